@@ -1,0 +1,9 @@
+package com.ixnorix.dalvevex.android.utils;
+
+public class CheckSimulator3 {
+
+    /**
+     * Static field that stays null until some code assigns it.
+     */
+    public static String cachedValue;
+}

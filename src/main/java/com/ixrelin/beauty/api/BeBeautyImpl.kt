@@ -1,0 +1,72 @@
+package com.ixrelin.beauty.api
+
+import android.content.Context
+import android.util.Log
+import com.ixrelin.live.utils.LogUtils
+import com.dorratro.labcv.core.util.OrientationSensor
+import com.dorratro.labcv.render.BeautyManager
+
+/**
+ * This class keeps no render state of its own. Every call looks up BeautyManager.d(context) again.
+ */
+class BeBeautyImpl(val context:Context) : BeautyApi {
+    var enabled: Boolean = true
+    private var videoProcessHandler: IVideoProcessHandler? = null
+
+    override fun applyBeauty(
+        timestampNs: Long,
+        isEosFrame: Boolean,
+        inputTextureId: Int,
+        outputTextureId: Int,
+        frameBufferId: Int,
+    ): Int {
+        return BeautyManager.d(context).e.b(inputTextureId,outputTextureId,frameBufferId,isEosFrame)
+    }
+
+    var liveHandler:IBeautyLiveHandler? = null
+    override fun setVideoProcessHandler(videoProcessHandler: IVideoProcessHandler) {
+        this.videoProcessHandler = videoProcessHandler
+    }
+    override fun enable(enable: Boolean) {
+        LogUtils.logDebug("BeBeautyImpl enable = $enable ")
+        Log.i("BTDBG", "E01 enable=$enable impl=${this.hashCode()}")
+        // Stored first, so e.a and liveHandler both get the new value.
+        this.enabled = enable
+        BeautyManager.d(context).e.a = enabled
+        liveHandler?.enable(enable)
+    }
+
+    override fun onStartBeauty() {
+        LogUtils.logDebug("BeBeautyImpl onStartBeauty")
+        Log.i("BTDBG", "E01 onStartBeauty impl=${this.hashCode()}")
+        val ph = BeautyManager.d(context).e
+        OrientationSensor.a(ph.c)
+        Log.i("BTDBG", "T01 beRender onStart inited=${ph.b.c}")
+        ph.e = true
+        videoProcessHandler?.onStartBeauty()
+    }
+
+    override fun onStopBeauty() {
+        LogUtils.logDebug("BeBeautyImpl onStopBeauty")
+        Log.i("BTDBG", "E01 onStopBeauty impl=${this.hashCode()}")
+        val ph = BeautyManager.d(context).e
+        // The sensor and its static fields are reset to null and 0, so the next onStartBeauty
+        // starts from a cleared state.
+        ph.b?.let { em -> if (em.c) em.a() }
+        ph.e = true
+        OrientationSensor.a?.disable()
+        OrientationSensor.a = null
+        OrientationSensor.b = 0
+        // The handler is told last, after the render state has been updated.
+        videoProcessHandler?.onStopBeauty()
+    }
+
+    override fun release() {
+        LogUtils.logDebug("BeBeautyImpl release")
+        // Only the live handler is released here. Render teardown happens in
+        // AopaBeautyManager.release.
+        liveHandler?.release()
+    }
+
+    companion object
+}

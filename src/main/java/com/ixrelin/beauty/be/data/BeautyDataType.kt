@@ -1,0 +1,3 @@
+package com.ixrelin.beauty.be.data
+
+object BeautyDataType

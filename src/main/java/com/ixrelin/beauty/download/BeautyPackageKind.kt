@@ -1,0 +1,11 @@
+package com.ixrelin.beauty.download
+
+/**
+ * The lowercased constant name is part of each .part file name, so renaming one changes those
+ * names.
+ */
+internal enum class BeautyPackageKind {
+    RESOURCE,
+    LICENSE,
+    CONFIG
+}

@@ -1,0 +1,10 @@
+package com.ixrelin.beauty.download
+
+/**
+ * The empty companion object lets extension members be attached as BeautyPreparationReporter.name.
+ */
+interface BeautyPreparationReporter {
+    fun report(telemetry: BeautyPreparationTelemetry)
+
+    companion object
+}

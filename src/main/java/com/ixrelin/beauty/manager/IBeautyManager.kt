@@ -1,0 +1,6 @@
+package com.ixrelin.beauty.manager
+
+/**
+ * Marker interface with no members; BeBeautyManager implements it.
+ */
+interface IBeautyManager

@@ -1,0 +1,159 @@
+package com.ixrelin.beautyui.adapter
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.RecyclerView
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import com.ixrelin.beauty.be.model.FilterItem
+import com.ixrelin.beautyui.R
+import com.ixrelin.beautyui.databinding.ViewHolderNewFilterBinding
+import com.ixrelin.beautyui.fragment.BeautyNewFilterFragment
+import com.ixrelin.beautyui.utils.applyRoundedBackground
+import com.ixrelin.beautyui.utils.setImageTintFromTheme
+import com.ixrelin.beautyui.utils.DensityUtils
+import com.jalsalin.ktx.ui.d
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import app.beauty.dispatch.ViewActionDispatcher
+import kt.stringRes
+import unnamed.setDebounceClick
+
+/**
+ * @description 滤镜列表 Adapter，第一项为重置项
+ */
+internal class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    companion object
+
+    /**
+     * 选中的position
+     */
+    var selectedPosition = 0
+
+    var fragment: BeautyNewFilterFragment? = null
+
+    /**
+     * Assigning a new list does not notify the adapter; the caller must call a notify method
+     * afterwards.
+     */
+    var items = ArrayList<FilterItem>()
+
+    override fun getItemCount() = items.size
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        return FilterVH(
+            ViewHolderNewFilterBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent
+            )
+        )
+    }
+
+    override fun onBindViewHolder(
+        holder: RecyclerView.ViewHolder,
+        @SuppressLint("RecyclerView") position: Int
+    ) {
+        val item = items[position]
+        if (holder is FilterVH) {
+            holder.apply {
+                binding.apply {
+                    // Selection is by position, so inserting or removing items shifts it unless
+                    // selectedPosition is updated too.
+                    val isSelected = position == selectedPosition
+                    val itemView = root
+                    val context = itemView.context
+
+                    // 设置标题
+                    tvTitle.apply {
+                        // A titleId of 0 means there is no string resource, so the raw title is
+                        // used.
+                        if (item.titleId == 0) {
+                            text = item.title
+                        } else {
+                            text = item.titleId.stringRes
+                        }
+                        // Set true on every row, whatever the selection state, so that marquee
+                        // ellipsizing can run if the layout uses it.
+                        this.isSelected = true
+                    }
+
+                    // 第一项为重置项
+                    if (position == 0) {
+                        // Both views get opposite flags in each branch so a recycled holder keeps
+                        // nothing from the other kind of row.
+                        d(fltItemNoPic, true)
+                        d(imvBeautyPic, false)
+                        Glide.with(context)
+                            .load(R.mipmap.ic_reset_normal)
+                            .apply(
+                                RequestOptions.bitmapTransform(
+                                    RoundedCorners(
+                                        DensityUtils.dpToPx(context, 9f).toInt()
+                                    )
+                                )
+                            )
+                            .into(imvBeauty)
+                        // 设置选中时的图标颜色
+                        imvBeauty.setImageTintFromTheme(selectedState = isSelected)
+                        tvTitle.setTextColor(if (isSelected) whiteColor else greyColor)
+                    } else {
+                        // The tint is reset here because a recycled holder may still carry the
+                        // reset row's selected tint.
+                        imvBeauty.setImageTintFromTheme(selectedState = false)
+                        d(fltItemNoPic, false)
+                        d(imvBeautyPic, true)
+                        Glide.with(context).load(item.iconId).apply(
+                            RequestOptions.bitmapTransform(
+                                RoundedCorners(
+                                    DensityUtils.dpToPx(context, 9f).toInt()
+                                )
+                            )
+                        ).into(imvBeautyPic)
+                        if (isSelected) {
+                            tvTitle.setTextColor(whiteColor)
+                        } else {
+                            tvTitle.setTextColor(greyColor)
+                        }
+                    }
+
+                    // 设置背景：选中时设置圆角
+                    llSelectBackground.applyRoundedBackground(isSelected)
+                }
+            }
+        }
+    }
+
+    /**
+     * Colors are resolved once per holder, not on every bind.
+     */
+    internal inner class FilterVH(val binding: ViewHolderNewFilterBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        // Colors for UI states
+        val whiteColor = ContextCompat.getColor(itemView.context, R.color.colorWhite)
+
+        val greyColor = ContextCompat.getColor(itemView.context, R.color.colorGrey)
+
+
+        /**
+         * Registered once per holder in init, not per bind, so rebinding adds no extra listeners.
+         */
+        init {
+            // 防抖点击
+            setDebounceClick(100, binding.root, ViewActionDispatcher(4, this@BeautyFilterItemAdapter, this@FilterVH))
+        }
+    }
+
+
+    /**
+     * @description 点击事件回调接口
+     */
+    internal interface OnItemClickListener
+
+
+}

@@ -1,0 +1,6 @@
+package com.ixrelin.beautyui.callback
+
+/**
+ * 美颜功能回调
+ */
+interface IEffectCallback

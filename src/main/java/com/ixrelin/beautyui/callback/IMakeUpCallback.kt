@@ -1,0 +1,6 @@
+package com.ixrelin.beautyui.callback
+
+/**
+ * @des 美妆接口
+ */
+interface IMakeUpCallback

@@ -1,0 +1,57 @@
+package com.ixrelin.beautyui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixrelin.beautyui.R;
+
+/**
+ * Binds fragment_filter. rv_filter is required and the layout root must be a RelativeLayout.
+ */
+public final class FragmentFilterBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private FragmentFilterBinding(@NonNull RelativeLayout rootView,
+      @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    // The parent only supplies LayoutParams. With attachToRoot false, the caller adds the view.
+    View rootView = inflater.inflate(R.layout.fragment_filter, parent, false);
+    int id;
+    missingId: {
+      id = R.id.rv_filter;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new FragmentFilterBinding((RelativeLayout) rootView, recyclerView);
+    }
+    // getResourceName gives the readable package:type/entry form of the ID that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,28 @@
+package com.ixrelin.beautyui.fragment;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Forwards only page selection to the fragment. Scroll progress and scroll state are ignored.
+ */
+class TabBoardFragment$1 implements ViewPager.OnPageChangeListener {
+    public final TabBoardFragment fragment;
+
+    public TabBoardFragment$1(TabBoardFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+        TabBoardFragment fragment = this.fragment;
+        fragment.onPageChanged();
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+    }
+}

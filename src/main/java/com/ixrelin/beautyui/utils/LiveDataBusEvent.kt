@@ -1,0 +1,11 @@
+package com.ixrelin.beautyui.utils
+
+/**
+ * Livedata event
+ */
+interface LiveDataBusEvent {
+    /**
+     * The empty companion lets extensions be declared on LiveDataBusEvent.Companion.
+     */
+    companion object
+}

@@ -1,0 +1,5 @@
+package com.ixrelin.showmodule.composepresenter
+
+object AopaShowPresenterFactory {
+
+}

@@ -1,0 +1,11 @@
+package com.ixrelin.showmodule.composepresenter.user
+
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Errors are dropped; having a handler keeps them away from RxJava's global handler.
+ */
+internal class AttachErrorConsumer2 : Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+    }
+}

@@ -1,0 +1,34 @@
+package com.ixrelin.showmodule.composepresenter.user
+
+import com.ixrelin.showmodule.model.AopaRemoteUserStreamInfo
+import com.ixrelin.showmodule.model.AopaUserStreamType
+import com.ixrelin.showmodule.model.MuteStream
+import io.reactivex.rxjava3.functions.Consumer
+
+internal class AttachMuteConsumer<T> constructor(
+    val info: AopaRemoteUserStreamInfo,
+    val cp: AopaRemoteUserStreamBaseCP
+) : Consumer<T> {
+    override fun accept(t: T) {
+        // Flags are inverted for the hooks: muted means not shown.
+        val mute = t as MuteStream
+
+        when (info.streamType) {
+            // Audio mute is signalled before the combined publisher change.
+            AopaUserStreamType.Publisher -> {
+                cp.onAudioMuteChanged(mute.muteAudio)
+                cp.onPublisherMuteChanged(!mute.muteAudio, !mute.muteVideo)
+            }
+            AopaUserStreamType.Subscriber -> {
+                // Only the owner's stream gets the extra hook, and it runs before the stream
+                // change.
+                if (info.owner) {
+                    cp.onVideoMuteChanged(mute.muteAudio)
+                }
+                cp.onSubscriberStreamChanged(!mute.muteAudio, !mute.muteVideo)
+            }
+            else -> {}
+
+        }
+    }
+}

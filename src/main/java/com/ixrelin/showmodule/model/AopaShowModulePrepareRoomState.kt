@@ -1,0 +1,10 @@
+package com.ixrelin.showmodule.model
+
+/**
+ * Reordering constants changes their ordinal values and compareTo results.
+ */
+enum class AopaShowModulePrepareRoomState {
+    idle,
+    preparing,
+    prepared
+}

@@ -1,0 +1,11 @@
+package com.ixrelin.showmodule.model
+
+enum class AopaStreamType {
+    mainStream,
+
+    audienceStream,
+
+    micStream,
+
+    interactiveStream
+}

@@ -1,0 +1,5 @@
+package com.ixrelin.showmodule.utils
+
+interface AopaShowStreamStatsRecorderCallback {
+    fun reportedAction(result: AopaShowPlayStreamResult)
+}

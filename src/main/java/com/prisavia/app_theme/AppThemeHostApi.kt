@@ -1,0 +1,27 @@
+package com.prisavia.app_theme
+
+class AppThemeHostApi(
+    val engine: ThemeEngine,
+) : NativeAppThemeApi {
+
+    override fun getSkinRootDirectoryPath(callback: PigeonReplyCallback) {
+        callback.invoke(Result.success(engine.themeStore.skinRoot.absolutePath))
+    }
+
+    override fun getCurrentThemeId(callback: PigeonReplyCallback) {
+        // Null when no theme is stored under currentThemeName.
+        callback.invoke(Result.success(engine.themeStore.prefs.getString("currentThemeName", null)))
+    }
+
+    override fun switchTheme(themeId: String, callback: PigeonReplyCallback) {
+        // Runs on the engine's background executor.
+        engine.executor.execute { engine.applyTheme(themeId, callback) }
+    }
+
+    /**
+     * Like switchTheme, this queues the work and returns before installation finishes.
+     */
+    override fun submitRemoteSkin(skin: RemoteSkinDescriptor, callback: PigeonReplyCallback) {
+        engine.executor.execute { engine.installRemoteSkin(skin, callback) }
+    }
+}

@@ -1,0 +1,1 @@
+package com.prisavia.app_theme

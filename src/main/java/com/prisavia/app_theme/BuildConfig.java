@@ -1,0 +1,4 @@
+package com.prisavia.app_theme;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.renvovia.gift
+
+enum class GiftType {
+    mp4, Webp, svgA, Lottie
+}

@@ -1,0 +1,31 @@
+package com.renvovia.gift.download
+
+import com.renvovia.gift.model.IEntity
+
+class Entity(
+    var url: String = "",
+    private val filePath: String = "",
+    private val priority: Int = 0,
+    private val tag: Any? = null
+) :
+    IEntity {
+    override fun downloadUrl(): String {
+        return url
+    }
+
+    override fun downloadTag(): Any? {
+        return tag
+    }
+
+    override fun getPath(): String {
+        return filePath
+    }
+
+    override fun setPath(url: String) {
+        this.url = url
+    }
+
+    override fun giftDownloadPriority(): Int {
+        return priority
+    }
+}

@@ -1,0 +1,3 @@
+package com.renvovia.gift.download
+
+interface IDownloadDelegate

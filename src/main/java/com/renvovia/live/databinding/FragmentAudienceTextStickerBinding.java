@@ -1,0 +1,150 @@
+package com.renvovia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvovia.live.R;
+
+/**
+ * Holds the views of fragment_audience_text_sticker, with the same view set as the anchor sticker
+ * binding. Instances come only from bind.
+ */
+public final class FragmentAudienceTextStickerBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final FrameLayout frBottom;
+
+  @NonNull
+  public final FrameLayout frCenter;
+
+  @NonNull
+  public final FrameLayout frDelete;
+
+  @NonNull
+  public final FrameLayout frSticker;
+
+  @NonNull
+  public final ImageView ivDelete;
+
+  @NonNull
+  public final ImageView ivSticker;
+
+  @NonNull
+  public final RelativeLayout stickerView;
+
+  @NonNull
+  public final TextView tvSticker;
+
+  private FragmentAudienceTextStickerBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout frBottom, @NonNull FrameLayout frCenter, @NonNull FrameLayout frDelete,
+      @NonNull FrameLayout frSticker, @NonNull ImageView ivDelete, @NonNull ImageView ivSticker,
+      @NonNull RelativeLayout stickerView, @NonNull TextView tvSticker) {
+    this.rootView = rootView;
+    this.frBottom = frBottom;
+    this.frCenter = frCenter;
+    this.frDelete = frDelete;
+    this.frSticker = frSticker;
+    this.ivDelete = ivDelete;
+    this.ivSticker = ivSticker;
+    this.stickerView = stickerView;
+    this.tvSticker = tvSticker;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAudienceTextStickerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAudienceTextStickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so root is the inflated layout. The parent, when given,
+    // still shapes its layout params.
+    View root = inflater.inflate(R.layout.fragment_audience_text_sticker, parent, false);
+    // If attachToParent is true and parent is null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAudienceTextStickerBinding bind(@NonNull View rootView) {
+    // Breaks out of the block with the id of the first missing child view.
+    int id;
+    missingId: {
+      // Lookups run in this order, and only the first missing id is reported.
+      id = R.id.fr_bottom;
+      FrameLayout frBottom = ViewBindings.findChildViewById(rootView, id);
+      if (frBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.fr_center;
+      FrameLayout frCenter = ViewBindings.findChildViewById(rootView, id);
+      if (frCenter == null) {
+        break missingId;
+      }
+
+      id = R.id.fr_delete;
+      FrameLayout frDelete = ViewBindings.findChildViewById(rootView, id);
+      if (frDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.fr_sticker;
+      FrameLayout frSticker = ViewBindings.findChildViewById(rootView, id);
+      if (frSticker == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_delete;
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
+      if (ivDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_sticker;
+      ImageView ivSticker = ViewBindings.findChildViewById(rootView, id);
+      if (ivSticker == null) {
+        break missingId;
+      }
+
+      // stickerView is the root itself. findChildViewById skips the root, so it is cast. A
+      // non-RelativeLayout root throws ClassCastException.
+      RelativeLayout stickerView = (RelativeLayout) rootView;
+
+      id = R.id.tv_sticker;
+      TextView tvSticker = ViewBindings.findChildViewById(rootView, id);
+      if (tvSticker == null) {
+        break missingId;
+      }
+
+      // rootView and stickerView are the same instance.
+      return new FragmentAudienceTextStickerBinding((RelativeLayout) rootView, frBottom, frCenter,
+          frDelete, frSticker, ivDelete, ivSticker, stickerView, tvSticker);
+    }
+    // The message carries the package:type/entry name, so a missing tv_sticker ends in
+    // "id/tv_sticker".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

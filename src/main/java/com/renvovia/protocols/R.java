@@ -1,0 +1,7 @@
+package com.renvovia.protocols;
+
+public final class R {
+
+    private R() {
+    }
+}

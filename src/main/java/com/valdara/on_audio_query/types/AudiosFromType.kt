@@ -1,0 +1,1 @@
+package com.valdara.on_audio_query.types

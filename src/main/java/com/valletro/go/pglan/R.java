@@ -1,0 +1,9 @@
+package com.valletro.go.pglan;
+
+public final class R
+{
+
+    private R()
+    {
+    }
+}

@@ -1,0 +1,6 @@
+package flutter.plugins.vibrate
+
+/**
+ * Holds no members, and private, so unreachable outside this file.
+ */
+private object MessagesPigeonUtils

@@ -1,0 +1,137 @@
+package pb
+
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
+
+/**
+ * Wire values are not contiguous, because 21 has no constant. From ACTUAL_ITEM_TYPE_ROOM_SKIN on,
+ * the ordinal is one less than the value (ROOM_SKIN has ordinal 21 and value 22). Persist or
+ * compare by value, never by ordinal.
+ */
+enum class ACTUAL_ITEM_TYPE(
+  override val value: Int,
+) : WireEnum {
+  /**
+   * Value 0 is the proto3 default, so an unset field decodes to this constant.
+   */
+  ACTUAL_ITEM_TYPE_START(0),
+
+  ACTUAL_ITEM_TYPE_COM_COUPON(1),
+
+  ACTUAL_ITEM_TYPE_HEADER(2),
+
+  ACTUAL_ITEM_TYPE_BUBBLE(3),
+
+  ACTUAL_ITEM_TYPE_EFFECT(4),
+
+  ACTUAL_ITEM_TYPE_DECORATION(5),
+
+  ACTUAL_ITEM_TYPE_MOUNT(6),
+
+  ACTUAL_ITEM_TYPE_RING(7),
+
+  ACTUAL_ITEM_TYPE_GIFT(8),
+
+  ACTUAL_ITEM_TYPE_GAME_COUPON(9),
+
+  ACTUAL_ITEM_TYPE_ROOM_BACKGROUND(10),
+
+  ACTUAL_ITEM_TYPE_ROOM_BG_CARD(11),
+
+  ACTUAL_ITEM_TYPE_MEDAL(12),
+
+  ACTUAL_ITEM_TYPE_PRETTY_ID(13),
+
+  ACTUAL_ITEM_TYPE_PRETTY_ID_CARD(14),
+
+  ACTUAL_ITEM_TYPE_VIP(15),
+
+  ACTUAL_ITEM_TYPE_WEALTH_LV(16),
+
+  ACTUAL_ITEM_TYPE_DIAMOND(17),
+
+  ACTUAL_ITEM_TYPE_COIN(18),
+
+  ACTUAL_ITEM_TYPE_CHIP(19),
+
+  ACTUAL_ITEM_TYPE_GIFT_BAG(20),
+
+  ACTUAL_ITEM_TYPE_ROOM_SKIN(22),
+
+  ACTUAL_ITEM_TYPE_PIECE(23),
+
+  ACTUAL_ITEM_TYPE_ROOM_TOP_CARD(24),
+
+  ACTUAL_ITEM_TYPE_GOLD_BEAD(25),
+
+  ACTUAL_ITEM_TYPE_TASK_ACTIVITY(26),
+
+  ACTUAL_ITEM_TYPE_EXP(27),
+
+  ACTUAL_ITEM_TYPE_CERTIFICATION(28),
+
+  ACTUAL_ITEM_TYPE_MIC_DYNAMIC_EFFECT(29),
+
+  ACTUAL_ITEM_TYPE_VIP_CARD(30),
+
+  ACTUAL_ITEM_TYPE_CHARM_LV(31),
+
+  ACTUAL_ITEM_TYPE_PROPS(32),
+
+  ACTUAL_ITEM_TYPE_ITEM_BAG(33),
+
+  ACTUAL_ITEM_TYPE_END(34),
+  ;
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<ACTUAL_ITEM_TYPE> = object : EnumAdapter<ACTUAL_ITEM_TYPE>(
+      ACTUAL_ITEM_TYPE::class, 
+      Syntax.PROTO_3, 
+      ACTUAL_ITEM_TYPE_START
+    ) {
+      override fun fromValue(value: Int): ACTUAL_ITEM_TYPE? = ACTUAL_ITEM_TYPE.fromValue(value)
+    }
+
+    @JvmStatic
+    fun fromValue(value: Int): ACTUAL_ITEM_TYPE? = when (value) {
+      0 -> ACTUAL_ITEM_TYPE_START
+      1 -> ACTUAL_ITEM_TYPE_COM_COUPON
+      2 -> ACTUAL_ITEM_TYPE_HEADER
+      3 -> ACTUAL_ITEM_TYPE_BUBBLE
+      4 -> ACTUAL_ITEM_TYPE_EFFECT
+      5 -> ACTUAL_ITEM_TYPE_DECORATION
+      6 -> ACTUAL_ITEM_TYPE_MOUNT
+      7 -> ACTUAL_ITEM_TYPE_RING
+      8 -> ACTUAL_ITEM_TYPE_GIFT
+      9 -> ACTUAL_ITEM_TYPE_GAME_COUPON
+      10 -> ACTUAL_ITEM_TYPE_ROOM_BACKGROUND
+      11 -> ACTUAL_ITEM_TYPE_ROOM_BG_CARD
+      12 -> ACTUAL_ITEM_TYPE_MEDAL
+      13 -> ACTUAL_ITEM_TYPE_PRETTY_ID
+      14 -> ACTUAL_ITEM_TYPE_PRETTY_ID_CARD
+      15 -> ACTUAL_ITEM_TYPE_VIP
+      16 -> ACTUAL_ITEM_TYPE_WEALTH_LV
+      17 -> ACTUAL_ITEM_TYPE_DIAMOND
+      18 -> ACTUAL_ITEM_TYPE_COIN
+      19 -> ACTUAL_ITEM_TYPE_CHIP
+      20 -> ACTUAL_ITEM_TYPE_GIFT_BAG
+      22 -> ACTUAL_ITEM_TYPE_ROOM_SKIN
+      23 -> ACTUAL_ITEM_TYPE_PIECE
+      24 -> ACTUAL_ITEM_TYPE_ROOM_TOP_CARD
+      25 -> ACTUAL_ITEM_TYPE_GOLD_BEAD
+      26 -> ACTUAL_ITEM_TYPE_TASK_ACTIVITY
+      27 -> ACTUAL_ITEM_TYPE_EXP
+      28 -> ACTUAL_ITEM_TYPE_CERTIFICATION
+      29 -> ACTUAL_ITEM_TYPE_MIC_DYNAMIC_EFFECT
+      30 -> ACTUAL_ITEM_TYPE_VIP_CARD
+      31 -> ACTUAL_ITEM_TYPE_CHARM_LV
+      32 -> ACTUAL_ITEM_TYPE_PROPS
+      33 -> ACTUAL_ITEM_TYPE_ITEM_BAG
+      34 -> ACTUAL_ITEM_TYPE_END
+      else -> null
+    }
+  }
+}

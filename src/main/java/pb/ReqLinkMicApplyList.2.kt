@@ -1,0 +1,12 @@
+package pb
+
+import pb.ReqLinkMicApplyList
+import pb.RspLinkMicApplyList
+import sg.syderex.network.RequestCenter
+
+/**
+ * Suspend passthrough. The caller must handle any exception the service call throws.
+ */
+suspend fun reqLinkMicApplyList(req: ReqLinkMicApplyList): RspLinkMicApplyList {
+    return RequestCenter.liveRoomService.reqLinkMicApplyList(req)
+}

@@ -1,0 +1,19 @@
+package sg.fendalor.lcb.api.resp
+
+import pb.BannerData
+
+data class LiveRoomBannerType(val banner: BannerData) : IBannerType {
+    var isSelected: Boolean = false
+
+    override val type: Int
+        get() = 257
+
+    // Matches a raw banner by its cover URL.
+    override fun equals(other: Any?): Boolean {
+        // Only a BannerData with the same cover_url is equal; another LiveRoomBannerType never is.
+        if (other is BannerData) {
+            return other.cover_url == banner.cover_url
+        }
+        return false
+    }
+}

@@ -1,0 +1,49 @@
+@file:JvmName("SecondApplicationKt")
+
+package sg.fendalor.lcb.live
+
+import android.content.Context
+import android.content.res.Configuration
+import com.renvovia.widget.TRefreshFooter
+import com.renvovia.widget.TRefreshHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import sg.fendalor.lcb.android.Session
+import java.util.Locale
+
+internal fun Context.withSessionLocale(): Context {
+    val languageTag = Session.currentLanguage
+        .replace('_', '-')
+        .takeIf { it.isNotBlank() }
+        ?: return this
+    val locale = Locale.forLanguageTag(languageTag)
+    if (locale.language.isBlank()) {
+        return this
+    }
+    val configuration = Configuration(resources.configuration).apply {
+        setLocale(locale)
+        setLayoutDirection(locale)
+    }
+    return createConfigurationContext(configuration)
+}
+
+internal fun initSetSmartLayout() {
+    SmartRefreshLayout.setDefaultRefreshInitializer { context, layout ->
+        layout?.j()
+        layout?.c()
+        layout?.d()
+        layout?.i()
+        layout?.k()
+        layout?.h()
+        layout?.f()
+        layout?.b(45f)
+    }
+    SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
+        layout?.a()
+        TRefreshHeader(context)
+    }
+
+    SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
+        TRefreshFooter(context)
+    }
+
+}

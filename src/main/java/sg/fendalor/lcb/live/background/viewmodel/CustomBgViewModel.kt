@@ -1,0 +1,99 @@
+package sg.fendalor.lcb.live.background.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.renvovia.log.XLog
+
+import pb.CardInfo
+import pb.PaginationParams
+import pb.ReqQueryCardList
+
+import sg.syderex.network.RequestCenter
+import sg.syderex.network.requestV2
+import sg.fendalor.lcb.live.ui.model.RoomBgItem
+import sg.fendalor.lcb.live.utils.DateFormatUtil
+
+class CustomBgViewModel : ViewModel() {
+
+    sealed class TransferResult {
+        object Success : TransferResult()
+        data class Error(val msg: String) : TransferResult()
+    }
+
+    companion object {
+        private const val TAG = "CustomBgViewModel"
+        private const val PAGE_LIMIT = 10
+    }
+
+    val cardList = MutableLiveData<List<RoomBgItem>>(emptyList())
+    val hasMore = MutableLiveData(true)
+    val hasCustomBgImg = MutableLiveData(false)
+
+    private var cursor = ""
+    private var isRequesting = false
+
+    fun refresh(rid: Int) {
+        // These resets happen even when fetchCardList then drops the call because a request is in
+        // flight.
+        cursor = ""
+        hasMore.value = true
+        fetchCardList(refresh = true, rid = rid)
+    }
+
+    fun loadMore(rid: Int) {
+        if (isRequesting || hasMore.value == false) return
+        fetchCardList(refresh = false, rid = rid)
+    }
+
+    private fun fetchCardList(refresh: Boolean, rid: Int) {
+        // A rid of 0 returns without sending a request. A call while another fetch is in flight is
+        // dropped, even from refresh.
+        if (rid == 0 || isRequesting) return
+
+        // Cleared in both the success and failure callbacks. Otherwise refresh and loadMore would
+        // stay blocked.
+        isRequesting = true
+        requestV2({
+            RequestCenter.liveRoomService.queryCardList(
+                ReqQueryCardList(
+                    PaginationParams(PAGE_LIMIT, cursor),
+                )
+            )
+        }, {
+            isRequesting = false
+            val pageInfo = it.page_info
+            // A missing page_info empties the cursor and sets hasMore to false, which stops
+            // loadMore.
+            cursor = pageInfo?.cursor ?: ""
+            hasMore.postValue(pageInfo?.has_more ?: false)
+            hasCustomBgImg.postValue(it.has_custom_bg_img)
+
+            val newItems = (it.card_list ?: emptyList()).map { card -> card.toRoomBgItem() }
+            // The new page goes before the existing items. For example, existing [A, B] plus new
+            // [C] gives [C, A, B].
+            val allItems = if (refresh) newItems else newItems + (cardList.value ?: emptyList())
+            cardList.postValue(allItems)
+            XLog.d(TAG, "fetchCardList success: ${newItems.size} cursor=$cursor hasMore=${pageInfo?.has_more}")
+        }, {
+            isRequesting = false
+            XLog.e(TAG, "fetchCardList failed: $it")
+        })
+    }
+
+    /**
+     * An expired_at of 0 gives an empty expireTime, and a null bg_img_url gives an empty url.
+     */
+    private fun CardInfo.toRoomBgItem(): RoomBgItem {
+        return RoomBgItem(
+            id = card_id,
+            remainDay = duration,
+            expireTime = if (expired_at == 0L) ""
+                else DateFormatUtil.formatExpireTimeFull(expired_at),
+            status = RoomBgItem.Status.fromValue(state),
+            url = bg_img_url ?: "",
+            canSend = can_send,
+        )
+    }
+
+}

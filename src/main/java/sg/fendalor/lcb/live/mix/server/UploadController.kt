@@ -1,0 +1,68 @@
+package sg.fendalor.lcb.live.mix.server
+
+import android.text.TextUtils
+import com.alibaba.fastjson.JSONObject
+import com.blankj.utilcode.util.ToastUtils
+import com.yanzhenjie.andserver.http.HttpRequest
+import com.yanzhenjie.andserver.http.HttpResponse
+import com.yanzhenjie.andserver.http.multipart.MultipartFile
+import com.yanzhenjie.andserver.http.multipart.StandardMultipartFile
+import com.yanzhenjie.andserver.http.multipart.StandardMultipartRequest
+import java.io.File
+import kt.postTask
+import sg.fendalor.lcb.live.mix.db.MusicRepository
+import sg.fendalor.lcb.live.mix.util.Utils
+
+class UploadController {
+
+    fun upload(
+        request: HttpRequest,
+        response: HttpResponse
+    ): String {
+        System.out.printf(request.toString())
+        System.out.printf(response.toString())
+        val result = JSONObject()
+        try {
+            if (request is StandardMultipartRequest) {
+                val multipart = request
+                val parts = multipart.h()
+                // The "name" form field is only a fallback when the file part has no name; a
+                // missing field throws and is caught below.
+                val nameFromFile = (parts["name"] as List<String>)[0]
+                val fileList: List<MultipartFile?>? = multipart.d.a["file"]
+                // Only the first part under "file" is stored.
+                val fileItem = fileList?.get(0) as StandardMultipartFile
+                var fileName: String? = fileItem.filename
+                if (TextUtils.isEmpty(fileName)) {
+                    fileName = nameFromFile
+                }
+
+                // only the last path segment is used so the upload stays inside the save folder
+                val pathOfFile = "${AndHttpServer.MP3_SAVE_PATH}${fileName?.let { File(it).name }}"
+                fileItem.transferTo(File(pathOfFile))
+
+                // The success or failure entries are written inside this posted task.
+                postTask({
+                    val music = Utils.retrieveFile(File(pathOfFile), fileName ?: "")
+                    if (music != null) {
+                        MusicRepository.add(music)
+                        result.put("success", true)
+                        result.put("data", "")
+                    } else {
+                        result.put("success", false)
+                        result.put("data", "music is broken")
+                    }
+                }, this)
+            }
+        } catch (ex: Exception) {
+            ToastUtils.e("upload music failed, please try again!")
+            ex.printStackTrace()
+            result.put("success", false)
+            result.put("data", ex.stackTraceToString())
+        }
+
+        // A request that is not multipart gets an empty JSON object.
+        return result.toJSONString()
+    }
+
+}

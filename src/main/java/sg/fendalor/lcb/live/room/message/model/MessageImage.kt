@@ -1,0 +1,11 @@
+package sg.fendalor.lcb.live.room.message.model
+
+import sg.fendalor.live.chat.ExtraInfo
+
+/**
+ * A null info is allowed and passed unchanged to ExtraInfoMessage.
+ */
+data class MessageImage(var info: ExtraInfo?) : ExtraInfoMessage(info) {
+    override val type: Int
+        get() = 41
+}

@@ -1,0 +1,11 @@
+package sg.fendalor.lcb.live.room.message.model
+
+import sg.fendalor.live.chat.ExtraInfo
+
+/**
+ * info defaults to null and is handed unchanged to ExtraInterFlowInfoMessage.
+ */
+data class MessageInterFlowTextAt(val info: ExtraInfo? = null) : ExtraInterFlowInfoMessage(info) {
+    override val type: Int
+        get() = 55
+}

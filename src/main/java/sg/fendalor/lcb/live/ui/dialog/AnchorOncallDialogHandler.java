@@ -1,0 +1,29 @@
+package sg.fendalor.lcb.live.ui.dialog;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicStart;
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicAccept;
+
+public final /* synthetic */ class AnchorOncallDialogHandler implements Function1 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ AnchorOncallOrMatchingDialog dialog;
+
+    public /* synthetic */ AnchorOncallDialogHandler(AnchorOncallOrMatchingDialog dialog, int i2) {
+        this.kind = i2;
+        this.dialog = dialog;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Kind 0 takes a clicked View, 1 a MessageLinkMicAccept, and any other value a
+        // MessageAnchorLinkMicStart. Each result comes straight from the dialog's handler.
+        switch (kind) {
+            case 0: return AnchorOncallOrMatchingDialog.onViewClicked(dialog, (View) obj);
+            case 1: return AnchorOncallOrMatchingDialog.onLinkMicAccept(dialog, (MessageLinkMicAccept) obj);
+            default: return AnchorOncallOrMatchingDialog.onAnchorLinkMicStart(dialog, (MessageAnchorLinkMicStart) obj);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package sg.fendalor.lcb.live.ui.dialog;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click callback for ChatSettingDialog. Kind 0 goes to the level option and any other kind to the
+ * role option.
+ */
+public final class ChatSettingDialogHandler implements Function1 {
+    public final int kind;
+    public final ChatSettingDialog dialog;
+
+    public ChatSettingDialogHandler(ChatSettingDialog chatSettingDialog, int i) {
+        this.kind = i;
+        this.dialog = chatSettingDialog;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return ChatSettingDialog.onLevelClick(this.dialog, (View) obj);
+            default:
+                return ChatSettingDialog.onRoleClick(this.dialog, (View) obj);
+        }
+    }
+}

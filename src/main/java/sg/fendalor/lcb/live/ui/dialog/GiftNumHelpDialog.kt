@@ -1,0 +1,79 @@
+package sg.fendalor.lcb.live.ui.dialog
+
+import android.os.Bundle
+import android.view.Gravity
+import com.blankj.utilcode.util.ActivityUtils
+import com.renvovia.live.R
+import com.renvovia.live.databinding.GiftNumSettingHelpDialogBinding
+import com.renvovia.utils.FragmentUtils
+import com.renvovia.utils.ScreenUtils
+import androidx.fragment.app.FragmentActivity
+import sg.fendalor.lcb.live.mix.util.DialogUtils
+import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
+import sg.fendalor.lcb.live.widget.popup.applyPopupNavigationInsets
+import sg.fendalor.lcb.widget.setSingleClickListener
+
+class GiftNumHelpDialog(
+    var cancel: (() -> Unit)? = null
+) : ViewBindingDialogFragment2<GiftNumSettingHelpDialogBinding>() {
+
+    override fun getViewBinding() =
+        GiftNumSettingHelpDialogBinding.inflate(layoutInflater)
+
+    companion object {
+        const val TAG = "GiftNumHelpDialog"
+
+        fun show(cancel: () -> Unit) {
+            // Does nothing when the top activity is not a FragmentActivity.
+            val activity = ActivityUtils.getTopActivity() as? FragmentActivity ?: return
+            val fragmentManager = activity.supportFragmentManager ?: return
+            // Reuses the fragment registered under TAG, so this method never adds a second one. If
+            // that fragment exists but is not showing, it is shown again with slide animations.
+            val fragment = fragmentManager.findFragmentByTag(TAG)
+            if (fragment == null) {
+                val baseDialogFragment = GiftNumHelpDialog(cancel)
+                baseDialogFragment.arguments = Bundle()
+                baseDialogFragment.show(fragmentManager, TAG)
+            } else {
+                if (!DialogUtils.isShowing(
+                        (activity as FragmentActivity).supportFragmentManager,
+                        TAG
+                    )
+                ) {
+                    FragmentUtils.showFragment(
+                        (activity as FragmentActivity).supportFragmentManager,
+                        fragment,
+                        R.anim.fragment_slide_enter,
+                        R.anim.fragment_slide_exit
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val window = dialog?.window
+        if (window != null) {
+            val attributes = window.attributes
+            attributes.gravity = Gravity.BOTTOM
+            // -1 is MATCH_PARENT, giving a full-width sheet 175dp tall at the bottom.
+            attributes.width = -1
+            attributes.height = ScreenUtils.dpToPx(175)
+            window.attributes = attributes
+            // Nothing behind the sheet is dimmed.
+            window.setDimAmount(0.0f)
+        }
+    }
+
+    override fun initVariable(savedInstanceState: Bundle?) {
+        setStyle(0, R.style.BaseBottomSheetDialogBG)
+    }
+
+    override fun initViewAndData() {
+        binding.root.applyPopupNavigationInsets()
+        binding.imvArrow.setSingleClickListener {
+            dismissAllowingStateLoss()
+        }
+    }
+}

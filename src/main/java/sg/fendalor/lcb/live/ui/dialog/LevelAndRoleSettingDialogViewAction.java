@@ -1,0 +1,29 @@
+package sg.fendalor.lcb.live.ui.dialog;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * View callback for LevelAndRoleSettingDialog. Id 0 closes and every other id saves, so an
+ * unexpected id saves instead of closing.
+ */
+public final class LevelAndRoleSettingDialogViewAction implements Function1 {
+    public final int id;
+    public final LevelAndRoleSettingDialog dialog;
+
+    public LevelAndRoleSettingDialogViewAction(LevelAndRoleSettingDialog levelAndRoleSettingDialog, int i) {
+        this.id = i;
+        this.dialog = levelAndRoleSettingDialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                return LevelAndRoleSettingDialog.onCloseClick(this.dialog, (View) obj);
+            default:
+                return LevelAndRoleSettingDialog.onSaveClick(this.dialog, (View) obj);
+        }
+    }
+}

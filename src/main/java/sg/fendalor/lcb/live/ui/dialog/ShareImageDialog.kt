@@ -1,0 +1,161 @@
+package sg.fendalor.lcb.live.ui.dialog
+
+import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.bumptech.glide.Glide
+import com.makeramen.roundedimageview.RoundedImageView
+import com.renvovia.live.R
+import kt.getStringRes
+import kt.setSingleClickListener
+import sg.fendalor.lcb.api.resp.RoomShareDetails
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.mix.util.ApkUtils
+import sg.fendalor.lcb.live.share.FacebookLoginPlugin
+import sg.fendalor.lcb.live.share.TwitterLoginPlugin
+import sg.fendalor.live.viewmodel.RoomInfoViewModel
+import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
+import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.tracker.PSTracker
+import sg.fendalor.lcb.tracker.TrackEvent
+import sg.fendalor.lcb.util.ImageLoader
+import sg.fendalor.lcb.util.XPopupHelper
+import sg.fendalor.lcb.util.formatLocalizedString
+import sg.fendalor.lcb.util.replacePsPageDomain
+
+/**
+ * name picks the channel: "twitter", "facebook" or "instagram". Any other value keeps the layout's
+ * button text, and tapping share does nothing.
+ */
+class ShareImageDialog(context: Context, val name: String, var resp: RoomShareDetails) :
+    VMBottomPopupView(context) {
+
+    companion object {
+        private const val TAG = "ShareImageDialog"
+        fun show(activity: Context, name: String, resp: RoomShareDetails) {
+            val popupView = ShareImageDialog(activity, name, resp)
+            XPopupHelper.showPopup(activity, popupView)
+        }
+    }
+
+    private lateinit var roomInfoViewModel: RoomInfoViewModel
+    lateinit var ivClose: ImageView
+    lateinit var tvShare: TextView
+    lateinit var tvContent: TextView
+    lateinit var ivIcon: RoundedImageView
+    /**
+     * Each access constructs a new plugin, so share and removeReceiver each act on their own
+     * instance.
+     */
+    private val twitterPlugin: TwitterLoginPlugin
+        get() = TwitterLoginPlugin(getActivity())
+
+    private fun removeReceiver() {
+        if (name == "twitter") {
+            twitterPlugin.removeReceiver()
+        }
+    }
+
+    /**
+     * Needs onCreate to have run first, since roomInfoViewModel is lateinit.
+     */
+    override fun dismiss() {
+        super.dismiss()
+        removeReceiver()
+        roomInfoViewModel.removeAllObservers(this)
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.live_share_image_dialog
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        roomInfoViewModel =
+            ViewModelProvider(context as FragmentActivity).get(RoomInfoViewModel::class.java)
+        ivClose = findViewById<ImageView>(R.id.close)
+        tvShare = findViewById<TextView>(R.id.save)
+        tvContent = findViewById<TextView>(R.id.content)
+        ivIcon = findViewById<RoundedImageView>(R.id.icon)
+
+        when (name) {
+            "twitter" -> {
+                tvShare.text = getStringRes(R.string.share_twitter_button)
+            }
+
+            "facebook" -> {
+                tvShare.text = "share to facebook"
+            }
+
+            "instagram" -> {
+                tvShare.text = "share to ins"
+            }
+
+        }
+        // Falls back to an empty host name when room info has not loaded yet. The same text is the
+        // body for the twitter and facebook shares.
+        var str = R.string.share_content.formatLocalizedString(
+            roomInfoViewModel.rspInfoRet.value?.data?.shareHostName ?: ""
+        )
+        tvContent.text = str
+        // Any null along the enter-room chain is passed straight to getUrlWrapper.
+        Glide.with(context).load(
+            ImageLoader.getUrlWrapper(LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.anchor_info?.icon?.resizeUrlWithDefault())
+        ).into(ivIcon)
+        ivClose.setSingleClickListener {
+            dismiss()
+        }
+        tvShare.setSingleClickListener {
+            when (name) {
+                "twitter" -> {
+                    twitterPlugin.share(
+                        resp.shareTitle,
+                        str,
+                        resp.shareUrl.replacePsPageDomain(),
+                        resp.shareIcon
+                    )
+                }
+
+                "facebook" -> {
+                    var facebookLoginPlugin = FacebookLoginPlugin(getActivity())
+                    facebookLoginPlugin.share(
+                        resp.shareTitle,
+                        str,
+                        resp.shareUrl.replacePsPageDomain(),
+                        resp.shareIcon
+                    )
+                }
+
+                "instagram" -> {
+
+                    // Title and description are joined with no separator, followed by a space and
+                    // the URL. A null title or description renders as the text "null" in these
+                    // templates.
+                    ApkUtils.shareText(
+                        context, "com.instagram.android",
+                        "${roomInfoViewModel.rspInfoRet.value?.data?.shareTitle}" +
+                            "${roomInfoViewModel.rspInfoRet.value?.data?.shareDesc}" +
+                            " " +
+                            roomInfoViewModel.rspInfoRet.value?.data?.shareUrl.replacePsPageDomain()
+                    )
+                    // Only the instagram branch dismisses and tracks. It records success as soon
+                    // as the text is handed off, not after a post is confirmed. Twitter and
+                    // facebook leave the popup open and track nothing here.
+                    dismiss()
+
+                    PSTracker.track(
+                        TrackEvent("liveroom_share_result"), mapOf(
+                            "result" to "success",
+                            "roomowner_id" to LiveRoomManager.dataCollector.currentRoomInfo.anchorId,
+                            "room_id" to LiveRoomManager.dataCollector.currentRoomInfo.rid,
+                            "channel" to "Instagram"
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+}

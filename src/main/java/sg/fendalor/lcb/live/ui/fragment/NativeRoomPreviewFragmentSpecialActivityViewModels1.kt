@@ -1,0 +1,16 @@
+package sg.fendalor.lcb.live.ui.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class NativeRoomPreviewFragmentSpecialActivityViewModels1(
+    private val fragment: Fragment,
+) : Function0<ViewModelStore> {
+    /**
+     * The store comes from the host activity, shared with its fragments. requireActivity throws
+     * when the fragment is detached.
+     */
+    override fun invoke(): ViewModelStore {
+        return fragment.requireActivity().viewModelStore
+    }
+}

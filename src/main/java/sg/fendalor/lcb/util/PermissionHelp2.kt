@@ -1,0 +1,72 @@
+package sg.fendalor.lcb.util
+
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import sg.fendalor.lcb.live.ActionInvoker
+
+/**
+ * Runs one single-permission request per fragment. The fragment must forward its
+ * onRequestPermissionsResult here, or no callback ever fires.
+ */
+class PermissionHelp2(val fragment: Fragment) {
+    private var grantedCallback: (() -> Unit)? = null
+    private var deniedCallback: (() -> Unit)? = null
+    private var rationaleCallback: ((granted: ActionInvoker) -> Unit)? = null
+    fun requestPermission(
+        targetPermission: String,
+        granted: () -> Unit,
+        rationale: ((granted: ActionInvoker) -> Unit),
+        denied: () -> Unit
+    ) {
+        if (ContextCompat
+                .checkSelfPermission(fragment.requireContext(), targetPermission)
+            == PackageManager.PERMISSION_GRANTED
+        ) {
+            granted()
+        } else {
+            // Callbacks are stored only when a request is actually made. A second request before
+            // the result arrives replaces the pending ones.
+            grantedCallback = granted
+            deniedCallback = denied
+            rationaleCallback = rationale
+            fragment.requestPermissions(
+                arrayOf(targetPermission),
+                REQUEST_CODE
+            )
+        }
+    }
+
+    fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        if (requestCode == REQUEST_CODE) {
+            // Only the first result is read, because one permission is requested. An empty array
+            // counts as denied.
+            val granted = grantResults.firstOrNull()
+                ?.let { it == PackageManager.PERMISSION_GRANTED } ?: false
+            // Copy to locals and clear the fields first, so a callback that starts a new request
+            // keeps its own callbacks.
+            val grantedCallback = grantedCallback
+            val deniedCallback = deniedCallback
+            val rationaleCallback = rationaleCallback
+            this.grantedCallback = null
+            this.deniedCallback = null
+            if (granted) {
+                grantedCallback?.invoke()
+            } else {
+                // A rationale handler takes over the denial; denied runs only when it is null.
+                if (rationaleCallback != null) {
+                    rationaleCallback(ActionInvoker(this))
+                } else {
+                    deniedCallback?.invoke()
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val REQUEST_CODE = 1000003
+    }
+}

@@ -1,0 +1,7 @@
+package sg.fendalor.lcb.util
+
+object SignUrl {
+
+    @JvmField
+    var version: Int = 0
+}

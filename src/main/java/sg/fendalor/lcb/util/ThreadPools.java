@@ -1,0 +1,8 @@
+package sg.fendalor.lcb.util;
+
+public class ThreadPools {
+    /**
+     * Empty generic type with no fields or behaviour.
+     */
+    public static class AsyncCallResult<R> {}
+}

@@ -1,0 +1,6 @@
+package sg.fendalor.lcb.util
+
+/**
+ * Declares no members.
+ */
+object Translations

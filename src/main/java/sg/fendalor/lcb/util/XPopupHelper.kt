@@ -1,0 +1,49 @@
+package sg.fendalor.lcb.util
+
+import android.content.Context
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
+
+object XPopupHelper {
+    /**
+     * 展示 XPopup
+     */
+    fun showPopup(
+        context: Context,
+        popupView: BasePopupView,
+        dismissOnBackPressed: Boolean = true,
+        isDarkTheme: Boolean = false,
+        isRequestFocus: Boolean = true,
+        xOffset: Int = 0,
+        hasShadowBg: Boolean = false,
+        listener: SimpleCallback? = null,
+        hasBlurBg: Boolean = true,
+        hasBlurBefore: Boolean = true,
+        isDestroyOnDismiss: Boolean = true,
+        autoDismiss: Boolean = true,
+        isViewMode: Boolean = false,
+    ): BasePopupView {
+        // Options are written straight onto the builder's info object, which is attached to the
+        // view; show() is then called on the view.
+        val popupInfo = XPopup.Builder(context).a
+        popupInfo.d = dismissOnBackPressed
+        // These two are fixed regardless of the arguments.
+        popupInfo.u = 100
+        popupInfo.e = null
+        popupInfo.j = xOffset
+        popupInfo.c = isDarkTheme
+        popupInfo.m = isRequestFocus
+        popupInfo.k = hasShadowBg
+        popupInfo.l = listener
+        popupInfo.b = hasBlurBg
+        popupInfo.a = hasBlurBefore
+        popupInfo.p = isDestroyOnDismiss
+        popupInfo.q = autoDismiss
+        popupInfo.r = true
+        popupInfo.s = isViewMode
+        popupView.popupInfo = popupInfo
+        return popupView.show()
+    }
+
+}

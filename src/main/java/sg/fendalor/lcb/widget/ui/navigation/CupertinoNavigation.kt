@@ -1,0 +1,6 @@
+package sg.fendalor.lcb.widget.ui.navigation
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+object CupertinoNavigation

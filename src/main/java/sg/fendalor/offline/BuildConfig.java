@@ -1,0 +1,3 @@
+package sg.fendalor.offline;
+
+public final class BuildConfig {}

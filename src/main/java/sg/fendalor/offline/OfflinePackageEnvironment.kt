@@ -1,0 +1,9 @@
+package sg.fendalor.offline
+
+internal class OfflinePackageEnvironment(
+    val cacheNamespace: String,
+    val allowedPageOrigins: Set<String>,
+    val metadataApi: OfflinePackageMetadataApi,
+    val isEnvironmentCurrent: () -> Boolean,
+    val allowHttpDownloads: Boolean = false,
+)

@@ -1,0 +1,9 @@
+package sg.fendalor.offline
+
+internal data class OfflinePackageMetadata(
+    val packageId: String,
+    val version: String,
+    val zipUrl: String,
+    val zipMd5: String,
+    val forceUpdate: Boolean,
+)
