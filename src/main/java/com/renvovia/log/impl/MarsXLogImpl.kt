@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.os.Process
 import com.blankj.utilcode.util.FileUtils
 import com.getkeepsafe.relinker.ReLinker
-import com.renvovia.app.BaseApplication
+import com.blankj.utilcode.util.Utils
 import com.renvovia.log.LogConfig
 import com.tencent.mars.xlog.Log
 import com.tencent.mars.xlog.Xlog
@@ -46,7 +46,7 @@ class MarsXLogImpl : IXLog {
             ReLinker.log { message -> Log.d(TAG, "$libName $message") }
                 .force()
                 .recursively()
-                .loadLibrary(BaseApplication.requireInstance().applicationContext, libName, object : ReLinker.LoadListener {
+                .loadLibrary(Utils.getApp().applicationContext, libName, object : ReLinker.LoadListener {
                     override fun failure(fThrowable: Throwable?) {
                         Log.d(TAG, "$libName failure $fThrowable")
                     }
@@ -74,7 +74,7 @@ class MarsXLogImpl : IXLog {
         val logPath = createFilePath(logConfig.savePath, "$logDir/xlog")
         var logFileName = logConfig.prefix
         // 非主进程时，日志文件名加上进程名后缀
-        val context = BaseApplication.requireInstance().applicationContext
+        val context = Utils.getApp().applicationContext
         val myPid = Process.myPid()
         var processName: String? = null
         for (info in (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses) {
@@ -136,7 +136,7 @@ class MarsXLogImpl : IXLog {
         pause: (String) -> Unit,
         destroy: (String) -> Unit
     ) {
-        val application: Application = BaseApplication.requireInstance()
+        val application: Application = Utils.getApp()
         application.registerActivityLifecycleCallbacks(object :
             Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
