@@ -52,7 +52,7 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
         // Features are notified only after the fragment itself is created, in the order they were
         // added.
         for (IFeature feature : mFeatures) {
-            feature.onCreate();
+            feature.process();
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
     public void onDestroy() {
         super.onDestroy();
         for (IFeature feature : mFeatures) {
-            feature.onDestroy();
+            feature.release();
         }
     }
 

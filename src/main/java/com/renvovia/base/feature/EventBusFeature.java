@@ -14,7 +14,7 @@ public class EventBusFeature implements IFeature {
     }
 
     @Override
-    public final void apply() {
+    public final void process() {
         EventUtil.registerIfAbsent(subscriber);
     }
 

@@ -18,7 +18,7 @@ public class ImmersionFeature implements IFeature {
      * place, so later applies reuse the same instance.
      */
     @Override
-    public final void apply() {
+    public final void process() {
         if (immersionBar == null) {
             immersionBar = ImmersionBar.l(activity);
         }

@@ -3,7 +3,7 @@ package com.renvovia.utils.task
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
-import com.ixrelin.beautyui.utils.task.PriorityExecutor
+import com.renvovia.utils.task.PriorityExecutor
 
 /**
  * A separate worker thread from ThreadQueue's, though both use the same thread name; daemon must

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.jalsalin.ktx.ui.ViewKt
+import com.jalsalin.ktx.ui.d
 import com.luck.picture.lib.utils.ActivityCompatHelper
 import com.renvovia.callback.SingleClickListener
 import com.renvovia.soulove.api.ProviderManager
@@ -46,7 +46,7 @@ internal fun ViewStub.isInflated(): Boolean {
 
 internal inline fun ViewStub.whenNotInflated(callback: () -> Unit) {
     if (parent != null) {
-        ViewKt.d(this, false)
+        d(false)
     } else {
         callback()
     }
@@ -83,7 +83,7 @@ internal fun ConstraintLayout?.setLayoutBottomMargin(bottomMargin: Int) {
     var targetMargin = bottomMargin
     // Only a negative margin falls back to 50dp. Zero is applied as given.
     if (targetMargin < 0) {
-        val defaultMargin = ScreenUtils.dpToPx(50)
+        val defaultMargin = ScreenUtils.dpToPx(50f)
         targetMargin = defaultMargin
     }
     val tmp = this?.layoutParams

@@ -1,0 +1,29 @@
+package com.jalsalin.ktx.context
+
+import android.content.res.Resources
+
+/**
+ * dp to px on the device's density, rounded to the nearest pixel. The short names are those the
+ * callers use.
+ */
+private fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+val Int.a: Int get() = dpToPx(toFloat())
+
+val Float.a: Int get() = dpToPx(this)
+
+@JvmName("intA")
+fun Int.a(): Int = dpToPx(toFloat())
+
+@JvmName("floatA")
+fun Float.a(): Int = dpToPx(this)
+
+fun a(dp: Int): Int = dpToPx(dp.toFloat())
+
+fun a(dp: Float): Int = dpToPx(dp)
+
+val Int.dp: Int get() = dpToPx(toFloat())
+
+val Float.dp: Int get() = dpToPx(this)
+
+fun Int.dp2px(): Int = dpToPx(toFloat())

@@ -1,0 +1,22 @@
+package com.jalsalin.ktx.ui
+
+import android.view.View
+
+/** Shows the view when visible is true, else removes it from the layout (GONE). */
+fun View.d(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+fun View.show(visible: Boolean) = d(visible)
+
+/** Shows the view when visible is true, else hides it keeping its space (INVISIBLE). */
+fun View.b(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.INVISIBLE
+}
+
+/** Runs action on each click. */
+fun View.onClick(action: (View) -> Unit) {
+    setOnClickListener { action(it) }
+}
+
+fun View.c(action: (View) -> Unit) = onClick(action)
