@@ -4,25 +4,23 @@ import org.greenrobot.eventbus.EventBus;
 
 public class EventUtil {
     /**
-     * Calls i only when the subscriber is not yet a key of bus.b, so repeat calls skip it.
+     * Registers only when the subscriber is not registered yet, so repeat calls skip it.
      */
     public static void registerIfAbsent(Object subscriber) {
-        EventBus bus = EventBus.b();
+        EventBus bus = EventBus.getDefault();
         boolean registered;
         // Checks the bus's subscriber map under its lock
-        synchronized (bus) {
-            registered = bus.b.containsKey(subscriber);
-        }
+        registered = bus.isRegistered(subscriber);
         if (!registered) {
-            EventBus.b().i(subscriber);
+            EventBus.getDefault().register(subscriber);
         }
     }
 
     public static void unregister(Object subscriber) {
-        EventBus.b().e(subscriber);
+        EventBus.getDefault().unregister(subscriber);
     }
 
     public static void post(Object event) {
-        EventBus.b().k(event);
+        EventBus.getDefault().post(event);
     }
 }
