@@ -1,0 +1,143 @@
+// Stand-in for flutter_boost's FlutterBoostActivity (a Flutter plugin, not served by a registry): an activity
+// that shows one Flutter page of the shared engine. Its FlutterView stand-in shows the page and arguments;
+// the engine is attached to it while it is in front, and its results and intents go to the engine's plugins.
+// CachedEngineIntentBuilder keeps the R8 field names the code sets: b background mode, c url, d url
+// params, e unique id; a(context) builds the intent.
+package com.idlefish.flutterboost.containers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import com.idlefish.flutterboost.FlutterBoost;
+
+import io.flutter.embedding.android.FlutterActivityLaunchConfigs;
+import io.flutter.embedding.android.FlutterView;
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class FlutterBoostActivity extends Activity implements FlutterContainer {
+    static final String EXTRA_URL = "url";
+    static final String EXTRA_URL_PARAM = "url_param";
+    static final String EXTRA_UNIQUE_ID = "unique_id";
+    static final String EXTRA_BACKGROUND_MODE = "background_mode";
+
+    private FlutterView flutterView;
+    private String uniqueId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        uniqueId = getIntent().getStringExtra(EXTRA_UNIQUE_ID);
+        if (uniqueId == null) uniqueId = UUID.randomUUID().toString();
+        flutterView = new FlutterView(this);
+        flutterView.showRoute(getUrl(), getUrlParams());
+        setContentView(flutterView);
+        if (FlutterBoost.c().getPlugin() != null) FlutterBoost.c().getPlugin().onContainerCreated(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        FlutterEngine engine = FlutterBoost.a();
+        if (engine != null) {
+            flutterView.attachToFlutterEngine(engine);
+            engine.getActivityControlSurface().attachToActivity(this);
+            FlutterBoost.c().getPlugin().onContainerAppeared(this);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (FlutterBoost.c().getPlugin() != null) FlutterBoost.c().getPlugin().onContainerDisappeared(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        FlutterEngine engine = FlutterBoost.a();
+        if (engine != null && engine.getActivityControlSurface().getAttachedActivity() == this) {
+            engine.getActivityControlSurface().detachFromActivity();
+        }
+        if (flutterView != null) flutterView.detachFromFlutterEngine();
+        if (FlutterBoost.c().getPlugin() != null) FlutterBoost.c().getPlugin().onContainerDestroyed(this);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FlutterEngine engine = FlutterBoost.a();
+        if (engine != null) engine.getActivityControlSurface().onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        FlutterEngine engine = FlutterBoost.a();
+        if (engine != null) engine.getActivityControlSurface().onNewIntent(intent);
+    }
+
+    public FlutterView getFlutterView() {
+        return flutterView;
+    }
+
+    @Override
+    public String getUrl() {
+        return getIntent().getStringExtra(EXTRA_URL);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Map<String, Object> getUrlParams() {
+        Serializable params = getIntent().getSerializableExtra(EXTRA_URL_PARAM);
+        return params instanceof Map ? (Map<String, Object>) params : new HashMap<>();
+    }
+
+    @Override
+    public String getUniqueId() {
+        return uniqueId;
+    }
+
+    @Override
+    public boolean isOpaque() {
+        return !FlutterActivityLaunchConfigs.BackgroundMode.transparent.name()
+                .equals(getIntent().getStringExtra(EXTRA_BACKGROUND_MODE));
+    }
+
+    @Override
+    public void finishContainer(Map<String, Object> result) {
+        if (result != null) {
+            Intent data = new Intent();
+            data.putExtra(EXTRA_URL_PARAM, new HashMap<>(result));
+            setResult(RESULT_OK, data);
+        }
+        finish();
+    }
+
+    public static class CachedEngineIntentBuilder {
+        private final Class<? extends FlutterBoostActivity> activityClass;
+        public String b = FlutterActivityLaunchConfigs.BackgroundMode.opaque.name();
+        public String c;
+        public Map<String, Object> d;
+        public String e;
+
+        public CachedEngineIntentBuilder(Class<? extends FlutterBoostActivity> activityClass) {
+            this.activityClass = activityClass;
+        }
+
+        public Intent a(Context context) {
+            Intent intent = new Intent(context, activityClass)
+                    .putExtra(EXTRA_BACKGROUND_MODE, b)
+                    .putExtra(EXTRA_URL, c)
+                    .putExtra(EXTRA_UNIQUE_ID, e != null ? e : UUID.randomUUID().toString());
+            if (d != null) intent.putExtra(EXTRA_URL_PARAM, new HashMap<>(d));
+            return intent;
+        }
+    }
+}
