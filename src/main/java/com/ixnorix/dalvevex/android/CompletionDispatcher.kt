@@ -21,7 +21,7 @@ class CompletionDispatcher(
                 val liveActivity = second as NativeLiveActivity
                 // A link activity that is already closing is left untouched.
                 if (!linkActivity.isFinishing && !linkActivity.isDestroyed) {
-                    val current = NativeLiveActivity.current()
+                    val current = NativeLiveActivity.getCurrent()
                     // The link proceeds only if the leave succeeded and no other live activity
                     // took over. Otherwise the link screen closes.
                     if (success && (current == null || current === liveActivity)) {

@@ -22,7 +22,7 @@ class HandoffLeaveCompletion(
         if (!success ||
             host.isFinishing ||
             host.isDestroyed ||
-            NativeLiveActivity.current() !== activity
+            NativeLiveActivity.getCurrent() !== activity
         ) {
             PartyGoBoostHost.completeHandoff(succeeded, result, false, null)
             return

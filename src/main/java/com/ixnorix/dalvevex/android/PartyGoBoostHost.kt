@@ -28,7 +28,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
     private val roomMessageRoutes = setOf("/room_message_panel", "/room_chat_panel")
 
 
-    private var hostReady = false
+    var hostReady = false
     private var foreground = false
     private var lifecycleSequence = 0
 
@@ -39,7 +39,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
     /**
      * Weak, so this singleton does not keep a destroyed MainActivity alive.
      */
-    private var mainHostRef = WeakReference<MainActivity?>(null)
+    var mainHostRef = WeakReference<MainActivity?>(null)
     var methodChannel: MethodChannel? = null
 
     @JvmStatic
@@ -53,7 +53,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
 
     // Answers a native room handoff request at most once.
     @JvmStatic
-    fun finishHandoff(completed: Ref.BooleanRef, result: MethodChannel.Result, handedOff: Boolean, errorCode: String?) {
+    fun completeHandoff(completed: Ref.BooleanRef, result: MethodChannel.Result, handedOff: Boolean, errorCode: String?) {
         // A MethodChannel.Result may be answered only once; the shared flag makes late or repeated
         // callers return without replying.
         if (completed.element) return
@@ -68,7 +68,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
 
     // Answers a room open request at most once.
     @JvmStatic
-    fun finishRoomOpen(completed: Ref.BooleanRef, result: MethodChannel.Result, value: String?) {
+    fun completeRoomOpen(completed: Ref.BooleanRef, result: MethodChannel.Result, value: String?) {
         if (completed.element) return
         completed.element = true
         roomOpenPending = false
@@ -134,7 +134,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
         require(options.a == "/native/live") { "Unsupported native route: ${options.a}" }
         // Only one native live room may exist at a time, and none may open while the previous one
         // is still releasing.
-        check(NativeLiveActivity.k() == null && !NativeLiveHost.roomReleasing) {
+        check(NativeLiveActivity.getCurrent() == null && !NativeLiveHost.roomReleasing) {
             "A live room already owns the native RTC"
         }
         requireActivity().startActivityForResult(
@@ -165,7 +165,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
     }
 
     override fun closeRoom() {
-        NativeLiveActivity.k()?.also { it.l(); it.finish() }
+        NativeLiveActivity.getCurrent()?.also { it.markClosedByHost(); it.finish() }
     }
 
     override fun notifyFlutter(arguments: Map<String, Any?>) {
@@ -183,7 +183,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
                 ?: routeArguments["rid"]?.toString()?.toIntOrNull() ?: 0
             // With no valid target or no open native room, nothing happens: the room stays open
             // and no page is opened.
-            if (targetRoomId <= 0 || NativeLiveActivity.k() == null) return
+            if (targetRoomId <= 0 || NativeLiveActivity.getCurrent() == null) return
             val handoffId = NativeRoomHandoff.begin(LiveRoomManager.dataCollector.getCurrentRoomInfo().getRid(), targetRoomId)
             // A handoff id of 0 means the handoff was not started, so the navigation is dropped.
             if (handoffId == 0) return

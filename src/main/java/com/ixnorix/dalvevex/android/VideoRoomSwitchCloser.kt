@@ -72,7 +72,7 @@ class VideoRoomSwitchCloser(
         ) {
             override fun onTick(millisUntilFinished: Long) {
                 // When showNormalRecharge fails, the popup closes without finishing the activity.
-                if (!closer.roomActivity.showNormalRecharge(roomId, switchId)) {
+                if (!closer.roomActivity.isCurrentRoom(roomId, switchId)) {
                     closer.dismissPopup()
                     return
                 }
@@ -114,7 +114,7 @@ class VideoRoomSwitchCloser(
             switchId: Long,
         ) {
             // The check is read before dismissal; the activity finishes only if it held.
-            val shouldFinish = closer.roomActivity.showNormalRecharge(roomId, switchId)
+            val shouldFinish = closer.roomActivity.isCurrentRoom(roomId, switchId)
             closer.dismissPopup()
             if (shouldFinish) closer.roomActivity.finish()
         }

@@ -50,6 +50,17 @@ open class SecondApplication : BaseApplication() {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun <T : Application> getInstance(): T = sLiveInstance as T
+
+        // The body of the sLanguageManager lazy.
+        @JvmStatic
+        fun supplyLazyValue(): Any = RemoteLanguageManager()
+
+        // The body of the delayed start task posted from onCreate.
+        @JvmStatic
+        fun runOnDelayStart(app: SecondApplication): Any {
+            app.onDelayStartInit()
+            return Unit
+        }
     }
 
     private fun hasGooglePlayServices(context: Context): Boolean {
@@ -218,7 +229,7 @@ open class SecondApplication : BaseApplication() {
     }
 
     fun onDelayStartInit() {
-        val debugMode = BaseApplication.requireInstance().isDebugMode()
+        val debugMode = BaseApplication.requireInstance().isDebugMode
         println("ToolKits isDebug false isDebugMode $debugMode")
 
         val pageSize = runCatching {
