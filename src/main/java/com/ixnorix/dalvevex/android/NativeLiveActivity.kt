@@ -104,7 +104,6 @@ class NativeLiveActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         if (currentRef.get() === this) currentRef.clear()
-        RoomMessageFlutterActivity.finishForLiveActivity(this)
         pendingLeave = null
         super.onDestroy()
     }

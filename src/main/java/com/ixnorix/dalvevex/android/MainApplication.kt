@@ -1,0 +1,28 @@
+package com.ixnorix.dalvevex.android
+
+import android.content.Context
+import com.chenenyu.dfa.DfaLoader
+import com.ixnorix.dalvevex.android.utils.SimulatorUtils
+import com.ixnorix.dalvevex.android.utils.WebViewUtils
+import sg.fendalor.lcb.live.SecondApplication
+import sg.syderex.network.CronetEnv
+
+/**
+ * The manifest's Application. Before the engine starts it loads an installed Flutter AOT patch; after
+ * the native live setup of SecondApplication it starts the emulator check, warms the WebView and
+ * prepares the Cronet engine.
+ */
+class MainApplication : SecondApplication() {
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        DfaLoader.load(this)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        SimulatorUtils.startDetection(this)
+        WebViewUtils.initWebViewAsync(this)
+        CronetEnv.initializeCronetEngine()
+    }
+}
