@@ -10,6 +10,10 @@ import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.room.message.model.ExtraInfoMessage
 import sg.fendalor.lcb.live.room.message.model.IPublicScreenMessage
 import sg.fendalor.lcb.live.room.message.model.MessageGift
+import android.graphics.Color
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONArray
+import com.alibaba.fastjson.JSONObject
 
 data class PublicScreenUserDecoration(
     val uid: Int,
@@ -278,4 +282,70 @@ data class PublicScreenUserDecoration(
             }.orEmpty()
         }
     }
+}
+
+/**
+ * Any number counts as true only when its integer part is above zero, so 0.5 and -1 are both
+ * false.
+ */
+private fun asBoolean(value: Any?): Boolean {
+    return when (value) {
+        is Number -> value.toInt() > 0
+        else -> PSParse.parseBool(value)
+    }
+}
+
+private fun asJsonString(value: Any?): String {
+    return when (value) {
+        null -> ""
+        is String -> value
+        is JSONObject, is JSONArray, is Map<*, *>, is List<*> -> JSON.toJSONString(value)
+        else -> value.toString()
+    }
+}
+
+private fun asList(value: Any?): List<Any?> {
+    return when (value) {
+        is JSONArray -> value.toList()
+        is List<*> -> value
+        is String -> {
+            // A blank or unparseable string yields an empty list rather than an exception.
+            if (value.isBlank()) {
+                emptyList()
+            } else {
+                runCatching { JSON.parseArray(value).toList() }.getOrDefault(emptyList())
+            }
+        }
+        else -> emptyList()
+    }
+}
+
+private fun asStringMap(value: Any?): Map<String, Any?> {
+    return when (value) {
+        is JSONObject -> value.entries.associate { it.key to it.value }
+        is Map<*, *> -> value.entries.mapNotNull { (key, value) ->
+            val stringKey = key?.toString() ?: return@mapNotNull null
+            stringKey to value
+        }.toMap()
+        is String -> {
+            if (value.isBlank()) {
+                emptyMap()
+            } else {
+                runCatching { JSON.parseObject(value).entries.associate { it.key to it.value } }
+                    .getOrDefault(emptyMap())
+            }
+        }
+        else -> emptyMap()
+    }
+}
+
+/**
+ * Text color for the sender's public screen message; falls back to [defaultColor]
+ * when no decoration color is present or it cannot be parsed.
+ */
+fun ExtraInfoMessage.publicScreenTextColor(defaultColor: Int = Color.WHITE): Int {
+    val decoration = PublicScreenUserDecoration.from(this)
+    val messageColor = decoration?.messageColor
+    // A missing or unparseable decoration color falls back to defaultColor.
+    return runCatching { Color.parseColor(messageColor ?: "") }.getOrDefault(defaultColor)
 }
