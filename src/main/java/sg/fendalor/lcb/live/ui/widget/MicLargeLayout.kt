@@ -36,94 +36,369 @@ import sg.fendalor.live.viewmodel.AudienceRenderViewModel
 import sg.fendalor.live.viewmodel.BaseLiveRoomViewModel
 import sg.fendalor.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.widget.PKGiftIconView
+import android.graphics.Outline
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.ViewOutlineProvider
+import android.view.ViewTreeObserver
+import androidx.fragment.app.findFragment
+import com.ixrelin.showmodule.AopaShowModule
+import com.ixrelin.showmodule.model.AopaShowModulePrepareRoomState
+import com.jalsalin.ktx.ui.d
+import com.prisavia.app_theme.AppThemeNative
+import com.renvovia.coroutine.Ret
+import kotlin.math.abs
+import kotlin.math.ceil
+import kt.onClick
+import kt.stringRes
+import pb.RspCommon
+import sg.syderex.network.model.FollowAction
+import sg.fendalor.lcb.live.background.model.BgRefreshMessage
+import sg.fendalor.lcb.live.ui.dialog.NotifyOpenDialog
+import sg.fendalor.lcb.live.ui.fragment.MicFragment
+import android.os.Handler
+import android.os.Message
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.MotionEvent
+import android.view.ViewStub
+import androidx.annotation.IntDef
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import com.blankj.utilcode.util.ToastUtils
+import pb.MultiAnchorOpMicReq
+import pb.RspInterFlowSwitch
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.live.mix.manager.PKMicManager
+import sg.fendalor.lcb.live.pk2v2.PkInterFlowOpenDialog
+import sg.fendalor.lcb.live.widget.LiveAvatarLoader
+import sg.fendalor.lcb.live.widget.PKCardIconView
+import sg.fendalor.lcb.util.resolveImageUrl
+import android.text.TextUtils
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.Utils
+import kt.getDimension
+import kt.setSingleClickListener
+import kt.setSingleClickListenerWithInterval
+import pb.RoomType
+import sg.fendalor.lcb.live.mix.util.SpUtil
+import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
+import sg.fendalor.lcb.live.viewmodel.model.InterFlowMinData
+import sg.fendalor.lcb.live.viewmodel.model.MiniUserCardParam
+import sg.fendalor.lcb.live.viewmodel.model.UserInfo
+import com.renvovia.utils.EventUtil
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import sg.fendalor.lcb.model.FollowEvent
+import com.ixrelin.live.rtc.api.AopaChannelMediaOptions
+import kt.getDimensionRes
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.alibaba.android.arouter.launcher.ARouter
+import com.ixrelin.live.utils.LogUtils
+import com.ixrelin.showmodule.model.AopaShowEngineType
+import com.ixrelin.showmodule.utils.AopaStreamId
+import com.renvovia.utils.PreferencesUtils
+import com.renvovia.utils.ScreenUtils
+import java.util.concurrent.atomic.AtomicBoolean
+import pb.ActionEnterV2Data
+import sg.fendalor.lcb.live.ui.fragment.ActionDispatcher
+import sg.fendalor.lcb.widget.isInflated
+import sg.fendalor.lcb.widget.whenNotInflated
 
+/**
+ * One mic seat in a live room. It shows avatar or video for the bound LinkMicUserInfo and moves
+ * LiveData observers and RTC roles when the seat's user changes.
+ */
 class MicLargeLayout : RelativeLayout {
-
     private var isPreviewType = 0
 
-    private var position = 0
+    private var position: Int = 0
 
     lateinit var userInfo: MessageLinkMicList.LinkMicUserInfo
 
     private var linkMicViewModel: LinkMicViewModel? = null
 
     private var anchorRenderViewModel: AnchorRenderViewModel? = null
+
     private var audienceRenderViewModel: AudienceRenderViewModel? = null
 
-    private var pkPopupView: EasyPopup? = null
+    var pkPopupView: EasyPopup? = null
+        private set
 
-    /**
-     * This is read once when the view is built, so later changes to
-     * LiveRoomManager.baseLiveRoomViewModel are not picked up here.
-     */
-    private var networkViewModel: BaseLiveRoomViewModel? = LiveRoomManager.baseLiveRoomViewModel
-
+    private var networkViewModel: BaseLiveRoomViewModel? = LiveRoomManager.getBaseLiveRoomViewModel()
 
     lateinit var tvTips: TextView
+
     lateinit var mrlIcon: MicRippleLayout
+
     lateinit var viBg: ImageView
+
     lateinit var viBgMask: ImageView
+
     lateinit var ivForbiddenMic: ImageView
+
     lateinit var tvName: TextView
+
     lateinit var tvNum: TextView
+
     lateinit var tvMultName: TextView
 
     lateinit var frTextureView: FrameLayout
+
     lateinit var textureView: TextureView
 
     lateinit var ivAnchor: ImageView
+
     lateinit var ivBackIcon: ImageView
 
     lateinit var llMultLike: LinearLayout
+
     lateinit var ivMultForbidden: ImageView
+
     lateinit var ivMultLike: ImageView
+
     lateinit var ivMultAnchor: ImageView
+
     lateinit var ivMultHangup: ImageView
+
     lateinit var ivOpenVoice: ImageView
 
     private var TAG: String = "MicLargeLayout"
 
-    private val llLeftScoreStub by lazy { findViewById<TextView>(R.id.stb_left_score) }
+    /**
+     * inflate() may run only once per ViewStub. Going through the lazy pairs below keeps it to one
+     * call, but any access, even hideLeftScore or pkLeftDiamond, inflates the stub.
+     */
+    val llLeftScoreStub by lazy { findViewById<ViewStub>(R.id.ll_left_score_view_stub) }
 
-    private val llLeftScore by lazy { findViewById<LinearLayout>(R.id.ll_left_score) }
+    /**
+     * Accessing this inflates the stub. The lazy ensures inflate() runs only once, because a
+     * ViewStub throws if inflated twice and leaves the hierarchy after the first call.
+     */
+    val llLeftScore: LinearLayout by lazy { llLeftScoreStub.inflate() as LinearLayout }
 
-    private val llRightScoreStub by lazy { findViewById<TextView>(R.id.stb_right_score) }
+    val llRightScoreStub by lazy { findViewById<ViewStub>(R.id.ll_right_score_view_stub) }
 
-    private val llRightScore by lazy { findViewById<LinearLayout>(R.id.ll_right_score) }
+    val llRightScore: LinearLayout by lazy { llRightScoreStub.inflate() as LinearLayout }
 
-    private val pkLeftDiamond by lazy { findViewById<TextView>(R.id.pk_left_diamond) }
+    private val pkLeftDiamond by lazy { llLeftScore.findViewById<TextView>(R.id.tv_left_diamond) }
 
-    private val pkRightDiamond by lazy { findViewById<TextView>(R.id.pk_right_diamond) }
+    private val pkRightDiamond by lazy { llRightScore.findViewById<TextView>(R.id.tv_right_diamond) }
 
     private val pkGiftViewStub by lazy { findViewById<TextView>(R.id.stb_gift_view) }
 
-    private val pkGiftView by lazy { findViewById<PKGiftIconView>(R.id.pk_gift_view) }
+    /**
+     * Same one-shot inflation as the score stubs.
+     */
+    val pkGiftView: PKGiftIconView by lazy { pkGiftViewStub.inflate() as PKGiftIconView }
 
     private val pkMsgEntrance by lazy { findViewById<LinearLayout>(R.id.pk_message_entrance) }
 
-    private val llPkCard by lazy { findViewById<LinearLayout>(R.id.llt_pk_card) }
+    private val llPkCard by lazy { findViewById<PKCardIconView>(R.id.ll_pk_card) }
 
     private val pkResultIcon by lazy { findViewById<ImageView>(R.id.pk_result_icon) }
 
-    private val bottomLine by lazy { findViewById<View>(R.id.pk_bottom_line) }
+    val bottomLine by lazy {
+        findViewById<View>(R.id.v_bottom_line)
+    }
 
-    private val tvAnchorAudience by lazy { findViewById<TextView>(R.id.tv_anchor_audience) }
+    /**
+     * This and tvAudienceAnchor both look up tv_audience_anchor, so they return the same view.
+     */
+    val tvAnchorAudience by lazy {
+        findViewById<TextView>(R.id.tv_audience_anchor)
+    }
 
-    private val tvAudienceSelf by lazy { findViewById<TextView>(R.id.tv_audience_self) }
+    val tvAudienceSelf by lazy {
+        findViewById<TextView>(R.id.tv_audience_self)
+    }
 
-    private val tvAudienceAnchor by lazy { findViewById<TextView>(R.id.tv_audience_anchor) }
+    val tvAudienceAnchor by lazy {
+        findViewById<TextView>(R.id.tv_audience_anchor)
+    }
 
-    private val tvStarScore by lazy { findViewById<TextView>(R.id.tv_star_score) }
+    val tvStarScore by lazy {
+        findViewById<TextView>(R.id.tv_start_num)
+    }
 
-    private val cltStarLayout by lazy { findViewById<ConstraintLayout>(R.id.llt_multi_star) }
+    val cltStarLayout by lazy {
+        findViewById<ConstraintLayout>(R.id.sg_include_star_layout)
+    }
 
     private val pkVoice by lazy { findViewById<ImageView>(R.id.pk_voice) }
 
-    private val headLiveStateListener = Observer<Int> { }
+    /**
+     * Fires on this seat's head-live status. Video is attached only when the value is 0 and a
+     * texture is registered for uid. It also needs either RTC type 1, or a remote user other than
+     * the session user who is in the add-link list. Any other case resets the status to 0 and
+     * tears the stream down.
+     */
+    private val headLiveStateListener = Observer<Int> {
+            if(it == 0 &&  MicManager.getViewTexture(uid) != null && (MicManager.getRtcType() == 1 || (uid > 0 && uid != Session.getUid() && MicManager.getAddLinkMicInfo()?.contains(getUserInfo())==true))){
+                // Sets a new holder carrying 1 instead of writing to the observed one. That way
+                // this write does not re-enter this observer.
+                getUserInfo().setHeadLiveStatus(MutableLiveData<Int>().apply { value = 1 })
+                getViBg().visibility = View.GONE
 
-    private val userInfoMicStateListener = Observer<MicState> { }
+                if (AopaShowEngine.type() == AopaShowEngineType.Zego) {
+                    RtcStreamTextureHandler.dispatchStream(
+                        uid,//流 uid
+                        textureView,//渲染 texture view
+                        if (getUserInfo().uid() > 0) AopaShowEngine.engine()?.translatePlayUid(uid.toString(),
+                            AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.getServerEngine() as ZegoShowEngine))
+                            .toString() else uid.toString(),// 流id
+                        getUserInfo().isPushLiveStream()
+                    )
+                } else {
+                    XLog.d(
+                        TAG,
+                        "setShowType headLiveStateListener ${getUserInfo().uid()} it $it uid: ${getUserInfo().uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}" + " type: ${showType} isPreviewType: ${isPreviewType}"
+                    )
+                    // PK layouts (types 5 and 6) and preview mode 1 keep their texture container
+                    // as it is. setShowType sets isPreviewType to 3 for PK guest seats.
+                    if(showType != 6 &&showType != 5 && isPreviewType != 1){
+                        textureView.let { tex ->
+                            getFrTextureView().removeAllViews()
+                            getFrTextureView().addView(tex)
+                            RtcStreamTextureHandler.dispatchStream(uid, tex, uid.toString())
+                        }
+                    }
+                }
+                XLog.d(
+                    TAG,
+                    "setShowType headLiveStateListener ${getUserInfo().uid()} it $it uid: ${getUserInfo().uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}"
+                )
 
-    private val zegoVolumeSpeakersListener = Observer<Map<*, *>> { }
+            }else{
+                getUserInfo().setHeadLiveStatus(MutableLiveData<Int>().apply { value = 0 })
+                if (AopaShowEngine.type() == AopaShowEngineType.Zego) {
+                    XLog.d(
+                        TAG,
+                        "setShowType headLiveStateListener ${getUserInfo().uid()} it $it uid: ${getUserInfo().uid()} value: ${uid.let { MicManager.getViewTexture(it) } == null} hashCode: ${this.hashCode()} text: ${getTvName().text}"
+                    )
+                    RtcStreamTextureHandler.removeStream(
+                        uid,//流 uid
+                        textureView,//渲染 texture view
+                        AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.getServerEngine() as ZegoShowEngine)
+                    )
+                } else {
+                    if (AopaShowEngine.type() != AopaShowEngineType.Agora) {
+                        startAvatar()
+                        // A throwaway TextureView is passed, so the bound textureView stays in
+                        // place for the next attach.
+                        RtcStreamTextureHandler.removeStream(
+                            uid,//流 uid
+                            TextureView(context),//渲染 texture view
+                            uid.toString()// 流id
+                        )
+                    } else {
+                        XLog.d(
+                            TAG,
+                            "setShowType headLiveStateListener ${getUserInfo().uid()} it $it uid: ${getUserInfo().uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null} getViBg: ${getViBg().visibility} headLiveStatus: ${getUserInfo().getHeadLiveStatus()?.value}"
+                        )
+                        startAvatar()
+                        // Same exclusion as the attach path: PK and preview-1 seats keep their
+                        // container.
+                        if(showType != 6 &&showType != 5 && isPreviewType != 1){
+                            getFrTextureView().removeAllViews()
+                            getFrTextureView().removeAllViewsInLayout()
+                        }
+                    }
+                }
+            }
+    }
+
+    private val userInfoMicStateListener = Observer<MicState> {
+        XLog.d(TAG, "observeMicState: setShowType userInfoMicStateListener")
+        when (it as MicState) {
+            MicState.E_CONNECTED -> {
+                MicManager.getSwitchLinkMicInfo()
+                    ?.let { linkMicInfo ->
+                        if (RtcStreamTextureHandler.getStream(uid.toString()) != null) {
+                            if(position == 2){
+                                getTvTips().visibility = View.VISIBLE
+                                getTvTips().text =
+                                    XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_3004)
+                                // Tags the tip with uid * 1000 + 3001, so uid 42 gives 45001. The
+                                // tip also carries the mic status and the uid for its click
+                                // handling. The same tag is written again further down, so both
+                                // must change together.
+                                getTvTips().object_tag2 = uid * 1000 + 3001
+                                getTvTips().isEnabled = true
+                                getTvTips().object_tag3 = getUserInfo().mic_status()
+                                getTvTips().object_tag = getUserInfo().uid()
+                                // Records (1, 3) for position 2 and (1, 1) for every other
+                                // position. Readers of getMicState() rely on this split.
+                                MicManager.getMicState()[uid] = Pair(1, 3)
+                            }else{
+                                MicManager.getMicState()[uid] = Pair(1, 1)
+                            }
+                            // Rebinds textureView to the stream's view, so later detach and remove
+                            // calls act on the view that is actually shown.
+                            textureView = RtcStreamTextureHandler.getView(uid.toString())!!
+                            getFrTextureView().removeAllViews()
+                            getFrTextureView().addView(RtcStreamTextureHandler.getView(uid.toString())!!)
+                            return@Observer
+                        }
+
+                        // indexOf returns -1 when this user is not in the switch list. The range
+                        // check then skips the video setup.
+                        val index = linkMicInfo.indexOf(getUserInfo())
+                        // Only the first MAX_LINK_USER_COUNT_VIDEO entries of the switch list get
+                        // video here. Later entries keep their current container.
+                        if (index >= 0 && index < MAX_LINK_USER_COUNT_VIDEO) {
+                            if(position==2){
+                                getTvTips().visibility = View.VISIBLE
+                                getTvTips().text =
+                                    XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_3004)
+                                getTvTips().object_tag2 = uid * 1000 + 3001
+                                getTvTips().isEnabled = true
+                                getTvTips().object_tag3 = getUserInfo().mic_status()
+                                getTvTips().object_tag = getUserInfo().uid()
+                                MicManager.getMicState()[uid] = Pair(1, 3)
+                            }else{
+                                MicManager.getMicState()[uid] = Pair(1, 1)
+                            }
+                            val view = RtcStreamTextureHandler.getStream(uid.toString())
+                            XLog.d(TAG, "debugRtcStream ${uid.toString()}")
+                            RtcStreamTextureHandler.debugRtcStream()
+                            getFrTextureView().removeAllViews()
+                            textureView.visibility = View.GONE
+                            view?.apply {
+                                textureView.also {
+                                    getFrTextureView().addView(it)
+                                    textureView.visibility = View.VISIBLE
+                                }
+                                (this.parent as ViewGroup).removeAllViews()
+                                // Only a TextureView replaces the field. Other view kinds are
+                                // still shown, but textureView keeps its previous value.
+                                if (this is TextureView) this@MicLargeLayout.textureView = this
+                                getFrTextureView().addView(this)
+                                XLog.d(
+                                    TAG,
+                                    "setShowType userInfoMicStateListener: $index uid: ${getUserInfo().uid()} ${getUserInfo().name()} textureView: ${textureView.hashCode()}"
+                                )
+                            }
+                        }
+                    }
+            }
+            MicState.E_WAIT, MicState.E_RECONNECT -> {
+            }
+            MicState.E_CONNECT_FAILED, MicState.E_DISCONNECTED -> {
+                // Registers this seat's texture under the user's uid. This is what lets the
+                // head-live listener pass its getViewTexture check later.
+                MicManager.setViewTexture(getUserInfo().uid(), textureView)
+                if(AopaShowEngine.type() == AopaShowEngineType.Agora) MicManager.getViewTexture(getUserInfo().uid())?.visibility = View.GONE
+            }
+        }
+    }
+
+    private val zegoVolumeSpeakersListener = Observer<Map<*, *>> { onVolumeSpeakersChanged(it) }
 
     private val linkMicStarScore = Observer<MessageLinkMicStar> {
         // In PK only the anchor's slot shows a score, always host1Score. In battle, slot 0 shows
@@ -186,17 +461,95 @@ class MicLargeLayout : RelativeLayout {
         }
     }
 
-    private val pkStateListener = Observer<PKMicState> { }
+    private val pkStateListener = Observer<PKMicState> {
+        // The result icon appears only in 2v2 mode, at PK end, on an occupied slot. Every other
+        // state hides it.
+        if (MicManager.isPK2v2Model() && it == PKMicState.end && userInfo.uid() != 0) {
+            pkResultIcon.isVisible = true
+            // Even positions align the result icon to the start, odd ones to the end.
+            if (position % 2 == 0) {
+                // Reassigning layoutParams makes the rule change take effect on the next layout.
+                val params = pkResultIcon.layoutParams as LayoutParams
+                params.removeRule(ALIGN_PARENT_END)
+                params.addRule(ALIGN_PARENT_START)
+                pkResultIcon.layoutParams = params
+            } else {
+                val params = pkResultIcon.layoutParams as LayoutParams
+                params.removeRule(ALIGN_PARENT_START)
+                params.addRule(ALIGN_PARENT_END)
+                pkResultIcon.layoutParams = params
+            }
+            // A win_group of 0 shows the draw image, mirrored by side: even positions get
+            // draw_right, odd get draw_left.
+            if (PKMicManager.pkMicUserInfo?.win_group == 0) {
+                if (position % 2 == 0) {
+                    pkResultIcon.setImageResource(R.mipmap.pk_2v2_draw_right)
+                } else {
+                    pkResultIcon.setImageResource(R.mipmap.pk_2v2_draw_left)
+                }
+            } else if (PKMicManager.pkMicUserInfo?.win_group == userInfo.group()) {
+                pkResultIcon.setImageResource(R.mipmap.pk_2v2_win)
+            } else {
+                pkResultIcon.setImageResource(R.mipmap.pk_2v2_lose)
+            }
+        } else {
+            pkResultIcon.isGone = true
+        }
+    }
 
-    private val userInfoFollowStateListener = Observer<Boolean> { }
+    /**
+     * true shows the followed look, false shows the follow button. The click handler is set again
+     * on every change and always calls multLike with this seat's rid and uid.
+     */
+    private val userInfoFollowStateListener = Observer<Boolean> {
+        when (it as Boolean) {
+            true -> {
+                getLlMultLike().setBackgroundResource(R.mipmap.live_btn_follow_disable)
+                getIvMultLike().setImageResource(R.mipmap.live_icon_follow_dark)
+                getTvMultLike().setTextColor(context.getColor(R.color.c_AA9CB3))
+                getTvMultLike().text =
+                    XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_2021)
+            }
+            false -> {
+                getLlMultLike().setBackgroundResource(R.mipmap.live_btn_follow)
+                getIvMultLike().setImageResource(R.mipmap.live_icon_follow)
+                getTvMultLike().setTextColor(context.getColor(R.color.c_EDD3FF))
+                getTvMultLike().text =
+                    XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_2020)
+            }
+        }
+        getLlMultLike().setSingleClickListener {
+            MicManager.multLike(getUserInfo().rid(), getUserInfo().uid())
+        }
+    }
 
-    private val userInfoPkBonusCardStateListener = Observer<Boolean> { }
+    private val userInfoPkBonusCardStateListener = Observer<Boolean> {
+        XLog.d(TAG, "observeMicState: setShowType userInfoPkBonusCardStateListener")
+        when (it as Boolean) {
+            true -> {
+                getLlPkCard().showBonusCard()
+            }
+            false -> {
+                getLlPkCard().hideBonusCard()
+            }
+        }
+    }
 
-    private val userInfoPkMagneticCardStateListener = Observer<Boolean> { }
+    private val userInfoPkMagneticCardStateListener = Observer<Boolean> {
+        XLog.d(TAG, "observeMicState: setShowType userInfoPkMagneticCardStateListener")
+        when (it as Boolean) {
+            true -> {
+                getLlPkCard().showMagneticCard()
+            }
+            false -> {
+                getLlPkCard().hideMagneticCard()
+            }
+        }
+    }
 
     private var owner: LifecycleOwner? = null
 
-    private var uid = 0
+    private var uid: Int = 0
 
     private var showType: Int = 0
 
@@ -204,12 +557,26 @@ class MicLargeLayout : RelativeLayout {
 
     private var roleType: Int = 0
 
+    private var currentRoomId: String = ""
 
-    constructor(context: Context) : super(context) {
-        init()
+    /**
+     * Called from the forbidden button on type 6 seats outside PK.
+     */
+    private var listener: ((userInfo: MessageLinkMicList.LinkMicUserInfo, view: View) -> Unit)? = null
+
+    /**
+     * Once true, startAvatar() returns early. Avatar data is then dispatched at most once while
+     * the flag stays set.
+     */
+    private var startAvatar = AtomicBoolean(false)
+
+    @JvmOverloads
+    constructor(context: Context, attr: AttributeSet? = null, defStyle: Int = 0) : super(context, attr, defStyle) {
     }
 
-    private var currentRoomId = ""
+    init {
+        init()
+    }
 
     // Pushes the show mode matching this slot's layout to the live room provider
     private fun dealWithApolaMode() {
@@ -311,5 +678,2285 @@ class MicLargeLayout : RelativeLayout {
             }
         }
         setOnClickListener(onClick)
+    }
+
+    // Click on the mic seat: log and open the user's mini card when an activity is on top
+    private fun onMicClick(view: View) {
+        XLog.d(TAG, "dealWithClick showType $showType position:$position MiniUserCardDialog.show-----isMe ${isMe()}")
+        if (ActivityUtils.getTopActivity() != null) {
+            showUserMiniCard()
+        }
+    }
+
+    private fun filterMuteAllAudio(muteAudio: Boolean, uid: Int?): Boolean {
+        if (muteAudio) {
+            return false
+        }
+        if (uid == null) {
+            return false
+        }
+        if (!LiveRoomManager.dataCollector.isAnchor()) {
+            // Returns true only when muteAudio is false, uid is present, the local user is not the
+            // anchor and self-mute is set.
+            return roomInfoViewModel?.isMuteMicSelfRet()?.value == true
+        }
+        return false
+    }
+
+    /**
+     * 关注观众
+     */
+    private fun followAudience(uid: Int) {
+        if (owner == null || networkViewModel == null) {
+            return
+        }
+        val live = networkViewModel!!.follow(FollowAction(uid, true))
+        live?.observe(owner!!) { ret ->
+            if (ret is Ret.Success<*>) {
+                // A reply with no common block or no err_code counts as success.
+                val errCode = (ret.data as RspCommon).common?.err_code ?: 0
+                if (errCode == 0) {
+                    NotifyOpenDialog.check(true)
+                    // Another user may be bound by the time the reply arrives. The notify check
+                    // still runs, but this view is only updated if it still shows the followed
+                    // uid.
+                    if (userInfo.uid() != uid) {
+                        return@observe
+                    }
+                    userInfo.updateFollowState(true)
+                    ivMultLike.visibility = View.GONE
+                    // A no-op listener replaces the follow action, so a second tap does nothing.
+                    llMultLike.onClick { }
+                }
+            }
+        }
+    }
+
+    /**
+     * findFragment throws IllegalStateException when no fragment holds this view; that case maps
+     * to null.
+     */
+    private fun getParentMicFragment(): MicFragment? {
+        return try {
+            findFragment<MicFragment>()
+        } catch (e: IllegalStateException) {
+            null
+        }
+    }
+
+    /**
+     * 处理网络质量状态
+     */
+    private fun handleNetWorkQuality() {
+        // The observers need a lifecycle owner, so this does nothing until one is set.
+        if (owner == null) {
+            return
+        }
+        val bgRestartShow = LiveRoomManager.netWorkQuality.anchorToAudienceBadShow
+        bgRestartShow.observe(owner!!) { handleNetWorkQualityAnchor(it) }
+        val audienceToAnchor = LiveRoomManager.netWorkQuality.audienceToAnchorBadShow
+        audienceToAnchor.observe(owner!!) { handleNetWorkQualityAudience(it) }
+        val audienceToSelf = LiveRoomManager.netWorkQuality.audienceToSelfBadShow
+        audienceToSelf.observe(owner!!) { handleNetWorkQualitySelf(it) }
+    }
+
+    private fun handleNetWorkQualityAnchor(isShow: Boolean?) {
+        // Network labels exist only on position 1. Null values are ignored so the labels keep
+        // their last state.
+        if (position != 1) return
+        if (isShow == null) return
+        if (!isShow) {
+            XLog.i(TAG, "position :$position 主播端 网络好")
+            tvAnchorAudience.d(false)
+            tvAnchorAudience.text = ""
+        } else {
+            XLog.i(TAG, "position :$position 主播端 网络不佳")
+            tvAnchorAudience.d(true)
+            tvAnchorAudience.text = stringRes(R.string.liveroom_network_is_poor_3)
+        }
+    }
+
+    private fun handleNetWorkQualityAudience(isShow: Boolean?) {
+        if (position != 1) return
+        if (isShow == null) return
+        if (!isShow) {
+            Log.i(TAG, "position :$position 观众端主播网络好")
+            tvAudienceAnchor.d(false)
+            tvAudienceAnchor.text = ""
+            // Once the anchor's network recovers, the self warning is shown again if it is still
+            // flagged. The anchor warning hides it while active.
+            if (LiveRoomManager.netWorkQuality.audienceToSelfBadShow.value == true) {
+                tvAudienceSelf.d(true)
+                tvAudienceSelf.text = stringRes(R.string.liveroom_network_is_poor_4)
+            } else {
+                tvAudienceSelf.d(false)
+                tvAudienceSelf.text = ""
+            }
+        } else {
+            Log.i(TAG, "position :$position 观众端主播网络质量差")
+            tvAudienceAnchor.d(true)
+            tvAudienceAnchor.text = stringRes(R.string.liveroom_network_is_poor_3)
+            tvAudienceSelf.d(false)
+            tvAudienceSelf.text = ""
+        }
+    }
+
+    private fun handleNetWorkQualitySelf(isShow: Boolean?) {
+        if (position != 1) return
+        if (isShow == null) return
+        if (!isShow) {
+            Log.i(TAG, "position :$position 观众端self网络质量好")
+            tvAudienceSelf.d(false)
+            tvAudienceSelf.text = ""
+        } else {
+            Log.i(TAG, "position :$position 观众端self网络质量差")
+            // The self warning stays hidden while the anchor warning is flagged, so both are never
+            // shown together.
+            if (LiveRoomManager.netWorkQuality.audienceToAnchorBadShow.value != true) {
+                tvAudienceSelf.d(true)
+                tvAudienceSelf.text = stringRes(R.string.liveroom_network_is_poor_4)
+            }
+        }
+    }
+
+    // Refresh the background only when the tips view is bound to the current user
+    private fun onHeadLiveStateChanged(state: Int?) {
+        // tvTips.tag holds the uid it was bound to. A mismatch means the view now shows another
+        // user, so the update is dropped.
+        if (PSParse.parseInt(tvTips.tag) != userInfo.uid()) {
+            return
+        }
+        setVisibleViBgAndMrl(showType, userInfo)
+    }
+
+    private fun onBgRefresh(bgRefreshMessage: BgRefreshMessage) {
+        // For roleType 0 in the current room, the URL is also stored on the data collector before
+        // it is applied.
+        if (roleType == 0 && bgRefreshMessage.rid == LiveRoomManager.dataCollector.rid) {
+            LiveRoomManager.dataCollector.backgroundUrl = bgRefreshMessage.bgUrl
+            setHeadLiveBackground(bgRefreshMessage.bgUrl, null)
+            return
+        }
+        if (bgRefreshMessage.rid == userInfo.rid()) {
+            setHeadLiveBackground(bgRefreshMessage.bgUrl, null)
+        }
+    }
+
+    /**
+     * 处理 星光值显示逻辑
+     */
+
+    private fun handleMultiStar(newUserInfo: MessageLinkMicList.LinkMicUserInfo, type: Int, role: Int, position: Int) {
+
+        val originScore = newUserInfo.score()
+        // For types 0, 1 and 3 at position 1 the star value is never shown.
+        if ((type == 0 || type == 1 || type == 3) && position == 1) {
+            cltStarLayout.d(false)
+            tvStarScore.text = ""
+            return
+        }
+        if (newUserInfo.uid() > 0 && showType != 5 && showType != 6) {
+            // A negative score hides the star layout.
+            if (originScore < 0) {
+                cltStarLayout.d(false)
+                tvStarScore.text = ""
+                return
+            }
+            cltStarLayout.d(true)
+            tvStarScore.text = originScore.toString()
+        } else {
+            cltStarLayout.d(false)
+            tvStarScore.text = ""
+        }
+    }
+
+    private fun handleMultiStarFromGift(setScore: Int) {
+        if (userInfo.uid() > 0 && setScore >= 0) {
+            // Non-negative scores are written back into dataMap so later reads of userInfo see the
+            // gift total.
+            userInfo.dataMap = userInfo.dataMap + ("score" to setScore)
+        }
+        if ((showType == 0 || showType == 1 || showType == 3) && position == 1) {
+            cltStarLayout.d(false)
+            tvStarScore.text = ""
+            return
+        }
+        if (userInfo.uid() > 0 && showType != 5 && showType != 6) {
+            if (setScore < 0) {
+                cltStarLayout.d(false)
+                tvStarScore.text = ""
+                return
+            }
+            cltStarLayout.d(true)
+            tvStarScore.text = setScore.toString()
+        } else {
+            cltStarLayout.d(false)
+            tvStarScore.text = ""
+        }
+    }
+
+    private fun init() {
+        LayoutInflater.from(context).inflate(R.layout.live_large_mic_layout, this, true)
+        outlineProvider = object : ViewOutlineProvider() {
+            override fun getOutline(view: View, outline: Outline) {
+                // Corner radius is 6dp in pixels, for example 18px at density 3. The offset is
+                // rounded up so the pushed-out corner lies fully outside the view.
+                val radius = 6 * resources.displayMetrics.density
+                val offset = ceil(radius).toInt()
+                // Stretch the rounded rect over a vertically adjacent mic view so the shared edge stays square
+                var bottom = view.height
+                val pa = view.parent as? ViewGroup
+                var top = 0
+                if (pa != null) {
+                    for (i in 0 until pa.childCount) {
+                        val other = pa.getChildAt(i)
+                        val status = other.visibility
+                        if (other != view && status == View.VISIBLE) {
+                            // && binds tighter than ||, so a MicInvitingLayout always counts, but
+                            // a MicLargeLayout counts only while it clips to its own outline.
+                            if (other is MicLargeLayout && other.clipToOutline || other is MicInvitingLayout) {
+                                val otherMic = (other as RelativeLayout)
+                                // A tolerance of 1px absorbs rounding in sibling positions, so
+                                // neighbours in the same column still match.
+                                val leftMatch = abs(otherMic.left - view.left) <= 1
+                                val rightMatch = abs(otherMic.right - view.right) <= 1
+                                if (leftMatch && rightMatch) {
+                                    // A neighbour ends at this view's top, so the top edge is
+                                    // moved up by offset. The top corners then fall outside the
+                                    // view and that edge is drawn square.
+                                    if (abs(otherMic.bottom - view.top) <= 1) {
+                                        top = -offset
+                                    }
+                                    // A neighbour starts at this view's bottom, so the bottom edge
+                                    // is moved down by offset, for example to height + 18 at
+                                    // density 3.
+                                    if (abs(otherMic.top - view.bottom) <= 1) {
+                                        bottom = view.height + offset
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                outline.setRoundRect(0, top, view.width, bottom, radius)
+            }
+        }
+
+        // The outline depends on where the siblings are, which does not invalidate this view. It
+        // is recomputed after every global layout, but only while it is used for clipping.
+        val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+            if (clipToOutline) {
+                invalidateOutline()
+            }
+        }
+        // The listener is added on attach and removed on detach, so it is tied to the window's
+        // tree observer and is not left registered after detach.
+        addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+            }
+        })
+        frTextureView = findViewById<FrameLayout>(R.id.fr_tt_render)
+        textureView = TextureView(context)
+        // The container is cleared so it only holds the TextureView created here.
+        frTextureView.removeAllViews()
+        frTextureView.addView(textureView)
+
+        viBg = findViewById<ImageView>(R.id.vi_bg)
+        viBgMask = findViewById<ImageView>(R.id.vi_bg_mask)
+        ivBackIcon = findViewById<ImageView>(R.id.iv_back_icon)
+
+        ivForbiddenMic = findViewById<ImageView>(R.id.iv_forbidden_mic)
+        ivOpenVoice = findViewById<ImageView>(R.id.iv_open_voice)
+        ivOpenVoice.setColorFilter(AppThemeNative.currentTheme(context).colors.primary)
+        pkVoice.setColorFilter(AppThemeNative.currentTheme(context).colors.primary)
+        tvNum = findViewById<TextView>(R.id.tv_num)
+        ivAnchor = findViewById<ImageView>(R.id.iv_anchor)
+        tvName = findViewById<TextView>(R.id.tv_name)
+        mrlIcon = findViewById<MicRippleLayout>(R.id.mrl_icon)
+        tvTips = findViewById<TextView>(R.id.tv_tips)
+        ivMultAnchor = findViewById<ImageView>(R.id.iv_mult_anchor)
+        ivMultHangup = findViewById<ImageView>(R.id.iv_mult_hangup)
+        ivMultForbidden = findViewById<ImageView>(R.id.iv_mult_forbidden)
+        llMultLike = findViewById<LinearLayout>(R.id.ll_mult_like)
+        ivMultLike = findViewById<ImageView>(R.id.iv_mult_like)
+        tvMultName = findViewById<TextView>(R.id.tv_mult_name)
+        // Empty data gives lateinit userInfo a value before any user is bound, so early reads such
+        // as uid() do not throw.
+        userInfo = MessageLinkMicList.LinkMicUserInfo(mutableMapOf())
+        AopaShowModule.instance?.prepareRoomState = AopaShowModulePrepareRoomState.idle
+    }
+
+    private fun initListener() {
+        // Returns silently while owner is unset, so owner must be assigned before this runs or no
+        // observers are registered.
+        val lifecycleOwner = owner ?: return
+        LiveRoomManager.interFlowSwitchRsp.observe(lifecycleOwner) { rsp: RspInterFlowSwitch? ->
+            if (rsp != null && rsp.common?.err_code == 0) {
+                pkMsgEntrance.isSelected = rsp.switch
+                LiveRoomManager.setAnchorLiveRoomInterFlow(rsp.switch)
+            }
+        }
+        LiveRoomManager.anchorInterFlowState.observe(lifecycleOwner) {
+            pkMsgEntrance.isSelected = it
+        }
+    }
+
+    private fun isMe(): Boolean = userInfo.uid() == Session.uid
+
+    /**
+     * An empty bgUrl falls back to iconUrl and loads it blurred. A non-empty one loads sharp. Both
+     * use the gray placeholder and error 0.
+     */
+    private fun loadBackgroundImage(bgUrl: String, iconUrl: String) {
+        var defaultUrl = bgUrl
+        val isBgUrlEmpty = bgUrl.isEmpty()
+        if (isBgUrlEmpty) {
+            defaultUrl = iconUrl
+        }
+        defaultUrl = defaultUrl.resolveImageUrl()
+        if (isBgUrlEmpty) {
+            LiveAvatarLoader.loadBlurImage(
+                context,
+                viBg,
+                defaultUrl,
+                R.drawable.bg_gray2_rectangle,
+                0
+            )
+        } else {
+            LiveAvatarLoader.loadImage(
+                context,
+                viBg,
+                defaultUrl,
+                placeHolder = R.drawable.bg_gray2_rectangle,
+                error = 0
+            )
+        }
+    }
+
+    /**
+     * Elvis binds tighter than &&, so this reads mic_state() == 1 && (symbol ?: true). A uid with
+     * no entry in audienceMicSymbol counts as on.
+     */
+    private fun micStateTrue(userInfo: MessageLinkMicList.LinkMicUserInfo) = userInfo.mic_state() == 1 && MicManager.audienceMicSymbol.value?.get(userInfo.uid())?.first ?: true
+
+    private fun setHeadLiveBackground(
+        bgUrl: String,
+        linkUserInfo: MessageLinkMicList.LinkMicUserInfo?
+    ) {
+        // With no linkUserInfo, the icon comes from this slot's own userInfo. For another user,
+        // roleType 0 takes the room-level background instead of the user's.
+        if (linkUserInfo == null) {
+            if (bgUrl.isNotEmpty()) {
+                loadBackgroundImage(bgUrl.resolveImageUrl(), userInfo.icon())
+            } else {
+                loadBackgroundImage("", userInfo.icon())
+            }
+        } else {
+            if (linkUserInfo.uid() == Session.uid) {
+                if (bgUrl.isNotEmpty()) {
+                    loadBackgroundImage(bgUrl.resolveImageUrl(), userInfo.icon())
+                } else {
+                    loadBackgroundImage(linkUserInfo.backgroundUrl(), linkUserInfo.icon())
+                }
+            } else {
+                if (roleType == 0) {
+                    loadBackgroundImage(LiveRoomManager.dataCollector.backgroundUrl, linkUserInfo.icon())
+                } else {
+                    loadBackgroundImage(linkUserInfo.backgroundUrl(), linkUserInfo.icon())
+                }
+            }
+        }
+    }
+
+    /**
+     * When showType is 0, this layout's stored uid is used and nothing happens until the enter
+     * response exists. When showType is not 0, position 1 always takes plain muteVideo. Otherwise
+     * showType 1–4 mutes audience video, 5–6 PK video, and any other value does nothing.
+     */
+    private fun muteVideo(type: Int, userInfo: MessageLinkMicList.LinkMicUserInfo, mute: Boolean) {
+        if (showType == 0) {
+            if (LiveRoomManager.dataCollector.rspActionEnterV2 != null) {
+                val provider = ProviderManager.liveRoomProvider()
+                provider?.run {
+                    muteVideo(LiveRoomManager.dataCollector.rid.toString(), this@MicLargeLayout.uid, mute)
+                }
+            }
+        } else if (position == 1) {
+            val provider = ProviderManager.liveRoomProvider()
+            provider?.run {
+                muteVideo(LiveRoomManager.dataCollector.rid.toString(), userInfo.uid(), mute)
+            }
+        } else {
+            when (showType) {
+                1, 2, 3, 4 -> {
+                    val provider = ProviderManager.liveRoomProvider()
+                    provider?.run {
+                        muteVideoAudience(LiveRoomManager.dataCollector.rid.toString(), userInfo.uid(), mute)
+                    }
+                }
+                5, 6 -> {
+                    val provider = ProviderManager.liveRoomProvider()
+                    provider?.run {
+                        muteVideoPK(LiveRoomManager.dataCollector.rid.toString(), userInfo.uid(), mute)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun muteSelfLink(uid: Int, muteAudio: Boolean, muteVideo: Boolean) {
+        if (filterMuteAllAudio(muteAudio, uid)) {
+            return
+        }
+        val provider = ProviderManager.liveRoomProvider()
+        provider?.run {
+            muteSelfLink(
+                LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                uid,
+                muteAudio,
+                muteVideo
+            )
+        }
+    }
+
+    private fun opMic(uid: Int, rid: Int, @OperateType op: Int) {
+        XLog.i(TAG, "opMic uid$uid op:$op")
+        // Prefer the PK session id when there is one.
+        val pkId = PKMicManager.pkMicUserInfo?.pkId
+        // A null or empty pkId falls back to MicManager.sessionId.
+        val sessionId = if (pkId.isNullOrEmpty()) MicManager.sessionId else pkId
+        // Without an owner the request is never sent, not just left unobserved, because the call
+        // sits inside this let.
+        owner?.let { lifecycleOwner ->
+            networkViewModel?.multiAnchorOpMic(
+                MultiAnchorOpMicReq(
+                    session_id = sessionId,
+                    to_be_operate_uid = rid,
+                    op_type = if (op == 1) 1 else 2
+                )
+            )?.observe(lifecycleOwner, Observer {
+                when (it) {
+                    is Ret.Success -> {
+                        if (it.value.common?.err_code == 0) {
+                            ToastUtils.d(if (op == 1) R.string.live_call_unmute_toast else R.string.live_call_mute_toast)
+                        } else if (it.value.common?.err_code == 1010011) {
+                            LiveEventBus
+                                .a
+                                .a(Int::class.java, "msg_anchor_link_mic_hang_up2")
+                                .d(uid)
+                        } else if (it.value.common?.msg?.isNotEmpty() == true) {
+                            ToastUtils.e(it.value.common?.msg)
+                        } else if (it.value.common?.err_code != 0) {
+                            ToastUtils.d(R.string.top_up_error)
+                        }
+                    }
+                    is Ret.Failure -> {
+                        ToastUtils.d(R.string.top_up_error)
+                    }
+                }
+            })
+        }
+    }
+
+    private fun onPkMsgEntranceClick(view: View) {
+        // The popup is dismissed first so it doesn't sit over the dialog. The dialog is offered
+        // the opposite of the current selection.
+        if (pkPopupView?.isShowing == true) {
+            pkPopupView?.dismiss()
+        }
+        PkInterFlowOpenDialog.show(!pkMsgEntrance.isSelected) { onInterFlowSwitchResult(it) }
+    }
+
+    private fun onInterFlowSwitchResult(result: Boolean) {
+        XLog.i(this.TAG, "interFlowSwitch-result=$result")
+        pkMsgEntrance.isSelected = result
+    }
+
+    private fun hideLeftScore() {
+        llLeftScore.isGone = true
+    }
+
+    private fun hideRightScore() {
+        llRightScore.isGone = true
+    }
+
+    private fun hidePkGiftView() {
+        pkGiftView.isGone = true
+    }
+
+    private fun onShowPkContributeClick(view: View) {
+        LiveEventBus
+            .a
+            .a(List::class.java, "msg_anhor_2v2_show_pk_contribute")
+            .d(listOf(this.userInfo.uid(), this.userInfo.group()))
+    }
+
+    enum class LeftBottomMode {
+        SpecialEffect,
+        Hang,
+        Mute
+    }
+
+    enum class RightBottomMode {
+        Voice,
+        SpecialEffect,
+        Hang,
+        Mute,
+        Pk2V2Mute
+    }
+
+    interface OnMicItemClickGlobalListener {
+        fun onClickVipImage()
+        fun onClickRight()
+        fun onClickMiddle(pos: Int, type: Int)
+        fun onClickQuit(pos: Int, type: Int, userInfo: MessageLinkMicList.LinkMicUserInfo?)
+        fun onClickOperation(num: Int)
+        fun onClickDesVoice(pos: Int, type: Int)
+        fun onChangeRoom()
+        fun onChangeRoomRight()
+        fun onShowContribute(pos: Int, type: Int)
+    }
+
+    /**
+     * DOWN posts an empty message after 100 ms and UP one after 300 ms. CANCEL drops every pending
+     * message on the handler. Returning true consumes all events, so the view's own click handling
+     * never runs.
+     */
+    protected class ATouchListener(private val _handler: Handler) : View.OnTouchListener {
+        override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+            try {
+                if (v != null && event != null) {
+                    if (event.action == MotionEvent.ACTION_UP) {
+                        val msg = Message()
+                        _handler.sendMessageDelayed(msg, 300L)
+                    }
+                    if (event.action == MotionEvent.ACTION_DOWN) {
+                        val msg = Message()
+                        _handler.sendMessageDelayed(msg, 100L)
+                    }
+                    if (event.action == MotionEvent.ACTION_CANCEL) {
+                        _handler.removeCallbacksAndMessages(null)
+                    }
+                }
+            } catch (e: Exception) {
+                XLog.e("MicLargeLayout", "ATouchListener(Handler handler) => onTouch" + e.message)
+            }
+            return true
+        }
+    }
+
+    protected fun setiTo(tv: TextView, text: String) {
+        tv.text = text
+    }
+
+    private fun getString(format: String, vararg args: Any) =
+        String.format(format, *args)
+
+    fun hideExtension() {
+        ivYellow.setImageResource(BLANK)
+        tvNameTag.isVisible = false
+        AutoResizeHelper.setAutoResizeForTextView(tvNum, 2, 14, 2, TypedValue.COMPLEX_UNIT_SP)
+        AutoResizeHelper.setAutoResizeForTextView(
+            tvName,
+            2,
+            14,
+            2,
+            TypedValue.COMPLEX_UNIT_SP
+        )
+        rlLevel.isVisible = true
+    }
+
+    @IntDef(
+        OPERATE_EXIT,
+        OPERATE_EXIT_AVATAR,
+        OPERATE_MUTE,
+        OPERATE_HANG,
+        OPERATE_VOICE,
+        OPERATE_SPECIAL_EFFECT,
+        OPERATE_PK2V2_MUTE
+    )
+    @Retention(AnnotationRetention.SOURCE)
+    annotation class OperateType
+
+    /**
+     * Voice mode leaves the background untouched. Every other mode picks a small variant when
+     * isMine.
+     */
+    private fun switchIcon(isMine: Boolean) {
+        when (mRightGroupMode) {
+            RightBottomMode.SpecialEffect ->
+                if (showType == 0) {
+                    if (isMine) {
+                        fullBtRight.setBackgroundResourceDefaultIfNeed(R.drawable.btnmic_special_effect_small_selector)
+                    } else {
+                        fullBtRight.setBackgroundResourceDefaultIfNeed(R.drawable.btnmic_special_effect_selector)
+                    }
+                } else {
+                    if (isMine) {
+                        fullBtRight.setBackgroundResourceDefaultIfNeed(R.drawable.btnmic_special_effect_small_selector)
+                    } else {
+                        fullBtRight.setBackgroundResourceDefaultIfNeed(R.drawable.atom_pk_btnmic_special_effects)
+                    }
+                }
+            RightBottomMode.Hang -> {
+                if (isMine) {
+                    fullBtRight.setBackgroundResourceDefaultIfNeed(R.drawable.live_ic_hang_up_micro_small)
+                } else {
+                    fullBtRight.setBackgroundResourceDefaultIfNeed(R.drawable.atom_pk_closemic2)
+                }
+            }
+            RightBottomMode.Mute -> {
+                if (isMine) {
+                    fullBtRight.setBackgroundResourceDefaultIfNeed(R.drawable.live_mute_selector_small)
+                } else {
+                    fullBtRight.setBackgroundResourceDefaultIfNeed(R.drawable.atom_pk_audioclosemic2)
+                }
+            }
+            RightBottomMode.Pk2V2Mute -> {
+                if (isMine) {
+                    fullBtRight.setBackgroundResourceDefaultIfNeed(R.drawable.live_mute_selector_small)
+                } else {
+                    fullBtRight.setBackgroundResourceDefaultIfNeed(R.drawable.atom_pk_audioclosemic2)
+                }
+            }
+            RightBottomMode.Voice -> {
+            }
+        }
+    }
+
+    fun getUid() = uid
+
+    fun showOperate(show: Boolean) {
+        if (show) {
+            // An empty slot (NODE) never shows operations. Hiding clears both groups whatever the
+            // mode.
+            if (showType != NODE) {
+                when (mLeftGroupMode) {
+                    LeftBottomMode.Hang -> leftBottomGroup.isVisible = true
+                    LeftBottomMode.Mute -> leftBottomGroup.visibility = View.VISIBLE
+                    else -> {
+                    }
+                }
+                if (micState == PK2V2_LINKMIC) {
+                    rlLeftBottom.visibility = View.VISIBLE
+                }
+            }
+        } else {
+            leftBottomGroup.visibility = View.GONE
+            rlLeftBottom.visibility = View.GONE
+        }
+    }
+
+    fun changeRightMode(mode: RightBottomMode) {
+        // Mode and label are updated on the main thread so callers on other threads don't touch
+        // views directly.
+        runOnMainThread {
+            mRightGroupMode = mode
+            setiTo(tvRightOperate, context.getString(R.string.operate))
+        }
+    }
+
+    /**
+     * Any call that doesn't newly show a view reaches the last branch, so repeating RippleLevel
+     * while the ring is visible stops a running ring.
+     */
+    fun switchType(type: ZegoMicLevel) {
+        if (type == ZegoMicLevel.SoundLevel && rlSound.visibility == GONE) {
+            rlSound.visibility = VISIBLE
+        } else if (type == ZegoMicLevel.RippleLevel && ringView.visibility == GONE) {
+            ringView.visibility = VISIBLE
+            ringView.start()
+        } else if (ringView.isWorking) {
+            ringView.stop()
+        }
+    }
+
+    private fun dealWithClickLambda1(layout1: MicLargeLayout, view: View) {
+        // The tag toggles between 0 and 1, and a missing tag counts as 0, so the first click
+        // stores 1. A stored 1 mutes all playback with the closed icon; 0 restores sound. Even and
+        // odd positions use mirrored icon variants.
+        layout1.pkVoice.setTag(R.id.pk2v2_tag_state, Integer.valueOf(if (layout1.pkVoice.getTag(R.id.pk2v2_tag_state) == null || layout1.pkVoice.getTag(R.id.pk2v2_tag_state) == (0 as Any)) 1 else 0))
+        if (layout1.pkVoice.getTag(R.id.pk2v2_tag_state) == (0 as Any)) {
+            if (layout1.position % 2 == 0) {
+                layout1.pkVoice.setImageResource(R.drawable.btn_pk2v2_small_sound_1)
+            } else {
+                layout1.pkVoice.setImageResource(R.drawable.btn_pk2v2_small_sound_2)
+            }
+            MicManager.setPlayMuteAll(false, view)
+            return
+        }
+        if (layout1.position % 2 == 0) {
+            layout1.pkVoice.setImageResource(R.drawable.icon_pk_close_1)
+        } else {
+            layout1.pkVoice.setImageResource(R.drawable.icon_pk_close_2)
+        }
+        MicManager.setPlayMuteAll(true, view)
+    }
+
+    fun followAudience(view: View?) {
+        // Sends 0 to unfollow when already followed (is_follow 1), otherwise 1.
+        ActionManager.doBallActionForPKMixPlay(this.userInfo.uid(), ActionManager.FollowBall, if (this.userInfo.is_follow() == 1) 0 else 1)
+        LiveEventBus.a.a(String::class.java, "msg_pk_mic_follow").d(userInfo?.uid()?.toString() ?: "")
+    }
+
+    fun addNewTextureView(uid: Int) {
+        // The old views are cleared first, so the frame holds a single TextureView. The uid entry
+        // is replaced with this new view.
+        frTextureView.removeAllViews()
+        textureView = TextureView(context)
+        frTextureView.addView(textureView)
+        MicManager.uidToView?.put(uid, textureView)
+    }
+
+    fun destroy() {
+        // Each preview type has its own teardown. Type 3 also leaves the PK and the channel and
+        // unbinds the remote video. Resetting to 0 afterwards makes a second call only log.
+        if (isPreviewType == 1) {
+            stopPreview()
+        } else if (isPreviewType == 2) {
+            stopPullStream()
+        } else if (isPreviewType == 3) {
+            ProviderManager.liveRoomProvider()?.pk2Leave(
+                LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                userInfo.rid().toString()
+            )
+            ProviderManager.liveRoomProvider()?.leaveChannel(userInfo.rid().toString())
+            ProviderManager.liveRoomProvider()?.setupRemoteVideo(userInfo.rid().toString(), userInfo.uid(), null)
+        }
+        XLog.d(TAG, "destroy isPreviewType:${isPreviewType} rid:${userInfo.rid()} uid:${userInfo.uid()}")
+        isPreviewType = 0
+    }
+
+    /**
+     * 根据状态设置pk分数区域的背景和边距
+     */
+    private fun applyPkScoreLayout(
+        tvScore: LinearLayout,
+        isEnable: Boolean,
+        side: Int,
+        layoutMode: Int,
+    ) {
+        fun drawable(res: Int) = ContextCompat.getDrawable(context, res)
+        val pkBgRes = if (side == 1) com.renvovia.live.R.drawable.bg_pk_score_left else com.renvovia.live.R.drawable.bg_pk_score_right
+        tvScore.background = if (isEnable) drawable(pkBgRes) else null
+
+
+        // The background is applied before this check, so views with other layout params get only
+        // the background change.
+        val layoutParams = tvScore.layoutParams as? RelativeLayout.LayoutParams ?: return
+
+        // With dp_9 as the base, enabled gives top = 4 × 9 = 36dp and 9dp at start and end.
+        // Disabled gives top 9dp, and start and end of 33dp in layoutMode 1 or 9dp otherwise.
+        val initTop = getDimension(R.dimen.dp_9).toInt()
+        val initStartAndEnd = if (layoutMode == 1) getDimension(R.dimen.dp_33).toInt() else initTop
+
+        layoutParams.topMargin = if (isEnable) initTop * 4 else initTop
+        layoutParams.marginStart = if (isEnable) initTop else initStartAndEnd
+        layoutParams.marginEnd = if (isEnable) initTop else initStartAndEnd
+
+        tvScore.layoutParams = layoutParams
+    }
+
+    /**
+     * 显示2v2的pk互动入口提示
+     */
+    private fun show2v2PkTip() {
+        // The flag is written right after the popup shows, so the tip appears at most once per
+        // stored preference. It then closes itself after 10 seconds if still open.
+        if (!SpUtil.getBoolean("pk_interflow_tip", context, false)) {
+            pkPopupView = EasyPopup.create()
+                .setContentView(rootView.context, com.renvovia.live.R.layout.pk_msg_tip)
+                .setFocusAndOutsideEnable(true)
+                .apply()
+            // Only the alignment argument changes between RTL and LTR locales, so the tip sits on
+            // the correct side of the entrance.
+            if (TextUtils.getLayoutDirectionFromLocale(Utils.getApp().resources.configuration.locales[0]) == View.LAYOUT_DIRECTION_RTL) {
+                pkPopupView?.showAtAnchorView(pkMsgEntrance, 0, 1, 0, 0)
+            } else {
+                pkPopupView?.showAtAnchorView(pkMsgEntrance, 0, 2, 0, 0)
+            }
+
+            SpUtil.putBoolean("pk_interflow_tip", true, context)
+            postDelayed({
+                if (pkPopupView != null && pkPopupView?.isShowing == true) {
+                    pkPopupView?.dismiss()
+                }
+            }, 10000)
+        }
+    }
+
+    private fun showAudienceMicVoice(isShowVoice: Boolean) {
+        when (showType) {
+            // Types 1 to 3 always show the voice state. Type 4 shows it only when the live state
+            // is 2, and every other type never does.
+            3, 2, 1 -> {
+            }
+
+            4 -> {
+                if (LiveRoomManager.liveStateSymbol.value != 2) {
+                    return
+                }
+            }
+
+            else -> {
+                return
+            }
+        }
+
+        // A visible forbidden-mic icon always hides the voice indicator, whatever the volume.
+        if (ivForbiddenMic.visibility == View.VISIBLE) {
+            ivOpenVoice.d(false)
+        } else {
+            ivOpenVoice.d(isShowVoice)
+        }
+    }
+
+    private fun showUserMiniCard() {
+        val rid = LiveRoomManager.dataCollector.rid
+        val uid = userInfo.uid()
+        // No card is shown unless both the room id and the user id are positive.
+        if (rid <= 0 || uid <= 0) return
+
+        val liveState = LiveRoomManager.liveStateSymbol.value
+        // In live state 2 the card targets the current room. Otherwise it targets the user's own
+        // room when that id is positive, and inter-flow data is attached only when the two rooms
+        // differ.
+        val targetRid = if (liveState == 2) {
+            rid
+        } else {
+            userInfo.rid().takeIf { it > 0 } ?: rid
+        }
+        val interFlowData = if (targetRid != rid) InterFlowMinData(true, targetRid) else null
+        val param = MiniUserCardParam(
+            uid,
+            rid,
+            RoomType.ROOM_TYPE_VIDEO,
+            null,
+            interFlowData,
+            userInfo.stealth(),
+            UserInfo.roomRoleValue(PSParse.parseStr(userInfo.dataMap["role"])),
+            false)
+        MiniUserCardDialogFragment.show(param)
+    }
+
+    private fun onInterFlowClick(view: View) {
+        ///关闭pk 入口提示
+        if (pkPopupView != null && pkPopupView?.isShowing == true) {
+            pkPopupView?.dismiss()
+        }
+        // The dialog is asked for the opposite of the current selection. The result callback then
+        // sets the selection.
+        PkInterFlowOpenDialog.show(!pkMsgEntrance.isSelected, ::onInterFlowSwitched)
+    }
+
+    private fun onInterFlowSwitched(result: Boolean) {
+        XLog.i(TAG, "interFlowSwitch-result=$result")
+        pkMsgEntrance.isSelected = result
+    }
+
+    private fun onCancelLinkMicClick(view: View) {
+        linkMicViewModel?.onCancelOrHangup(context, true)
+    }
+
+    private fun onEmptyClick(view: View) {
+    }
+
+    private fun onMicToggleClick(view: View) {
+        val anchor = LiveRoomManager.dataCollector.isAnchor()
+        if (anchor) {
+            // A `first` of true sends 0 and anything else sends 1. Only the anchor can toggle.
+            val isClose = MicManager.micSymbol.value?.get(userInfo.uid())?.first == true
+            opMic(userInfo.uid(), userInfo.rid(), if (isClose) 0 else 1)
+        }
+    }
+
+    private fun onUserInfoMicState(state: MicState) {
+        // These views are reused across users, so updates whose tag uid does not match the current
+        // user are ignored.
+        if (PSParse.parseInt(tvTips.tag) != userInfo.uid()){
+            return
+        }
+        if (state == MicState.error) {
+            tvTips.visibility = View.VISIBLE
+            tvTips.text = userInfo.getTipsTitle()
+
+            // 根据直播状态调整文本大小
+            val liveState = LiveRoomManager.liveStateSymbol.value
+            val textSize = if (liveState == 2) 10f else 14f
+            tvTips.textSize = textSize
+        } else {
+            tvTips.visibility = View.GONE
+        }
+    }
+
+    private fun onUserInfoFollowState(nullable: Boolean?) {
+        if (PSParse.parseInt(llMultLike.tag) != userInfo.uid()){
+            return
+        }
+        // Only an explicit false shows the follow button. Null is treated like true.
+        if (nullable != null && !nullable) {
+            ivMultLike.visibility = VISIBLE
+            llMultLike.setSingleClickListener(::onFollowAudienceClick)
+        } else {
+            ivMultLike.visibility = GONE
+            llMultLike.setSingleClickListener(::onFollowStateEmptyClick)
+        }
+    }
+
+    private fun onFollowStateEmptyClick(view: View) {
+    }
+
+    private fun onFollowAudienceClick(view: View) {
+        followAudience(userInfo.uid())
+    }
+
+    private fun onPkBonusCardState(nullable: Boolean?) {
+        if (PSParse.parseInt(llPkCard.tag) != userInfo.uid()){
+            return
+        }
+        // Only an explicit true shows the card. Null hides it.
+        if (nullable != null && nullable) {
+            llPkCard.getAddBonus().visibility = View.VISIBLE
+        } else {
+            llPkCard.getAddBonus().visibility = View.GONE
+        }
+    }
+
+    private fun onPkMagneticCardState(nullable: Boolean?) {
+        if (PSParse.parseInt(llPkCard.tag) != userInfo.uid()){
+            return
+        }
+        if (nullable != null && nullable) {
+            llPkCard.getMagnetic().visibility = View.VISIBLE
+        } else {
+            llPkCard.getMagnetic().visibility = View.GONE
+        }
+    }
+
+    private fun onZegoVolumeSpeakers(sperkers: Map<String, Any?>) {
+        val isRemote = sperkers["isRemote"]
+        // isRemote is compared by value and type: the local report (Int 0) applies only to
+        // position 0 or 1, and the remote report (Double 1.0) applies only to positions above 1.
+        // Any other value or type passes through to every position.
+        if ((isRemote == 0 && position > 1) || (isRemote == 1.0 && position == 1)) {
+            return
+        }
+        // A nonzero head_live_status hides the voice indicators but still plays the avatar
+        // animation.
+        if (userInfo.head_live_status() != 0) {
+            pkVoice.d(false)
+            ivOpenVoice.d(false)
+            mrlIcon.playAnimation()
+            return
+        }
+        if (showType == 0) {
+            pkVoice.d(false)
+            ivOpenVoice.d(false)
+            return
+        }
+        val micVolume = sperkers[userInfo.uid().toString()]
+        if (micVolume == null) {
+            pkVoice.d(false)
+            ivOpenVoice.d(false)
+            return
+        }
+
+        // A volume of 1 or more counts as speaking. A volume of 0.5, for example, hides the
+        // indicator.
+        val isShow = PSParse.parseDouble(micVolume) >= 1
+
+        if (!isShow) {
+            showAnchorMicOrPKVoice(false)
+            showAudienceMicVoice(false)
+            return
+        }
+        showAnchorMicOrPKVoice(true)
+        showAudienceMicVoice(true)
+        if (userInfo.link_type() == 1 && userInfo.head_live_status() == 0) {
+            mrlIcon.playAnimation()
+        }
+    }
+
+    /**
+     * Only showType 5 or 6 reacts. Other types are a no-op here.
+     */
+    fun hangUp() {
+        XLog.d(TAG, "hangUp position :$position type :${this.showType}")
+        when (showType) {
+            5, 6 -> {
+                userInfo.state.removeObserver(userInfoMicStateListener)
+                userInfo.headLiveStatus.removeObserver(headLiveStateListener)
+                userInfo.followState.removeObserver(userInfoFollowStateListener)
+                userInfo.pkBonusCardState.removeObserver(userInfoPkBonusCardStateListener)
+                // Observers come off before pk2Leave, so state changes triggered by leaving no
+                // longer reach this view.
+                userInfo.pkMagneticCardState.removeObserver(userInfoPkMagneticCardStateListener)
+
+                ProviderManager.liveRoomProvider()
+                    ?.pk2Leave(currentRoomId, userInfo.rid().toString())
+            }
+        }
+    }
+
+    fun initListener(owner: LifecycleOwner) {
+        this.owner = owner
+        LiveEventBus.get(Map::class.java, "msg_volume_speaker_zego")
+            .observe(owner, zegoVolumeSpeakersListener)
+        handleNetWorkQuality()
+        LiveEventBus.get(MessageLinkMicStar::class.java, "link_mic_score")
+            .observe(owner, linkMicStarScore)
+        // This observer is an inline lambda with no stored reference, so onDetachedFromWindow
+        // cannot remove it. It stays until the owner's lifecycle ends.
+        LiveEventBus.get(BgRefreshMessage::class.java, "msg_background_url_refresh")
+            .observe(owner) {
+                handleBackgroundUrlRefresh(it)
+            }
+
+        PKMicManager.getPkMicStateSymbol().observe(owner, pkStateListener)
+        MicManager.getAudienceMicSymbol().observe(owner, audienceMicListener)
+        // Skipped silently while roomInfoViewModel is null.
+        roomInfoViewModel?.rspInterFlowSwitchRet?.observe(owner) {
+            it.run {
+                handleRspInterSwitch()
+            }
+        }
+        LiveEventBus.get(Boolean::class.java, "event_inter_flow_switch_result")
+            .observe(owner) {
+                handleRspResult()
+            }
+    }
+
+    open fun muteOther(targetUid: Int, rid: Int, roomId: Int, muteVideo: Boolean) {
+        XLog.d(TAG, "muteOther position :$position rid: $rid - targetUid: $targetUid")
+        // The mute flag is always passed as true. muteVideo only chooses the media kind.
+        ProviderManager.liveRoomProvider()?.muteOther(roomId.toString(), targetUid, true, muteVideo)
+    }
+
+    open fun muteSelf(type: Int, uid: Int, muteVideo: Boolean) {
+        XLog.d(TAG, "muteSelf position :$position type :$type uid $uid")
+        when (type) {
+            5, 6 -> {
+                // If any link in this chain is null, toString() yields the text "null" rather than
+                // throwing.
+                ProviderManager.liveRoomProvider()?.muteSelfPK(
+                    LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                    uid,
+                    true,
+                    muteVideo
+                )
+            }
+
+            else -> {
+                muteSelfLink(uid, true, muteVideo)
+            }
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Re-attaching the same view must not register it with the event bus a second time.
+        EventUtil.registerIfAbsent(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        EventUtil.post(this)
+        LiveEventBus.get(Map::class.java, "msg_volume_speaker_zego")
+            .removeObserver(zegoVolumeSpeakersListener)
+        LiveEventBus.get(MessageLinkMicStar::class.java, "link_mic_score")
+            .removeObserver(linkMicStarScore)
+        PKMicManager.getPkMicStateSymbol().removeObserver(pkStateListener)
+        MicManager.getAudienceMicSymbol().removeObserver(audienceMicListener)
+        // Requires userInfo to be assigned by this point. It is a lateinit, and reading it unset
+        // throws before destroy() and super run.
+        userInfo.state.removeObserver(userInfoMicStateListener)
+        userInfo.headLiveStatus.removeObserver(headLiveStateListener)
+        userInfo.followState.removeObserver(userInfoFollowStateListener)
+        userInfo.pkBonusCardState.removeObserver(userInfoPkBonusCardStateListener)
+        userInfo.pkMagneticCardState.removeObserver(userInfoPkMagneticCardStateListener)
+        // mrlIcon may never have been bound, so the lateinit is checked first; reading it unset
+        // would throw UninitializedPropertyAccessException.
+        if (::mrlIcon.isInitialized) {
+            mrlIcon.cancelAnimation()
+        }
+        destroy()
+        super.onDetachedFromWindow()
+    }
+
+    /**
+     * Delivered on the main thread, so the listener may touch views directly.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onFollowEvent(event: FollowEvent) {
+        val currentUid = event.uid
+        val isFocus = event.isFollow
+        // Follow events for other users are ignored.
+        if (userInfo.uid() != currentUid) return
+        userInfo.updateFollowState(isFocus)
+        // The listener is invoked directly after the model update, so the UI reflects isFocus
+        // immediately.
+        userInfoFollowStateListener.onChanged(isFocus)
+    }
+
+    fun setViewModel(
+            anchorRenderViewModel: AnchorRenderViewModel,
+            audienceRenderViewModel: AudienceRenderViewModel,
+            roomInfoViewModel: RoomInfoViewModel,
+            linkMicViewModel: LinkMicViewModel
+    ) {
+        this.anchorRenderViewModel = anchorRenderViewModel
+        this.audienceRenderViewModel = audienceRenderViewModel
+        this.roomInfoViewModel = roomInfoViewModel
+        this.linkMicViewModel = linkMicViewModel
+    }
+
+    /**
+     * 隐藏已被移出连麦的麦位时，切换对应用户的角色
+     */
+    override fun setVisibility(visibility: Int) {
+        super.setVisibility(visibility)
+        // Only GONE switches roles; INVISIBLE and VISIBLE just change visibility.
+        if (visibility != GONE) {
+            return
+        }
+        // Only seats past position 1 with a real uid are handled, and showType 5 is left out; the
+        // other checks are skipped for those seats.
+        if (position > 1 && userInfo != null && userInfo.uid() > 0
+                && showType != 5) {
+            MicManager.getRemoveLinkMicInfo()?.apply {
+                // Roles change only for users listed as removed from link mic, not for every
+                // hidden seat.
+                if (this.contains(userInfo)) {
+                    // The local user drops to the audience role and keeps the current stream
+                    // settings; for a remote user the call only marks that uid as leaving the
+                    // room.
+                    if (userInfo.uid() == Session.uid) {
+                        XLog.d(TAG, "setVisibility switchRole uid == Session.uid position :$position type :$showType uid: ${userInfo.uid()}")
+                        ProviderManager.liveRoomProvider()?.switchRole(
+                                AopaChannelMediaOptions.AopaClientRole.AopaRoleAudience,
+                                LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                                null,
+                                Session.uid,
+                                false,
+                                null,
+                                LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.stream_id.toString(),
+                                userInfo.isPushLiveStream
+                        )
+                    } else {
+                        XLog.d(TAG, "setVisibility switchRole  uid != Session.uid  position :$position type :$showType uid: ${userInfo.uid()}")
+                        ProviderManager.liveRoomProvider()?.switchRoleAudienceLeave(
+                                LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                                userInfo.uid()
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    fun setVisibleViBgAndMrl(type: Int, userInfo: MessageLinkMicList.LinkMicUserInfo) {
+        // Status 0 shows live video with no background or icon. Any other status shows the
+        // background and icon and mutes the video.
+        if (userInfo.head_live_status() == 0) {
+            viBg.isVisible = false
+            viBgMask.isVisible = false
+            mrlIcon.isVisible = false
+            muteVideo(type, userInfo, false)
+        } else {
+            viBg.isVisible = true
+            viBgMask.isVisible = true
+            viBgMask.setImageResource(R.drawable.live_bg_mic_anchor)
+            // The room background is loaded only after startPreview or startPullStream has run in
+            // this lifetime.
+            if (isPreviewType > 0) {
+                setHeadLiveBackground(LiveRoomManager.getDataCollector().backgroundUrl, userInfo)
+            }
+            mrlIcon.isVisible = true
+            mrlIcon.setType(
+                    type,
+                    userInfo.lock(),
+                    userInfo.icon(),
+                    1,
+                    userInfo.uid(),
+                    userInfo.uid() == LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.uid
+            )
+            muteVideo(type,userInfo, true)
+        }
+    }
+
+    fun showAnchorMicOrPKVoice(
+            isShowVoice: Boolean
+    ) {
+        if (showType == 5 || showType == 6) {
+            if (isShowVoice) {
+                val layoutParams = pkVoice.layoutParams as? RelativeLayout.LayoutParams
+                layoutParams?.run {
+                    // The opposite alignment rule is removed first so the view is never pinned to
+                    // both parent edges. Even seats align to the end and odd seats to the start.
+                    if (position % 2 == 0) {
+                        //偶数麦位
+                        removeRule(RelativeLayout.ALIGN_PARENT_START)
+                    } else {
+                        //奇数麦位
+                        removeRule(RelativeLayout.ALIGN_PARENT_END)
+                    }
+                }
+
+                layoutParams?.run {
+                    if (position % 2 == 0) {
+                        //偶数麦位
+                        addRule(RelativeLayout.ALIGN_PARENT_END)
+                    } else {
+                        //奇数麦位
+                        addRule(RelativeLayout.ALIGN_PARENT_START)
+                    }
+                }
+
+                // Even seats get a 43dp end margin when the forbidden icon is shown, or when the
+                // parent's hang-up and mic-setting controls are both shown. Otherwise the margin
+                // is 9dp.
+                if (position % 2 == 0) {
+                    if (ivMultForbidden?.isVisible == true) {
+                        layoutParams?.marginEnd = getDimensionRes(R.dimen.dp_43).toInt()
+                    } else if (getParentMicFragment()?.ivAnchorHangUp?.isVisible == true && getParentMicFragment()?.llAnchorMicSetting?.isVisible == true) {
+                        layoutParams?.marginEnd = getDimensionRes(R.dimen.dp_43).toInt()
+                    } else {
+                        layoutParams?.marginEnd = getDimensionRes(R.dimen.dp_9).toInt()
+                    }
+                }
+                if (position % 2 == 1) {
+                    when (position) {
+                        // Seat 1 always uses 9dp, whatever controls are visible.
+                        1 -> {
+                            layoutParams?.marginStart = getDimensionRes(R.dimen.dp_9).toInt()
+                        }
+                        else -> {
+                            if (ivMultForbidden?.isVisible == true) {
+                                layoutParams?.marginStart = getDimensionRes(R.dimen.dp_43).toInt()
+                            } else if (getParentMicFragment()?.ivAnchorHangUp?.isVisible == true && getParentMicFragment()?.llAnchorMicSetting?.isVisible == true) {
+                                layoutParams?.marginStart = getDimensionRes(R.dimen.dp_43).toInt()
+                            } else {
+                                layoutParams?.marginStart = getDimensionRes(R.dimen.dp_9).toInt()
+                            }
+                        }
+                    }
+                }
+                // Setting layoutParams again makes the rule and margin changes take effect.
+                pkVoice.layoutParams = layoutParams
+            }
+            // Visibility is still applied when hiding; the layout is only changed when showing.
+            pkVoice.d(isShowVoice)
+        }
+    }
+
+    /** 主播暂离提示 */
+    internal fun showHostAway(show: Boolean) {
+        // After the first inflate the ViewStub is replaced by its layout, so the inflated view is
+        // looked up first and the stub is used only once.
+        val hostAwayLayout: View? = findViewById<View?>(R.id.hostAwayPlaceholder)
+        if (hostAwayLayout != null) {
+            hostAwayLayout.visibility = if (show) View.VISIBLE else View.GONE
+            return
+        }
+        // A hide request before inflation does nothing, so the placeholder is never inflated just
+        // to be hidden.
+        if (show) {
+            val stub = findViewById<ViewStub>(R.id.hostAwayPlaceholderStub)
+            stub.inflate().apply {
+                val placeHolderBackground = findViewById<ImageView>(R.id.hostAwayBackground)
+                placeHolderBackground.setLiveTransitionBackground(context)
+                visibility = View.VISIBLE
+
+            }
+        }
+    }
+
+    open fun startPreview() {
+        anchorRenderViewModel?.let {
+            XLog.d(TAG, "startPreview isPreviewType $isPreviewType position :$position type :$showType")
+            isPreviewType = 1
+            // A view already stored for this user is reused. It can have only one parent, so it is
+            // detached first, which also clears its old parent's other children.
+            val view = MicManager.getUidToView()?.get(userInfo.uid())
+            if (view != null) {
+                (view.parent as ViewGroup).removeAllViews()
+                if (view is TextureView) {
+                    // textureView is replaced only when the stored view is a TextureView;
+                    // otherwise the old reference stays.
+                    textureView = view
+                }
+                frTextureView.addView(view)
+                anchorRenderViewModel?.startPreview(view, LiveRoomManager.getDataCollector().rid.toString())
+            } else {
+                // The own view is stored under uid so a later layout can reuse it.
+                MicManager.getUidToView()?.set(uid, textureView)
+                anchorRenderViewModel?.startPreview(textureView, LiveRoomManager.getDataCollector().rid.toString())
+            }
+        }
+    }
+
+    open fun startPullStream(roomId: String, uid: Int) {
+        // The room id is kept so stopPullStream leaves the same channel.
+        currentRoomId = roomId
+        this.uid = uid
+        audienceRenderViewModel?.let {
+            XLog.d(TAG, "startPullStream isPreviewType $isPreviewType position :$position type :$showType")
+            isPreviewType = 2
+            XLog.d(TAG, "startPullStream isPreviewType $isPreviewType position :$position type :$showType")
+            val view = MicManager.getUidToView()?.get(userInfo.uid())
+            if (view != null) {
+                (view.parent as ViewGroup).removeAllViews()
+                if (view is TextureView) {
+                    textureView = view
+                }
+                frTextureView.addView(view)
+                audienceRenderViewModel?.startPullStream(roomId, uid, textureView)
+            } else {
+                // With no stored view, a new one is created for uid before pulling.
+                addNewTextureView(uid)
+                XLog.d(TAG, "startPullStream audienceRenderViewModel $isPreviewType position :$position type :$showType")
+                audienceRenderViewModel?.startPullStream(roomId, uid, textureView)
+            }
+        }
+    }
+
+    /**
+     * 停止预览
+     */
+    open fun stopPreview() {
+        anchorRenderViewModel?.let {
+            XLog.d(TAG, "stopPreview---position :$position type :$showType")
+            isPreviewType = 0
+            anchorRenderViewModel?.stopPreview()
+        }
+    }
+
+    /**
+     * 停止拉流
+     */
+    open fun stopPullStream() {
+        // Nothing happens until setViewModel has supplied the audience view model.
+        if (audienceRenderViewModel == null || currentRoomId == null) {
+            return
+        }
+        isPreviewType = 0
+        XLog.d(TAG, "stopPullStream----position :$position type :$showType")
+        // Leaves currentRoomId, which is empty if startPullStream never ran.
+        audienceRenderViewModel?.leaveChannel(currentRoomId!!)
+    }
+
+    open fun unmuteOther(
+            targetUid: Int,
+            rid: Int,
+            roomId: Int,
+            muteVideo: Boolean
+    ) {
+        // false unmutes audio; rid is used only for logging.
+        ProviderManager.liveRoomProvider()?.muteOther(roomId.toString(), targetUid, false, muteVideo)
+        XLog.d(TAG, "unmuteOther position :$position rid: $rid - targetUid: $targetUid")
+    }
+
+    open fun unmuteSelf(type: Int, uid: Int, muteVideo: Boolean) {
+        XLog.d(TAG, "unmuteSelf position :$position type :$type uid $uid")
+
+        // Types 5 and 6 use the PK mute with the rid from the enter response; other types use the
+        // link-mic mute.
+        if (type == 5 || type == 6) {
+            ProviderManager.liveRoomProvider()?.muteSelfPK(
+                    LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                    uid,
+                    false,
+                    muteVideo
+            )
+        } else {
+            muteSelfLink(uid, false, muteVideo)
+        }
+    }
+
+    private fun startAvatar(){
+        // Skips empty seats (uid <= 0), the session user's own seat, a repeat start, and the case
+        // where self-preview by avatar is on.
+        if(getUserInfo().uid() <= 0 || uid== Session.getUid() || startAvatar.get() ||MicManager.getSelfPreviewByAvatar()) return
+        startAvatar.set(true)
+        // The uid is recorded before the provider lookup, so it stays in the start-preview list
+        // even when no provider is available.
+        MicManager.getStartPreviewUid().add(getUserInfo().uid())
+        XLog.d(TAG,"setShowType headLiveStateListener startAvatar send: ${getUserInfo().uid()} ${getUserInfo().name()} linkList: ${ MicManager.getStartPreviewUid().size}")
+        val provider = ProviderManager.liveRoomProvider() ?: return
+        // Avatar data is sent only for Zego and Agora engines. For other engines the flag is still
+        // set and the uid is still recorded.
+        if(AopaShowEngine.type() == AopaShowEngineType.Zego || AopaShowEngine.type() == AopaShowEngineType.Agora) provider.dispatchAvatarData(getUserInfo().getAvatarUrl(), getUserInfo().uid())
+    }
+
+    /**
+     * Rebinds this seat to newUserInfo for layout type 0 to 6 and the given position. Position 1
+     * is always handled apart from the guest seats. For PK types, state 0 is what triggers
+     * pk2Join.
+     */
+    fun setShowType(
+        type: Int,
+        role: Int,
+        position: Int,
+        newUserInfo: MessageLinkMicList.LinkMicUserInfo,
+        state: Int
+    ) {
+        XLog.d(
+            TAG,
+            "setShowType type: $type role: $role position: $position uid: ${newUserInfo.uid()}"
+        )
+        // Captured before setUserInfo, so the old user's LiveData observers can be removed below.
+        val preUserInfo = getUserInfo()
+        this.position = position
+        this.showType = type
+        // Rounded clipping applies only to types 1 and 3 at positions above 1. invalidateOutline
+        // makes the change take effect.
+        this.isClipToOutline = (type == 1 || type == 3) && position > 1
+        this.invalidateOutline()
+        this.roleType = role
+        setUserInfo(newUserInfo)
+        // Empty seats in types 1 and 3 get no mask background. Every other seat gets the anchor
+        // drawable.
+        getViBgMask().background = if ((type == 1 || type == 3) && newUserInfo.uid() <= 0) null else ContextCompat.getDrawable(
+            context, R.drawable.live_bg_mic_anchor
+        )
+        // Observers move only when the uid or the hashCode changed. Rebinding the same user keeps
+        // the current subscriptions. Nothing is observed until owner is set.
+        if (newUserInfo.uid() != preUserInfo.uid() || (newUserInfo.hashCode() != preUserInfo.hashCode())) {
+            owner?.let { lifecycleOwner ->
+                getTvTips().tag = newUserInfo.uid()
+                // Removing from the old user first keeps one listener from being attached to two
+                // users' LiveData at once.
+                preUserInfo.getState().removeObserver(userInfoMicStateListener)
+                getUserInfo().getState().observe(lifecycleOwner, userInfoMicStateListener)
+                preUserInfo.getHeadLiveStatus().removeObserver(headLiveStateListener)
+                getUserInfo().getHeadLiveStatus().observe(lifecycleOwner, headLiveStateListener)
+            }
+        }
+        // The listeners read the uid field, which is updated only here, after the observers are
+        // attached.
+        uid = newUserInfo.uid()
+        currentRoomId =
+            LiveRoomManager.getDataCollector().getRspActionEnterV2()?.data_?.base_info?.rid.toString()
+
+        handleMultiStar(newUserInfo, type, role, position)
+        getIvAnchor().visibility = if (role == 0) View.VISIBLE else View.GONE
+        getTvName().visibility = View.VISIBLE
+        getTvName().text = getUserInfo().name()
+        // The texture container shows only for occupied seats whose link_type is not 1.
+        getFrTextureView().visibility = if (getUserInfo().uid() > 0 && getUserInfo().link_type() != 1) View.VISIBLE else View.GONE
+        getPkMsgEntrance().d(false)
+        when (type) {
+            0 -> {
+                setVisibleViBgAndMrl(showType, getUserInfo())
+                getTvName().visibility = View.GONE
+                getIvAnchor().visibility = View.GONE
+                getTvNum().visibility = View.GONE
+            }
+            1 -> {
+                // Guest seats set background, mask and icon from link_type. For 2 both are hidden,
+                // and for 1 a blurred icon is shown. An empty seat shows the floating placeholder
+                // mask.
+                if (position != 1) {
+                    if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 2) {
+                        getViBg().visibility = View.GONE
+                        getViBgMask().visibility = View.GONE
+                    } else if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 1) {
+                        getViBg().visibility = View.VISIBLE
+                        getViBgMask().visibility = View.VISIBLE
+                        getViBgMask().setImageResource(R.drawable.live_bg_mic_anchor)
+                        LiveAvatarLoader.loadBlurImage(
+                            context, getViBg(), getUserInfo().icon(), R.drawable.bg_gray2_rectangle, 0
+                        )
+                    } else {
+                        getViBg().visibility = View.GONE
+                        getViBgMask().visibility = View.VISIBLE
+                        getViBgMask().setImageResource(R.drawable.live_bg_large_mic_anchor_float)
+                    }
+                    if (getUserInfo().link_type() == 1) {
+                        getMrlIcon().visibility = View.VISIBLE
+                    } else if (getUserInfo().uid() <= 0) {
+                        getMrlIcon().visibility = View.VISIBLE
+                    } else {
+                        getMrlIcon().visibility = View.GONE
+                    }
+                    getMrlIcon().setType(
+                        type,
+                        getUserInfo().lock(),
+                        getUserInfo().icon(),
+                        getUserInfo().link_type(),
+                        getUserInfo().uid()
+                    )
+                    val mrlParams = getMrlIcon().layoutParams
+                    // Only type 1 forces the icon to 60dp square. The other types keep the size
+                    // from the layout.
+                    mrlParams.width = ScreenUtils.dpToPx(60f).toInt()
+                    mrlParams.height = ScreenUtils.dpToPx(60f).toInt()
+                    getMrlIcon().layoutParams = mrlParams
+                    getTvNum().visibility = View.VISIBLE
+                    // Types 1 and 3 number guests from position - 1, so position 2 shows "1".
+                    // Types 2 and 4 show the position itself.
+                    getTvNum().text = (position - 1).toString()
+                } else {
+                    setVisibleViBgAndMrl(showType, getUserInfo())
+                    getTvNum().visibility = View.GONE
+                    getTvName().visibility = View.GONE
+                    getIvAnchor().visibility = View.GONE
+                }
+            }
+            2 -> {
+                if (position != 1) {
+                    if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 2) {
+                        getViBg().visibility = View.GONE
+                        getViBgMask().visibility = View.GONE
+                    } else if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 1) {
+                        getViBg().visibility = View.VISIBLE
+                        getViBgMask().visibility = View.GONE
+                        LiveAvatarLoader.loadBlurImage(
+                            context, getViBg(), getUserInfo().icon(), R.drawable.bg_gray2_rectangle, 0
+                        )
+                    } else {
+                        getViBg().visibility = View.GONE
+                        getViBgMask().visibility = View.GONE
+                    }
+                    if (getUserInfo().link_type() == 1) {
+                        getMrlIcon().visibility = View.VISIBLE
+                    } else if (getUserInfo().uid() <= 0) {
+                        getMrlIcon().visibility = View.VISIBLE
+                    } else {
+                        getMrlIcon().visibility = View.GONE
+                    }
+                    getMrlIcon().setType(
+                        type,
+                        getUserInfo().lock(),
+                        getUserInfo().icon(),
+                        getUserInfo().link_type(),
+                        getUserInfo().uid()
+                    )
+                } else {
+                    setVisibleViBgAndMrl(showType, getUserInfo())
+                }
+                getTvNum().visibility = View.VISIBLE
+                getTvNum().text = position.toString()
+            }
+            3 -> {
+                if (position != 1) {
+                    if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 2) {
+                        getViBg().visibility = View.GONE
+                        getViBgMask().visibility = View.GONE
+                    } else if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 1) {
+                        getViBg().visibility = View.VISIBLE
+                        getViBgMask().visibility = View.VISIBLE
+                        getViBgMask().setImageResource(R.drawable.live_bg_mic_anchor)
+                        LiveAvatarLoader.loadBlurImage(
+                            context, getViBg(), getUserInfo().icon(), R.drawable.bg_gray2_rectangle, 0
+                        )
+                    } else {
+                        getViBg().visibility = View.GONE
+                        getViBgMask().visibility = View.VISIBLE
+                        getViBgMask().setImageResource(R.drawable.live_bg_large_mic_anchor_float)
+                    }
+                    if (getUserInfo().link_type() == 1) {
+                        getMrlIcon().visibility = View.VISIBLE
+                    } else if (getUserInfo().uid() <= 0) {
+                        getMrlIcon().visibility = View.VISIBLE
+                    } else {
+                        getMrlIcon().visibility = View.GONE
+                    }
+                    getMrlIcon().setType(
+                        type,
+                        getUserInfo().lock(),
+                        getUserInfo().icon(),
+                        getUserInfo().link_type(),
+                        getUserInfo().uid()
+                    )
+                    getTvNum().visibility = View.VISIBLE
+                    getTvNum().text = (position - 1).toString()
+                } else {
+                    setVisibleViBgAndMrl(showType, getUserInfo())
+                    getTvNum().visibility = View.GONE
+                    getTvName().visibility = View.GONE
+                    getIvAnchor().visibility = View.GONE
+                }
+            }
+            4 -> {
+                if (position != 1) {
+                    if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 2) {
+                        getViBg().visibility = View.GONE
+                        getViBgMask().visibility = View.GONE
+                    } else if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 1) {
+                        getViBg().visibility = View.VISIBLE
+                        getViBgMask().visibility = View.GONE
+                        LiveAvatarLoader.loadBlurImage(
+                            context, getViBg(), getUserInfo().icon(), R.drawable.bg_gray2_rectangle, 0
+                        )
+                    } else {
+                        getViBg().visibility = View.GONE
+                        getViBgMask().visibility = View.GONE
+                    }
+                    if (getUserInfo().link_type() == 1) {
+                        getMrlIcon().visibility = View.VISIBLE
+                    } else if (getUserInfo().uid() <= 0) {
+                        getMrlIcon().visibility = View.VISIBLE
+                    } else {
+                        getMrlIcon().visibility = View.GONE
+                    }
+                    getMrlIcon().setType(
+                        type,
+                        getUserInfo().lock(),
+                        getUserInfo().icon(),
+                        getUserInfo().link_type(),
+                        getUserInfo().uid()
+                    )
+                } else {
+                    setVisibleViBgAndMrl(showType, getUserInfo())
+                }
+                getTvNum().visibility = View.VISIBLE
+                getTvNum().text = position.toString()
+            }
+            5 -> {
+                setVisibleViBgAndMrl(showType, getUserInfo())
+                getIvAnchor().visibility = View.GONE
+                getTvNum().visibility = View.GONE
+                getTvName().visibility = View.GONE
+                val params = getLlPkCard().layoutParams as? RelativeLayout.LayoutParams
+                params?.removeRule(RelativeLayout.BELOW)
+                params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
+                params?.removeRule(RelativeLayout.ALIGN_PARENT_START)
+                // Type 5 places the card by position. Even positions go right with a 44dp margin.
+                // Position 1 goes left, under the message entrance. Other odd positions go left
+                // with a 20dp margin.
+                if (position % 2 == 0) {
+                    params?.topMargin = R.dimen.dp_44.getDimensionRes().toInt()
+                    params?.addRule(RelativeLayout.ALIGN_PARENT_END)
+                } else if (position == 1) {
+                    val isAnchor = LiveRoomManager.getDataCollector().isAnchor()
+                    getPkMsgEntrance().d(
+                        PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false)
+                                && isAnchor
+                    )
+                    getPkMsgEntrance().isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
+                    val msgParams =
+                        getPkMsgEntrance().layoutParams as? RelativeLayout.LayoutParams
+                    msgParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
+                    // The entrance gets 20dp when the left score stub is not inflated and the left
+                    // diamond is visible. Otherwise it gets 15dp.
+                    msgParams?.topMargin = if (!getLlLeftScoreStub().isInflated && getPkLeftDiamond().visibility == View.VISIBLE) R.dimen.dp_20.getDimensionRes().toInt() else R.dimen.dp_15.getDimensionRes().toInt()
+
+                    getPkMsgEntrance().layoutParams = msgParams
+                    params?.topMargin = R.dimen.dp_6.getDimensionRes().toInt()
+                    params?.addRule(RelativeLayout.BELOW, getPkMsgEntrance().id)
+                    params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
+                    params?.addRule(RelativeLayout.ALIGN_PARENT_START)
+                    // The 2v2 tip needs both the stored global switch and isAnchor(), the same
+                    // condition that drives the entrance.
+                    if(PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false) && isAnchor )show2v2PkTip()
+                    getPkMsgEntrance().setSingleClickListener {
+                        val bundle = Bundle()
+                        bundle.putString("rid", getUserInfo().rid().toString())
+                        bundle.putString("uid", getUserInfo().uid().toString())
+                        bundle.putString(
+                            "stream_id",
+                            AopaStreamId.buildStreamId(getUserInfo().uid())
+                        )
+                        bundle.putBoolean("pk", true)
+                        ARouter.getInstance().build(ActionRouter.FLUTTER_ROOTSETTING).with(bundle)
+                            .navigation()
+                    }
+                } else {
+                    params?.topMargin = R.dimen.dp_20.getDimensionRes().toInt()
+                    params?.addRule(RelativeLayout.ALIGN_PARENT_START)
+                }
+                getLlPkCard().layoutParams = params
+                getLlPkCard().setIcon(position)
+                owner?.let { lifecycleOwner ->
+                    getLlPkCard().tag = getUserInfo().uid()
+                    preUserInfo.getPkBonusCardState()
+                        .removeObserver(userInfoPkBonusCardStateListener)
+                    getUserInfo().getPkBonusCardState()
+                        .observe(lifecycleOwner, userInfoPkBonusCardStateListener)
+                    preUserInfo.getPkMagneticCardState()
+                        .removeObserver(userInfoPkMagneticCardStateListener)
+                    getUserInfo().getPkMagneticCardState()
+                        .observe(lifecycleOwner, userInfoPkMagneticCardStateListener)
+                }
+                // Guest PK seats switch to preview type 3, which keeps the head-live listener away
+                // from their container. They join only when state is 0.
+                if(position != 1){
+                    XLog.d(TAG, "setShowType pk2Join: start")
+                    isPreviewType = 3
+                    if(state == 0){
+                        XLog.d(
+                            TAG,
+                            "setShowType pk2Join type=$showType rid=${getUserInfo().rid()} uid=${getUserInfo().uid()} textureView=${textureView.hashCode()}"
+                        )
+                        ProviderManager.liveRoomProvider()?.pk2Join(currentRoomId, getUserInfo().rid().toString(),
+                            if(MicManager.getRtcType()==2) AopaStreamId.buildStreamId(getUserInfo().uid(),getUserInfo().rid().toString()) else getUserInfo().rid().toString(),
+                            MicManager.getRtcType(), getUserInfo().uid(), !micStateTrue(getUserInfo()), getUserInfo().isMuteVideo(), mapOf(
+                                Pair(AopaShowEngineType.Agora, MicManager.getDstToken()),
+                                Pair(AopaShowEngineType.Zego, Session.getZegoToken())
+                            ),
+                            role == 0,
+                            textureView,
+                            AOPACallback<Unit> { _, _ -> },
+                            getUserInfo().isPushLiveStream()
+                        )
+                    }
+                    XLog.d(TAG, "setShowType pk2Join: done")
+                }
+            }
+            else -> {}
+        }
+        // Type 6 is handled after the when, which has no case for it. So this block runs in
+        // addition to, not instead of, the when.
+        if (type == 6) {
+            setVisibleViBgAndMrl(showType, getUserInfo())
+            getIvAnchor().visibility = View.GONE
+            getTvNum().visibility = View.GONE
+            getTvName().visibility = View.GONE
+            val params = getLlPkCard().layoutParams as? RelativeLayout.LayoutParams
+            params?.topMargin = R.dimen.dp_3.getDimensionRes().toInt()
+            params?.removeRule(RelativeLayout.BELOW)
+            // ret decides the side. Even positions (ret 0) use the right score and END rules, odd
+            // positions the left. Position 2 goes right and position 3 goes left.
+            val ret: Int = position % 2
+            if (ret == 0) {
+                params?.addRule(RelativeLayout.BELOW, getLlRightScore().id)
+                params?.removeRule(RelativeLayout.ALIGN_PARENT_START)
+                params?.addRule(RelativeLayout.ALIGN_PARENT_END)
+            } else if (position == 1) {
+                val isAnchor = LiveRoomManager.getDataCollector().isAnchor()
+                getPkMsgEntrance().d(
+                    PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false)
+                            && isAnchor
+                )
+                getPkMsgEntrance().isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
+                val msgParams =
+                    getPkMsgEntrance().layoutParams as? RelativeLayout.LayoutParams
+                msgParams?.topMargin = R.dimen.dp_6.getDimensionRes().toInt()
+                msgParams?.addRule(RelativeLayout.BELOW, getLlLeftScore().id)
+                msgParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
+                getPkMsgEntrance().layoutParams = msgParams
+                params?.addRule(RelativeLayout.BELOW, getPkMsgEntrance().id)
+                params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
+                params?.addRule(RelativeLayout.ALIGN_PARENT_START)
+                if(PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false) && isAnchor ) show2v2PkTip()
+                getPkMsgEntrance().setSingleClickListener {
+                    val bundle = Bundle()
+                    bundle.putString("rid", getUserInfo().rid().toString())
+                    bundle.putString("uid", getUserInfo().uid().toString())
+                    bundle.putString(
+                        "stream_id",
+                        AopaStreamId.buildStreamId(getUserInfo().uid())
+                    )
+                    bundle.putBoolean("pk", true)
+                    ARouter.getInstance().build(ActionRouter.FLUTTER_ROOTSETTING).with(bundle)
+                        .navigation()
+                }
+            } else {
+                params?.addRule(RelativeLayout.BELOW, getLlLeftScore().id)
+                params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
+                params?.addRule(RelativeLayout.ALIGN_PARENT_START)
+            }
+            getLlPkCard().layoutParams = params
+            getLlPkCard().setIcon(position)
+            owner?.let { lifecycleOwner ->
+                getLlPkCard().tag = getUserInfo().uid()
+                preUserInfo.getPkBonusCardState()
+                    .removeObserver(userInfoPkBonusCardStateListener)
+                getUserInfo().getPkBonusCardState()
+                    .observe(lifecycleOwner, userInfoPkBonusCardStateListener)
+                preUserInfo.getPkMagneticCardState()
+                    .removeObserver(userInfoPkMagneticCardStateListener)
+                getUserInfo().getPkMagneticCardState()
+                    .observe(lifecycleOwner, userInfoPkMagneticCardStateListener)
+            }
+
+
+            getIvMultAnchor().visibility = if (position == 1) View.VISIBLE else View.GONE
+            // The hang-up button shows only on the seat of the session user, and only when
+            // isAnchor() is true.
+            if (LiveRoomManager.getDataCollector().isAnchor() && isMe()) {// 主播端
+                getIvMultHangup().visibility = View.VISIBLE
+                getIvMultHangup().setSingleClickListener {
+                    PkManager.PkProcess.multHangUp(
+                        AppUtil.getRoomId(),
+                        getUserInfo().rid().toString(),
+                        getUserInfo().uid().toString()
+                    )
+                }
+            } else {
+                getIvMultHangup().visibility = View.GONE
+            }
+            if (position != 1) {
+                tvMultName.text = getUserInfo().name() ?: ""
+                getLlMultLike().visibility = View.VISIBLE
+                // Follow observers move only when the user changed, the same rule as the mic-state
+                // observers above.
+                if (newUserInfo.uid() != preUserInfo.uid() || (newUserInfo.hashCode() != preUserInfo.hashCode())) {
+                    owner?.let { lifecycleOwner ->
+                        getLlMultLike().tag = getUserInfo().uid()
+                        preUserInfo.getFollowState()
+                            .removeObserver(userInfoFollowStateListener)
+                        getUserInfo().getFollowState()
+                            .observe(lifecycleOwner, userInfoFollowStateListener)
+                    }
+                }
+            }
+
+            // A PK id, or a PK that is running or ended, switches the seat to PK decoration: gift
+            // view, bottom line and like button at the top.
+            val isPking = MicManager.getHasPkId() || MicManager.isPkingOrEnd()
+            if (isPking) {
+                getIvMultForbidden().visibility = View.GONE
+                // The forbidden button is hidden during PK, but its click handler is still
+                // replaced, so a later show uses the pull-stream action.
+                getIvMultForbidden().setSingleClickListener {
+                    ActionDispatcher().sendAction(it.context, null, ActionEnterV2Data.E_PULL_STREAM_UPDATE)
+                }
+                val muteParams = getLlMultLike().layoutParams as? RelativeLayout.LayoutParams
+                muteParams?.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+                muteParams?.addRule(RelativeLayout.ALIGN_PARENT_TOP)
+                // During PK the like button moves to the top, on the seat's own side.
+                muteParams?.removeRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_START else RelativeLayout.ALIGN_PARENT_END)
+                muteParams?.addRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_END else RelativeLayout.ALIGN_PARENT_START)
+                getLlMultLike().layoutParams = muteParams
+            } else {
+                // Outside PK, the forbidden button is shown only on guest seats and only when
+                // isAnchor() is true. Otherwise it keeps its earlier visibility.
+                if (position != 1 && LiveRoomManager.getDataCollector().isAnchor()) {
+                    getIvMultForbidden().visibility = View.VISIBLE
+                }
+                getIvMultForbidden().setImageResource(
+                    if (getUserInfo().mic_state() == 1) {
+                        R.mipmap.live_icon_mute_state_enable
+                    } else {
+                        R.mipmap.live_icon_mute_state_disable
+                    }
+                )
+                getIvMultForbidden().setSingleClickListener {
+                    // Hands the seat's user and this layout to the listener registered for the
+                    // forbidden button.
+                    listener?.invoke(getUserInfo(), this@MicLargeLayout)
+                }
+                val muteParams = getIvMultForbidden().layoutParams as? RelativeLayout.LayoutParams
+                muteParams?.removeRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_START else RelativeLayout.ALIGN_PARENT_END)
+                muteParams?.addRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_END else RelativeLayout.ALIGN_PARENT_START)
+                getIvMultForbidden().layoutParams = muteParams
+                val likeParams = getLlMultLike().layoutParams as? RelativeLayout.LayoutParams
+                likeParams?.removeRule(RelativeLayout.ALIGN_PARENT_TOP)
+                likeParams?.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+                likeParams?.removeRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_START else RelativeLayout.ALIGN_PARENT_END)
+                likeParams?.addRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_END else RelativeLayout.ALIGN_PARENT_START)
+                getLlMultLike().layoutParams = likeParams
+            }
+            // Another user's audio follows micStateTrue. Video muting follows isMuteVideo in both
+            // branches.
+            if (micStateTrue(getUserInfo())) {
+                unmuteOther(
+                    getUserInfo().uid(),
+                    getUserInfo().rid(),
+                    h_2.b(LiveRoomManager),
+                    getUserInfo().isMuteVideo()
+                )
+            } else {
+                muteOther(
+                    getUserInfo().uid(),
+                    getUserInfo().rid(),
+                    h_2.b(LiveRoomManager),
+                    getUserInfo().isMuteVideo()
+                )
+            }
+            if (ret == 0) {
+                // Only a stub that is not yet inflated is inflated here.
+                getLlLeftScoreStub().whenNotInflated {
+                    this.inflate()
+                }
+                getLlRightScore().visibility = View.VISIBLE
+                getPkRightDiamond().text = getUserInfo().diamond().toString()
+                onShowTypeLayoutChanged(
+                    getLlRightScore(), isPking, getUserInfo().group(), position
+                )
+            } else {
+                getLlRightScoreStub().whenNotInflated {
+                    inflate()
+                }
+                getLlLeftScore().visibility = View.VISIBLE
+                getPkLeftDiamond().text = getUserInfo().diamond().toString()
+                onShowTypeLayoutChanged(
+                    getLlLeftScore(), isPking, getUserInfo().group(), position
+                )
+            }
+            if (isPking) {
+                getPkGiftView().visibility = View.VISIBLE
+                val giftParams = getPkGiftView().layoutParams as? RelativeLayout.LayoutParams
+                if (ret == 0) {
+                    giftParams?.removeRule(RelativeLayout.ALIGN_PARENT_START)
+                    giftParams?.addRule(RelativeLayout.ALIGN_PARENT_END)
+                } else {
+                    giftParams?.removeRule(RelativeLayout.ALIGN_PARENT_END)
+                    giftParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
+                }
+                getPkGiftView().layoutParams = giftParams
+                getPkGiftView().setIconList(
+                    getUserInfo().top_n(), getUserInfo().group(), ret == 0
+                )
+                getPkGiftView().setSingleClickListener {
+                    ActionRouter.PKRANK.detail { Send() }
+                }
+            } else {
+                getPkGiftViewStub().whenNotInflated {
+                    inflate()
+                }
+            }
+            if (isPking) {
+                getBottomLine().visibility = View.VISIBLE
+                // Group 1 draws a pink line, and every other group draws a blue one.
+                getBottomLine().background =
+                    if (getUserInfo().group() == 1) ColorDrawable(Color.parseColor("#FE337B")) else ColorDrawable(
+                        Color.parseColor("#0A45FD")
+                    )
+            } else {
+                getBottomLine().visibility = View.GONE
+            }
+
+            // Same join rule as type 5: guest seats get preview type 3 and join only when state is
+            // 0.
+            if(position != 1){
+                XLog.d(TAG, "setShowType pk2Join: start")
+                isPreviewType = 3
+                if(state == 0){
+                    XLog.d(
+                        TAG,
+                        "setShowType pk2Join type=$showType rid=${getUserInfo().rid()} uid=${getUserInfo().uid()} textureView=${textureView.hashCode()}"
+                    )
+                    ProviderManager.liveRoomProvider()?.pk2Join(currentRoomId, getUserInfo().rid().toString(),
+                        if(MicManager.getRtcType()==2) AopaStreamId.buildStreamId(getUserInfo().uid(),getUserInfo().rid().toString()) else getUserInfo().rid().toString(),
+                        MicManager.getRtcType(), getUserInfo().uid(), !micStateTrue(getUserInfo()), getUserInfo().isMuteVideo(), mapOf(
+                            Pair(AopaShowEngineType.Agora, MicManager.getDstToken()),
+                            Pair(AopaShowEngineType.Zego, Session.getZegoToken())
+                        ),
+                        role == 0,
+                        textureView,
+                        AOPACallback<Unit> { _, _ -> },
+                        getUserInfo().isPushLiveStream()
+                    )
+                }
+                XLog.d(TAG, "setShowType pk2Join: done")
+            }
+        } else {
+            // Outside type 6, the multi-PK controls are hidden, and so is any score or gift stub
+            // that is not yet inflated.
+            getIvMultAnchor().visibility = View.GONE
+            getIvMultHangup().visibility = View.GONE
+            getIvMultForbidden().visibility = View.GONE
+            getLlMultLike().visibility = View.GONE
+            getLlLeftScoreStub().whenNotInflated {
+                visibility = View.GONE
+            }
+            getLlRightScoreStub().whenNotInflated {
+                visibility = View.GONE
+            }
+            getPkGiftViewStub().whenNotInflated {
+                visibility = View.GONE
+            }
+            getBottomLine().visibility = View.GONE
+        }
+        // Role and stream handoff runs only for guest seats (position above 1) outside the PK
+        // types. Steps run in order: previous user leaves, new user joins, then switch-list reuse.
+        if (type != 6 && type != 5 && position > 1) {
+            if (preUserInfo.uid() > 0) {
+                XLog.d(TAG, "switchRole uid() > 0 position: $position")
+                // Runs only when the previous occupant is in the remove list.
+                if (MicManager.getRemoveLinkMicInfo()?.contains(preUserInfo) == true) {
+                    XLog.d(TAG, "switchRole: contains position: $position")
+                    // When the session user leaves, they become an audience member, drop their own
+                    // view from the uid map and get a fresh TextureView.
+                    if (preUserInfo.uid() == Session.getUid()) {
+                        XLog.d(
+                            TAG,
+                            "switchRole: contains uid==Session.uid position $position textureView${textureView.hashCode()}"
+                        )
+                        ProviderManager.liveRoomProvider()?.switchRole(
+                            AopaChannelMediaOptions.AopaClientRole.AopaRoleAudience,
+                            LiveRoomManager.getDataCollector().getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                            null,
+                            Session.getUid(),
+                            false,
+                            textureView,
+                            LiveRoomManager.getDataCollector()
+                                .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                            getUserInfo().isPushLiveStream()
+                        )
+                        MicManager.getUidToView()?.remove(Session.getUid())
+                        getFrTextureView().removeAllViews()
+                        // A new TextureView keeps the leaving broadcaster's texture from being
+                        // reused by the next occupant.
+                        textureView = TextureView(context)
+                        getFrTextureView().addView(textureView)
+                        LogUtils.log("switchRole: done textureView ${textureView.hashCode()}")
+                    } else {
+                        addNewTextureView(uid)
+                        XLog.d(TAG, "switchRoleAudienceLeave: contains uid!=Session.uid position $position")
+                        ProviderManager.liveRoomProvider()?.switchRoleAudienceLeave(
+                            LiveRoomManager.getDataCollector()
+                                .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                            preUserInfo.uid()
+                        )
+                    }
+                }
+            }
+            if (getUserInfo().uid() > 0 && position > 1) {
+                if (MicManager.getAddLinkMicInfo()?.contains(getUserInfo()) == true) {
+                    // The session user, when isAnchor() is false, becomes broadcaster only once
+                    // rtc_info is present. Video is published when link_type is not 1.
+                    if (isMe() && !LiveRoomManager.getDataCollector().isAnchor()) {// 本人
+                        XLog.d(TAG, "switchRole: contains isMe position: $position")
+                        if (LiveRoomManager.getDataCollector().getRspActionEnterV2()?.data_?.rtc_info != null) {
+                            addNewTextureView(uid)
+                            XLog.d(TAG, "switchRole: contains isMe done position $position textureView ${textureView.hashCode()}")
+                            ProviderManager.liveRoomProvider()?.switchRole(
+                                AopaChannelMediaOptions.AopaClientRole.AopaRoleBroadcaster,
+                                LiveRoomManager.getDataCollector()
+                                    .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                                null,
+                                Session.getUid(),
+                                getUserInfo().link_type() != 1,
+                                textureView,
+                                LiveRoomManager.getDataCollector()
+                                    .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                                getUserInfo().isPushLiveStream()
+                            )
+                        }
+                        // link_type 2 prepares beauty processing even when rtc_info is still
+                        // missing and no role switch happened.
+                        if (getUserInfo().link_type() == 2) {
+                            LiveRoomManager.getBaseLiveRoomViewModel()?.beautyPrepare(
+                                false, true, false
+                            )
+                        }
+                    } else {
+                        addNewTextureView(uid)
+                        XLog.d(TAG, "switchRoleAudience: contains not isMe position $position")
+                        ProviderManager.liveRoomProvider()?.switchRoleAudience(
+                            LiveRoomManager.getDataCollector()
+                                .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                            getUserInfo().uid(),
+                            textureView,
+                            getUserInfo().link_type(),
+                            LiveRoomManager.getDataCollector()
+                                .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                            getUserInfo().isPushLiveStream()
+                        )
+                    }
+                }
+            }
+            if (getUserInfo().uid() > 0) {
+                // A user in the switch list reuses the view stored for their uid. Without one, the
+                // session user becomes broadcaster and others are pulled with pullStreamLink.
+                if (MicManager.getSwitchLinkMicInfo()?.contains(getUserInfo()) == true) {
+                    XLog.d(TAG, "switchRole contains position $position")
+                    val view = MicManager.getUidToView()?.get(getUserInfo().uid())
+                    if (view != null) {
+                        getFrTextureView().removeAllViews()
+                        XLog.d(TAG, "switchRole contains view != null position $position")
+                        (view.parent as ViewGroup).removeAllViews()
+                        if (view is TextureView) this.textureView = view
+                        getFrTextureView().addView(view)
+                    } else {
+                        if (isMe() && !LiveRoomManager.getDataCollector()
+                                .isAnchor()
+                        ) {// 本人
+                            XLog.d(TAG, "switchRole isMe before position $position")
+                            if (LiveRoomManager.getDataCollector()
+                                    .getRspActionEnterV2()?.data_?.rtc_info != null
+                            ) {
+                                XLog.d(
+                                    TAG,
+                                    "switchRole isMe after position $position textureView ${textureView.hashCode()}"
+                                )
+                                addNewTextureView(uid)
+                                ProviderManager.liveRoomProvider()?.switchRole(
+                                    AopaChannelMediaOptions.AopaClientRole.AopaRoleBroadcaster,
+                                    LiveRoomManager.getDataCollector()
+                                        .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                                    null,
+                                    Session.getUid(),
+                                    getUserInfo().link_type() != 1,
+                                    textureView,
+                                    LiveRoomManager.getDataCollector()
+                                        .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                                    getUserInfo().isPushLiveStream()
+                                )
+                            }
+                            if (getUserInfo().link_type() == 2) {
+                                LiveRoomManager.getBaseLiveRoomViewModel()?.beautyPrepare(
+                                    false, true, false
+                                )
+                            }
+                        } else {
+                            XLog.d(
+                                TAG,
+                                "switchRole pullStreamLink contains view == null  position $position"
+                            )
+                            addNewTextureView(uid)
+                            ProviderManager.liveRoomProvider()?.pullStreamLink(
+                                LiveRoomManager.getDataCollector()
+                                    .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                                getUserInfo().uid(),
+                                textureView
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        // On position 1 of the session user, with isAnchor() true, self-mute runs only when the
+        // mute result is true and the mute request is false.
+        if (position == 1 && LiveRoomManager.getDataCollector().isAnchor() && isMe()) {//是主播 自己
+            val muteMicRet = roomInfoViewModel?.isMuteMicRet()
+            if (muteMicRet?.value == true) {
+                val muteMicRequest = roomInfoViewModel?.isMuteMicRequest()
+                if (muteMicRequest?.value == false) {
+                    XLog.d(TAG, "muteSelf start isMe ")
+                    muteSelf(type, getUserInfo().uid(), getUserInfo().isMuteVideo())
+                }
+            }
+        } else {
+            // PK types never show the forbidden-mic icon.
+            if (type == 5 || type == 6) {
+                getIvForbiddenMic().setVisibility(View.GONE)
+            } else {
+                // forbidden 1 shows the icon, and the session user is muted on their own seat.
+                if (getUserInfo().forbidden() == 1) {
+                    if (type != 5 && type != 6) {
+                        getIvForbiddenMic().visibility = View.VISIBLE
+                    } else {
+                        getIvForbiddenMic().visibility = View.GONE
+                    }
+                    if (isMe()) {
+                        XLog.d(TAG, "muteSelf start forbidden() == 1 ")
+                        muteSelf(type, getUserInfo().uid(), getUserInfo().isMuteVideo())
+                    }
+                } else {
+                    // A null audience list counts as 0. With 0 the icon is hidden and no mute call
+                    // is made.
+                    val linkMicCount =
+                        MicManager.getAudiencesLinkMicInfo()?.size ?: 0
+                    if (linkMicCount >= 1) {
+                        val map = MicManager.getAudienceMicSymbol().value
+                        val pair = map?.get(getUserInfo().uid())
+                        // the symbol map marks this seat as not yet confirmed
+                        val audienceLinkMicInfo =
+                            map?.get(getUserInfo().uid()) != null
+                                    && pair?.first != true
+                        // A nonzero mic status on a seat that is not pending hides the icon and
+                        // unmutes the session user.
+                        if (getUserInfo().mic_status() != 0 && !audienceLinkMicInfo) {
+                            getIvForbiddenMic().visibility = View.GONE
+                            if (isMe()) {
+                                XLog.d(
+                                    TAG,
+                                    "unmuteSelf start isMe linkMicCount $linkMicCount"
+                                )
+                                unmuteSelf(type, getUserInfo().uid(), getUserInfo().isMuteVideo())
+                            }
+                        } else {
+                            if (type != 5 && type != 6) {
+                                getIvForbiddenMic().visibility = View.VISIBLE
+                            } else {
+                                getIvForbiddenMic().visibility = View.GONE
+                            }
+                            if (isMe()) {
+                                XLog.d(
+                                    TAG,
+                                    "muteSelf start isMe linkMicCount $linkMicCount"
+                                )
+                                muteSelf(type, getUserInfo().uid(), getUserInfo().isMuteVideo())
+                            } else {
+                                // A pending seat of another user still goes through muteSelf, with
+                                // that user's uid.
+                                if (audienceLinkMicInfo) {
+                                    XLog.d(
+                                        TAG,
+                                        "muteSelf start not isMe linkMicCount $linkMicCount"
+                                    )
+                                    muteSelf(
+                                        type,
+                                        getUserInfo().uid(),
+                                        getUserInfo().isMuteVideo()
+                                    )
+                                }
+                            }
+                        }
+                    } else {
+                        getIvForbiddenMic().visibility = View.GONE
+                    }
+                }
+            }
+        }
+        // Runs after every branch, so it sees the final visibility and observers set above.
+        dealWithApolaMode()
+        dealWithClick()
+    }
+
+    companion object {
+        fun ImageView.setOnDebouncedClickListener(
+            interval: Long = 200,
+            block: (it: View) -> Unit
+        ) {
+            this.setOnTouchListener(RxViewHelper.createOnTouchListener(interval, block))
+        }
+
+        const val NODE: Int = 0x8//空坑
+        const val OFFLINE: Int = 0x7//退出房间
+        const val OFF_MIC: Int = 0x6//未连麦
+        const val APPLING: Int = 0x5//申请连麦
+        const val LINKING: Int = 0x4//连麦
+        const val BLOCK: Int = 0x3//锁麦
+        const val UNKNOW: Int = 0x2//未知
+        const val GET_POSITION: Int = 0x0//默认
+        const val ROLE_ADMIN: Int = 0x0//管理员
+        const val ROLE_AUDIENCE: Int = 0x1//观众
+        const val OPERATE_EXIT: Int = 0x0
+        const val OPERATE_MUTE: Int = 0x1
+        const val OPERATE_EXIT_AVATAR: Int = 0x2
+        const val OPERATE_VOICE: Int = 0x3
+        const val OPERATE_HANG: Int = 0x4
+        const val OPERATE_PK2V2_MUTE: Int = 0x5
+        const val OPERATE_SPECIAL_EFFECT: Int = 0x6//特效
+        const val ANCHOR: Int = -0x2//主播
+        const val VOICE_OFF: Int = -0x1
+        const val VOICE_LOADING: Int = 0x1
+        const val VOICE_ON: Int = 0x2
+        const val ANIM_TYPE_HEADER: Int = 0x1
+        const val ANIM_TYPE_OTHER: Int = 0x2
+        const val LINK_ADMIN: Int = 0x3
+        const val LINK_HOST: Int = 0x2
+        const val LINK_AUDIENCE: Int = 0x1
+        const val OFFLINK: Int = 0x0
+        var mVoiceText: String = "live_btn_voice"
+        var mVoiceloadingText: String = "live_voice_title_loading"
+        val PLAY: Int = 0
+        val STOP: Int = 1
+        val PK2V2_LINKMIC: Int = 0xa
+        /**
+         * An explicit resource always wins. Only a null falls back to the theme default, and if
+         * that is null too the current background stays.
+         */
+        private fun ImageView.setBackgroundResourceDefaultIfNeed(themeDrawableRes: Int?) {
+            themeDrawableRes?.run { setBackgroundResource(themeDrawableRes) }
+                ?: ThemeConfig.configLoader.defaultTheme?.extendForBackgroundResource?.globalSelectorBtnMiCBackgroundId?.run {
+                    setBackgroundResource(
+                        this
+                    )
+                }
+        }
+
+        val layWidth: Int? = null
+        val itemPadding: Int = ScreenUtils.dip2px(3.0f)
     }
 }
