@@ -65,6 +65,8 @@ def sanitize_values(text):
     text = re.sub(r'<attr (?:format="[^"]*"\s+)?name="android:([\w]+)"(?:\s+format="[^"]*")?\s*/>', r'<attr name="android:\1"/>', text)
     text = re.sub(r'<id name="([\w.]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<item name="android:lStar"[^>]*>[^<]*</item>', '', text)
+    for m in re.finditer(r'<declare-styleable name="(\w+)">(?:(?!</declare-styleable>).)*<attr name="android:lStar"\s*/>', text, re.S):
+        LSTAR_STYLEABLES.add(m.group(1))
     text = re.sub(r'<attr name="android:lStar"\s*/>', '', text)
     text = re.sub(r'<item\s+(format="float"\s+)?name="([\w.]+)"\s+(format="float"\s+)?type="dimen"\s*>\s*([-\d.]+)%?\s*</item>',
                   lambda m: m.group(0) if '%' not in m.group(0) else
@@ -73,6 +75,29 @@ def sanitize_values(text):
     text = re.sub(r'<dimen name="([\w.]+)">([-\d.]+)%</dimen>',
                   lambda m: f'<item name="{m.group(1)}" format="float" type="dimen">{float(m.group(2)) / 100}</item>', text)
     return text
+
+
+# android:lStar (API 31) is not in the framework that aapt compiles against, but library code reads its
+# styleable index: the R classes get it back (add_lstar), with the attribute's real id.
+LSTAR_STYLEABLES = set()
+LSTAR_ID = 0x01010647
+
+
+def add_lstar(path, styleables):
+    text = open(path).read()
+    for name in styleables:
+        m = re.search(r'public static final int\[\] %s = \{([^}]*)\};' % name, text)
+        if not m:
+            continue
+        ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(1))]
+        order = sorted(ids + [LSTAR_ID])
+        text = text[:m.start(1)] + ' ' + ', '.join('0x%08x' % i for i in order) + ' ' + text[m.end(1):]
+        text = re.sub(r'(public static final int %s_\w+ = )(\d+);' % name,
+                      lambda f: f.group(1) + str(order.index(ids[int(f.group(2))])) + ';', text)
+        text = text.replace(m.group(0)[:0] + 'public static final int[] %s = ' % name,
+                            'public static final int %s_android_lStar = %d;\n        public static final int[] %s = '
+                            % (name, order.index(LSTAR_ID), name), 1)
+    open(path, 'w').write(text)
 
 
 def sanitize_xml(text):
@@ -93,7 +118,11 @@ def aar_resources():
     result = []
     if os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(__file__):
         for line in open(stamp):
-            result.append(tuple(line.split()))
+            parts = line.split()
+            if parts[0] == 'lStar':
+                LSTAR_STYLEABLES.update(parts[1:])
+            else:
+                result.append(tuple(parts))
         return result
     shutil.rmtree(base, ignore_errors=True)
     macros = {}
@@ -127,6 +156,7 @@ def aar_resources():
     with open(stamp, 'w') as f:
         for d, p in result:
             f.write(f'{d} {p}\n')
+        f.write('lStar ' + ' '.join(sorted(LSTAR_STYLEABLES)) + '\n')
     return result
 
 
@@ -150,6 +180,9 @@ def resources(libs):
     if os.path.isdir(os.path.join(ROOT, 'src/main/assets')):
         cmd += ['-A', os.path.join(ROOT, 'src/main/assets')]
     run(*cmd)
+    for dirpath, _, files in os.walk(gen):
+        for f in files:
+            add_lstar(os.path.join(dirpath, f), LSTAR_STYLEABLES)
     # The manifest's package R stays; R classes that the tree already holds are not made twice.
     for dirpath, _, files in os.walk(gen):
         for f in files:
