@@ -1,0 +1,79 @@
+package com.renvovia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvovia.live.R;
+
+/**
+ * Holds the views of R.layout.adapter_item_public_screen_message_greet, written from what its users read. bind throws rather than
+ * build a partial binding.
+ */
+public final class AdapterItemPublicScreenMessageGreetBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LinearLayout llTextContent;
+
+  @NonNull
+  public final TextView tvContent;
+
+  private AdapterItemPublicScreenMessageGreetBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llTextContent, @NonNull TextView tvContent) {
+    this.rootView = rootView;
+    this.llTextContent = llTextContent;
+    this.tvContent = tvContent;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterItemPublicScreenMessageGreetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterItemPublicScreenMessageGreetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.adapter_item_public_screen_message_greet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterItemPublicScreenMessageGreetBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ll_text_content;
+      LinearLayout llTextContent = ViewBindings.findChildViewById(rootView, id);
+      if (llTextContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvContent;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      return new AdapterItemPublicScreenMessageGreetBinding((FrameLayout) rootView, llTextContent, tvContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package com.renvovia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvovia.live.R;
+
+/**
+ * Holds the views of R.layout.adapter_item_public_screen_message_image, written from what its users read. bind throws rather than
+ * build a partial binding.
+ */
+public final class AdapterItemPublicScreenMessageImageBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final android.widget.ImageView imgContent;
+
+  @NonNull
+  public final android.widget.ImageView imgWarning;
+
+  @NonNull
+  public final android.widget.FrameLayout loadingLayout;
+
+  @NonNull
+  public final android.widget.ImageView picImg;
+
+  @NonNull
+  public final android.widget.FrameLayout violationLayout;
+
+  private AdapterItemPublicScreenMessageImageBinding(@NonNull FrameLayout rootView, @NonNull android.widget.ImageView imgContent, @NonNull android.widget.ImageView imgWarning, @NonNull android.widget.FrameLayout loadingLayout, @NonNull android.widget.ImageView picImg, @NonNull android.widget.FrameLayout violationLayout) {
+    this.rootView = rootView;
+    this.imgContent = imgContent;
+    this.imgWarning = imgWarning;
+    this.loadingLayout = loadingLayout;
+    this.picImg = picImg;
+    this.violationLayout = violationLayout;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterItemPublicScreenMessageImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterItemPublicScreenMessageImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.adapter_item_public_screen_message_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterItemPublicScreenMessageImageBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.img_content;
+      android.widget.ImageView imgContent = ViewBindings.findChildViewById(rootView, id);
+      if (imgContent == null) {
+        break missingId;
+      }
+
+      id = R.id.img_warning;
+      android.widget.ImageView imgWarning = ViewBindings.findChildViewById(rootView, id);
+      if (imgWarning == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_layout;
+      android.widget.FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
+      if (loadingLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.pic_img;
+      android.widget.ImageView picImg = ViewBindings.findChildViewById(rootView, id);
+      if (picImg == null) {
+        break missingId;
+      }
+
+      id = R.id.violation_layout;
+      android.widget.FrameLayout violationLayout = ViewBindings.findChildViewById(rootView, id);
+      if (violationLayout == null) {
+        break missingId;
+      }
+
+      return new AdapterItemPublicScreenMessageImageBinding((FrameLayout) rootView, imgContent, imgWarning, loadingLayout, picImg, violationLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

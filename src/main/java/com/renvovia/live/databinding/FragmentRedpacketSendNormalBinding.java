@@ -1,0 +1,108 @@
+package com.renvovia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvovia.live.R;
+
+/**
+ * Holds the views of R.layout.fragment_redpacket_send_normal, written from what its users read. bind throws rather than
+ * build a partial binding.
+ */
+public final class FragmentRedpacketSendNormalBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final AppCompatEditText editCodeInput;
+
+  @NonNull
+  public final android.widget.TextView tvCodeErrorTips;
+
+  @NonNull
+  public final android.widget.TextView tvCodeTips;
+
+  @NonNull
+  public final android.widget.TextView tvCodeTitle;
+
+  @NonNull
+  public final android.widget.TextView tvRule;
+
+  private FragmentRedpacketSendNormalBinding(@NonNull FrameLayout rootView, @NonNull AppCompatEditText editCodeInput, @NonNull android.widget.TextView tvCodeErrorTips, @NonNull android.widget.TextView tvCodeTips, @NonNull android.widget.TextView tvCodeTitle, @NonNull android.widget.TextView tvRule) {
+    this.rootView = rootView;
+    this.editCodeInput = editCodeInput;
+    this.tvCodeErrorTips = tvCodeErrorTips;
+    this.tvCodeTips = tvCodeTips;
+    this.tvCodeTitle = tvCodeTitle;
+    this.tvRule = tvRule;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentRedpacketSendNormalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentRedpacketSendNormalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_redpacket_send_normal, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRedpacketSendNormalBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.edit_code_input;
+      AppCompatEditText editCodeInput = ViewBindings.findChildViewById(rootView, id);
+      if (editCodeInput == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_code_error_tips;
+      android.widget.TextView tvCodeErrorTips = ViewBindings.findChildViewById(rootView, id);
+      if (tvCodeErrorTips == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_code_tips;
+      android.widget.TextView tvCodeTips = ViewBindings.findChildViewById(rootView, id);
+      if (tvCodeTips == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_code_title;
+      android.widget.TextView tvCodeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvCodeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rule;
+      android.widget.TextView tvRule = ViewBindings.findChildViewById(rootView, id);
+      if (tvRule == null) {
+        break missingId;
+      }
+
+      return new FragmentRedpacketSendNormalBinding((FrameLayout) rootView, editCodeInput, tvCodeErrorTips, tvCodeTips, tvCodeTitle, tvRule);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,89 @@
+package com.renvovia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvovia.live.R;
+
+import sg.fendalor.lcb.live.widget.ThemeAvatarImageView;
+
+/**
+ * Holds the views of R.layout.item_custom_bg_renew_list, written from what its users read. bind throws rather than
+ * build a partial binding.
+ */
+public final class ItemCustomBgRenewListBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ThemeAvatarImageView ivThumbnail;
+
+  @NonNull
+  public final android.widget.TextView tvCheckmark;
+
+  @NonNull
+  public final android.widget.TextView tvExpireTime;
+
+  private ItemCustomBgRenewListBinding(@NonNull FrameLayout rootView, @NonNull ThemeAvatarImageView ivThumbnail, @NonNull android.widget.TextView tvCheckmark, @NonNull android.widget.TextView tvExpireTime) {
+    this.rootView = rootView;
+    this.ivThumbnail = ivThumbnail;
+    this.tvCheckmark = tvCheckmark;
+    this.tvExpireTime = tvExpireTime;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCustomBgRenewListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCustomBgRenewListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_custom_bg_renew_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCustomBgRenewListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivThumbnail;
+      ThemeAvatarImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (ivThumbnail == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_checkmark;
+      android.widget.TextView tvCheckmark = ViewBindings.findChildViewById(rootView, id);
+      if (tvCheckmark == null) {
+        break missingId;
+      }
+
+      id = R.id.tvExpireTime;
+      android.widget.TextView tvExpireTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvExpireTime == null) {
+        break missingId;
+      }
+
+      return new ItemCustomBgRenewListBinding((FrameLayout) rootView, ivThumbnail, tvCheckmark, tvExpireTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

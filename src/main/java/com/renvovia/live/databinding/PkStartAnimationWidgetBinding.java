@@ -1,0 +1,119 @@
+package com.renvovia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renvovia.live.R;
+
+/**
+ * Holds the views of R.layout.pk_start_animation_widget, written from what its users read. bind throws rather than
+ * build a partial binding.
+ */
+public final class PkStartAnimationWidgetBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clAnimation;
+
+  @NonNull
+  public final sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivLeft;
+
+  @NonNull
+  public final ImageView ivMiddle;
+
+  @NonNull
+  public final sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivRight;
+
+  @NonNull
+  public final android.widget.TextView tvLeft;
+
+  @NonNull
+  public final android.widget.TextView tvRight;
+
+  private PkStartAnimationWidgetBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout clAnimation, @NonNull sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivLeft, @NonNull ImageView ivMiddle, @NonNull sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivRight, @NonNull android.widget.TextView tvLeft, @NonNull android.widget.TextView tvRight) {
+    this.rootView = rootView;
+    this.clAnimation = clAnimation;
+    this.ivLeft = ivLeft;
+    this.ivMiddle = ivMiddle;
+    this.ivRight = ivRight;
+    this.tvLeft = tvLeft;
+    this.tvRight = tvRight;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PkStartAnimationWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PkStartAnimationWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.pk_start_animation_widget, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PkStartAnimationWidgetBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.clAnimation;
+      ConstraintLayout clAnimation = ViewBindings.findChildViewById(rootView, id);
+      if (clAnimation == null) {
+        break missingId;
+      }
+
+      id = R.id.ivLeft;
+      sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivLeft = ViewBindings.findChildViewById(rootView, id);
+      if (ivLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMiddle;
+      ImageView ivMiddle = ViewBindings.findChildViewById(rootView, id);
+      if (ivMiddle == null) {
+        break missingId;
+      }
+
+      id = R.id.ivRight;
+      sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivRight = ViewBindings.findChildViewById(rootView, id);
+      if (ivRight == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_left;
+      android.widget.TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
+      if (tvLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_right;
+      android.widget.TextView tvRight = ViewBindings.findChildViewById(rootView, id);
+      if (tvRight == null) {
+        break missingId;
+      }
+
+      return new PkStartAnimationWidgetBinding((FrameLayout) rootView, clAnimation, ivLeft, ivMiddle, ivRight, tvLeft, tvRight);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
