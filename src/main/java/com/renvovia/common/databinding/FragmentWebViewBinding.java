@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.common.R;
 
 /**
- * Holds the views of R.layout.fragment_web_view, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_web_view, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentWebViewBinding implements ViewBinding {
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,8 @@ import com.renvovia.live.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 /**
- * Holds the views of R.layout.adapter_item_public_screen_message_at, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.adapter_item_public_screen_message_at, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class AdapterItemPublicScreenMessageAtBinding implements ViewBinding {
   @NonNull
@@ -27,21 +28,21 @@ public final class AdapterItemPublicScreenMessageAtBinding implements ViewBindin
   public final QMUIRoundLinearLayout llReplay;
 
   @NonNull
-  public final android.widget.TextView tvAtUser;
+  public final TextView tvAtUser;
 
   @NonNull
-  public final android.widget.TextView tvContent;
+  public final TextView tvContent;
 
   @NonNull
   public final ImageView tvImg;
 
   @NonNull
-  public final android.widget.TextView tvReplayContent;
+  public final TextView tvReplayContent;
 
   @NonNull
-  public final android.widget.TextView tvReplayName;
+  public final TextView tvReplayName;
 
-  private AdapterItemPublicScreenMessageAtBinding(@NonNull FrameLayout rootView, @NonNull QMUIRoundLinearLayout llReplay, @NonNull android.widget.TextView tvAtUser, @NonNull android.widget.TextView tvContent, @NonNull ImageView tvImg, @NonNull android.widget.TextView tvReplayContent, @NonNull android.widget.TextView tvReplayName) {
+  private AdapterItemPublicScreenMessageAtBinding(@NonNull FrameLayout rootView, @NonNull QMUIRoundLinearLayout llReplay, @NonNull TextView tvAtUser, @NonNull TextView tvContent, @NonNull ImageView tvImg, @NonNull TextView tvReplayContent, @NonNull TextView tvReplayName) {
     this.rootView = rootView;
     this.llReplay = llReplay;
     this.tvAtUser = tvAtUser;
@@ -83,13 +84,13 @@ public final class AdapterItemPublicScreenMessageAtBinding implements ViewBindin
       }
 
       id = R.id.tvAtUser;
-      android.widget.TextView tvAtUser = ViewBindings.findChildViewById(rootView, id);
+      TextView tvAtUser = ViewBindings.findChildViewById(rootView, id);
       if (tvAtUser == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      android.widget.TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
@@ -101,13 +102,13 @@ public final class AdapterItemPublicScreenMessageAtBinding implements ViewBindin
       }
 
       id = R.id.tvReplayContent;
-      android.widget.TextView tvReplayContent = ViewBindings.findChildViewById(rootView, id);
+      TextView tvReplayContent = ViewBindings.findChildViewById(rootView, id);
       if (tvReplayContent == null) {
         break missingId;
       }
 
       id = R.id.tvReplayName;
-      android.widget.TextView tvReplayName = ViewBindings.findChildViewById(rootView, id);
+      TextView tvReplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvReplayName == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.adapter_item_public_screen_message_gift, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.adapter_item_public_screen_message_gift, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class AdapterItemPublicScreenMessageGiftBinding implements ViewBinding {
   @NonNull
@@ -25,12 +26,12 @@ public final class AdapterItemPublicScreenMessageGiftBinding implements ViewBind
   public final ImageView ivGiftIcon;
 
   @NonNull
-  public final android.widget.TextView tvGiftCount;
+  public final TextView tvGiftCount;
 
   @NonNull
-  public final android.widget.TextView tvToUserName;
+  public final TextView tvToUserName;
 
-  private AdapterItemPublicScreenMessageGiftBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivGiftIcon, @NonNull android.widget.TextView tvGiftCount, @NonNull android.widget.TextView tvToUserName) {
+  private AdapterItemPublicScreenMessageGiftBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivGiftIcon, @NonNull TextView tvGiftCount, @NonNull TextView tvToUserName) {
     this.rootView = rootView;
     this.ivGiftIcon = ivGiftIcon;
     this.tvGiftCount = tvGiftCount;
@@ -69,13 +70,13 @@ public final class AdapterItemPublicScreenMessageGiftBinding implements ViewBind
       }
 
       id = R.id.tv_gift_count;
-      android.widget.TextView tvGiftCount = ViewBindings.findChildViewById(rootView, id);
+      TextView tvGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCount == null) {
         break missingId;
       }
 
       id = R.id.tv_to_user_name;
-      android.widget.TextView tvToUserName = ViewBindings.findChildViewById(rootView, id);
+      TextView tvToUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvToUserName == null) {
         break missingId;
       }

@@ -3,6 +3,8 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,29 +14,29 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.adapter_item_public_screen_message_image, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.adapter_item_public_screen_message_image, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class AdapterItemPublicScreenMessageImageBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.ImageView imgContent;
+  public final ImageView imgContent;
 
   @NonNull
-  public final android.widget.ImageView imgWarning;
+  public final ImageView imgWarning;
 
   @NonNull
-  public final android.widget.FrameLayout loadingLayout;
+  public final FrameLayout loadingLayout;
 
   @NonNull
-  public final android.widget.ImageView picImg;
+  public final ImageView picImg;
 
   @NonNull
-  public final android.widget.FrameLayout violationLayout;
+  public final FrameLayout violationLayout;
 
-  private AdapterItemPublicScreenMessageImageBinding(@NonNull FrameLayout rootView, @NonNull android.widget.ImageView imgContent, @NonNull android.widget.ImageView imgWarning, @NonNull android.widget.FrameLayout loadingLayout, @NonNull android.widget.ImageView picImg, @NonNull android.widget.FrameLayout violationLayout) {
+  private AdapterItemPublicScreenMessageImageBinding(@NonNull FrameLayout rootView, @NonNull ImageView imgContent, @NonNull ImageView imgWarning, @NonNull FrameLayout loadingLayout, @NonNull ImageView picImg, @NonNull FrameLayout violationLayout) {
     this.rootView = rootView;
     this.imgContent = imgContent;
     this.imgWarning = imgWarning;
@@ -69,31 +71,31 @@ public final class AdapterItemPublicScreenMessageImageBinding implements ViewBin
     int id;
     missingId: {
       id = R.id.img_content;
-      android.widget.ImageView imgContent = ViewBindings.findChildViewById(rootView, id);
+      ImageView imgContent = ViewBindings.findChildViewById(rootView, id);
       if (imgContent == null) {
         break missingId;
       }
 
       id = R.id.img_warning;
-      android.widget.ImageView imgWarning = ViewBindings.findChildViewById(rootView, id);
+      ImageView imgWarning = ViewBindings.findChildViewById(rootView, id);
       if (imgWarning == null) {
         break missingId;
       }
 
       id = R.id.loading_layout;
-      android.widget.FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pic_img;
-      android.widget.ImageView picImg = ViewBindings.findChildViewById(rootView, id);
+      ImageView picImg = ViewBindings.findChildViewById(rootView, id);
       if (picImg == null) {
         break missingId;
       }
 
       id = R.id.violation_layout;
-      android.widget.FrameLayout violationLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout violationLayout = ViewBindings.findChildViewById(rootView, id);
       if (violationLayout == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.adapter_item_public_screen_message_tips, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.adapter_item_public_screen_message_tips, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class AdapterItemPublicScreenMessageTipsBinding implements ViewBinding {
   @NonNull

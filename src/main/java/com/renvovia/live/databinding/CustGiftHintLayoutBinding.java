@@ -3,6 +3,7 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -11,20 +12,20 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.cust_gift_hint_layout, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.cust_gift_hint_layout, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class CustGiftHintLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
   @NonNull
-  public final android.widget.TextView tvNumDeliver;
+  public final TextView tvNumDeliver;
 
   @NonNull
-  public final android.widget.TextView tvOnlineTime;
+  public final TextView tvOnlineTime;
 
-  private CustGiftHintLayoutBinding(@NonNull View rootView, @NonNull android.widget.TextView tvNumDeliver, @NonNull android.widget.TextView tvOnlineTime) {
+  private CustGiftHintLayoutBinding(@NonNull View rootView, @NonNull TextView tvNumDeliver, @NonNull TextView tvOnlineTime) {
     this.rootView = rootView;
     this.tvNumDeliver = tvNumDeliver;
     this.tvOnlineTime = tvOnlineTime;
@@ -51,13 +52,13 @@ public final class CustGiftHintLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_num_deliver;
-      android.widget.TextView tvNumDeliver = ViewBindings.findChildViewById(rootView, id);
+      TextView tvNumDeliver = ViewBindings.findChildViewById(rootView, id);
       if (tvNumDeliver == null) {
         break missingId;
       }
 
       id = R.id.tvOnlineTime;
-      android.widget.TextView tvOnlineTime = ViewBindings.findChildViewById(rootView, id);
+      TextView tvOnlineTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineTime == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,20 +14,20 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_2v2pk_first_kill, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_2v2pk_first_kill, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class Dialog2v2pkFirstKillBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.TextView tvConfirm;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final android.widget.TextView tvContent;
+  public final TextView tvContent;
 
-  private Dialog2v2pkFirstKillBinding(@NonNull FrameLayout rootView, @NonNull android.widget.TextView tvConfirm, @NonNull android.widget.TextView tvContent) {
+  private Dialog2v2pkFirstKillBinding(@NonNull FrameLayout rootView, @NonNull TextView tvConfirm, @NonNull TextView tvContent) {
     this.rootView = rootView;
     this.tvConfirm = tvConfirm;
     this.tvContent = tvContent;
@@ -58,13 +59,13 @@ public final class Dialog2v2pkFirstKillBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_confirm;
-      android.widget.TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      android.widget.TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

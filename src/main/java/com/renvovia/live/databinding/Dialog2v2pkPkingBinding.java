@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog2v2pk_pking, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog2v2pk_pking, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class Dialog2v2pkPkingBinding implements ViewBinding {
   @NonNull

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_2v2pk_task, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_2v2pk_task, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class Dialog2v2pkTaskBinding implements ViewBinding {
   @NonNull
@@ -25,24 +27,24 @@ public final class Dialog2v2pkTaskBinding implements ViewBinding {
   public final FrameLayout flLoading;
 
   @NonNull
-  public final android.widget.LinearLayout llContent;
+  public final LinearLayout llContent;
 
   @NonNull
-  public final android.widget.LinearLayout llNoData;
+  public final LinearLayout llNoData;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final android.widget.TextView tvConfirm;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final android.widget.TextView tvContent;
+  public final TextView tvContent;
 
   @NonNull
-  public final android.widget.TextView tvEmpty;
+  public final TextView tvEmpty;
 
-  private Dialog2v2pkTaskBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flLoading, @NonNull android.widget.LinearLayout llContent, @NonNull android.widget.LinearLayout llNoData, @NonNull RecyclerView recyclerView, @NonNull android.widget.TextView tvConfirm, @NonNull android.widget.TextView tvContent, @NonNull android.widget.TextView tvEmpty) {
+  private Dialog2v2pkTaskBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flLoading, @NonNull LinearLayout llContent, @NonNull LinearLayout llNoData, @NonNull RecyclerView recyclerView, @NonNull TextView tvConfirm, @NonNull TextView tvContent, @NonNull TextView tvEmpty) {
     this.rootView = rootView;
     this.flLoading = flLoading;
     this.llContent = llContent;
@@ -85,13 +87,13 @@ public final class Dialog2v2pkTaskBinding implements ViewBinding {
       }
 
       id = R.id.llContent;
-      android.widget.LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.ll_no_data;
-      android.widget.LinearLayout llNoData = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNoData = ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
@@ -103,19 +105,19 @@ public final class Dialog2v2pkTaskBinding implements ViewBinding {
       }
 
       id = R.id.tv_confirm;
-      android.widget.TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      android.widget.TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvEmpty;
-      android.widget.TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,26 +15,26 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_action_sheet, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_action_sheet, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogActionSheetBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.TextView btnCancel;
+  public final TextView btnCancel;
 
   @NonNull
-  public final android.widget.LinearLayout groupActions;
+  public final LinearLayout groupActions;
 
   @NonNull
-  public final android.widget.LinearLayout layoutActions;
+  public final LinearLayout layoutActions;
 
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final TextView tvTitle;
 
-  private DialogActionSheetBinding(@NonNull FrameLayout rootView, @NonNull android.widget.TextView btnCancel, @NonNull android.widget.LinearLayout groupActions, @NonNull android.widget.LinearLayout layoutActions, @NonNull android.widget.TextView tvTitle) {
+  private DialogActionSheetBinding(@NonNull FrameLayout rootView, @NonNull TextView btnCancel, @NonNull LinearLayout groupActions, @NonNull LinearLayout layoutActions, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.groupActions = groupActions;
@@ -66,25 +68,25 @@ public final class DialogActionSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      android.widget.TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.groupActions;
-      android.widget.LinearLayout groupActions = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout groupActions = ViewBindings.findChildViewById(rootView, id);
       if (groupActions == null) {
         break missingId;
       }
 
       id = R.id.layout_actions;
-      android.widget.LinearLayout layoutActions = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutActions = ViewBindings.findChildViewById(rootView, id);
       if (layoutActions == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      android.widget.TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +14,12 @@ import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
+import sg.fendalor.lcb.live.widget.CustomRoundBackground;
+import sg.fendalor.lcb.live.widget.DalveVexAvatar;
+
 /**
- * Holds the views of R.layout.dialog_anchor_pk_join, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_anchor_pk_join, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogAnchorPkJoinBinding implements ViewBinding {
   @NonNull
@@ -34,48 +38,48 @@ public final class DialogAnchorPkJoinBinding implements ViewBinding {
   public final View pkJoinRule;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.CustomRoundBackground pkTeam1Bg;
+  public final CustomRoundBackground pkTeam1Bg;
 
   @NonNull
   public final View pkTeam1Exit;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam1Seat1Avatar;
+  public final DalveVexAvatar pkTeam1Seat1Avatar;
 
   @NonNull
-  public final android.widget.TextView pkTeam1Seat1Name;
+  public final TextView pkTeam1Seat1Name;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam1Seat2Avatar;
+  public final DalveVexAvatar pkTeam1Seat2Avatar;
 
   @NonNull
-  public final android.widget.TextView pkTeam1Seat2Name;
+  public final TextView pkTeam1Seat2Name;
 
   @NonNull
   public final View pkTeam1Select;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.CustomRoundBackground pkTeam2Bg;
+  public final CustomRoundBackground pkTeam2Bg;
 
   @NonNull
   public final View pkTeam2Exit;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam2Seat1Avatar;
+  public final DalveVexAvatar pkTeam2Seat1Avatar;
 
   @NonNull
-  public final android.widget.TextView pkTeam2Seat1Name;
+  public final TextView pkTeam2Seat1Name;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam2Seat2Avatar;
+  public final DalveVexAvatar pkTeam2Seat2Avatar;
 
   @NonNull
-  public final android.widget.TextView pkTeam2Seat2Name;
+  public final TextView pkTeam2Seat2Name;
 
   @NonNull
   public final View pkTeam2Select;
 
-  private DialogAnchorPkJoinBinding(@NonNull FrameLayout rootView, @NonNull View linkHangupBtn, @NonNull View pk2v2Start, @NonNull RecyclerView pkJoinList, @NonNull View pkJoinRule, @NonNull sg.fendalor.lcb.live.widget.CustomRoundBackground pkTeam1Bg, @NonNull View pkTeam1Exit, @NonNull sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam1Seat1Avatar, @NonNull android.widget.TextView pkTeam1Seat1Name, @NonNull sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam1Seat2Avatar, @NonNull android.widget.TextView pkTeam1Seat2Name, @NonNull View pkTeam1Select, @NonNull sg.fendalor.lcb.live.widget.CustomRoundBackground pkTeam2Bg, @NonNull View pkTeam2Exit, @NonNull sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam2Seat1Avatar, @NonNull android.widget.TextView pkTeam2Seat1Name, @NonNull sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam2Seat2Avatar, @NonNull android.widget.TextView pkTeam2Seat2Name, @NonNull View pkTeam2Select) {
+  private DialogAnchorPkJoinBinding(@NonNull FrameLayout rootView, @NonNull View linkHangupBtn, @NonNull View pk2v2Start, @NonNull RecyclerView pkJoinList, @NonNull View pkJoinRule, @NonNull CustomRoundBackground pkTeam1Bg, @NonNull View pkTeam1Exit, @NonNull DalveVexAvatar pkTeam1Seat1Avatar, @NonNull TextView pkTeam1Seat1Name, @NonNull DalveVexAvatar pkTeam1Seat2Avatar, @NonNull TextView pkTeam1Seat2Name, @NonNull View pkTeam1Select, @NonNull CustomRoundBackground pkTeam2Bg, @NonNull View pkTeam2Exit, @NonNull DalveVexAvatar pkTeam2Seat1Avatar, @NonNull TextView pkTeam2Seat1Name, @NonNull DalveVexAvatar pkTeam2Seat2Avatar, @NonNull TextView pkTeam2Seat2Name, @NonNull View pkTeam2Select) {
     this.rootView = rootView;
     this.linkHangupBtn = linkHangupBtn;
     this.pk2v2Start = pk2v2Start;
@@ -147,7 +151,7 @@ public final class DialogAnchorPkJoinBinding implements ViewBinding {
       }
 
       id = R.id.pk_team1_bg;
-      sg.fendalor.lcb.live.widget.CustomRoundBackground pkTeam1Bg = ViewBindings.findChildViewById(rootView, id);
+      CustomRoundBackground pkTeam1Bg = ViewBindings.findChildViewById(rootView, id);
       if (pkTeam1Bg == null) {
         break missingId;
       }
@@ -159,25 +163,25 @@ public final class DialogAnchorPkJoinBinding implements ViewBinding {
       }
 
       id = R.id.pk_team1_seat1_avatar;
-      sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam1Seat1Avatar = ViewBindings.findChildViewById(rootView, id);
+      DalveVexAvatar pkTeam1Seat1Avatar = ViewBindings.findChildViewById(rootView, id);
       if (pkTeam1Seat1Avatar == null) {
         break missingId;
       }
 
       id = R.id.pk_team1_seat1_name;
-      android.widget.TextView pkTeam1Seat1Name = ViewBindings.findChildViewById(rootView, id);
+      TextView pkTeam1Seat1Name = ViewBindings.findChildViewById(rootView, id);
       if (pkTeam1Seat1Name == null) {
         break missingId;
       }
 
       id = R.id.pk_team1_seat2_avatar;
-      sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam1Seat2Avatar = ViewBindings.findChildViewById(rootView, id);
+      DalveVexAvatar pkTeam1Seat2Avatar = ViewBindings.findChildViewById(rootView, id);
       if (pkTeam1Seat2Avatar == null) {
         break missingId;
       }
 
       id = R.id.pk_team1_seat2_name;
-      android.widget.TextView pkTeam1Seat2Name = ViewBindings.findChildViewById(rootView, id);
+      TextView pkTeam1Seat2Name = ViewBindings.findChildViewById(rootView, id);
       if (pkTeam1Seat2Name == null) {
         break missingId;
       }
@@ -189,7 +193,7 @@ public final class DialogAnchorPkJoinBinding implements ViewBinding {
       }
 
       id = R.id.pk_team2_bg;
-      sg.fendalor.lcb.live.widget.CustomRoundBackground pkTeam2Bg = ViewBindings.findChildViewById(rootView, id);
+      CustomRoundBackground pkTeam2Bg = ViewBindings.findChildViewById(rootView, id);
       if (pkTeam2Bg == null) {
         break missingId;
       }
@@ -201,25 +205,25 @@ public final class DialogAnchorPkJoinBinding implements ViewBinding {
       }
 
       id = R.id.pk_team2_seat1_avatar;
-      sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam2Seat1Avatar = ViewBindings.findChildViewById(rootView, id);
+      DalveVexAvatar pkTeam2Seat1Avatar = ViewBindings.findChildViewById(rootView, id);
       if (pkTeam2Seat1Avatar == null) {
         break missingId;
       }
 
       id = R.id.pk_team2_seat1_name;
-      android.widget.TextView pkTeam2Seat1Name = ViewBindings.findChildViewById(rootView, id);
+      TextView pkTeam2Seat1Name = ViewBindings.findChildViewById(rootView, id);
       if (pkTeam2Seat1Name == null) {
         break missingId;
       }
 
       id = R.id.pk_team2_seat2_avatar;
-      sg.fendalor.lcb.live.widget.DalveVexAvatar pkTeam2Seat2Avatar = ViewBindings.findChildViewById(rootView, id);
+      DalveVexAvatar pkTeam2Seat2Avatar = ViewBindings.findChildViewById(rootView, id);
       if (pkTeam2Seat2Avatar == null) {
         break missingId;
       }
 
       id = R.id.pk_team2_seat2_name;
-      android.widget.TextView pkTeam2Seat2Name = ViewBindings.findChildViewById(rootView, id);
+      TextView pkTeam2Seat2Name = ViewBindings.findChildViewById(rootView, id);
       if (pkTeam2Seat2Name == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_anchor_pk_model_entrance, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_anchor_pk_model_entrance, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogAnchorPkModelEntranceBinding implements ViewBinding {
   @NonNull
@@ -25,12 +26,12 @@ public final class DialogAnchorPkModelEntranceBinding implements ViewBinding {
   public final AppCompatImageView ivSetting;
 
   @NonNull
-  public final android.widget.LinearLayout ll1v1Pk;
+  public final LinearLayout ll1v1Pk;
 
   @NonNull
-  public final android.widget.LinearLayout ll2v2Pk;
+  public final LinearLayout ll2v2Pk;
 
-  private DialogAnchorPkModelEntranceBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView ivSetting, @NonNull android.widget.LinearLayout ll1v1Pk, @NonNull android.widget.LinearLayout ll2v2Pk) {
+  private DialogAnchorPkModelEntranceBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView ivSetting, @NonNull LinearLayout ll1v1Pk, @NonNull LinearLayout ll2v2Pk) {
     this.rootView = rootView;
     this.ivSetting = ivSetting;
     this.ll1v1Pk = ll1v1Pk;
@@ -69,13 +70,13 @@ public final class DialogAnchorPkModelEntranceBinding implements ViewBinding {
       }
 
       id = R.id.ll1v1_pk;
-      android.widget.LinearLayout ll1v1Pk = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ll1v1Pk = ViewBindings.findChildViewById(rootView, id);
       if (ll1v1Pk == null) {
         break missingId;
       }
 
       id = R.id.ll2v2_pk;
-      android.widget.LinearLayout ll2v2Pk = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout ll2v2Pk = ViewBindings.findChildViewById(rootView, id);
       if (ll2v2Pk == null) {
         break missingId;
       }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_anchor_pk_setting, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_anchor_pk_setting, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogAnchorPkSettingBinding implements ViewBinding {
   @NonNull
@@ -29,18 +31,18 @@ public final class DialogAnchorPkSettingBinding implements ViewBinding {
   public final LinearLayout llTimeSetting;
 
   @NonNull
-  public final android.widget.Switch switchFriend;
+  public final Switch switchFriend;
 
   @NonNull
-  public final android.widget.Switch switchStranger;
+  public final Switch switchStranger;
 
   @NonNull
-  public final android.widget.TextView tvTimeSetting;
+  public final TextView tvTimeSetting;
 
   @NonNull
-  public final android.widget.TextView tvTip;
+  public final TextView tvTip;
 
-  private DialogAnchorPkSettingBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView ivSetting, @NonNull LinearLayout llTimeSetting, @NonNull android.widget.Switch switchFriend, @NonNull android.widget.Switch switchStranger, @NonNull android.widget.TextView tvTimeSetting, @NonNull android.widget.TextView tvTip) {
+  private DialogAnchorPkSettingBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView ivSetting, @NonNull LinearLayout llTimeSetting, @NonNull Switch switchFriend, @NonNull Switch switchStranger, @NonNull TextView tvTimeSetting, @NonNull TextView tvTip) {
     this.rootView = rootView;
     this.ivSetting = ivSetting;
     this.llTimeSetting = llTimeSetting;
@@ -88,25 +90,25 @@ public final class DialogAnchorPkSettingBinding implements ViewBinding {
       }
 
       id = R.id.switch_friend;
-      android.widget.Switch switchFriend = ViewBindings.findChildViewById(rootView, id);
+      Switch switchFriend = ViewBindings.findChildViewById(rootView, id);
       if (switchFriend == null) {
         break missingId;
       }
 
       id = R.id.switch_stranger;
-      android.widget.Switch switchStranger = ViewBindings.findChildViewById(rootView, id);
+      Switch switchStranger = ViewBindings.findChildViewById(rootView, id);
       if (switchStranger == null) {
         break missingId;
       }
 
       id = R.id.tvTimeSetting;
-      android.widget.TextView tvTimeSetting = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTimeSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeSetting == null) {
         break missingId;
       }
 
       id = R.id.tvTip;
-      android.widget.TextView tvTip = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,15 +16,15 @@ import com.renvovia.live.R;
 import com.ixrelin.beautyui.view.ProgressBar;
 
 /**
- * Holds the views of R.layout.dialog_beauty_filter_download, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_beauty_filter_download, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogBeautyFilterDownloadBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.TextView keepDownloading;
+  public final TextView keepDownloading;
 
   @NonNull
   public final View liveWithoutBeauty;
@@ -32,12 +33,12 @@ public final class DialogBeautyFilterDownloadBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final android.widget.TextView progressText;
+  public final TextView progressText;
 
   @NonNull
-  public final android.widget.TextView textView;
+  public final TextView textView;
 
-  private DialogBeautyFilterDownloadBinding(@NonNull FrameLayout rootView, @NonNull android.widget.TextView keepDownloading, @NonNull View liveWithoutBeauty, @NonNull ProgressBar progressBar, @NonNull android.widget.TextView progressText, @NonNull android.widget.TextView textView) {
+  private DialogBeautyFilterDownloadBinding(@NonNull FrameLayout rootView, @NonNull TextView keepDownloading, @NonNull View liveWithoutBeauty, @NonNull ProgressBar progressBar, @NonNull TextView progressText, @NonNull TextView textView) {
     this.rootView = rootView;
     this.keepDownloading = keepDownloading;
     this.liveWithoutBeauty = liveWithoutBeauty;
@@ -72,7 +73,7 @@ public final class DialogBeautyFilterDownloadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.keep_downloading;
-      android.widget.TextView keepDownloading = ViewBindings.findChildViewById(rootView, id);
+      TextView keepDownloading = ViewBindings.findChildViewById(rootView, id);
       if (keepDownloading == null) {
         break missingId;
       }
@@ -90,13 +91,13 @@ public final class DialogBeautyFilterDownloadBinding implements ViewBinding {
       }
 
       id = R.id.progress_text;
-      android.widget.TextView progressText = ViewBindings.findChildViewById(rootView, id);
+      TextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      android.widget.TextView textView = ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

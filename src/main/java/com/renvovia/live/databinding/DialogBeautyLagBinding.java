@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,32 +16,32 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_beauty_lag, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_beauty_lag, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogBeautyLagBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.ImageView ivBeautyNext;
+  public final ImageView ivBeautyNext;
 
   @NonNull
-  public final android.widget.ImageView ivBeautyToday;
+  public final ImageView ivBeautyToday;
 
   @NonNull
-  public final android.widget.LinearLayout llBeautyNext;
+  public final LinearLayout llBeautyNext;
 
   @NonNull
-  public final android.widget.LinearLayout llBeautyToday;
+  public final LinearLayout llBeautyToday;
 
   @NonNull
-  public final android.widget.TextView tvNo;
+  public final TextView tvNo;
 
   @NonNull
-  public final android.widget.TextView tvYes;
+  public final TextView tvYes;
 
-  private DialogBeautyLagBinding(@NonNull FrameLayout rootView, @NonNull android.widget.ImageView ivBeautyNext, @NonNull android.widget.ImageView ivBeautyToday, @NonNull android.widget.LinearLayout llBeautyNext, @NonNull android.widget.LinearLayout llBeautyToday, @NonNull android.widget.TextView tvNo, @NonNull android.widget.TextView tvYes) {
+  private DialogBeautyLagBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivBeautyNext, @NonNull ImageView ivBeautyToday, @NonNull LinearLayout llBeautyNext, @NonNull LinearLayout llBeautyToday, @NonNull TextView tvNo, @NonNull TextView tvYes) {
     this.rootView = rootView;
     this.ivBeautyNext = ivBeautyNext;
     this.ivBeautyToday = ivBeautyToday;
@@ -74,37 +77,37 @@ public final class DialogBeautyLagBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_beauty_next;
-      android.widget.ImageView ivBeautyNext = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBeautyNext = ViewBindings.findChildViewById(rootView, id);
       if (ivBeautyNext == null) {
         break missingId;
       }
 
       id = R.id.iv_beauty_today;
-      android.widget.ImageView ivBeautyToday = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBeautyToday = ViewBindings.findChildViewById(rootView, id);
       if (ivBeautyToday == null) {
         break missingId;
       }
 
       id = R.id.ll_beauty_next;
-      android.widget.LinearLayout llBeautyNext = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBeautyNext = ViewBindings.findChildViewById(rootView, id);
       if (llBeautyNext == null) {
         break missingId;
       }
 
       id = R.id.ll_beauty_today;
-      android.widget.LinearLayout llBeautyToday = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBeautyToday = ViewBindings.findChildViewById(rootView, id);
       if (llBeautyToday == null) {
         break missingId;
       }
 
       id = R.id.tvNo;
-      android.widget.TextView tvNo = ViewBindings.findChildViewById(rootView, id);
+      TextView tvNo = ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tvYes;
-      android.widget.TextView tvYes = ViewBindings.findChildViewById(rootView, id);
+      TextView tvYes = ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }

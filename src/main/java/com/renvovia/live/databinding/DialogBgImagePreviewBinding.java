@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_bg_image_preview, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_bg_image_preview, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogBgImagePreviewBinding implements ViewBinding {
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_blend_fragment, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_blend_fragment, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogBlendFragmentBinding implements ViewBinding {
   @NonNull
@@ -33,12 +34,12 @@ public final class DialogBlendFragmentBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final android.widget.TextView tvOk;
+  public final TextView tvOk;
 
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final TextView tvTitle;
 
-  private DialogBlendFragmentBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout cltBg, @NonNull ImageView imvClose, @NonNull RecyclerView recyclerView, @NonNull android.widget.TextView tvOk, @NonNull android.widget.TextView tvTitle) {
+  private DialogBlendFragmentBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout cltBg, @NonNull ImageView imvClose, @NonNull RecyclerView recyclerView, @NonNull TextView tvOk, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.cltBg = cltBg;
     this.imvClose = imvClose;
@@ -91,13 +92,13 @@ public final class DialogBlendFragmentBinding implements ViewBinding {
       }
 
       id = R.id.tv_ok;
-      android.widget.TextView tvOk = ViewBindings.findChildViewById(rootView, id);
+      TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      android.widget.TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,26 +15,26 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_create_room_license, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_create_room_license, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogCreateRoomLicenseBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.TextView agree;
+  public final TextView agree;
 
   @NonNull
-  public final android.widget.TextView disagree;
+  public final TextView disagree;
 
   @NonNull
-  public final android.widget.TextView title;
+  public final TextView title;
 
   @NonNull
   public final WebView webContainer;
 
-  private DialogCreateRoomLicenseBinding(@NonNull FrameLayout rootView, @NonNull android.widget.TextView agree, @NonNull android.widget.TextView disagree, @NonNull android.widget.TextView title, @NonNull WebView webContainer) {
+  private DialogCreateRoomLicenseBinding(@NonNull FrameLayout rootView, @NonNull TextView agree, @NonNull TextView disagree, @NonNull TextView title, @NonNull WebView webContainer) {
     this.rootView = rootView;
     this.agree = agree;
     this.disagree = disagree;
@@ -67,19 +68,19 @@ public final class DialogCreateRoomLicenseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.agree;
-      android.widget.TextView agree = ViewBindings.findChildViewById(rootView, id);
+      TextView agree = ViewBindings.findChildViewById(rootView, id);
       if (agree == null) {
         break missingId;
       }
 
       id = R.id.disagree;
-      android.widget.TextView disagree = ViewBindings.findChildViewById(rootView, id);
+      TextView disagree = ViewBindings.findChildViewById(rootView, id);
       if (disagree == null) {
         break missingId;
       }
 
       id = R.id.title;
-      android.widget.TextView title = ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

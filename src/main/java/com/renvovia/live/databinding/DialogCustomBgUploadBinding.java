@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_custom_bg_upload, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_custom_bg_upload, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogCustomBgUploadBinding implements ViewBinding {
   @NonNull
@@ -28,39 +31,39 @@ public final class DialogCustomBgUploadBinding implements ViewBinding {
   public final FrameLayout flMask;
 
   @NonNull
-  public final android.widget.ImageView ivBack;
+  public final ImageView ivBack;
 
   @NonNull
-  public final android.widget.ImageView ivCamera;
+  public final ImageView ivCamera;
 
   @NonNull
-  public final android.widget.ImageView ivPreview;
+  public final ImageView ivPreview;
 
   @NonNull
-  public final android.widget.LinearLayout layoutPlaceholder;
+  public final LinearLayout layoutPlaceholder;
 
   @NonNull
-  public final android.widget.LinearLayout layoutUpload;
+  public final LinearLayout layoutUpload;
 
   @NonNull
-  public final android.widget.TextView tvRuleContent;
+  public final TextView tvRuleContent;
 
   @NonNull
-  public final android.widget.TextView tvRuleTitle;
+  public final TextView tvRuleTitle;
 
   @NonNull
-  public final android.widget.TextView tvStatus;
+  public final TextView tvStatus;
 
   @NonNull
-  public final android.widget.TextView tvStatusHint;
+  public final TextView tvStatusHint;
 
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final TextView tvTitle;
 
   @NonNull
-  public final android.widget.TextView tvUpload;
+  public final TextView tvUpload;
 
-  private DialogCustomBgUploadBinding(@NonNull FrameLayout rootView, @NonNull Button btnOk, @NonNull FrameLayout flMask, @NonNull android.widget.ImageView ivBack, @NonNull android.widget.ImageView ivCamera, @NonNull android.widget.ImageView ivPreview, @NonNull android.widget.LinearLayout layoutPlaceholder, @NonNull android.widget.LinearLayout layoutUpload, @NonNull android.widget.TextView tvRuleContent, @NonNull android.widget.TextView tvRuleTitle, @NonNull android.widget.TextView tvStatus, @NonNull android.widget.TextView tvStatusHint, @NonNull android.widget.TextView tvTitle, @NonNull android.widget.TextView tvUpload) {
+  private DialogCustomBgUploadBinding(@NonNull FrameLayout rootView, @NonNull Button btnOk, @NonNull FrameLayout flMask, @NonNull ImageView ivBack, @NonNull ImageView ivCamera, @NonNull ImageView ivPreview, @NonNull LinearLayout layoutPlaceholder, @NonNull LinearLayout layoutUpload, @NonNull TextView tvRuleContent, @NonNull TextView tvRuleTitle, @NonNull TextView tvStatus, @NonNull TextView tvStatusHint, @NonNull TextView tvTitle, @NonNull TextView tvUpload) {
     this.rootView = rootView;
     this.btnOk = btnOk;
     this.flMask = flMask;
@@ -115,67 +118,67 @@ public final class DialogCustomBgUploadBinding implements ViewBinding {
       }
 
       id = R.id.iv_back;
-      android.widget.ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_camera;
-      android.widget.ImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
       id = R.id.iv_preview;
-      android.widget.ImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
       id = R.id.layout_placeholder;
-      android.widget.LinearLayout layoutPlaceholder = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (layoutPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.layout_upload;
-      android.widget.LinearLayout layoutUpload = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutUpload = ViewBindings.findChildViewById(rootView, id);
       if (layoutUpload == null) {
         break missingId;
       }
 
       id = R.id.tv_rule_content;
-      android.widget.TextView tvRuleContent = ViewBindings.findChildViewById(rootView, id);
+      TextView tvRuleContent = ViewBindings.findChildViewById(rootView, id);
       if (tvRuleContent == null) {
         break missingId;
       }
 
       id = R.id.tv_rule_title;
-      android.widget.TextView tvRuleTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView tvRuleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRuleTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      android.widget.TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_status_hint;
-      android.widget.TextView tvStatusHint = ViewBindings.findChildViewById(rootView, id);
+      TextView tvStatusHint = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      android.widget.TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_upload;
-      android.widget.TextView tvUpload = ViewBindings.findChildViewById(rootView, id);
+      TextView tvUpload = ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;
       }

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,33 +20,33 @@ import com.renvovia.live.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the views of R.layout.dialog_fragment_agent, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_fragment_agent, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogFragmentAgentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.TextView countrySelected;
+  public final TextView countrySelected;
 
   @NonNull
   public final EditText editText3;
 
   @NonNull
-  public final android.widget.ImageView imvClear;
+  public final ImageView imvClear;
 
   @NonNull
-  public final android.widget.ImageView imvClose;
+  public final ImageView imvClose;
 
   @NonNull
-  public final android.widget.LinearLayout lltChoose;
+  public final LinearLayout lltChoose;
 
   @NonNull
-  public final android.widget.LinearLayout lltEmptyView;
+  public final LinearLayout lltEmptyView;
 
   @NonNull
-  public final android.widget.LinearLayout lltHide;
+  public final LinearLayout lltHide;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -52,12 +55,12 @@ public final class DialogFragmentAgentBinding implements ViewBinding {
   public final RecyclerView rvList;
 
   @NonNull
-  public final android.widget.TextView tvEmpty;
+  public final TextView tvEmpty;
 
   @NonNull
-  public final android.widget.TextView tvSearch;
+  public final TextView tvSearch;
 
-  private DialogFragmentAgentBinding(@NonNull FrameLayout rootView, @NonNull android.widget.TextView countrySelected, @NonNull EditText editText3, @NonNull android.widget.ImageView imvClear, @NonNull android.widget.ImageView imvClose, @NonNull android.widget.LinearLayout lltChoose, @NonNull android.widget.LinearLayout lltEmptyView, @NonNull android.widget.LinearLayout lltHide, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rvList, @NonNull android.widget.TextView tvEmpty, @NonNull android.widget.TextView tvSearch) {
+  private DialogFragmentAgentBinding(@NonNull FrameLayout rootView, @NonNull TextView countrySelected, @NonNull EditText editText3, @NonNull ImageView imvClear, @NonNull ImageView imvClose, @NonNull LinearLayout lltChoose, @NonNull LinearLayout lltEmptyView, @NonNull LinearLayout lltHide, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rvList, @NonNull TextView tvEmpty, @NonNull TextView tvSearch) {
     this.rootView = rootView;
     this.countrySelected = countrySelected;
     this.editText3 = editText3;
@@ -98,7 +101,7 @@ public final class DialogFragmentAgentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.country_selected;
-      android.widget.TextView countrySelected = ViewBindings.findChildViewById(rootView, id);
+      TextView countrySelected = ViewBindings.findChildViewById(rootView, id);
       if (countrySelected == null) {
         break missingId;
       }
@@ -110,31 +113,31 @@ public final class DialogFragmentAgentBinding implements ViewBinding {
       }
 
       id = R.id.imv_clear;
-      android.widget.ImageView imvClear = ViewBindings.findChildViewById(rootView, id);
+      ImageView imvClear = ViewBindings.findChildViewById(rootView, id);
       if (imvClear == null) {
         break missingId;
       }
 
       id = R.id.imv_close;
-      android.widget.ImageView imvClose = ViewBindings.findChildViewById(rootView, id);
+      ImageView imvClose = ViewBindings.findChildViewById(rootView, id);
       if (imvClose == null) {
         break missingId;
       }
 
       id = R.id.llt_choose;
-      android.widget.LinearLayout lltChoose = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lltChoose = ViewBindings.findChildViewById(rootView, id);
       if (lltChoose == null) {
         break missingId;
       }
 
       id = R.id.llt_empty_view;
-      android.widget.LinearLayout lltEmptyView = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lltEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (lltEmptyView == null) {
         break missingId;
       }
 
       id = R.id.llt_hide;
-      android.widget.LinearLayout lltHide = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lltHide = ViewBindings.findChildViewById(rootView, id);
       if (lltHide == null) {
         break missingId;
       }
@@ -152,13 +155,13 @@ public final class DialogFragmentAgentBinding implements ViewBinding {
       }
 
       id = R.id.tvEmpty;
-      android.widget.TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      android.widget.TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

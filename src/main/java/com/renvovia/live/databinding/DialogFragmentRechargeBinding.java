@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,8 @@ import com.renvovia.live.R;
 import com.luck.picture.lib.widget.MarqueeTextView;
 
 /**
- * Holds the views of R.layout.dialog_fragment_recharge, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_fragment_recharge, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogFragmentRechargeBinding implements ViewBinding {
   @NonNull
@@ -30,15 +31,15 @@ public final class DialogFragmentRechargeBinding implements ViewBinding {
   public final RecyclerView rcvRecharge;
 
   @NonNull
-  public final android.widget.TextView tvBalance;
+  public final TextView tvBalance;
 
   @NonNull
   public final MarqueeTextView tvDiamondNum;
 
   @NonNull
-  public final android.widget.TextView tvRetry;
+  public final TextView tvRetry;
 
-  private DialogFragmentRechargeBinding(@NonNull FrameLayout rootView, @NonNull View chargeLoading, @NonNull RecyclerView rcvRecharge, @NonNull android.widget.TextView tvBalance, @NonNull MarqueeTextView tvDiamondNum, @NonNull android.widget.TextView tvRetry) {
+  private DialogFragmentRechargeBinding(@NonNull FrameLayout rootView, @NonNull View chargeLoading, @NonNull RecyclerView rcvRecharge, @NonNull TextView tvBalance, @NonNull MarqueeTextView tvDiamondNum, @NonNull TextView tvRetry) {
     this.rootView = rootView;
     this.chargeLoading = chargeLoading;
     this.rcvRecharge = rcvRecharge;
@@ -85,7 +86,7 @@ public final class DialogFragmentRechargeBinding implements ViewBinding {
       }
 
       id = R.id.tv_balance;
-      android.widget.TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
+      TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
@@ -97,7 +98,7 @@ public final class DialogFragmentRechargeBinding implements ViewBinding {
       }
 
       id = R.id.tv_retry;
-      android.widget.TextView tvRetry = ViewBindings.findChildViewById(rootView, id);
+      TextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }

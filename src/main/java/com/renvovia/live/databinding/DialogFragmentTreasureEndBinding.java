@@ -4,11 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,27 +18,27 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_fragment_treasure_end, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_fragment_treasure_end, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogFragmentTreasureEndBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout cltBg;
+  public final ConstraintLayout cltBg;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout cltBody;
+  public final ConstraintLayout cltBody;
 
   @NonNull
   public final FrameLayout flWebview;
 
   @NonNull
-  public final android.widget.ImageView imvClose;
+  public final ImageView imvClose;
 
   @NonNull
-  public final android.widget.ImageView imvTreasureEmpty;
+  public final ImageView imvTreasureEmpty;
 
   @NonNull
   public final LinearLayout lltSettlement;
@@ -48,9 +50,9 @@ public final class DialogFragmentTreasureEndBinding implements ViewBinding {
   public final TextView tvTreasureOk;
 
   @NonNull
-  public final android.widget.ImageView webpBg;
+  public final ImageView webpBg;
 
-  private DialogFragmentTreasureEndBinding(@NonNull FrameLayout rootView, @NonNull androidx.constraintlayout.widget.ConstraintLayout cltBg, @NonNull androidx.constraintlayout.widget.ConstraintLayout cltBody, @NonNull FrameLayout flWebview, @NonNull android.widget.ImageView imvClose, @NonNull android.widget.ImageView imvTreasureEmpty, @NonNull LinearLayout lltSettlement, @NonNull RecyclerView rcvTreasure, @NonNull TextView tvTreasureOk, @NonNull android.widget.ImageView webpBg) {
+  private DialogFragmentTreasureEndBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout cltBg, @NonNull ConstraintLayout cltBody, @NonNull FrameLayout flWebview, @NonNull ImageView imvClose, @NonNull ImageView imvTreasureEmpty, @NonNull LinearLayout lltSettlement, @NonNull RecyclerView rcvTreasure, @NonNull TextView tvTreasureOk, @NonNull ImageView webpBg) {
     this.rootView = rootView;
     this.cltBg = cltBg;
     this.cltBody = cltBody;
@@ -89,13 +91,13 @@ public final class DialogFragmentTreasureEndBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clt_bg;
-      androidx.constraintlayout.widget.ConstraintLayout cltBg = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cltBg = ViewBindings.findChildViewById(rootView, id);
       if (cltBg == null) {
         break missingId;
       }
 
       id = R.id.clt_body;
-      androidx.constraintlayout.widget.ConstraintLayout cltBody = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cltBody = ViewBindings.findChildViewById(rootView, id);
       if (cltBody == null) {
         break missingId;
       }
@@ -107,13 +109,13 @@ public final class DialogFragmentTreasureEndBinding implements ViewBinding {
       }
 
       id = R.id.imv_close;
-      android.widget.ImageView imvClose = ViewBindings.findChildViewById(rootView, id);
+      ImageView imvClose = ViewBindings.findChildViewById(rootView, id);
       if (imvClose == null) {
         break missingId;
       }
 
       id = R.id.imv_treasure_empty;
-      android.widget.ImageView imvTreasureEmpty = ViewBindings.findChildViewById(rootView, id);
+      ImageView imvTreasureEmpty = ViewBindings.findChildViewById(rootView, id);
       if (imvTreasureEmpty == null) {
         break missingId;
       }
@@ -137,7 +139,7 @@ public final class DialogFragmentTreasureEndBinding implements ViewBinding {
       }
 
       id = R.id.webp_bg;
-      android.widget.ImageView webpBg = ViewBindings.findChildViewById(rootView, id);
+      ImageView webpBg = ViewBindings.findChildViewById(rootView, id);
       if (webpBg == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,18 +16,18 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_lucky_wheel_join_tip, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_lucky_wheel_join_tip, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogLuckyWheelJoinTipBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.FrameLayout flNo;
+  public final FrameLayout flNo;
 
   @NonNull
-  public final android.widget.FrameLayout flYes;
+  public final FrameLayout flYes;
 
   @NonNull
   public final ImageView ivCheck;
@@ -37,7 +38,7 @@ public final class DialogLuckyWheelJoinTipBinding implements ViewBinding {
   @NonNull
   public final TextView tvContent;
 
-  private DialogLuckyWheelJoinTipBinding(@NonNull FrameLayout rootView, @NonNull android.widget.FrameLayout flNo, @NonNull android.widget.FrameLayout flYes, @NonNull ImageView ivCheck, @NonNull LinearLayout llNoTipAgain, @NonNull TextView tvContent) {
+  private DialogLuckyWheelJoinTipBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flNo, @NonNull FrameLayout flYes, @NonNull ImageView ivCheck, @NonNull LinearLayout llNoTipAgain, @NonNull TextView tvContent) {
     this.rootView = rootView;
     this.flNo = flNo;
     this.flYes = flYes;
@@ -72,13 +73,13 @@ public final class DialogLuckyWheelJoinTipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_no;
-      android.widget.FrameLayout flNo = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flNo = ViewBindings.findChildViewById(rootView, id);
       if (flNo == null) {
         break missingId;
       }
 
       id = R.id.fl_yes;
-      android.widget.FrameLayout flYes = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flYes = ViewBindings.findChildViewById(rootView, id);
       if (flYes == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.dialog_open_notify, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_open_notify, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogOpenNotifyBinding implements ViewBinding {
   @NonNull
@@ -25,12 +26,12 @@ public final class DialogOpenNotifyBinding implements ViewBinding {
   public final ImageView ivIcon;
 
   @NonNull
-  public final android.widget.LinearLayout llAccept;
+  public final LinearLayout llAccept;
 
   @NonNull
-  public final android.widget.LinearLayout llReject;
+  public final LinearLayout llReject;
 
-  private DialogOpenNotifyBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivIcon, @NonNull android.widget.LinearLayout llAccept, @NonNull android.widget.LinearLayout llReject) {
+  private DialogOpenNotifyBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivIcon, @NonNull LinearLayout llAccept, @NonNull LinearLayout llReject) {
     this.rootView = rootView;
     this.ivIcon = ivIcon;
     this.llAccept = llAccept;
@@ -69,13 +70,13 @@ public final class DialogOpenNotifyBinding implements ViewBinding {
       }
 
       id = R.id.ll_accept;
-      android.widget.LinearLayout llAccept = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAccept = ViewBindings.findChildViewById(rootView, id);
       if (llAccept == null) {
         break missingId;
       }
 
       id = R.id.ll_reject;
-      android.widget.LinearLayout llReject = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llReject = ViewBindings.findChildViewById(rootView, id);
       if (llReject == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.renvovia.live.R;
 import sg.fendalor.lcb.live.widget.BottomItemView;
 
 /**
- * Holds the views of R.layout.dialog_pay_help, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_pay_help, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogPayHelpBinding implements ViewBinding {
   @NonNull

@@ -14,9 +14,11 @@ import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
+import sg.fendalor.lcb.live.widget.Pk2v2WinAnchorWidget;
+
 /**
- * Holds the views of R.layout.dialog_pk2v2_win, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_pk2v2_win, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogPk2v2WinBinding implements ViewBinding {
   @NonNull
@@ -32,12 +34,12 @@ public final class DialogPk2v2WinBinding implements ViewBinding {
   public final TextView pk2v2WinResultTitle;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.Pk2v2WinAnchorWidget winAnchor1;
+  public final Pk2v2WinAnchorWidget winAnchor1;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.Pk2v2WinAnchorWidget winAnchor2;
+  public final Pk2v2WinAnchorWidget winAnchor2;
 
-  private DialogPk2v2WinBinding(@NonNull FrameLayout rootView, @NonNull ImageView imvPkWin, @NonNull View pk2v2WinClose, @NonNull TextView pk2v2WinResultTitle, @NonNull sg.fendalor.lcb.live.widget.Pk2v2WinAnchorWidget winAnchor1, @NonNull sg.fendalor.lcb.live.widget.Pk2v2WinAnchorWidget winAnchor2) {
+  private DialogPk2v2WinBinding(@NonNull FrameLayout rootView, @NonNull ImageView imvPkWin, @NonNull View pk2v2WinClose, @NonNull TextView pk2v2WinResultTitle, @NonNull Pk2v2WinAnchorWidget winAnchor1, @NonNull Pk2v2WinAnchorWidget winAnchor2) {
     this.rootView = rootView;
     this.imvPkWin = imvPkWin;
     this.pk2v2WinClose = pk2v2WinClose;
@@ -90,13 +92,13 @@ public final class DialogPk2v2WinBinding implements ViewBinding {
       }
 
       id = R.id.win_anchor1;
-      sg.fendalor.lcb.live.widget.Pk2v2WinAnchorWidget winAnchor1 = ViewBindings.findChildViewById(rootView, id);
+      Pk2v2WinAnchorWidget winAnchor1 = ViewBindings.findChildViewById(rootView, id);
       if (winAnchor1 == null) {
         break missingId;
       }
 
       id = R.id.win_anchor2;
-      sg.fendalor.lcb.live.widget.Pk2v2WinAnchorWidget winAnchor2 = ViewBindings.findChildViewById(rootView, id);
+      Pk2v2WinAnchorWidget winAnchor2 = ViewBindings.findChildViewById(rootView, id);
       if (winAnchor2 == null) {
         break missingId;
       }

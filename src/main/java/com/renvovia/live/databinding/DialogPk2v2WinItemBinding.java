@@ -3,6 +3,8 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -10,54 +12,56 @@ import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
+import sg.fendalor.lcb.live.widget.DalveVexAvatar;
+
 /**
- * Holds the views of R.layout.dialog_pk2v2_win_item, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_pk2v2_win_item, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogPk2v2WinItemBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorAvatar;
+  public final DalveVexAvatar ivAnchorAvatar;
 
   @NonNull
-  public final android.widget.TextView ivAnchorName;
+  public final TextView ivAnchorName;
 
   @NonNull
-  public final android.widget.ImageView ivAnchorUser1;
+  public final ImageView ivAnchorUser1;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorUser1Avatar;
+  public final DalveVexAvatar ivAnchorUser1Avatar;
 
   @NonNull
-  public final android.widget.TextView ivAnchorUser1Name;
+  public final TextView ivAnchorUser1Name;
 
   @NonNull
-  public final android.widget.ImageView ivAnchorUser2;
+  public final ImageView ivAnchorUser2;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorUser2Avatar;
+  public final DalveVexAvatar ivAnchorUser2Avatar;
 
   @NonNull
-  public final android.widget.TextView ivAnchorUser2Name;
+  public final TextView ivAnchorUser2Name;
 
   @NonNull
-  public final android.widget.ImageView ivAnchorUser3;
+  public final ImageView ivAnchorUser3;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorUser3Avatar;
+  public final DalveVexAvatar ivAnchorUser3Avatar;
 
   @NonNull
-  public final android.widget.TextView ivAnchorUser3Name;
+  public final TextView ivAnchorUser3Name;
 
   @NonNull
-  public final android.widget.ImageView ivBestMvp;
+  public final ImageView ivBestMvp;
 
   @NonNull
-  public final android.widget.ImageView ivTop3;
+  public final ImageView ivTop3;
 
-  private DialogPk2v2WinItemBinding(@NonNull View rootView, @NonNull sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorAvatar, @NonNull android.widget.TextView ivAnchorName, @NonNull android.widget.ImageView ivAnchorUser1, @NonNull sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorUser1Avatar, @NonNull android.widget.TextView ivAnchorUser1Name, @NonNull android.widget.ImageView ivAnchorUser2, @NonNull sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorUser2Avatar, @NonNull android.widget.TextView ivAnchorUser2Name, @NonNull android.widget.ImageView ivAnchorUser3, @NonNull sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorUser3Avatar, @NonNull android.widget.TextView ivAnchorUser3Name, @NonNull android.widget.ImageView ivBestMvp, @NonNull android.widget.ImageView ivTop3) {
+  private DialogPk2v2WinItemBinding(@NonNull View rootView, @NonNull DalveVexAvatar ivAnchorAvatar, @NonNull TextView ivAnchorName, @NonNull ImageView ivAnchorUser1, @NonNull DalveVexAvatar ivAnchorUser1Avatar, @NonNull TextView ivAnchorUser1Name, @NonNull ImageView ivAnchorUser2, @NonNull DalveVexAvatar ivAnchorUser2Avatar, @NonNull TextView ivAnchorUser2Name, @NonNull ImageView ivAnchorUser3, @NonNull DalveVexAvatar ivAnchorUser3Avatar, @NonNull TextView ivAnchorUser3Name, @NonNull ImageView ivBestMvp, @NonNull ImageView ivTop3) {
     this.rootView = rootView;
     this.ivAnchorAvatar = ivAnchorAvatar;
     this.ivAnchorName = ivAnchorName;
@@ -95,79 +99,79 @@ public final class DialogPk2v2WinItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_anchor_avatar;
-      sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorAvatar = ViewBindings.findChildViewById(rootView, id);
+      DalveVexAvatar ivAnchorAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_anchor_name;
-      android.widget.TextView ivAnchorName = ViewBindings.findChildViewById(rootView, id);
+      TextView ivAnchorName = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorName == null) {
         break missingId;
       }
 
       id = R.id.iv_anchor_user1;
-      android.widget.ImageView ivAnchorUser1 = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAnchorUser1 = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorUser1 == null) {
         break missingId;
       }
 
       id = R.id.iv_anchor_user1_avatar;
-      sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorUser1Avatar = ViewBindings.findChildViewById(rootView, id);
+      DalveVexAvatar ivAnchorUser1Avatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorUser1Avatar == null) {
         break missingId;
       }
 
       id = R.id.iv_anchor_user1_name;
-      android.widget.TextView ivAnchorUser1Name = ViewBindings.findChildViewById(rootView, id);
+      TextView ivAnchorUser1Name = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorUser1Name == null) {
         break missingId;
       }
 
       id = R.id.iv_anchor_user2;
-      android.widget.ImageView ivAnchorUser2 = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAnchorUser2 = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorUser2 == null) {
         break missingId;
       }
 
       id = R.id.iv_anchor_user2_avatar;
-      sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorUser2Avatar = ViewBindings.findChildViewById(rootView, id);
+      DalveVexAvatar ivAnchorUser2Avatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorUser2Avatar == null) {
         break missingId;
       }
 
       id = R.id.iv_anchor_user2_name;
-      android.widget.TextView ivAnchorUser2Name = ViewBindings.findChildViewById(rootView, id);
+      TextView ivAnchorUser2Name = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorUser2Name == null) {
         break missingId;
       }
 
       id = R.id.iv_anchor_user3;
-      android.widget.ImageView ivAnchorUser3 = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivAnchorUser3 = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorUser3 == null) {
         break missingId;
       }
 
       id = R.id.iv_anchor_user3_avatar;
-      sg.fendalor.lcb.live.widget.DalveVexAvatar ivAnchorUser3Avatar = ViewBindings.findChildViewById(rootView, id);
+      DalveVexAvatar ivAnchorUser3Avatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorUser3Avatar == null) {
         break missingId;
       }
 
       id = R.id.iv_anchor_user3_name;
-      android.widget.TextView ivAnchorUser3Name = ViewBindings.findChildViewById(rootView, id);
+      TextView ivAnchorUser3Name = ViewBindings.findChildViewById(rootView, id);
       if (ivAnchorUser3Name == null) {
         break missingId;
       }
 
       id = R.id.iv_best_mvp;
-      android.widget.ImageView ivBestMvp = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBestMvp = ViewBindings.findChildViewById(rootView, id);
       if (ivBestMvp == null) {
         break missingId;
       }
 
       id = R.id.iv_top3;
-      android.widget.ImageView ivTop3 = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTop3 = ViewBindings.findChildViewById(rootView, id);
       if (ivTop3 == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,30 +13,32 @@ import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
+import sg.fendalor.lcb.live.widget.ThemeShapeAvatarImageView;
+
 /**
- * Holds the views of R.layout.dialog_pk_invite, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.dialog_pk_invite, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class DialogPkInviteBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.ThemeShapeAvatarImageView ivIcon1;
+  public final ThemeShapeAvatarImageView ivIcon1;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.ThemeShapeAvatarImageView ivIcon2;
+  public final ThemeShapeAvatarImageView ivIcon2;
 
   @NonNull
-  public final android.widget.TextView tvCancel;
+  public final TextView tvCancel;
 
   @NonNull
-  public final android.widget.TextView tvName1;
+  public final TextView tvName1;
 
   @NonNull
-  public final android.widget.TextView tvName2;
+  public final TextView tvName2;
 
-  private DialogPkInviteBinding(@NonNull FrameLayout rootView, @NonNull sg.fendalor.lcb.live.widget.ThemeShapeAvatarImageView ivIcon1, @NonNull sg.fendalor.lcb.live.widget.ThemeShapeAvatarImageView ivIcon2, @NonNull android.widget.TextView tvCancel, @NonNull android.widget.TextView tvName1, @NonNull android.widget.TextView tvName2) {
+  private DialogPkInviteBinding(@NonNull FrameLayout rootView, @NonNull ThemeShapeAvatarImageView ivIcon1, @NonNull ThemeShapeAvatarImageView ivIcon2, @NonNull TextView tvCancel, @NonNull TextView tvName1, @NonNull TextView tvName2) {
     this.rootView = rootView;
     this.ivIcon1 = ivIcon1;
     this.ivIcon2 = ivIcon2;
@@ -70,31 +73,31 @@ public final class DialogPkInviteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_icon_1;
-      sg.fendalor.lcb.live.widget.ThemeShapeAvatarImageView ivIcon1 = ViewBindings.findChildViewById(rootView, id);
+      ThemeShapeAvatarImageView ivIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon1 == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_2;
-      sg.fendalor.lcb.live.widget.ThemeShapeAvatarImageView ivIcon2 = ViewBindings.findChildViewById(rootView, id);
+      ThemeShapeAvatarImageView ivIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon2 == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      android.widget.TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_name_1;
-      android.widget.TextView tvName1 = ViewBindings.findChildViewById(rootView, id);
+      TextView tvName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
       id = R.id.tv_name_2;
-      android.widget.TextView tvName2 = ViewBindings.findChildViewById(rootView, id);
+      TextView tvName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,8 +19,8 @@ import com.renvovia.live.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Holds the views of R.layout.fragment_brocast_layout, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_brocast_layout, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentBrocastLayoutBinding implements ViewBinding {
   @NonNull
@@ -28,16 +30,16 @@ public final class FragmentBrocastLayoutBinding implements ViewBinding {
   public final ImageView close;
 
   @NonNull
-  public final android.widget.LinearLayout llAllTab;
+  public final LinearLayout llAllTab;
 
   @NonNull
-  public final android.widget.LinearLayout llBottomTabs;
+  public final LinearLayout llBottomTabs;
 
   @NonNull
-  public final android.widget.LinearLayout llMomentTab;
+  public final LinearLayout llMomentTab;
 
   @NonNull
-  public final android.widget.TextView pageTitle;
+  public final TextView pageTitle;
 
   @NonNull
   public final View previewTopBar;
@@ -52,7 +54,7 @@ public final class FragmentBrocastLayoutBinding implements ViewBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final android.widget.TextView tvMomentName;
+  public final TextView tvMomentName;
 
   @NonNull
   public final View vMask;
@@ -60,7 +62,7 @@ public final class FragmentBrocastLayoutBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
-  private FragmentBrocastLayoutBinding(@NonNull FrameLayout rootView, @NonNull ImageView close, @NonNull android.widget.LinearLayout llAllTab, @NonNull android.widget.LinearLayout llBottomTabs, @NonNull android.widget.LinearLayout llMomentTab, @NonNull android.widget.TextView pageTitle, @NonNull View previewTopBar, @NonNull View previewTransitionBackground, @NonNull View roomTransitionLoading, @NonNull TabLayout tabLayout, @NonNull android.widget.TextView tvMomentName, @NonNull View vMask, @NonNull ViewPager2 viewPager) {
+  private FragmentBrocastLayoutBinding(@NonNull FrameLayout rootView, @NonNull ImageView close, @NonNull LinearLayout llAllTab, @NonNull LinearLayout llBottomTabs, @NonNull LinearLayout llMomentTab, @NonNull TextView pageTitle, @NonNull View previewTopBar, @NonNull View previewTransitionBackground, @NonNull View roomTransitionLoading, @NonNull TabLayout tabLayout, @NonNull TextView tvMomentName, @NonNull View vMask, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.close = close;
     this.llAllTab = llAllTab;
@@ -108,25 +110,25 @@ public final class FragmentBrocastLayoutBinding implements ViewBinding {
       }
 
       id = R.id.ll_all_tab;
-      android.widget.LinearLayout llAllTab = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAllTab = ViewBindings.findChildViewById(rootView, id);
       if (llAllTab == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom_tabs;
-      android.widget.LinearLayout llBottomTabs = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBottomTabs = ViewBindings.findChildViewById(rootView, id);
       if (llBottomTabs == null) {
         break missingId;
       }
 
       id = R.id.ll_moment_tab;
-      android.widget.LinearLayout llMomentTab = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMomentTab = ViewBindings.findChildViewById(rootView, id);
       if (llMomentTab == null) {
         break missingId;
       }
 
       id = R.id.page_title;
-      android.widget.TextView pageTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView pageTitle = ViewBindings.findChildViewById(rootView, id);
       if (pageTitle == null) {
         break missingId;
       }
@@ -156,7 +158,7 @@ public final class FragmentBrocastLayoutBinding implements ViewBinding {
       }
 
       id = R.id.tv_moment_name;
-      android.widget.TextView tvMomentName = ViewBindings.findChildViewById(rootView, id);
+      TextView tvMomentName = ViewBindings.findChildViewById(rootView, id);
       if (tvMomentName == null) {
         break missingId;
       }

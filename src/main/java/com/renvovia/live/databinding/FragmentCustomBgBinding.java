@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.fragment_custom_bg, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_custom_bg, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentCustomBgBinding implements ViewBinding {
   @NonNull

@@ -3,6 +3,7 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,23 +14,23 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.fragment_live_gift_panel, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_live_gift_panel, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentLiveGiftPanelBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.FrameLayout fltTabLayout;
+  public final FrameLayout fltTabLayout;
 
   @NonNull
-  public final android.widget.FrameLayout giftSearchLayout;
+  public final FrameLayout giftSearchLayout;
 
   @NonNull
   public final ViewPager2 viewPager;
 
-  private FragmentLiveGiftPanelBinding(@NonNull FrameLayout rootView, @NonNull android.widget.FrameLayout fltTabLayout, @NonNull android.widget.FrameLayout giftSearchLayout, @NonNull ViewPager2 viewPager) {
+  private FragmentLiveGiftPanelBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout fltTabLayout, @NonNull FrameLayout giftSearchLayout, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.fltTabLayout = fltTabLayout;
     this.giftSearchLayout = giftSearchLayout;
@@ -62,13 +63,13 @@ public final class FragmentLiveGiftPanelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flt_tab_layout;
-      android.widget.FrameLayout fltTabLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout fltTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (fltTabLayout == null) {
         break missingId;
       }
 
       id = R.id.gift_search_layout;
-      android.widget.FrameLayout giftSearchLayout = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout giftSearchLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftSearchLayout == null) {
         break missingId;
       }

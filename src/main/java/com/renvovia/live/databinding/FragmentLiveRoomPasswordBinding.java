@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,15 +18,15 @@ import com.renvovia.live.R;
 import com.renvovia.widget.IconFontTextView;
 
 /**
- * Holds the views of R.layout.fragment_live_room_password, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_live_room_password, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentLiveRoomPasswordBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.TextView etPassword;
+  public final TextView etPassword;
 
   @NonNull
   public final ImageView ivErrorMsg;
@@ -37,12 +38,12 @@ public final class FragmentLiveRoomPasswordBinding implements ViewBinding {
   public final IconFontTextView tvBack;
 
   @NonNull
-  public final android.widget.TextView tvErrorMsg;
+  public final TextView tvErrorMsg;
 
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final TextView tvTitle;
 
-  private FragmentLiveRoomPasswordBinding(@NonNull FrameLayout rootView, @NonNull android.widget.TextView etPassword, @NonNull ImageView ivErrorMsg, @NonNull LinearLayout llTitle, @NonNull IconFontTextView tvBack, @NonNull android.widget.TextView tvErrorMsg, @NonNull android.widget.TextView tvTitle) {
+  private FragmentLiveRoomPasswordBinding(@NonNull FrameLayout rootView, @NonNull TextView etPassword, @NonNull ImageView ivErrorMsg, @NonNull LinearLayout llTitle, @NonNull IconFontTextView tvBack, @NonNull TextView tvErrorMsg, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.etPassword = etPassword;
     this.ivErrorMsg = ivErrorMsg;
@@ -78,7 +79,7 @@ public final class FragmentLiveRoomPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_password;
-      android.widget.TextView etPassword = ViewBindings.findChildViewById(rootView, id);
+      TextView etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
@@ -102,13 +103,13 @@ public final class FragmentLiveRoomPasswordBinding implements ViewBinding {
       }
 
       id = R.id.tv_error_msg;
-      android.widget.TextView tvErrorMsg = ViewBindings.findChildViewById(rootView, id);
+      TextView tvErrorMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      android.widget.TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -3,8 +3,12 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,54 +19,54 @@ import sg.fendalor.lcb.luck.wheel.widget.LuckyWheelMiniWidget;
 import sg.fendalor.lcb.luck.wheel.widget.LuckyWheelWidget;
 
 /**
- * Holds the views of R.layout.fragment_luck_wheel_dialog, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_luck_wheel_dialog, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentLuckWheelDialogBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clLuckyWheel;
+  public final ConstraintLayout clLuckyWheel;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clWheelWidget;
+  public final ConstraintLayout clWheelWidget;
 
   @NonNull
   public final LuckyWheelCountDownView countDownView;
 
   @NonNull
-  public final android.widget.ImageView iconMyselfJoin;
+  public final ImageView iconMyselfJoin;
 
   @NonNull
-  public final android.widget.ImageView ivClose;
+  public final ImageView ivClose;
 
   @NonNull
-  public final android.widget.ImageView ivMini;
+  public final ImageView ivMini;
 
   @NonNull
-  public final android.widget.ImageView ivQuestion;
+  public final ImageView ivQuestion;
 
   @NonNull
-  public final android.widget.LinearLayout llAdmissionFee;
+  public final LinearLayout llAdmissionFee;
 
   @NonNull
-  public final android.widget.LinearLayout llJoinAction;
+  public final LinearLayout llJoinAction;
 
   @NonNull
-  public final android.widget.LinearLayout llJoinPeople;
+  public final LinearLayout llJoinPeople;
 
   @NonNull
-  public final android.widget.LinearLayout llMyselfJoin;
+  public final LinearLayout llMyselfJoin;
 
   @NonNull
-  public final android.widget.LinearLayout llPlayers;
+  public final LinearLayout llPlayers;
 
   @NonNull
-  public final android.widget.LinearLayout llStartGameAction;
+  public final LinearLayout llStartGameAction;
 
   @NonNull
-  public final android.widget.LinearLayout llTotalBonus;
+  public final LinearLayout llTotalBonus;
 
   @NonNull
   public final LuckyWheelMiniWidget luckyWheelMiniWidget;
@@ -71,30 +75,30 @@ public final class FragmentLuckWheelDialogBinding implements ViewBinding {
   public final LuckyWheelWidget luckyWheelWidget;
 
   @NonNull
-  public final android.widget.TextView tvAdmissionFee;
+  public final TextView tvAdmissionFee;
 
   @NonNull
-  public final android.widget.TextView tvAdmissionFeeTitle;
+  public final TextView tvAdmissionFeeTitle;
 
   @NonNull
-  public final android.widget.TextView tvJoinPeople;
+  public final TextView tvJoinPeople;
 
   @NonNull
-  public final android.widget.TextView tvMyselfJoin;
+  public final TextView tvMyselfJoin;
 
   @NonNull
-  public final android.widget.TextView tvPlayers;
+  public final TextView tvPlayers;
 
   @NonNull
-  public final android.widget.TextView tvPlayersTip;
+  public final TextView tvPlayersTip;
 
   @NonNull
-  public final android.widget.TextView tvStartGameAction;
+  public final TextView tvStartGameAction;
 
   @NonNull
-  public final android.widget.TextView tvTotalBonus;
+  public final TextView tvTotalBonus;
 
-  private FragmentLuckWheelDialogBinding(@NonNull View rootView, @NonNull androidx.constraintlayout.widget.ConstraintLayout clLuckyWheel, @NonNull androidx.constraintlayout.widget.ConstraintLayout clWheelWidget, @NonNull LuckyWheelCountDownView countDownView, @NonNull android.widget.ImageView iconMyselfJoin, @NonNull android.widget.ImageView ivClose, @NonNull android.widget.ImageView ivMini, @NonNull android.widget.ImageView ivQuestion, @NonNull android.widget.LinearLayout llAdmissionFee, @NonNull android.widget.LinearLayout llJoinAction, @NonNull android.widget.LinearLayout llJoinPeople, @NonNull android.widget.LinearLayout llMyselfJoin, @NonNull android.widget.LinearLayout llPlayers, @NonNull android.widget.LinearLayout llStartGameAction, @NonNull android.widget.LinearLayout llTotalBonus, @NonNull LuckyWheelMiniWidget luckyWheelMiniWidget, @NonNull LuckyWheelWidget luckyWheelWidget, @NonNull android.widget.TextView tvAdmissionFee, @NonNull android.widget.TextView tvAdmissionFeeTitle, @NonNull android.widget.TextView tvJoinPeople, @NonNull android.widget.TextView tvMyselfJoin, @NonNull android.widget.TextView tvPlayers, @NonNull android.widget.TextView tvPlayersTip, @NonNull android.widget.TextView tvStartGameAction, @NonNull android.widget.TextView tvTotalBonus) {
+  private FragmentLuckWheelDialogBinding(@NonNull View rootView, @NonNull ConstraintLayout clLuckyWheel, @NonNull ConstraintLayout clWheelWidget, @NonNull LuckyWheelCountDownView countDownView, @NonNull ImageView iconMyselfJoin, @NonNull ImageView ivClose, @NonNull ImageView ivMini, @NonNull ImageView ivQuestion, @NonNull LinearLayout llAdmissionFee, @NonNull LinearLayout llJoinAction, @NonNull LinearLayout llJoinPeople, @NonNull LinearLayout llMyselfJoin, @NonNull LinearLayout llPlayers, @NonNull LinearLayout llStartGameAction, @NonNull LinearLayout llTotalBonus, @NonNull LuckyWheelMiniWidget luckyWheelMiniWidget, @NonNull LuckyWheelWidget luckyWheelWidget, @NonNull TextView tvAdmissionFee, @NonNull TextView tvAdmissionFeeTitle, @NonNull TextView tvJoinPeople, @NonNull TextView tvMyselfJoin, @NonNull TextView tvPlayers, @NonNull TextView tvPlayersTip, @NonNull TextView tvStartGameAction, @NonNull TextView tvTotalBonus) {
     this.rootView = rootView;
     this.clLuckyWheel = clLuckyWheel;
     this.clWheelWidget = clWheelWidget;
@@ -143,13 +147,13 @@ public final class FragmentLuckWheelDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_lucky_wheel;
-      androidx.constraintlayout.widget.ConstraintLayout clLuckyWheel = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clLuckyWheel = ViewBindings.findChildViewById(rootView, id);
       if (clLuckyWheel == null) {
         break missingId;
       }
 
       id = R.id.clWheelWidget;
-      androidx.constraintlayout.widget.ConstraintLayout clWheelWidget = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clWheelWidget = ViewBindings.findChildViewById(rootView, id);
       if (clWheelWidget == null) {
         break missingId;
       }
@@ -161,67 +165,67 @@ public final class FragmentLuckWheelDialogBinding implements ViewBinding {
       }
 
       id = R.id.icon_myself_join;
-      android.widget.ImageView iconMyselfJoin = ViewBindings.findChildViewById(rootView, id);
+      ImageView iconMyselfJoin = ViewBindings.findChildViewById(rootView, id);
       if (iconMyselfJoin == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      android.widget.ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_mini;
-      android.widget.ImageView ivMini = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMini = ViewBindings.findChildViewById(rootView, id);
       if (ivMini == null) {
         break missingId;
       }
 
       id = R.id.iv_question;
-      android.widget.ImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestion == null) {
         break missingId;
       }
 
       id = R.id.ll_admission_fee;
-      android.widget.LinearLayout llAdmissionFee = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAdmissionFee = ViewBindings.findChildViewById(rootView, id);
       if (llAdmissionFee == null) {
         break missingId;
       }
 
       id = R.id.ll_join_action;
-      android.widget.LinearLayout llJoinAction = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llJoinAction = ViewBindings.findChildViewById(rootView, id);
       if (llJoinAction == null) {
         break missingId;
       }
 
       id = R.id.ll_join_people;
-      android.widget.LinearLayout llJoinPeople = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llJoinPeople = ViewBindings.findChildViewById(rootView, id);
       if (llJoinPeople == null) {
         break missingId;
       }
 
       id = R.id.ll_myself_join;
-      android.widget.LinearLayout llMyselfJoin = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMyselfJoin = ViewBindings.findChildViewById(rootView, id);
       if (llMyselfJoin == null) {
         break missingId;
       }
 
       id = R.id.ll_players;
-      android.widget.LinearLayout llPlayers = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPlayers = ViewBindings.findChildViewById(rootView, id);
       if (llPlayers == null) {
         break missingId;
       }
 
       id = R.id.ll_start_game_action;
-      android.widget.LinearLayout llStartGameAction = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llStartGameAction = ViewBindings.findChildViewById(rootView, id);
       if (llStartGameAction == null) {
         break missingId;
       }
 
       id = R.id.ll_total_bonus;
-      android.widget.LinearLayout llTotalBonus = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTotalBonus = ViewBindings.findChildViewById(rootView, id);
       if (llTotalBonus == null) {
         break missingId;
       }
@@ -239,49 +243,49 @@ public final class FragmentLuckWheelDialogBinding implements ViewBinding {
       }
 
       id = R.id.tv_admission_fee;
-      android.widget.TextView tvAdmissionFee = ViewBindings.findChildViewById(rootView, id);
+      TextView tvAdmissionFee = ViewBindings.findChildViewById(rootView, id);
       if (tvAdmissionFee == null) {
         break missingId;
       }
 
       id = R.id.tv_admission_fee_title;
-      android.widget.TextView tvAdmissionFeeTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView tvAdmissionFeeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAdmissionFeeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_join_people;
-      android.widget.TextView tvJoinPeople = ViewBindings.findChildViewById(rootView, id);
+      TextView tvJoinPeople = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinPeople == null) {
         break missingId;
       }
 
       id = R.id.tv_myself_join;
-      android.widget.TextView tvMyselfJoin = ViewBindings.findChildViewById(rootView, id);
+      TextView tvMyselfJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvMyselfJoin == null) {
         break missingId;
       }
 
       id = R.id.tv_players;
-      android.widget.TextView tvPlayers = ViewBindings.findChildViewById(rootView, id);
+      TextView tvPlayers = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayers == null) {
         break missingId;
       }
 
       id = R.id.tv_players_tip;
-      android.widget.TextView tvPlayersTip = ViewBindings.findChildViewById(rootView, id);
+      TextView tvPlayersTip = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayersTip == null) {
         break missingId;
       }
 
       id = R.id.tv_start_game_action;
-      android.widget.TextView tvStartGameAction = ViewBindings.findChildViewById(rootView, id);
+      TextView tvStartGameAction = ViewBindings.findChildViewById(rootView, id);
       if (tvStartGameAction == null) {
         break missingId;
       }
 
       id = R.id.tv_total_bonus;
-      android.widget.TextView tvTotalBonus = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTotalBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBonus == null) {
         break missingId;
       }

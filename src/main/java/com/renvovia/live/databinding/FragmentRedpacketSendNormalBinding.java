@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.fragment_redpacket_send_normal, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_redpacket_send_normal, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentRedpacketSendNormalBinding implements ViewBinding {
   @NonNull
@@ -25,18 +26,18 @@ public final class FragmentRedpacketSendNormalBinding implements ViewBinding {
   public final AppCompatEditText editCodeInput;
 
   @NonNull
-  public final android.widget.TextView tvCodeErrorTips;
+  public final TextView tvCodeErrorTips;
 
   @NonNull
-  public final android.widget.TextView tvCodeTips;
+  public final TextView tvCodeTips;
 
   @NonNull
-  public final android.widget.TextView tvCodeTitle;
+  public final TextView tvCodeTitle;
 
   @NonNull
-  public final android.widget.TextView tvRule;
+  public final TextView tvRule;
 
-  private FragmentRedpacketSendNormalBinding(@NonNull FrameLayout rootView, @NonNull AppCompatEditText editCodeInput, @NonNull android.widget.TextView tvCodeErrorTips, @NonNull android.widget.TextView tvCodeTips, @NonNull android.widget.TextView tvCodeTitle, @NonNull android.widget.TextView tvRule) {
+  private FragmentRedpacketSendNormalBinding(@NonNull FrameLayout rootView, @NonNull AppCompatEditText editCodeInput, @NonNull TextView tvCodeErrorTips, @NonNull TextView tvCodeTips, @NonNull TextView tvCodeTitle, @NonNull TextView tvRule) {
     this.rootView = rootView;
     this.editCodeInput = editCodeInput;
     this.tvCodeErrorTips = tvCodeErrorTips;
@@ -77,25 +78,25 @@ public final class FragmentRedpacketSendNormalBinding implements ViewBinding {
       }
 
       id = R.id.tv_code_error_tips;
-      android.widget.TextView tvCodeErrorTips = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCodeErrorTips = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeErrorTips == null) {
         break missingId;
       }
 
       id = R.id.tv_code_tips;
-      android.widget.TextView tvCodeTips = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCodeTips = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTips == null) {
         break missingId;
       }
 
       id = R.id.tv_code_title;
-      android.widget.TextView tvCodeTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCodeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_rule;
-      android.widget.TextView tvRule = ViewBindings.findChildViewById(rootView, id);
+      TextView tvRule = ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.renvovia.live.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Holds the views of R.layout.fragment_room_contribution_entrance, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_room_contribution_entrance, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentRoomContributionEntranceBinding implements ViewBinding {
   @NonNull

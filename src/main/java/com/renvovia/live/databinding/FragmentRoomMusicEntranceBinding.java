@@ -4,8 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,33 +20,33 @@ import com.renvovia.live.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the views of R.layout.fragment_room_music_entrance, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_room_music_entrance, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentRoomMusicEntranceBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.ImageView ivImport;
+  public final ImageView ivImport;
 
   @NonNull
-  public final android.widget.ImageView ivPlayNext;
+  public final ImageView ivPlayNext;
 
   @NonNull
-  public final android.widget.ImageView ivPlayPause;
+  public final ImageView ivPlayPause;
 
   @NonNull
-  public final android.widget.ImageView ivPlayPrevious;
+  public final ImageView ivPlayPrevious;
 
   @NonNull
-  public final android.widget.ImageView ivPlayRandom;
+  public final ImageView ivPlayRandom;
 
   @NonNull
-  public final android.widget.ImageView ivUpload;
+  public final ImageView ivUpload;
 
   @NonNull
-  public final android.widget.ImageView ivVolume;
+  public final ImageView ivVolume;
 
   @NonNull
   public final LinearLayout llMusicPlayer;
@@ -59,18 +61,18 @@ public final class FragmentRoomMusicEntranceBinding implements ViewBinding {
   public final SeekBar seekBar;
 
   @NonNull
-  public final android.widget.TextView tvCurrentPosition;
+  public final TextView tvCurrentPosition;
 
   @NonNull
-  public final android.widget.TextView tvDuration;
+  public final TextView tvDuration;
 
   @NonNull
-  public final android.widget.TextView tvName;
+  public final TextView tvName;
 
   @NonNull
-  public final android.widget.TextView tvTotalMusic;
+  public final TextView tvTotalMusic;
 
-  private FragmentRoomMusicEntranceBinding(@NonNull FrameLayout rootView, @NonNull android.widget.ImageView ivImport, @NonNull android.widget.ImageView ivPlayNext, @NonNull android.widget.ImageView ivPlayPause, @NonNull android.widget.ImageView ivPlayPrevious, @NonNull android.widget.ImageView ivPlayRandom, @NonNull android.widget.ImageView ivUpload, @NonNull android.widget.ImageView ivVolume, @NonNull LinearLayout llMusicPlayer, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull SeekBar seekBar, @NonNull android.widget.TextView tvCurrentPosition, @NonNull android.widget.TextView tvDuration, @NonNull android.widget.TextView tvName, @NonNull android.widget.TextView tvTotalMusic) {
+  private FragmentRoomMusicEntranceBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivImport, @NonNull ImageView ivPlayNext, @NonNull ImageView ivPlayPause, @NonNull ImageView ivPlayPrevious, @NonNull ImageView ivPlayRandom, @NonNull ImageView ivUpload, @NonNull ImageView ivVolume, @NonNull LinearLayout llMusicPlayer, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull SeekBar seekBar, @NonNull TextView tvCurrentPosition, @NonNull TextView tvDuration, @NonNull TextView tvName, @NonNull TextView tvTotalMusic) {
     this.rootView = rootView;
     this.ivImport = ivImport;
     this.ivPlayNext = ivPlayNext;
@@ -115,43 +117,43 @@ public final class FragmentRoomMusicEntranceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_import;
-      android.widget.ImageView ivImport = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivImport = ViewBindings.findChildViewById(rootView, id);
       if (ivImport == null) {
         break missingId;
       }
 
       id = R.id.iv_play_next;
-      android.widget.ImageView ivPlayNext = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlayNext = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayNext == null) {
         break missingId;
       }
 
       id = R.id.iv_play_pause;
-      android.widget.ImageView ivPlayPause = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayPause == null) {
         break missingId;
       }
 
       id = R.id.iv_play_previous;
-      android.widget.ImageView ivPlayPrevious = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlayPrevious = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayPrevious == null) {
         break missingId;
       }
 
       id = R.id.iv_play_random;
-      android.widget.ImageView ivPlayRandom = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlayRandom = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayRandom == null) {
         break missingId;
       }
 
       id = R.id.iv_upload;
-      android.widget.ImageView ivUpload = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivUpload = ViewBindings.findChildViewById(rootView, id);
       if (ivUpload == null) {
         break missingId;
       }
 
       id = R.id.iv_volume;
-      android.widget.ImageView ivVolume = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivVolume = ViewBindings.findChildViewById(rootView, id);
       if (ivVolume == null) {
         break missingId;
       }
@@ -181,25 +183,25 @@ public final class FragmentRoomMusicEntranceBinding implements ViewBinding {
       }
 
       id = R.id.tv_current_position;
-      android.widget.TextView tvCurrentPosition = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCurrentPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      android.widget.TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      android.widget.TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_total_music;
-      android.widget.TextView tvTotalMusic = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTotalMusic = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMusic == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,18 +18,18 @@ import com.renvovia.live.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the views of R.layout.fragment_room_music_local, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_room_music_local, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentRoomMusicLocalBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.ImageView cbAll;
+  public final ImageView cbAll;
 
   @NonNull
-  public final android.widget.ImageView ivBack;
+  public final ImageView ivBack;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -39,7 +40,7 @@ public final class FragmentRoomMusicLocalBinding implements ViewBinding {
   @NonNull
   public final TextView tvFinish;
 
-  private FragmentRoomMusicLocalBinding(@NonNull FrameLayout rootView, @NonNull android.widget.ImageView cbAll, @NonNull android.widget.ImageView ivBack, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView tvFinish) {
+  private FragmentRoomMusicLocalBinding(@NonNull FrameLayout rootView, @NonNull ImageView cbAll, @NonNull ImageView ivBack, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView tvFinish) {
     this.rootView = rootView;
     this.cbAll = cbAll;
     this.ivBack = ivBack;
@@ -74,13 +75,13 @@ public final class FragmentRoomMusicLocalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cb_all;
-      android.widget.ImageView cbAll = ViewBindings.findChildViewById(rootView, id);
+      ImageView cbAll = ViewBindings.findChildViewById(rootView, id);
       if (cbAll == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      android.widget.ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

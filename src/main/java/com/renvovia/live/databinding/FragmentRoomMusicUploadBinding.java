@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,23 +15,23 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.fragment_room_music_upload, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_room_music_upload, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentRoomMusicUploadBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.ImageView ivBack;
+  public final ImageView ivBack;
 
   @NonNull
-  public final android.widget.ImageView ivCopy;
+  public final ImageView ivCopy;
 
   @NonNull
   public final TextView tvAddr;
 
-  private FragmentRoomMusicUploadBinding(@NonNull FrameLayout rootView, @NonNull android.widget.ImageView ivBack, @NonNull android.widget.ImageView ivCopy, @NonNull TextView tvAddr) {
+  private FragmentRoomMusicUploadBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivBack, @NonNull ImageView ivCopy, @NonNull TextView tvAddr) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.ivCopy = ivCopy;
@@ -63,13 +64,13 @@ public final class FragmentRoomMusicUploadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      android.widget.ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      android.widget.ImageView ivCopy = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.renvovia.live.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the views of R.layout.fragment_viewers, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.fragment_viewers, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class FragmentViewersBinding implements ViewBinding {
   @NonNull

@@ -3,37 +3,40 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.gift_search_container, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.gift_search_container, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class GiftSearchContainerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout cltSearchView1;
+  public final ConstraintLayout cltSearchView1;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout cltSearchView2;
+  public final ConstraintLayout cltSearchView2;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout cltSearchView3;
+  public final ConstraintLayout cltSearchView3;
 
   @NonNull
-  public final android.widget.EditText editText2;
+  public final EditText editText2;
 
   @NonNull
-  public final android.widget.EditText editText3;
+  public final EditText editText3;
 
   @NonNull
   public final FrameLayout fltEditText3;
@@ -42,15 +45,15 @@ public final class GiftSearchContainerBinding implements ViewBinding {
   public final ImageView imvClear;
 
   @NonNull
-  public final android.widget.TextView tvCancel;
+  public final TextView tvCancel;
 
   @NonNull
-  public final android.widget.TextView tvCusTip;
+  public final TextView tvCusTip;
 
   @NonNull
-  public final android.widget.TextView tvNoResult;
+  public final TextView tvNoResult;
 
-  private GiftSearchContainerBinding(@NonNull View rootView, @NonNull androidx.constraintlayout.widget.ConstraintLayout cltSearchView1, @NonNull androidx.constraintlayout.widget.ConstraintLayout cltSearchView2, @NonNull androidx.constraintlayout.widget.ConstraintLayout cltSearchView3, @NonNull android.widget.EditText editText2, @NonNull android.widget.EditText editText3, @NonNull FrameLayout fltEditText3, @NonNull ImageView imvClear, @NonNull android.widget.TextView tvCancel, @NonNull android.widget.TextView tvCusTip, @NonNull android.widget.TextView tvNoResult) {
+  private GiftSearchContainerBinding(@NonNull View rootView, @NonNull ConstraintLayout cltSearchView1, @NonNull ConstraintLayout cltSearchView2, @NonNull ConstraintLayout cltSearchView3, @NonNull EditText editText2, @NonNull EditText editText3, @NonNull FrameLayout fltEditText3, @NonNull ImageView imvClear, @NonNull TextView tvCancel, @NonNull TextView tvCusTip, @NonNull TextView tvNoResult) {
     this.rootView = rootView;
     this.cltSearchView1 = cltSearchView1;
     this.cltSearchView2 = cltSearchView2;
@@ -85,31 +88,31 @@ public final class GiftSearchContainerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clt_search_view1;
-      androidx.constraintlayout.widget.ConstraintLayout cltSearchView1 = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cltSearchView1 = ViewBindings.findChildViewById(rootView, id);
       if (cltSearchView1 == null) {
         break missingId;
       }
 
       id = R.id.clt_search_view2;
-      androidx.constraintlayout.widget.ConstraintLayout cltSearchView2 = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cltSearchView2 = ViewBindings.findChildViewById(rootView, id);
       if (cltSearchView2 == null) {
         break missingId;
       }
 
       id = R.id.clt_search_view3;
-      androidx.constraintlayout.widget.ConstraintLayout cltSearchView3 = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cltSearchView3 = ViewBindings.findChildViewById(rootView, id);
       if (cltSearchView3 == null) {
         break missingId;
       }
 
       id = R.id.edit_text2;
-      android.widget.EditText editText2 = ViewBindings.findChildViewById(rootView, id);
+      EditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
       id = R.id.edit_text3;
-      android.widget.EditText editText3 = ViewBindings.findChildViewById(rootView, id);
+      EditText editText3 = ViewBindings.findChildViewById(rootView, id);
       if (editText3 == null) {
         break missingId;
       }
@@ -127,19 +130,19 @@ public final class GiftSearchContainerBinding implements ViewBinding {
       }
 
       id = R.id.tv_cancel;
-      android.widget.TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_cus_tip;
-      android.widget.TextView tvCusTip = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCusTip = ViewBindings.findChildViewById(rootView, id);
       if (tvCusTip == null) {
         break missingId;
       }
 
       id = R.id.tv_no_result;
-      android.widget.TextView tvNoResult = ViewBindings.findChildViewById(rootView, id);
+      TextView tvNoResult = ViewBindings.findChildViewById(rootView, id);
       if (tvNoResult == null) {
         break missingId;
       }

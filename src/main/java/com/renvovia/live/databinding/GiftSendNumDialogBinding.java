@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.gift_send_num_dialog, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.gift_send_num_dialog, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class GiftSendNumDialogBinding implements ViewBinding {
   @NonNull

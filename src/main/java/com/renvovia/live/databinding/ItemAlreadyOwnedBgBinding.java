@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,29 +16,29 @@ import com.renvovia.live.R;
 import sg.fendalor.lcb.live.widget.ThemeAvatarImageView;
 
 /**
- * Holds the views of R.layout.item_already_owned_bg, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.item_already_owned_bg, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class ItemAlreadyOwnedBgBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.TextView btnRemove;
+  public final TextView btnRemove;
 
   @NonNull
   public final ThemeAvatarImageView ivThumbnail;
 
   @NonNull
-  public final android.widget.TextView tvCheckmark;
+  public final TextView tvCheckmark;
 
   @NonNull
-  public final android.widget.TextView tvExpand;
+  public final TextView tvExpand;
 
   @NonNull
-  public final android.widget.TextView tvExpireTime;
+  public final TextView tvExpireTime;
 
-  private ItemAlreadyOwnedBgBinding(@NonNull FrameLayout rootView, @NonNull android.widget.TextView btnRemove, @NonNull ThemeAvatarImageView ivThumbnail, @NonNull android.widget.TextView tvCheckmark, @NonNull android.widget.TextView tvExpand, @NonNull android.widget.TextView tvExpireTime) {
+  private ItemAlreadyOwnedBgBinding(@NonNull FrameLayout rootView, @NonNull TextView btnRemove, @NonNull ThemeAvatarImageView ivThumbnail, @NonNull TextView tvCheckmark, @NonNull TextView tvExpand, @NonNull TextView tvExpireTime) {
     this.rootView = rootView;
     this.btnRemove = btnRemove;
     this.ivThumbnail = ivThumbnail;
@@ -72,7 +73,7 @@ public final class ItemAlreadyOwnedBgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_remove;
-      android.widget.TextView btnRemove = ViewBindings.findChildViewById(rootView, id);
+      TextView btnRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
@@ -84,19 +85,19 @@ public final class ItemAlreadyOwnedBgBinding implements ViewBinding {
       }
 
       id = R.id.tv_checkmark;
-      android.widget.TextView tvCheckmark = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCheckmark = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckmark == null) {
         break missingId;
       }
 
       id = R.id.tv_expand;
-      android.widget.TextView tvExpand = ViewBindings.findChildViewById(rootView, id);
+      TextView tvExpand = ViewBindings.findChildViewById(rootView, id);
       if (tvExpand == null) {
         break missingId;
       }
 
       id = R.id.tvExpireTime;
-      android.widget.TextView tvExpireTime = ViewBindings.findChildViewById(rootView, id);
+      TextView tvExpireTime = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireTime == null) {
         break missingId;
       }

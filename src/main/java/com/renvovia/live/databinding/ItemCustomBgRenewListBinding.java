@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,8 @@ import com.renvovia.live.R;
 import sg.fendalor.lcb.live.widget.ThemeAvatarImageView;
 
 /**
- * Holds the views of R.layout.item_custom_bg_renew_list, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.item_custom_bg_renew_list, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class ItemCustomBgRenewListBinding implements ViewBinding {
   @NonNull
@@ -26,12 +27,12 @@ public final class ItemCustomBgRenewListBinding implements ViewBinding {
   public final ThemeAvatarImageView ivThumbnail;
 
   @NonNull
-  public final android.widget.TextView tvCheckmark;
+  public final TextView tvCheckmark;
 
   @NonNull
-  public final android.widget.TextView tvExpireTime;
+  public final TextView tvExpireTime;
 
-  private ItemCustomBgRenewListBinding(@NonNull FrameLayout rootView, @NonNull ThemeAvatarImageView ivThumbnail, @NonNull android.widget.TextView tvCheckmark, @NonNull android.widget.TextView tvExpireTime) {
+  private ItemCustomBgRenewListBinding(@NonNull FrameLayout rootView, @NonNull ThemeAvatarImageView ivThumbnail, @NonNull TextView tvCheckmark, @NonNull TextView tvExpireTime) {
     this.rootView = rootView;
     this.ivThumbnail = ivThumbnail;
     this.tvCheckmark = tvCheckmark;
@@ -70,13 +71,13 @@ public final class ItemCustomBgRenewListBinding implements ViewBinding {
       }
 
       id = R.id.tv_checkmark;
-      android.widget.TextView tvCheckmark = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCheckmark = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckmark == null) {
         break missingId;
       }
 
       id = R.id.tvExpireTime;
-      android.widget.TextView tvExpireTime = ViewBindings.findChildViewById(rootView, id);
+      TextView tvExpireTime = ViewBindings.findChildViewById(rootView, id);
       if (tvExpireTime == null) {
         break missingId;
       }

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,44 +15,44 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.item_custom_room_bg, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.item_custom_room_bg, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class ItemCustomRoomBgBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.TextView btnGive;
+  public final TextView btnGive;
 
   @NonNull
-  public final android.widget.TextView btnUse;
+  public final TextView btnUse;
 
   @NonNull
-  public final android.widget.LinearLayout layoutButtons;
+  public final LinearLayout layoutButtons;
 
   @NonNull
-  public final android.widget.LinearLayout llBadgeReviewFailed;
+  public final LinearLayout llBadgeReviewFailed;
 
   @NonNull
-  public final android.widget.TextView tvBadgeInUse;
+  public final TextView tvBadgeInUse;
 
   @NonNull
-  public final android.widget.TextView tvBadgeReviewFailed;
+  public final TextView tvBadgeReviewFailed;
 
   @NonNull
-  public final android.widget.TextView tvDays;
+  public final TextView tvDays;
 
   @NonNull
-  public final android.widget.TextView tvDaysLabel;
+  public final TextView tvDaysLabel;
 
   @NonNull
-  public final android.widget.TextView tvExpire;
+  public final TextView tvExpire;
 
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final TextView tvTitle;
 
-  private ItemCustomRoomBgBinding(@NonNull FrameLayout rootView, @NonNull android.widget.TextView btnGive, @NonNull android.widget.TextView btnUse, @NonNull android.widget.LinearLayout layoutButtons, @NonNull android.widget.LinearLayout llBadgeReviewFailed, @NonNull android.widget.TextView tvBadgeInUse, @NonNull android.widget.TextView tvBadgeReviewFailed, @NonNull android.widget.TextView tvDays, @NonNull android.widget.TextView tvDaysLabel, @NonNull android.widget.TextView tvExpire, @NonNull android.widget.TextView tvTitle) {
+  private ItemCustomRoomBgBinding(@NonNull FrameLayout rootView, @NonNull TextView btnGive, @NonNull TextView btnUse, @NonNull LinearLayout layoutButtons, @NonNull LinearLayout llBadgeReviewFailed, @NonNull TextView tvBadgeInUse, @NonNull TextView tvBadgeReviewFailed, @NonNull TextView tvDays, @NonNull TextView tvDaysLabel, @NonNull TextView tvExpire, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.btnGive = btnGive;
     this.btnUse = btnUse;
@@ -90,61 +92,61 @@ public final class ItemCustomRoomBgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_give;
-      android.widget.TextView btnGive = ViewBindings.findChildViewById(rootView, id);
+      TextView btnGive = ViewBindings.findChildViewById(rootView, id);
       if (btnGive == null) {
         break missingId;
       }
 
       id = R.id.btn_use;
-      android.widget.TextView btnUse = ViewBindings.findChildViewById(rootView, id);
+      TextView btnUse = ViewBindings.findChildViewById(rootView, id);
       if (btnUse == null) {
         break missingId;
       }
 
       id = R.id.layout_buttons;
-      android.widget.LinearLayout layoutButtons = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutButtons = ViewBindings.findChildViewById(rootView, id);
       if (layoutButtons == null) {
         break missingId;
       }
 
       id = R.id.ll_badge_review_failed;
-      android.widget.LinearLayout llBadgeReviewFailed = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBadgeReviewFailed = ViewBindings.findChildViewById(rootView, id);
       if (llBadgeReviewFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_badge_in_use;
-      android.widget.TextView tvBadgeInUse = ViewBindings.findChildViewById(rootView, id);
+      TextView tvBadgeInUse = ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeInUse == null) {
         break missingId;
       }
 
       id = R.id.tv_badge_review_failed;
-      android.widget.TextView tvBadgeReviewFailed = ViewBindings.findChildViewById(rootView, id);
+      TextView tvBadgeReviewFailed = ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeReviewFailed == null) {
         break missingId;
       }
 
       id = R.id.tv_days;
-      android.widget.TextView tvDays = ViewBindings.findChildViewById(rootView, id);
+      TextView tvDays = ViewBindings.findChildViewById(rootView, id);
       if (tvDays == null) {
         break missingId;
       }
 
       id = R.id.tv_days_label;
-      android.widget.TextView tvDaysLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView tvDaysLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDaysLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_expire;
-      android.widget.TextView tvExpire = ViewBindings.findChildViewById(rootView, id);
+      TextView tvExpire = ViewBindings.findChildViewById(rootView, id);
       if (tvExpire == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      android.widget.TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.layout_relation_tag, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.layout_relation_tag, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LayoutRelationTagBinding implements ViewBinding {
   @NonNull

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.layout_room_rank_list_rule_dialog, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.layout_room_rank_list_rule_dialog, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LayoutRoomRankListRuleDialogBinding implements ViewBinding {
   @NonNull

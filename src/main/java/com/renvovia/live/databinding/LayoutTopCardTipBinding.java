@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,23 +14,23 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.layout_top_card_tip, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.layout_top_card_tip, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LayoutTopCardTipBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.TextView contentTv;
+  public final TextView contentTv;
 
   @NonNull
   public final FrameLayout flYes;
 
   @NonNull
-  public final android.widget.TextView titleTv;
+  public final TextView titleTv;
 
-  private LayoutTopCardTipBinding(@NonNull FrameLayout rootView, @NonNull android.widget.TextView contentTv, @NonNull FrameLayout flYes, @NonNull android.widget.TextView titleTv) {
+  private LayoutTopCardTipBinding(@NonNull FrameLayout rootView, @NonNull TextView contentTv, @NonNull FrameLayout flYes, @NonNull TextView titleTv) {
     this.rootView = rootView;
     this.contentTv = contentTv;
     this.flYes = flYes;
@@ -62,7 +63,7 @@ public final class LayoutTopCardTipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_tv;
-      android.widget.TextView contentTv = ViewBindings.findChildViewById(rootView, id);
+      TextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
@@ -74,7 +75,7 @@ public final class LayoutTopCardTipBinding implements ViewBinding {
       }
 
       id = R.id.title_tv;
-      android.widget.TextView titleTv = ViewBindings.findChildViewById(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,20 +14,20 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.layout_top_skin_gift_layout, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.layout_top_skin_gift_layout, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LayoutTopSkinGiftLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.LinearLayout llRule;
+  public final LinearLayout llRule;
 
   @NonNull
-  public final android.widget.LinearLayout llSkinGift;
+  public final LinearLayout llSkinGift;
 
-  private LayoutTopSkinGiftLayoutBinding(@NonNull FrameLayout rootView, @NonNull android.widget.LinearLayout llRule, @NonNull android.widget.LinearLayout llSkinGift) {
+  private LayoutTopSkinGiftLayoutBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout llRule, @NonNull LinearLayout llSkinGift) {
     this.rootView = rootView;
     this.llRule = llRule;
     this.llSkinGift = llSkinGift;
@@ -58,13 +59,13 @@ public final class LayoutTopSkinGiftLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_rule;
-      android.widget.LinearLayout llRule = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llRule = ViewBindings.findChildViewById(rootView, id);
       if (llRule == null) {
         break missingId;
       }
 
       id = R.id.ll_skin_gift;
-      android.widget.LinearLayout llSkinGift = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSkinGift = ViewBindings.findChildViewById(rootView, id);
       if (llSkinGift == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.live_banner_gift_global_layout, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.live_banner_gift_global_layout, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LiveBannerGiftGlobalLayoutBinding implements ViewBinding {
   @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.live_lock_room_dialog, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.live_lock_room_dialog, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LiveLockRoomDialogBinding implements ViewBinding {
   @NonNull
@@ -29,18 +30,18 @@ public final class LiveLockRoomDialogBinding implements ViewBinding {
   public final EditText passwordEditText;
 
   @NonNull
-  public final android.widget.TextView tvContent;
+  public final TextView tvContent;
 
   @NonNull
-  public final android.widget.TextView tvSure;
+  public final TextView tvSure;
 
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final TextView tvTitle;
 
   @NonNull
-  public final android.widget.TextView tvUnlock;
+  public final TextView tvUnlock;
 
-  private LiveLockRoomDialogBinding(@NonNull FrameLayout rootView, @NonNull ImageView imvClose, @NonNull EditText passwordEditText, @NonNull android.widget.TextView tvContent, @NonNull android.widget.TextView tvSure, @NonNull android.widget.TextView tvTitle, @NonNull android.widget.TextView tvUnlock) {
+  private LiveLockRoomDialogBinding(@NonNull FrameLayout rootView, @NonNull ImageView imvClose, @NonNull EditText passwordEditText, @NonNull TextView tvContent, @NonNull TextView tvSure, @NonNull TextView tvTitle, @NonNull TextView tvUnlock) {
     this.rootView = rootView;
     this.imvClose = imvClose;
     this.passwordEditText = passwordEditText;
@@ -88,25 +89,25 @@ public final class LiveLockRoomDialogBinding implements ViewBinding {
       }
 
       id = R.id.tvContent;
-      android.widget.TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_sure;
-      android.widget.TextView tvSure = ViewBindings.findChildViewById(rootView, id);
+      TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      android.widget.TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_unlock;
-      android.widget.TextView tvUnlock = ViewBindings.findChildViewById(rootView, id);
+      TextView tvUnlock = ViewBindings.findChildViewById(rootView, id);
       if (tvUnlock == null) {
         break missingId;
       }

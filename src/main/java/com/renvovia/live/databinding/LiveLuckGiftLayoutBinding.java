@@ -10,21 +10,23 @@ import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
+import sg.fendalor.lcb.live.gift.ui.LiveGiftBannerView;
+
 /**
- * Holds the views of R.layout.live_luck_gift_layout, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.live_luck_gift_layout, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LiveLuckGiftLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
   @NonNull
-  public final sg.fendalor.lcb.live.gift.ui.LiveGiftBannerView giftBanner1;
+  public final LiveGiftBannerView giftBanner1;
 
   @NonNull
-  public final sg.fendalor.lcb.live.gift.ui.LiveGiftBannerView giftBanner2;
+  public final LiveGiftBannerView giftBanner2;
 
-  private LiveLuckGiftLayoutBinding(@NonNull View rootView, @NonNull sg.fendalor.lcb.live.gift.ui.LiveGiftBannerView giftBanner1, @NonNull sg.fendalor.lcb.live.gift.ui.LiveGiftBannerView giftBanner2) {
+  private LiveLuckGiftLayoutBinding(@NonNull View rootView, @NonNull LiveGiftBannerView giftBanner1, @NonNull LiveGiftBannerView giftBanner2) {
     this.rootView = rootView;
     this.giftBanner1 = giftBanner1;
     this.giftBanner2 = giftBanner2;
@@ -51,13 +53,13 @@ public final class LiveLuckGiftLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gift_banner1;
-      sg.fendalor.lcb.live.gift.ui.LiveGiftBannerView giftBanner1 = ViewBindings.findChildViewById(rootView, id);
+      LiveGiftBannerView giftBanner1 = ViewBindings.findChildViewById(rootView, id);
       if (giftBanner1 == null) {
         break missingId;
       }
 
       id = R.id.gift_banner2;
-      sg.fendalor.lcb.live.gift.ui.LiveGiftBannerView giftBanner2 = ViewBindings.findChildViewById(rootView, id);
+      LiveGiftBannerView giftBanner2 = ViewBindings.findChildViewById(rootView, id);
       if (giftBanner2 == null) {
         break missingId;
       }

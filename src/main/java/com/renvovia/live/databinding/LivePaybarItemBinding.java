@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.live_paybar_item, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.live_paybar_item, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LivePaybarItemBinding implements ViewBinding {
   @NonNull

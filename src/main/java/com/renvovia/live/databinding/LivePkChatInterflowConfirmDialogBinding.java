@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.live_pk_chat_interflow_confirm_dialog, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.live_pk_chat_interflow_confirm_dialog, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LivePkChatInterflowConfirmDialogBinding implements ViewBinding {
   @NonNull
@@ -25,15 +26,15 @@ public final class LivePkChatInterflowConfirmDialogBinding implements ViewBindin
   public final ImageView imvRule;
 
   @NonNull
-  public final android.widget.TextView tvCancel;
+  public final TextView tvCancel;
 
   @NonNull
-  public final android.widget.TextView tvConfirm;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final android.widget.TextView tvInfo;
+  public final TextView tvInfo;
 
-  private LivePkChatInterflowConfirmDialogBinding(@NonNull FrameLayout rootView, @NonNull ImageView imvRule, @NonNull android.widget.TextView tvCancel, @NonNull android.widget.TextView tvConfirm, @NonNull android.widget.TextView tvInfo) {
+  private LivePkChatInterflowConfirmDialogBinding(@NonNull FrameLayout rootView, @NonNull ImageView imvRule, @NonNull TextView tvCancel, @NonNull TextView tvConfirm, @NonNull TextView tvInfo) {
     this.rootView = rootView;
     this.imvRule = imvRule;
     this.tvCancel = tvCancel;
@@ -73,19 +74,19 @@ public final class LivePkChatInterflowConfirmDialogBinding implements ViewBindin
       }
 
       id = R.id.tv_cancel;
-      android.widget.TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      android.widget.TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tvInfo;
-      android.widget.TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }

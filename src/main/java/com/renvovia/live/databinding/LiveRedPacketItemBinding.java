@@ -3,6 +3,7 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -11,20 +12,20 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.live_red_packet_item, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.live_red_packet_item, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LiveRedPacketItemBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
   @NonNull
-  public final android.widget.ImageView ivRedPacket;
+  public final ImageView ivRedPacket;
 
   @NonNull
-  public final android.widget.ImageView ivTreasureClick;
+  public final ImageView ivTreasureClick;
 
-  private LiveRedPacketItemBinding(@NonNull View rootView, @NonNull android.widget.ImageView ivRedPacket, @NonNull android.widget.ImageView ivTreasureClick) {
+  private LiveRedPacketItemBinding(@NonNull View rootView, @NonNull ImageView ivRedPacket, @NonNull ImageView ivTreasureClick) {
     this.rootView = rootView;
     this.ivRedPacket = ivRedPacket;
     this.ivTreasureClick = ivTreasureClick;
@@ -51,13 +52,13 @@ public final class LiveRedPacketItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_red_packet;
-      android.widget.ImageView ivRedPacket = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivRedPacket = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacket == null) {
         break missingId;
       }
 
       id = R.id.iv_treasure_click;
-      android.widget.ImageView ivTreasureClick = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTreasureClick = ViewBindings.findChildViewById(rootView, id);
       if (ivTreasureClick == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.renvovia.live.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Holds the views of R.layout.live_room_admin_dialog, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.live_room_admin_dialog, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LiveRoomAdminDialogBinding implements ViewBinding {
   @NonNull

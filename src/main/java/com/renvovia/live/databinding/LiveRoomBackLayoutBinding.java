@@ -3,6 +3,7 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -13,8 +14,8 @@ import com.renvovia.live.R;
 import sg.fendalor.lcb.live.widget.DalveVexAvatar;
 
 /**
- * Holds the views of R.layout.live_room_back_layout, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.live_room_back_layout, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class LiveRoomBackLayoutBinding implements ViewBinding {
   @NonNull
@@ -24,12 +25,12 @@ public final class LiveRoomBackLayoutBinding implements ViewBinding {
   public final DalveVexAvatar imvAvtar;
 
   @NonNull
-  public final android.widget.TextView tvCountDown;
+  public final TextView tvCountDown;
 
   @NonNull
-  public final android.widget.TextView tvReturnRoom;
+  public final TextView tvReturnRoom;
 
-  private LiveRoomBackLayoutBinding(@NonNull View rootView, @NonNull DalveVexAvatar imvAvtar, @NonNull android.widget.TextView tvCountDown, @NonNull android.widget.TextView tvReturnRoom) {
+  private LiveRoomBackLayoutBinding(@NonNull View rootView, @NonNull DalveVexAvatar imvAvtar, @NonNull TextView tvCountDown, @NonNull TextView tvReturnRoom) {
     this.rootView = rootView;
     this.imvAvtar = imvAvtar;
     this.tvCountDown = tvCountDown;
@@ -63,13 +64,13 @@ public final class LiveRoomBackLayoutBinding implements ViewBinding {
       }
 
       id = R.id.tv_count_down;
-      android.widget.TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
       id = R.id.tv_return_room;
-      android.widget.TextView tvReturnRoom = ViewBindings.findChildViewById(rootView, id);
+      TextView tvReturnRoom = ViewBindings.findChildViewById(rootView, id);
       if (tvReturnRoom == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.renvovia.live.R;
 import sg.fendalor.lcb.live.widget.DalveVexAvatar;
 
 /**
- * Holds the views of R.layout.pk_join_list_item, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.pk_join_list_item, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class PkJoinListItemBinding implements ViewBinding {
   @NonNull

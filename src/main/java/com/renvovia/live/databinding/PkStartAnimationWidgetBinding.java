@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,9 +15,11 @@ import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
+import sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView;
+
 /**
- * Holds the views of R.layout.pk_start_animation_widget, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.pk_start_animation_widget, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class PkStartAnimationWidgetBinding implements ViewBinding {
   @NonNull
@@ -26,21 +29,21 @@ public final class PkStartAnimationWidgetBinding implements ViewBinding {
   public final ConstraintLayout clAnimation;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivLeft;
+  public final ThemeRadiusAvatarImageView ivLeft;
 
   @NonNull
   public final ImageView ivMiddle;
 
   @NonNull
-  public final sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivRight;
+  public final ThemeRadiusAvatarImageView ivRight;
 
   @NonNull
-  public final android.widget.TextView tvLeft;
+  public final TextView tvLeft;
 
   @NonNull
-  public final android.widget.TextView tvRight;
+  public final TextView tvRight;
 
-  private PkStartAnimationWidgetBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout clAnimation, @NonNull sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivLeft, @NonNull ImageView ivMiddle, @NonNull sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivRight, @NonNull android.widget.TextView tvLeft, @NonNull android.widget.TextView tvRight) {
+  private PkStartAnimationWidgetBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout clAnimation, @NonNull ThemeRadiusAvatarImageView ivLeft, @NonNull ImageView ivMiddle, @NonNull ThemeRadiusAvatarImageView ivRight, @NonNull TextView tvLeft, @NonNull TextView tvRight) {
     this.rootView = rootView;
     this.clAnimation = clAnimation;
     this.ivLeft = ivLeft;
@@ -82,7 +85,7 @@ public final class PkStartAnimationWidgetBinding implements ViewBinding {
       }
 
       id = R.id.ivLeft;
-      sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivLeft = ViewBindings.findChildViewById(rootView, id);
+      ThemeRadiusAvatarImageView ivLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
@@ -94,19 +97,19 @@ public final class PkStartAnimationWidgetBinding implements ViewBinding {
       }
 
       id = R.id.ivRight;
-      sg.fendalor.lcb.live.widget.ThemeRadiusAvatarImageView ivRight = ViewBindings.findChildViewById(rootView, id);
+      ThemeRadiusAvatarImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.tv_left;
-      android.widget.TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
+      TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      android.widget.TextView tvRight = ViewBindings.findChildViewById(rootView, id);
+      TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.privacy_gift_tab_tip, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.privacy_gift_tab_tip, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class PrivacyGiftTabTipBinding implements ViewBinding {
   @NonNull

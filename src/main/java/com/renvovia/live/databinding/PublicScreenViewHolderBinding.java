@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.public_screen_view_holder, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.public_screen_view_holder, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class PublicScreenViewHolderBinding implements ViewBinding {
   @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,15 +18,15 @@ import com.renvovia.live.R;
 import sg.fendalor.lcb.live.widget.CheckableImageView;
 
 /**
- * Holds the views of R.layout.quick_gift_dialog_layout, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.quick_gift_dialog_layout, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class QuickGiftDialogLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.TextView btnCancel;
+  public final TextView btnCancel;
 
   @NonNull
   public final Button btnOk;
@@ -37,9 +38,9 @@ public final class QuickGiftDialogLayoutBinding implements ViewBinding {
   public final ImageView imvGift;
 
   @NonNull
-  public final android.widget.TextView tvDemondNum;
+  public final TextView tvDemondNum;
 
-  private QuickGiftDialogLayoutBinding(@NonNull FrameLayout rootView, @NonNull android.widget.TextView btnCancel, @NonNull Button btnOk, @NonNull CheckableImageView imvCheck, @NonNull ImageView imvGift, @NonNull android.widget.TextView tvDemondNum) {
+  private QuickGiftDialogLayoutBinding(@NonNull FrameLayout rootView, @NonNull TextView btnCancel, @NonNull Button btnOk, @NonNull CheckableImageView imvCheck, @NonNull ImageView imvGift, @NonNull TextView tvDemondNum) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;
@@ -74,7 +75,7 @@ public final class QuickGiftDialogLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      android.widget.TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -98,7 +99,7 @@ public final class QuickGiftDialogLayoutBinding implements ViewBinding {
       }
 
       id = R.id.tv_demond_num;
-      android.widget.TextView tvDemondNum = ViewBindings.findChildViewById(rootView, id);
+      TextView tvDemondNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDemondNum == null) {
         break missingId;
       }

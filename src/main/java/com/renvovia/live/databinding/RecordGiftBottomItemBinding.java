@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.record_gift_bottom_item, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.record_gift_bottom_item, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class RecordGiftBottomItemBinding implements ViewBinding {
   @NonNull

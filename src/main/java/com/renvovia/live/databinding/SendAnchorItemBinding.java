@@ -16,8 +16,8 @@ import com.renvovia.live.R;
 import sg.fendalor.lcb.live.widget.DalveVexAvatar;
 
 /**
- * Holds the views of R.layout.send_anchor_item, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.send_anchor_item, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class SendAnchorItemBinding implements ViewBinding {
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.view_stub_custom_price, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.view_stub_custom_price, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class ViewStubCustomPriceBinding implements ViewBinding {
   @NonNull
@@ -25,12 +26,12 @@ public final class ViewStubCustomPriceBinding implements ViewBinding {
   public final EditText etInput;
 
   @NonNull
-  public final android.widget.TextView tvCancel;
+  public final TextView tvCancel;
 
   @NonNull
-  public final android.widget.TextView tvSave;
+  public final TextView tvSave;
 
-  private ViewStubCustomPriceBinding(@NonNull FrameLayout rootView, @NonNull EditText etInput, @NonNull android.widget.TextView tvCancel, @NonNull android.widget.TextView tvSave) {
+  private ViewStubCustomPriceBinding(@NonNull FrameLayout rootView, @NonNull EditText etInput, @NonNull TextView tvCancel, @NonNull TextView tvSave) {
     this.rootView = rootView;
     this.etInput = etInput;
     this.tvCancel = tvCancel;
@@ -69,13 +70,13 @@ public final class ViewStubCustomPriceBinding implements ViewBinding {
       }
 
       id = R.id.tv_cancel;
-      android.widget.TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      android.widget.TextView tvSave = ViewBindings.findChildViewById(rootView, id);
+      TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

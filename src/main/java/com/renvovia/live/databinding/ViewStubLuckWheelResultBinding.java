@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,8 @@ import com.renvovia.live.R;
 import sg.fendalor.lcb.live.widget.DalveVexAvatar;
 
 /**
- * Holds the views of R.layout.view_stub_luck_wheel_result, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.view_stub_luck_wheel_result, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class ViewStubLuckWheelResultBinding implements ViewBinding {
   @NonNull
@@ -26,12 +27,12 @@ public final class ViewStubLuckWheelResultBinding implements ViewBinding {
   public final DalveVexAvatar dalveVexAvatar;
 
   @NonNull
-  public final android.widget.TextView tvName;
+  public final TextView tvName;
 
   @NonNull
-  public final android.widget.TextView tvTotalBonus;
+  public final TextView tvTotalBonus;
 
-  private ViewStubLuckWheelResultBinding(@NonNull FrameLayout rootView, @NonNull DalveVexAvatar dalveVexAvatar, @NonNull android.widget.TextView tvName, @NonNull android.widget.TextView tvTotalBonus) {
+  private ViewStubLuckWheelResultBinding(@NonNull FrameLayout rootView, @NonNull DalveVexAvatar dalveVexAvatar, @NonNull TextView tvName, @NonNull TextView tvTotalBonus) {
     this.rootView = rootView;
     this.dalveVexAvatar = dalveVexAvatar;
     this.tvName = tvName;
@@ -70,13 +71,13 @@ public final class ViewStubLuckWheelResultBinding implements ViewBinding {
       }
 
       id = R.id.tvName;
-      android.widget.TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_total_bonus;
-      android.widget.TextView tvTotalBonus = ViewBindings.findChildViewById(rootView, id);
+      TextView tvTotalBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBonus == null) {
         break missingId;
       }

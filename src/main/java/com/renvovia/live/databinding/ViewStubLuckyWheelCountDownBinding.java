@@ -16,8 +16,8 @@ import com.renvovia.live.R;
 import sg.fendalor.lcb.live.widget.DalveVexAvatar;
 
 /**
- * Holds the views of R.layout.view_stub_lucky_wheel_count_down, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.view_stub_lucky_wheel_count_down, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class ViewStubLuckyWheelCountDownBinding implements ViewBinding {
   @NonNull

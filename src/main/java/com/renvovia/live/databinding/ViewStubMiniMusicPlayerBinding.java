@@ -4,8 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,33 +17,33 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.view_stub_mini_music_player, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.view_stub_mini_music_player, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class ViewStubMiniMusicPlayerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final android.widget.ImageView ivClose;
+  public final ImageView ivClose;
 
   @NonNull
-  public final android.widget.ImageView ivMusicMenu;
+  public final ImageView ivMusicMenu;
 
   @NonNull
-  public final android.widget.ImageView ivPlayNext;
+  public final ImageView ivPlayNext;
 
   @NonNull
-  public final android.widget.ImageView ivPlayPause;
+  public final ImageView ivPlayPause;
 
   @NonNull
-  public final android.widget.ImageView ivPlayPrevious;
+  public final ImageView ivPlayPrevious;
 
   @NonNull
-  public final android.widget.ImageView ivPlayRandom;
+  public final ImageView ivPlayRandom;
 
   @NonNull
-  public final android.widget.ImageView ivVolumeTopStart;
+  public final ImageView ivVolumeTopStart;
 
   @NonNull
   public final LinearLayout llMusicPlayer;
@@ -50,15 +52,15 @@ public final class ViewStubMiniMusicPlayerBinding implements ViewBinding {
   public final SeekBar seekBar;
 
   @NonNull
-  public final android.widget.TextView tvCurrentPosition;
+  public final TextView tvCurrentPosition;
 
   @NonNull
-  public final android.widget.TextView tvDuration;
+  public final TextView tvDuration;
 
   @NonNull
-  public final android.widget.TextView tvName;
+  public final TextView tvName;
 
-  private ViewStubMiniMusicPlayerBinding(@NonNull FrameLayout rootView, @NonNull android.widget.ImageView ivClose, @NonNull android.widget.ImageView ivMusicMenu, @NonNull android.widget.ImageView ivPlayNext, @NonNull android.widget.ImageView ivPlayPause, @NonNull android.widget.ImageView ivPlayPrevious, @NonNull android.widget.ImageView ivPlayRandom, @NonNull android.widget.ImageView ivVolumeTopStart, @NonNull LinearLayout llMusicPlayer, @NonNull SeekBar seekBar, @NonNull android.widget.TextView tvCurrentPosition, @NonNull android.widget.TextView tvDuration, @NonNull android.widget.TextView tvName) {
+  private ViewStubMiniMusicPlayerBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivClose, @NonNull ImageView ivMusicMenu, @NonNull ImageView ivPlayNext, @NonNull ImageView ivPlayPause, @NonNull ImageView ivPlayPrevious, @NonNull ImageView ivPlayRandom, @NonNull ImageView ivVolumeTopStart, @NonNull LinearLayout llMusicPlayer, @NonNull SeekBar seekBar, @NonNull TextView tvCurrentPosition, @NonNull TextView tvDuration, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.ivMusicMenu = ivMusicMenu;
@@ -100,43 +102,43 @@ public final class ViewStubMiniMusicPlayerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_close;
-      android.widget.ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_music_menu;
-      android.widget.ImageView ivMusicMenu = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMusicMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivMusicMenu == null) {
         break missingId;
       }
 
       id = R.id.iv_play_next;
-      android.widget.ImageView ivPlayNext = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlayNext = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayNext == null) {
         break missingId;
       }
 
       id = R.id.iv_play_pause;
-      android.widget.ImageView ivPlayPause = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayPause == null) {
         break missingId;
       }
 
       id = R.id.iv_play_previous;
-      android.widget.ImageView ivPlayPrevious = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlayPrevious = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayPrevious == null) {
         break missingId;
       }
 
       id = R.id.iv_play_random;
-      android.widget.ImageView ivPlayRandom = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlayRandom = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayRandom == null) {
         break missingId;
       }
 
       id = R.id.iv_volume_top_start;
-      android.widget.ImageView ivVolumeTopStart = ViewBindings.findChildViewById(rootView, id);
+      ImageView ivVolumeTopStart = ViewBindings.findChildViewById(rootView, id);
       if (ivVolumeTopStart == null) {
         break missingId;
       }
@@ -154,19 +156,19 @@ public final class ViewStubMiniMusicPlayerBinding implements ViewBinding {
       }
 
       id = R.id.tv_current_position;
-      android.widget.TextView tvCurrentPosition = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCurrentPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      android.widget.TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      android.widget.TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

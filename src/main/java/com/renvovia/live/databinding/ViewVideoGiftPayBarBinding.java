@@ -3,6 +3,8 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -11,35 +13,35 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 /**
- * Holds the views of R.layout.view_video_gift_pay_bar, written from what its users read. bind throws rather than
- * build a partial binding.
+ * Holds the views of R.layout.view_video_gift_pay_bar, written from what its users read. bind throws
+ * rather than build a partial binding.
  */
 public final class ViewVideoGiftPayBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
   @NonNull
-  public final android.widget.ImageView imvVideoGiftBalanceArrow;
+  public final ImageView imvVideoGiftBalanceArrow;
 
   @NonNull
-  public final android.widget.ImageView imvVideoGiftCountArrow;
+  public final ImageView imvVideoGiftCountArrow;
 
   @NonNull
-  public final android.widget.ImageView imvVideoGiftDiamond;
+  public final ImageView imvVideoGiftDiamond;
 
   @NonNull
-  public final android.widget.TextView tvVideoGiftBalance;
+  public final TextView tvVideoGiftBalance;
 
   @NonNull
-  public final android.widget.TextView tvVideoGiftCount;
+  public final TextView tvVideoGiftCount;
 
   @NonNull
-  public final android.widget.TextView tvVideoGiftSend;
+  public final TextView tvVideoGiftSend;
 
   @NonNull
-  public final android.widget.TextView tvVideoGiftValidity;
+  public final TextView tvVideoGiftValidity;
 
-  private ViewVideoGiftPayBarBinding(@NonNull View rootView, @NonNull android.widget.ImageView imvVideoGiftBalanceArrow, @NonNull android.widget.ImageView imvVideoGiftCountArrow, @NonNull android.widget.ImageView imvVideoGiftDiamond, @NonNull android.widget.TextView tvVideoGiftBalance, @NonNull android.widget.TextView tvVideoGiftCount, @NonNull android.widget.TextView tvVideoGiftSend, @NonNull android.widget.TextView tvVideoGiftValidity) {
+  private ViewVideoGiftPayBarBinding(@NonNull View rootView, @NonNull ImageView imvVideoGiftBalanceArrow, @NonNull ImageView imvVideoGiftCountArrow, @NonNull ImageView imvVideoGiftDiamond, @NonNull TextView tvVideoGiftBalance, @NonNull TextView tvVideoGiftCount, @NonNull TextView tvVideoGiftSend, @NonNull TextView tvVideoGiftValidity) {
     this.rootView = rootView;
     this.imvVideoGiftBalanceArrow = imvVideoGiftBalanceArrow;
     this.imvVideoGiftCountArrow = imvVideoGiftCountArrow;
@@ -71,43 +73,43 @@ public final class ViewVideoGiftPayBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imv_video_gift_balance_arrow;
-      android.widget.ImageView imvVideoGiftBalanceArrow = ViewBindings.findChildViewById(rootView, id);
+      ImageView imvVideoGiftBalanceArrow = ViewBindings.findChildViewById(rootView, id);
       if (imvVideoGiftBalanceArrow == null) {
         break missingId;
       }
 
       id = R.id.imv_video_gift_count_arrow;
-      android.widget.ImageView imvVideoGiftCountArrow = ViewBindings.findChildViewById(rootView, id);
+      ImageView imvVideoGiftCountArrow = ViewBindings.findChildViewById(rootView, id);
       if (imvVideoGiftCountArrow == null) {
         break missingId;
       }
 
       id = R.id.imv_video_gift_diamond;
-      android.widget.ImageView imvVideoGiftDiamond = ViewBindings.findChildViewById(rootView, id);
+      ImageView imvVideoGiftDiamond = ViewBindings.findChildViewById(rootView, id);
       if (imvVideoGiftDiamond == null) {
         break missingId;
       }
 
       id = R.id.tv_video_gift_balance;
-      android.widget.TextView tvVideoGiftBalance = ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoGiftBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoGiftBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_video_gift_count;
-      android.widget.TextView tvVideoGiftCount = ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoGiftCount == null) {
         break missingId;
       }
 
       id = R.id.tv_video_gift_send;
-      android.widget.TextView tvVideoGiftSend = ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoGiftSend = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoGiftSend == null) {
         break missingId;
       }
 
       id = R.id.tv_video_gift_validity;
-      android.widget.TextView tvVideoGiftValidity = ViewBindings.findChildViewById(rootView, id);
+      TextView tvVideoGiftValidity = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoGiftValidity == null) {
         break missingId;
       }
