@@ -33,8 +33,7 @@ def aar_classes():
     """All AARs' classes.jar and libs/*.jar merged into target/libs/aar-classes.jar (services files joined)."""
     out = os.path.join(T, 'libs/aar-classes.jar')
     aars = sorted(f for f in os.listdir(DEPS) if f.endswith('.aar'))
-    newest = max(os.path.getmtime(os.path.join(DEPS, a)) for a in aars)
-    if os.path.exists(out) and os.path.getmtime(out) >= newest:
+    if os.path.exists(out) and os.path.getmtime(out) >= os.path.getmtime(os.path.join(DEPS, '.stamp')):
         return
     os.makedirs(os.path.dirname(out), exist_ok=True)
     seen, services = set(), {}
@@ -116,7 +115,8 @@ def aar_resources():
     base = os.path.join(T, 'aar-res')
     stamp = os.path.join(base, '.stamp')
     result = []
-    if os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(__file__):
+    if os.path.exists(stamp) and os.path.getmtime(stamp) >= max(os.path.getmtime(__file__),
+                                                                os.path.getmtime(os.path.join(DEPS, '.stamp'))):
         for line in open(stamp):
             parts = line.split()
             if parts[0] == 'lStar':
