@@ -28,11 +28,6 @@ class BindingsInflateTest {
         }
     }.distinct()
 
-    // Their views read a colour state list with android:lStar, which androidx.core's R expects and the
-    // API-29 framework that aapt compiles against lacks (the build leaves lStar out of the resources).
-    private val needsLStar = setOf("FragmentLuckGiftSettingBinding", "FragmentBrocastLayoutBinding",
-        "FragmentPkPropBinding", "ViewStubSendEmojiDialogBinding")
-
     @Test
     fun everyBindingInflatesAndFindsItsViews() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(),
@@ -43,7 +38,6 @@ class BindingsInflateTest {
         var inflated = 0
         val failures = mutableListOf<String>()
         for (cls in classes) {
-            if (cls.simpleName in needsLStar) continue
             val binding = try { when {
                 cls.methods.any { it.name == "inflate" && it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java)) } ->
                     cls.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)
