@@ -141,6 +141,9 @@ class BError(
           0) +
           (if (value.msg != "") ProtoAdapter.STRING.encodedSizeWithTag(2, value.msg) else 0)
 
+      override fun redact(value: BError): BError = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the ADAPTER's protobuf encoding.

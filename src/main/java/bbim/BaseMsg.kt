@@ -9,7 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -105,7 +106,7 @@ class BaseMsg(
     // IllegalArgumentException. That applies to direct construction, copy and decode alike. All
     // members null is allowed and means the message carries no payload.
     require(
-      Internal.countNonNull(reqLogin, resLogin, reqLogOut, resLogOut, reqKickout,
+      countNonNull(reqLogin, resLogin, reqLogOut, resLogOut, reqKickout,
           resKickout, reqSendMsg, resSendMsg, reqNotifyClientNewMsg, reqGetMsg, resGetMsg,
           notifyClientStatusMsg, reqJoinRoom, resJoinRoom, reqLeaveRoom, resLeaveRoom,
           reqNotifyClientRoomMsg, reqPing, resPing, reqDisturb, resDisturb, reqGetDisturb,
@@ -216,7 +217,7 @@ class BaseMsg(
     val result = mutableListOf<String>()
     result += """cmd=$cmd"""
     result += """id=$id"""
-    result += """msgUid=${Internal.sanitize(msgUid)}"""
+    result += """msgUid=${sanitize(msgUid)}"""
     result += """ack=$ack"""
     if (reqLogin != null) result += """reqLogin=$reqLogin"""
     if (resLogin != null) result += """resLogin=$resLogin"""
@@ -557,6 +558,9 @@ class BaseMsg(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: BaseMsg): BaseMsg = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // This reads ADAPTER, so it must stay declared after ADAPTER. Companion properties initialize

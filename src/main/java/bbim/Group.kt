@@ -104,8 +104,8 @@ class Group(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """id=$id"""
-    result += """name=${name.sanitize()}"""
-    result += """headImg=${headImg.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """headImg=${sanitize(headImg)}"""
     result += """ownerId=$ownerId"""
     result += """speakBlock=$speakBlock"""
     return result.joinToString(prefix = "Group{", separator = ", ", postfix = "}")

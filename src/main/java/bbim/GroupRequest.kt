@@ -70,7 +70,7 @@ class GroupRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """request_id=${request_id.sanitize()}"""
+    result += """request_id=${sanitize(request_id)}"""
     result += """groupId=$groupId"""
     return result.joinToString(prefix = "GroupRequest{", separator = ", ", postfix = "}")
   }

@@ -98,7 +98,7 @@ class GroupUserResponse(
                 // The reverse writer fills from the end, so these steps run opposite to the encode
                 // above and produce the same bytes.
                 writer.writeBytes(value.unknownFields)
-                if (value.groupUser != null) GroupUser.ADAPTER.encodeReverseWithTag(writer, 1,
+                if (value.groupUser != null) GroupUser.ADAPTER.encodeWithTag(writer, 1,
                         value.groupUser)
             }
 

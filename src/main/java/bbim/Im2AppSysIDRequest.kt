@@ -110,9 +110,9 @@ class Im2AppSysIDRequest(
                 // Unread bytes are written first, then tag 2, then tag 1. The reverse writer fills
                 // from the end, so the output matches the forward encoder byte for byte.
                 writer.writeBytes(value.unknownFields)
-                if (value.imId != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 2, value.imId)
+                if (value.imId != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.imId)
                 if (value.idType != SysIDType.SysIDType_UNKOWN)
-                        SysIDType.ADAPTER.encodeReverseWithTag(writer, 1, value.idType)
+                        SysIDType.ADAPTER.encodeWithTag(writer, 1, value.idType)
             }
 
             override fun decode(reader: ProtoReader): Im2AppSysIDRequest {

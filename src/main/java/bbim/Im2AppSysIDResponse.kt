@@ -108,8 +108,8 @@ class Im2AppSysIDResponse(
                 writer.writeBytes(value.unknownFields)
                 // Unread bytes, then tag 2, then tag 1. The output ends up in ascending tag order,
                 // the same as the forward encode.
-                if (value.asId != 0L) ProtoAdapter.UINT64.encodeReverseWithTag(writer, 2, value.asId)
-                if (value.appId != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 1, value.appId)
+                if (value.asId != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 2, value.asId)
+                if (value.appId != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.appId)
             }
 
             override fun decode(reader: ProtoReader): Im2AppSysIDResponse {

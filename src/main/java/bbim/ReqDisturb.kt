@@ -138,11 +138,11 @@ class ReqDisturb(
       override fun encode(writer: ReverseProtoWriter, `value`: ReqDisturb) {
         writer.writeBytes(value.unknownFields)
         if (value.notificationStatus != CONVERSATION_NOTIFICATION_STATUS.NOTIFICATION_UNIVERSAL)
-            CONVERSATION_NOTIFICATION_STATUS.ADAPTER.encodeReverseWithTag(writer, 3,
+            CONVERSATION_NOTIFICATION_STATUS.ADAPTER.encodeWithTag(writer, 3,
             value.notificationStatus)
-        if (value.targetId != 0L) ProtoAdapter.UINT64.encodeReverseWithTag(writer, 2, value.targetId)
+        if (value.targetId != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 2, value.targetId)
         if (value.conversationType != CONVERSATION_TYPE.MSG_TYPE_UNIVERSAL)
-            CONVERSATION_TYPE.ADAPTER.encodeReverseWithTag(writer, 1, value.conversationType)
+            CONVERSATION_TYPE.ADAPTER.encodeWithTag(writer, 1, value.conversationType)
       }
 
       override fun decode(reader: ProtoReader): ReqDisturb {

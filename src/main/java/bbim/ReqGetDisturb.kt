@@ -112,9 +112,9 @@ class ReqGetDisturb(
       // the order of the forward encode.
       override fun encode(writer: ReverseProtoWriter, `value`: ReqGetDisturb) {
         writer.writeBytes(value.unknownFields)
-        if (value.targetId != 0L) ProtoAdapter.UINT64.encodeReverseWithTag(writer, 2, value.targetId)
+        if (value.targetId != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 2, value.targetId)
         if (value.conversationType != CONVERSATION_TYPE.MSG_TYPE_UNIVERSAL)
-            CONVERSATION_TYPE.ADAPTER.encodeReverseWithTag(writer, 1, value.conversationType)
+            CONVERSATION_TYPE.ADAPTER.encodeWithTag(writer, 1, value.conversationType)
       }
 
       override fun decode(reader: ProtoReader): ReqGetDisturb {

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -136,11 +136,11 @@ class ReqLogin(
     result += """clientType=$clientType"""
     // String fields go through Internal.sanitize so commas or braces inside them are not read as
     // this layout's separators.
-    result += """token=${Internal.sanitize(token)}"""
-    result += """suid=${Internal.sanitize(suid)}"""
-    result += """deviceID=${Internal.sanitize(deviceID)}"""
-    result += """deviceVendor=${Internal.sanitize(deviceVendor)}"""
-    result += """package_=${Internal.sanitize(package_)}"""
+    result += """token=${sanitize(token)}"""
+    result += """suid=${sanitize(suid)}"""
+    result += """deviceID=${sanitize(deviceID)}"""
+    result += """deviceVendor=${sanitize(deviceVendor)}"""
+    result += """package_=${sanitize(package_)}"""
     result += """v=$v"""
     result += """uuid=$uuid"""
     result += """appId=$appId"""

@@ -84,7 +84,7 @@ class ResGetSessions(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (err != null) result += """err=$err"""
-    if (sessions.isNotEmpty()) result += """sessions=${sessions.sanitize()}"""
+    if (sessions.isNotEmpty()) result += """sessions=${sanitize(sessions)}"""
     // Unlike err and sessions, lastMsgId is printed even when it is 0.
     result += """lastMsgId=$lastMsgId"""
     return result.joinToString(prefix = "ResGetSessions{", separator = ", ", postfix = "}")

@@ -62,7 +62,7 @@ public class UserDevice(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """id=$id"""
-    result += """phoneType=${phoneType.sanitize()}"""
+    result += """phoneType=${sanitize(phoneType)}"""
     return result.joinToString(prefix = "UserDevice{", separator = ", ", postfix = "}")
   }
 

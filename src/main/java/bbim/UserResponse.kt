@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -76,7 +76,7 @@ class UserResponse(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // request_id is always listed, even when empty.
-    result += """request_id=${Internal.sanitize(request_id)}"""
+    result += """request_id=${sanitize(request_id)}"""
     if (this.result != null) result += """result=${this.result}"""
     if (user != null) result += """user=$user"""
     return result.joinToString(prefix = "UserResponse{", separator = ", ", postfix = "}")

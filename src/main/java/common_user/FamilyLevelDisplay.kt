@@ -182,17 +182,17 @@ class FamilyLevelDisplay(
 
       // The reverse writer prepends, so unknown fields go first and tags run from 8 down to 2. The
       // finished bytes then match encode, with tags ascending and unknown fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: FamilyLevelDisplay) {
+      override fun encode(writer: ReverseProtoWriter, value: FamilyLevelDisplay) {
         writer.writeBytes(value.unknownFields)
-        if (value.bg_image_url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 8,
+        if (value.bg_image_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 8,
             value.bg_image_url)
-        if (value.family_badge_url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 7,
+        if (value.family_badge_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 7,
             value.family_badge_url)
-        if (value.name_color != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 6,
+        if (value.name_color != "") ProtoAdapter.STRING.encodeWithTag(writer, 6,
             value.name_color)
-        if (value.badge_icon_url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5,
+        if (value.badge_icon_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 5,
             value.badge_icon_url)
-        if (value.tier_str != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2,
+        if (value.tier_str != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             value.tier_str)
       }
 

@@ -149,12 +149,12 @@ class UserInfo(
 
       // The writer prepends, so fields go in descending tag order after the unknown bytes. The
       // result reads tags 1 to 4, then unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: UserInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: UserInfo) {
         writer.writeBytes(value.unknownFields)
-        if (value.agent != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.agent)
-        if (value.version != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.version)
-        if (value.language != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.language)
-        if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+        if (value.agent != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.agent)
+        if (value.version != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.version)
+        if (value.language != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.language)
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
       }
 
       override fun decode(reader: ProtoReader): UserInfo {

@@ -138,6 +138,11 @@ class MsgDistributionEventData(
                 )
             }
 
+            override fun redact(value: MsgDistributionEventData): MsgDistributionEventData = value.copy(
+              nsq_message = value.nsq_message?.let(NsqMessageRaw.ADAPTER::redact),
+              kafka_messages = value.kafka_messages?.let(KafkaPartitionMessage.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
             }
         // Parcels are written and read through ADAPTER, so parcel content is the protobuf
         // encoding.

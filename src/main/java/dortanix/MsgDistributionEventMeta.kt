@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -170,16 +170,16 @@ class MsgDistributionEventMeta(
     val result = mutableListOf<String>()
     // String fields go through Internal.sanitize before being joined, so their text cannot be
     // confused with the separators and braces of the output.
-    result += """task_type=${Internal.sanitize(task_type)}"""
+    result += """task_type=${sanitize(task_type)}"""
     result += """task_id=$task_id"""
-    result += """nsq_topic=${Internal.sanitize(nsq_topic)}"""
-    result += """nsq_channel=${Internal.sanitize(nsq_channel)}"""
-    result += """msg_id=${Internal.sanitize(msg_id)}"""
+    result += """nsq_topic=${sanitize(nsq_topic)}"""
+    result += """nsq_channel=${sanitize(nsq_channel)}"""
+    result += """msg_id=${sanitize(msg_id)}"""
     result += """attempts=$attempts"""
     result += """is_gray=$is_gray"""
-    result += """kafka_topic=${Internal.sanitize(kafka_topic)}"""
+    result += """kafka_topic=${sanitize(kafka_topic)}"""
     result += """kafka_partition=$kafka_partition"""
-    result += """task_name=${Internal.sanitize(task_name)}"""
+    result += """task_name=${sanitize(task_name)}"""
     return result.joinToString(prefix = "MsgDistributionEventMeta{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -103,7 +103,7 @@ class NsqMessageRaw(
     result += """body=$body"""
     result += """timestamp=$timestamp"""
     result += """attempts=$attempts"""
-    result += """nsqd_address=${Internal.sanitize(nsqd_address)}"""
+    result += """nsqd_address=${sanitize(nsqd_address)}"""
     return result.joinToString(prefix = "NsqMessageRaw{", separator = ", ", postfix = "}")
   }
 

@@ -136,6 +136,9 @@ class QA(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: QA): QA = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

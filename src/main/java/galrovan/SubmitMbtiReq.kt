@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * 提交答题
@@ -136,6 +137,10 @@ class SubmitMbtiReq(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: SubmitMbtiReq): SubmitMbtiReq = value.copy(
+        qas = value.qas.redactElements(QA.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -112,6 +112,9 @@ class SubmitMbtiRsp(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: SubmitMbtiRsp): SubmitMbtiRsp = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parceling goes through ADAPTER, so it depends on encode and decode staying in step.

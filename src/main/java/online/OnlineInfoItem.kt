@@ -125,7 +125,7 @@ public class OnlineInfoItem(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: OnlineInfoItem): Unit {
+      public override fun encode(writer: ReverseProtoWriter, `value`: OnlineInfoItem): Unit {
         // The writer fills from the back, so unknown fields go first and tag 1 goes last. This
         // yields the same byte order as encode.
         writer.writeBytes(value.unknownFields)

@@ -105,7 +105,7 @@ public class OnlineUser(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: OnlineUser): Unit {
+      public override fun encode(writer: ReverseProtoWriter, `value`: OnlineUser): Unit {
         // The writer fills from the back, so fields go in reverse tag order to match encode's
         // output.
         writer.writeBytes(value.unknownFields)

@@ -75,6 +75,9 @@ class ABInfo(
         if (value.hit_ab != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.hit_ab)
         return size
       }
+      override fun redact(value: ABInfo): ABInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
     
     @JvmField

@@ -84,6 +84,9 @@ class ABTest(
         size += abMapAdapter.value.encodedSizeWithTag(1, value.ab)
         return size
       }
+      override fun redact(value: ABTest): ABTest = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
     
     @JvmField

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -76,7 +76,7 @@ class AccostAudio(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """url=${Internal.sanitize(url)}"""
+    result += """url=${sanitize(url)}"""
     result += """duration=$duration"""
     return result.joinToString(prefix = "AccostAudio{", separator = ", ", postfix = "}")
   }

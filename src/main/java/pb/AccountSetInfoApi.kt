@@ -30,7 +30,7 @@ class AccountSetInfoApi(
         val bankcard: Int = 0,
         @field:WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 5)
         val alicard: Int = 0,
-        ptdata: List<AccountSetInfoPtdataApi> = emptyList(),
+        ptdata: kotlin.collections.List<AccountSetInfoPtdataApi> = emptyList(),
         @field:WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 7)
         val friend: Int = 0,
         @field:WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "strangerMsgShow", schemaIndex = 8)
@@ -45,7 +45,7 @@ class AccountSetInfoApi(
         val close_box_receive: Int = 0,
         @field:WireField(tag = 14, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, jsonName = "safeMobile", schemaIndex = 13)
         val safe_mobile: String = "",
-        small_accounts: List<AccountSetInfoSmallAccountsApi> = emptyList(),
+        small_accounts: kotlin.collections.List<AccountSetInfoSmallAccountsApi> = emptyList(),
         @field:WireField(tag = 16, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "closeJoinRoomGroup", schemaIndex = 15)
         val close_join_room_group: Int = 0,
         @field:WireField(tag = 17, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "closeCreateRoomGroup", schemaIndex = 16)
@@ -83,11 +83,11 @@ class AccountSetInfoApi(
     // The constructor stores a copy, so changing the caller's list afterwards does not change this
     // message.
     @field:WireField(tag = 7, adapter = "pb.AccountSetInfoPtdataApi#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 6)
-    val ptdata: List<AccountSetInfoPtdataApi> = immutableCopyOf("ptdata", ptdata)
+    val ptdata: kotlin.collections.List<AccountSetInfoPtdataApi> = immutableCopyOf("ptdata", ptdata)
 
     // This list is copied the same way as ptdata, for the same reason.
     @field:WireField(tag = 15, adapter = "pb.AccountSetInfoSmallAccountsApi#ADAPTER", label = WireField.Label.REPEATED, jsonName = "smallAccounts", schemaIndex = 14)
-    val small_accounts: List<AccountSetInfoSmallAccountsApi> = immutableCopyOf("small_accounts", small_accounts)
+    val small_accounts: kotlin.collections.List<AccountSetInfoSmallAccountsApi> = immutableCopyOf("small_accounts", small_accounts)
 
     // The type URL identifies this message when it is packed inside google.protobuf.Any.
     // LENGTH_DELIMITED is the wire type a parent uses when it embeds this message.
@@ -372,7 +372,7 @@ class AccountSetInfoApi(
             idcard: Int = this.idcard,
             bankcard: Int = this.bankcard,
             alicard: Int = this.alicard,
-            ptdata: List<AccountSetInfoPtdataApi> = this.ptdata,
+            ptdata: kotlin.collections.List<AccountSetInfoPtdataApi> = this.ptdata,
             friend: Int = this.friend,
             stranger_msg_show: Int = this.stranger_msg_show,
             stranger_msg: Int = this.stranger_msg,
@@ -380,7 +380,7 @@ class AccountSetInfoApi(
             push_wakeup_chat: Int = this.push_wakeup_chat,
             close_box_receive: Int = this.close_box_receive,
             safe_mobile: String = this.safe_mobile,
-            small_accounts: List<AccountSetInfoSmallAccountsApi> = this.small_accounts,
+            small_accounts: kotlin.collections.List<AccountSetInfoSmallAccountsApi> = this.small_accounts,
             close_join_room_group: Int = this.close_join_room_group,
             close_create_room_group: Int = this.close_create_room_group,
             mentor_apply_attention: Int = this.mentor_apply_attention,

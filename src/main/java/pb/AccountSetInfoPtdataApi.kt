@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -54,7 +54,7 @@ class AccountSetInfoPtdataApi(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // The value is passed through Internal.sanitize rather than printed raw.
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """icon=${sanitize(icon)}"""
         return result.joinToString(prefix = "AccountSetInfoPtdataApi{", separator = ", ", postfix =
                 "}")
     }

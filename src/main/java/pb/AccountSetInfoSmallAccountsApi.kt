@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -118,14 +118,14 @@ class AccountSetInfoSmallAccountsApi(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """sex=${Internal.sanitize(sex)}"""
-    result += """app_id=${Internal.sanitize(app_id)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """uid=${Internal.sanitize(uid)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """sex=${sanitize(sex)}"""
+    result += """app_id=${sanitize(app_id)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """uid=${sanitize(uid)}"""
+    result += """name=${sanitize(name)}"""
     result += """online=$online"""
-    result += """online_diff=${Internal.sanitize(online_diff)}"""
-    result += """pretty_uid=${Internal.sanitize(pretty_uid)}"""
+    result += """online_diff=${sanitize(online_diff)}"""
+    result += """pretty_uid=${sanitize(pretty_uid)}"""
     return result.joinToString(prefix = "AccountSetInfoSmallAccountsApi{", separator = ", ", postfix = "}")
   }
 
@@ -251,6 +251,9 @@ class AccountSetInfoSmallAccountsApi(
           unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+      override fun redact(value: AccountSetInfoSmallAccountsApi): AccountSetInfoSmallAccountsApi = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

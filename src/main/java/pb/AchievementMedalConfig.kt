@@ -20,8 +20,8 @@ import okio.ByteString
 class AchievementMedalConfig(
     @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
     val id: String = "",
-    medal_id_list: List<Int> = listOf(),
-    medal_target: List<Int> = listOf(),
+    medal_id_list: kotlin.collections.List<Int> = listOf(),
+    medal_target: kotlin.collections.List<Int> = listOf(),
     @field:WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3, jsonName = "giftId")
     val gift_id: Int = 0,
     unknownFields: ByteString = ByteString.EMPTY
@@ -31,10 +31,10 @@ class AchievementMedalConfig(
      * same holds for medal_target and gift_id.
      */
     @field:WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.PACKED, schemaIndex = 1, jsonName = "medalIdList")
-    val medal_id_list: List<Int> = immutableCopyOf("medal_id_list", medal_id_list)
+    val medal_id_list: kotlin.collections.List<Int> = immutableCopyOf("medal_id_list", medal_id_list)
 
     @field:WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.PACKED, schemaIndex = 2, jsonName = "medalTarget")
-    val medal_target: List<Int> = immutableCopyOf("medal_target", medal_target)
+    val medal_target: kotlin.collections.List<Int> = immutableCopyOf("medal_target", medal_target)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -67,7 +67,7 @@ class AchievementMedalConfig(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """id=${id.sanitize()}"""
+        result += """id=${sanitize(id)}"""
         // Empty lists are left out of the text, while id and gift_id always appear.
         if (medal_id_list.isNotEmpty()) result += """medal_id_list=$medal_id_list"""
         if (medal_target.isNotEmpty()) result += """medal_target=$medal_target"""
@@ -77,8 +77,8 @@ class AchievementMedalConfig(
 
     fun copy(
         id: String = this.id,
-        medal_id_list: List<Int> = this.medal_id_list,
-        medal_target: List<Int> = this.medal_target,
+        medal_id_list: kotlin.collections.List<Int> = this.medal_id_list,
+        medal_target: kotlin.collections.List<Int> = this.medal_target,
         gift_id: Int = this.gift_id,
         unknownFields: ByteString = this.unknownFields
     ): AchievementMedalConfig = AchievementMedalConfig(id, medal_id_list, medal_target, gift_id, unknownFields)

@@ -47,7 +47,7 @@ class AckRedPointRequest(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // The key always appears after passing through sanitize, even when it is empty.
-        result += """red_point_key=${red_point_key.sanitize()}"""
+        result += """red_point_key=${sanitize(red_point_key)}"""
         return result.joinToString(prefix = "AckRedPointRequest{", separator = ", ", postfix = "}")
     }
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -95,8 +95,8 @@ class ActCenterCreatorRoomInfo(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """rid=$rid"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """room_owner_icon=${Internal.sanitize(room_owner_icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """room_owner_icon=${sanitize(room_owner_icon)}"""
     result += """room_uid=$room_uid"""
     result += """online_user_count=$online_user_count"""
     return result.joinToString(prefix = "ActCenterCreatorRoomInfo{", separator = ", ", postfix = "}")

@@ -38,7 +38,7 @@ public class ActTopUpFlipCardCfg(
     schemaIndex = 1
   )
   public val flip_title: String = "",
-  award_info: List<AwardInfo> = emptyList(),
+  award_info: kotlin.collections.List<AwardInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ActTopUpFlipCardCfg, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -48,7 +48,7 @@ public class ActTopUpFlipCardCfg(
     jsonName = "awardInfo",
     schemaIndex = 2
   )
-  public val award_info: List<AwardInfo> = immutableCopyOf("award_info", award_info)
+  public val award_info: kotlin.collections.List<AwardInfo> = immutableCopyOf("award_info", award_info)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -60,7 +60,7 @@ public class ActTopUpFlipCardCfg(
   public fun copy(
     flip_type: Int = this.flip_type,
     flip_title: String = this.flip_title,
-    award_info: List<AwardInfo> = this.award_info,
+    award_info: kotlin.collections.List<AwardInfo> = this.award_info,
     unknownFields: ByteString = this.unknownFields,
   ): ActTopUpFlipCardCfg = ActTopUpFlipCardCfg(flip_type, flip_title, award_info, unknownFields)
 
@@ -91,7 +91,7 @@ public class ActTopUpFlipCardCfg(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """flip_type=$flip_type"""
-    result += """flip_title=${flip_title.sanitize()}"""
+    result += """flip_title=${sanitize(flip_title)}"""
     if (award_info.isNotEmpty()) result += """award_info=$award_info"""
     return result.joinToString(prefix = "ActTopUpFlipCardCfg{", separator = ", ", postfix = "}")
   }

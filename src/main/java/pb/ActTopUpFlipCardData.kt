@@ -60,7 +60,7 @@ public class ActTopUpFlipCardData(
     schemaIndex = 4
   )
   public val today_up: Int = 0,
-  card_pool: List<ActTopUpFlipCardCfg> = emptyList(),
+  card_pool: kotlin.collections.List<ActTopUpFlipCardCfg> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ActTopUpFlipCardData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -70,7 +70,7 @@ public class ActTopUpFlipCardData(
     jsonName = "cardPool",
     schemaIndex = 5
   )
-  public val card_pool: List<ActTopUpFlipCardCfg> = immutableCopyOf("card_pool", card_pool)
+  public val card_pool: kotlin.collections.List<ActTopUpFlipCardCfg> = immutableCopyOf("card_pool", card_pool)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -88,7 +88,7 @@ public class ActTopUpFlipCardData(
     top_up_total: Int = this.top_up_total,
     bigarea_id: Int = this.bigarea_id,
     today_up: Int = this.today_up,
-    card_pool: List<ActTopUpFlipCardCfg> = this.card_pool,
+    card_pool: kotlin.collections.List<ActTopUpFlipCardCfg> = this.card_pool,
     unknownFields: ByteString = this.unknownFields,
   ): ActTopUpFlipCardData = ActTopUpFlipCardData(times, top_up_times, top_up_total, bigarea_id,
       today_up, card_pool, unknownFields)

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -69,8 +69,8 @@ class ActTribalBrokerInfo(
     val result = mutableListOf<String>()
     result += """broker_id=$broker_id"""
     // Strings are escaped so that commas or braces inside them cannot break up the printed form.
-    result += """broker_name=${Internal.sanitize(broker_name)}"""
-    result += """broker_icon=${Internal.sanitize(broker_icon)}"""
+    result += """broker_name=${sanitize(broker_name)}"""
+    result += """broker_icon=${sanitize(broker_icon)}"""
     result += """broker_score=$broker_score"""
     result += """broker_level=$broker_level"""
     result += """is_additional=$is_additional"""

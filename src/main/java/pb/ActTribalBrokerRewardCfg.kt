@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.redactElements
 
 /**
  * Holds one reward tier. lv, score and add_limit are proto uint32 values stored in a signed Int. A
@@ -41,7 +42,7 @@ class ActTribalBrokerRewardCfg(
     schemaIndex = 2,
   )
   val add_limit: Int = 0,
-  rewards: List<AwardInfo> = emptyList(),
+  rewards: kotlin.collections.List<AwardInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ActTribalBrokerRewardCfg, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -54,7 +55,7 @@ class ActTribalBrokerRewardCfg(
    * Wrapped by immutableCopyOf, so callers, and the mutable list that decode builds, see a list
    * this property never lets them modify.
    */
-  val rewards: List<AwardInfo> = immutableCopyOf("rewards", rewards)
+  val rewards: kotlin.collections.List<AwardInfo> = immutableCopyOf("rewards", rewards)
 
   /**
    * Builders are not available for this message; always throws [AssertionError].
@@ -106,7 +107,7 @@ class ActTribalBrokerRewardCfg(
     lv: Int = this.lv,
     score: Int = this.score,
     add_limit: Int = this.add_limit,
-    rewards: List<AwardInfo> = this.rewards,
+    rewards: kotlin.collections.List<AwardInfo> = this.rewards,
     unknownFields: ByteString = this.unknownFields,
   ): ActTribalBrokerRewardCfg = ActTribalBrokerRewardCfg(lv, score, add_limit, rewards,
       unknownFields)
@@ -178,6 +179,10 @@ class ActTribalBrokerRewardCfg(
           unknownFields = unknownFields
         )
       }
+  override fun redact(value: ActTribalBrokerRewardCfg): ActTribalBrokerRewardCfg = value.copy(
+    rewards = value.rewards.redactElements(AwardInfo.ADAPTER),
+    unknownFields = ByteString.EMPTY
+  )
     }
 
     @JvmField

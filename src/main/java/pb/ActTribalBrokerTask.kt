@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.redactElements
 
 /**
  * Holds one task tier. level, score and add_limit are proto uint32 values stored in a signed Int,
@@ -41,7 +42,7 @@ class ActTribalBrokerTask(
     schemaIndex = 2,
   )
   val add_limit: Int = 0,
-  rewards: List<AwardInfo> = emptyList(),
+  rewards: kotlin.collections.List<AwardInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ActTribalBrokerTask, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -53,7 +54,7 @@ class ActTribalBrokerTask(
   /**
    * Stored through immutableCopyOf, so the property exposes a list that cannot be modified.
    */
-  val rewards: List<AwardInfo> = immutableCopyOf("rewards", rewards)
+  val rewards: kotlin.collections.List<AwardInfo> = immutableCopyOf("rewards", rewards)
 
   /**
    * Builders are not available for this message; always throws [AssertionError].
@@ -103,7 +104,7 @@ class ActTribalBrokerTask(
     level: Int = this.level,
     score: Int = this.score,
     add_limit: Int = this.add_limit,
-    rewards: List<AwardInfo> = this.rewards,
+    rewards: kotlin.collections.List<AwardInfo> = this.rewards,
     unknownFields: ByteString = this.unknownFields,
   ): ActTribalBrokerTask = ActTribalBrokerTask(level, score, add_limit, rewards, unknownFields)
 
@@ -170,6 +171,10 @@ class ActTribalBrokerTask(
           unknownFields = unknownFields
         )
       }
+  override fun redact(value: ActTribalBrokerTask): ActTribalBrokerTask = value.copy(
+    rewards = value.rewards.redactElements(AwardInfo.ADAPTER),
+    unknownFields = ByteString.EMPTY
+  )
     }
 
     @JvmField

@@ -121,7 +121,7 @@ class ActionEnterV2Data(
         schemaIndex = 12
     )
     val auto_focus_face: Int = 0,
-    private_parameters: List<String> = emptyList(),
+    private_parameters: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
         tag = 15,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -146,7 +146,7 @@ class ActionEnterV2Data(
         schemaIndex = 16
     )
     val ban_screen_shot_and_record_config: BanScreenShotAndRecordConfig? = null,
-    like_icon: List<String> = emptyList(),
+    like_icon: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
         tag = 19,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -225,7 +225,7 @@ class ActionEnterV2Data(
   )
   // This property shadows the constructor parameter of the same name. The stored list is the one
   // returned by immutableCopyOf, not the caller's reference.
-  val private_parameters: List<String> = immutableCopyOf("private_parameters", private_parameters)
+  val private_parameters: kotlin.collections.List<String> = immutableCopyOf("private_parameters", private_parameters)
 
   @field:WireField(
       tag = 18,
@@ -235,7 +235,7 @@ class ActionEnterV2Data(
       schemaIndex = 17
   )
   // Same handling as private_parameters, for tag 18.
-  val like_icon: List<String> = immutableCopyOf("like_icon", like_icon)
+  val like_icon: kotlin.collections.List<String> = immutableCopyOf("like_icon", like_icon)
 
   // This always throws. Use copy() to build a modified instance.
   @Deprecated(message = "Builders are deprecated")
@@ -369,11 +369,11 @@ class ActionEnterV2Data(
     big_area_linkmic_switch: BigAreaLinkMicSwitch? = this.big_area_linkmic_switch,
     video_broker_mic_status: Int = this.video_broker_mic_status,
     auto_focus_face: Int = this.auto_focus_face,
-    private_parameters: List<String> = this.private_parameters,
+    private_parameters: kotlin.collections.List<String> = this.private_parameters,
     praise_effect_type: Int = this.praise_effect_type,
     landmark_quality: Int = this.landmark_quality,
     ban_screen_shot_and_record_config: BanScreenShotAndRecordConfig? = this.ban_screen_shot_and_record_config,
-    like_icon: List<String> = this.like_icon,
+    like_icon: kotlin.collections.List<String> = this.like_icon,
     locked_stream_id: String = this.locked_stream_id,
     show_room_score_switch: Boolean = this.show_room_score_switch,
     is_locked: Boolean = this.is_locked,

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message. Every field but tags is left off the wire while it holds its default (null,
@@ -25,7 +26,7 @@ class ActivityConfigData(
         schemaIndex = 0
     )
     val config: EntityBbcTemplateConfig? = null,
-    tags: List<Tag> = emptyList(),
+    tags: kotlin.collections.List<Tag> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "pb.ActivityIndexData#ADAPTER",
@@ -61,7 +62,7 @@ class ActivityConfigData(
     /**
      * Held as an immutable copy, so later changes to the list passed in do not reach this message.
      */
-    val tags: List<Tag> = immutableCopyOf("tags", tags)
+    val tags: kotlin.collections.List<Tag> = immutableCopyOf("tags", tags)
 
     /**
      * Calling this always throws. Build instances with the constructor or copy() instead.
@@ -115,7 +116,7 @@ class ActivityConfigData(
 
     fun copy(
         config: EntityBbcTemplateConfig? = this.config,
-        tags: List<Tag> = this.tags,
+        tags: kotlin.collections.List<Tag> = this.tags,
         act_data: ActivityIndexData? = this.act_data,
         is_agent_user: Boolean = this.is_agent_user,
         relate_type: String = this.relate_type,
@@ -196,6 +197,12 @@ class ActivityConfigData(
                 if (value.relate_type != "") size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.relate_type)
                 return size
             }
+            override fun redact(value: ActivityConfigData): ActivityConfigData = value.copy(
+              config = value.config?.let(EntityBbcTemplateConfig.ADAPTER::redact),
+              act_data = value.act_data?.let(ActivityIndexData.ADAPTER::redact),
+              tags = value.tags.redactElements(Tag.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels the message as its encoded bytes through ADAPTER.

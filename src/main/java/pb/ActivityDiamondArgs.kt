@@ -155,6 +155,9 @@ class ActivityDiamondArgs(
                 if (value.send_uid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.send_uid)
                 return size
             }
+            override fun redact(value: ActivityDiamondArgs): ActivityDiamondArgs = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

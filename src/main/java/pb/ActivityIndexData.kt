@@ -18,7 +18,7 @@ import okio.ByteString
  * 活动相关数据。
  */
 class ActivityIndexData(
-    top_cps: List<CpRankInfo> = emptyList(),
+    top_cps: kotlin.collections.List<CpRankInfo> = emptyList(),
     /**
      * 是否展示荣誉
      */
@@ -46,7 +46,7 @@ class ActivityIndexData(
      * The field holds what immutableCopyOf returns for the constructor argument, not the argument
      * itself; decode and copy both pass their lists through here.
      */
-    val top_cps: List<CpRankInfo> = immutableCopyOf("top_cps", top_cps)
+    val top_cps: kotlin.collections.List<CpRankInfo> = immutableCopyOf("top_cps", top_cps)
 
     @Deprecated(level = DeprecationLevel.HIDDEN,
             message = "Shouldn't be used in Kotlin",
@@ -89,7 +89,7 @@ class ActivityIndexData(
     }
 
     fun copy(
-        top_cps: List<CpRankInfo> = this.top_cps,
+        top_cps: kotlin.collections.List<CpRankInfo> = this.top_cps,
         show_honour: kotlin.Boolean = this.show_honour,
         unknownFields: ByteString = this.unknownFields
     ): ActivityIndexData = ActivityIndexData(top_cps, show_honour, unknownFields)

@@ -157,6 +157,9 @@ class AdminAuditCommon(
         if (value.retry != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(3, value.retry)
         return size
       }
+      override fun redact(value: AdminAuditCommon): AdminAuditCommon = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

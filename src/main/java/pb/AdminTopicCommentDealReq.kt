@@ -218,6 +218,9 @@ class AdminTopicCommentDealReq(
         if (value.reason_backup != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.reason_backup)
         return size
       }
+      override fun redact(value: AdminTopicCommentDealReq): AdminTopicCommentDealReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Kept constant so Java-serialized instances stay compatible.

@@ -110,9 +110,9 @@ class AdminTopicDealReq(
     result += """admin_uid=${admin_uid}"""
     result += """topic_id=${topic_id}"""
     result += """status=${status}"""
-    result += """op_reason=${op_reason.sanitize()}"""
-    result += """reason_key=${reason_key.sanitize()}"""
-    result += """reason_backup=${reason_backup.sanitize()}"""
+    result += """op_reason=${sanitize(op_reason)}"""
+    result += """reason_key=${sanitize(reason_key)}"""
+    result += """reason_backup=${sanitize(reason_backup)}"""
     return result.joinToString(prefix = "AdminTopicDealReq{", separator = ", ", postfix = "}")
   }
 

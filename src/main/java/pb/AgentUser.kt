@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -242,13 +242,13 @@ class AgentUser : AndroidMessage<AgentUser, Nothing> {
     val result = mutableListOf<String>()
     // Strings go through Internal.sanitize. Null nested messages are left out of the output, but
     // zero scalars are still printed.
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """uid=$uid"""
-    result += """country=${Internal.sanitize(country)}"""
+    result += """country=${sanitize(country)}"""
     result += """gender=$gender"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """agentMoney=$agentMoney"""
-    result += """pretty_uid=${Internal.sanitize(pretty_uid)}"""
+    result += """pretty_uid=${sanitize(pretty_uid)}"""
     result += """score=$score"""
     if (certification_sign != null) result += """certification_sign=$certification_sign"""
     result += """transfer=$transfer"""

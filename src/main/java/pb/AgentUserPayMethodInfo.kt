@@ -18,7 +18,7 @@ import okio.ByteString
  * for field 1.
  */
 class AgentUserPayMethodInfo(
-  pay_methods: List<AgentUserPayMethod> = emptyList(),
+  pay_methods: kotlin.collections.List<AgentUserPayMethod> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<AgentUserPayMethodInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -32,7 +32,7 @@ class AgentUserPayMethodInfo(
    * The constructor argument is copied into an immutable list, so later changes to the caller's
    * list do not show through this message.
    */
-  val pay_methods: List<AgentUserPayMethod> = immutableCopyOf("pay_methods", pay_methods)
+  val pay_methods: kotlin.collections.List<AgentUserPayMethod> = immutableCopyOf("pay_methods", pay_methods)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -41,7 +41,7 @@ class AgentUserPayMethodInfo(
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  public fun copy(pay_methods: List<AgentUserPayMethod> = this.pay_methods,
+  public fun copy(pay_methods: kotlin.collections.List<AgentUserPayMethod> = this.pay_methods,
       unknownFields: ByteString = this.unknownFields): AgentUserPayMethodInfo =
       AgentUserPayMethodInfo(pay_methods, unknownFields)
 

@@ -18,8 +18,8 @@ import okio.ByteString
  * an absent field decode to the same value.
  */
 class AgentUserSellConfig(
-    sell_country_ids: List<Int> = emptyList(),
-    pay_method_ids: List<Int> = emptyList(),
+    sell_country_ids: kotlin.collections.List<Int> = emptyList(),
+    pay_method_ids: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<AgentUserSellConfig, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -33,7 +33,7 @@ class AgentUserSellConfig(
      * uint32 values live in a signed Int, so wire values above Int.MAX_VALUE read back negative
      * (4294967295 becomes -1).
      */
-    val sell_country_ids: List<Int> = immutableCopyOf("sell_country_ids", sell_country_ids)
+    val sell_country_ids: kotlin.collections.List<Int> = immutableCopyOf("sell_country_ids", sell_country_ids)
 
     @field:WireField(
         tag = 2,
@@ -42,7 +42,7 @@ class AgentUserSellConfig(
         schemaIndex = 1,
         jsonName = "payMethodIds",
     )
-    val pay_method_ids: List<Int> = immutableCopyOf("pay_method_ids", pay_method_ids)
+    val pay_method_ids: kotlin.collections.List<Int> = immutableCopyOf("pay_method_ids", pay_method_ids)
 
     @Deprecated("Builders are deprecated")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -80,8 +80,8 @@ class AgentUserSellConfig(
     }
 
     fun copy(
-        sell_country_ids: List<Int> = this.sell_country_ids,
-        pay_method_ids: List<Int> = this.pay_method_ids,
+        sell_country_ids: kotlin.collections.List<Int> = this.sell_country_ids,
+        pay_method_ids: kotlin.collections.List<Int> = this.pay_method_ids,
         unknownFields: ByteString = this.unknownFields,
     ): AgentUserSellConfig = AgentUserSellConfig(sell_country_ids, pay_method_ids, unknownFields)
 
@@ -112,7 +112,7 @@ class AgentUserSellConfig(
 
             // The reverse writer prepends, so fields go in backwards: unknown fields, then 2, then
             // 1. The final bytes then match encode's order.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: AgentUserSellConfig) {
+            override fun encode(writer: ReverseProtoWriter, value: AgentUserSellConfig) {
                 writer.writeBytes(value.unknownFields)
                 ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 2, value.pay_method_ids)
                 ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 1, value.sell_country_ids)

@@ -112,7 +112,7 @@ class AgentUserSellCountry(
 
             // Fields are written last to first because the reverse writer prepends, giving the
             // same byte order as encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: AgentUserSellCountry) {
+            override fun encode(writer: ReverseProtoWriter, value: AgentUserSellCountry) {
                 writer.writeBytes(value.unknownFields)
                 if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.icon)
                 if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)

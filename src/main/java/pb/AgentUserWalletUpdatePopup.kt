@@ -22,7 +22,7 @@ class AgentUserWalletUpdatePopup(
         schemaIndex = 0,
     )
     val show: Boolean = false,
-    contents: List<String> = emptyList(),
+    contents: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -50,7 +50,7 @@ class AgentUserWalletUpdatePopup(
      * The property holds an immutable copy of the list passed in, so later changes to the caller's
      * list do not show through.
      */
-    val contents: List<String> = immutableCopyOf("contents", contents)
+    val contents: kotlin.collections.List<String> = immutableCopyOf("contents", contents)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -101,7 +101,7 @@ class AgentUserWalletUpdatePopup(
 
     fun copy(
         show: Boolean = this.show,
-        contents: List<String> = this.contents,
+        contents: kotlin.collections.List<String> = this.contents,
         title: String = this.title,
         button_text: String = this.button_text,
         unknownFields: ByteString = this.unknownFields,

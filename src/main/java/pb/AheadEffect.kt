@@ -130,6 +130,9 @@ class AheadEffect(
                 return size
             }
 
+            override fun redact(value: AheadEffect): AheadEffect = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

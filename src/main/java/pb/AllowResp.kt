@@ -81,7 +81,7 @@ class AllowResp(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """success=$success"""
-        result += """msg=${msg.sanitize()}"""
+        result += """msg=${sanitize(msg)}"""
         result += """switch=$switch_"""
         return result.joinToString(prefix = "AllowResp{", separator = ", ", postfix = "}")
     }
@@ -148,6 +148,9 @@ class AllowResp(
                 return size
             }
 
+            override fun redact(value: AllowResp): AllowResp = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

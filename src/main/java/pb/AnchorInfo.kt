@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -135,10 +135,10 @@ class AnchorInfo(
     result += "uid=$uid"
     // String fields are passed through Internal.sanitize before being printed. Nested messages
     // appear only when they are non-null.
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """frame=${Internal.sanitize(frame)}"""
-    result += """pretty_uid=${Internal.sanitize(pretty_uid)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """frame=${sanitize(frame)}"""
+    result += """pretty_uid=${sanitize(pretty_uid)}"""
     if (lighting_style_config != null) result += """lighting_style_config=$lighting_style_config"""
     if (honor_level_config != null) result += """honor_level_config=$honor_level_config"""
     if (user_name_light != null) result += """user_name_light=$user_name_light"""

@@ -29,10 +29,10 @@ class AnnualActivityConfig(
     schemaIndex = 0
   )
   val activity_config: Activity_config? = null,
-  task: List<Task> = emptyList(),
-  threshold: List<Threshold> = emptyList(),
-  album_reward: List<AlbumReward> = emptyList(),
-  medal_reward: List<MedalReward> = emptyList(),
+  task: kotlin.collections.List<Task> = emptyList(),
+  threshold: kotlin.collections.List<Threshold> = emptyList(),
+  album_reward: kotlin.collections.List<AlbumReward> = emptyList(),
+  medal_reward: kotlin.collections.List<MedalReward> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<AnnualActivityConfig, Nothing>(ADAPTER, unknownFields) {
   @WireField(
@@ -46,7 +46,7 @@ class AnnualActivityConfig(
    * message, and the cached hashCode stays valid. The name argument only labels any error the copy
    * raises.
    */
-  val task: List<Task> = immutableCopyOf("task", task)
+  val task: kotlin.collections.List<Task> = immutableCopyOf("task", task)
 
   @WireField(
     tag = 3,
@@ -54,7 +54,7 @@ class AnnualActivityConfig(
     label = WireField.Label.REPEATED,
     schemaIndex = 2
   )
-  val threshold: List<Threshold> = immutableCopyOf("threshold", threshold)
+  val threshold: kotlin.collections.List<Threshold> = immutableCopyOf("threshold", threshold)
 
   @WireField(
     tag = 4,
@@ -63,7 +63,7 @@ class AnnualActivityConfig(
     label = WireField.Label.REPEATED,
     schemaIndex = 3
   )
-  val album_reward: List<AlbumReward> = immutableCopyOf("album_reward", album_reward)
+  val album_reward: kotlin.collections.List<AlbumReward> = immutableCopyOf("album_reward", album_reward)
 
   @WireField(
     tag = 5,
@@ -72,7 +72,7 @@ class AnnualActivityConfig(
     label = WireField.Label.REPEATED,
     schemaIndex = 4
   )
-  val medal_reward: List<MedalReward> = immutableCopyOf("medal_reward", medal_reward)
+  val medal_reward: kotlin.collections.List<MedalReward> = immutableCopyOf("medal_reward", medal_reward)
 
   /**
    * Builders are not available here, and calling this always throws AssertionError. To derive a
@@ -133,10 +133,10 @@ class AnnualActivityConfig(
    */
   fun copy(
     activity_config: Activity_config? = this.activity_config,
-    task: List<Task> = this.task,
-    threshold: List<Threshold> = this.threshold,
-    album_reward: List<AlbumReward> = this.album_reward,
-    medal_reward: List<MedalReward> = this.medal_reward,
+    task: kotlin.collections.List<Task> = this.task,
+    threshold: kotlin.collections.List<Threshold> = this.threshold,
+    album_reward: kotlin.collections.List<AlbumReward> = this.album_reward,
+    medal_reward: kotlin.collections.List<MedalReward> = this.medal_reward,
     unknownFields: ByteString = this.unknownFields
   ): AnnualActivityConfig = AnnualActivityConfig(activity_config, task, threshold, album_reward, medal_reward,
       unknownFields)
@@ -519,7 +519,7 @@ class AnnualActivityConfig(
       schemaIndex = 2
     )
     val diamond: Int = 0,
-    reward: List<Reward> = emptyList(),
+    reward: kotlin.collections.List<Reward> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
   ) : AndroidMessage<Threshold, Nothing>(ADAPTER, unknownFields) {
     @WireField(
@@ -532,7 +532,7 @@ class AnnualActivityConfig(
      * The Reward list is copied read-only for the same reason as the top-level lists: the cached
      * hash must not change after construction.
      */
-    val reward: List<Reward> = immutableCopyOf("reward", reward)
+    val reward: kotlin.collections.List<Reward> = immutableCopyOf("reward", reward)
 
     @Deprecated("Builders are deprecated and only available in a javaInterop build")
     public override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -575,7 +575,7 @@ class AnnualActivityConfig(
       start_rank: Int = this.start_rank,
       end_rank: Int = this.end_rank,
       diamond: Int = this.diamond,
-      reward: List<Reward> = this.reward,
+      reward: kotlin.collections.List<Reward> = this.reward,
       unknownFields: ByteString = this.unknownFields
     ): Threshold = Threshold(start_rank, end_rank, diamond, reward, unknownFields)
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -67,7 +67,7 @@ class AnnualActivityReq(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """bigarea_id=$bigarea_id"""
-    result += """language=${Internal.sanitize(language)}"""
+    result += """language=${sanitize(language)}"""
     return result.joinToString(prefix = "AnnualActivityReq{", separator = ", ", postfix = "}")
   }
 

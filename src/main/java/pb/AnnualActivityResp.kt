@@ -1144,7 +1144,7 @@ class AnnualActivityResp(
       jsonName = "activityEndLeftTime",
     )
     val activity_end_left_time: Int = 0,
-    reward_list: List<RankReward> = emptyList(),
+    reward_list: kotlin.collections.List<RankReward> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
   ) : AndroidMessage<brokerPk, Nothing>(ADAPTER, unknownFields) {
     // Stored as an immutable copy of the list passed in.
@@ -1155,7 +1155,7 @@ class AnnualActivityResp(
       schemaIndex = 5,
       jsonName = "rewardList",
     )
-    val reward_list: List<RankReward> = immutableCopyOf("reward_list", reward_list)
+    val reward_list: kotlin.collections.List<RankReward> = immutableCopyOf("reward_list", reward_list)
 
     @Deprecated("Builders are not available")
     override fun newBuilder(): Nothing = throw
@@ -1167,7 +1167,7 @@ class AnnualActivityResp(
       activity_end_time: String = this.activity_end_time,
       activity_start_left_time: Int = this.activity_start_left_time,
       activity_end_left_time: Int = this.activity_end_left_time,
-      reward_list: List<RankReward> = this.reward_list,
+      reward_list: kotlin.collections.List<RankReward> = this.reward_list,
       unknownFields: ByteString = this.unknownFields,
     ): brokerPk = brokerPk(activity_id, activity_start_time, activity_end_time, activity_start_left_time,
         activity_end_left_time, reward_list, unknownFields)

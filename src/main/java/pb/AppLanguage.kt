@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -65,8 +65,8 @@ class AppLanguage(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """label=${Internal.sanitize(label)}"""
-    result += """value_=${Internal.sanitize(value_)}"""
+    result += """label=${sanitize(label)}"""
+    result += """value_=${sanitize(value_)}"""
     return result.joinToString(prefix = "AppLanguage{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -123,13 +123,13 @@ class AppThemeConfig(
     result += "id=$id"
     // String fields go through Internal.sanitize so their text cannot break the brace and comma
     // layout of the output.
-    result += "name=${Internal.sanitize(name)}"
+    result += "name=${sanitize(name)}"
     result += "version=$version"
-    result += "url=${Internal.sanitize(url)}"
+    result += "url=${sanitize(url)}"
     result += "dark_mode=$dark_mode"
-    result += "user_icon=${Internal.sanitize(user_icon)}"
-    result += "room_icon=${Internal.sanitize(room_icon)}"
-    result += "liveroom_icon=${Internal.sanitize(liveroom_icon)}"
+    result += "user_icon=${sanitize(user_icon)}"
+    result += "room_icon=${sanitize(room_icon)}"
+    result += "liveroom_icon=${sanitize(liveroom_icon)}"
     return result.joinToString(prefix = "AppThemeConfig{", separator = ", ", postfix = "}")
   }
 

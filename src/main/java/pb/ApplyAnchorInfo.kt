@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -128,12 +128,12 @@ class ApplyAnchorInfo(
         // Unknown fields are left out of the text.
         val result = mutableListOf<String>()
         result += """uid=$uid"""
-        result += """icon=${Internal.sanitize(icon)}"""
-        result += """name=${Internal.sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """name=${sanitize(name)}"""
         result += """apply_type=$apply_type"""
         result += """apply_time=$apply_time"""
-        result += """broker_name=${Internal.sanitize(broker_name)}"""
-        result += """quit_broker_name=${Internal.sanitize(quit_broker_name)}"""
+        result += """broker_name=${sanitize(broker_name)}"""
+        result += """quit_broker_name=${sanitize(quit_broker_name)}"""
         result += """voice_user=$voice_user"""
         result += """video_user=$video_user"""
         return result.joinToString(prefix = "ApplyAnchorInfo{", separator = ", ", postfix = "}")
@@ -236,7 +236,7 @@ class ApplyAnchorInfo(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ApplyAnchorInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: ApplyAnchorInfo) {
                 // The reverse writer fills the buffer from the end. Writing unknown fields first
                 // and the tags from 9 down to 1 gives the same byte order that encode produces.
                 writer.writeBytes(value.unknownFields)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -114,11 +114,11 @@ class ApplyBrokerInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "broker_uid=$broker_uid"
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += "apply_type=$apply_type"
     result += "bid=$bid"
-    result += """quit_fee_rule=${Internal.sanitize(quit_fee_rule)}"""
-    result += """quit_rate=${Internal.sanitize(quit_rate)}"""
+    result += """quit_fee_rule=${sanitize(quit_fee_rule)}"""
+    result += """quit_rate=${sanitize(quit_rate)}"""
     return result.joinToString(prefix = "ApplyBrokerInfo{", separator = ", ", postfix = "}")
   }
 
@@ -212,6 +212,9 @@ class ApplyBrokerInfo(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ApplyBrokerInfo): ApplyBrokerInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parceling goes through ADAPTER, so the parcel carries the encoded message, unknown fields

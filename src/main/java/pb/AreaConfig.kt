@@ -32,7 +32,7 @@ class AreaConfig(
     schemaIndex = 1
   )
   val withdraw_type_name: String = "",
-  area_config: List<FieldConfig> = emptyList(),
+  area_config: kotlin.collections.List<FieldConfig> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<AreaConfig, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -46,7 +46,7 @@ class AreaConfig(
    * area_config holds what immutableCopyOf returns for the constructor argument. copy() passes its
    * list back through here too.
    */
-  val area_config: List<FieldConfig> = immutableCopyOf("area_config", area_config)
+  val area_config: kotlin.collections.List<FieldConfig> = immutableCopyOf("area_config", area_config)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -97,7 +97,7 @@ class AreaConfig(
   fun copy(
     withdraw_type: String = this.withdraw_type,
     withdraw_type_name: String = this.withdraw_type_name,
-    area_config: List<FieldConfig> = this.area_config,
+    area_config: kotlin.collections.List<FieldConfig> = this.area_config,
     unknownFields: ByteString = this.unknownFields
   ): AreaConfig = AreaConfig(withdraw_type, withdraw_type_name, area_config, unknownFields)
 

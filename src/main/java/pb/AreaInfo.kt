@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -70,7 +70,7 @@ class AreaInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """area_code=$area_code"""
-    result += """area_name=${Internal.sanitize(area_name)}"""
+    result += """area_name=${sanitize(area_name)}"""
     return result.joinToString(prefix = "AreaInfo{", separator = ", ", postfix = "}")
   }
 

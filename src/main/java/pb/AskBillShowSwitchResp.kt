@@ -23,7 +23,7 @@ class AskBillShowSwitchResp(
     schemaIndex = 0,
   )
   val common: CommonData? = null,
-  bill_type_tap_list: List<BillTypeTap> = emptyList(),
+  bill_type_tap_list: kotlin.collections.List<BillTypeTap> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<AskBillShowSwitchResp, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -36,14 +36,14 @@ class AskBillShowSwitchResp(
   /**
    * This takes a copy, so later changes to the caller's list do not reach this message.
    */
-  val bill_type_tap_list: List<BillTypeTap> = immutableCopyOf("bill_type_tap_list", bill_type_tap_list)
+  val bill_type_tap_list: kotlin.collections.List<BillTypeTap> = immutableCopyOf("bill_type_tap_list", bill_type_tap_list)
 
   @Deprecated(message = "Builders are deprecated")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   fun copy(
     common: CommonData? = this.common,
-    bill_type_tap_list: List<BillTypeTap> = this.bill_type_tap_list,
+    bill_type_tap_list: kotlin.collections.List<BillTypeTap> = this.bill_type_tap_list,
     unknownFields: ByteString = this.unknownFields
   ): AskBillShowSwitchResp = AskBillShowSwitchResp(common, bill_type_tap_list, unknownFields)
 

@@ -59,7 +59,7 @@ class AwardExpand(
     val hunter_gift_bag_type: Int = 0,
     @field:WireField(tag = 20, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 19)
     val assets: String = "",
-    gift_bag_rewards: List<AwardInfo> = emptyList(),
+    gift_bag_rewards: kotlin.collections.List<AwardInfo> = emptyList(),
     @field:WireField(tag = 22, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, jsonName = "propAnimation", schemaIndex = 21)
     val prop_animation: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
@@ -67,7 +67,7 @@ class AwardExpand(
     // The list is stored as an immutable copy made in the class body. Later changes to the
     // caller's list, including the mutable list built in decode(), cannot reach this message.
     @field:WireField(tag = 21, adapter = "pb.AwardInfo#ADAPTER", label = WireField.Label.REPEATED, jsonName = "giftBagRewards", schemaIndex = 20)
-    val gift_bag_rewards: List<AwardInfo> = immutableCopyOf("gift_bag_rewards", gift_bag_rewards)
+    val gift_bag_rewards: kotlin.collections.List<AwardInfo> = immutableCopyOf("gift_bag_rewards", gift_bag_rewards)
 
     // This always throws. Instances are made through the constructor or copy().
     @Deprecated("Builders are not supported for this message")
@@ -78,7 +78,7 @@ class AwardExpand(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is AwardExpand) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (level != other.level) return false
         if (award_desc != other.award_desc) return false
         if (panel_image != other.panel_image) return false
@@ -110,7 +110,7 @@ class AwardExpand(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + level
             result = result * 37 + award_desc.hashCode()
             result = result * 37 + panel_image.hashCode()
@@ -190,7 +190,7 @@ class AwardExpand(
         bg_id_str: String = this.bg_id_str,
         hunter_gift_bag_type: Int = this.hunter_gift_bag_type,
         assets: String = this.assets,
-        gift_bag_rewards: List<AwardInfo> = this.gift_bag_rewards,
+        gift_bag_rewards: kotlin.collections.List<AwardInfo> = this.gift_bag_rewards,
         prop_animation: String = this.prop_animation,
         unknownFields: ByteString = this.unknownFields,
     ) = AwardExpand(level, award_desc, panel_image, ext_id, number, lottery_num,
@@ -286,7 +286,7 @@ class AwardExpand(
             // descending tag order and unknownFields come first. The finished bytes then match
             // encode(): tags 1 to 22 ascending, followed by the unknown fields. Any field added to
             // encode() must be added here in mirrored position.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: AwardExpand) {
+            override fun encode(writer: ReverseProtoWriter, value: AwardExpand) {
                 writer.writeBytes(value.unknownFields)
                 if (value.prop_animation != "") ProtoAdapter.STRING.encodeWithTag(writer, 22, value.prop_animation)
                 AwardInfo.ADAPTER.asRepeated().encodeWithTag(writer, 21, value.gift_bag_rewards)

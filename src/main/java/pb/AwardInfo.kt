@@ -389,6 +389,10 @@ class AwardInfo(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: AwardInfo): AwardInfo = value.copy(
+        award_expand = value.award_expand?.let(AwardExpand.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

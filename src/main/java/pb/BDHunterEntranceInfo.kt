@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -126,10 +126,10 @@ class BDHunterEntranceInfo(
     val result = mutableListOf<String>()
     result += """show=$show"""
     // Strings go through Internal.sanitize before being joined into the text.
-    result += """title=${Internal.sanitize(title)}"""
-    result += """icon_ios_url=${Internal.sanitize(icon_ios_url)}"""
-    result += """icon_android_url=${Internal.sanitize(icon_android_url)}"""
-    result += """link_url=${Internal.sanitize(link_url)}"""
+    result += """title=${sanitize(title)}"""
+    result += """icon_ios_url=${sanitize(icon_ios_url)}"""
+    result += """icon_android_url=${sanitize(icon_android_url)}"""
+    result += """link_url=${sanitize(link_url)}"""
     return result.joinToString(prefix = "BDHunterEntranceInfo{", separator = ", ", postfix = "}")
   }
 
@@ -169,18 +169,18 @@ class BDHunterEntranceInfo(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BDHunterEntranceInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: BDHunterEntranceInfo) {
         // The reverse writer fills from the end, so unknown fields come first and tags run 5 down
         // to 1, giving the same byte order as encode.
         writer.writeBytes(value.unknownFields)
-        if (value.link_url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5,
+        if (value.link_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 5,
             value.link_url)
-        if (value.icon_android_url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4,
+        if (value.icon_android_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 4,
             value.icon_android_url)
-        if (value.icon_ios_url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3,
+        if (value.icon_ios_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 3,
             value.icon_ios_url)
-        if (value.title != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.title)
-        if (value.show != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.show)
+        if (value.title != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title)
+        if (value.show != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.show)
       }
 
       override fun decode(reader: ProtoReader): BDHunterEntranceInfo {

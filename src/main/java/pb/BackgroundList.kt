@@ -14,7 +14,7 @@ import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 public class BackgroundList(
-  list: List<UserBackground> = emptyList(),
+  list: kotlin.collections.List<UserBackground> = emptyList(),
   page_info: PaginationParams? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<BackgroundList, Nothing>(ADAPTER, unknownFields) {
@@ -24,7 +24,7 @@ public class BackgroundList(
     label = WireField.Label.REPEATED,
     schemaIndex = 0,
   )
-  public val list: List<UserBackground>
+  public val list: kotlin.collections.List<UserBackground>
 
   @WireField(
     tag = 2,
@@ -43,7 +43,7 @@ public class BackgroundList(
   }
 
   public fun copy(
-    list: List<UserBackground> = this.list,
+    list: kotlin.collections.List<UserBackground> = this.list,
     page_info: PaginationParams? = this.page_info,
     unknownFields: ByteString = this.unknownFields,
   ): BackgroundList = BackgroundList(list, page_info, unknownFields)

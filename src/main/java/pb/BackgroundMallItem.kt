@@ -237,7 +237,7 @@ public class BackgroundMallItem(
       }
 
       // The reverse writer needs the fields in descending tag order.
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: BackgroundMallItem) {
+      public override fun encode(writer: ReverseProtoWriter, `value`: BackgroundMallItem) {
         // The reverse writer prepends, so writing unknown fields first makes them land last,
         // matching encode.
         writer.writeBytes(value.unknownFields)

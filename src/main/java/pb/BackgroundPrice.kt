@@ -119,7 +119,7 @@ public class BackgroundPrice(
     result += """price=$price"""
     result += """discount=$discount"""
     result += """discounted_price=$discounted_price"""
-    result += """discount_desc=${discount_desc.sanitize()}"""
+    result += """discount_desc=${sanitize(discount_desc)}"""
     return result.joinToString(prefix = "BackgroundPrice{", separator = ", ", postfix = "}")
   }
 

@@ -105,12 +105,12 @@ class BagGiveReceiver(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BagGiveReceiver) {
+      override fun encode(writer: ReverseProtoWriter, value: BagGiveReceiver) {
         // The reverse writer fills from the end, so unknown fields come first and tags descend.
         // The result has the same byte order as encode.
         writer.writeBytes(value.unknownFields)
-        if (value.num != 0) UINT32.encodeReverseWithTag(writer, 2, value.num)
-        if (value.to_uid != 0) UINT32.encodeReverseWithTag(writer, 1, value.to_uid)
+        if (value.num != 0) UINT32.encodeWithTag(writer, 2, value.num)
+        if (value.to_uid != 0) UINT32.encodeWithTag(writer, 1, value.to_uid)
       }
 
       override fun decode(reader: ProtoReader): BagGiveReceiver {

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -91,9 +91,9 @@ class BagLogEntrance(
     result += "show=$show"
     // Text fields pass through Internal.sanitize before joining, while the Boolean is printed
     // directly.
-    result += """title=${Internal.sanitize(title)}"""
-    result += """icon_android_url=${Internal.sanitize(icon_android_url)}"""
-    result += """icon_ios_url=${Internal.sanitize(icon_ios_url)}"""
+    result += """title=${sanitize(title)}"""
+    result += """icon_android_url=${sanitize(icon_android_url)}"""
+    result += """icon_ios_url=${sanitize(icon_ios_url)}"""
     return result.joinToString(prefix = "BagLogEntrance{", separator = ", ", postfix = "}")
   }
 
@@ -137,15 +137,15 @@ class BagLogEntrance(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BagLogEntrance) {
+      override fun encode(writer: ReverseProtoWriter, value: BagLogEntrance) {
         writer.writeBytes(value.unknownFields)
         // Reverse writing starts at the end, so unknown fields go first and tags run 4 down to 1.
         // That yields the forward byte order.
-        if (value.icon_ios_url != "") STRING.encodeReverseWithTag(writer, 4, value.icon_ios_url)
-        if (value.icon_android_url != "") STRING.encodeReverseWithTag(writer, 3,
+        if (value.icon_ios_url != "") STRING.encodeWithTag(writer, 4, value.icon_ios_url)
+        if (value.icon_android_url != "") STRING.encodeWithTag(writer, 3,
             value.icon_android_url)
-        if (value.title != "") STRING.encodeReverseWithTag(writer, 2, value.title)
-        if (value.show != false) BOOL.encodeReverseWithTag(writer, 1, value.show)
+        if (value.title != "") STRING.encodeWithTag(writer, 2, value.title)
+        if (value.show != false) BOOL.encodeWithTag(writer, 1, value.show)
       }
 
       override fun decode(reader: ProtoReader): BagLogEntrance {

@@ -115,7 +115,7 @@ public class BanScreenShotAndRecordConfig(
 
       // Written back to front: unknown bytes, then tag 2, then tag 1. The finished output
       // therefore reads tag 1, tag 2, unknown bytes, the same as `encode`.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BanScreenShotAndRecordConfig) {
+      override fun encode(writer: ReverseProtoWriter, value: BanScreenShotAndRecordConfig) {
         writer.writeBytes(value.unknownFields)
         if (value.config != null) BanScreenShotAndRecord.ADAPTER.encodeWithTag(writer, 2,
             value.config)

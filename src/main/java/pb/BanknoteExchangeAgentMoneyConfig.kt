@@ -116,7 +116,7 @@ public class BanknoteExchangeAgentMoneyConfig(
 
       // Written back to front: unknown bytes, then tag 2, then tag 1, so the finished bytes match
       // the order `encode` produces.
-      override fun encodeReverse(writer: ReverseProtoWriter,
+      override fun encode(writer: ReverseProtoWriter,
           value: BanknoteExchangeAgentMoneyConfig) {
         writer.writeBytes(value.unknownFields)
         if (value.config != null) BanknoteExchangeAgentMoneyPriceConfig.ADAPTER.encodeWithTag(writer,

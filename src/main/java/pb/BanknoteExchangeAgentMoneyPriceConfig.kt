@@ -35,7 +35,7 @@ public class BanknoteExchangeAgentMoneyPriceConfig(
         schemaIndex = 1,
     )
     public val fixed_price: Int = 0,
-    tiered_price_list: List<BanknoteExchangeAgentMoneyTieredPrice> = emptyList(),
+    tiered_price_list: kotlin.collections.List<BanknoteExchangeAgentMoneyTieredPrice> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<BanknoteExchangeAgentMoneyPriceConfig, Nothing>(ADAPTER,
     unknownFields) {
@@ -53,7 +53,7 @@ public class BanknoteExchangeAgentMoneyPriceConfig(
    * The caller's list is stored as an immutable copy, so later changes to the argument do not
    * reach this message.
    */
-  public val tiered_price_list: List<BanknoteExchangeAgentMoneyTieredPrice> =
+  public val tiered_price_list: kotlin.collections.List<BanknoteExchangeAgentMoneyTieredPrice> =
       immutableCopyOf("tiered_price_list", tiered_price_list)
 
   @Deprecated(
@@ -70,7 +70,7 @@ public class BanknoteExchangeAgentMoneyPriceConfig(
   public fun copy(
     price_type: Int = this.price_type,
     fixed_price: Int = this.fixed_price,
-    tiered_price_list: List<BanknoteExchangeAgentMoneyTieredPrice> = this.tiered_price_list,
+    tiered_price_list: kotlin.collections.List<BanknoteExchangeAgentMoneyTieredPrice> = this.tiered_price_list,
     unknownFields: ByteString = this.unknownFields,
   ): BanknoteExchangeAgentMoneyPriceConfig = BanknoteExchangeAgentMoneyPriceConfig(price_type,
       fixed_price, tiered_price_list, unknownFields)

@@ -146,7 +146,7 @@ class BannedRoom(
 
             // The reverse writer fills its buffer from the end, so unknown fields go first and
             // tags run from 8 down to 1; the bytes come out in the same order as encode().
-            override fun encodeReverse(writer: ReverseProtoWriter, value: BannedRoom) {
+            override fun encode(writer: ReverseProtoWriter, value: BannedRoom) {
                 writer.writeBytes(value.unknownFields)
                 if (value.reason != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.reason)
                 if (value.duration != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 7, value.duration)

@@ -178,7 +178,7 @@ class BannedUser(
 
       // The reverse writer prepends, so fields go in descending tag order and unknown fields go
       // first. The bytes then match encode(): tags 1 to 7, then unknown fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: BannedUser) {
+      override fun encode(writer: ReverseProtoWriter, `value`: BannedUser) {
         writer.writeBytes(value.unknownFields)
         if (value.level_str != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.level_str)
         if (value.reason != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.reason)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -176,17 +176,17 @@ class BannerData(
      */
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """image=${Internal.sanitize(image)}"""
-        result += """url=${Internal.sanitize(url)}"""
-        result += """type=${Internal.sanitize(type)}"""
-        result += """title=${Internal.sanitize(title)}"""
-        result += """data_=${Internal.sanitize(data_)}"""
+        result += """image=${sanitize(image)}"""
+        result += """url=${sanitize(url)}"""
+        result += """type=${sanitize(type)}"""
+        result += """title=${sanitize(title)}"""
+        result += """data_=${sanitize(data_)}"""
         result += """duration=$duration"""
         result += """id=$id"""
-        result += """cover_url=${Internal.sanitize(cover_url)}"""
-        result += """position=${Internal.sanitize(position)}"""
+        result += """cover_url=${sanitize(cover_url)}"""
+        result += """position=${sanitize(position)}"""
         result += """display_position=$display_position"""
-        result += """rtc_channel_url=${Internal.sanitize(rtc_channel_url)}"""
+        result += """rtc_channel_url=${sanitize(rtc_channel_url)}"""
         return result.joinToString(prefix = "BannerData{", separator = ", ", postfix = "}")
     }
 

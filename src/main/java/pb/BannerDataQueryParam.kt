@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -120,9 +120,9 @@ class BannerDataQueryParam(
         result += """uid=$uid"""
         result += """app_id=$app_id"""
         // String fields go through sanitize, while numbers are printed as they are.
-        result += """banner_type=${Internal.sanitize(banner_type)}"""
+        result += """banner_type=${sanitize(banner_type)}"""
         result += """rid=$rid"""
-        result += """scene=${Internal.sanitize(scene)}"""
+        result += """scene=${sanitize(scene)}"""
         result += """display_position=$display_position"""
         return result.joinToString(prefix = "BannerDataQueryParam{", separator = ", ", postfix = "}")
     }

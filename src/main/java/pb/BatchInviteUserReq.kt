@@ -42,7 +42,7 @@ class BatchInviteUserReq(
       schemaIndex = 0
     )
     val rid: Int = 0,
-    invite_list: List<InviteList> = emptyList(),
+    invite_list: kotlin.collections.List<InviteList> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
   ) : AndroidMessage<Param, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -55,7 +55,7 @@ class BatchInviteUserReq(
     /**
      * equals, hashCode and encoding all read this stored list, not the constructor argument.
      */
-    val invite_list: List<InviteList> = immutableCopyOf("invite_list", invite_list)
+    val invite_list: kotlin.collections.List<InviteList> = immutableCopyOf("invite_list", invite_list)
 
     @Deprecated(
       message = "Builders are deprecated and only available in a javaInterop build",
@@ -101,7 +101,7 @@ class BatchInviteUserReq(
 
     public fun copy(
       rid: Int = this.rid,
-      invite_list: List<InviteList> = this.invite_list,
+      invite_list: kotlin.collections.List<InviteList> = this.invite_list,
       unknownFields: ByteString = this.unknownFields
     ): Param = Param(rid, invite_list, unknownFields)
 

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -243,18 +243,18 @@ class BbcTemplateConfigData(
     result += """id=$id"""
     result += """start_time=$start_time"""
     result += """end_time=$end_time"""
-    result += """type=${Internal.sanitize(type)}"""
+    result += """type=${sanitize(type)}"""
     result += """status=$status"""
     result += """online_mode=$online_mode"""
-    result += """test_white_list=${Internal.sanitize(test_white_list)}"""
-    result += """bigarea_id=${Internal.sanitize(bigarea_id)}"""
-    result += """gift_act_ids=${Internal.sanitize(gift_act_ids)}"""
+    result += """test_white_list=${sanitize(test_white_list)}"""
+    result += """bigarea_id=${sanitize(bigarea_id)}"""
+    result += """gift_act_ids=${sanitize(gift_act_ids)}"""
     result += """time_offset=$time_offset"""
-    result += """language=${Internal.sanitize(language)}"""
-    result += """title=${Internal.sanitize(title)}"""
+    result += """language=${sanitize(language)}"""
+    result += """title=${sanitize(title)}"""
     result += """award_way=$award_way"""
     result += """has_relate=$has_relate"""
-    result += """page_url=${Internal.sanitize(page_url)}"""
+    result += """page_url=${sanitize(page_url)}"""
     result += """award_way_type=$award_way_type"""
     result += """gift_config_type=$gift_config_type"""
     result += """sub_type=$sub_type"""

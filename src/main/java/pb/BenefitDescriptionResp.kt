@@ -12,6 +12,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import android.os.Parcelable
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * data_ is encoded as proto field "data" (tag 2); both fields are nullable and left out of the
@@ -168,6 +169,11 @@ class BenefitDescriptionResp(
                     if (value.right_content != null) size += RightContent.ADAPTER.encodedSizeWithTag(2, value.right_content)
                     return size
                 }
+                override fun redact(value: Data): Data = value.copy(
+                  right_content = value.right_content?.let(BenefitDescriptionResp.RightContent.ADAPTER::redact),
+                  list = value.list.redactElements(BenefitDescriptionList.ADAPTER),
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
             @JvmField
@@ -183,7 +189,7 @@ class BenefitDescriptionResp(
     class RightContent(
         @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1)
         val title: String = "",
-        list: List<BenefitDescriptionList> = emptyList(),
+        list: kotlin.collections.List<BenefitDescriptionList> = emptyList(),
         unknownFields: ByteString = ByteString.EMPTY,
     ) : AndroidMessage<RightContent, Nothing>(ADAPTER, unknownFields) {
         /**
@@ -191,7 +197,7 @@ class BenefitDescriptionResp(
          * through.
          */
         @field:WireField(adapter = "pb.BenefitDescriptionList#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 1, tag = 2)
-        val list: List<BenefitDescriptionList> = immutableCopyOf("list", list)
+        val list: kotlin.collections.List<BenefitDescriptionList> = immutableCopyOf("list", list)
 
         @Deprecated(message = "Builders are not supported")
         override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -227,7 +233,7 @@ class BenefitDescriptionResp(
 
         fun copy(
             title: String = this.title,
-            list: List<BenefitDescriptionList> = this.list,
+            list: kotlin.collections.List<BenefitDescriptionList> = this.list,
             unknownFields: ByteString = this.unknownFields
         ): RightContent = RightContent(title, list, unknownFields)
 
@@ -284,6 +290,10 @@ class BenefitDescriptionResp(
                     size += BenefitDescriptionList.ADAPTER.asRepeated().encodedSizeWithTag(2, value.list)
                     return size
                 }
+                override fun redact(value: RightContent): RightContent = value.copy(
+                  list = value.list.redactElements(BenefitDescriptionList.ADAPTER),
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
             @JvmField
@@ -342,6 +352,13 @@ class BenefitDescriptionResp(
                 if (value.data_ != null) size += Data.ADAPTER.encodedSizeWithTag(2, value.data_)
                 return size
             }
+            override fun redact(value: BenefitDescriptionResp): BenefitDescriptionResp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              data_ = value.data_?.let(BenefitDescriptionResp.Data.ADAPTER::redact),
+              right_content = value.right_content?.let(BenefitDescriptionResp.RightContent.ADAPTER::redact),
+              list = value.list.redactElements(BenefitDescriptionList.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

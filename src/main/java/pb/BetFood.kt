@@ -103,7 +103,7 @@ class BetFood(
 
       // The reverse writer fills from the end, so fields go in reverse order to produce the same
       // bytes as encode, with unknown fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BetFood) {
+      override fun encode(writer: ReverseProtoWriter, value: BetFood) {
         writer.writeBytes(value.unknownFields)
         if (value.counter != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.counter)
         if (value.id != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.id)

@@ -119,7 +119,7 @@ class BigAreaConfig(
 
       // Fields are written in reverse of encode's order because this writer prepends. The
       // resulting bytes match encode's, with unknown fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BigAreaConfig) {
+      override fun encode(writer: ReverseProtoWriter, value: BigAreaConfig) {
         writer.writeBytes(value.unknownFields)
         if (value.sicBoSwitch != null) SicBoSwitch.ADAPTER.encodeWithTag(writer, 3, value.sicBoSwitch)
         if (value.charmExchangeMeta != null) CharmExchangeConfig.ADAPTER.encodeWithTag(writer, 2, value.charmExchangeMeta)

@@ -182,20 +182,20 @@ public class BigAreaMap(
     val result = mutableListOf<String>()
     // Every field is printed even when empty, and sanitize escapes the value before it goes into
     // the text.
-    result += """en=${en.sanitize()}"""
-    result += """cn=${cn.sanitize()}"""
-    result += """ar=${ar.sanitize()}"""
-    result += """ko=${ko.sanitize()}"""
-    result += """id=${id.sanitize()}"""
-    result += """th=${th.sanitize()}"""
-    result += """vi=${vi.sanitize()}"""
-    result += """tr=${tr.sanitize()}"""
-    result += """ms=${ms.sanitize()}"""
-    result += """bn=${bn.sanitize()}"""
-    result += """hi=${hi.sanitize()}"""
-    result += """ur=${ur.sanitize()}"""
-    result += """tl=${tl.sanitize()}"""
-    result += """ja=${ja.sanitize()}"""
+    result += """en=${sanitize(en)}"""
+    result += """cn=${sanitize(cn)}"""
+    result += """ar=${sanitize(ar)}"""
+    result += """ko=${sanitize(ko)}"""
+    result += """id=${sanitize(id)}"""
+    result += """th=${sanitize(th)}"""
+    result += """vi=${sanitize(vi)}"""
+    result += """tr=${sanitize(tr)}"""
+    result += """ms=${sanitize(ms)}"""
+    result += """bn=${sanitize(bn)}"""
+    result += """hi=${sanitize(hi)}"""
+    result += """ur=${sanitize(ur)}"""
+    result += """tl=${sanitize(tl)}"""
+    result += """ja=${sanitize(ja)}"""
     return result.joinToString(prefix = "BigAreaMap{", separator = ", ", postfix = "}")
   }
 
@@ -259,22 +259,22 @@ public class BigAreaMap(
       // Reverse writing prepends, so this writes unknownFields first and the tags from 14 down to
       // 1. The bytes come out as tags 1 to 14 followed by unknownFields, the same as encode, and
       // this order must stay mirrored.
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: BigAreaMap) {
+      public override fun encode(writer: ReverseProtoWriter, `value`: BigAreaMap) {
         writer.writeBytes(value.unknownFields)
-        if (value.ja != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 14, value.ja)
-        if (value.tl != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 13, value.tl)
-        if (value.ur != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 12, value.ur)
-        if (value.hi != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 11, value.hi)
-        if (value.bn != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 10, value.bn)
-        if (value.ms != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 9, value.ms)
-        if (value.tr != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 8, value.tr)
-        if (value.vi != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 7, value.vi)
-        if (value.th != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 6, value.th)
-        if (value.id != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5, value.id)
-        if (value.ko != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.ko)
-        if (value.ar != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.ar)
-        if (value.cn != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.cn)
-        if (value.en != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.en)
+        if (value.ja != "") ProtoAdapter.STRING.encodeWithTag(writer, 14, value.ja)
+        if (value.tl != "") ProtoAdapter.STRING.encodeWithTag(writer, 13, value.tl)
+        if (value.ur != "") ProtoAdapter.STRING.encodeWithTag(writer, 12, value.ur)
+        if (value.hi != "") ProtoAdapter.STRING.encodeWithTag(writer, 11, value.hi)
+        if (value.bn != "") ProtoAdapter.STRING.encodeWithTag(writer, 10, value.bn)
+        if (value.ms != "") ProtoAdapter.STRING.encodeWithTag(writer, 9, value.ms)
+        if (value.tr != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.tr)
+        if (value.vi != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.vi)
+        if (value.th != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.th)
+        if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.id)
+        if (value.ko != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.ko)
+        if (value.ar != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.ar)
+        if (value.cn != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cn)
+        if (value.en != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.en)
       }
 
       public override fun decode(reader: ProtoReader): BigAreaMap {

@@ -22,7 +22,7 @@ class BigAreaPrivateMsgPermissionLevelConfig(
     val bigarea_id: Int = 0,
     @field:WireField(tag = 2, adapter = "pb.PrivateMsgPermissionLevelConfig#ADAPTER", jsonName = "privateMsgPermissionLevelConfig", schemaIndex = 1, label = WireField.Label.OMIT_IDENTITY)
     val private_msg_permission_level_config: PrivateMsgPermissionLevelConfig? = null,
-    customer_uids: List<Int> = emptyList(),
+    customer_uids: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<BigAreaPrivateMsgPermissionLevelConfig, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -30,7 +30,7 @@ class BigAreaPrivateMsgPermissionLevelConfig(
      * it is stored.
      */
     @field:WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#UINT32", jsonName = "customerUids", schemaIndex = 2, label = WireField.Label.PACKED)
-    val customer_uids: List<Int> = immutableCopyOf("customer_uids", customer_uids)
+    val customer_uids: kotlin.collections.List<Int> = immutableCopyOf("customer_uids", customer_uids)
 
     @Deprecated(
         message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -80,7 +80,7 @@ class BigAreaPrivateMsgPermissionLevelConfig(
     fun copy(
         bigarea_id: Int = this.bigarea_id,
         private_msg_permission_level_config: PrivateMsgPermissionLevelConfig? = this.private_msg_permission_level_config,
-        customer_uids: List<Int> = this.customer_uids,
+        customer_uids: kotlin.collections.List<Int> = this.customer_uids,
         unknownFields: ByteString = this.unknownFields
     ): BigAreaPrivateMsgPermissionLevelConfig = BigAreaPrivateMsgPermissionLevelConfig(bigarea_id,
         private_msg_permission_level_config, customer_uids, unknownFields)

@@ -171,6 +171,9 @@ class BigAreaRoomSwitch(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: BigAreaRoomSwitch): BigAreaRoomSwitch = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // The Parcelable support goes through ADAPTER, so a parcel round trip keeps the same fields

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import java.io.IOException
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message. show = false is the default and is never written.
@@ -24,7 +25,7 @@ class BigAreaSwitch(
         schemaIndex = 0,
     )
     val show: Boolean = false,
-    options: List<BigAreaSwitchOption> = emptyList(),
+    options: kotlin.collections.List<BigAreaSwitchOption> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<BigAreaSwitch, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
       tag = 2,
@@ -36,7 +37,7 @@ class BigAreaSwitch(
    * The list is stored as an immutable copy, so later changes to the caller's list are not seen
    * here.
    */
-  val options: List<BigAreaSwitchOption> = immutableCopyOf("options", options)
+  val options: kotlin.collections.List<BigAreaSwitchOption> = immutableCopyOf("options", options)
 
   @Deprecated(message = "Builders are not available")
   override fun newBuilder(): Nothing = throw
@@ -75,7 +76,7 @@ class BigAreaSwitch(
 
   fun copy(
     show: Boolean = this.show,
-    options: List<BigAreaSwitchOption> = this.options,
+    options: kotlin.collections.List<BigAreaSwitchOption> = this.options,
     unknownFields: ByteString = this.unknownFields
   ): BigAreaSwitch = BigAreaSwitch(show, options, unknownFields)
 
@@ -132,6 +133,10 @@ class BigAreaSwitch(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: BigAreaSwitch): BigAreaSwitch = value.copy(
+        options = value.options.redactElements(BigAreaSwitchOption.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

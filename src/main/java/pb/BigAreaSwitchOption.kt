@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -50,7 +50,7 @@ class BigAreaSwitchOption(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """id=$id"""
-        result += """name=${Internal.sanitize(name)}"""
+        result += """name=${sanitize(name)}"""
         return result.joinToString(prefix = "BigAreaSwitchOption{", separator = ", ", postfix = "}")
     }
 

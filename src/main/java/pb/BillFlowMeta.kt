@@ -1244,6 +1244,11 @@ class BillFlowMeta(
                 // written as its unsigned counterpart, so -1 becomes 4294967295.
                 ProtoAdapter.newMapAdapter(ProtoAdapter.UINT32, ProtoAdapter.UINT32)
             }
+            override fun redact(value: BillFlowMeta): BillFlowMeta = value.copy(
+              before = value.before?.let(EntityXsUserMoney.ADAPTER::redact),
+              after = value.after?.let(EntityXsUserMoney.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

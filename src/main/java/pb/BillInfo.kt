@@ -14,7 +14,7 @@ import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 class BillInfo(
-  BillDataList: List<OneBillData> = emptyList(),
+  BillDataList: kotlin.collections.List<OneBillData> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<BillInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -27,7 +27,7 @@ class BillInfo(
    * Each tag-1 entry read from the wire adds one element, in the order read. An empty list writes
    * no bytes at all.
    */
-  val BillDataList: List<OneBillData> = immutableCopyOf("BillDataList", BillDataList)
+  val BillDataList: kotlin.collections.List<OneBillData> = immutableCopyOf("BillDataList", BillDataList)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -69,7 +69,7 @@ class BillInfo(
   }
 
   fun copy(
-    BillDataList: List<OneBillData> = this.BillDataList,
+    BillDataList: kotlin.collections.List<OneBillData> = this.BillDataList,
     unknownFields: ByteString = this.unknownFields
   ): BillInfo = BillInfo(BillDataList, unknownFields)
 

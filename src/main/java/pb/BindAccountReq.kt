@@ -50,7 +50,7 @@ class BindAccountReq(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BindAccountReq) {
+      override fun encode(writer: ReverseProtoWriter, value: BindAccountReq) {
         writer.writeBytes(value.unknownFields)
       }
 

@@ -72,7 +72,7 @@ class BindAccountResp(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BindAccountResp) {
+      override fun encode(writer: ReverseProtoWriter, value: BindAccountResp) {
         writer.writeBytes(value.unknownFields)
         CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }

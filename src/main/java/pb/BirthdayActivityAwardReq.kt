@@ -50,7 +50,7 @@ class BirthdayActivityAwardReq(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BirthdayActivityAwardReq) {
+      override fun encode(writer: ReverseProtoWriter, value: BirthdayActivityAwardReq) {
         writer.writeBytes(value.unknownFields)
       }
 

@@ -22,7 +22,7 @@ class BirthdayActivityAwardResp(
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<BirthdayActivityAwardResp, Nothing>(ADAPTER, unknownFields) {
     fun copy(common: CommonData? = this.common, unknownFields: ByteString =
-            this.unknownFields()): BirthdayActivityAwardResp = BirthdayActivityAwardResp(common, unknownFields)
+            this.unknownFields): BirthdayActivityAwardResp = BirthdayActivityAwardResp(common, unknownFields)
 
 
     override fun equals(other: Any?): Boolean {
@@ -109,6 +109,10 @@ class BirthdayActivityAwardResp(
                 )
             }
 
+            override fun redact(value: BirthdayActivityAwardResp): BirthdayActivityAwardResp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -41,7 +41,7 @@ class BirthdayActivityAwardUseDressUpReq(
             AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
 
-    fun copy(unknownFields: ByteString = this.unknownFields()) = BirthdayActivityAwardUseDressUpReq(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields) = BirthdayActivityAwardUseDressUpReq(unknownFields)
 
     companion object {
         @JvmField
@@ -78,6 +78,9 @@ class BirthdayActivityAwardUseDressUpReq(
                 )
             }
 
+            override fun redact(value: BirthdayActivityAwardUseDressUpReq): BirthdayActivityAwardUseDressUpReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -26,7 +26,7 @@ class BirthdayActivityAwardUseDressUpResp(
      * yields an equal message.
      */
     fun copy(common: CommonData? = this.common, unknownFields: ByteString =
-            this.unknownFields()): BirthdayActivityAwardUseDressUpResp =
+            this.unknownFields): BirthdayActivityAwardUseDressUpResp =
             BirthdayActivityAwardUseDressUpResp(common, unknownFields)
 
 
@@ -114,6 +114,10 @@ class BirthdayActivityAwardUseDressUpResp(
                 )
             }
 
+            override fun redact(value: BirthdayActivityAwardUseDressUpResp): BirthdayActivityAwardUseDressUpResp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response with two optional message fields, common and data_. An absent tag decodes to null, and
@@ -98,7 +99,7 @@ class BirthdayHomeResp(
       schemaIndex = 0
     )
     val user: User? = null,
-    gift_reward_list: List<AwardInfo> = emptyList(),
+    gift_reward_list: kotlin.collections.List<AwardInfo> = emptyList(),
     @field:WireField(
       tag = 3,
       adapter = "pb.BirthdayHomeResp${'$'}Surprise#ADAPTER",
@@ -117,7 +118,7 @@ class BirthdayHomeResp(
       jsonName = "giftRewardList",
       schemaIndex = 1
     )
-    val gift_reward_list: List<AwardInfo> =
+    val gift_reward_list: kotlin.collections.List<AwardInfo> =
         immutableCopyOf("gift_reward_list", gift_reward_list)
 
     @Deprecated("Builders are deprecated")
@@ -158,7 +159,7 @@ class BirthdayHomeResp(
 
     fun copy(
       user: User? = this.user,
-      gift_reward_list: List<AwardInfo> = this.gift_reward_list,
+      gift_reward_list: kotlin.collections.List<AwardInfo> = this.gift_reward_list,
       surprise: Surprise? = this.surprise,
       unknownFields: ByteString = this.unknownFields
     ): Data = Data(user, gift_reward_list, surprise, unknownFields)
@@ -236,6 +237,17 @@ class BirthdayHomeResp(
           if (value.surprise != null) size += Surprise.ADAPTER.encodedSizeWithTag(3, value.surprise)
           return size
         }
+        override fun redact(value: Data): Data = value.copy(
+          user = value.user?.let(BirthdayHomeResp.User.ADAPTER::redact),
+          surprise = value.surprise?.let(BirthdayHomeResp.Surprise.ADAPTER::redact),
+          gift_reward_list = value.gift_reward_list.redactElements(AwardInfo.ADAPTER),
+          gift_info = value.gift_info?.let(BirthdayHomeResp.Surprise.GiftInfo.ADAPTER::redact),
+          task = value.task.redactElements(BirthdayHomeResp.Surprise.Task.ADAPTER),
+          mystery = value.mystery.redactElements(AwardInfo.ADAPTER),
+          reward_list = value.reward_list.redactElements(RankReward.ADAPTER),
+          received_mystery_award = value.received_mystery_award.redactElements(AwardInfo.ADAPTER),
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -250,8 +262,8 @@ class BirthdayHomeResp(
    * dropped on encode when it equals its default.
    */
   class Surprise(
-    task: List<Task> = emptyList(),
-    mystery: List<AwardInfo> = emptyList(),
+    task: kotlin.collections.List<Task> = emptyList(),
+    mystery: kotlin.collections.List<AwardInfo> = emptyList(),
     @field:WireField(
       tag = 3,
       adapter = "pb.BirthdayHomeResp${'$'}Surprise${'$'}GiftInfo#ADAPTER",
@@ -292,7 +304,7 @@ class BirthdayHomeResp(
       label = WireField.Label.REPEATED,
       schemaIndex = 0
     )
-    val task: List<Task> = immutableCopyOf("task", task)
+    val task: kotlin.collections.List<Task> = immutableCopyOf("task", task)
 
     @field:WireField(
       tag = 2,
@@ -300,7 +312,7 @@ class BirthdayHomeResp(
       label = WireField.Label.REPEATED,
       schemaIndex = 1
     )
-    val mystery: List<AwardInfo> = immutableCopyOf("mystery", mystery)
+    val mystery: kotlin.collections.List<AwardInfo> = immutableCopyOf("mystery", mystery)
 
     @Deprecated("Builders are deprecated")
     override fun newBuilder(): Nothing = throw
@@ -350,8 +362,8 @@ class BirthdayHomeResp(
     }
 
     fun copy(
-      task: List<Task> = this.task,
-      mystery: List<AwardInfo> = this.mystery,
+      task: kotlin.collections.List<Task> = this.task,
+      mystery: kotlin.collections.List<AwardInfo> = this.mystery,
       gift_info: GiftInfo? = this.gift_info,
       complete_task_num: Int = this.complete_task_num,
       total_task_num: Int = this.total_task_num,
@@ -379,7 +391,7 @@ class BirthdayHomeResp(
         schemaIndex = 1
       )
       val progress: Int = 0,
-      reward_list: List<RankReward> = emptyList(),
+      reward_list: kotlin.collections.List<RankReward> = emptyList(),
       unknownFields: ByteString = ByteString.EMPTY
     ) : AndroidMessage<Task, Nothing>(ADAPTER, unknownFields) {
       @field:WireField(
@@ -389,7 +401,7 @@ class BirthdayHomeResp(
         jsonName = "rewardList",
         schemaIndex = 2
       )
-      val reward_list: List<RankReward> = immutableCopyOf("reward_list", reward_list)
+      val reward_list: kotlin.collections.List<RankReward> = immutableCopyOf("reward_list", reward_list)
 
       @Deprecated("Builders are deprecated")
       override fun newBuilder(): Nothing = throw
@@ -431,7 +443,7 @@ class BirthdayHomeResp(
       fun copy(
         type: Int = this.type,
         progress: Int = this.progress,
-        reward_list: List<RankReward> = this.reward_list,
+        reward_list: kotlin.collections.List<RankReward> = this.reward_list,
         unknownFields: ByteString = this.unknownFields
       ): Task = Task(type, progress, reward_list, unknownFields)
 
@@ -497,6 +509,11 @@ class BirthdayHomeResp(
             size += RankReward.ADAPTER.asRepeated().encodedSizeWithTag(3, value.reward_list)
             return size
           }
+          override fun redact(value: Task): Task = value.copy(
+            reward_list = value.reward_list.redactElements(RankReward.ADAPTER),
+            received_mystery_award = value.received_mystery_award.redactElements(AwardInfo.ADAPTER),
+            unknownFields = ByteString.EMPTY
+          )
         }
 
         @JvmField
@@ -636,6 +653,10 @@ class BirthdayHomeResp(
             if (value.num != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.num)
             return size
           }
+          override fun redact(value: GiftInfo): GiftInfo = value.copy(
+            received_mystery_award = value.received_mystery_award.redactElements(AwardInfo.ADAPTER),
+            unknownFields = ByteString.EMPTY
+          )
         }
 
         @JvmField
@@ -724,6 +745,14 @@ class BirthdayHomeResp(
           if (value.task_show) size += ProtoAdapter.BOOL.encodedSizeWithTag(6, value.task_show)
           return size
         }
+        override fun redact(value: Surprise): Surprise = value.copy(
+          gift_info = value.gift_info?.let(BirthdayHomeResp.Surprise.GiftInfo.ADAPTER::redact),
+          task = value.task.redactElements(BirthdayHomeResp.Surprise.Task.ADAPTER),
+          mystery = value.mystery.redactElements(AwardInfo.ADAPTER),
+          reward_list = value.reward_list.redactElements(RankReward.ADAPTER),
+          received_mystery_award = value.received_mystery_award.redactElements(AwardInfo.ADAPTER),
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -799,7 +828,7 @@ class BirthdayHomeResp(
       schemaIndex = 7
     )
     val name: String = "",
-    received_mystery_award: List<AwardInfo> = emptyList(),
+    received_mystery_award: kotlin.collections.List<AwardInfo> = emptyList(),
     @field:WireField(
       tag = 10,
       adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -825,7 +854,7 @@ class BirthdayHomeResp(
       jsonName = "receivedMysteryAward",
       schemaIndex = 8
     )
-    val received_mystery_award: List<AwardInfo> =
+    val received_mystery_award: kotlin.collections.List<AwardInfo> =
         immutableCopyOf("received_mystery_award", received_mystery_award)
 
     @Deprecated("Builders are deprecated")
@@ -904,7 +933,7 @@ class BirthdayHomeResp(
       mystery_award_status: Int = this.mystery_award_status,
       account_confirm_status: Int = this.account_confirm_status,
       name: String = this.name,
-      received_mystery_award: List<AwardInfo> = this.received_mystery_award,
+      received_mystery_award: kotlin.collections.List<AwardInfo> = this.received_mystery_award,
       uid: Int = this.uid,
       utc: String = this.utc,
       unknownFields: ByteString = this.unknownFields
@@ -1022,6 +1051,10 @@ class BirthdayHomeResp(
           if (value.utc != "") size += ProtoAdapter.STRING.encodedSizeWithTag(11, value.utc)
           return size
         }
+        override fun redact(value: User): User = value.copy(
+          received_mystery_award = value.received_mystery_award.redactElements(AwardInfo.ADAPTER),
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -1091,6 +1124,19 @@ class BirthdayHomeResp(
         if (value.data_ != null) size += Data.ADAPTER.encodedSizeWithTag(2, value.data_)
         return size
       }
+      override fun redact(value: BirthdayHomeResp): BirthdayHomeResp = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(BirthdayHomeResp.Data.ADAPTER::redact),
+        user = value.user?.let(BirthdayHomeResp.User.ADAPTER::redact),
+        surprise = value.surprise?.let(BirthdayHomeResp.Surprise.ADAPTER::redact),
+        gift_reward_list = value.gift_reward_list.redactElements(AwardInfo.ADAPTER),
+        gift_info = value.gift_info?.let(BirthdayHomeResp.Surprise.GiftInfo.ADAPTER::redact),
+        task = value.task.redactElements(BirthdayHomeResp.Surprise.Task.ADAPTER),
+        mystery = value.mystery.redactElements(AwardInfo.ADAPTER),
+        reward_list = value.reward_list.redactElements(RankReward.ADAPTER),
+        received_mystery_award = value.received_mystery_award.redactElements(AwardInfo.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

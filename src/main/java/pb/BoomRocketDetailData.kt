@@ -48,7 +48,7 @@ class BoomRocketDetailData(
     schemaIndex = 3
   )
   val total: Int = 0,
-  lv_info: List<BoomRocketDetailLvInfo> = emptyList(),
+  lv_info: kotlin.collections.List<BoomRocketDetailLvInfo> = emptyList(),
   @field:WireField(
     tag = 6,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -78,7 +78,7 @@ class BoomRocketDetailData(
    * The constructor argument goes through immutableCopyOf before it is stored. This covers the
    * mutable list that decode passes in, so later changes to that list do not reach the message.
    */
-  val lv_info: List<BoomRocketDetailLvInfo> = immutableCopyOf("lv_info", lv_info)
+  val lv_info: kotlin.collections.List<BoomRocketDetailLvInfo> = immutableCopyOf("lv_info", lv_info)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see" + " https://square.github.io/wire/wire_compiler/#kotlin",
@@ -135,7 +135,7 @@ class BoomRocketDetailData(
     lv: Int = this.lv,
     score: Int = this.score,
     total: Int = this.total,
-    lv_info: List<BoomRocketDetailLvInfo> = this.lv_info,
+    lv_info: kotlin.collections.List<BoomRocketDetailLvInfo> = this.lv_info,
     time_zone: Int = this.time_zone,
     utc_offset_display: String = this.utc_offset_display,
     unknownFields: ByteString = this.unknownFields

@@ -39,8 +39,8 @@ public class BoomRocketDetailLvInfo(
         schemaIndex = 2
     )
     public val current: Int = 0,
-    awards: List<BoomRocketAwardInfo> = emptyList(),
-    topn_users: List<BoomRocketContributor> = emptyList(),
+    awards: kotlin.collections.List<BoomRocketAwardInfo> = emptyList(),
+    topn_users: kotlin.collections.List<BoomRocketContributor> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<BoomRocketDetailLvInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -52,7 +52,7 @@ public class BoomRocketDetailLvInfo(
   /**
    * immutableCopyOf keeps later changes to the caller's list out of this message.
    */
-  public val awards: List<BoomRocketAwardInfo> = immutableCopyOf("awards", awards)
+  public val awards: kotlin.collections.List<BoomRocketAwardInfo> = immutableCopyOf("awards", awards)
 
   @field:WireField(
       tag = 5,
@@ -61,7 +61,7 @@ public class BoomRocketDetailLvInfo(
       jsonName = "topnUsers",
       schemaIndex = 4
   )
-  public val topn_users: List<BoomRocketContributor> = immutableCopyOf("topn_users", topn_users)
+  public val topn_users: kotlin.collections.List<BoomRocketContributor> = immutableCopyOf("topn_users", topn_users)
 
   @Deprecated(
       message = "Shouldn't be used in Kotlin",
@@ -122,8 +122,8 @@ public class BoomRocketDetailLvInfo(
     lv: Int = this.lv,
     total: Int = this.total,
     current: Int = this.current,
-    awards: List<BoomRocketAwardInfo> = this.awards,
-    topn_users: List<BoomRocketContributor> = this.topn_users,
+    awards: kotlin.collections.List<BoomRocketAwardInfo> = this.awards,
+    topn_users: kotlin.collections.List<BoomRocketContributor> = this.topn_users,
     unknownFields: ByteString = this.unknownFields
   ): BoomRocketDetailLvInfo = BoomRocketDetailLvInfo(lv, total, current, awards, topn_users,
       unknownFields)

@@ -18,7 +18,7 @@ import okio.ByteString
  * the encoding.
  */
 class BoomRocketScreenAwardMessage(
-  award_list: List<AwardInfo> = emptyList(),
+  award_list: kotlin.collections.List<AwardInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<BoomRocketScreenAwardMessage, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -28,7 +28,7 @@ class BoomRocketScreenAwardMessage(
     jsonName = "awardList",
     schemaIndex = 0
   )
-  val award_list: List<AwardInfo> = immutableCopyOf("award_list", award_list)
+  val award_list: kotlin.collections.List<AwardInfo> = immutableCopyOf("award_list", award_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -40,7 +40,7 @@ class BoomRocketScreenAwardMessage(
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(award_list: List<AwardInfo> = this.award_list, unknownFields: ByteString =
+  fun copy(award_list: kotlin.collections.List<AwardInfo> = this.award_list, unknownFields: ByteString =
       this.unknownFields): BoomRocketScreenAwardMessage =
       BoomRocketScreenAwardMessage(award_list, unknownFields)
 

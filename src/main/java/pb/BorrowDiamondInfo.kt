@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -95,7 +95,7 @@ public class BorrowDiamondInfo(
     result += """switch=$switch"""
     result += """limit_min=$limit_min"""
     result += """limit_max=$limit_max"""
-    result += """url=${Internal.sanitize(url)}"""
+    result += """url=${sanitize(url)}"""
     return result.joinToString(prefix = "BorrowDiamondInfo{", separator = ", ", postfix = "}")
   }
 

@@ -211,17 +211,17 @@ class BorrowRecordBaseInfo(
 
       // The writer fills from the back, so calls run in descending tag order with unknownFields
       // first. The output matches encode byte for byte.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BorrowRecordBaseInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: BorrowRecordBaseInfo) {
         writer.writeBytes(value.unknownFields)
-        if (value.cycle != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 7, value.cycle)
-        if (value.main_broker_uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 6,
+        if (value.cycle != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.cycle)
+        if (value.main_broker_uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6,
             value.main_broker_uid)
-        if (value.broker_name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5,
+        if (value.broker_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 5,
             value.broker_name)
-        if (value.bid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.bid)
-        if (value.icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.icon)
-        if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.name)
-        if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+        if (value.bid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.bid)
+        if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.icon)
+        if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
       }
 
       // Tags that never appear keep these defaults. A repeated tag overwrites the earlier value,

@@ -147,13 +147,13 @@ class BorrowRecordDiamondInfo(
       }
 
       // Written back to front with unknownFields first, which yields the same bytes as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: BorrowRecordDiamondInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: BorrowRecordDiamondInfo) {
         writer.writeBytes(value.unknownFields)
-        if (value.pay_back_time != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3,
+        if (value.pay_back_time != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3,
             value.pay_back_time)
-        if (value.pay_back_banknote != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2,
+        if (value.pay_back_banknote != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             value.pay_back_banknote)
-        if (value.already_borrow != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1,
+        if (value.already_borrow != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1,
             value.already_borrow)
       }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -103,10 +103,10 @@ class BorrowRecordMainBrokerInfo(
     // Every field is printed, even at its default. String fields pass through Internal.sanitize
     // before joining.
     result += """main_broker_uid=$main_broker_uid"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """borrow_diamond=$borrow_diamond"""
-    result += """pay_back_banknote=${Internal.sanitize(pay_back_banknote)}"""
+    result += """pay_back_banknote=${sanitize(pay_back_banknote)}"""
     result += """borrow_time=$borrow_time"""
     return result.joinToString(prefix = "BorrowRecordMainBrokerInfo{", separator = ", ", postfix = "}")
   }

@@ -129,6 +129,9 @@ class BreakWhiteAnchor(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: BreakWhiteAnchor): BreakWhiteAnchor = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

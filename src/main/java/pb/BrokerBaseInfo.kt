@@ -127,6 +127,9 @@ class BrokerBaseInfo(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: BrokerBaseInfo): BrokerBaseInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

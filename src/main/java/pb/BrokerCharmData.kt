@@ -131,6 +131,11 @@ class BrokerCharmData(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: BrokerCharmData): BrokerCharmData = value.copy(
+        voice_data = value.voice_data?.let(BrokerVoiceData.ADAPTER::redact),
+        video_data = value.video_data?.let(BrokerVideoData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -24,7 +24,7 @@ class BrokerCharmRes(
         schemaIndex = 0
     )
     val success: Boolean = false,
-    data_: List<BrokerCharmData> = emptyList(),
+    data_: kotlin.collections.List<BrokerCharmData> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<BrokerCharmRes, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -37,7 +37,7 @@ class BrokerCharmRes(
   /**
    * Stored as an immutable copy, so later changes to the caller's list do not reach this message.
    */
-  val data_: List<BrokerCharmData> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<BrokerCharmData> = immutableCopyOf("data_", data_)
 
   @Deprecated(message = "Builders are deprecated")
   override fun newBuilder(): Nothing = throw
@@ -78,7 +78,7 @@ class BrokerCharmRes(
 
   fun copy(
     success: Boolean = this.success,
-    data_: List<BrokerCharmData> = this.data_,
+    data_: kotlin.collections.List<BrokerCharmData> = this.data_,
     unknownFields: ByteString = this.unknownFields
   ): BrokerCharmRes = BrokerCharmRes(success, data_, unknownFields)
 

@@ -56,7 +56,7 @@ public class BrokerInfo(
     is_creater: Boolean? = this.is_creater,
     is_voice_broker: Boolean? = this.is_voice_broker,
     is_video_broker: Boolean? = this.is_video_broker,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): BrokerInfo = BrokerInfo(is_broker, is_creater, is_voice_broker, is_video_broker,
       unknownFields)
 

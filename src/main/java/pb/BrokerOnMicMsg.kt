@@ -30,7 +30,7 @@ public class BrokerOnMicMsg(
     schemaIndex = 0
   )
   public val cmd: String = "",
-  data_: List<OnMicData> = emptyList(),
+  data_: kotlin.collections.List<OnMicData> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<BrokerOnMicMsg, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -43,12 +43,12 @@ public class BrokerOnMicMsg(
   /**
    * Stored as an immutable copy, so later changes to the caller's list do not show through.
    */
-  public val data_: List<OnMicData> = immutableCopyOf("data_", data_)
+  public val data_: kotlin.collections.List<OnMicData> = immutableCopyOf("data_", data_)
 
   public fun copy(
     cmd: String = this.cmd,
-    data_: List<OnMicData> = this.data_,
-    unknownFields: ByteString = this.unknownFields()
+    data_: kotlin.collections.List<OnMicData> = this.data_,
+    unknownFields: ByteString = this.unknownFields
   ): BrokerOnMicMsg = BrokerOnMicMsg(cmd, data_, unknownFields)
 
   override fun equals(other: Any?): Boolean {

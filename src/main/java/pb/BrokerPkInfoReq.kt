@@ -105,7 +105,7 @@ public class BrokerPkInfoReq(
 
       // The reverse writer prepends, so fields are written last to first. The bytes still come out
       // in tag order, with unknown fields at the end, as encode writes them.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: BrokerPkInfoReq) {
+      override fun encode(writer: ReverseProtoWriter, `value`: BrokerPkInfoReq) {
         writer.writeBytes(value.unknownFields)
         if (value.language != "") STRING.encodeWithTag(writer, 2, value.language)
         if (value.bigarea_id != 0) UINT32.encodeWithTag(writer, 1, value.bigarea_id)

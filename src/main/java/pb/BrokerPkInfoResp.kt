@@ -99,7 +99,7 @@ class BrokerPkInfoResp(
    * list writes nothing, and a missing rank decodes as null.
    */
   public class Data(
-    daily_pk: List<DailyPk> = emptyList(),
+    daily_pk: kotlin.collections.List<DailyPk> = emptyList(),
     @field:WireField(
       tag = 2,
       adapter = "pb.BrokerPkInfoResp${'$'}Rank#ADAPTER",
@@ -119,10 +119,10 @@ class BrokerPkInfoResp(
     // The constructor takes any list; this property holds an immutable copy labelled "daily_pk".
     // Later changes to the caller's list do not show through, which keeps equals and the cached
     // hashCode stable.
-    public val daily_pk: List<DailyPk> = immutableCopyOf("daily_pk", daily_pk)
+    public val daily_pk: kotlin.collections.List<DailyPk> = immutableCopyOf("daily_pk", daily_pk)
 
     public fun copy(
-      daily_pk: List<DailyPk> = this.daily_pk,
+      daily_pk: kotlin.collections.List<DailyPk> = this.daily_pk,
       rank: Rank? = this.rank,
       unknownFields: ByteString = this.unknownFields,
     ): Data = Data(daily_pk, rank, unknownFields)

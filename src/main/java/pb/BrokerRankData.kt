@@ -19,7 +19,7 @@ import okio.ByteString
 
  */
 public class BrokerRankData(
-  rank: List<BrokerRankInfo> = emptyList(),
+  rank: kotlin.collections.List<BrokerRankInfo> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "pb.BrokerRankInfo#ADAPTER",
@@ -48,7 +48,7 @@ public class BrokerRankData(
    * This is an immutable copy, so the mutable list built in decode, or any list a caller passes
    * in, cannot change this message afterwards.
    */
-  public val rank: List<BrokerRankInfo> = immutableCopyOf("rank", rank)
+  public val rank: kotlin.collections.List<BrokerRankInfo> = immutableCopyOf("rank", rank)
 
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; " +
@@ -87,7 +87,7 @@ public class BrokerRankData(
   }
 
   public fun copy(
-    rank: List<BrokerRankInfo> = this.rank,
+    rank: kotlin.collections.List<BrokerRankInfo> = this.rank,
     my_broker: BrokerRankInfo? = this.my_broker,
     limit_msg: String = this.limit_msg,
     unknownFields: ByteString = this.unknownFields,
@@ -126,7 +126,7 @@ public class BrokerRankData(
 
       // Written last to first because the reverse writer prepends. The rank entries go in last so
       // they end up first, matching the byte order of encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: BrokerRankData) {
+      override fun encode(writer: ReverseProtoWriter, `value`: BrokerRankData) {
         writer.writeBytes(value.unknownFields)
         if (value.limit_msg != "") STRING.encodeWithTag(writer, 3, value.limit_msg)
         if (value.my_broker != null) BrokerRankInfo.ADAPTER.encodeWithTag(writer, 2,

@@ -27,7 +27,7 @@ class BrokerRankInfo(
         schemaIndex = 0
     )
     val data_: RankInfo? = null,
-    broker_users: List<RankInfo> = emptyList(),
+    broker_users: kotlin.collections.List<RankInfo> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -46,7 +46,7 @@ class BrokerRankInfo(
         label = WireField.Label.REPEATED,
         schemaIndex = 1
     )
-    val broker_users: List<RankInfo> = immutableCopyOf("broker_users", broker_users)
+    val broker_users: kotlin.collections.List<RankInfo> = immutableCopyOf("broker_users", broker_users)
 
     /**
      * Always throws an AssertionError. Use copy() to build a changed instance.
@@ -97,7 +97,7 @@ class BrokerRankInfo(
 
     fun copy(
         data_: RankInfo? = this.data_,
-        broker_users: List<RankInfo> = this.broker_users,
+        broker_users: kotlin.collections.List<RankInfo> = this.broker_users,
         broker_creator: Int = this.broker_creator,
         unknownFields: ByteString = this.unknownFields,
     ) = BrokerRankInfo(data_, broker_users, broker_creator, unknownFields)
@@ -134,11 +134,11 @@ class BrokerRankInfo(
 
             // The writer fills from the end, so fields go in reverse. The output is then tags 1,
             // 2, 3 followed by the unknown bytes, the same as encode().
-            override fun encodeReverse(writer: ReverseProtoWriter, value: BrokerRankInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: BrokerRankInfo) {
                 writer.writeBytes(value.unknownFields)
-                if (value.broker_creator != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.broker_creator)
-                RankInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.broker_users)
-                if (value.data_ != null) RankInfo.ADAPTER.encodeReverseWithTag(writer, 1, value.data_)
+                if (value.broker_creator != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.broker_creator)
+                RankInfo.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.broker_users)
+                if (value.data_ != null) RankInfo.ADAPTER.encodeWithTag(writer, 1, value.data_)
             }
 
             override fun decode(reader: ProtoReader): BrokerRankInfo {

@@ -112,10 +112,10 @@ class BrokerTaskBreakWhiteMessage(
 
             // Fields are written from the end, highest tag first, so the finished bytes match the
             // order encode() produces.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: BrokerTaskBreakWhiteMessage) {
+            override fun encode(writer: ReverseProtoWriter, value: BrokerTaskBreakWhiteMessage) {
                 writer.writeBytes(value.unknownFields)
-                if (value.sender_uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.sender_uid)
-                if (value.broker_uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.broker_uid)
+                if (value.sender_uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.sender_uid)
+                if (value.broker_uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.broker_uid)
             }
 
             override fun decode(reader: ProtoReader): BrokerTaskBreakWhiteMessage {

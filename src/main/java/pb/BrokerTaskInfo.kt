@@ -34,9 +34,9 @@ public class BrokerTaskInfo(
     schemaIndex = 1,
   )
   public val task_type: Int = 0,
-  task_list: List<BrokerTaskUnit> = emptyList(),
-  limit_list: List<LimitTaskUnit> = emptyList(),
-  new_user_task_list: List<BrokerTaskUnit> = emptyList(),
+  task_list: kotlin.collections.List<BrokerTaskUnit> = emptyList(),
+  limit_list: kotlin.collections.List<LimitTaskUnit> = emptyList(),
+  new_user_task_list: kotlin.collections.List<BrokerTaskUnit> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<BrokerTaskInfo, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -50,7 +50,7 @@ public class BrokerTaskInfo(
     jsonName = "taskList",
     schemaIndex = 2,
   )
-  public val task_list: List<BrokerTaskUnit> = immutableCopyOf("task_list", task_list)
+  public val task_list: kotlin.collections.List<BrokerTaskUnit> = immutableCopyOf("task_list", task_list)
 
   @field:WireField(
     tag = 4,
@@ -59,7 +59,7 @@ public class BrokerTaskInfo(
     jsonName = "limitList",
     schemaIndex = 3,
   )
-  public val limit_list: List<LimitTaskUnit> = immutableCopyOf("limit_list", limit_list)
+  public val limit_list: kotlin.collections.List<LimitTaskUnit> = immutableCopyOf("limit_list", limit_list)
 
   @field:WireField(
     tag = 5,
@@ -72,7 +72,7 @@ public class BrokerTaskInfo(
    * task_list and new_user_task_list share the BrokerTaskUnit type but use different tags (3 and
    * 5), so swapping the lists changes the wire bytes.
    */
-  public val new_user_task_list: List<BrokerTaskUnit> = immutableCopyOf("new_user_task_list",
+  public val new_user_task_list: kotlin.collections.List<BrokerTaskUnit> = immutableCopyOf("new_user_task_list",
       new_user_task_list)
 
   @Deprecated(
@@ -88,9 +88,9 @@ public class BrokerTaskInfo(
   public fun copy(
     task_id: Long = this.task_id,
     task_type: Int = this.task_type,
-    task_list: List<BrokerTaskUnit> = this.task_list,
-    limit_list: List<LimitTaskUnit> = this.limit_list,
-    new_user_task_list: List<BrokerTaskUnit> = this.new_user_task_list,
+    task_list: kotlin.collections.List<BrokerTaskUnit> = this.task_list,
+    limit_list: kotlin.collections.List<LimitTaskUnit> = this.limit_list,
+    new_user_task_list: kotlin.collections.List<BrokerTaskUnit> = this.new_user_task_list,
     unknownFields: ByteString = this.unknownFields
   ): BrokerTaskInfo = BrokerTaskInfo(task_id, task_type, task_list, limit_list, new_user_task_list,
       unknownFields)

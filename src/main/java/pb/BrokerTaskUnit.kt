@@ -21,7 +21,7 @@ import java.io.IOException
  * default.
  */
 public class BrokerTaskUnit(
-    tasks: List<UserTask> = emptyList(),
+    tasks: kotlin.collections.List<UserTask> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -79,7 +79,7 @@ public class BrokerTaskUnit(
     )
     // The constructor argument is not kept as passed; this property holds what immutableCopyOf
     // returns for it.
-    public val tasks: List<UserTask> = immutableCopyOf("tasks", tasks)
+    public val tasks: kotlin.collections.List<UserTask> = immutableCopyOf("tasks", tasks)
 
     // Only the copy() function below is available for modified instances; calling this always
     // throws AssertionError.
@@ -88,7 +88,7 @@ public class BrokerTaskUnit(
         AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     public fun copy(
-        tasks: List<UserTask> = this.tasks,
+        tasks: kotlin.collections.List<UserTask> = this.tasks,
         finish: Boolean = this.finish,
         receive_award: Boolean = this.receive_award,
         effective_t: Long = this.effective_t,

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -88,8 +88,8 @@ class BurnSendMsgIMRes(
     val result = mutableListOf<String>()
     if (common != null) result += """common=$common"""
     result += """code=$code"""
-    result += """msg=${Internal.sanitize(msg)}"""
-    result += """data_=${Internal.sanitize(data_)}"""
+    result += """msg=${sanitize(msg)}"""
+    result += """data_=${sanitize(data_)}"""
     return result.joinToString(prefix = "BurnSendMsgIMRes{", separator = ", ", postfix = "}")
   }
 

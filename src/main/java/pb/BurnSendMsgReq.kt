@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -102,7 +102,7 @@ class BurnSendMsgReq(
     result += """to_uid=$to_uid"""
     result += """price=$price"""
     result += """type=$type"""
-    result += """url=${Internal.sanitize(url)}"""
+    result += """url=${sanitize(url)}"""
     result += """gift_id=$gift_id"""
     return result.joinToString(prefix = "BurnSendMsgReq{", separator = ", ", postfix = "}")
   }

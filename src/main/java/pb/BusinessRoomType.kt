@@ -70,8 +70,8 @@ class BusinessRoomType(
   ): BusinessRoomType = BusinessRoomType(display, party_type, unknownFields)
 
   public override fun toString(): String = buildList {
-    add("display=${display.sanitize()}")
-    add("party_type=${party_type.sanitize()}")
+    add("display=${sanitize(display)}")
+    add("party_type=${sanitize(party_type)}")
   }.joinToString(prefix = "BusinessRoomType{", separator = ", ", postfix = "}")
 
   public companion object {

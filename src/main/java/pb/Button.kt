@@ -99,7 +99,7 @@ class Button(
     schemaIndex = 9,
   )
   val list_num: Int = 0,
-  date_cycles: List<ButtonListDateCycle> = emptyList(),
+  date_cycles: kotlin.collections.List<ButtonListDateCycle> = emptyList(),
   @field:WireField(
     tag = 12,
     adapter = "com.squareup.wire.ProtoAdapter#INT64",
@@ -139,7 +139,7 @@ class Button(
     schemaIndex = 15,
   )
   val task_cycle_week_begin: Int = 0,
-  game_id_list: List<Int> = emptyList(),
+  game_id_list: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 18,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -164,7 +164,7 @@ class Button(
     schemaIndex = 19,
   )
   val cant_join_reason: String = "",
-  giftInfoList: List<GiftGroupInfo> = emptyList(),
+  giftInfoList: kotlin.collections.List<GiftGroupInfo> = emptyList(),
   @field:WireField(
     tag = 22,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -207,7 +207,7 @@ class Button(
     schemaIndex = 10,
   )
   // The stored list is the result of immutableCopyOf, not the constructor argument itself.
-  val date_cycles: List<ButtonListDateCycle> = immutableCopyOf("date_cycles", date_cycles)
+  val date_cycles: kotlin.collections.List<ButtonListDateCycle> = immutableCopyOf("date_cycles", date_cycles)
 
   // Marked PACKED, so encode writes these ids as one packed record under tag 17.
   @field:WireField(
@@ -218,7 +218,7 @@ class Button(
     schemaIndex = 16,
   )
   // Values above Int.MAX_VALUE appear here as negative Ints, as with the other UINT32 fields.
-  val game_id_list: List<Int> = immutableCopyOf("game_id_list", game_id_list)
+  val game_id_list: kotlin.collections.List<Int> = immutableCopyOf("game_id_list", game_id_list)
 
   @field:WireField(
     tag = 21,
@@ -226,7 +226,7 @@ class Button(
     label = WireField.Label.REPEATED,
     schemaIndex = 20,
   )
-  val giftInfoList: List<GiftGroupInfo> = immutableCopyOf("giftInfoList", giftInfoList)
+  val giftInfoList: kotlin.collections.List<GiftGroupInfo> = immutableCopyOf("giftInfoList", giftInfoList)
 
   // This message has no builder. Calling this always throws AssertionError, so use copy to derive
   // a changed instance.
@@ -353,17 +353,17 @@ class Button(
     left_time: Int = this.left_time,
     start_time_countdown: Int = this.start_time_countdown,
     list_num: Int = this.list_num,
-    date_cycles: List<ButtonListDateCycle> = this.date_cycles,
+    date_cycles: kotlin.collections.List<ButtonListDateCycle> = this.date_cycles,
     cur_cycle: Long = this.cur_cycle,
     upgrade_num: Int = this.upgrade_num,
     level: Int = this.level,
     game_id: Int = this.game_id,
     task_cycle_week_begin: Int = this.task_cycle_week_begin,
-    game_id_list: List<Int> = this.game_id_list,
+    game_id_list: kotlin.collections.List<Int> = this.game_id_list,
     hide_rank_score: Boolean = this.hide_rank_score,
     statistic_relation: String = this.statistic_relation,
     cant_join_reason: String = this.cant_join_reason,
-    giftInfoList: List<GiftGroupInfo> = this.giftInfoList,
+    giftInfoList: kotlin.collections.List<GiftGroupInfo> = this.giftInfoList,
     hide_money_img: Boolean = this.hide_money_img,
     is_any_game: Boolean = this.is_any_game,
     task_cycle_type: Int = this.task_cycle_type,

@@ -63,7 +63,7 @@ class ButtonListDateCycle(
   ): ButtonListDateCycle = ButtonListDateCycle(date, cycle, unknownFields)
 
   public override fun toString(): String = buildList {
-    add("date=${date.sanitize()}")
+    add("date=${sanitize(date)}")
     // Unlike date, the number goes through no sanitize step.
     add("cycle=$cycle")
   }.joinToString(prefix = "ButtonListDateCycle{", separator = ", ", postfix = "}")

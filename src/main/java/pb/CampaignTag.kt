@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -87,9 +87,9 @@ class CampaignTag(
 
 	override fun toString(): String {
 		val result = mutableListOf<String>()
-		result += """text=${Internal.sanitize(text)}"""
-		result += """background_color=${Internal.sanitize(background_color)}"""
-		result += """text_color=${Internal.sanitize(text_color)}"""
+		result += """text=${sanitize(text)}"""
+		result += """background_color=${sanitize(background_color)}"""
+		result += """text_color=${sanitize(text_color)}"""
 		result += """campaign_tag_id=$campaign_tag_id"""
 		return result.joinToString(prefix = "CampaignTag{", separator = ", ", postfix = "}")
 	}

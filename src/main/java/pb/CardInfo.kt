@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -126,7 +126,7 @@ class CardInfo(
 		result += """duration=$duration"""
 		result += """state=$state"""
 		result += """expired_at=$expired_at"""
-		result += """bg_img_url=${Internal.sanitize(bg_img_url)}"""
+		result += """bg_img_url=${sanitize(bg_img_url)}"""
 		result += """can_send=$can_send"""
 		return result.joinToString(prefix = "CardInfo{", separator = ", ", postfix = "}")
 	}

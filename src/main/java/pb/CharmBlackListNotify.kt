@@ -14,7 +14,7 @@ import kotlin.jvm.JvmField
 import okio.ByteString
 
 class CharmBlackListNotify(
-  ids: List<Int> = emptyList(),
+  ids: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -40,7 +40,7 @@ class CharmBlackListNotify(
     label = WireField.Label.PACKED,
     schemaIndex = 0,
   )
-  val ids: List<Int> = immutableCopyOf("ids", ids)
+  val ids: kotlin.collections.List<Int> = immutableCopyOf("ids", ids)
 
   /**
    * Always throws; build changed messages with copy() instead.
@@ -82,7 +82,7 @@ class CharmBlackListNotify(
   }
 
   fun copy(
-    ids: List<Int> = this.ids,
+    ids: kotlin.collections.List<Int> = this.ids,
     type: Int = this.type,
     op: Int = this.op,
     unknownFields: ByteString = this.unknownFields,

@@ -60,7 +60,7 @@ class CmdServiceReq(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """serviceID=$serviceID"""
-        result += """multiUUID=${multiUUID.sanitize()}"""
+        result += """multiUUID=${sanitize(multiUUID)}"""
         return result.joinToString(prefix = "CmdServiceReq{", separator = ", ", postfix = "}")
     }
 

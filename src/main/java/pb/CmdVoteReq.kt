@@ -59,7 +59,7 @@ class CmdVoteReq(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """vote=$vote"""
-        result += """sid=${sid.sanitize()}"""
+        result += """sid=${sanitize(sid)}"""
         return result.joinToString(prefix = "CmdVoteReq{", separator = ", ", postfix = "}")
     }
 

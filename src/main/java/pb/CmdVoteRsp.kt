@@ -95,7 +95,7 @@ public class CmdVoteRsp(
       // field 1 in the final bytes, in the same order the forward encode produces.
       public override fun encode(writer: ReverseProtoWriter, `value`: CmdVoteRsp): Unit {
         writer.writeBytes(value.unknownFields)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       public override fun decode(reader: ProtoReader): CmdVoteRsp {

@@ -130,9 +130,9 @@ public class CmsAddUserVipInfo(
       public override fun encode(writer: ReverseProtoWriter, `value`: CmsAddUserVipInfo): Unit {
         writer.writeBytes(value.unknownFields)
         if (value.operator_ != "")
-            ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.operator_)
-        if (value.remark != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.remark)
-        if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+            ProtoAdapter.STRING.encodeWithTag(writer, 3, value.operator_)
+        if (value.remark != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.remark)
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
       }
 
       // Absent fields keep their defaults, so a message built from defaults decodes equal to

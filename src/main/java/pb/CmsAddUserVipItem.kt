@@ -18,7 +18,7 @@ import okio.ByteString
  * the same. UINT32 values are held in Int, so 4294967295 on the wire reads back as -1.
  */
 class CmsAddUserVipItem(
-  infos: List<CmsAddUserVipInfo> = emptyList(),
+  infos: kotlin.collections.List<CmsAddUserVipInfo> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -55,7 +55,7 @@ class CmsAddUserVipItem(
    * The list is copied into an immutable list, so later changes to the caller's list don't reach
    * this message.
    */
-  val infos: List<CmsAddUserVipInfo> = immutableCopyOf("infos", infos)
+  val infos: kotlin.collections.List<CmsAddUserVipInfo> = immutableCopyOf("infos", infos)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -105,7 +105,7 @@ class CmsAddUserVipItem(
   }
 
   fun copy(
-    infos: List<CmsAddUserVipInfo> = this.infos,
+    infos: kotlin.collections.List<CmsAddUserVipInfo> = this.infos,
     vip_level: Int = this.vip_level,
     vip_day: Int = this.vip_day,
     expire_time: Int = this.expire_time,

@@ -17,7 +17,7 @@ import okio.ByteString
  * With no items and no unknown fields this encodes to zero bytes.
  */
 class CmsAddUserVipReq(
-  items: List<CmsAddUserVipItem> = emptyList(),
+  items: kotlin.collections.List<CmsAddUserVipItem> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<CmsAddUserVipReq, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -30,7 +30,7 @@ class CmsAddUserVipReq(
    * The list is copied into an immutable list, so later changes to the caller's list don't reach
    * this request.
    */
-  val items: List<CmsAddUserVipItem> = immutableCopyOf("items", items)
+  val items: kotlin.collections.List<CmsAddUserVipItem> = immutableCopyOf("items", items)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -66,7 +66,7 @@ class CmsAddUserVipReq(
   }
 
   fun copy(
-    items: List<CmsAddUserVipItem> = this.items,
+    items: kotlin.collections.List<CmsAddUserVipItem> = this.items,
     unknownFields: ByteString = this.unknownFields,
   ): CmsAddUserVipReq = CmsAddUserVipReq(items, unknownFields)
 

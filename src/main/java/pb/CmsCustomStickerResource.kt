@@ -24,7 +24,7 @@ class CmsCustomStickerResource(
     schemaIndex = 0,
   )
   public val custom_sticker: LiveRoomCustomSticker? = null,
-  using_big_area_list: List<Int> = emptyList(),
+  using_big_area_list: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<CmsCustomStickerResource, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -38,7 +38,7 @@ class CmsCustomStickerResource(
     jsonName = "usingBigAreaList",
     schemaIndex = 1,
   )
-  public val using_big_area_list: List<Int> = immutableCopyOf("using_big_area_list",
+  public val using_big_area_list: kotlin.collections.List<Int> = immutableCopyOf("using_big_area_list",
       using_big_area_list)
 
   @Deprecated(
@@ -50,7 +50,7 @@ class CmsCustomStickerResource(
 
   public fun copy(
     custom_sticker: LiveRoomCustomSticker? = this.custom_sticker,
-    using_big_area_list: List<Int> = this.using_big_area_list,
+    using_big_area_list: kotlin.collections.List<Int> = this.using_big_area_list,
     unknownFields: ByteString = this.unknownFields,
   ): CmsCustomStickerResource = CmsCustomStickerResource(custom_sticker, using_big_area_list,
       unknownFields)

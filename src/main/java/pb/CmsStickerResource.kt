@@ -20,7 +20,7 @@ import kotlin.jvm.JvmField
 class CmsStickerResource(
     @field:WireField(tag = 1, adapter = "pb.LiveRoomSticker#ADAPTER", schemaIndex = 0, label = WireField.Label.OMIT_IDENTITY)
     val sticker: LiveRoomSticker? = null,
-    using_big_area_list: List<Int> = emptyList(),
+    using_big_area_list: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<CmsStickerResource, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -28,7 +28,7 @@ class CmsStickerResource(
      * writes nothing and decodes back as empty.
      */
     @field:WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#UINT32", schemaIndex = 1, label = WireField.Label.PACKED, jsonName = "usingBigAreaList")
-    val using_big_area_list: List<Int> = immutableCopyOf("using_big_area_list", using_big_area_list)
+    val using_big_area_list: kotlin.collections.List<Int> = immutableCopyOf("using_big_area_list", using_big_area_list)
 
     @Deprecated(message = "Builders are not available for this message")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -60,7 +60,7 @@ class CmsStickerResource(
         return result.joinToString(prefix = "CmsStickerResource{", separator = ", ", suffix = "}")
     }
 
-    fun copy(sticker: LiveRoomSticker? = this.sticker, using_big_area_list: List<Int> = this.using_big_area_list, unknownFields: ByteString = this.unknownFields): CmsStickerResource = CmsStickerResource(sticker, using_big_area_list, unknownFields)
+    fun copy(sticker: LiveRoomSticker? = this.sticker, using_big_area_list: kotlin.collections.List<Int> = this.using_big_area_list, unknownFields: ByteString = this.unknownFields): CmsStickerResource = CmsStickerResource(sticker, using_big_area_list, unknownFields)
 
     companion object {
         @JvmField

@@ -13,6 +13,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 class CodeRedpacketConfig(
   @field:WireField(
@@ -30,7 +31,7 @@ class CodeRedpacketConfig(
     schemaIndex = 1,
   )
   val copy_switch: Int = 0,
-  detail: List<RedPacketAmountConfig> = emptyList(),
+  detail: kotlin.collections.List<RedPacketAmountConfig> = emptyList(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -47,7 +48,7 @@ class CodeRedpacketConfig(
     schemaIndex = 4,
   )
   val enable_emoji: Int = 0,
-  role_limit: List<Int> = emptyList(),
+  role_limit: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 7,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -72,7 +73,7 @@ class CodeRedpacketConfig(
     label = WireField.Label.REPEATED,
     schemaIndex = 2,
   )
-  val detail: List<RedPacketAmountConfig> = immutableCopyOf("detail", detail)
+  val detail: kotlin.collections.List<RedPacketAmountConfig> = immutableCopyOf("detail", detail)
 
   @field:WireField(
     tag = 6,
@@ -81,7 +82,7 @@ class CodeRedpacketConfig(
     label = WireField.Label.PACKED,
     schemaIndex = 5,
   )
-  val role_limit: List<Int> = immutableCopyOf("role_limit", role_limit)
+  val role_limit: kotlin.collections.List<Int> = immutableCopyOf("role_limit", role_limit)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -95,10 +96,10 @@ class CodeRedpacketConfig(
   fun copy(
     switch: Int = this.switch,
     copy_switch: Int = this.copy_switch,
-    detail: List<RedPacketAmountConfig> = this.detail,
+    detail: kotlin.collections.List<RedPacketAmountConfig> = this.detail,
     code_rule: Int = this.code_rule,
     enable_emoji: Int = this.enable_emoji,
-    role_limit: List<Int> = this.role_limit,
+    role_limit: kotlin.collections.List<Int> = this.role_limit,
     user_wealth_lv_limit: Int = this.user_wealth_lv_limit,
     anchor_wealth_lv_limit: Int = this.anchor_wealth_lv_limit,
     unknownFields: ByteString = this.unknownFields,
@@ -167,23 +168,23 @@ class CodeRedpacketConfig(
       null, 
       "redpacket.proto"
     ) {
-      override fun g(writer: ProtoWriter, value: CodeRedpacketConfig) {
+      override fun encode(writer: ProtoWriter, value: CodeRedpacketConfig) {
         // Zero scalars are never written, so after decoding, a field sent as 0 and one never sent
         // look the same.
-        if (value.switch != 0) ProtoAdapter.INT32.j(writer, 1, value.switch)
-        if (value.copy_switch != 0) ProtoAdapter.INT32.j(writer, 2, value.copy_switch)
-        RedPacketAmountConfig.ADAPTER.b().j(writer, 3, value.detail)
-        if (value.code_rule != 0) ProtoAdapter.INT32.j(writer, 4, value.code_rule)
-        if (value.enable_emoji != 0) ProtoAdapter.INT32.j(writer, 5, value.enable_emoji)
-        ProtoAdapter.UINT32.a().j(writer, 6, value.role_limit)
-        if (value.user_wealth_lv_limit != 0) ProtoAdapter.UINT32.j(writer, 7,
+        if (value.switch != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.switch)
+        if (value.copy_switch != 0) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.copy_switch)
+        RedPacketAmountConfig.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.detail)
+        if (value.code_rule != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.code_rule)
+        if (value.enable_emoji != 0) ProtoAdapter.INT32.encodeWithTag(writer, 5, value.enable_emoji)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 6, value.role_limit)
+        if (value.user_wealth_lv_limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7,
             value.user_wealth_lv_limit)
-        if (value.anchor_wealth_lv_limit != 0) ProtoAdapter.UINT32.j(writer, 8,
+        if (value.anchor_wealth_lv_limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8,
             value.anchor_wealth_lv_limit)
-        writer.a(value.unknownFields)
+        writer.writeBytes(value.unknownFields)
       }
 
-      override fun c(reader: ProtoReader): CodeRedpacketConfig {
+      override fun decode(reader: ProtoReader): CodeRedpacketConfig {
         var switch: Int = 0
         var copy_switch: Int = 0
         val detail = mutableListOf<RedPacketAmountConfig>()
@@ -192,35 +193,35 @@ class CodeRedpacketConfig(
         var role_limit: MutableList<Int>? = null
         var user_wealth_lv_limit: Int = 0
         var anchor_wealth_lv_limit: Int = 0
-        // The token from reader.d() is handed back to reader.e() after the loop. That result,
-        // covering tags passed to reader.k(), becomes unknownFields.
-        val token = reader.d()
+        // The token from reader.beginMessage() is handed back to reader.endMessageAndGetUnknownFields() after the loop. That result,
+        // covering tags passed to reader.readUnknownField(), becomes unknownFields.
+        val token = reader.beginMessage()
         while (true) {
-          // A tag of -1 ends the loop. Any tag outside 1 to 8 goes to reader.k() rather than
+          // A tag of -1 ends the loop. Any tag outside 1 to 8 goes to reader.readUnknownField() rather than
           // failing.
-          when (val tag = reader.h()) {
+          when (val tag = reader.nextTag()) {
             -1 -> break
             // A scalar tag seen more than once overwrites the earlier value, so the last one wins.
-            1 -> switch = ProtoAdapter.INT32.c(reader)
-            2 -> copy_switch = ProtoAdapter.INT32.c(reader)
+            1 -> switch = ProtoAdapter.INT32.decode(reader)
+            2 -> copy_switch = ProtoAdapter.INT32.decode(reader)
             // Each tag 3 occurrence adds one element, in the order read.
-            3 -> detail.add(RedPacketAmountConfig.ADAPTER.c(reader))
-            4 -> code_rule = ProtoAdapter.INT32.c(reader)
-            5 -> enable_emoji = ProtoAdapter.INT32.c(reader)
+            3 -> detail.add(RedPacketAmountConfig.ADAPTER.decode(reader))
+            4 -> code_rule = ProtoAdapter.INT32.decode(reader)
+            5 -> enable_emoji = ProtoAdapter.INT32.decode(reader)
             6 -> {
               if (role_limit == null) {
-                // Only the first tag 6 allocates, sized from reader.g() and capped at
+                // Only the first tag 6 allocates, sized from reader.nextFieldMinLengthInBytes() and capped at
                 // Int.MAX_VALUE so the toInt() cannot overflow. Later tag 6 entries append to the
                 // same list. If tag 6 never appears, the list stays null and becomes emptyList().
-                role_limit = ArrayList((reader.g() / 1).coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
+                role_limit = ArrayList((reader.nextFieldMinLengthInBytes() / 1).coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
               }
-              role_limit.add(ProtoAdapter.UINT32.c(reader))
+              role_limit.add(ProtoAdapter.UINT32.decode(reader))
             }
             // Tags 6 to 8 use UINT32 into an Int. A value of 2^31 or more reads back as a negative
             // Int, for example 4294967295 becomes -1.
-            7 -> user_wealth_lv_limit = ProtoAdapter.UINT32.c(reader)
-            8 -> anchor_wealth_lv_limit = ProtoAdapter.UINT32.c(reader)
-            else -> reader.k(tag)
+            7 -> user_wealth_lv_limit = ProtoAdapter.UINT32.decode(reader)
+            8 -> anchor_wealth_lv_limit = ProtoAdapter.UINT32.decode(reader)
+            else -> reader.readUnknownField(tag)
           }
         }
         return CodeRedpacketConfig(
@@ -232,42 +233,46 @@ class CodeRedpacketConfig(
           role_limit = role_limit ?: emptyList(),
           user_wealth_lv_limit = user_wealth_lv_limit,
           anchor_wealth_lv_limit = anchor_wealth_lv_limit,
-          unknownFields = reader.e(token)
+          unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
 
       // Writes fields in descending tag order, starting with unknownFields, the exact reverse of
       // g. Keep the two methods mirrored when adding or reordering fields.
-      override fun h(writer: ReverseProtoWriter, value: CodeRedpacketConfig) {
-        writer.d(value.unknownFields)
-        if (value.anchor_wealth_lv_limit != 0) ProtoAdapter.UINT32.k(writer, 8,
+      override fun encode(writer: ReverseProtoWriter, value: CodeRedpacketConfig) {
+        writer.writeBytes(value.unknownFields)
+        if (value.anchor_wealth_lv_limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8,
             value.anchor_wealth_lv_limit)
-        if (value.user_wealth_lv_limit != 0) ProtoAdapter.UINT32.k(writer, 7,
+        if (value.user_wealth_lv_limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7,
             value.user_wealth_lv_limit)
-        ProtoAdapter.UINT32.a().k(writer, 6, value.role_limit)
-        if (value.enable_emoji != 0) ProtoAdapter.INT32.k(writer, 5, value.enable_emoji)
-        if (value.code_rule != 0) ProtoAdapter.INT32.k(writer, 4, value.code_rule)
-        RedPacketAmountConfig.ADAPTER.b().k(writer, 3, value.detail)
-        if (value.copy_switch != 0) ProtoAdapter.INT32.k(writer, 2, value.copy_switch)
-        if (value.switch != 0) ProtoAdapter.INT32.k(writer, 1, value.switch)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 6, value.role_limit)
+        if (value.enable_emoji != 0) ProtoAdapter.INT32.encodeWithTag(writer, 5, value.enable_emoji)
+        if (value.code_rule != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.code_rule)
+        RedPacketAmountConfig.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.detail)
+        if (value.copy_switch != 0) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.copy_switch)
+        if (value.switch != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.switch)
       }
 
       // Uses the same zero-skipping conditions as g. If either side changes alone, the computed
       // size no longer matches the bytes written.
-      override fun l(value: CodeRedpacketConfig): Int {
+      override fun encodedSize(value: CodeRedpacketConfig): Int {
         var size = value.unknownFields.size
-        if (value.switch != 0) size += ProtoAdapter.INT32.m(1, value.switch)
-        if (value.copy_switch != 0) size += ProtoAdapter.INT32.m(2, value.copy_switch)
-        size += RedPacketAmountConfig.ADAPTER.b().m(3, value.detail)
-        if (value.code_rule != 0) size += ProtoAdapter.INT32.m(4, value.code_rule)
-        if (value.enable_emoji != 0) size += ProtoAdapter.INT32.m(5, value.enable_emoji)
-        size += ProtoAdapter.UINT32.a().m(6, value.role_limit)
-        if (value.user_wealth_lv_limit != 0) size += ProtoAdapter.UINT32.m(7,
+        if (value.switch != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.switch)
+        if (value.copy_switch != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(2, value.copy_switch)
+        size += RedPacketAmountConfig.ADAPTER.asRepeated().encodedSizeWithTag(3, value.detail)
+        if (value.code_rule != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(4, value.code_rule)
+        if (value.enable_emoji != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(5, value.enable_emoji)
+        size += ProtoAdapter.UINT32.asPacked().encodedSizeWithTag(6, value.role_limit)
+        if (value.user_wealth_lv_limit != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(7,
             value.user_wealth_lv_limit)
-        if (value.anchor_wealth_lv_limit != 0) size += ProtoAdapter.UINT32.m(8,
+        if (value.anchor_wealth_lv_limit != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(8,
             value.anchor_wealth_lv_limit)
         return size
       }
+      override fun redact(value: CodeRedpacketConfig): CodeRedpacketConfig = value.copy(
+        detail = value.detail.redactElements(RedPacketAmountConfig.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -27,8 +27,8 @@ public class CommodityCouponInfo(
     schemaIndex = 1,
   )
   public val amount: Int = 0,
-  scenes: List<Int> = emptyList(),
-  game_ids: List<Int> = emptyList(),
+  scenes: kotlin.collections.List<Int> = emptyList(),
+  game_ids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<CommodityCouponInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -37,7 +37,7 @@ public class CommodityCouponInfo(
     label = WireField.Label.PACKED,
     schemaIndex = 2,
   )
-  public val scenes: List<Int> = immutableCopyOf("scenes", scenes)
+  public val scenes: kotlin.collections.List<Int> = immutableCopyOf("scenes", scenes)
 
   @field:WireField(
     tag = 4,
@@ -46,7 +46,7 @@ public class CommodityCouponInfo(
     label = WireField.Label.PACKED,
     schemaIndex = 3,
   )
-  public val game_ids: List<Int> = immutableCopyOf("game_ids", game_ids)
+  public val game_ids: kotlin.collections.List<Int> = immutableCopyOf("game_ids", game_ids)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -103,8 +103,8 @@ public class CommodityCouponInfo(
   public fun copy(
     state: Int = this.state,
     amount: Int = this.amount,
-    scenes: List<Int> = this.scenes,
-    game_ids: List<Int> = this.game_ids,
+    scenes: kotlin.collections.List<Int> = this.scenes,
+    game_ids: kotlin.collections.List<Int> = this.game_ids,
     unknownFields: ByteString = this.unknownFields,
   ): CommodityCouponInfo = CommodityCouponInfo(
       state = state,

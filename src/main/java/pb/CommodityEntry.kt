@@ -30,7 +30,7 @@ public class CommodityEntry(
     schemaIndex = 1,
   )
   public val tab_name: String = "",
-  commodity: List<Commodities> = emptyList(),
+  commodity: kotlin.collections.List<Commodities> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<CommodityEntry, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -39,7 +39,7 @@ public class CommodityEntry(
     label = WireField.Label.REPEATED,
     schemaIndex = 2,
   )
-  public val commodity: List<Commodities> = immutableCopyOf("commodity", commodity)
+  public val commodity: kotlin.collections.List<Commodities> = immutableCopyOf("commodity", commodity)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -87,7 +87,7 @@ public class CommodityEntry(
   public fun copy(
     tab: Int = this.tab,
     tab_name: String = this.tab_name,
-    commodity: List<Commodities> = this.commodity,
+    commodity: kotlin.collections.List<Commodities> = this.commodity,
     unknownFields: ByteString = this.unknownFields,
   ): CommodityEntry = CommodityEntry(
       tab = tab,

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -65,7 +65,7 @@ public class Common(
     result += """success=$success"""
     // msg goes through Internal.sanitize before being placed between the braces and commas.
     // success always prints as true or false.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     return result.joinToString(prefix = "Common{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -59,7 +59,7 @@ public class CommonData(
     val result = mutableListOf<String>()
     // Absent fields are left out of the text instead of printed as null.
     if (err_code != null) result += """err_code=$err_code"""
-    if (msg != null) result += """msg=${Internal.sanitize(msg)}"""
+    if (msg != null) result += """msg=${sanitize(msg)}"""
     return result.joinToString(prefix = "CommonData{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -97,9 +97,9 @@ public class ContributorInfo(
     public override fun toString(): String {
         val result = mutableListOf<String>()
         result += """uid=$uid"""
-        result += """name=${Internal.sanitize(name)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
-        result += """contributor_effect=${Internal.sanitize(contributor_effect)}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """contributor_effect=${sanitize(contributor_effect)}"""
         return result.joinToString(prefix = "ContributorInfo{", separator = ", ", postfix = "}")
     }
 

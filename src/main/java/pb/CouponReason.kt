@@ -146,6 +146,9 @@ public class CouponReason(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+        override fun redact(value: CouponReason): CouponReason = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -24,8 +24,8 @@ public class CouponShow(
   expire_time: Int = 0,
   num: Int = 0,
   desc: String = "",
-  scenes: List<Int> = emptyList(),
-  game_ids: List<Int> = emptyList(),
+  scenes: kotlin.collections.List<Int> = emptyList(),
+  game_ids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<CouponShow, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -128,7 +128,7 @@ public class CouponShow(
    * Tags 8 and 9 are packed. An empty list writes nothing, so absent and empty decode to the same
    * emptyList.
    */
-  public val scenes: List<Int> = immutableCopyOf("scenes", scenes)
+  public val scenes: kotlin.collections.List<Int> = immutableCopyOf("scenes", scenes)
 
   /**
    * 游戏 ID 列表
@@ -140,7 +140,7 @@ public class CouponShow(
     label = WireField.Label.PACKED,
     schemaIndex = 8,
   )
-  public val game_ids: List<Int> = immutableCopyOf("game_ids", game_ids)
+  public val game_ids: kotlin.collections.List<Int> = immutableCopyOf("game_ids", game_ids)
 
   @Deprecated(message = "Builders are not supported")
   public override fun newBuilder(): Nothing = throw
@@ -208,8 +208,8 @@ public class CouponShow(
     expire_time: Int = this.expire_time,
     num: Int = this.num,
     desc: String = this.desc,
-    scenes: List<Int> = this.scenes,
-    game_ids: List<Int> = this.game_ids,
+    scenes: kotlin.collections.List<Int> = this.scenes,
+    game_ids: kotlin.collections.List<Int> = this.game_ids,
     unknownFields: ByteString = this.unknownFields,
   ): CouponShow = CouponShow(coupon_id, name, icon, amount, expire_time, num, desc, scenes,
       game_ids, unknownFields)
@@ -336,6 +336,9 @@ public class CouponShow(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+        override fun redact(value: CouponShow): CouponShow = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -14,7 +14,7 @@ import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 class CpGiftInfo(
-  cp_gift_type: List<String> = emptyList(),
+  cp_gift_type: kotlin.collections.List<String> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -44,13 +44,13 @@ class CpGiftInfo(
    * The stored list is what immutableCopyOf returns, not the caller's argument. The WireField
    * annotation sits on this body property because the constructor parameter itself is not stored.
    */
-  val cp_gift_type: List<String> = immutableCopyOf("cp_gift_type", cp_gift_type)
+  val cp_gift_type: kotlin.collections.List<String> = immutableCopyOf("cp_gift_type", cp_gift_type)
 
   @Deprecated("Builders are deprecated and only available in a javaInterop build")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   fun copy(
-    cp_gift_type: List<String> = this.cp_gift_type,
+    cp_gift_type: kotlin.collections.List<String> = this.cp_gift_type,
     cp_gift_level: Int = this.cp_gift_level,
     is_cp: Boolean = this.is_cp,
     unknownFields: ByteString = this.unknownFields,

@@ -19,7 +19,7 @@ import kotlin.jvm.JvmField
  * changed value.
  */
 class CpRankData(
-  rank: List<CpRankInfo> = emptyList(),
+  rank: kotlin.collections.List<CpRankInfo> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "pb.CpRankInfo#ADAPTER",
@@ -48,7 +48,7 @@ class CpRankData(
    * The list is held as an immutable copy, so later changes to the list passed in are not seen
    * here.
    */
-  val rank: List<CpRankInfo> = immutableCopyOf("rank", rank)
+  val rank: kotlin.collections.List<CpRankInfo> = immutableCopyOf("rank", rank)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see <https://square.github.io/wire/wire_compiler/#kotlin>",
@@ -60,7 +60,7 @@ class CpRankData(
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   fun copy(
-    rank: List<CpRankInfo> = this.rank,
+    rank: kotlin.collections.List<CpRankInfo> = this.rank,
     my_cp: CpRankInfo? = this.my_cp,
     rank_list_info: RankListInfo? = this.rank_list_info,
     unknownFields: ByteString = this.unknownFields,
@@ -130,12 +130,12 @@ class CpRankData(
 
       // Fields are written back to front: unknown fields first, then tags 3, 2 and 1. This gives
       // the same byte order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: CpRankData) {
+      override fun encode(writer: ReverseProtoWriter, `value`: CpRankData) {
         writer.writeBytes(value.unknownFields)
-        if (value.rank_list_info != null) RankListInfo.ADAPTER.encodeReverseWithTag(writer, 3,
+        if (value.rank_list_info != null) RankListInfo.ADAPTER.encodeWithTag(writer, 3,
             value.rank_list_info)
-        if (value.my_cp != null) CpRankInfo.ADAPTER.encodeReverseWithTag(writer, 2, value.my_cp)
-        CpRankInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 1, value.rank)
+        if (value.my_cp != null) CpRankInfo.ADAPTER.encodeWithTag(writer, 2, value.my_cp)
+        CpRankInfo.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.rank)
       }
 
       override fun decode(reader: ProtoReader): CpRankData {

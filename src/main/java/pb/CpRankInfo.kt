@@ -138,12 +138,12 @@ class CpRankInfo(
 
       // Fields are written back to front: unknown fields first, then tags 4, 3, 2 and 1. This
       // gives the same byte order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: CpRankInfo) {
+      override fun encode(writer: ReverseProtoWriter, `value`: CpRankInfo) {
         writer.writeBytes(value.unknownFields)
-        if (value.rank != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.rank)
-        if (value.score != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.score)
-        if (value.cpr_data != null) RankInfo.ADAPTER.encodeReverseWithTag(writer, 2, value.cpr_data)
-        if (value.cpl_data != null) RankInfo.ADAPTER.encodeReverseWithTag(writer, 1, value.cpl_data)
+        if (value.rank != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.rank)
+        if (value.score != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.score)
+        if (value.cpr_data != null) RankInfo.ADAPTER.encodeWithTag(writer, 2, value.cpr_data)
+        if (value.cpl_data != null) RankInfo.ADAPTER.encodeWithTag(writer, 1, value.cpl_data)
       }
 
       override fun decode(reader: ProtoReader): CpRankInfo {

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -82,9 +82,9 @@ public class CpRelationCardLittleIcon(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     // Each value is passed through Internal.sanitize before it is put into the text.
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """font_color=${Internal.sanitize(font_color)}"""
-    result += """avatar_frame=${Internal.sanitize(avatar_frame)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """font_color=${sanitize(font_color)}"""
+    result += """avatar_frame=${sanitize(avatar_frame)}"""
     return result.joinToString(prefix = "CpRelationCardLittleIcon{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -97,9 +97,9 @@ public class CpRelationEntrance(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """show=$show"""
-    result += """title=${Internal.sanitize(title)}"""
-    result += """icon_android_url=${Internal.sanitize(icon_android_url)}"""
-    result += """icon_ios_url=${Internal.sanitize(icon_ios_url)}"""
+    result += """title=${sanitize(title)}"""
+    result += """icon_android_url=${sanitize(icon_android_url)}"""
+    result += """icon_ios_url=${sanitize(icon_ios_url)}"""
     return result.joinToString(prefix = "CpRelationEntrance{", separator = ", ", postfix = "}")
   }
 

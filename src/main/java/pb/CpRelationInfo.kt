@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -302,33 +302,33 @@ class CpRelationInfo(
     val result = mutableListOf<String>()
     // Internal.sanitize escapes the string so that commas and braces in values do not break the
     // printed form.
-    result += """type=${Internal.sanitize(type)}"""
+    result += """type=${sanitize(type)}"""
     result += """days=$days"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """value_=${`value_`}"""
     result += """uid_apply=$uid_apply"""
     result += """uid_target=$uid_target"""
-    result += """name_apply=${Internal.sanitize(name_apply)}"""
-    result += """name_target=${Internal.sanitize(name_target)}"""
-    result += """icon_apply=${Internal.sanitize(icon_apply)}"""
-    result += """icon_target=${Internal.sanitize(icon_target)}"""
+    result += """name_apply=${sanitize(name_apply)}"""
+    result += """name_target=${sanitize(name_target)}"""
+    result += """icon_apply=${sanitize(icon_apply)}"""
+    result += """icon_target=${sanitize(icon_target)}"""
     result += """cp_level=$cp_level"""
     result += """is_top=$is_top"""
     result += """is_hide=$is_hide"""
-    result += """top_flag=${Internal.sanitize(top_flag)}"""
-    result += """hide_flag=${Internal.sanitize(hide_flag)}"""
-    result += """cp_level_icon=${Internal.sanitize(cp_level_icon)}"""
-    result += """cp_level_background=${Internal.sanitize(cp_level_background)}"""
-    result += """cp_private_chat_intimacy_icon=${Internal.sanitize(cp_private_chat_intimacy_icon)}"""
+    result += """top_flag=${sanitize(top_flag)}"""
+    result += """hide_flag=${sanitize(hide_flag)}"""
+    result += """cp_level_icon=${sanitize(cp_level_icon)}"""
+    result += """cp_level_background=${sanitize(cp_level_background)}"""
+    result += """cp_private_chat_intimacy_icon=${sanitize(cp_private_chat_intimacy_icon)}"""
     // The nested message is listed only when present. Strings are listed even when empty, and
     // numbers even when 0.
     if (cp_relation_card_little_icon != null) {
       result += """cp_relation_card_little_icon=$cp_relation_card_little_icon"""
     }
-    result += """cp_relation_card_big_icon=${Internal.sanitize(cp_relation_card_big_icon)}"""
-    result += """message_icon=${Internal.sanitize(message_icon)}"""
+    result += """cp_relation_card_big_icon=${sanitize(cp_relation_card_big_icon)}"""
+    result += """message_icon=${sanitize(message_icon)}"""
     result +=
-        """cp_relation_card_big_avatar_frame=${Internal.sanitize(cp_relation_card_big_avatar_frame)}"""
+        """cp_relation_card_big_avatar_frame=${sanitize(cp_relation_card_big_avatar_frame)}"""
     return result.joinToString(prefix = "CpRelationInfo{", separator = ", ", postfix = "}")
   }
 

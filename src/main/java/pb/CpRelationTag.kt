@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -57,7 +57,7 @@ public class CpRelationTag(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """icon=${sanitize(icon)}"""
     return result.joinToString(prefix = "CpRelationTag{", separator = ", ", postfix = "}")
   }
 

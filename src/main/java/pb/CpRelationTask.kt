@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -109,13 +109,13 @@ class CpRelationTask(
         val result = mutableListOf<String>()
         // Internal.sanitize escapes the string values so they cannot break the braces-and-commas
         // layout. Booleans and ints need no escaping.
-        result += """type=${Internal.sanitize(type)}"""
+        result += """type=${sanitize(type)}"""
         result += """has_limit=$has_limit"""
         result += """day_value=$day_value"""
         result += """limit=$limit"""
-        result += """name=${Internal.sanitize(name)}"""
-        result += """desc=${Internal.sanitize(desc)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """name=${sanitize(name)}"""
+        result += """desc=${sanitize(desc)}"""
+        result += """icon=${sanitize(icon)}"""
         return result.joinToString(prefix = "CpRelationTask{", separator = ", ", postfix = "}")
     }
 
@@ -178,7 +178,7 @@ class CpRelationTask(
 
             // ReverseProtoWriter prepends, so fields go in descending tag order with unknown
             // fields first. The resulting bytes match encode(): tags 1 to 7, then unknown fields.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: CpRelationTask) {
+            override fun encode(writer: ReverseProtoWriter, value: CpRelationTask) {
                 writer.writeBytes(value.unknownFields)
                 if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 7, value.icon)
                 if (value.desc != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.desc)

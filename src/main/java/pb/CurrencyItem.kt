@@ -25,19 +25,19 @@ class CurrencyItem(
     val amount: Float = 0.0f,
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2, tag = 3)
     val icon: String = "",
-    color: List<String> = emptyList(),
+    color: kotlin.collections.List<String> = emptyList(),
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 4, tag = 5)
     val name: String = "",
-    top_right_button: List<CurrencyItemButton> = emptyList(),
+    top_right_button: kotlin.collections.List<CurrencyItemButton> = emptyList(),
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", schemaIndex = 6, tag = 7, jsonName = "amountStr", label = WireField.Label.OMIT_IDENTITY)
     val amount_str: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<CurrencyItem, Nothing>(ADAPTER, unknownFields) {
     @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", schemaIndex = 3, tag = 4, label = WireField.Label.REPEATED)
-    val color: List<String> = immutableCopyOf("color", color)
+    val color: kotlin.collections.List<String> = immutableCopyOf("color", color)
 
     @WireField(adapter = "pb.CurrencyItemButton#ADAPTER", schemaIndex = 5, tag = 6, jsonName = "topRightButton", label = WireField.Label.REPEATED)
-    val top_right_button: List<CurrencyItemButton> = immutableCopyOf("top_right_button", top_right_button)
+    val top_right_button: kotlin.collections.List<CurrencyItemButton> = immutableCopyOf("top_right_button", top_right_button)
 
     @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -46,9 +46,9 @@ class CurrencyItem(
         type: PGCurrencyType = this.type,
         amount: Float = this.amount,
         icon: String = this.icon,
-        color: List<String> = this.color,
+        color: kotlin.collections.List<String> = this.color,
         name: String = this.name,
-        top_right_button: List<CurrencyItemButton> = this.top_right_button,
+        top_right_button: kotlin.collections.List<CurrencyItemButton> = this.top_right_button,
         amount_str: String = this.amount_str,
         unknownFields: ByteString = this.unknownFields,
     ): CurrencyItem = CurrencyItem(type, amount, icon, color, name, top_right_button, amount_str, unknownFields)

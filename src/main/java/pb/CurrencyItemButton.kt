@@ -35,7 +35,7 @@ class CurrencyItemButton(
   )
   val interaction: CurrencyItemButtonInteraction =
       CurrencyItemButtonInteraction.CURRENCY_ITEM_BUTTON_INTERACTION_NONE,
-  action_list: List<CurrencyItemButtonAction> = emptyList(),
+  action_list: kotlin.collections.List<CurrencyItemButtonAction> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<CurrencyItemButton, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -49,7 +49,7 @@ class CurrencyItemButton(
    * Keeps an immutable copy, so later changes to the caller's list cannot alter this message or
    * its cached hash.
    */
-  val action_list: List<CurrencyItemButtonAction> = immutableCopyOf("action_list", action_list)
+  val action_list: kotlin.collections.List<CurrencyItemButtonAction> = immutableCopyOf("action_list", action_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -98,7 +98,7 @@ class CurrencyItemButton(
   fun copy(
     text: String = this.text,
     interaction: CurrencyItemButtonInteraction = this.interaction,
-    action_list: List<CurrencyItemButtonAction> = this.action_list,
+    action_list: kotlin.collections.List<CurrencyItemButtonAction> = this.action_list,
     unknownFields: ByteString = this.unknownFields,
   ): CurrencyItemButton = CurrencyItemButton(text, interaction, action_list, unknownFields)
 

@@ -137,6 +137,9 @@ class CustomImQuickReplyItem(
                 if (value.title != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.title)
                 return size
             }
+            override fun redact(value: CustomImQuickReplyItem): CustomImQuickReplyItem = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -11,13 +11,14 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Message holding a repeated item field. An empty list writes nothing and decodes back to an empty
  * list.
  */
 class CustomImQuickReplyList(
-    items: List<CustomImQuickReplyItem> = emptyList(),
+    items: kotlin.collections.List<CustomImQuickReplyItem> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<CustomImQuickReplyList, Nothing>(ADAPTER, unknownFields) {
 
@@ -30,7 +31,7 @@ class CustomImQuickReplyList(
     /**
      * Stores an immutable copy, so later changes to the list passed in do not reach this message.
      */
-    val items: List<CustomImQuickReplyItem> = immutableCopyOf("items", items)
+    val items: kotlin.collections.List<CustomImQuickReplyItem> = immutableCopyOf("items", items)
 
     @Deprecated(message = "Builders are deprecated")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -65,7 +66,7 @@ class CustomImQuickReplyList(
     }
 
     fun copy(
-        items: List<CustomImQuickReplyItem> = this.items,
+        items: kotlin.collections.List<CustomImQuickReplyItem> = this.items,
         unknownFields: ByteString = this.unknownFields
     ): CustomImQuickReplyList = CustomImQuickReplyList(items, unknownFields)
 
@@ -115,6 +116,10 @@ class CustomImQuickReplyList(
                 size += CustomImQuickReplyItem.ADAPTER.asRepeated().encodedSizeWithTag(1, value.items)
                 return size
             }
+            override fun redact(value: CustomImQuickReplyList): CustomImQuickReplyList = value.copy(
+              items = value.items.redactElements(CustomImQuickReplyItem.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so a parcelled list keeps its unknown fields as the

@@ -139,12 +139,12 @@ class CustomStickerInfo(
         result += "id=$id"
         // Strings go through sanitize() so commas and braces inside values cannot be confused with
         // the separators added below.
-        result += """content=${content.sanitize()}"""
-        result += """img=${img.sanitize()}"""
-        result += """resource=${resource.sanitize()}"""
-        result += """name=${name.sanitize()}"""
-        result += """extra_data=${extra_data.sanitize()}"""
-        result += """mirror_img=${mirror_img.sanitize()}"""
+        result += """content=${sanitize(content)}"""
+        result += """img=${sanitize(img)}"""
+        result += """resource=${sanitize(resource)}"""
+        result += """name=${sanitize(name)}"""
+        result += """extra_data=${sanitize(extra_data)}"""
+        result += """mirror_img=${sanitize(mirror_img)}"""
         return result.joinToString(prefix = "CustomStickerInfo{", separator = ", ", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 import kotlin.jvm.JvmField
@@ -76,7 +76,7 @@ class CustomizePrettyArgs(
         result += """pretty_validity_day=$pretty_validity_day"""
         result += """qualification_expire_dateline=$qualification_expire_dateline"""
         // remark passes through Internal.sanitize, while the numeric fields print raw.
-        result += """remark=${Internal.sanitize(remark)}"""
+        result += """remark=${sanitize(remark)}"""
         return result.joinToString(prefix = "CustomizePrettyArgs{", separator = ", ", postfix = "}")
     }
 

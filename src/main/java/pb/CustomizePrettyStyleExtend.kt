@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -128,9 +128,9 @@ class CustomizePrettyStyleExtend(
   // unknownFields are left out.
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """name=${Internal.sanitize(name)}"""
-    result += """correct_example_1=${Internal.sanitize(correct_example_1)}"""
-    result += """correct_example_2=${Internal.sanitize(correct_example_2)}"""
+    result += """name=${sanitize(name)}"""
+    result += """correct_example_1=${sanitize(correct_example_1)}"""
+    result += """correct_example_2=${sanitize(correct_example_2)}"""
     result += """short_limit=$short_limit"""
     result += """long_limit=$long_limit"""
     result += """repeat_limit=$repeat_limit"""

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -82,7 +82,7 @@ class CustomizedGiftInfo(
     val result = mutableListOf<String>()
     result += """online_time=$online_time"""
     result += """owner=$owner"""
-    result += """owner_pretty_id=${Internal.sanitize(owner_pretty_id)}"""
+    result += """owner_pretty_id=${sanitize(owner_pretty_id)}"""
     return result.joinToString(prefix = "CustomizedGiftInfo{", separator = ", ", postfix = "}")
   }
 

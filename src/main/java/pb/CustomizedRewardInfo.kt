@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 public class CustomizedRewardInfo(
@@ -72,9 +72,9 @@ public class CustomizedRewardInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """lv=$lv"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """title=${Internal.sanitize(title)}"""
-    result += """desc=${Internal.sanitize(desc)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """title=${sanitize(title)}"""
+    result += """desc=${sanitize(desc)}"""
     return result.joinToString(prefix = "CustomizedRewardInfo{", separator = ", ", postfix = "}")
   }
 
@@ -112,7 +112,7 @@ public class CustomizedRewardInfo(
 
       // ReverseProtoWriter builds output back to front, so fields go in descending tag order and
       // unknownFields go first. This yields the same bytes as encode(), with unknown fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: CustomizedRewardInfo) {
+      override fun encode(writer: ReverseProtoWriter, `value`: CustomizedRewardInfo) {
         writer.writeBytes(value.unknownFields)
         if (value.desc != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.desc)
         if (value.title != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.title)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -91,10 +91,10 @@ class Decorate(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """image=${Internal.sanitize(image)}"""
+        result += """image=${sanitize(image)}"""
         result += """gift_id=$gift_id"""
         result += """vap_size=$vap_size"""
-        result += """image_ar=${Internal.sanitize(image_ar)}"""
+        result += """image_ar=${sanitize(image_ar)}"""
         return result.joinToString(
             prefix = "Decorate{",
             separator = ", ",
@@ -154,11 +154,11 @@ class Decorate(
                 var vap_size: Int = 0
                 var image_ar: String = ""
                 // This token is what endMessageAndGetUnknownFields takes once the loop ends.
-                val token = reader.d()
+                val token = reader.beginMessage()
                 while (true) {
                     // If a tag repeats, the last value read wins. Tags other than 1 to 4 are kept
                     // through readUnknownField rather than dropped.
-                    when (val tag = reader.h()) {
+                    when (val tag = reader.nextTag()) {
                         -1 -> break
                         1 -> image = ProtoAdapter.STRING.decode(reader)
                         // UINT32 is held in a signed Int, so wire values above Int.MAX_VALUE read
@@ -177,6 +177,9 @@ class Decorate(
                     unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+            override fun redact(value: Decorate): Decorate = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
         
         @JvmField

@@ -9,7 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -75,7 +76,7 @@ class DefendInfo(
         schemaIndex = 7,
     )
     val border_index: String = "",
-    colors: List<String> = emptyList(),
+    colors: kotlin.collections.List<String> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<DefendInfo, Nothing>(ADAPTER, unknownFields) {
     // colors is declared in the body rather than the constructor, so the list can be wrapped
@@ -88,7 +89,7 @@ class DefendInfo(
     )
     // The stored list comes from Internal.immutableCopyOf, not from the caller's list directly.
     // equals and hashCode depend on it not changing afterwards.
-    val colors: List<String> = Internal.immutableCopyOf("colors", colors)
+    val colors: kotlin.collections.List<String> = immutableCopyOf("colors", colors)
 
     // This always throws. Use copy to derive a changed message.
     @Deprecated("Builders are deprecated")
@@ -136,17 +137,17 @@ class DefendInfo(
 
     public override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """uid=${Internal.sanitize(uid)}"""
-        result += """title=${Internal.sanitize(title)}"""
-        result += """defend_value=${Internal.sanitize(defend_value)}"""
-        result += """position=${Internal.sanitize(position)}"""
-        result += """expire=${Internal.sanitize(expire)}"""
-        result += """Name=${Internal.sanitize(Name)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
-        result += """border_index=${Internal.sanitize(border_index)}"""
+        result += """uid=${sanitize(uid)}"""
+        result += """title=${sanitize(title)}"""
+        result += """defend_value=${sanitize(defend_value)}"""
+        result += """position=${sanitize(position)}"""
+        result += """expire=${sanitize(expire)}"""
+        result += """Name=${sanitize(Name)}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """border_index=${sanitize(border_index)}"""
         // colors is left out of the text when empty, while every string field is printed even when
         // it is "".
-        if (colors.isNotEmpty()) result += """colors=${Internal.sanitize(colors)}"""
+        if (colors.isNotEmpty()) result += """colors=${sanitize(colors)}"""
         return result.joinToString(prefix = "DefendInfo{", separator = ", ", postfix = "}")
     }
 
@@ -159,7 +160,7 @@ class DefendInfo(
         Name: String = this.Name,
         icon: String = this.icon,
         border_index: String = this.border_index,
-        colors: List<String> = this.colors,
+        colors: kotlin.collections.List<String> = this.colors,
         unknownFields: ByteString = this.unknownFields,
     ): DefendInfo = DefendInfo(uid, title, defend_value, position, expire, Name, icon, border_index,
             colors, unknownFields)

@@ -90,9 +90,9 @@ public class DisplayItemArgs(
 
             // The reverse writer fills its buffer from the end, so unknown fields are written
             // first here and end up last, giving the same byte order as encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: DisplayItemArgs) {
+            override fun encode(writer: ReverseProtoWriter, value: DisplayItemArgs) {
                 writer.writeBytes(value.unknownFields)
-                DisplayDoubleExpCardArgs.ADAPTER.encodeReverseWithTag(writer, 1, value.double_exp)
+                DisplayDoubleExpCardArgs.ADAPTER.encodeWithTag(writer, 1, value.double_exp)
             }
 
             override fun decode(reader: ProtoReader): DisplayItemArgs {

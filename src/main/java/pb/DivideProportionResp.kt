@@ -153,10 +153,10 @@ public class DivideProportionResp(
                     writer.writeBytes(value.unknownFields)
                 }
 
-                override fun encodeReverse(writer: ReverseProtoWriter, `value`: Data) {
+                override fun encode(writer: ReverseProtoWriter, `value`: Data) {
                     writer.writeBytes(value.unknownFields)
                     if (value.proportion != "") {
-                        STRING.encodeReverseWithTag(writer, 1, value.proportion)
+                        STRING.encodeWithTag(writer, 1, value.proportion)
                     }
                 }
 
@@ -217,10 +217,10 @@ public class DivideProportionResp(
             // Fields are written back to front: unknown fields, then tag 2, then tag 1. The
             // finished buffer then reads tag 1, tag 2, unknown fields, which is the order encode
             // produces.
-            override fun encodeReverse(writer: ReverseProtoWriter, `value`: DivideProportionResp) {
+            override fun encode(writer: ReverseProtoWriter, `value`: DivideProportionResp) {
                 writer.writeBytes(value.unknownFields)
-                Data.ADAPTER.encodeReverseWithTag(writer, 2, value.data_)
-                CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+                Data.ADAPTER.encodeWithTag(writer, 2, value.data_)
+                CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
 
             override fun decode(reader: ProtoReader): DivideProportionResp {

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -63,8 +63,8 @@ class EWalletOption(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """option_key=${Internal.sanitize(option_key)}"""
-    result += """option_name=${Internal.sanitize(option_name)}"""
+    result += """option_key=${sanitize(option_key)}"""
+    result += """option_name=${sanitize(option_name)}"""
     return result.joinToString(prefix = "EWalletOption{", separator = ", ", postfix = "}")
   }
 
@@ -117,9 +117,9 @@ class EWalletOption(
       // gives the same bytes as the forward encode.
       override fun encode(writer: ReverseProtoWriter, `value`: EWalletOption) {
         writer.writeBytes(value.unknownFields)
-        if (value.option_name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2,
+        if (value.option_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             value.option_name)
-        if (value.option_key != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1,
+        if (value.option_key != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
             value.option_key)
       }
 

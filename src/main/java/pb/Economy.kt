@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -107,8 +107,8 @@ class Economy(
         result += """EconomyCmd=$EconomyCmd"""
         // Internal.sanitize escapes characters in the strings that would clash with the braces and
         // comma separators of this format.
-        result += """seq=${Internal.sanitize(seq)}"""
-        result += """EncodeMsg=${Internal.sanitize(EncodeMsg)}"""
+        result += """seq=${sanitize(seq)}"""
+        result += """EncodeMsg=${sanitize(EncodeMsg)}"""
         result += """msg_id=$msg_id"""
         result += """timestamp=$timestamp"""
         return result.joinToString(prefix = "Economy{", separator = ", ", postfix = "}")

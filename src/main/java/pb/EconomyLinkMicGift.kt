@@ -190,6 +190,9 @@ class EconomyLinkMicGift(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: EconomyLinkMicGift): EconomyLinkMicGift = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -168,6 +168,9 @@ class EconomyLiveRoomGift(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: EconomyLiveRoomGift): EconomyLiveRoomGift = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -215,6 +215,9 @@ class EconomyTopUp(
                 if (value.timestamp != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(5, value.timestamp)
                 return size
             }
+            override fun redact(value: EconomyTopUp): EconomyTopUp = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

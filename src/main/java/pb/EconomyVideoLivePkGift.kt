@@ -200,6 +200,9 @@ class EconomyVideoLivePkGift(
                 if (value.sender != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(5, value.sender)
                 return size
             }
+            override fun redact(value: EconomyVideoLivePkGift): EconomyVideoLivePkGift = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

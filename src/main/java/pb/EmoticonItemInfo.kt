@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
 
@@ -100,10 +100,10 @@ class EmoticonItemInfo(
         val result = mutableListOf<String>()
         result += """id=$id"""
         result += """emoticon_type=$emoticon_type"""
-        result += """source_img=${Internal.sanitize(source_img)}"""
-        result += """thumbnail=${Internal.sanitize(thumbnail)}"""
-        result += """desc_content=${Internal.sanitize(desc_content)}"""
-        result += """animation_url=${Internal.sanitize(animation_url)}"""
+        result += """source_img=${sanitize(source_img)}"""
+        result += """thumbnail=${sanitize(thumbnail)}"""
+        result += """desc_content=${sanitize(desc_content)}"""
+        result += """animation_url=${sanitize(animation_url)}"""
         if (prob_info != null) result += """prob_info=$prob_info"""
         result += """result_type=$result_type"""
         return result.joinToString(prefix = "EmoticonItemInfo{", separator = ", ", postfix = "}")

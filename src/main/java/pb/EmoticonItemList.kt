@@ -17,7 +17,7 @@ import okio.ByteString
  * 表情列表
  */
 class EmoticonItemList(
-    pb_emoticons: List<EmoticonItemInfo> = emptyList(),
+    pb_emoticons: kotlin.collections.List<EmoticonItemInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<EmoticonItemList, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -31,13 +31,13 @@ class EmoticonItemList(
      * The list is copied into an immutable list, so later changes to the caller's list cannot
      * alter this message or its cached hash.
      */
-    val pb_emoticons: List<EmoticonItemInfo> = immutableCopyOf("pb_emoticons", pb_emoticons)
+    val pb_emoticons: kotlin.collections.List<EmoticonItemInfo> = immutableCopyOf("pb_emoticons", pb_emoticons)
 
     @Deprecated(message = "Builders are not supported for this message")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     fun copy(
-        pb_emoticons: List<EmoticonItemInfo> = this.pb_emoticons,
+        pb_emoticons: kotlin.collections.List<EmoticonItemInfo> = this.pb_emoticons,
         unknownFields: ByteString = this.unknownFields,
     ): EmoticonItemList = EmoticonItemList(pb_emoticons, unknownFields)
 

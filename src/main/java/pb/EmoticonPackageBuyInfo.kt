@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class EmoticonPackageBuyInfo(
@@ -88,7 +88,7 @@ class EmoticonPackageBuyInfo(
         val result = mutableListOf<String>()
         result += "show=$show"
         // The text goes through Internal.sanitize before it is placed in the output.
-        result += "buy_button_text=${Internal.sanitize(buy_button_text)}"
+        result += "buy_button_text=${sanitize(buy_button_text)}"
         result += "buy_price=$buy_price"
         result += "buy_unit=$buy_unit"
         return result.joinToString(prefix = "EmoticonPackageBuyInfo{", separator = ", ", postfix = "}")

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -73,7 +73,7 @@ public class EmoticonPackageSVIPInfo(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """show=$show"""
-    result += """jump_url=${Internal.sanitize(jump_url)}"""
+    result += """jump_url=${sanitize(jump_url)}"""
     return result.joinToString(prefix = "EmoticonPackageSVIPInfo{", separator = ", ", postfix = "}")
   }
 

@@ -26,7 +26,7 @@ class EmoticonPanelGetRsp(
         schemaIndex = 0,
     )
     val common: CommonData? = null,
-    tabs: List<EmoticonTab> = emptyList(),
+    tabs: kotlin.collections.List<EmoticonTab> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<EmoticonPanelGetRsp, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -38,7 +38,7 @@ class EmoticonPanelGetRsp(
     /**
      * The caller's list is copied, so later changes to that list never reach this message.
      */
-    val tabs: List<EmoticonTab> = immutableCopyOf("tabs", tabs)
+    val tabs: kotlin.collections.List<EmoticonTab> = immutableCopyOf("tabs", tabs)
 
     /**
      * This always throws. Use the constructor or copy instead.
@@ -48,7 +48,7 @@ class EmoticonPanelGetRsp(
 
     fun copy(
         common: CommonData? = this.common,
-        tabs: List<EmoticonTab> = this.tabs,
+        tabs: kotlin.collections.List<EmoticonTab> = this.tabs,
         unknownFields: ByteString = this.unknownFields,
     ): EmoticonPanelGetRsp = EmoticonPanelGetRsp(common, tabs, unknownFields)
 

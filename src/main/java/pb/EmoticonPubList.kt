@@ -9,11 +9,12 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 class EmoticonPubList(
-    items: List<EmoticonPubItem> = emptyList(),
+    items: kotlin.collections.List<EmoticonPubItem> = emptyList(),
     now: Long = 0,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<EmoticonPubList, Nothing>(ADAPTER, unknownFields) {
@@ -27,7 +28,7 @@ class EmoticonPubList(
      * Copied into a read-only list, so later changes to the caller's list do not show through this
      * message.
      */
-    val items: List<EmoticonPubItem> = Internal.immutableCopyOf("items", items)
+    val items: kotlin.collections.List<EmoticonPubItem> = immutableCopyOf("items", items)
 
     @WireField(
         tag = 2,
@@ -50,7 +51,7 @@ class EmoticonPubList(
                 "https://square.github.io/wire/wire_compiler/#kotlin")
 
     public fun copy(
-        items: List<EmoticonPubItem> = this.items,
+        items: kotlin.collections.List<EmoticonPubItem> = this.items,
         now: Long = this.now,
         unknownFields: ByteString = this.unknownFields,
     ): EmoticonPubList = EmoticonPubList(items, now, unknownFields)
@@ -141,6 +142,10 @@ class EmoticonPubList(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: EmoticonPubList): EmoticonPubList = value.copy(
+              items = value.items.redactElements(EmoticonPubItem.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -82,7 +82,7 @@ class EmoticonTab(
         schemaIndex = 7,
     )
     val locked: Boolean = false,
-    pb_emoticons: List<EmoticonItemInfo> = emptyList(),
+    pb_emoticons: kotlin.collections.List<EmoticonItemInfo> = emptyList(),
     @field:WireField(
         tag = 10,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -103,7 +103,7 @@ class EmoticonTab(
     )
     // The message keeps the list returned by immutableCopyOf, not the caller's list, so later
     // changes to the argument don't reach this message.
-    val pb_emoticons: List<EmoticonItemInfo> = immutableCopyOf("pb_emoticons", pb_emoticons)
+    val pb_emoticons: kotlin.collections.List<EmoticonItemInfo> = immutableCopyOf("pb_emoticons", pb_emoticons)
 
     @Deprecated("Builders are deprecated")
     override fun newBuilder(): Nothing = throw
@@ -177,7 +177,7 @@ class EmoticonTab(
         count_down_seconds: Long = this.count_down_seconds,
         get_info: EmoticonPackageGetInfo? = this.get_info,
         locked: Boolean = this.locked,
-        pb_emoticons: List<EmoticonItemInfo> = this.pb_emoticons,
+        pb_emoticons: kotlin.collections.List<EmoticonItemInfo> = this.pb_emoticons,
         id: Int = this.id,
         unknownFields: ByteString = this.unknownFields,
     ): EmoticonTab = EmoticonTab(icon, title, desc, end_time_str, end_time_seconds, count_down_seconds, get_info,
@@ -300,6 +300,10 @@ class EmoticonTab(
                 if (value.id != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(10, value.id)
                 return size
             }
+            override fun redact(value: EmoticonTab): EmoticonTab = value.copy(
+              get_info = value.get_info?.let(EmoticonPackageGetInfo.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the protobuf bytes produced by ADAPTER.

@@ -36,7 +36,7 @@ class EmoticonsBuyReq(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is EmoticonsBuyReq) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         return group_id == other.group_id
     }
 
@@ -47,7 +47,7 @@ class EmoticonsBuyReq(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + group_id.hashCode()
             hashCode = result
         }
@@ -60,7 +60,7 @@ class EmoticonsBuyReq(
         return result.joinToString(prefix = "EmoticonsBuyReq{", separator = ", ", postfix = "}")
     }
 
-    fun copy(group_id: Int = this.group_id, unknownFields: ByteString = this.unknownFields()): EmoticonsBuyReq =
+    fun copy(group_id: Int = this.group_id, unknownFields: ByteString = this.unknownFields): EmoticonsBuyReq =
         EmoticonsBuyReq(group_id, unknownFields)
 
     companion object {
@@ -96,20 +96,20 @@ class EmoticonsBuyReq(
                 // Zero is the proto3 default and is never written, so group_id = 0 and an absent
                 // field decode the same.
                 if (value.group_id != 0) UINT32.encodeWithTag(writer, 1, value.group_id)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer builds output back to front, so unknown fields are written first
             // here to land after tag 1, matching the forward encoder.
             override fun encode(writer: ReverseProtoWriter, value: EmoticonsBuyReq) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.group_id != 0) UINT32.encodeWithTag(writer, 1, value.group_id)
             }
 
             // Must agree with encode byte for byte. Example: group_id = 150 gives 1 tag byte + 2
             // varint bytes = 3, plus the unknown-field length.
             override fun encodedSize(value: EmoticonsBuyReq): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.group_id != 0) size += UINT32.encodedSizeWithTag(1, value.group_id)
                 return size
             }

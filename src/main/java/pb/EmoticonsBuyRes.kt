@@ -24,7 +24,7 @@ class EmoticonsBuyRes(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    pb_emoticons: List<EmoticonsList> = emptyList(),
+    pb_emoticons: kotlin.collections.List<EmoticonsList> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<EmoticonsBuyRes, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -38,7 +38,7 @@ class EmoticonsBuyRes(
         schemaIndex = 1,
         declaredName = "emoticons"
     )
-    val pb_emoticons: List<EmoticonsList> = immutableCopyOf("pb_emoticons", pb_emoticons)
+    val pb_emoticons: kotlin.collections.List<EmoticonsList> = immutableCopyOf("pb_emoticons", pb_emoticons)
 
     @Deprecated("Builders are not available for this message")
     override fun newBuilder(): Nothing =
@@ -51,7 +51,7 @@ class EmoticonsBuyRes(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is EmoticonsBuyRes) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (common != other.common) return false
         if (pb_emoticons != other.pb_emoticons) return false
         return true
@@ -60,7 +60,7 @@ class EmoticonsBuyRes(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (common?.hashCode() ?: 0)
             result = result * 37 + pb_emoticons.hashCode()
             hashCode = result
@@ -77,8 +77,8 @@ class EmoticonsBuyRes(
 
     fun copy(
         common: CommonData? = this.common,
-        pb_emoticons: List<EmoticonsList> = this.pb_emoticons,
-        unknownFields: ByteString = this.unknownFields()
+        pb_emoticons: kotlin.collections.List<EmoticonsList> = this.pb_emoticons,
+        unknownFields: ByteString = this.unknownFields
     ): EmoticonsBuyRes = EmoticonsBuyRes(common, pb_emoticons, unknownFields)
 
     companion object {
@@ -117,13 +117,13 @@ class EmoticonsBuyRes(
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
                 // An empty list writes nothing; each element gets its own tag 2 record.
                 EmoticonsList.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.pb_emoticons)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // Written in reverse of the forward encoder so the bytes come out in the same order:
             // tag 1, tag 2, then unknown fields.
             override fun encode(writer: ReverseProtoWriter, value: EmoticonsBuyRes) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 EmoticonsList.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.pb_emoticons)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
@@ -131,7 +131,7 @@ class EmoticonsBuyRes(
             // Has to equal the forward encoding's length, since a nested message's length prefix
             // relies on it.
             override fun encodedSize(value: EmoticonsBuyRes): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                 size += EmoticonsList.ADAPTER.asRepeated().encodedSizeWithTag(2, value.pb_emoticons)
                 return size

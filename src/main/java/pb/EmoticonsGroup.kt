@@ -41,7 +41,7 @@ public class EmoticonsGroup(
         schemaIndex = 2,
     )
     public val icon: String = "",
-    pb_emoticons: List<EmoticonsList> = emptyList(),
+    pb_emoticons: kotlin.collections.List<EmoticonsList> = emptyList(),
     @field:WireField(
         tag = 5,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -71,7 +71,7 @@ public class EmoticonsGroup(
      * Declared in the body so the property holds the immutableCopyOf result rather than the
      * constructor argument. On the wire and in the schema, this field is named emoticons.
      */
-    public val pb_emoticons: List<EmoticonsList> = immutableCopyOf("pb_emoticons", pb_emoticons)
+    public val pb_emoticons: kotlin.collections.List<EmoticonsList> = immutableCopyOf("pb_emoticons", pb_emoticons)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -88,10 +88,10 @@ public class EmoticonsGroup(
         group_id: Int = this.group_id,
         name: String = this.name,
         icon: String = this.icon,
-        pb_emoticons: List<EmoticonsList> = this.pb_emoticons,
+        pb_emoticons: kotlin.collections.List<EmoticonsList> = this.pb_emoticons,
         banner_url: String = this.banner_url,
         banner_text: String = this.banner_text,
-        unknownFields: ByteString = this.unknownFields(),
+        unknownFields: ByteString = this.unknownFields,
     ): EmoticonsGroup = EmoticonsGroup(group_id, name, icon, pb_emoticons, banner_url, banner_text, unknownFields)
 
     override fun equals(other: Any?): Boolean {

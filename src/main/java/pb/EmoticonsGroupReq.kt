@@ -24,7 +24,7 @@ public class EmoticonsGroupReq(
             AssertionError("Builders are deprecated and only available in a javaInterop build; " +
             "see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    public fun copy(unknownFields: ByteString = this.unknownFields()): EmoticonsGroupReq =
+    public fun copy(unknownFields: ByteString = this.unknownFields): EmoticonsGroupReq =
             EmoticonsGroupReq(unknownFields)
 
     override fun equals(other: Any?): Boolean {

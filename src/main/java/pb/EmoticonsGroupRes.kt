@@ -15,6 +15,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import java.io.IOException
 
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 class EmoticonsGroupRes(
     @field:WireField(
@@ -24,7 +25,7 @@ class EmoticonsGroupRes(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    group_list: List<EmoticonsGroup> = emptyList(),
+    group_list: kotlin.collections.List<EmoticonsGroup> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#INT64",
@@ -53,7 +54,7 @@ class EmoticonsGroupRes(
     /**
      * Copying the list means later changes to the caller's list do not reach this message.
      */
-    val group_list: List<EmoticonsGroup> = immutableCopyOf("group_list", group_list)
+    val group_list: kotlin.collections.List<EmoticonsGroup> = immutableCopyOf("group_list", group_list)
 
     @Deprecated(
         message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin"
@@ -106,7 +107,7 @@ class EmoticonsGroupRes(
 
     fun copy(
         common: CommonData? = this.common,
-        group_list: List<EmoticonsGroup> = this.group_list,
+        group_list: kotlin.collections.List<EmoticonsGroup> = this.group_list,
         family_id: Long = this.family_id,
         vip_lv: Int = this.vip_lv,
         unknownFields: ByteString = this.unknownFields
@@ -146,7 +147,7 @@ class EmoticonsGroupRes(
             }
 
             @Throws(IOException::class)
-            override fun encodeReverse(writer: ReverseProtoWriter, `value`: EmoticonsGroupRes) {
+            override fun encode(writer: ReverseProtoWriter, `value`: EmoticonsGroupRes) {
                 // Reverse encoding writes fields last-to-first, so the unknown fields go first
                 // here to end up last, matching the byte order of encode().
                 writer.writeBytes(value.unknownFields)
@@ -184,6 +185,11 @@ class EmoticonsGroupRes(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+            override fun redact(value: EmoticonsGroupRes): EmoticonsGroupRes = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              group_list = value.group_list.redactElements(EmoticonsGroup.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

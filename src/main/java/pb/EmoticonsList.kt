@@ -19,7 +19,7 @@ import okio.ByteString
  * EMOTICONS_IDENTITY_UNKNOWN), so a decoded zero cannot be told apart from an absent field.
  */
 class EmoticonsList(
-    pb_emoticons: List<emoticons_show> = emptyList(),
+    pb_emoticons: kotlin.collections.List<emoticons_show> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "pb.EMOTICONS_IDENTITY#ADAPTER",
@@ -75,10 +75,10 @@ class EmoticonsList(
       schemaIndex = 0
   )
   // Holds an immutable copy, so later changes to the caller's list do not reach this message.
-  val pb_emoticons: List<emoticons_show> = immutableCopyOf("pb_emoticons", pb_emoticons)
+  val pb_emoticons: kotlin.collections.List<emoticons_show> = immutableCopyOf("pb_emoticons", pb_emoticons)
 
   fun copy(
-    pb_emoticons: List<emoticons_show> = this.pb_emoticons,
+    pb_emoticons: kotlin.collections.List<emoticons_show> = this.pb_emoticons,
     identity: EMOTICONS_IDENTITY = this.identity,
     identity_id: Long = this.identity_id,
     expire_time: Long = this.expire_time,

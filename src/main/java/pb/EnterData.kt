@@ -77,7 +77,7 @@ public class EnterData(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """uid=$uid"""
-        result += """purview=${purview.sanitize()}"""
+        result += """purview=${sanitize(purview)}"""
         return result.joinToString(prefix = "EnterData{", separator = ", ", postfix = "}")
     }
 

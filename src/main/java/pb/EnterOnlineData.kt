@@ -76,7 +76,7 @@ public class EnterOnlineData(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """uid=$uid"""
-        result += """icon=${icon.sanitize()}"""
+        result += """icon=${sanitize(icon)}"""
         return result.joinToString(prefix = "EnterOnlineData{", separator = ", ", postfix = "}")
     }
 

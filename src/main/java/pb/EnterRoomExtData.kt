@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -81,8 +81,8 @@ class EnterRoomExtData(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // Strings go through sanitize before printing. The number is printed raw.
-        result += """err_code=${Internal.sanitize(err_code)}"""
-        result += """reason=${Internal.sanitize(reason)}"""
+        result += """err_code=${sanitize(err_code)}"""
+        result += """reason=${sanitize(reason)}"""
         result += """password_err_num=$password_err_num"""
         return result.joinToString(prefix = "EnterRoomExtData{", separator = ", ", postfix = "}")
     }

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -107,9 +107,9 @@ class EnterRoomExtraList(
     result += """rid=$rid"""
     result += """uid=$uid"""
     // String values pass through Internal.sanitize before being joined into the text.
-    result += """stream_id=${Internal.sanitize(stream_id)}"""
+    result += """stream_id=${sanitize(stream_id)}"""
     result += """mic=$mic"""
-    result += """zego_link_type=${Internal.sanitize(zego_link_type)}"""
+    result += """zego_link_type=${sanitize(zego_link_type)}"""
     return result.joinToString(prefix = "EnterRoomExtraList{", separator = ", ", postfix = "}")
   }
 

@@ -124,6 +124,9 @@ class EnterRoomRole(
         }
         return EnterRoomRole(purview, is_super, reader.endMessageAndGetUnknownFields(token))
       }
+      override fun redact(value: EnterRoomRole): EnterRoomRole = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
     
     @JvmField val CREATOR: Parcelable.Creator<EnterRoomRole> = AndroidMessage.newCreator(ADAPTER)

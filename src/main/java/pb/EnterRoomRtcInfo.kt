@@ -12,13 +12,14 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message. An empty extra_list, a zero rtc_type and an empty rtc_stream_id are left out of
  * the encoding and come back as those defaults on decode.
  */
 class EnterRoomRtcInfo(
-  extra_list: List<EnterRoomExtraList> = emptyList(),
+  extra_list: kotlin.collections.List<EnterRoomExtraList> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -49,7 +50,7 @@ class EnterRoomRtcInfo(
    * Copies the caller's list into an immutable one, so later changes to the passed list do not
    * reach this message.
    */
-  val extra_list: List<EnterRoomExtraList> = immutableCopyOf("extra_list", extra_list)
+  val extra_list: kotlin.collections.List<EnterRoomExtraList> = immutableCopyOf("extra_list", extra_list)
 
   @Deprecated(message = "Builders are deprecated")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -87,7 +88,7 @@ class EnterRoomRtcInfo(
   }
 
   fun copy(
-    extra_list: List<EnterRoomExtraList> = this.extra_list,
+    extra_list: kotlin.collections.List<EnterRoomExtraList> = this.extra_list,
     rtc_type: Int = this.rtc_type,
     rtc_stream_id: String = this.rtc_stream_id,
     unknownFields: ByteString = this.unknownFields
@@ -149,6 +150,10 @@ class EnterRoomRtcInfo(
         }
         return EnterRoomRtcInfo(extra_list, rtc_type, rtc_stream_id, reader.endMessageAndGetUnknownFields(token))
       }
+      override fun redact(value: EnterRoomRtcInfo): EnterRoomRtcInfo = value.copy(
+        extra_list = value.extra_list.redactElements(EnterRoomExtraList.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
     @JvmField val CREATOR: Parcelable.Creator<EnterRoomRtcInfo> = AndroidMessage.newCreator(ADAPTER)
     private const val serialVersionUID: Long = 0

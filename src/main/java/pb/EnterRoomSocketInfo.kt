@@ -105,6 +105,9 @@ class EnterRoomSocketInfo(
         }
         return EnterRoomSocketInfo(socket, reader.endMessageAndGetUnknownFields(token))
       }
+      override fun redact(value: EnterRoomSocketInfo): EnterRoomSocketInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
     // Parcels carry the ADAPTER's protobuf encoding of the message.
     @JvmField val CREATOR: Parcelable.Creator<EnterRoomSocketInfo> = AndroidMessage.newCreator(ADAPTER)

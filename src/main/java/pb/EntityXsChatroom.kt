@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import java.util.ArrayList
 
@@ -813,13 +813,13 @@ class EntityXsChatroom(
         result += "uid=$uid"
         // String fields go through Internal.f, while numeric fields are interpolated as-is. New
         // string fields should follow the same pattern.
-        result += "prefix=${Internal.f(prefix)}"
-        result += "name=${Internal.f(name)}"
-        result += "icon=${Internal.f(icon)}"
-        result += "type=${Internal.f(type)}"
-        result += "property_=${Internal.f(property_)}"
-        result += "types=${Internal.f(types)}"
-        result += "description=${Internal.f(description)}"
+        result += "prefix=${sanitize(prefix)}"
+        result += "name=${sanitize(name)}"
+        result += "icon=${sanitize(icon)}"
+        result += "type=${sanitize(type)}"
+        result += "property_=${sanitize(property_)}"
+        result += "types=${sanitize(types)}"
+        result += "description=${sanitize(description)}"
         result += "display_message=$display_message"
         result += "online_num=$online_num"
         result += "online_admin=$online_admin"
@@ -828,50 +828,50 @@ class EntityXsChatroom(
         result += "boss=$boss"
         result += "reception=$reception"
         result += "paier=$paier"
-        result += "theme=${Internal.f(theme)}"
-        result += "background=${Internal.f(background)}"
+        result += "theme=${sanitize(theme)}"
+        result += "background=${sanitize(background)}"
         result += "counter=$counter"
-        result += "mode=${Internal.f(mode)}"
+        result += "mode=${sanitize(mode)}"
         result += "package_=$package_"
         result += "o_total=$o_total"
         result += "o_num=$o_num"
         result += "o_duration=$o_duration"
         result += "nine=$nine"
         result += "dateline=$dateline"
-        result += "password=${Internal.f(password)}"
+        result += "password=${sanitize(password)}"
         result += "weight=$weight"
         result += "display_rank=$display_rank"
-        result += "bicon=${Internal.f(bicon)}"
+        result += "bicon=${sanitize(bicon)}"
         result += "sex=$sex"
         result += "close_box=$close_box"
-        result += "game=${Internal.f(game)}"
+        result += "game=${sanitize(game)}"
         result += "state=$state"
         result += "auction=$auction"
-        result += "area=${Internal.f(area)}"
-        result += "language=${Internal.f(language)}"
-        result += "room_factory_type=${Internal.f(room_factory_type)}"
+        result += "area=${sanitize(area)}"
+        result += "language=${sanitize(language)}"
+        result += "room_factory_type=${sanitize(room_factory_type)}"
         result += "fixed_tag_id=$fixed_tag_id"
         result += "room_module_id=$room_module_id"
-        result += "settlement_channel=${Internal.f(settlement_channel)}"
+        result += "settlement_channel=${sanitize(settlement_channel)}"
         result += "last_session_id=$last_session_id"
-        result += "tags=${Internal.f(tags)}"
+        result += "tags=${sanitize(tags)}"
         result += "pk_duration=$pk_duration"
         result += "mic_score_status=$mic_score_status"
         result += "video_pk_settings=$video_pk_settings"
         result += "play_mod=$play_mod"
         result += "team_pk_host=$team_pk_host"
-        result += "background_url=${Internal.f(background_url)}"
+        result += "background_url=${sanitize(background_url)}"
         result += "bg_id=$bg_id"
         result += "mic_num=$mic_num"
-        result += "ban_action=${Internal.f(ban_action)}"
+        result += "ban_action=${sanitize(ban_action)}"
         result += "receive_gift_switch=$receive_gift_switch"
         result += "total_business_room_score=$total_business_room_score"
-        result += "title=${Internal.f(title)}"
-        result += "chatroom_pk_setting=${Internal.f(chatroom_pk_setting)}"
+        result += "title=${sanitize(title)}"
+        result += "chatroom_pk_setting=${sanitize(chatroom_pk_setting)}"
         result += "chatroom_pk_duration=$chatroom_pk_duration"
         result += "total_room_score=$total_room_score"
         result += "lock_type=$lock_type"
-        result += "greeting=${Internal.f(greeting)}"
+        result += "greeting=${sanitize(greeting)}"
         result += "room_score_switch=$room_score_switch"
         result += "room_ranklist_switch=$room_ranklist_switch"
         // Entries are joined with ", ". For example, a default instance begins
@@ -903,7 +903,7 @@ class EntityXsChatroom(
         ) {
             // Builds an EntityXsChatroom from reader. Every field starts at its default and is
             // overwritten only when its tag appears, so omitted fields come out as 0, 0L or "".
-            override fun c(reader: ProtoReader): EntityXsChatroom {
+            override fun decode(reader: ProtoReader): EntityXsChatroom {
                 // These starting values must match the constructor defaults and the skip
                 // conditions in g, h and l. Otherwise a round trip would change a default field.
                 var rid = 0
@@ -970,93 +970,93 @@ class EntityXsChatroom(
                 var greeting = ""
                 var room_score_switch = 0
                 var room_ranklist_switch = 0
-                // The value from reader.d() is kept and handed to reader.e() after the loop. The
+                // The value from reader.beginMessage() is kept and handed to reader.endMessageAndGetUnknownFields() after the loop. The
                 // result of that call becomes unknownFields.
-                val token = reader.d()
-                // Loops until reader.h() returns -1. Every other tag is handled inside the loop.
+                val token = reader.beginMessage()
+                // Loops until reader.nextTag() returns -1. Every other tag is handled inside the loop.
                 while (true) {
                     // Tags 1 to 64 are assigned to their fields. Any other tag goes to
-                    // reader.k(tag), which keeps the loop going past data this class does not
+                    // reader.readUnknownField(tag), which keeps the loop going past data this class does not
                     // know.
-                    when (val tag = reader.h()) {
+                    when (val tag = reader.nextTag()) {
                         -1 -> break
                         // Plain assignment means a tag that appears more than once keeps only its
                         // last value.
-                        1 -> rid = UINT32.c(reader)
+                        1 -> rid = UINT32.decode(reader)
                         // app_id is read with INT32 while rid and uid use UINT32. Each field's
                         // adapter must stay the same as in its @WireField annotation and in g, h
                         // and l.
-                        2 -> app_id = INT32.c(reader)
-                        3 -> uid = UINT32.c(reader)
-                        4 -> prefix = STRING.c(reader)
-                        5 -> name = STRING.c(reader)
-                        6 -> icon = STRING.c(reader)
-                        7 -> type = STRING.c(reader)
-                        8 -> property_ = STRING.c(reader)
-                        9 -> types = STRING.c(reader)
-                        10 -> description = STRING.c(reader)
-                        11 -> display_message = UINT32.c(reader)
-                        12 -> online_num = UINT32.c(reader)
-                        13 -> online_admin = UINT32.c(reader)
-                        14 -> version = UINT32.c(reader)
-                        15 -> deleted = INT32.c(reader)
-                        16 -> boss = UINT32.c(reader)
-                        17 -> reception = INT32.c(reader)
-                        18 -> paier = INT32.c(reader)
-                        19 -> theme = STRING.c(reader)
-                        20 -> background = STRING.c(reader)
-                        21 -> counter = UINT32.c(reader)
-                        22 -> mode = STRING.c(reader)
-                        23 -> package_ = UINT32.c(reader)
-                        24 -> o_total = UINT32.c(reader)
-                        25 -> o_num = UINT32.c(reader)
-                        26 -> o_duration = UINT32.c(reader)
-                        27 -> nine = UINT32.c(reader)
-                        28 -> dateline = UINT32.c(reader)
-                        29 -> password = STRING.c(reader)
-                        30 -> weight = INT32.c(reader)
-                        31 -> display_rank = UINT32.c(reader)
-                        32 -> bicon = STRING.c(reader)
-                        33 -> sex = UINT32.c(reader)
-                        34 -> close_box = UINT32.c(reader)
-                        35 -> game = STRING.c(reader)
-                        36 -> state = UINT32.c(reader)
-                        37 -> auction = INT32.c(reader)
-                        38 -> area = STRING.c(reader)
-                        39 -> language = STRING.c(reader)
-                        40 -> room_factory_type = STRING.c(reader)
-                        41 -> fixed_tag_id = UINT32.c(reader)
-                        42 -> room_module_id = UINT32.c(reader)
-                        43 -> settlement_channel = STRING.c(reader)
+                        2 -> app_id = INT32.decode(reader)
+                        3 -> uid = UINT32.decode(reader)
+                        4 -> prefix = STRING.decode(reader)
+                        5 -> name = STRING.decode(reader)
+                        6 -> icon = STRING.decode(reader)
+                        7 -> type = STRING.decode(reader)
+                        8 -> property_ = STRING.decode(reader)
+                        9 -> types = STRING.decode(reader)
+                        10 -> description = STRING.decode(reader)
+                        11 -> display_message = UINT32.decode(reader)
+                        12 -> online_num = UINT32.decode(reader)
+                        13 -> online_admin = UINT32.decode(reader)
+                        14 -> version = UINT32.decode(reader)
+                        15 -> deleted = INT32.decode(reader)
+                        16 -> boss = UINT32.decode(reader)
+                        17 -> reception = INT32.decode(reader)
+                        18 -> paier = INT32.decode(reader)
+                        19 -> theme = STRING.decode(reader)
+                        20 -> background = STRING.decode(reader)
+                        21 -> counter = UINT32.decode(reader)
+                        22 -> mode = STRING.decode(reader)
+                        23 -> package_ = UINT32.decode(reader)
+                        24 -> o_total = UINT32.decode(reader)
+                        25 -> o_num = UINT32.decode(reader)
+                        26 -> o_duration = UINT32.decode(reader)
+                        27 -> nine = UINT32.decode(reader)
+                        28 -> dateline = UINT32.decode(reader)
+                        29 -> password = STRING.decode(reader)
+                        30 -> weight = INT32.decode(reader)
+                        31 -> display_rank = UINT32.decode(reader)
+                        32 -> bicon = STRING.decode(reader)
+                        33 -> sex = UINT32.decode(reader)
+                        34 -> close_box = UINT32.decode(reader)
+                        35 -> game = STRING.decode(reader)
+                        36 -> state = UINT32.decode(reader)
+                        37 -> auction = INT32.decode(reader)
+                        38 -> area = STRING.decode(reader)
+                        39 -> language = STRING.decode(reader)
+                        40 -> room_factory_type = STRING.decode(reader)
+                        41 -> fixed_tag_id = UINT32.decode(reader)
+                        42 -> room_module_id = UINT32.decode(reader)
+                        43 -> settlement_channel = STRING.decode(reader)
                         // last_session_id is the only UINT64 field. bg_id,
                         // total_business_room_score and total_room_score are signed INT64.
-                        44 -> last_session_id = UINT64.c(reader)
-                        45 -> tags = STRING.c(reader)
-                        46 -> pk_duration = UINT32.c(reader)
-                        47 -> mic_score_status = UINT32.c(reader)
-                        48 -> video_pk_settings = UINT32.c(reader)
-                        49 -> play_mod = INT32.c(reader)
-                        50 -> team_pk_host = INT32.c(reader)
-                        51 -> background_url = STRING.c(reader)
-                        52 -> bg_id = INT64.c(reader)
-                        53 -> mic_num = INT32.c(reader)
-                        54 -> ban_action = STRING.c(reader)
-                        55 -> receive_gift_switch = INT32.c(reader)
-                        56 -> total_business_room_score = INT64.c(reader)
-                        57 -> title = STRING.c(reader)
-                        58 -> chatroom_pk_setting = STRING.c(reader)
-                        59 -> chatroom_pk_duration = INT32.c(reader)
-                        60 -> total_room_score = INT64.c(reader)
-                        61 -> lock_type = UINT32.c(reader)
-                        62 -> greeting = STRING.c(reader)
-                        63 -> room_score_switch = UINT32.c(reader)
-                        64 -> room_ranklist_switch = UINT32.c(reader)
-                        else -> reader.k(tag)
+                        44 -> last_session_id = UINT64.decode(reader)
+                        45 -> tags = STRING.decode(reader)
+                        46 -> pk_duration = UINT32.decode(reader)
+                        47 -> mic_score_status = UINT32.decode(reader)
+                        48 -> video_pk_settings = UINT32.decode(reader)
+                        49 -> play_mod = INT32.decode(reader)
+                        50 -> team_pk_host = INT32.decode(reader)
+                        51 -> background_url = STRING.decode(reader)
+                        52 -> bg_id = INT64.decode(reader)
+                        53 -> mic_num = INT32.decode(reader)
+                        54 -> ban_action = STRING.decode(reader)
+                        55 -> receive_gift_switch = INT32.decode(reader)
+                        56 -> total_business_room_score = INT64.decode(reader)
+                        57 -> title = STRING.decode(reader)
+                        58 -> chatroom_pk_setting = STRING.decode(reader)
+                        59 -> chatroom_pk_duration = INT32.decode(reader)
+                        60 -> total_room_score = INT64.decode(reader)
+                        61 -> lock_type = UINT32.decode(reader)
+                        62 -> greeting = STRING.decode(reader)
+                        63 -> room_score_switch = UINT32.decode(reader)
+                        64 -> room_ranklist_switch = UINT32.decode(reader)
+                        else -> reader.readUnknownField(tag)
                     }
                 }
                 // Must run after the loop ends, so that every tag skipped through reader.k has
                 // been seen.
-                val unknownFields = reader.e(token)
+                val unknownFields = reader.endMessageAndGetUnknownFields(token)
                 // Uses named arguments, so the order of the constructor parameters does not matter
                 // here. Every field must still be listed, or it silently falls back to its
                 // default.
@@ -1131,232 +1131,235 @@ class EntityXsChatroom(
 
             // Writes fields in ascending tag order 1 to 64, then appends unknownFields. A field is
             // skipped when it equals its default, matching OMIT_IDENTITY.
-            override fun g(writer: ProtoWriter, value: EntityXsChatroom) {
+            override fun encode(writer: ProtoWriter, value: EntityXsChatroom) {
                 // A zero check like this sits in front of every field. Removing one would emit
                 // default values that the annotations say to omit, and l would no longer match.
-                if (value.rid != 0) UINT32.j(writer, 1, value.rid)
+                if (value.rid != 0) UINT32.encodeWithTag(writer, 1, value.rid)
                 // Under the protobuf varint encoding, a negative value in an INT32 field such as
                 // app_id takes ten bytes on the wire.
-                if (value.app_id != 0) INT32.j(writer, 2, value.app_id)
+                if (value.app_id != 0) INT32.encodeWithTag(writer, 2, value.app_id)
                 // A negative Int in a UINT32 field is written as its unsigned value. For example,
                 // -1 goes out as 4,294,967,295.
-                if (value.uid != 0) UINT32.j(writer, 3, value.uid)
-                if (value.prefix != "") STRING.j(writer, 4, value.prefix)
-                if (value.name != "") STRING.j(writer, 5, value.name)
-                if (value.icon != "") STRING.j(writer, 6, value.icon)
-                if (value.type != "") STRING.j(writer, 7, value.type)
-                if (value.property_ != "") STRING.j(writer, 8, value.property_)
-                if (value.types != "") STRING.j(writer, 9, value.types)
-                if (value.description != "") STRING.j(writer, 10, value.description)
-                if (value.display_message != 0) UINT32.j(writer, 11, value.display_message)
-                if (value.online_num != 0) UINT32.j(writer, 12, value.online_num)
-                if (value.online_admin != 0) UINT32.j(writer, 13, value.online_admin)
-                if (value.version != 0) UINT32.j(writer, 14, value.version)
-                if (value.deleted != 0) INT32.j(writer, 15, value.deleted)
-                if (value.boss != 0) UINT32.j(writer, 16, value.boss)
-                if (value.reception != 0) INT32.j(writer, 17, value.reception)
-                if (value.paier != 0) INT32.j(writer, 18, value.paier)
-                if (value.theme != "") STRING.j(writer, 19, value.theme)
-                if (value.background != "") STRING.j(writer, 20, value.background)
-                if (value.counter != 0) UINT32.j(writer, 21, value.counter)
-                if (value.mode != "") STRING.j(writer, 22, value.mode)
-                if (value.package_ != 0) UINT32.j(writer, 23, value.package_)
-                if (value.o_total != 0) UINT32.j(writer, 24, value.o_total)
-                if (value.o_num != 0) UINT32.j(writer, 25, value.o_num)
-                if (value.o_duration != 0) UINT32.j(writer, 26, value.o_duration)
-                if (value.nine != 0) UINT32.j(writer, 27, value.nine)
-                if (value.dateline != 0) UINT32.j(writer, 28, value.dateline)
-                if (value.password != "") STRING.j(writer, 29, value.password)
-                if (value.weight != 0) INT32.j(writer, 30, value.weight)
-                if (value.display_rank != 0) UINT32.j(writer, 31, value.display_rank)
-                if (value.bicon != "") STRING.j(writer, 32, value.bicon)
-                if (value.sex != 0) UINT32.j(writer, 33, value.sex)
-                if (value.close_box != 0) UINT32.j(writer, 34, value.close_box)
-                if (value.game != "") STRING.j(writer, 35, value.game)
-                if (value.state != 0) UINT32.j(writer, 36, value.state)
-                if (value.auction != 0) INT32.j(writer, 37, value.auction)
-                if (value.area != "") STRING.j(writer, 38, value.area)
-                if (value.language != "") STRING.j(writer, 39, value.language)
-                if (value.room_factory_type != "") STRING.j(writer, 40, value.room_factory_type)
-                if (value.fixed_tag_id != 0) UINT32.j(writer, 41, value.fixed_tag_id)
-                if (value.room_module_id != 0) UINT32.j(writer, 42, value.room_module_id)
-                if (value.settlement_channel != "") STRING.j(writer, 43, value.settlement_channel)
-                if (value.last_session_id != 0L) UINT64.j(writer, 44, value.last_session_id)
-                if (value.tags != "") STRING.j(writer, 45, value.tags)
-                if (value.pk_duration != 0) UINT32.j(writer, 46, value.pk_duration)
-                if (value.mic_score_status != 0) UINT32.j(writer, 47, value.mic_score_status)
-                if (value.video_pk_settings != 0) UINT32.j(writer, 48, value.video_pk_settings)
-                if (value.play_mod != 0) INT32.j(writer, 49, value.play_mod)
-                if (value.team_pk_host != 0) INT32.j(writer, 50, value.team_pk_host)
-                if (value.background_url != "") STRING.j(writer, 51, value.background_url)
-                if (value.bg_id != 0L) INT64.j(writer, 52, value.bg_id)
-                if (value.mic_num != 0) INT32.j(writer, 53, value.mic_num)
-                if (value.ban_action != "") STRING.j(writer, 54, value.ban_action)
-                if (value.receive_gift_switch != 0) INT32.j(writer, 55, value.receive_gift_switch)
-                if (value.total_business_room_score != 0L) INT64.j(writer, 56, value.total_business_room_score)
-                if (value.title != "") STRING.j(writer, 57, value.title)
-                if (value.chatroom_pk_setting != "") STRING.j(writer, 58, value.chatroom_pk_setting)
-                if (value.chatroom_pk_duration != 0) INT32.j(writer, 59, value.chatroom_pk_duration)
-                if (value.total_room_score != 0L) INT64.j(writer, 60, value.total_room_score)
-                if (value.lock_type != 0) UINT32.j(writer, 61, value.lock_type)
-                if (value.greeting != "") STRING.j(writer, 62, value.greeting)
-                if (value.room_score_switch != 0) UINT32.j(writer, 63, value.room_score_switch)
-                if (value.room_ranklist_switch != 0) UINT32.j(writer, 64, value.room_ranklist_switch)
+                if (value.uid != 0) UINT32.encodeWithTag(writer, 3, value.uid)
+                if (value.prefix != "") STRING.encodeWithTag(writer, 4, value.prefix)
+                if (value.name != "") STRING.encodeWithTag(writer, 5, value.name)
+                if (value.icon != "") STRING.encodeWithTag(writer, 6, value.icon)
+                if (value.type != "") STRING.encodeWithTag(writer, 7, value.type)
+                if (value.property_ != "") STRING.encodeWithTag(writer, 8, value.property_)
+                if (value.types != "") STRING.encodeWithTag(writer, 9, value.types)
+                if (value.description != "") STRING.encodeWithTag(writer, 10, value.description)
+                if (value.display_message != 0) UINT32.encodeWithTag(writer, 11, value.display_message)
+                if (value.online_num != 0) UINT32.encodeWithTag(writer, 12, value.online_num)
+                if (value.online_admin != 0) UINT32.encodeWithTag(writer, 13, value.online_admin)
+                if (value.version != 0) UINT32.encodeWithTag(writer, 14, value.version)
+                if (value.deleted != 0) INT32.encodeWithTag(writer, 15, value.deleted)
+                if (value.boss != 0) UINT32.encodeWithTag(writer, 16, value.boss)
+                if (value.reception != 0) INT32.encodeWithTag(writer, 17, value.reception)
+                if (value.paier != 0) INT32.encodeWithTag(writer, 18, value.paier)
+                if (value.theme != "") STRING.encodeWithTag(writer, 19, value.theme)
+                if (value.background != "") STRING.encodeWithTag(writer, 20, value.background)
+                if (value.counter != 0) UINT32.encodeWithTag(writer, 21, value.counter)
+                if (value.mode != "") STRING.encodeWithTag(writer, 22, value.mode)
+                if (value.package_ != 0) UINT32.encodeWithTag(writer, 23, value.package_)
+                if (value.o_total != 0) UINT32.encodeWithTag(writer, 24, value.o_total)
+                if (value.o_num != 0) UINT32.encodeWithTag(writer, 25, value.o_num)
+                if (value.o_duration != 0) UINT32.encodeWithTag(writer, 26, value.o_duration)
+                if (value.nine != 0) UINT32.encodeWithTag(writer, 27, value.nine)
+                if (value.dateline != 0) UINT32.encodeWithTag(writer, 28, value.dateline)
+                if (value.password != "") STRING.encodeWithTag(writer, 29, value.password)
+                if (value.weight != 0) INT32.encodeWithTag(writer, 30, value.weight)
+                if (value.display_rank != 0) UINT32.encodeWithTag(writer, 31, value.display_rank)
+                if (value.bicon != "") STRING.encodeWithTag(writer, 32, value.bicon)
+                if (value.sex != 0) UINT32.encodeWithTag(writer, 33, value.sex)
+                if (value.close_box != 0) UINT32.encodeWithTag(writer, 34, value.close_box)
+                if (value.game != "") STRING.encodeWithTag(writer, 35, value.game)
+                if (value.state != 0) UINT32.encodeWithTag(writer, 36, value.state)
+                if (value.auction != 0) INT32.encodeWithTag(writer, 37, value.auction)
+                if (value.area != "") STRING.encodeWithTag(writer, 38, value.area)
+                if (value.language != "") STRING.encodeWithTag(writer, 39, value.language)
+                if (value.room_factory_type != "") STRING.encodeWithTag(writer, 40, value.room_factory_type)
+                if (value.fixed_tag_id != 0) UINT32.encodeWithTag(writer, 41, value.fixed_tag_id)
+                if (value.room_module_id != 0) UINT32.encodeWithTag(writer, 42, value.room_module_id)
+                if (value.settlement_channel != "") STRING.encodeWithTag(writer, 43, value.settlement_channel)
+                if (value.last_session_id != 0L) UINT64.encodeWithTag(writer, 44, value.last_session_id)
+                if (value.tags != "") STRING.encodeWithTag(writer, 45, value.tags)
+                if (value.pk_duration != 0) UINT32.encodeWithTag(writer, 46, value.pk_duration)
+                if (value.mic_score_status != 0) UINT32.encodeWithTag(writer, 47, value.mic_score_status)
+                if (value.video_pk_settings != 0) UINT32.encodeWithTag(writer, 48, value.video_pk_settings)
+                if (value.play_mod != 0) INT32.encodeWithTag(writer, 49, value.play_mod)
+                if (value.team_pk_host != 0) INT32.encodeWithTag(writer, 50, value.team_pk_host)
+                if (value.background_url != "") STRING.encodeWithTag(writer, 51, value.background_url)
+                if (value.bg_id != 0L) INT64.encodeWithTag(writer, 52, value.bg_id)
+                if (value.mic_num != 0) INT32.encodeWithTag(writer, 53, value.mic_num)
+                if (value.ban_action != "") STRING.encodeWithTag(writer, 54, value.ban_action)
+                if (value.receive_gift_switch != 0) INT32.encodeWithTag(writer, 55, value.receive_gift_switch)
+                if (value.total_business_room_score != 0L) INT64.encodeWithTag(writer, 56, value.total_business_room_score)
+                if (value.title != "") STRING.encodeWithTag(writer, 57, value.title)
+                if (value.chatroom_pk_setting != "") STRING.encodeWithTag(writer, 58, value.chatroom_pk_setting)
+                if (value.chatroom_pk_duration != 0) INT32.encodeWithTag(writer, 59, value.chatroom_pk_duration)
+                if (value.total_room_score != 0L) INT64.encodeWithTag(writer, 60, value.total_room_score)
+                if (value.lock_type != 0) UINT32.encodeWithTag(writer, 61, value.lock_type)
+                if (value.greeting != "") STRING.encodeWithTag(writer, 62, value.greeting)
+                if (value.room_score_switch != 0) UINT32.encodeWithTag(writer, 63, value.room_score_switch)
+                if (value.room_ranklist_switch != 0) UINT32.encodeWithTag(writer, 64, value.room_ranklist_switch)
                 // Unknown fields come after all known ones here, in whatever form reader.e
                 // produced them.
-                writer.a(value.unknownFields)
+                writer.writeBytes(value.unknownFields)
             }
 
             // Mirror image of g: unknownFields first, then tags 64 down to 1. It must use the same
             // fields, adapters and skip conditions as g, so that both writers cover the same set
             // of fields.
-            override fun h(writer: ReverseProtoWriter, value: EntityXsChatroom) {
+            override fun encode(writer: ReverseProtoWriter, value: EntityXsChatroom) {
                 // This must stay first, matching its position as last in g.
-                writer.d(value.unknownFields)
+                writer.writeBytes(value.unknownFields)
                 // Adding a field means placing it here in descending tag position, not appending
                 // it at the end.
-                if (value.room_ranklist_switch != 0) UINT32.k(writer, 64, value.room_ranklist_switch)
-                if (value.room_score_switch != 0) UINT32.k(writer, 63, value.room_score_switch)
-                if (value.greeting != "") STRING.k(writer, 62, value.greeting)
-                if (value.lock_type != 0) UINT32.k(writer, 61, value.lock_type)
-                if (value.total_room_score != 0L) INT64.k(writer, 60, value.total_room_score)
-                if (value.chatroom_pk_duration != 0) INT32.k(writer, 59, value.chatroom_pk_duration)
-                if (value.chatroom_pk_setting != "") STRING.k(writer, 58, value.chatroom_pk_setting)
-                if (value.title != "") STRING.k(writer, 57, value.title)
-                if (value.total_business_room_score != 0L) INT64.k(writer, 56, value.total_business_room_score)
-                if (value.receive_gift_switch != 0) INT32.k(writer, 55, value.receive_gift_switch)
-                if (value.ban_action != "") STRING.k(writer, 54, value.ban_action)
-                if (value.mic_num != 0) INT32.k(writer, 53, value.mic_num)
-                if (value.bg_id != 0L) INT64.k(writer, 52, value.bg_id)
-                if (value.background_url != "") STRING.k(writer, 51, value.background_url)
-                if (value.team_pk_host != 0) INT32.k(writer, 50, value.team_pk_host)
-                if (value.play_mod != 0) INT32.k(writer, 49, value.play_mod)
-                if (value.video_pk_settings != 0) UINT32.k(writer, 48, value.video_pk_settings)
-                if (value.mic_score_status != 0) UINT32.k(writer, 47, value.mic_score_status)
-                if (value.pk_duration != 0) UINT32.k(writer, 46, value.pk_duration)
-                if (value.tags != "") STRING.k(writer, 45, value.tags)
-                if (value.last_session_id != 0L) UINT64.k(writer, 44, value.last_session_id)
-                if (value.settlement_channel != "") STRING.k(writer, 43, value.settlement_channel)
-                if (value.room_module_id != 0) UINT32.k(writer, 42, value.room_module_id)
-                if (value.fixed_tag_id != 0) UINT32.k(writer, 41, value.fixed_tag_id)
-                if (value.room_factory_type != "") STRING.k(writer, 40, value.room_factory_type)
-                if (value.language != "") STRING.k(writer, 39, value.language)
-                if (value.area != "") STRING.k(writer, 38, value.area)
-                if (value.auction != 0) INT32.k(writer, 37, value.auction)
-                if (value.state != 0) UINT32.k(writer, 36, value.state)
-                if (value.game != "") STRING.k(writer, 35, value.game)
-                if (value.close_box != 0) UINT32.k(writer, 34, value.close_box)
-                if (value.sex != 0) UINT32.k(writer, 33, value.sex)
-                if (value.bicon != "") STRING.k(writer, 32, value.bicon)
-                if (value.display_rank != 0) UINT32.k(writer, 31, value.display_rank)
-                if (value.weight != 0) INT32.k(writer, 30, value.weight)
-                if (value.password != "") STRING.k(writer, 29, value.password)
-                if (value.dateline != 0) UINT32.k(writer, 28, value.dateline)
-                if (value.nine != 0) UINT32.k(writer, 27, value.nine)
-                if (value.o_duration != 0) UINT32.k(writer, 26, value.o_duration)
-                if (value.o_num != 0) UINT32.k(writer, 25, value.o_num)
-                if (value.o_total != 0) UINT32.k(writer, 24, value.o_total)
-                if (value.package_ != 0) UINT32.k(writer, 23, value.package_)
-                if (value.mode != "") STRING.k(writer, 22, value.mode)
-                if (value.counter != 0) UINT32.k(writer, 21, value.counter)
-                if (value.background != "") STRING.k(writer, 20, value.background)
-                if (value.theme != "") STRING.k(writer, 19, value.theme)
-                if (value.paier != 0) INT32.k(writer, 18, value.paier)
-                if (value.reception != 0) INT32.k(writer, 17, value.reception)
-                if (value.boss != 0) UINT32.k(writer, 16, value.boss)
-                if (value.deleted != 0) INT32.k(writer, 15, value.deleted)
-                if (value.version != 0) UINT32.k(writer, 14, value.version)
-                if (value.online_admin != 0) UINT32.k(writer, 13, value.online_admin)
-                if (value.online_num != 0) UINT32.k(writer, 12, value.online_num)
-                if (value.display_message != 0) UINT32.k(writer, 11, value.display_message)
-                if (value.description != "") STRING.k(writer, 10, value.description)
-                if (value.types != "") STRING.k(writer, 9, value.types)
-                if (value.property_ != "") STRING.k(writer, 8, value.property_)
-                if (value.type != "") STRING.k(writer, 7, value.type)
-                if (value.icon != "") STRING.k(writer, 6, value.icon)
-                if (value.name != "") STRING.k(writer, 5, value.name)
-                if (value.prefix != "") STRING.k(writer, 4, value.prefix)
-                if (value.uid != 0) UINT32.k(writer, 3, value.uid)
-                if (value.app_id != 0) INT32.k(writer, 2, value.app_id)
+                if (value.room_ranklist_switch != 0) UINT32.encodeWithTag(writer, 64, value.room_ranklist_switch)
+                if (value.room_score_switch != 0) UINT32.encodeWithTag(writer, 63, value.room_score_switch)
+                if (value.greeting != "") STRING.encodeWithTag(writer, 62, value.greeting)
+                if (value.lock_type != 0) UINT32.encodeWithTag(writer, 61, value.lock_type)
+                if (value.total_room_score != 0L) INT64.encodeWithTag(writer, 60, value.total_room_score)
+                if (value.chatroom_pk_duration != 0) INT32.encodeWithTag(writer, 59, value.chatroom_pk_duration)
+                if (value.chatroom_pk_setting != "") STRING.encodeWithTag(writer, 58, value.chatroom_pk_setting)
+                if (value.title != "") STRING.encodeWithTag(writer, 57, value.title)
+                if (value.total_business_room_score != 0L) INT64.encodeWithTag(writer, 56, value.total_business_room_score)
+                if (value.receive_gift_switch != 0) INT32.encodeWithTag(writer, 55, value.receive_gift_switch)
+                if (value.ban_action != "") STRING.encodeWithTag(writer, 54, value.ban_action)
+                if (value.mic_num != 0) INT32.encodeWithTag(writer, 53, value.mic_num)
+                if (value.bg_id != 0L) INT64.encodeWithTag(writer, 52, value.bg_id)
+                if (value.background_url != "") STRING.encodeWithTag(writer, 51, value.background_url)
+                if (value.team_pk_host != 0) INT32.encodeWithTag(writer, 50, value.team_pk_host)
+                if (value.play_mod != 0) INT32.encodeWithTag(writer, 49, value.play_mod)
+                if (value.video_pk_settings != 0) UINT32.encodeWithTag(writer, 48, value.video_pk_settings)
+                if (value.mic_score_status != 0) UINT32.encodeWithTag(writer, 47, value.mic_score_status)
+                if (value.pk_duration != 0) UINT32.encodeWithTag(writer, 46, value.pk_duration)
+                if (value.tags != "") STRING.encodeWithTag(writer, 45, value.tags)
+                if (value.last_session_id != 0L) UINT64.encodeWithTag(writer, 44, value.last_session_id)
+                if (value.settlement_channel != "") STRING.encodeWithTag(writer, 43, value.settlement_channel)
+                if (value.room_module_id != 0) UINT32.encodeWithTag(writer, 42, value.room_module_id)
+                if (value.fixed_tag_id != 0) UINT32.encodeWithTag(writer, 41, value.fixed_tag_id)
+                if (value.room_factory_type != "") STRING.encodeWithTag(writer, 40, value.room_factory_type)
+                if (value.language != "") STRING.encodeWithTag(writer, 39, value.language)
+                if (value.area != "") STRING.encodeWithTag(writer, 38, value.area)
+                if (value.auction != 0) INT32.encodeWithTag(writer, 37, value.auction)
+                if (value.state != 0) UINT32.encodeWithTag(writer, 36, value.state)
+                if (value.game != "") STRING.encodeWithTag(writer, 35, value.game)
+                if (value.close_box != 0) UINT32.encodeWithTag(writer, 34, value.close_box)
+                if (value.sex != 0) UINT32.encodeWithTag(writer, 33, value.sex)
+                if (value.bicon != "") STRING.encodeWithTag(writer, 32, value.bicon)
+                if (value.display_rank != 0) UINT32.encodeWithTag(writer, 31, value.display_rank)
+                if (value.weight != 0) INT32.encodeWithTag(writer, 30, value.weight)
+                if (value.password != "") STRING.encodeWithTag(writer, 29, value.password)
+                if (value.dateline != 0) UINT32.encodeWithTag(writer, 28, value.dateline)
+                if (value.nine != 0) UINT32.encodeWithTag(writer, 27, value.nine)
+                if (value.o_duration != 0) UINT32.encodeWithTag(writer, 26, value.o_duration)
+                if (value.o_num != 0) UINT32.encodeWithTag(writer, 25, value.o_num)
+                if (value.o_total != 0) UINT32.encodeWithTag(writer, 24, value.o_total)
+                if (value.package_ != 0) UINT32.encodeWithTag(writer, 23, value.package_)
+                if (value.mode != "") STRING.encodeWithTag(writer, 22, value.mode)
+                if (value.counter != 0) UINT32.encodeWithTag(writer, 21, value.counter)
+                if (value.background != "") STRING.encodeWithTag(writer, 20, value.background)
+                if (value.theme != "") STRING.encodeWithTag(writer, 19, value.theme)
+                if (value.paier != 0) INT32.encodeWithTag(writer, 18, value.paier)
+                if (value.reception != 0) INT32.encodeWithTag(writer, 17, value.reception)
+                if (value.boss != 0) UINT32.encodeWithTag(writer, 16, value.boss)
+                if (value.deleted != 0) INT32.encodeWithTag(writer, 15, value.deleted)
+                if (value.version != 0) UINT32.encodeWithTag(writer, 14, value.version)
+                if (value.online_admin != 0) UINT32.encodeWithTag(writer, 13, value.online_admin)
+                if (value.online_num != 0) UINT32.encodeWithTag(writer, 12, value.online_num)
+                if (value.display_message != 0) UINT32.encodeWithTag(writer, 11, value.display_message)
+                if (value.description != "") STRING.encodeWithTag(writer, 10, value.description)
+                if (value.types != "") STRING.encodeWithTag(writer, 9, value.types)
+                if (value.property_ != "") STRING.encodeWithTag(writer, 8, value.property_)
+                if (value.type != "") STRING.encodeWithTag(writer, 7, value.type)
+                if (value.icon != "") STRING.encodeWithTag(writer, 6, value.icon)
+                if (value.name != "") STRING.encodeWithTag(writer, 5, value.name)
+                if (value.prefix != "") STRING.encodeWithTag(writer, 4, value.prefix)
+                if (value.uid != 0) UINT32.encodeWithTag(writer, 3, value.uid)
+                if (value.app_id != 0) INT32.encodeWithTag(writer, 2, value.app_id)
                 // Tag 1 comes last here because it comes first in g.
-                if (value.rid != 0) UINT32.k(writer, 1, value.rid)
+                if (value.rid != 0) UINT32.encodeWithTag(writer, 1, value.rid)
             }
 
             // Sums the size of unknownFields and every non-default field. It must use the same
             // conditions and adapters as g and h, or the computed size will not match the bytes
             // actually written.
-            override fun l(value: EntityXsChatroom): Int {
+            override fun encodedSize(value: EntityXsChatroom): Int {
                 // Starts from the byte length of unknownFields, because both writers always
                 // include them.
                 var size = value.unknownFields.size
                 // Fields at their default add nothing, so a default instance with no unknown
                 // fields has size 0.
-                if (value.rid != 0) size += UINT32.m(1, value.rid)
-                if (value.app_id != 0) size += INT32.m(2, value.app_id)
-                if (value.uid != 0) size += UINT32.m(3, value.uid)
-                if (value.prefix != "") size += STRING.m(4, value.prefix)
-                if (value.name != "") size += STRING.m(5, value.name)
-                if (value.icon != "") size += STRING.m(6, value.icon)
-                if (value.type != "") size += STRING.m(7, value.type)
-                if (value.property_ != "") size += STRING.m(8, value.property_)
-                if (value.types != "") size += STRING.m(9, value.types)
-                if (value.description != "") size += STRING.m(10, value.description)
-                if (value.display_message != 0) size += UINT32.m(11, value.display_message)
-                if (value.online_num != 0) size += UINT32.m(12, value.online_num)
-                if (value.online_admin != 0) size += UINT32.m(13, value.online_admin)
-                if (value.version != 0) size += UINT32.m(14, value.version)
-                if (value.deleted != 0) size += INT32.m(15, value.deleted)
-                if (value.boss != 0) size += UINT32.m(16, value.boss)
-                if (value.reception != 0) size += INT32.m(17, value.reception)
-                if (value.paier != 0) size += INT32.m(18, value.paier)
-                if (value.theme != "") size += STRING.m(19, value.theme)
-                if (value.background != "") size += STRING.m(20, value.background)
-                if (value.counter != 0) size += UINT32.m(21, value.counter)
-                if (value.mode != "") size += STRING.m(22, value.mode)
-                if (value.package_ != 0) size += UINT32.m(23, value.package_)
-                if (value.o_total != 0) size += UINT32.m(24, value.o_total)
-                if (value.o_num != 0) size += UINT32.m(25, value.o_num)
-                if (value.o_duration != 0) size += UINT32.m(26, value.o_duration)
-                if (value.nine != 0) size += UINT32.m(27, value.nine)
-                if (value.dateline != 0) size += UINT32.m(28, value.dateline)
-                if (value.password != "") size += STRING.m(29, value.password)
-                if (value.weight != 0) size += INT32.m(30, value.weight)
-                if (value.display_rank != 0) size += UINT32.m(31, value.display_rank)
-                if (value.bicon != "") size += STRING.m(32, value.bicon)
-                if (value.sex != 0) size += UINT32.m(33, value.sex)
-                if (value.close_box != 0) size += UINT32.m(34, value.close_box)
-                if (value.game != "") size += STRING.m(35, value.game)
-                if (value.state != 0) size += UINT32.m(36, value.state)
-                if (value.auction != 0) size += INT32.m(37, value.auction)
-                if (value.area != "") size += STRING.m(38, value.area)
-                if (value.language != "") size += STRING.m(39, value.language)
-                if (value.room_factory_type != "") size += STRING.m(40, value.room_factory_type)
-                if (value.fixed_tag_id != 0) size += UINT32.m(41, value.fixed_tag_id)
-                if (value.room_module_id != 0) size += UINT32.m(42, value.room_module_id)
-                if (value.settlement_channel != "") size += STRING.m(43, value.settlement_channel)
-                if (value.last_session_id != 0L) size += UINT64.m(44, value.last_session_id)
-                if (value.tags != "") size += STRING.m(45, value.tags)
-                if (value.pk_duration != 0) size += UINT32.m(46, value.pk_duration)
-                if (value.mic_score_status != 0) size += UINT32.m(47, value.mic_score_status)
-                if (value.video_pk_settings != 0) size += UINT32.m(48, value.video_pk_settings)
-                if (value.play_mod != 0) size += INT32.m(49, value.play_mod)
-                if (value.team_pk_host != 0) size += INT32.m(50, value.team_pk_host)
-                if (value.background_url != "") size += STRING.m(51, value.background_url)
-                if (value.bg_id != 0L) size += INT64.m(52, value.bg_id)
-                if (value.mic_num != 0) size += INT32.m(53, value.mic_num)
-                if (value.ban_action != "") size += STRING.m(54, value.ban_action)
-                if (value.receive_gift_switch != 0) size += INT32.m(55, value.receive_gift_switch)
-                if (value.total_business_room_score != 0L) size += INT64.m(56, value.total_business_room_score)
-                if (value.title != "") size += STRING.m(57, value.title)
-                if (value.chatroom_pk_setting != "") size += STRING.m(58, value.chatroom_pk_setting)
-                if (value.chatroom_pk_duration != 0) size += INT32.m(59, value.chatroom_pk_duration)
-                if (value.total_room_score != 0L) size += INT64.m(60, value.total_room_score)
-                if (value.lock_type != 0) size += UINT32.m(61, value.lock_type)
-                if (value.greeting != "") size += STRING.m(62, value.greeting)
-                if (value.room_score_switch != 0) size += UINT32.m(63, value.room_score_switch)
-                if (value.room_ranklist_switch != 0) size += UINT32.m(64, value.room_ranklist_switch)
+                if (value.rid != 0) size += UINT32.encodedSizeWithTag(1, value.rid)
+                if (value.app_id != 0) size += INT32.encodedSizeWithTag(2, value.app_id)
+                if (value.uid != 0) size += UINT32.encodedSizeWithTag(3, value.uid)
+                if (value.prefix != "") size += STRING.encodedSizeWithTag(4, value.prefix)
+                if (value.name != "") size += STRING.encodedSizeWithTag(5, value.name)
+                if (value.icon != "") size += STRING.encodedSizeWithTag(6, value.icon)
+                if (value.type != "") size += STRING.encodedSizeWithTag(7, value.type)
+                if (value.property_ != "") size += STRING.encodedSizeWithTag(8, value.property_)
+                if (value.types != "") size += STRING.encodedSizeWithTag(9, value.types)
+                if (value.description != "") size += STRING.encodedSizeWithTag(10, value.description)
+                if (value.display_message != 0) size += UINT32.encodedSizeWithTag(11, value.display_message)
+                if (value.online_num != 0) size += UINT32.encodedSizeWithTag(12, value.online_num)
+                if (value.online_admin != 0) size += UINT32.encodedSizeWithTag(13, value.online_admin)
+                if (value.version != 0) size += UINT32.encodedSizeWithTag(14, value.version)
+                if (value.deleted != 0) size += INT32.encodedSizeWithTag(15, value.deleted)
+                if (value.boss != 0) size += UINT32.encodedSizeWithTag(16, value.boss)
+                if (value.reception != 0) size += INT32.encodedSizeWithTag(17, value.reception)
+                if (value.paier != 0) size += INT32.encodedSizeWithTag(18, value.paier)
+                if (value.theme != "") size += STRING.encodedSizeWithTag(19, value.theme)
+                if (value.background != "") size += STRING.encodedSizeWithTag(20, value.background)
+                if (value.counter != 0) size += UINT32.encodedSizeWithTag(21, value.counter)
+                if (value.mode != "") size += STRING.encodedSizeWithTag(22, value.mode)
+                if (value.package_ != 0) size += UINT32.encodedSizeWithTag(23, value.package_)
+                if (value.o_total != 0) size += UINT32.encodedSizeWithTag(24, value.o_total)
+                if (value.o_num != 0) size += UINT32.encodedSizeWithTag(25, value.o_num)
+                if (value.o_duration != 0) size += UINT32.encodedSizeWithTag(26, value.o_duration)
+                if (value.nine != 0) size += UINT32.encodedSizeWithTag(27, value.nine)
+                if (value.dateline != 0) size += UINT32.encodedSizeWithTag(28, value.dateline)
+                if (value.password != "") size += STRING.encodedSizeWithTag(29, value.password)
+                if (value.weight != 0) size += INT32.encodedSizeWithTag(30, value.weight)
+                if (value.display_rank != 0) size += UINT32.encodedSizeWithTag(31, value.display_rank)
+                if (value.bicon != "") size += STRING.encodedSizeWithTag(32, value.bicon)
+                if (value.sex != 0) size += UINT32.encodedSizeWithTag(33, value.sex)
+                if (value.close_box != 0) size += UINT32.encodedSizeWithTag(34, value.close_box)
+                if (value.game != "") size += STRING.encodedSizeWithTag(35, value.game)
+                if (value.state != 0) size += UINT32.encodedSizeWithTag(36, value.state)
+                if (value.auction != 0) size += INT32.encodedSizeWithTag(37, value.auction)
+                if (value.area != "") size += STRING.encodedSizeWithTag(38, value.area)
+                if (value.language != "") size += STRING.encodedSizeWithTag(39, value.language)
+                if (value.room_factory_type != "") size += STRING.encodedSizeWithTag(40, value.room_factory_type)
+                if (value.fixed_tag_id != 0) size += UINT32.encodedSizeWithTag(41, value.fixed_tag_id)
+                if (value.room_module_id != 0) size += UINT32.encodedSizeWithTag(42, value.room_module_id)
+                if (value.settlement_channel != "") size += STRING.encodedSizeWithTag(43, value.settlement_channel)
+                if (value.last_session_id != 0L) size += UINT64.encodedSizeWithTag(44, value.last_session_id)
+                if (value.tags != "") size += STRING.encodedSizeWithTag(45, value.tags)
+                if (value.pk_duration != 0) size += UINT32.encodedSizeWithTag(46, value.pk_duration)
+                if (value.mic_score_status != 0) size += UINT32.encodedSizeWithTag(47, value.mic_score_status)
+                if (value.video_pk_settings != 0) size += UINT32.encodedSizeWithTag(48, value.video_pk_settings)
+                if (value.play_mod != 0) size += INT32.encodedSizeWithTag(49, value.play_mod)
+                if (value.team_pk_host != 0) size += INT32.encodedSizeWithTag(50, value.team_pk_host)
+                if (value.background_url != "") size += STRING.encodedSizeWithTag(51, value.background_url)
+                if (value.bg_id != 0L) size += INT64.encodedSizeWithTag(52, value.bg_id)
+                if (value.mic_num != 0) size += INT32.encodedSizeWithTag(53, value.mic_num)
+                if (value.ban_action != "") size += STRING.encodedSizeWithTag(54, value.ban_action)
+                if (value.receive_gift_switch != 0) size += INT32.encodedSizeWithTag(55, value.receive_gift_switch)
+                if (value.total_business_room_score != 0L) size += INT64.encodedSizeWithTag(56, value.total_business_room_score)
+                if (value.title != "") size += STRING.encodedSizeWithTag(57, value.title)
+                if (value.chatroom_pk_setting != "") size += STRING.encodedSizeWithTag(58, value.chatroom_pk_setting)
+                if (value.chatroom_pk_duration != 0) size += INT32.encodedSizeWithTag(59, value.chatroom_pk_duration)
+                if (value.total_room_score != 0L) size += INT64.encodedSizeWithTag(60, value.total_room_score)
+                if (value.lock_type != 0) size += UINT32.encodedSizeWithTag(61, value.lock_type)
+                if (value.greeting != "") size += STRING.encodedSizeWithTag(62, value.greeting)
+                if (value.room_score_switch != 0) size += UINT32.encodedSizeWithTag(63, value.room_score_switch)
+                if (value.room_ranklist_switch != 0) size += UINT32.encodedSizeWithTag(64, value.room_ranklist_switch)
                 return size
             }
+            override fun redact(value: EntityXsChatroom): EntityXsChatroom = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Must be declared after ADAPTER. Companion properties are initialised in textual order,

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -468,13 +468,13 @@ class EntityXsChatroomPt(
         result += "rid=$rid"
         result += "app_id=$app_id"
         result += "uid=$uid"
-        result += """prefix=${Internal.sanitize(prefix)}"""
-        result += """name=${Internal.sanitize(name)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
-        result += """type=${Internal.sanitize(type)}"""
-        result += """property_=${Internal.sanitize(property_)}"""
-        result += """types=${Internal.sanitize(types)}"""
-        result += """description=${Internal.sanitize(description)}"""
+        result += """prefix=${sanitize(prefix)}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """type=${sanitize(type)}"""
+        result += """property_=${sanitize(property_)}"""
+        result += """types=${sanitize(types)}"""
+        result += """description=${sanitize(description)}"""
         result += "display_message=$display_message"
         result += "online_num=$online_num"
         result += "online_admin=$online_admin"
@@ -483,31 +483,31 @@ class EntityXsChatroomPt(
         result += "boss=$boss"
         result += "reception=$reception"
         result += "paier=$paier"
-        result += """theme=${Internal.sanitize(theme)}"""
-        result += """background=${Internal.sanitize(background)}"""
+        result += """theme=${sanitize(theme)}"""
+        result += """background=${sanitize(background)}"""
         result += "counter=$counter"
-        result += """mode=${Internal.sanitize(mode)}"""
+        result += """mode=${sanitize(mode)}"""
         result += "package_=$package_"
         result += "o_total=$o_total"
         result += "o_num=$o_num"
         result += "o_duration=$o_duration"
         result += "nine=$nine"
         result += "dateline=$dateline"
-        result += """password=${Internal.sanitize(password)}"""
+        result += """password=${sanitize(password)}"""
         result += "weight=$weight"
         result += "display_rank=$display_rank"
-        result += """bicon=${Internal.sanitize(bicon)}"""
+        result += """bicon=${sanitize(bicon)}"""
         result += "sex=$sex"
         result += "close_box=$close_box"
-        result += """game=${Internal.sanitize(game)}"""
+        result += """game=${sanitize(game)}"""
         result += "state=$state"
         result += "auction=$auction"
-        result += """area=${Internal.sanitize(area)}"""
-        result += """language=${Internal.sanitize(language)}"""
-        result += """room_factory_type=${Internal.sanitize(room_factory_type)}"""
+        result += """area=${sanitize(area)}"""
+        result += """language=${sanitize(language)}"""
+        result += """room_factory_type=${sanitize(room_factory_type)}"""
         result += "fixed_tag_id=$fixed_tag_id"
         result += "room_module_id=$room_module_id"
-        result += """settlement_channel=${Internal.sanitize(settlement_channel)}"""
+        result += """settlement_channel=${sanitize(settlement_channel)}"""
         return result.joinToString(prefix = "EntityXsChatroomPt{", separator = ", ", postfix = "}")
     }
 

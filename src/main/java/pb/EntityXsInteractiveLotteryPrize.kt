@@ -203,6 +203,9 @@ class EntityXsInteractiveLotteryPrize(
         if (value.num != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(6, value.num)
         return size
       }
+      override fun redact(value: EntityXsInteractiveLotteryPrize): EntityXsInteractiveLotteryPrize = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -152,12 +152,12 @@ class EntityXsInteractiveLotteryRound(
         result += "room_uid=$room_uid"
         result += "user_num=$user_num"
         result += "prize_type=$prize_type"
-        result += "custom=${Internal.sanitize(custom)}"
+        result += "custom=${sanitize(custom)}"
         result += "prize_amount=$prize_amount"
         result += "prize_total_amount=$prize_total_amount"
         result += "consumption_type=$consumption_type"
         result += "consumption_amount=$consumption_amount"
-        result += "password=${Internal.sanitize(password)}"
+        result += "password=${sanitize(password)}"
         result += "countdown=$countdown"
         result += "user_visible=$user_visible"
         result += "dateline=$dateline"

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -104,10 +104,10 @@ class EntityXsItemBag(
     val result = mutableListOf<String>()
     result += "id=$id"
     // The string values pass through Internal.sanitize before they are joined into the output.
-    result += """name=${Internal.sanitize(name)}"""
-    result += """remark=${Internal.sanitize(remark)}"""
-    result += """detail=${Internal.sanitize(detail)}"""
-    result += """operator_=${Internal.sanitize(operator_)}"""
+    result += """name=${sanitize(name)}"""
+    result += """remark=${sanitize(remark)}"""
+    result += """detail=${sanitize(detail)}"""
+    result += """operator_=${sanitize(operator_)}"""
     result += """dateline=$dateline"""
     return result.joinToString(prefix = "EntityXsItemBag{", separator = ", ", postfix = "}")
   }

@@ -249,7 +249,7 @@ class EntityXsLuckyWheel(
     val result = mutableListOf<String>()
     result += """id=$id"""
     result += """rid=$rid"""
-    result += """room_property=${room_property.sanitize()}"""
+    result += """room_property=${sanitize(room_property)}"""
     result += """room_uid=$room_uid"""
     result += """initiator_uid=$initiator_uid"""
     result += """start_uid=$start_uid"""
@@ -257,7 +257,7 @@ class EntityXsLuckyWheel(
     result += """max_join_nums=$max_join_nums"""
     result += """actual_join_nums=$actual_join_nums"""
     result += """status=$status"""
-    result += """result=${this.result.sanitize()}"""
+    result += """result=${sanitize(this.result)}"""
     result += """close_uid=$close_uid"""
     result += """create_dateline=$create_dateline"""
     result += """start_dateline=$start_dateline"""
@@ -371,28 +371,28 @@ class EntityXsLuckyWheel(
       // The reverse writer fills its buffer from the end. Fields therefore go in descending tag
       // order with unknownFields first, and the finished bytes match encode: tags 1 to 20
       // ascending, unknown bytes last.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: EntityXsLuckyWheel) {
+      override fun encode(writer: ReverseProtoWriter, value: EntityXsLuckyWheel) {
         writer.writeBytes(value.unknownFields)
-        if (value.tickets_type != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 20, value.tickets_type)
-        if (value.dateline != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 19, value.dateline)
-        if (value.winner_gain != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 18, value.winner_gain)
-        if (value.platform_gain != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 17, value.platform_gain)
-        if (value.homeowner_gain != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 16, value.homeowner_gain)
-        if (value.end_dateline != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 15, value.end_dateline)
-        if (value.start_dateline != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 14, value.start_dateline)
-        if (value.create_dateline != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 13, value.create_dateline)
-        if (value.close_uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 12, value.close_uid)
-        if (value.result != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 11, value.result)
-        if (value.status != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 10, value.status)
-        if (value.actual_join_nums != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 9, value.actual_join_nums)
-        if (value.max_join_nums != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 8, value.max_join_nums)
-        if (value.tickets_price != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 7, value.tickets_price)
-        if (value.start_uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 6, value.start_uid)
-        if (value.initiator_uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.initiator_uid)
-        if (value.room_uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.room_uid)
-        if (value.room_property != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.room_property)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.rid)
-        if (value.id != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 1, value.id)
+        if (value.tickets_type != 0) ProtoAdapter.INT32.encodeWithTag(writer, 20, value.tickets_type)
+        if (value.dateline != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 19, value.dateline)
+        if (value.winner_gain != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 18, value.winner_gain)
+        if (value.platform_gain != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 17, value.platform_gain)
+        if (value.homeowner_gain != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 16, value.homeowner_gain)
+        if (value.end_dateline != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 15, value.end_dateline)
+        if (value.start_dateline != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 14, value.start_dateline)
+        if (value.create_dateline != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 13, value.create_dateline)
+        if (value.close_uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 12, value.close_uid)
+        if (value.result != "") ProtoAdapter.STRING.encodeWithTag(writer, 11, value.result)
+        if (value.status != 0) ProtoAdapter.INT32.encodeWithTag(writer, 10, value.status)
+        if (value.actual_join_nums != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9, value.actual_join_nums)
+        if (value.max_join_nums != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.max_join_nums)
+        if (value.tickets_price != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.tickets_price)
+        if (value.start_uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.start_uid)
+        if (value.initiator_uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.initiator_uid)
+        if (value.room_uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.room_uid)
+        if (value.room_property != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.room_property)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.rid)
+        if (value.id != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.id)
       }
 
       override fun decode(reader: ProtoReader): EntityXsLuckyWheel {

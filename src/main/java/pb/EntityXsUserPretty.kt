@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -105,7 +105,7 @@ class EntityXsUserPretty(
     result += """id=$id"""
     result += """uid=$uid"""
     // The string goes through Internal.sanitize before it is added to the text.
-    result += """pretty_uid=${Internal.sanitize(pretty_uid)}"""
+    result += """pretty_uid=${sanitize(pretty_uid)}"""
     result += """expire_time=$expire_time"""
     result += """dateline=$dateline"""
     result += """pretty_source=$pretty_source"""

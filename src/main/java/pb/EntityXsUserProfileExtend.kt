@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -250,17 +250,17 @@ public class EntityXsUserProfileExtend(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """uid=$uid"""
-        result += """tags=${Internal.sanitize(tags)}"""
-        result += """friend_tags=${Internal.sanitize(friend_tags)}"""
+        result += """tags=${sanitize(tags)}"""
+        result += """friend_tags=${sanitize(friend_tags)}"""
         result += """dateline=$dateline"""
-        result += """topic_tags=${Internal.sanitize(topic_tags)}"""
+        result += """topic_tags=${sanitize(topic_tags)}"""
         result += """ispayagent=$ispayagent"""
         result += """default_like_follow_action=$default_like_follow_action"""
-        result += """intention=${Internal.sanitize(intention)}"""
+        result += """intention=${sanitize(intention)}"""
         result += """detected_sex=$detected_sex"""
         result += """is_human=$is_human"""
-        result += """personal_tag=${Internal.sanitize(personal_tag)}"""
-        result += """interest_tag=${Internal.sanitize(interest_tag)}"""
+        result += """personal_tag=${sanitize(personal_tag)}"""
+        result += """interest_tag=${sanitize(interest_tag)}"""
         result += """total_room_score=$total_room_score"""
         result += """first_recharge=$first_recharge"""
         result += """total_live_room_score=$total_live_room_score"""

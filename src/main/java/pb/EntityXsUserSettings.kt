@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -365,22 +365,22 @@ public class EntityXsUserSettings(
     result += """close_box_open_gift=$close_box_open_gift"""
     result += """close_join_room_group=$close_join_room_group"""
     result += """close_create_room_group=$close_create_room_group"""
-    result += """language=${Internal.sanitize(language)}"""
+    result += """language=${sanitize(language)}"""
     result += """agreement_version=$agreement_version"""
     result += """operate_by_admin=$operate_by_admin"""
-    result += """area_code=${Internal.sanitize(area_code)}"""
+    result += """area_code=${sanitize(area_code)}"""
     result += """close_user_join_room=$close_user_join_room"""
     result += """close_fans_attention=$close_fans_attention"""
     result += """nearby_invisible=$nearby_invisible"""
     result += """push_status=$push_status"""
     result += """mentor_apply_attention=$mentor_apply_attention"""
-    result += """did=${Internal.sanitize(did)}"""
+    result += """did=${sanitize(did)}"""
     result += """distance_privacy=$distance_privacy"""
     result += """addr_book_invisible=$addr_book_invisible"""
-    result += """display_language=${Internal.sanitize(display_language)}"""
+    result += """display_language=${sanitize(display_language)}"""
     result += """im_ntf_switch=$im_ntf_switch"""
-    result += """system_language=${Internal.sanitize(system_language)}"""
-    result += """system_language_raw=${Internal.sanitize(system_language_raw)}"""
+    result += """system_language=${sanitize(system_language)}"""
+    result += """system_language_raw=${sanitize(system_language_raw)}"""
     result += """online_stealth=$online_stealth"""
     result += """room_stealth=$room_stealth"""
     result += """browse_stealth=$browse_stealth"""

@@ -17,7 +17,7 @@ import kotlin.jvm.JvmField
 import okio.ByteString
 
 class ExploreBrokerCardList(
-  cards: List<NewerNobleCard> = emptyList(),
+  cards: kotlin.collections.List<NewerNobleCard> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -46,7 +46,7 @@ class ExploreBrokerCardList(
     label = WireField.Label.REPEATED,
     schemaIndex = 0,
   )
-  val cards: List<NewerNobleCard> = immutableCopyOf("cards", cards)
+  val cards: kotlin.collections.List<NewerNobleCard> = immutableCopyOf("cards", cards)
 
   @Deprecated(message = "Builders are not available in Kotlin")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -84,7 +84,7 @@ class ExploreBrokerCardList(
   }
 
   fun copy(
-    cards: List<NewerNobleCard> = this.cards,
+    cards: kotlin.collections.List<NewerNobleCard> = this.cards,
     hash_tag: String = this.hash_tag,
     has_more: Boolean = this.has_more,
     unknownFields: ByteString = this.unknownFields,

@@ -14,7 +14,7 @@ import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 class ExploreBrokerPanel(
-    tabs: List<ExploreBrokerTab> = emptyList(),
+    tabs: kotlin.collections.List<ExploreBrokerTab> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ExploreBrokerPanel, Nothing>(ADAPTER, unknownFields) {
 
@@ -28,7 +28,7 @@ class ExploreBrokerPanel(
      * decode, and any other caller, may hand in a mutable list. The field is routed through
      * immutableCopyOf under the name "tabs" rather than kept as given.
      */
-    val tabs: List<ExploreBrokerTab> = immutableCopyOf("tabs", tabs)
+    val tabs: kotlin.collections.List<ExploreBrokerTab> = immutableCopyOf("tabs", tabs)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) {
@@ -66,7 +66,7 @@ class ExploreBrokerPanel(
         return result.joinToString(prefix = "ExploreBrokerPanel{", separator = ", ", postfix = "}")
     }
 
-    fun copy(tabs: List<ExploreBrokerTab> = this.tabs, unknownFields: ByteString = this.unknownFields): ExploreBrokerPanel{
+    fun copy(tabs: kotlin.collections.List<ExploreBrokerTab> = this.tabs, unknownFields: ByteString = this.unknownFields): ExploreBrokerPanel{
         return ExploreBrokerPanel(tabs, unknownFields)
     }
 

@@ -15,7 +15,7 @@ import okio.ByteString
 import java.io.IOException
 
 public class ExploreCacheNobleList(
-  list: List<NewerNobleListItem> = emptyList(),
+  list: kotlin.collections.List<NewerNobleListItem> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT64",
@@ -35,7 +35,7 @@ public class ExploreCacheNobleList(
    * decode passes in its own mutable list. The cached hashCode relies on list not changing after
    * construction.
    */
-  public val list: List<NewerNobleListItem> = immutableCopyOf("list", list)
+  public val list: kotlin.collections.List<NewerNobleListItem> = immutableCopyOf("list", list)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -74,7 +74,7 @@ public class ExploreCacheNobleList(
   }
 
   public fun copy(
-    list: List<NewerNobleListItem> = this.list,
+    list: kotlin.collections.List<NewerNobleListItem> = this.list,
     uuid: Long = this.uuid,
     unknownFields: ByteString = this.unknownFields,
   ): ExploreCacheNobleList = ExploreCacheNobleList(list, uuid, unknownFields)

@@ -14,6 +14,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * 探索卡片信息
@@ -26,7 +27,7 @@ class ExploreCardInfo(
   nickname: String = "",
   online_status: Int = 0,
   rid: Int = 0,
-  photos: List<String> = listOf(),
+  photos: kotlin.collections.List<String> = listOf(),
   gender: Int = 0,
   age: Int = 0,
   rich_level: Int = 0,
@@ -36,7 +37,7 @@ class ExploreCardInfo(
   area_code: String = "",
   user_tag: NewUserTag? = null,
   icon: String = "",
-  interactive_tag: List<InteractiveTag> = listOf(),
+  interactive_tag: kotlin.collections.List<InteractiveTag> = listOf(),
   audio: AccostAudio? = null,
   has_hello: Boolean = false,
   sayhi_title: String = "",
@@ -122,7 +123,7 @@ class ExploreCardInfo(
    * Assigned through immutableCopyOf, so the property is typed as a read-only List whatever list
    * the caller passed.
    */
-  val photos: List<String> = immutableCopyOf("photos", photos)
+  val photos: kotlin.collections.List<String> = immutableCopyOf("photos", photos)
 
   @WireField(
     tag = 9,
@@ -211,7 +212,7 @@ class ExploreCardInfo(
     label = WireField.Label.REPEATED,
     schemaIndex = 17
   )
-  val interactive_tag: List<InteractiveTag> = immutableCopyOf("interactive_tag", interactive_tag)
+  val interactive_tag: kotlin.collections.List<InteractiveTag> = immutableCopyOf("interactive_tag", interactive_tag)
 
   @WireField(
     tag = 19,
@@ -379,7 +380,7 @@ class ExploreCardInfo(
     nickname: String = this.nickname,
     online_status: Int = this.online_status,
     rid: Int = this.rid,
-    photos: List<String> = this.photos,
+    photos: kotlin.collections.List<String> = this.photos,
     gender: Int = this.gender,
     age: Int = this.age,
     rich_level: Int = this.rich_level,
@@ -389,7 +390,7 @@ class ExploreCardInfo(
     area_code: String = this.area_code,
     user_tag: NewUserTag? = this.user_tag,
     icon: String = this.icon,
-    interactive_tag: List<InteractiveTag> = this.interactive_tag,
+    interactive_tag: kotlin.collections.List<InteractiveTag> = this.interactive_tag,
     audio: AccostAudio? = this.audio,
     has_hello: Boolean = this.has_hello,
     sayhi_title: String = this.sayhi_title,
@@ -600,6 +601,14 @@ class ExploreCardInfo(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ExploreCardInfo): ExploreCardInfo = value.copy(
+        labels = value.labels?.let(UserOptionalLabel.ADAPTER::redact),
+        user_tag = value.user_tag?.let(NewUserTag.ADAPTER::redact),
+        interactive_tag = value.interactive_tag.redactElements(InteractiveTag.ADAPTER),
+        audio = value.audio?.let(AccostAudio.ADAPTER::redact),
+        svip_badge = value.svip_badge?.let(SvipBadge.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcelling is done through ADAPTER, so a parcel carries the protobuf encoding of the

@@ -146,6 +146,11 @@ class ExploreTabHelloRsp(
                 return size
             }
 
+            override fun redact(value: ExploreTabHelloRsp): ExploreTabHelloRsp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              info = value.info?.let(ExploreHelloInfo.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

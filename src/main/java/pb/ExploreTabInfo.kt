@@ -67,7 +67,7 @@ class ExploreTabInfo(
         tag = 6
     )
     val bubble_guide_max: Int = 0,
-    cards: List<ExploreCardInfo> = emptyList(),
+    cards: kotlin.collections.List<ExploreCardInfo> = emptyList(),
     @field:WireField(
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
         label = WireField.Label.OMIT_IDENTITY,
@@ -135,7 +135,7 @@ class ExploreTabInfo(
         schemaIndex = 6,
         tag = 7
     )
-    val cards: List<ExploreCardInfo> = immutableCopyOf("cards", cards)
+    val cards: kotlin.collections.List<ExploreCardInfo> = immutableCopyOf("cards", cards)
 
     // Every argument defaults to the current value, unknownFields included. A new cards list goes
     // through the same immutableCopyOf step in the constructor.
@@ -146,7 +146,7 @@ class ExploreTabInfo(
         explore_times: Int = this.explore_times,
         bubble_guide_daily: Int = this.bubble_guide_daily,
         bubble_guide_max: Int = this.bubble_guide_max,
-        cards: List<ExploreCardInfo> = this.cards,
+        cards: kotlin.collections.List<ExploreCardInfo> = this.cards,
         last_show_idx: Int = this.last_show_idx,
         hello_info: ExploreHelloInfo? = this.hello_info,
         bubble_guide_trigger_seconds: Int = this.bubble_guide_trigger_seconds,

@@ -146,6 +146,9 @@ class ExploreTabReq(
                 return size
             }
 
+            override fun redact(value: ExploreTabReq): ExploreTabReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

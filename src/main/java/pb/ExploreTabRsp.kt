@@ -142,6 +142,11 @@ class ExploreTabRsp(
                 return size
             }
 
+            override fun redact(value: ExploreTabRsp): ExploreTabRsp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              info = value.info?.let(ExploreTabInfo.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

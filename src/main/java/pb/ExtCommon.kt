@@ -149,6 +149,9 @@ class ExtCommon(
         if (value.source != ItemExtCommonSource.COMMON_SOURCE_DEFAULT) size += ItemExtCommonSource.ADAPTER.encodedSizeWithTag(3, value.source)
         return size
       }
+      override fun redact(value: ExtCommon): ExtCommon = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

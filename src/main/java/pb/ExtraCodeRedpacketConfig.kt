@@ -147,6 +147,10 @@ class ExtraCodeRedpacketConfig(
         if (value.cfg != null) size += CodeRedpacketConfig.ADAPTER.encodedSizeWithTag(3, value.cfg)
         return size
       }
+      override fun redact(value: ExtraCodeRedpacketConfig): ExtraCodeRedpacketConfig = value.copy(
+        cfg = value.cfg?.let(CodeRedpacketConfig.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -73,7 +73,7 @@ class ExtraPrivilegeCustomerService(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """chat_link=${chat_link.sanitize()}"""
+    result += """chat_link=${sanitize(chat_link)}"""
     result += """uid=$uid"""
     return result.joinToString(prefix = "ExtraPrivilegeCustomerService{", separator = ", ", postfix = "}")
   }

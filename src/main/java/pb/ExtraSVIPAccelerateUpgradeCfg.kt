@@ -124,9 +124,9 @@ public class ExtraSVIPAccelerateUpgradeCfg(
       override fun encode(writer: ReverseProtoWriter, value: ExtraSVIPAccelerateUpgradeCfg) {
         writer.writeBytes(value.unknownFields)
         if (value.icon != "")
-          ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.icon)
+          ProtoAdapter.STRING.encodeWithTag(writer, 2, value.icon)
         if (!value.accelerate_upgrade_rate.equals(0.0))
-          ProtoAdapter.DOUBLE.encodeReverseWithTag(writer, 1, value.accelerate_upgrade_rate)
+          ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, value.accelerate_upgrade_rate)
       }
 
       override fun decode(reader: ProtoReader): ExtraSVIPAccelerateUpgradeCfg {

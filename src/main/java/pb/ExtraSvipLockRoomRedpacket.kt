@@ -162,13 +162,13 @@ public class ExtraSvipLockRoomRedpacket(
       override fun encode(writer: ReverseProtoWriter, value: ExtraSvipLockRoomRedpacket) {
         writer.writeBytes(value.unknownFields)
         if (value.level_display_name != "")
-          ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.level_display_name)
+          ProtoAdapter.STRING.encodeWithTag(writer, 4, value.level_display_name)
         if (value.level_icon != "")
-          ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.level_icon)
+          ProtoAdapter.STRING.encodeWithTag(writer, 3, value.level_icon)
         if (value.min_level != 0)
-          ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.min_level)
+          ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.min_level)
         if (value.open_ != false)
-          ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.open_)
+          ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.open_)
       }
 
       override fun decode(reader: ProtoReader): ExtraSvipLockRoomRedpacket {

@@ -52,8 +52,8 @@ class FAQQuestionItem(
     schemaIndex = 3
   )
   val isQuestion: Int = 0,
-  subQuestions: List<FAQQuestionItem> = listOf(),
-  answerImage: List<String> = listOf(),
+  subQuestions: kotlin.collections.List<FAQQuestionItem> = listOf(),
+  answerImage: kotlin.collections.List<String> = listOf(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<FAQQuestionItem, Nothing>(ADAPTER, unknownFields) {
 
@@ -67,7 +67,7 @@ class FAQQuestionItem(
    * Each sub-question is a whole nested FAQQuestionItem under tag 5, so entries can nest to any
    * depth.
    */
-  val subQuestions: List<FAQQuestionItem> = immutableCopyOf("subQuestions", subQuestions)
+  val subQuestions: kotlin.collections.List<FAQQuestionItem> = immutableCopyOf("subQuestions", subQuestions)
 
   @field:WireField(
     tag = 6,
@@ -75,7 +75,7 @@ class FAQQuestionItem(
     label = WireField.Label.REPEATED,
     schemaIndex = 5
   )
-  val answerImage: List<String> = immutableCopyOf("answerImage", answerImage)
+  val answerImage: kotlin.collections.List<String> = immutableCopyOf("answerImage", answerImage)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see " +
@@ -138,8 +138,8 @@ class FAQQuestionItem(
     name: String = this.name,
     richAnswer: String = this.richAnswer,
     isQuestion: Int = this.isQuestion,
-    subQuestions: List<FAQQuestionItem> = this.subQuestions,
-    answerImage: List<String> = this.answerImage,
+    subQuestions: kotlin.collections.List<FAQQuestionItem> = this.subQuestions,
+    answerImage: kotlin.collections.List<String> = this.answerImage,
     unknownFields: ByteString = this.unknownFields
   ): FAQQuestionItem = FAQQuestionItem(id, name, richAnswer, isQuestion, subQuestions, answerImage,
       unknownFields)

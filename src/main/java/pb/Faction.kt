@@ -24,7 +24,7 @@ class Faction(
     schemaIndex = 0
   )
   val no: Int = 0,
-  uids: List<Int> = listOf(),
+  uids: kotlin.collections.List<Int> = listOf(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<Faction, Nothing>(ADAPTER, unknownFields) {
 
@@ -37,7 +37,7 @@ class Faction(
     label = WireField.Label.PACKED,
     schemaIndex = 1
   )
-  val uids: List<Int> = immutableCopyOf("uids", uids)
+  val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see " +
@@ -77,7 +77,7 @@ class Faction(
 
   fun copy(
     no: Int = this.no,
-    uids: List<Int> = this.uids,
+    uids: kotlin.collections.List<Int> = this.uids,
     unknownFields: ByteString = this.unknownFields
   ): Faction = Faction(no, uids, unknownFields)
 

@@ -66,7 +66,7 @@ class FallTreasureNotify(
     schemaIndex = 5,
   )
   val total_count: Int = 0,
-  list: List<TreasurePackge> = emptyList(),
+  list: kotlin.collections.List<TreasurePackge> = emptyList(),
   @field:WireField(
     tag = 8,
     adapter = "pb.FrameStyle#ADAPTER",
@@ -107,7 +107,7 @@ class FallTreasureNotify(
     schemaIndex = 11,
   )
   val max_fall_interval: Int = 0,
-  speed_list: List<Int> = emptyList(),
+  speed_list: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 14,
     adapter = "pb.ContributorInfo#ADAPTER",
@@ -126,7 +126,7 @@ class FallTreasureNotify(
   )
   // Declared in the body so the property holds the result of immutableCopyOf rather than the
   // caller's list. The annotation keeps tag 7 in its schema slot.
-  val list: List<TreasurePackge> = immutableCopyOf("list", list)
+  val list: kotlin.collections.List<TreasurePackge> = immutableCopyOf("list", list)
 
   @field:WireField(
     tag = 13,
@@ -135,7 +135,7 @@ class FallTreasureNotify(
     jsonName = "speedList",
     schemaIndex = 12,
   )
-  val speed_list: List<Int> = immutableCopyOf("speed_list", speed_list)
+  val speed_list: kotlin.collections.List<Int> = immutableCopyOf("speed_list", speed_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -221,13 +221,13 @@ class FallTreasureNotify(
     trigger_type: Int = this.trigger_type,
     priority: Int = this.priority,
     total_count: Int = this.total_count,
-    list: List<TreasurePackge> = this.list,
+    list: kotlin.collections.List<TreasurePackge> = this.list,
     frame_style: FrameStyle? = this.frame_style,
     trigger_ddl: Long = this.trigger_ddl,
     valid_ddl: Long = this.valid_ddl,
     starting_effect: String = this.starting_effect,
     max_fall_interval: Int = this.max_fall_interval,
-    speed_list: List<Int> = this.speed_list,
+    speed_list: kotlin.collections.List<Int> = this.speed_list,
     contributor_info: ContributorInfo? = this.contributor_info,
     unknownFields: ByteString = this.unknownFields,
   ): FallTreasureNotify = FallTreasureNotify(act_id, round_id, rain_id, trigger_type, priority,
@@ -295,22 +295,22 @@ class FallTreasureNotify(
 
       // A reverse writer prepends, so unknown fields go first and tags run from 14 down to 1. The
       // final bytes then match encode, in ascending tag order with unknown fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: FallTreasureNotify) {
+      override fun encode(writer: ReverseProtoWriter, value: FallTreasureNotify) {
         writer.writeBytes(value.unknownFields)
-        if (value.contributor_info != null) ContributorInfo.ADAPTER.encodeReverseWithTag(writer, 14, value.contributor_info)
-        ProtoAdapter.UINT32.asPacked().encodeReverseWithTag(writer, 13, value.speed_list)
-        if (value.max_fall_interval != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 12, value.max_fall_interval)
-        if (value.starting_effect != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 11, value.starting_effect)
-        if (value.valid_ddl != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 10, value.valid_ddl)
-        if (value.trigger_ddl != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 9, value.trigger_ddl)
-        if (value.frame_style != null) FrameStyle.ADAPTER.encodeReverseWithTag(writer, 8, value.frame_style)
-        TreasurePackge.ADAPTER.asRepeated().encodeReverseWithTag(writer, 7, value.list)
-        if (value.total_count != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 6, value.total_count)
-        if (value.priority != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.priority)
-        if (value.trigger_type != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.trigger_type)
-        if (value.rain_id != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 3, value.rain_id)
-        if (value.round_id != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.round_id)
-        if (value.act_id != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.act_id)
+        if (value.contributor_info != null) ContributorInfo.ADAPTER.encodeWithTag(writer, 14, value.contributor_info)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 13, value.speed_list)
+        if (value.max_fall_interval != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 12, value.max_fall_interval)
+        if (value.starting_effect != "") ProtoAdapter.STRING.encodeWithTag(writer, 11, value.starting_effect)
+        if (value.valid_ddl != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 10, value.valid_ddl)
+        if (value.trigger_ddl != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 9, value.trigger_ddl)
+        if (value.frame_style != null) FrameStyle.ADAPTER.encodeWithTag(writer, 8, value.frame_style)
+        TreasurePackge.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.list)
+        if (value.total_count != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.total_count)
+        if (value.priority != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.priority)
+        if (value.trigger_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.trigger_type)
+        if (value.rain_id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.rain_id)
+        if (value.round_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.round_id)
+        if (value.act_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.act_id)
       }
 
       override fun decode(reader: ProtoReader): FallTreasureNotify {

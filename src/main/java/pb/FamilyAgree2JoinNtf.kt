@@ -83,9 +83,9 @@ class FamilyAgree2JoinNtf(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """fid=$fid"""
-        result += """name=${name.sanitize()}"""
-        result += """badge=${badge.sanitize()}"""
-        result += """announcement=${announcement.sanitize()}"""
+        result += """name=${sanitize(name)}"""
+        result += """badge=${sanitize(badge)}"""
+        result += """announcement=${sanitize(announcement)}"""
         return result.joinToString(prefix = "FamilyAgree2JoinNtf{", separator = ", ", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -100,10 +100,10 @@ public class FamilyApply2JoinUser(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """lv=$lv"""
     result += """applyTimestamp=$applyTimestamp"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """gender=$gender"""
     return result.joinToString(prefix = "FamilyApply2JoinUser{", separator = ", ", postfix = "}")
   }

@@ -25,7 +25,7 @@ class FamilyApplyListRes(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    applyList: List<FamilyApply2JoinUser> = emptyList(),
+    applyList: kotlin.collections.List<FamilyApply2JoinUser> = emptyList(),
 
     @field:WireField(
         tag = 3,
@@ -72,7 +72,7 @@ class FamilyApplyListRes(
         label = WireField.Label.REPEATED,
         schemaIndex = 1
     )
-    val applyList: List<FamilyApply2JoinUser> = immutableCopyOf("applyList", applyList)
+    val applyList: kotlin.collections.List<FamilyApply2JoinUser> = immutableCopyOf("applyList", applyList)
 
     @Deprecated(message = "Builders are not supported")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -129,7 +129,7 @@ class FamilyApplyListRes(
 
     fun copy(
         common: CommonData? = this.common,
-        applyList: List<FamilyApply2JoinUser> = this.applyList,
+        applyList: kotlin.collections.List<FamilyApply2JoinUser> = this.applyList,
         end_tag: Boolean = this.end_tag,
         offset: Long = this.offset,
         count: Long = this.count,

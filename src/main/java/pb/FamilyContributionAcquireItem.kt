@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class FamilyContributionAcquireItem(
@@ -84,7 +84,7 @@ class FamilyContributionAcquireItem(
         result += """acquire_type=$acquire_type"""
         // The description goes through sanitize before printing, so separator characters in it
         // don't break the braces-and-commas layout.
-        result += """acquire_type_desc=${Internal.sanitize(acquire_type_desc)}"""
+        result += """acquire_type_desc=${sanitize(acquire_type_desc)}"""
         result += """amount=$amount"""
         result += """contribution=$contribution"""
         return result.joinToString(prefix = "FamilyContributionAcquireItem{", separator = ", ", postfix = "}")

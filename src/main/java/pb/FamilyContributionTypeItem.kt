@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -91,9 +91,9 @@ class FamilyContributionTypeItem(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """type=$type"""
-    result += """label=${Internal.sanitize(label)}"""
+    result += """label=${sanitize(label)}"""
     result += """is_default=$is_default"""
-    result += """frequency_label=${Internal.sanitize(frequency_label)}"""
+    result += """frequency_label=${sanitize(frequency_label)}"""
     return result.joinToString(prefix = "FamilyContributionTypeItem{", separator = ", ", postfix =
         "}")
   }

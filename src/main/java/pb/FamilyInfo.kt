@@ -59,7 +59,7 @@ class FamilyInfo(
     schemaIndex = 4,
   )
   val patriarch: Int = 0,
-  mgr_list: List<Int> = emptyList(),
+  mgr_list: kotlin.collections.List<Int> = emptyList(),
   /**
    * 允许入族长等级
    */
@@ -228,7 +228,7 @@ class FamilyInfo(
   // The constructor parameter is not a val. This body property holds the stored list, so the
   // WireField annotation for tag 6 belongs here. The list kept is an immutable copy, so later
   // changes to the caller's list do not reach the message.
-  val mgr_list: List<Int> = immutableCopyOf("mgr_list", mgr_list)
+  val mgr_list: kotlin.collections.List<Int> = immutableCopyOf("mgr_list", mgr_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -338,7 +338,7 @@ class FamilyInfo(
     announcement: String = this.announcement,
     contribution: Int = this.contribution,
     patriarch: Int = this.patriarch,
-    mgr_list: List<Int> = this.mgr_list,
+    mgr_list: kotlin.collections.List<Int> = this.mgr_list,
     join_lv_limit: Int = this.join_lv_limit,
     big_area_id: Int = this.big_area_id,
     fid: Int = this.fid,

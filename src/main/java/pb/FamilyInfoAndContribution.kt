@@ -34,7 +34,7 @@ class FamilyInfoAndContribution(
     schemaIndex = 1,
   )
   val member_status: FamilyMemberStatus? = null,
-  member_contributions: List<MemberContributionData> = emptyList(),
+  member_contributions: kotlin.collections.List<MemberContributionData> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<FamilyInfoAndContribution, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -48,7 +48,7 @@ class FamilyInfoAndContribution(
    * The property holds the result of immutableCopyOf rather than the list argument as passed, so
    * it is declared in the body rather than in the constructor.
    */
-  val member_contributions: List<MemberContributionData> =
+  val member_contributions: kotlin.collections.List<MemberContributionData> =
       immutableCopyOf("member_contributions", member_contributions)
 
   companion object {
@@ -169,7 +169,7 @@ class FamilyInfoAndContribution(
   fun copy(
     info: FamilyInfo? = this.info,
     member_status: FamilyMemberStatus? = this.member_status,
-    member_contributions: List<MemberContributionData> = this.member_contributions,
+    member_contributions: kotlin.collections.List<MemberContributionData> = this.member_contributions,
     unknownFields: ByteString = this.unknownFields
   ): FamilyInfoAndContribution = FamilyInfoAndContribution(
     info = info,

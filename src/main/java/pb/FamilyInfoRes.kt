@@ -36,7 +36,7 @@ public class FamilyInfoRes(
   member_num: Int = 0,
   member_max_num: Int = 0,
   join_need_lv: Int = 0,
-  family_member: List<FamilyMemberInfo> = emptyList(),
+  family_member: kotlin.collections.List<FamilyMemberInfo> = emptyList(),
   group_chat_deeplink: String = "",
   group_mute: Boolean = false,
   level_display: FamilyLevelDisplay? = null,
@@ -135,7 +135,7 @@ public class FamilyInfoRes(
    * The list is passed through immutableCopyOf before it is stored. Reading it gives a List, and
    * decode hands in its own mutable list here.
    */
-  public val family_member: List<FamilyMemberInfo> = immutableCopyOf("family_member", family_member)
+  public val family_member: kotlin.collections.List<FamilyMemberInfo> = immutableCopyOf("family_member", family_member)
 
   @field:WireField(
     tag = 12,
@@ -297,9 +297,9 @@ public class FamilyInfoRes(
     // printed, even at their defaults.
     if (common != null) result += """common=$common"""
     // String values go through sanitize before being placed in the text.
-    result += """name=${name.sanitize()}"""
-    result += """badge=${badge.sanitize()}"""
-    result += """announcement=${announcement.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """badge=${sanitize(badge)}"""
+    result += """announcement=${sanitize(announcement)}"""
     result += """contribution=$contribution"""
     result += """my_role=$my_role"""
     result += """apply_count=$apply_count"""
@@ -307,7 +307,7 @@ public class FamilyInfoRes(
     result += """member_max_num=$member_max_num"""
     result += """join_need_lv=$join_need_lv"""
     if (family_member.isNotEmpty()) result += """family_member=$family_member"""
-    result += """group_chat_deeplink=${group_chat_deeplink.sanitize()}"""
+    result += """group_chat_deeplink=${sanitize(group_chat_deeplink)}"""
     result += """group_mute=$group_mute"""
     if (level_display != null) result += """level_display=$level_display"""
     result += """has_task=$has_task"""
@@ -333,7 +333,7 @@ public class FamilyInfoRes(
     member_num: Int = this.member_num,
     member_max_num: Int = this.member_max_num,
     join_need_lv: Int = this.join_need_lv,
-    family_member: List<FamilyMemberInfo> = this.family_member,
+    family_member: kotlin.collections.List<FamilyMemberInfo> = this.family_member,
     group_chat_deeplink: String = this.group_chat_deeplink,
     group_mute: Boolean = this.group_mute,
     level_display: FamilyLevelDisplay? = this.level_display,

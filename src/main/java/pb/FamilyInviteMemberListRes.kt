@@ -21,7 +21,7 @@ class FamilyInviteMemberListRes(
         label = WireField.Label.OMIT_IDENTITY
     )
     val common: CommonData? = null,
-    data_: List<FamilyInviteMemberList> = listOf(),
+    data_: kotlin.collections.List<FamilyInviteMemberList> = listOf(),
 
     @field:WireField(
         tag = 3,
@@ -44,14 +44,14 @@ class FamilyInviteMemberListRes(
      * The list passed in is stored as an immutable copy, so later changes to the caller's list
      * never show through, and the property cannot be mutated.
      */
-    val data_: List<FamilyInviteMemberList> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<FamilyInviteMemberList> = immutableCopyOf("data_", data_)
 
     @Deprecated("Builders are deprecated")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     fun copy(
         common: CommonData? = this.common,
-        data_: List<FamilyInviteMemberList> = this.data_,
+        data_: kotlin.collections.List<FamilyInviteMemberList> = this.data_,
         is_has_more: Boolean = this.is_has_more,
         unknownFields: ByteString = this.unknownFields
     ): FamilyInviteMemberListRes =

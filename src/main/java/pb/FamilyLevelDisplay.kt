@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -89,11 +89,11 @@ class FamilyLevelDisplay(
     val result = mutableListOf<String>()
     // Internal.sanitize escapes each value so that separator characters inside a string are not
     // mistaken for field boundaries.
-    result += """tier_str=${Internal.sanitize(tier_str)}"""
-    result += """badge_icon_url=${Internal.sanitize(badge_icon_url)}"""
-    result += """name_color=${Internal.sanitize(name_color)}"""
-    result += """family_badge_url=${Internal.sanitize(family_badge_url)}"""
-    result += """bg_image_url=${Internal.sanitize(bg_image_url)}"""
+    result += """tier_str=${sanitize(tier_str)}"""
+    result += """badge_icon_url=${sanitize(badge_icon_url)}"""
+    result += """name_color=${sanitize(name_color)}"""
+    result += """family_badge_url=${sanitize(family_badge_url)}"""
+    result += """bg_image_url=${sanitize(bg_image_url)}"""
     return result.joinToString(prefix = "FamilyLevelDisplay{", separator = ", ", postfix = "}")
   }
 

@@ -15,6 +15,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import java.io.IOException
 
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 class FamilyLevelPageRsp(
   @field:WireField(
@@ -31,7 +32,7 @@ class FamilyLevelPageRsp(
     schemaIndex = 1,
   )
   val current: FamilyLevelSummary? = null,
-  tier_list: List<FamilyTierLevelItem> = emptyList(),
+  tier_list: kotlin.collections.List<FamilyTierLevelItem> = emptyList(),
   @field:WireField(
     tag = 15,
     adapter = "pb.FamilyLevelPrivileges#ADAPTER",
@@ -52,7 +53,7 @@ class FamilyLevelPageRsp(
    * Copied into an immutable list, so later changes to the caller's list do not show up in this
    * message.
    */
-  val tier_list: List<FamilyTierLevelItem> = immutableCopyOf("tier_list", tier_list)
+  val tier_list: kotlin.collections.List<FamilyTierLevelItem> = immutableCopyOf("tier_list", tier_list)
 
   /**
    * This message has no builder; calling this always throws.
@@ -63,7 +64,7 @@ class FamilyLevelPageRsp(
   fun copy(
     common: CommonData? = this.common,
     current: FamilyLevelSummary? = this.current,
-    tier_list: List<FamilyTierLevelItem> = this.tier_list,
+    tier_list: kotlin.collections.List<FamilyTierLevelItem> = this.tier_list,
     privileges: FamilyLevelPrivileges? = this.privileges,
     unknownFields: ByteString = this.unknownFields
   ): FamilyLevelPageRsp = FamilyLevelPageRsp(common, current, tier_list, privileges, unknownFields)
@@ -179,6 +180,13 @@ class FamilyLevelPageRsp(
         if (rsp.privileges != null) size += FamilyLevelPrivileges.ADAPTER.encodedSizeWithTag(15, rsp.privileges)
         return size
       }
+      override fun redact(value: FamilyLevelPageRsp): FamilyLevelPageRsp = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        current = value.current?.let(FamilyLevelSummary.ADAPTER::redact),
+        privileges = value.privileges?.let(FamilyLevelPrivileges.ADAPTER::redact),
+        tier_list = value.tier_list.redactElements(FamilyTierLevelItem.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

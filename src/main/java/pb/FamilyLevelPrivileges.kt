@@ -41,7 +41,7 @@ class FamilyLevelPrivileges(
     schemaIndex = 2,
   )
   val badge_icon_url: String = "",
-  privilege_list: List<FamilyPrivilegeItem> = emptyList(),
+  privilege_list: kotlin.collections.List<FamilyPrivilegeItem> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -79,7 +79,7 @@ class FamilyLevelPrivileges(
    * Declared in the body so the constructor argument passes through immutableCopyOf before it is
    * stored.
    */
-  val privilege_list: List<FamilyPrivilegeItem> = immutableCopyOf("privilege_list", privilege_list)
+  val privilege_list: kotlin.collections.List<FamilyPrivilegeItem> = immutableCopyOf("privilege_list", privilege_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -95,7 +95,7 @@ class FamilyLevelPrivileges(
     tier: Int = this.tier,
     level: Int = this.level,
     badge_icon_url: String = this.badge_icon_url,
-    privilege_list: List<FamilyPrivilegeItem> = this.privilege_list,
+    privilege_list: kotlin.collections.List<FamilyPrivilegeItem> = this.privilege_list,
     tier_str: String = this.tier_str,
     level_str: String = this.level_str,
     tier_level_str: String = this.tier_level_str,

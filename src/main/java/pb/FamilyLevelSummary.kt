@@ -526,6 +526,9 @@ class FamilyLevelSummary(
             value.current_tier_level_str)
         return size
       }
+      override fun redact(value: FamilyLevelSummary): FamilyLevelSummary = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parceling goes through ADAPTER, so a parcel holds the same proto bytes as encode, with

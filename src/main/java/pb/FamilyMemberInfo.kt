@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -154,8 +154,8 @@ class FamilyMemberInfo(
         result += """uid=$uid"""
         // Strings go through Internal.sanitize before being joined, so the output stays one
         // comma-separated line.
-        result += """name=${Internal.sanitize(name)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
         result += """contribution=$contribution"""
         result += """lv=$lv"""
         result += """gender=$gender"""

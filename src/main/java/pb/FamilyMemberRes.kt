@@ -25,7 +25,7 @@ class FamilyMemberRes(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    family_member: List<FamilyMemberInfo> = emptyList(),
+    family_member: kotlin.collections.List<FamilyMemberInfo> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -50,7 +50,7 @@ class FamilyMemberRes(
         schemaIndex = 4
     )
     val my_role: Int = 0,
-    contribution_type_list: List<FamilyContributionTypeItem> = emptyList(),
+    contribution_type_list: kotlin.collections.List<FamilyContributionTypeItem> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<FamilyMemberRes, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -64,7 +64,7 @@ class FamilyMemberRes(
      * The constructor argument goes through immutableCopyOf, so the exposed list cannot be
      * modified through this property.
      */
-    val family_member: List<FamilyMemberInfo> = immutableCopyOf("family_member", family_member)
+    val family_member: kotlin.collections.List<FamilyMemberInfo> = immutableCopyOf("family_member", family_member)
 
     @field:WireField(
         tag = 6,
@@ -73,7 +73,7 @@ class FamilyMemberRes(
         jsonName = "contributionTypeList",
         schemaIndex = 5
     )
-    val contribution_type_list: List<FamilyContributionTypeItem> =
+    val contribution_type_list: kotlin.collections.List<FamilyContributionTypeItem> =
         immutableCopyOf("contribution_type_list", contribution_type_list)
 
     @Deprecated("Builders are not available for this message")
@@ -128,11 +128,11 @@ class FamilyMemberRes(
 
     fun copy(
         common: CommonData? = this.common,
-        family_member: List<FamilyMemberInfo> = this.family_member,
+        family_member: kotlin.collections.List<FamilyMemberInfo> = this.family_member,
         end_tag: Boolean = this.end_tag,
         apply_count: Int = this.apply_count,
         my_role: Int = this.my_role,
-        contribution_type_list: List<FamilyContributionTypeItem> = this.contribution_type_list,
+        contribution_type_list: kotlin.collections.List<FamilyContributionTypeItem> = this.contribution_type_list,
         unknownFields: ByteString = this.unknownFields
     ): FamilyMemberRes = FamilyMemberRes(
         common, family_member, end_tag, apply_count, my_role, contribution_type_list, unknownFields

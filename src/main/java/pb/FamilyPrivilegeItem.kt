@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -94,8 +94,8 @@ class FamilyPrivilegeItem(
         result += "type=$type"
         // Internal.sanitize escapes the strings so characters such as commas or braces in the URL
         // or label do not blur the field separators.
-        result += """icon_url=${Internal.sanitize(icon_url)}"""
-        result += """label=${Internal.sanitize(label)}"""
+        result += """icon_url=${sanitize(icon_url)}"""
+        result += """label=${sanitize(label)}"""
         result += "value_=$value_"
         return result.joinToString(prefix = "FamilyPrivilegeItem{", separator = ", ", postfix = "}")
     }

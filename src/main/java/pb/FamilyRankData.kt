@@ -12,9 +12,10 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 class FamilyRankData(
-    rank: List<FamilyRankInfo> = emptyList(),
+    rank: kotlin.collections.List<FamilyRankInfo> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "pb.FamilyRankInfo#ADAPTER",
@@ -55,7 +56,7 @@ class FamilyRankData(
         schemaIndex = 5
     )
     val reward_cycle_end_time: Int = 0,
-    reward_configs: List<RankReward> = emptyList(),
+    reward_configs: kotlin.collections.List<RankReward> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<FamilyRankData, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -68,7 +69,7 @@ class FamilyRankData(
         label = WireField.Label.REPEATED,
         schemaIndex = 0
     )
-    val rank: List<FamilyRankInfo> = immutableCopyOf("rank", rank)
+    val rank: kotlin.collections.List<FamilyRankInfo> = immutableCopyOf("rank", rank)
 
     @field:WireField(
         tag = 7,
@@ -77,7 +78,7 @@ class FamilyRankData(
         label = WireField.Label.REPEATED,
         schemaIndex = 6
     )
-    val reward_configs: List<RankReward> = immutableCopyOf("reward_configs", reward_configs)
+    val reward_configs: kotlin.collections.List<RankReward> = immutableCopyOf("reward_configs", reward_configs)
 
     /**
      * newBuilder always throws AssertionError. Use copy to derive a changed message instead.
@@ -139,13 +140,13 @@ class FamilyRankData(
      * replaced.
      */
     fun copy(
-        rank: List<FamilyRankInfo> = this.rank,
+        rank: kotlin.collections.List<FamilyRankInfo> = this.rank,
         my_family: FamilyRankInfo? = this.my_family,
         limit_msg: String = this.limit_msg,
         has_family: Boolean = this.has_family,
         reward_enabled: Boolean = this.reward_enabled,
         reward_cycle_end_time: Int = this.reward_cycle_end_time,
-        reward_configs: List<RankReward> = this.reward_configs,
+        reward_configs: kotlin.collections.List<RankReward> = this.reward_configs,
         unknownFields: ByteString = this.unknownFields
     ): FamilyRankData = FamilyRankData(
         rank,
@@ -250,6 +251,10 @@ class FamilyRankData(
                 result += RankReward.ADAPTER.asRepeated().encodedSizeWithTag(7, value.reward_configs)
                 return result
             }
+            override fun redact(value: FamilyRankData): FamilyRankData = value.copy(
+              reward_configs = value.reward_configs.redactElements(RankReward.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // The Parcelable creator reads and writes through ADAPTER, so parcelling uses the same

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -220,16 +220,16 @@ public class FamilyRoomListData(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """rid=$rid"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """uid=$uid"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """online_num=$online_num"""
-    result += """area_code=${Internal.sanitize(area_code)}"""
-    result += """tags=${Internal.sanitize(tags)}"""
+    result += """area_code=${sanitize(area_code)}"""
+    result += """tags=${sanitize(tags)}"""
     result += """link_mic_status=$link_mic_status"""
     result += """pk_state=$pk_state"""
     result += """show_red_packet=$show_red_packet"""
-    result += """room_border=${Internal.sanitize(room_border)}"""
+    result += """room_border=${sanitize(room_border)}"""
     return result.joinToString(prefix = "FamilyRoomListData{", separator = ", ", postfix = "}")
   }
 

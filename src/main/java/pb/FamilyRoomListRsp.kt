@@ -36,7 +36,7 @@ public class FamilyRoomListRsp(
     schemaIndex = 1,
   )
   public val total: Int = 0,
-  data_: List<FamilyRoomListData> = emptyList(),
+  data_: kotlin.collections.List<FamilyRoomListData> = emptyList(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -58,7 +58,7 @@ public class FamilyRoomListRsp(
    * The schema field is named data. Tag 3 is repeated, so each element occupies its own tag-3
    * entry on the wire.
    */
-  public val data_: List<FamilyRoomListData> = immutableCopyOf("data_", data_)
+  public val data_: kotlin.collections.List<FamilyRoomListData> = immutableCopyOf("data_", data_)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -112,7 +112,7 @@ public class FamilyRoomListRsp(
   public fun copy(
     common: CommonData? = this.common,
     total: Int = this.total,
-    data_: List<FamilyRoomListData> = this.data_,
+    data_: kotlin.collections.List<FamilyRoomListData> = this.data_,
     has_more: Boolean = this.has_more,
     unknownFields: ByteString = this.unknownFields,
   ): FamilyRoomListRsp = FamilyRoomListRsp(common, total, data_, has_more, unknownFields)

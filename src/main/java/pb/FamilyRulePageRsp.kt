@@ -25,8 +25,8 @@ class FamilyRulePageRsp(
         schemaIndex = 0,
     )
     val common: CommonData? = null,
-    tier_list: List<FamilyRuleTierItem> = emptyList(),
-    contribution_acquire_list: List<FamilyContributionAcquireItem> = emptyList(),
+    tier_list: kotlin.collections.List<FamilyRuleTierItem> = emptyList(),
+    contribution_acquire_list: kotlin.collections.List<FamilyContributionAcquireItem> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -52,7 +52,7 @@ class FamilyRulePageRsp(
         jsonName = "tierList",
         schemaIndex = 1,
     )
-    val tier_list: List<FamilyRuleTierItem> = immutableCopyOf("tier_list", tier_list)
+    val tier_list: kotlin.collections.List<FamilyRuleTierItem> = immutableCopyOf("tier_list", tier_list)
 
     @field:WireField(
         tag = 3,
@@ -61,7 +61,7 @@ class FamilyRulePageRsp(
         jsonName = "contributionAcquireList",
         schemaIndex = 2,
     )
-    val contribution_acquire_list: List<FamilyContributionAcquireItem> =
+    val contribution_acquire_list: kotlin.collections.List<FamilyContributionAcquireItem> =
         immutableCopyOf("contribution_acquire_list", contribution_acquire_list)
 
     /**
@@ -115,8 +115,8 @@ class FamilyRulePageRsp(
 
     fun copy(
         common: CommonData? = this.common,
-        tier_list: List<FamilyRuleTierItem> = this.tier_list,
-        contribution_acquire_list: List<FamilyContributionAcquireItem> = this.contribution_acquire_list,
+        tier_list: kotlin.collections.List<FamilyRuleTierItem> = this.tier_list,
+        contribution_acquire_list: kotlin.collections.List<FamilyContributionAcquireItem> = this.contribution_acquire_list,
         month_rank_top_n: Int = this.month_rank_top_n,
         family_id: Int = this.family_id,
         unknownFields: ByteString = this.unknownFields,

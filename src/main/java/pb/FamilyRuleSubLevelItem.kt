@@ -210,6 +210,9 @@ public class FamilyRuleSubLevelItem(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: FamilyRuleSubLevelItem): FamilyRuleSubLevelItem = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels this item through the same ADAPTER encoding.

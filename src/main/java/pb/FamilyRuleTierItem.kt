@@ -52,7 +52,7 @@ class FamilyRuleTierItem(
         schemaIndex = 3,
     )
     val badge_icon_url: String = "",
-    sub_level_list: List<FamilyRuleSubLevelItem> = emptyList(),
+    sub_level_list: kotlin.collections.List<FamilyRuleSubLevelItem> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<FamilyRuleTierItem, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -70,7 +70,7 @@ class FamilyRuleTierItem(
      * Held through immutableCopyOf so the list cannot change after construction. The cached
      * hashCode depends on that.
      */
-    val sub_level_list: List<FamilyRuleSubLevelItem> = immutableCopyOf("sub_level_list", sub_level_list)
+    val sub_level_list: kotlin.collections.List<FamilyRuleSubLevelItem> = immutableCopyOf("sub_level_list", sub_level_list)
 
     /**
      * This always throws. Build instances with the constructor or with copy.
@@ -126,7 +126,7 @@ class FamilyRuleTierItem(
         tier_name: String = this.tier_name,
         tier_str: String = this.tier_str,
         badge_icon_url: String = this.badge_icon_url,
-        sub_level_list: List<FamilyRuleSubLevelItem> = this.sub_level_list,
+        sub_level_list: kotlin.collections.List<FamilyRuleSubLevelItem> = this.sub_level_list,
         unknownFields: ByteString = this.unknownFields,
     ): FamilyRuleTierItem = FamilyRuleTierItem(tier, tier_name, tier_str, badge_icon_url, sub_level_list, unknownFields)
 

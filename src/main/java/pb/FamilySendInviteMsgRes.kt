@@ -114,6 +114,10 @@ class FamilySendInviteMsgRes(
             size += value.common?.let { CommonData.ADAPTER.encodedSizeWithTag(1, it) } ?: 0
             return size
           }
+          override fun redact(value: FamilySendInviteMsgRes): FamilySendInviteMsgRes = value.copy(
+            common = value.common?.let(CommonData.ADAPTER::redact),
+            unknownFields = ByteString.EMPTY
+          )
         }
 
         @JvmField

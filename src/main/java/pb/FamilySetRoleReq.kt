@@ -157,6 +157,9 @@ class FamilySetRoleReq(
             if (value.role_type != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.role_type)
             return size
           }
+          override fun redact(value: FamilySetRoleReq): FamilySetRoleReq = value.copy(
+            unknownFields = ByteString.EMPTY
+          )
         }
 
         @JvmField

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -106,7 +106,7 @@ class FamilySubLevelDetail(
         if (other !is FamilySubLevelDetail) return false
         // unknownFields take part in equality, so two messages with the same declared fields but
         // different unrecognised bytes are not equal.
-        return unknownFields() == other.unknownFields()
+        return unknownFields == other.unknownFields
                 && level == other.level
                 && upgrade_contribution == other.upgrade_contribution
                 && upgrade_contribution_str == other.upgrade_contribution_str
@@ -124,7 +124,7 @@ class FamilySubLevelDetail(
         // property is a val.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // Standard 37-multiplier fold. For example, a running result of 2 followed by level 3
             // gives 2 * 37 + 3 = 77.
             result = result * 37 + level.hashCode()
@@ -148,11 +148,11 @@ class FamilySubLevelDetail(
         result += "upgrade_contribution=$upgrade_contribution"
         // String values go through Internal.sanitize before being joined, so the output keeps a
         // stable shape for any content.
-        result += """upgrade_contribution_str=${Internal.sanitize(upgrade_contribution_str)}"""
+        result += """upgrade_contribution_str=${sanitize(upgrade_contribution_str)}"""
         result += "retention_target=$retention_target"
-        result += """retention_target_str=${Internal.sanitize(retention_target_str)}"""
-        result += """level_str=${Internal.sanitize(level_str)}"""
-        result += """badge_icon_url=${Internal.sanitize(badge_icon_url)}"""
+        result += """retention_target_str=${sanitize(retention_target_str)}"""
+        result += """level_str=${sanitize(level_str)}"""
+        result += """badge_icon_url=${sanitize(badge_icon_url)}"""
         result += "is_current=$is_current"
         result += "is_unlocked=$is_unlocked"
         return result.joinToString(
@@ -174,7 +174,7 @@ class FamilySubLevelDetail(
         badge_icon_url: String = this.badge_icon_url,
         is_current: Boolean = this.is_current,
         is_unlocked: Boolean = this.is_unlocked,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): FamilySubLevelDetail =
         FamilySubLevelDetail(
             level,
@@ -206,7 +206,7 @@ class FamilySubLevelDetail(
                 // prefix written by an enclosing message disagree with the bytes that follow. For
                 // example, level = 5 alone gives 2 bytes: 1 key byte and 1 varint byte.
                 override fun encodedSize(value: FamilySubLevelDetail): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     // level is UINT32 held in an Int. A negative Int is encoded as its unsigned
                     // 32-bit value, which takes a 5-byte varint.
                     if (value.level != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(
@@ -301,13 +301,13 @@ class FamilySubLevelDetail(
                         10,
                         value.is_unlocked
                     )
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // ReverseProtoWriter fills from the end, so steps run in reverse: unknownFields
                 // first and tag 1 last. The resulting bytes match the forward encode.
                 override fun encode(writer: ReverseProtoWriter, value: FamilySubLevelDetail) {
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     if (value.is_unlocked) ProtoAdapter.BOOL.encodeWithTag(
                         writer,
                         10,

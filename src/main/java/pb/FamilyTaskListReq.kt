@@ -25,20 +25,20 @@ class FamilyTaskListReq(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is FamilyTaskListReq) return false
-        return unknownFields() == other.unknownFields()
+        return unknownFields == other.unknownFields
     }
 
     /**
      * Not cached; it is recomputed from unknownFields on every call.
      */
-    override fun hashCode(): Int = unknownFields().hashCode()
+    override fun hashCode(): Int = unknownFields.hashCode()
 
     /**
      * Always prints the same text, even for instances that are not equal.
      */
     override fun toString(): String = "FamilyTaskListReq{}"
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): FamilyTaskListReq =
+    fun copy(unknownFields: ByteString = this.unknownFields): FamilyTaskListReq =
         FamilyTaskListReq(unknownFields)
 
     companion object {
@@ -54,16 +54,16 @@ class FamilyTaskListReq(
             ) {
                 // An instance with no unknown bytes encodes to zero bytes.
                 override fun encodedSize(value: FamilyTaskListReq): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     return size
                 }
 
                 override fun encode(writer: ProtoWriter, value: FamilyTaskListReq) {
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 override fun encode(writer: ReverseProtoWriter, value: FamilyTaskListReq) {
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 override fun decode(reader: ProtoReader): FamilyTaskListReq {

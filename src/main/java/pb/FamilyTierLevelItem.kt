@@ -25,7 +25,7 @@ class FamilyTierLevelItem(
     val badge_icon_url: String = "",
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "nameColor", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2, tag = 3)
     val name_color: String = "",
-    level_list: List<FamilySubLevelDetail> = emptyList(),
+    level_list: kotlin.collections.List<FamilySubLevelDetail> = emptyList(),
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "tierName", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 4, tag = 5)
     val tier_name: String = "",
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "frameUrl", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 5, tag = 6)
@@ -41,7 +41,7 @@ class FamilyTierLevelItem(
     // The constructor argument is copied into an immutable list. Later changes to the caller's
     // list, such as the mutable list built in decode(), do not affect this message.
     @field:WireField(adapter = "pb.FamilySubLevelDetail#ADAPTER", jsonName = "levelList", label = WireField.Label.REPEATED, schemaIndex = 3, tag = 4)
-    val level_list: List<FamilySubLevelDetail> = immutableCopyOf("level_list", level_list)
+    val level_list: kotlin.collections.List<FamilySubLevelDetail> = immutableCopyOf("level_list", level_list)
 
     // This always throws; instances are changed through copy() instead.
     @Deprecated("Builders are only available in a javaInterop build")
@@ -107,7 +107,7 @@ class FamilyTierLevelItem(
         tier: Int = this.tier,
         badge_icon_url: String = this.badge_icon_url,
         name_color: String = this.name_color,
-        level_list: List<FamilySubLevelDetail> = this.level_list,
+        level_list: kotlin.collections.List<FamilySubLevelDetail> = this.level_list,
         tier_name: String = this.tier_name,
         frame_url: String = this.frame_url,
         flag_icon_url: String = this.flag_icon_url,

@@ -18,7 +18,7 @@ import java.io.IOException
  * this class does not know.
  */
 class FeatureSwitchTypes(
-  type: List<SWITCH_TYPE> = emptyList(),
+  type: kotlin.collections.List<SWITCH_TYPE> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<FeatureSwitchTypes, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -30,7 +30,7 @@ class FeatureSwitchTypes(
   /**
    * Stored as an immutable copy, so later changes to the caller's list do not show here.
    */
-  public val type: List<SWITCH_TYPE> = immutableCopyOf("type", type)
+  public val type: kotlin.collections.List<SWITCH_TYPE> = immutableCopyOf("type", type)
 
   @Deprecated(
     message = "Builders are not available for this message",
@@ -40,7 +40,7 @@ class FeatureSwitchTypes(
     throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
   }
 
-  public fun copy(type: List<SWITCH_TYPE> = this.type, unknownFields: ByteString =
+  public fun copy(type: kotlin.collections.List<SWITCH_TYPE> = this.type, unknownFields: ByteString =
       this.unknownFields): FeatureSwitchTypes = FeatureSwitchTypes(type, unknownFields)
 
   public override fun equals(other: Any?): Boolean {

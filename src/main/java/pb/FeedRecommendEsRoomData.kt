@@ -408,7 +408,7 @@ class FeedRecommendEsRoomData(
       // The fields are listed from tag 20 down to tag 1, with unknown fields first, because this
       // writer fills its buffer from the end backwards. The finished bytes then come out in the
       // same order as encode. Reordering these lines changes the output order.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: FeedRecommendEsRoomData) {
+      override fun encode(writer: ReverseProtoWriter, value: FeedRecommendEsRoomData) {
         writer.writeBytes(value.unknownFields)
         if (value.type != "") ProtoAdapter.STRING.encodeWithTag(writer, 20, value.type)
         if (value.title != "") ProtoAdapter.STRING.encodeWithTag(writer, 19, value.title)

@@ -19,7 +19,7 @@ import java.io.IOException
  * more tag 3, welcome_room_ids tag 4.
  */
 public class FeedRecommendRoom(
-  data_: List<FeedRecommendRoomData> = emptyList(),
+  data_: kotlin.collections.List<FeedRecommendRoomData> = emptyList(),
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -35,7 +35,7 @@ public class FeedRecommendRoom(
     label = WireField.Label.OMIT_IDENTITY
   )
   public val more: Boolean = false,
-  welcome_room_ids: List<Int> = emptyList(),
+  welcome_room_ids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<FeedRecommendRoom, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -49,7 +49,7 @@ public class FeedRecommendRoom(
    * The field is named data in the schema, and the trailing underscore exists only on the Kotlin
    * side.
    */
-  public val data_: List<FeedRecommendRoomData> = immutableCopyOf("data_", data_)
+  public val data_: kotlin.collections.List<FeedRecommendRoomData> = immutableCopyOf("data_", data_)
 
   @field:WireField(
     tag = 4,
@@ -62,7 +62,7 @@ public class FeedRecommendRoom(
    * An immutable copy, like data_. Each entry is a uint32 held in an Int, so values of 2^31 and
    * above read as negative.
    */
-  public val welcome_room_ids: List<Int> = immutableCopyOf("welcome_room_ids", welcome_room_ids)
+  public val welcome_room_ids: kotlin.collections.List<Int> = immutableCopyOf("welcome_room_ids", welcome_room_ids)
 
   @Deprecated(
     message = "Builders are not available for this message",
@@ -73,10 +73,10 @@ public class FeedRecommendRoom(
   }
 
   public fun copy(
-    data_: List<FeedRecommendRoomData> = this.data_,
+    data_: kotlin.collections.List<FeedRecommendRoomData> = this.data_,
     all_area: Int = this.all_area,
     more: Boolean = this.more,
-    welcome_room_ids: List<Int> = this.welcome_room_ids,
+    welcome_room_ids: kotlin.collections.List<Int> = this.welcome_room_ids,
     unknownFields: ByteString = this.unknownFields
   ): FeedRecommendRoom = FeedRecommendRoom(data_, all_area, more, welcome_room_ids, unknownFields)
 

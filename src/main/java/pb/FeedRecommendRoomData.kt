@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label.OMIT_IDENTITY
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -411,38 +411,38 @@ class FeedRecommendRoomData(
     // Strings go through Internal.sanitize so that a value containing commas or braces cannot be
     // mistaken for a field boundary in the printed form. Int and Boolean fields are printed as
     // they are.
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
     result += """online_num=$online_num"""
     result += """hot_num=$hot_num"""
-    result += """property_=${Internal.sanitize(property_)}"""
-    result += """agora_token=${Internal.sanitize(agora_token)}"""
+    result += """property_=${sanitize(property_)}"""
+    result += """agora_token=${sanitize(agora_token)}"""
     result += """tags=$tags"""
-    result += """area_code=${Internal.sanitize(area_code)}"""
+    result += """area_code=${sanitize(area_code)}"""
     result += """link_mic_status=$link_mic_status"""
     result += """show_red_packet=$show_red_packet"""
     result += """pk_state=$pk_state"""
     result += """team_pk_state=$team_pk_state"""
     result += """room_sex=$room_sex"""
     result += """boom_rocket_lv=$boom_rocket_lv"""
-    result += """conner_icon=${Internal.sanitize(conner_icon)}"""
+    result += """conner_icon=${sanitize(conner_icon)}"""
     result += """fixed_tag_id_new=$fixed_tag_id_new"""
-    result += """title=${Internal.sanitize(title)}"""
+    result += """title=${sanitize(title)}"""
     result +=
-        """business_broker_area_code=${Internal.sanitize(business_broker_area_code)}"""
-    result += """tag_color=${Internal.sanitize(tag_color)}"""
-    result += """tag_label=${Internal.sanitize(tag_label)}"""
-    result += """owner_name=${Internal.sanitize(owner_name)}"""
-    result += """right_bottom_icon=${Internal.sanitize(right_bottom_icon)}"""
-    result += """common_area_code=${Internal.sanitize(common_area_code)}"""
-    result += """common_name=${Internal.sanitize(common_name)}"""
-    result += """type=${Internal.sanitize(type)}"""
-    result += """room_border=${Internal.sanitize(room_border)}"""
+        """business_broker_area_code=${sanitize(business_broker_area_code)}"""
+    result += """tag_color=${sanitize(tag_color)}"""
+    result += """tag_label=${sanitize(tag_label)}"""
+    result += """owner_name=${sanitize(owner_name)}"""
+    result += """right_bottom_icon=${sanitize(right_bottom_icon)}"""
+    result += """common_area_code=${sanitize(common_area_code)}"""
+    result += """common_name=${sanitize(common_name)}"""
+    result += """type=${sanitize(type)}"""
+    result += """room_border=${sanitize(room_border)}"""
     result +=
-        """interactive_lottery_icon=${Internal.sanitize(interactive_lottery_icon)}"""
-    result += """double_exp_icon=${Internal.sanitize(double_exp_icon)}"""
-    result += """group_pk_v2_icon=${Internal.sanitize(group_pk_v2_icon)}"""
-    result += """red_packet_icon=${Internal.sanitize(red_packet_icon)}"""
+        """interactive_lottery_icon=${sanitize(interactive_lottery_icon)}"""
+    result += """double_exp_icon=${sanitize(double_exp_icon)}"""
+    result += """group_pk_v2_icon=${sanitize(group_pk_v2_icon)}"""
+    result += """red_packet_icon=${sanitize(red_packet_icon)}"""
     // Every field is printed, even those at their default value, so the output always lists all 32
     // names in schema order.
     return result.joinToString(prefix = "FeedRecommendRoomData{", separator = ", ", postfix = "}")

@@ -42,7 +42,7 @@ public class FieldConfig(
     schemaIndex = 2,
   )
   public val required: Boolean = false,
-  e_wallet_option: List<EWalletOption> = emptyList(),
+  e_wallet_option: kotlin.collections.List<EWalletOption> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<FieldConfig, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -56,7 +56,7 @@ public class FieldConfig(
    * Tag 4 holds repeated entries in wire order. The value is held through immutableCopyOf rather
    * than the list passed in.
    */
-  public val e_wallet_option: List<EWalletOption> = immutableCopyOf("e_wallet_option", e_wallet_option)
+  public val e_wallet_option: kotlin.collections.List<EWalletOption> = immutableCopyOf("e_wallet_option", e_wallet_option)
 
   @Deprecated(message = "Builders are deprecated")
   public override fun newBuilder(): Nothing = throw
@@ -105,7 +105,7 @@ public class FieldConfig(
     field_: String = this.field_,
     field_name: String = this.field_name,
     required: Boolean = this.required,
-    e_wallet_option: List<EWalletOption> = this.e_wallet_option,
+    e_wallet_option: kotlin.collections.List<EWalletOption> = this.e_wallet_option,
     unknownFields: ByteString = this.unknownFields,
   ): FieldConfig = FieldConfig(field_, field_name, required, e_wallet_option, unknownFields)
 

@@ -99,7 +99,7 @@ class FillFamily(
 
       // Writes back to front, so unknown fields go first and tag 1 last; the bytes then match
       // encode's order of tag 1, tag 2, unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: FillFamily) {
+      override fun encode(writer: ReverseProtoWriter, value: FillFamily) {
         writer.writeBytes(value.unknownFields)
         if (value.fill_contribution != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2,
             value.fill_contribution)

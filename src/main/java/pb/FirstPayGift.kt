@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -89,15 +89,15 @@ class FirstPayGift(
     result += "first_pay_entry_show=$first_pay_entry_show"
     // String values are passed through sanitize so that a comma or brace inside a value does not
     // look like a field boundary in the output.
-    result += """first_pay_entry_doc=${Internal.sanitize(first_pay_entry_doc)}"""
-    result += """first_pay_entry_icon=${Internal.sanitize(first_pay_entry_icon)}"""
+    result += """first_pay_entry_doc=${sanitize(first_pay_entry_doc)}"""
+    result += """first_pay_entry_icon=${sanitize(first_pay_entry_icon)}"""
     result += "gift_board_entry_show=$gift_board_entry_show"
-    result += """gift_board_entry_doc=${Internal.sanitize(gift_board_entry_doc)}"""
-    result += """gift_board_entry_icon=${Internal.sanitize(gift_board_entry_icon)}"""
-    result += """gift_board_entry_url=${Internal.sanitize(gift_board_entry_url)}"""
+    result += """gift_board_entry_doc=${sanitize(gift_board_entry_doc)}"""
+    result += """gift_board_entry_icon=${sanitize(gift_board_entry_icon)}"""
+    result += """gift_board_entry_url=${sanitize(gift_board_entry_url)}"""
     result += "pay_banner_show=$pay_banner_show"
-    result += """pay_banner_url=${Internal.sanitize(pay_banner_url)}"""
-    result += """pay_banner_img=${Internal.sanitize(pay_banner_img)}"""
+    result += """pay_banner_url=${sanitize(pay_banner_url)}"""
+    result += """pay_banner_img=${sanitize(pay_banner_img)}"""
     return result.joinToString(prefix = "FirstPayGift{", separator = ", ", postfix = "}")
   }
 
@@ -173,7 +173,7 @@ class FirstPayGift(
       // encode, with tags ascending and unknown fields last. Keep the two methods mirrored when
       // adding a field.
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, value: FirstPayGift) {
+      override fun encode(writer: ReverseProtoWriter, value: FirstPayGift) {
         writer.writeBytes(value.unknownFields)
         if (value.pay_banner_img != "") ProtoAdapter.STRING.encodeWithTag(writer, 10, value.pay_banner_img)
         if (value.pay_banner_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 9, value.pay_banner_url)

@@ -14,7 +14,7 @@ import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
 
 class FirstRechargeBannerData(
-    banner_list: List<FirstRechargeBanner> = emptyList(),
+    banner_list: kotlin.collections.List<FirstRechargeBanner> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<FirstRechargeBannerData, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -28,7 +28,7 @@ class FirstRechargeBannerData(
      * The list is copied into an immutable one, so later changes to the caller's list do not reach
      * this message.
      */
-    val banner_list: List<FirstRechargeBanner> = immutableCopyOf("banner_list", banner_list)
+    val banner_list: kotlin.collections.List<FirstRechargeBanner> = immutableCopyOf("banner_list", banner_list)
 
     public override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -59,7 +59,7 @@ class FirstRechargeBannerData(
     }
 
     public fun copy(
-        banner_list: List<FirstRechargeBanner> = this.banner_list,
+        banner_list: kotlin.collections.List<FirstRechargeBanner> = this.banner_list,
         unknownFields: ByteString = this.unknownFields,
     ): FirstRechargeBannerData = FirstRechargeBannerData(banner_list, unknownFields)
 

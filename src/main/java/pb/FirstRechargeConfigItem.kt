@@ -19,7 +19,7 @@ import java.io.IOException
  * defaults and are never written to the wire.
  */
 public class FirstRechargeConfigItem(
-  stuffs: List<FirstRechargeStuff> = emptyList(),
+  stuffs: kotlin.collections.List<FirstRechargeStuff> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -51,7 +51,7 @@ public class FirstRechargeConfigItem(
     label = WireField.Label.REPEATED,
     schemaIndex = 0,
   )
-  public val stuffs: List<FirstRechargeStuff> = immutableCopyOf("stuffs", stuffs)
+  public val stuffs: kotlin.collections.List<FirstRechargeStuff> = immutableCopyOf("stuffs", stuffs)
 
   @Deprecated(message = "Builders are deprecated")
   override fun newBuilder(): Nothing = throw
@@ -96,7 +96,7 @@ public class FirstRechargeConfigItem(
   }
 
   public fun copy(
-    stuffs: List<FirstRechargeStuff> = this.stuffs,
+    stuffs: kotlin.collections.List<FirstRechargeStuff> = this.stuffs,
     total_price: Int = this.total_price,
     money: Int = this.money,
     is_award: Boolean = this.is_award,

@@ -39,7 +39,7 @@ class FirstRechargeConfigResp(
     schemaIndex = 2,
   )
   val small_reward: FirstRechargeConfigItem? = null,
-  rule: List<String> = emptyList(),
+  rule: kotlin.collections.List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<FirstRechargeConfigResp, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -52,7 +52,7 @@ class FirstRechargeConfigResp(
    * rule is declared in the body rather than as a constructor property so the argument can go
    * through immutableCopyOf before it is stored.
    */
-  val rule: List<String> = immutableCopyOf("rule", rule)
+  val rule: kotlin.collections.List<String> = immutableCopyOf("rule", rule)
 
   @Deprecated(message = "Builders are deprecated")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -101,7 +101,7 @@ class FirstRechargeConfigResp(
     common: CommonData? = this.common,
     big_reward: FirstRechargeConfigItem? = this.big_reward,
     small_reward: FirstRechargeConfigItem? = this.small_reward,
-    rule: List<String> = this.rule,
+    rule: kotlin.collections.List<String> = this.rule,
     unknownFields: ByteString = this.unknownFields,
   ): FirstRechargeConfigResp = FirstRechargeConfigResp(common, big_reward, small_reward, rule,
       unknownFields)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -83,13 +83,13 @@ class FirstRechargeStuff(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """cid=$cid"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """price=$price"""
-    result += """image=${Internal.sanitize(image)}"""
+    result += """image=${sanitize(image)}"""
     result += """period=$period"""
     result += """nums=$nums"""
     result += """is_highlight=$is_highlight"""
-    result += """type=${Internal.sanitize(type)}"""
+    result += """type=${sanitize(type)}"""
     result += """ext_id=$ext_id"""
     return result.joinToString(prefix = "FirstRechargeStuff{", separator = ", ", postfix = "}")
   }

@@ -18,7 +18,7 @@ import okio.ByteString
  * 首充商品
  */
 public class FirstRechargeStuffData(
-  stuffs: List<FirstRechargeStuff> = emptyList(),
+  stuffs: kotlin.collections.List<FirstRechargeStuff> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -47,7 +47,7 @@ public class FirstRechargeStuffData(
     schemaIndex = 0,
     label = WireField.Label.REPEATED
   )
-  public val stuffs: List<FirstRechargeStuff> = immutableCopyOf("stuffs", stuffs)
+  public val stuffs: kotlin.collections.List<FirstRechargeStuff> = immutableCopyOf("stuffs", stuffs)
 
   /**
    * This always throws. Use copy to get a changed instance instead.
@@ -93,7 +93,7 @@ public class FirstRechargeStuffData(
   }
 
   public fun copy(
-    stuffs: List<FirstRechargeStuff> = this.stuffs,
+    stuffs: kotlin.collections.List<FirstRechargeStuff> = this.stuffs,
     total_price: Int = this.total_price,
     is_show: Boolean = this.is_show,
     unknownFields: ByteString = this.unknownFields

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -121,10 +121,10 @@ public class FrameStyle(
         val result = mutableListOf<String>()
         result += """id=$id"""
         result += """type=$type"""
-        result += """icon=${Internal.sanitize(icon)}"""
-        result += """title=${Internal.sanitize(title)}"""
-        result += """content=${Internal.sanitize(content)}"""
-        result += """jump_url=${Internal.sanitize(jump_url)}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """title=${sanitize(title)}"""
+        result += """content=${sanitize(content)}"""
+        result += """jump_url=${sanitize(jump_url)}"""
         return result.joinToString(prefix = "FrameStyle{", separator = ", ", postfix = "}")
     }
 

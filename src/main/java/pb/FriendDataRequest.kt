@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -89,10 +89,10 @@ class FriendDataRequest(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // Strings go through sanitize so embedded separators don't break the output.
-    result += """type=${Internal.sanitize(type)}"""
+    result += """type=${sanitize(type)}"""
     result += """page=$page"""
     result += """page_size=$page_size"""
-    result += """query=${Internal.sanitize(query)}"""
+    result += """query=${sanitize(query)}"""
     result += """uid=$uid"""
     return result.joinToString(prefix = "FriendDataRequest{", separator = ", ", postfix = "}")
   }

@@ -22,7 +22,7 @@ class FriendDataResp(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  data_: List<Data> = emptyList(),
+  data_: kotlin.collections.List<Data> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<FriendDataResp, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -41,7 +41,7 @@ class FriendDataResp(
    * Equality, hashing and encoding use this stored list, not the constructor argument. Do not rely
    * on later changes to the passed list showing up here.
    */
-  val data_: List<Data> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<Data> = immutableCopyOf("data_", data_)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -97,7 +97,7 @@ class FriendDataResp(
    */
   fun copy(
     common: CommonData? = this.common,
-    data_: List<FriendDataResp.Data> = this.data_,
+    data_: kotlin.collections.List<FriendDataResp.Data> = this.data_,
     unknownFields: ByteString = this.unknownFields
   ): FriendDataResp = FriendDataResp(common, data_, unknownFields)
 
@@ -1018,7 +1018,7 @@ class FriendDataResp(
       schemaIndex = 1
     )
     val acute_icon: String = "",
-    bg: List<String> = emptyList(),
+    bg: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
       tag = 4,
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -1095,7 +1095,7 @@ class FriendDataResp(
       schemaIndex = 12
     )
     val tag_icon: String = "",
-    type_bg: List<String> = emptyList(),
+    type_bg: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
       tag = 15,
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -1115,7 +1115,7 @@ class FriendDataResp(
       label = WireField.Label.REPEATED,
       schemaIndex = 2
     )
-    val bg: List<String> = immutableCopyOf("bg", bg)
+    val bg: kotlin.collections.List<String> = immutableCopyOf("bg", bg)
 
     @field:WireField(
       tag = 14,
@@ -1124,7 +1124,7 @@ class FriendDataResp(
       jsonName = "typeBg",
       schemaIndex = 13
     )
-    val type_bg: List<String> = immutableCopyOf("type_bg", type_bg)
+    val type_bg: kotlin.collections.List<String> = immutableCopyOf("type_bg", type_bg)
 
     @Deprecated(
       message = "Shouldn't be used in Kotlin",
@@ -1204,7 +1204,7 @@ class FriendDataResp(
     fun copy(
       abstract_icon: String = this.abstract_icon,
       acute_icon: String = this.acute_icon,
-      bg: List<String> = this.bg,
+      bg: kotlin.collections.List<String> = this.bg,
       big_icon: String = this.big_icon,
       color: String = this.color,
       icon: String = this.icon,
@@ -1215,7 +1215,7 @@ class FriendDataResp(
       small_icon: String = this.small_icon,
       tag_color: String = this.tag_color,
       tag_icon: String = this.tag_icon,
-      type_bg: List<String> = this.type_bg,
+      type_bg: kotlin.collections.List<String> = this.type_bg,
       type_icon: String = this.type_icon,
       unknownFields: ByteString = this.unknownFields
     ): FriendDataResp.Room_tag = Room_tag(abstract_icon, acute_icon, bg, big_icon, color, icon,
@@ -1388,7 +1388,7 @@ class FriendDataResp(
    * wrapper" stay distinct.
    */
   class UserCertificationSignV2(
-    sign_list: List<Certification_sign> = emptyList(),
+    sign_list: kotlin.collections.List<Certification_sign> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
   ) : AndroidMessage<UserCertificationSignV2, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -1402,7 +1402,7 @@ class FriendDataResp(
      * Each element is written as its own length-delimited tag-1 record, and decode appends them,
      * so element order survives a round trip.
      */
-    val sign_list: List<Certification_sign> = immutableCopyOf("sign_list", sign_list)
+    val sign_list: kotlin.collections.List<Certification_sign> = immutableCopyOf("sign_list", sign_list)
 
     @Deprecated(
       message = "Shouldn't be used in Kotlin",
@@ -1436,7 +1436,7 @@ class FriendDataResp(
           "}")
     }
 
-    fun copy(sign_list: List<FriendDataResp.Certification_sign> = this.sign_list, unknownFields:
+    fun copy(sign_list: kotlin.collections.List<FriendDataResp.Certification_sign> = this.sign_list, unknownFields:
         ByteString = this.unknownFields): FriendDataResp.UserCertificationSignV2 =
         UserCertificationSignV2(sign_list, unknownFields)
 

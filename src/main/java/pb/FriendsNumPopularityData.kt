@@ -65,7 +65,7 @@ public class FriendsNumPopularityData(
     val result = mutableListOf<String>()
     result += """level=$level"""
     result += """popularity=$popularity"""
-    result += """link=${link.sanitize()}"""
+    result += """link=${sanitize(link)}"""
     return result.joinToString(prefix = "FriendsNumPopularityData{", separator = ", ", postfix =
         "}")
   }

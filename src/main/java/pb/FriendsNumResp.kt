@@ -65,7 +65,7 @@ public class FriendsNumResp(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """msg=${msg.sanitize()}"""
+    result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "FriendsNumResp{", separator = ", ", postfix = "}")
   }

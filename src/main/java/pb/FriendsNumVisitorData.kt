@@ -115,13 +115,13 @@ public class FriendsNumVisitorData(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: FriendsNumVisitorData) {
+      public override fun encode(writer: ReverseProtoWriter, value: FriendsNumVisitorData) {
         // Writes in the reverse of encode's order so the final bytes match encode, with unknown
         // fields ending up last.
         writer.writeBytes(value.unknownFields)
-        if (value.total != 0) UINT32.encodeReverseWithTag(writer, 3, value.total)
-        if (value.time != 0) UINT32.encodeReverseWithTag(writer, 2, value.time)
-        if (value.new_num != 0) UINT32.encodeReverseWithTag(writer, 1, value.new_num)
+        if (value.total != 0) UINT32.encodeWithTag(writer, 3, value.total)
+        if (value.time != 0) UINT32.encodeWithTag(writer, 2, value.time)
+        if (value.new_num != 0) UINT32.encodeWithTag(writer, 1, value.new_num)
       }
 
       public override fun decode(reader: ProtoReader): FriendsNumVisitorData {

@@ -50,7 +50,7 @@ public class GameBigPrizeBanner(
         schemaIndex = 4,
     )
     public val frame: String = "",
-    medal_list: List<String> = emptyList(),
+    medal_list: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
         tag = 7,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -125,7 +125,7 @@ public class GameBigPrizeBanner(
     )
     // immutableCopyOf stores a read-only list under this field name. Changes the caller makes to
     // its own list afterward do not reach the message.
-    public val medal_list: List<String> = immutableCopyOf("medal_list", medal_list)
+    public val medal_list: kotlin.collections.List<String> = immutableCopyOf("medal_list", medal_list)
 
     // Any argument left out keeps this instance's value, including unknownFields, so unrecognised
     // data survives a copy.
@@ -135,7 +135,7 @@ public class GameBigPrizeBanner(
         icon: String = this.icon,
         uid: Int = this.uid,
         frame: String = this.frame,
-        medal_list: List<String> = this.medal_list,
+        medal_list: kotlin.collections.List<String> = this.medal_list,
         game_id: Int = this.game_id,
         game_icon: String = this.game_icon,
         price: Int = this.price,
@@ -379,6 +379,9 @@ public class GameBigPrizeBanner(
                 if (value.game_firm != "") size += ProtoAdapter.STRING.encodedSizeWithTag(14, value.game_firm)
                 return size
             }
+    override fun redact(value: GameBigPrizeBanner): GameBigPrizeBanner = value.copy(
+      unknownFields = ByteString.EMPTY
+    )
         }
 
         // Parcelling writes the protobuf encoding through ADAPTER, so it follows the same

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class GameChangeBalanceBetArea(
@@ -64,7 +64,7 @@ class GameChangeBalanceBetArea(
         result += """are_id=$are_id"""
         // are_name goes through Internal.sanitize so that its characters cannot break the "{a=..,
         // b=..}" layout.
-        result += """are_name=${Internal.sanitize(are_name)}"""
+        result += """are_name=${sanitize(are_name)}"""
         result += """are_rate=$are_rate"""
         result += """bet=$bet"""
         result += """award=$award"""
@@ -122,7 +122,7 @@ class GameChangeBalanceBetArea(
 
             // Writes back to front, so unknownFields go first and tags descend; the finished bytes
             // then match encode(), with tags 1 to 5 first and the unknown bytes last.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: GameChangeBalanceBetArea) {
+            override fun encode(writer: ReverseProtoWriter, value: GameChangeBalanceBetArea) {
                 writer.writeBytes(value.unknownFields)
                 if (value.award != 0) ProtoAdapter.INT32.encodeWithTag(writer, 5, value.award)
                 if (value.bet != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.bet)

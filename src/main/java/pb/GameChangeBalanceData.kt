@@ -81,7 +81,7 @@ class GameChangeBalanceData(
 
             // Reverse writer: unknownFields are written first so they land after field 1 in the
             // output, which matches encode().
-            override fun encodeReverse(writer: ReverseProtoWriter, value: GameChangeBalanceData) {
+            override fun encode(writer: ReverseProtoWriter, value: GameChangeBalanceData) {
                 writer.writeBytes(value.unknownFields)
                 if (value.current_balance != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1,
                         value.current_balance)

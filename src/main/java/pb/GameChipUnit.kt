@@ -38,7 +38,7 @@ class GameChipUnit(
     schemaIndex = 1
   )
   val chip_num: Int = 0,
-  top_user_list: List<GameUserBetChip> = emptyList(),
+  top_user_list: kotlin.collections.List<GameUserBetChip> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<GameChipUnit, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -55,12 +55,12 @@ class GameChipUnit(
    * Declared in the class body so the WireField annotation sits on the stored list, which is the
    * result of immutableCopyOf rather than the constructor argument itself.
    */
-  val top_user_list: List<GameUserBetChip> = immutableCopyOf("top_user_list", top_user_list)
+  val top_user_list: kotlin.collections.List<GameUserBetChip> = immutableCopyOf("top_user_list", top_user_list)
 
   public fun copy(
     chip: Int = this.chip,
     chip_num: Int = this.chip_num,
-    top_user_list: List<GameUserBetChip> = this.top_user_list,
+    top_user_list: kotlin.collections.List<GameUserBetChip> = this.top_user_list,
     unknownFields: ByteString = this.unknownFields
   ): GameChipUnit = GameChipUnit(chip, chip_num, top_user_list, unknownFields)
 

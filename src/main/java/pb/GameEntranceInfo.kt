@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -128,12 +128,12 @@ class GameEntranceInfo(
   // with only tcp_port = 80 prints as GameEntranceInfo{tcp_port=80}.
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    if (game_version != null) result += """game_version=${Internal.sanitize(game_version)}"""
-    if (login_url != null) result += """login_url=${Internal.sanitize(login_url)}"""
-    if (oss_url != null) result += """oss_url=${Internal.sanitize(oss_url)}"""
-    if (register_url != null) result += """register_url=${Internal.sanitize(register_url)}"""
-    if (shenhe_state != null) result += """shenhe_state=${Internal.sanitize(shenhe_state)}"""
-    if (tcp_host != null) result += """tcp_host=${Internal.sanitize(tcp_host)}"""
+    if (game_version != null) result += """game_version=${sanitize(game_version)}"""
+    if (login_url != null) result += """login_url=${sanitize(login_url)}"""
+    if (oss_url != null) result += """oss_url=${sanitize(oss_url)}"""
+    if (register_url != null) result += """register_url=${sanitize(register_url)}"""
+    if (shenhe_state != null) result += """shenhe_state=${sanitize(shenhe_state)}"""
+    if (tcp_host != null) result += """tcp_host=${sanitize(tcp_host)}"""
     if (tcp_port != null) result += """tcp_port=$tcp_port"""
     if (white_user != null) result += """white_user=$white_user"""
     return result.joinToString(prefix = "GameEntranceInfo{", separator = ", ", postfix = "}")

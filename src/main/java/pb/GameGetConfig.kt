@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -136,13 +136,13 @@ public class GameGetConfig(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """app_channel=${Internal.sanitize(app_channel)}"""
+    result += """app_channel=${sanitize(app_channel)}"""
     result += """app_id=$app_id"""
-    result += """user_id=${Internal.sanitize(user_id)}"""
-    result += """code=${Internal.sanitize(code)}"""
-    result += """room_id=${Internal.sanitize(room_id)}"""
-    result += """game_mode=${Internal.sanitize(game_mode)}"""
-    result += """language=${Internal.sanitize(language)}"""
+    result += """user_id=${sanitize(user_id)}"""
+    result += """code=${sanitize(code)}"""
+    result += """room_id=${sanitize(room_id)}"""
+    result += """game_mode=${sanitize(game_mode)}"""
+    result += """language=${sanitize(language)}"""
     // A null game_config is left out, while gsp and the strings are printed even at their
     // defaults.
     if (game_config != null) result += """game_config=$game_config"""

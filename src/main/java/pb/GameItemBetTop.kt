@@ -45,7 +45,7 @@ class GameItemBetTop(
     schemaIndex = 2,
   )
   val room_id: Int = 0,
-  item_bet_top_user: List<ItemBetTopUser> = emptyList(),
+  item_bet_top_user: kotlin.collections.List<ItemBetTopUser> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -70,7 +70,7 @@ class GameItemBetTop(
   /**
    * Stored as an immutable copy, so later edits to the list passed in do not show through.
    */
-  val item_bet_top_user: List<ItemBetTopUser> = immutableCopyOf("item_bet_top_user", item_bet_top_user)
+  val item_bet_top_user: kotlin.collections.List<ItemBetTopUser> = immutableCopyOf("item_bet_top_user", item_bet_top_user)
 
   /**
    * Builders are unavailable here; calling this always throws AssertionError. Use copy or the
@@ -115,7 +115,7 @@ class GameItemBetTop(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """game_id=$game_id"""
-    result += """round_id=${round_id.sanitize()}"""
+    result += """round_id=${sanitize(round_id)}"""
     result += """room_id=$room_id"""
     if (item_bet_top_user.isNotEmpty()) result += """item_bet_top_user=$item_bet_top_user"""
     result += """big_area_id=$big_area_id"""
@@ -129,7 +129,7 @@ class GameItemBetTop(
     game_id: Int = this.game_id,
     round_id: String = this.round_id,
     room_id: Int = this.room_id,
-    item_bet_top_user: List<ItemBetTopUser> = this.item_bet_top_user,
+    item_bet_top_user: kotlin.collections.List<ItemBetTopUser> = this.item_bet_top_user,
     big_area_id: Int = this.big_area_id,
     unknownFields: ByteString = this.unknownFields,
   ): GameItemBetTop = GameItemBetTop(game_id, round_id, room_id, item_bet_top_user, big_area_id,
@@ -148,7 +148,7 @@ class GameItemBetTop(
       schemaIndex = 0,
     )
     val item_id: Int = 0,
-    top_user: List<User> = emptyList(),
+    top_user: kotlin.collections.List<User> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
   ) : AndroidMessage<ItemBetTopUser, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -159,7 +159,7 @@ class GameItemBetTop(
       schemaIndex = 1,
     )
     // Stored as an immutable copy of the caller's list.
-    val top_user: List<User> = immutableCopyOf("top_user", top_user)
+    val top_user: kotlin.collections.List<User> = immutableCopyOf("top_user", top_user)
 
     @Deprecated(message = "Builders are only available in a javaInterop build")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -193,7 +193,7 @@ class GameItemBetTop(
 
     fun copy(
       item_id: Int = this.item_id,
-      top_user: List<User> = this.top_user,
+      top_user: kotlin.collections.List<User> = this.top_user,
       unknownFields: ByteString = this.unknownFields,
     ): ItemBetTopUser = ItemBetTopUser(item_id, top_user, unknownFields)
 
@@ -306,7 +306,7 @@ class GameItemBetTop(
     override fun toString(): String {
       val result = mutableListOf<String>()
       result += """uid=$uid"""
-      result += """icon=${icon.sanitize()}"""
+      result += """icon=${sanitize(icon)}"""
       return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
     }
 

@@ -24,7 +24,7 @@ class GameItemChip(
     schemaIndex = 0,
   )
   public val id: Int = 0,
-  chip_list: List<GameChipUnit> = emptyList(),
+  chip_list: kotlin.collections.List<GameChipUnit> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -53,7 +53,7 @@ class GameItemChip(
   /**
    * Held as a read-only copy, so later changes to the list passed in do not show here.
    */
-  public val chip_list: List<GameChipUnit> = immutableCopyOf("chip_list", chip_list)
+  public val chip_list: kotlin.collections.List<GameChipUnit> = immutableCopyOf("chip_list", chip_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -69,7 +69,7 @@ class GameItemChip(
 
   public fun copy(
     id: Int = this.id,
-    chip_list: List<GameChipUnit> = this.chip_list,
+    chip_list: kotlin.collections.List<GameChipUnit> = this.chip_list,
     chip_num: Int = this.chip_num,
     bet_money: Int = this.bet_money,
     unknownFields: ByteString = this.unknownFields

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -113,13 +113,13 @@ public class GameURIData(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """game_id=${Internal.sanitize(game_id)}"""
-    result += """platform=${Internal.sanitize(platform)}"""
+    result += """game_id=${sanitize(game_id)}"""
+    result += """platform=${sanitize(platform)}"""
     result += """uid=$uid"""
-    result += """room_id=${Internal.sanitize(room_id)}"""
-    result += """game_firm=${Internal.sanitize(game_firm)}"""
+    result += """room_id=${sanitize(room_id)}"""
+    result += """game_firm=${sanitize(game_firm)}"""
     result += """expire_at=$expire_at"""
-    result += """lang=${Internal.sanitize(lang)}"""
+    result += """lang=${sanitize(lang)}"""
     return result.joinToString(prefix = "GameURIData{", separator = ", ", postfix = "}")
   }
 

@@ -34,7 +34,7 @@ public class GameUserBet(
     schemaIndex = 1,
   )
   public val total_bet_money: Int = 0,
-  bet_list: List<GameUserBetItem> = emptyList(),
+  bet_list: kotlin.collections.List<GameUserBetItem> = emptyList(),
   @WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -56,7 +56,7 @@ public class GameUserBet(
    * Copied into an immutable list so later changes to the caller's list cannot alter this message
    * or its cached hash.
    */
-  public val bet_list: List<GameUserBetItem> = immutableCopyOf("bet_list", bet_list)
+  public val bet_list: kotlin.collections.List<GameUserBetItem> = immutableCopyOf("bet_list", bet_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -70,7 +70,7 @@ public class GameUserBet(
   public fun copy(
     uid: Int = this.uid,
     total_bet_money: Int = this.total_bet_money,
-    bet_list: List<GameUserBetItem> = this.bet_list,
+    bet_list: kotlin.collections.List<GameUserBetItem> = this.bet_list,
     total_prize_money: Int = this.total_prize_money,
     unknownFields: ByteString = this.unknownFields,
   ): GameUserBet = GameUserBet(uid, total_bet_money, bet_list, total_prize_money, unknownFields)

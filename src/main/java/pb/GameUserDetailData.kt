@@ -25,7 +25,7 @@ public class GameUserDetailData(
     schemaIndex = 0,
   )
   public val lv: Int = 0,
-  game_info: List<PlayGameCountInfo> = emptyList(),
+  game_info: kotlin.collections.List<PlayGameCountInfo> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "pb.GameLevelInfo#ADAPTER",
@@ -54,7 +54,7 @@ public class GameUserDetailData(
   /**
    * Kept as an immutable copy, so later changes to the list passed in do not reach this message.
    */
-  public val game_info: List<PlayGameCountInfo> = immutableCopyOf("game_info", game_info)
+  public val game_info: kotlin.collections.List<PlayGameCountInfo> = immutableCopyOf("game_info", game_info)
 
   @Deprecated(message = "Builders are not available for this message")
   public override fun newBuilder(): Nothing = throw
@@ -99,7 +99,7 @@ public class GameUserDetailData(
 
   public fun copy(
     lv: Int = this.lv,
-    game_info: List<PlayGameCountInfo> = this.game_info,
+    game_info: kotlin.collections.List<PlayGameCountInfo> = this.game_info,
     game_level_info: GameLevelInfo? = this.game_level_info,
     day_game_exp_info: DayGameExpInfo? = this.day_game_exp_info,
     unknownFields: ByteString = this.unknownFields,

@@ -25,8 +25,8 @@ class GetAgentUserSellConfigRsp(
     schemaIndex = 0
   )
   public val common: CommonData? = null,
-  sell_countries: List<AgentUserSellCountryItem> = emptyList(),
-  pay_methods: List<AgentUserPayMethodItem> = emptyList(),
+  sell_countries: kotlin.collections.List<AgentUserSellCountryItem> = emptyList(),
+  pay_methods: kotlin.collections.List<AgentUserPayMethodItem> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<GetAgentUserSellConfigRsp, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -40,7 +40,7 @@ class GetAgentUserSellConfigRsp(
    * Built through immutableCopyOf, so the stored list is read-only and does not follow later
    * changes to the argument. The string names the field in the error raised for a null element.
    */
-  public val sell_countries: List<AgentUserSellCountryItem> = immutableCopyOf("sell_countries",
+  public val sell_countries: kotlin.collections.List<AgentUserSellCountryItem> = immutableCopyOf("sell_countries",
       sell_countries)
 
   @field:WireField(
@@ -50,7 +50,7 @@ class GetAgentUserSellConfigRsp(
     jsonName = "payMethods",
     schemaIndex = 2
   )
-  public val pay_methods: List<AgentUserPayMethodItem> = immutableCopyOf("pay_methods",
+  public val pay_methods: kotlin.collections.List<AgentUserPayMethodItem> = immutableCopyOf("pay_methods",
       pay_methods)
 
   override fun equals(other: Any?): Boolean {
@@ -102,8 +102,8 @@ class GetAgentUserSellConfigRsp(
 
   public fun copy(
     common: CommonData? = this.common,
-    sell_countries: List<AgentUserSellCountryItem> = this.sell_countries,
-    pay_methods: List<AgentUserPayMethodItem> = this.pay_methods,
+    sell_countries: kotlin.collections.List<AgentUserSellCountryItem> = this.sell_countries,
+    pay_methods: kotlin.collections.List<AgentUserPayMethodItem> = this.pay_methods,
     unknownFields: ByteString = this.unknownFields,
   ): GetAgentUserSellConfigRsp = GetAgentUserSellConfigRsp(common, sell_countries, pay_methods,
       unknownFields)
@@ -136,15 +136,15 @@ class GetAgentUserSellConfigRsp(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: GetAgentUserSellConfigRsp) {
+      override fun encode(writer: ReverseProtoWriter, value: GetAgentUserSellConfigRsp) {
         // The reverse writer fills from the end, so this runs in the opposite order from encode:
         // unknown bytes first, tag 1 last. Both give the same final byte order.
         writer.writeBytes(value.unknownFields)
-        AgentUserPayMethodItem.ADAPTER.asRepeated().encodeReverseWithTag(writer, 3,
+        AgentUserPayMethodItem.ADAPTER.asRepeated().encodeWithTag(writer, 3,
             value.pay_methods)
-        AgentUserSellCountryItem.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2,
+        AgentUserSellCountryItem.ADAPTER.asRepeated().encodeWithTag(writer, 2,
             value.sell_countries)
-        CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): GetAgentUserSellConfigRsp {

@@ -66,7 +66,7 @@ class GetArtificialCustomerInfoReq(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: GetArtificialCustomerInfoReq) {
+      override fun encode(writer: ReverseProtoWriter, value: GetArtificialCustomerInfoReq) {
         writer.writeBytes(value.unknownFields)
       }
 

@@ -104,13 +104,13 @@ class GetArtificialCustomerInfoRsp(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: GetArtificialCustomerInfoRsp) {
+      override fun encode(writer: ReverseProtoWriter, value: GetArtificialCustomerInfoRsp) {
         // Written in the reverse of encode's order so the output matches encode: tag 1, then tag
         // 2, then unknown bytes.
         writer.writeBytes(value.unknownFields)
-        ArtificialCustomerInfo.ADAPTER.encodeReverseWithTag(writer, 2,
+        ArtificialCustomerInfo.ADAPTER.encodeWithTag(writer, 2,
             value.artificial_customer_info)
-        CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): GetArtificialCustomerInfoRsp {

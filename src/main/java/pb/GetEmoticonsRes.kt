@@ -27,7 +27,7 @@ class GetEmoticonsRes(
         tag = 1
     )
     val common: CommonData? = null,
-    pb_emoticons: List<EmoticonsList> = emptyList(),
+    pb_emoticons: kotlin.collections.List<EmoticonsList> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<GetEmoticonsRes, Nothing>(ADAPTER, unknownFields) {
 
@@ -38,7 +38,7 @@ class GetEmoticonsRes(
         schemaIndex = 1,
         tag = 2
     )
-    val pb_emoticons: List<EmoticonsList> = immutableCopyOf("pb_emoticons", pb_emoticons)
+    val pb_emoticons: kotlin.collections.List<EmoticonsList> = immutableCopyOf("pb_emoticons", pb_emoticons)
 
     @Deprecated(message = "Builders are not available")
     override fun newBuilder(): Nothing {
@@ -123,7 +123,7 @@ class GetEmoticonsRes(
 
     fun copy(
         common: CommonData? = this.common,
-        pb_emoticons: List<EmoticonsList> = this.pb_emoticons,
+        pb_emoticons: kotlin.collections.List<EmoticonsList> = this.pb_emoticons,
         unknownFields: ByteString = this.unknownFields
     ): GetEmoticonsRes = GetEmoticonsRes(common, pb_emoticons, unknownFields)
 

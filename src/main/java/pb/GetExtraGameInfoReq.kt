@@ -171,7 +171,7 @@ class GetExtraGameInfoReq(
 
             // ReverseProtoWriter builds output from the end backwards. Fields are written here in
             // descending tag order so the final bytes match encode(), with unknown fields last.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: GetExtraGameInfoReq) {
+            override fun encode(writer: ReverseProtoWriter, value: GetExtraGameInfoReq) {
                 writer.writeBytes(value.unknownFields)
                 if (value.source != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.source)
                 if (value.game_ids_str != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.game_ids_str)
@@ -206,6 +206,9 @@ class GetExtraGameInfoReq(
                 }
                 return GetExtraGameInfoReq(rid, app_id, uid, game_id, game_ids_str, source, unknownFields)
             }
+            override fun redact(value: GetExtraGameInfoReq): GetExtraGameInfoReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
         private const val serialVersionUID: Long = 0L
         @JvmField

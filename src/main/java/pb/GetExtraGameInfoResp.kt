@@ -133,7 +133,7 @@ class GetExtraGameInfoResp(
 
             // Fields are written in reverse tag order because this writer prepends, which keeps
             // the result byte-for-byte equal to encode().
-            override fun encodeReverse(writer:ReverseProtoWriter, value:GetExtraGameInfoResp) {
+            override fun encode(writer:ReverseProtoWriter, value:GetExtraGameInfoResp) {
                 writer.writeBytes(value.unknownFields)
                 if (value.is_black_list != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.is_black_list)
                 if (value.game_info != null) GameCenterInfo.ADAPTER.encodeWithTag(writer, 2, value.game_info)
@@ -162,6 +162,11 @@ class GetExtraGameInfoResp(
                                     unknownFields = unknownFields,
                                 )
             }
+            override fun redact(value: GetExtraGameInfoResp): GetExtraGameInfoResp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              game_info = value.game_info?.let(GameCenterInfo.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
         private const val serialVersionUID:Long = 0L
         @JvmField

@@ -74,6 +74,9 @@ class GetExtraGameListReq(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: GetExtraGameListReq): GetExtraGameListReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Both fields are nullable. Null means absent: it is skipped when sizing, encoding and printing.
@@ -80,7 +81,7 @@ class GetExtraGameListResp(
   }
 
   class Data(
-    list: List<GameCenterInfo> = emptyList(),
+    list: kotlin.collections.List<GameCenterInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
   ) : AndroidMessage<Data, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -97,7 +98,7 @@ class GetExtraGameListResp(
      * The list is copied into an immutable one, so later changes to the caller's list never reach
      * this message.
      */
-    val list: List<GameCenterInfo> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<GameCenterInfo> = immutableCopyOf("list", list)
 
     @Deprecated(
       message = "Shouldn't be used in Kotlin",
@@ -105,7 +106,7 @@ class GetExtraGameListResp(
     )
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    fun copy(list: List<GameCenterInfo> = this.list, unknownFields: ByteString =
+    fun copy(list: kotlin.collections.List<GameCenterInfo> = this.list, unknownFields: ByteString =
         this.unknownFields): Data = Data(list, unknownFields)
 
     override fun equals(other: Any?): Boolean {
@@ -177,6 +178,10 @@ class GetExtraGameListResp(
             unknownFields = unknownFields
           )
         }
+        override fun redact(value: Data): Data = value.copy(
+          list = value.list.redactElements(GameCenterInfo.ADAPTER),
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -233,6 +238,12 @@ class GetExtraGameListResp(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: GetExtraGameListResp): GetExtraGameListResp = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(GetExtraGameListResp.Data.ADAPTER::redact),
+        list = value.list.redactElements(GameCenterInfo.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

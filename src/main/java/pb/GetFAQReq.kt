@@ -75,6 +75,9 @@ class GetFAQReq(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: GetFAQReq): GetFAQReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

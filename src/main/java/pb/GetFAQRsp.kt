@@ -26,7 +26,7 @@ class GetFAQRsp(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  questions: List<FAQQuestionItem> = emptyList(),
+  questions: kotlin.collections.List<FAQQuestionItem> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<GetFAQRsp, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -39,7 +39,7 @@ class GetFAQRsp(
    * Holds an immutable copy of the list passed in, so later changes to the caller's list do not
    * alter this message or its cached hash.
    */
-  val questions: List<FAQQuestionItem> = immutableCopyOf("questions", questions)
+  val questions: kotlin.collections.List<FAQQuestionItem> = immutableCopyOf("questions", questions)
 
   @Deprecated(
     message = "Replace with instantiation using the constructor directly",
@@ -86,7 +86,7 @@ class GetFAQRsp(
 
   fun copy(
     common: CommonData? = this.common,
-    questions: List<FAQQuestionItem> = this.questions,
+    questions: kotlin.collections.List<FAQQuestionItem> = this.questions,
     unknownFields: ByteString = this.unknownFields
   ): GetFAQRsp = GetFAQRsp(common, questions, unknownFields)
 

@@ -26,7 +26,7 @@ public class GetImQuickReplyListRsp(
     schemaIndex = 0,
   )
   public val common: CommonData? = null,
-  replyList: List<ImQuickReplyItem> = emptyList(),
+  replyList: kotlin.collections.List<ImQuickReplyItem> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -47,7 +47,7 @@ public class GetImQuickReplyListRsp(
    * The WireField annotation sits here, on the stored property, because the constructor parameter
    * of the same name only feeds immutableCopyOf.
    */
-  public val replyList: List<ImQuickReplyItem> = immutableCopyOf("replyList", replyList)
+  public val replyList: kotlin.collections.List<ImQuickReplyItem> = immutableCopyOf("replyList", replyList)
 
   @Deprecated(message = "Builders are not supported")
   public override fun newBuilder(): Nothing {
@@ -90,7 +90,7 @@ public class GetImQuickReplyListRsp(
 
   public fun copy(
     common: CommonData? = this.common,
-    replyList: List<ImQuickReplyItem> = this.replyList,
+    replyList: kotlin.collections.List<ImQuickReplyItem> = this.replyList,
     custom_im_quick_reply_switch: Boolean = this.custom_im_quick_reply_switch,
     unknownFields: ByteString = this.unknownFields,
   ): GetImQuickReplyListRsp = GetImQuickReplyListRsp(common, replyList, custom_im_quick_reply_switch,
@@ -127,7 +127,7 @@ public class GetImQuickReplyListRsp(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter,
+      public override fun encode(writer: ReverseProtoWriter,
           `value`: GetImQuickReplyListRsp): Unit {
         // The reverse writer fills its buffer back to front. Writing unknown fields first and tag
         // 1 last gives the same byte order as encode: 1, 2, 3, then unknown fields.

@@ -68,7 +68,7 @@ public class GetLabelReq(
     val result = mutableListOf<String>()
     // Both fields are printed even at their defaults. Only lang goes through sanitize.
     result += """uid=$uid"""
-    result += """lang=${lang.sanitize()}"""
+    result += """lang=${sanitize(lang)}"""
     return result.joinToString(prefix = "GetLabelReq{", separator = ", ", postfix = "}")
   }
 
@@ -115,7 +115,7 @@ public class GetLabelReq(
 
       // The writer fills back to front, so this reverse order produces tag 1, then tag 2, then
       // unknown fields, the same bytes as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: GetLabelReq): Unit {
+      override fun encode(writer: ReverseProtoWriter, `value`: GetLabelReq): Unit {
         writer.writeBytes(value.unknownFields)
         if (value.lang != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.lang)
         if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)

@@ -25,7 +25,7 @@ class GetQuestionRsp(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  questions: List<UserMBTIQuestion> = emptyList(),
+  questions: kotlin.collections.List<UserMBTIQuestion> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<GetQuestionRsp, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -34,7 +34,7 @@ class GetQuestionRsp(
     label = WireField.Label.REPEATED,
     schemaIndex = 1
   )
-  val questions: List<UserMBTIQuestion> = immutableCopyOf("questions", questions)
+  val questions: kotlin.collections.List<UserMBTIQuestion> = immutableCopyOf("questions", questions)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -46,7 +46,7 @@ class GetQuestionRsp(
 
   fun copy(
     common: CommonData? = this.common,
-    questions: List<UserMBTIQuestion> = this.questions,
+    questions: kotlin.collections.List<UserMBTIQuestion> = this.questions,
     unknownFields: ByteString = this.unknownFields
   ): GetQuestionRsp = GetQuestionRsp(common, questions, unknownFields)
 

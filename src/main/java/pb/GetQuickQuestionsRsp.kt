@@ -21,7 +21,7 @@ class GetQuickQuestionsRsp(
     schemaIndex = 0
   )
   public val common: CommonData? = null,
-  questions: List<QuickQuestionItem> = emptyList(),
+  questions: kotlin.collections.List<QuickQuestionItem> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<GetQuickQuestionsRsp, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -34,7 +34,7 @@ class GetQuickQuestionsRsp(
    * Holds an immutable copy, so later changes to the caller's list cannot alter this message or
    * its cached hash.
    */
-  public val questions: List<QuickQuestionItem> = immutableCopyOf("questions", questions)
+  public val questions: kotlin.collections.List<QuickQuestionItem> = immutableCopyOf("questions", questions)
 
   @Deprecated(message = "Builders are deprecated and only available in a javaInterop build")
   public override fun newBuilder(): Nothing = throw
@@ -42,7 +42,7 @@ class GetQuickQuestionsRsp(
 
   public fun copy(
     common: CommonData? = this.common,
-    questions: List<QuickQuestionItem> = this.questions,
+    questions: kotlin.collections.List<QuickQuestionItem> = this.questions,
     unknownFields: ByteString = this.unknownFields,
   ): GetQuickQuestionsRsp = GetQuickQuestionsRsp(common, questions, unknownFields)
 

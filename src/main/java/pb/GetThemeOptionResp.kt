@@ -25,7 +25,7 @@ public class GetThemeOptionResp(
     schemaIndex = 0,
   )
   public val common: CommonData? = null,
-  theme_info_options: List<RoomCreateThemeInfo> = emptyList(),
+  theme_info_options: kotlin.collections.List<RoomCreateThemeInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<GetThemeOptionResp, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -35,7 +35,7 @@ public class GetThemeOptionResp(
     jsonName = "themeInfoOptions",
     schemaIndex = 1,
   )
-  public val theme_info_options: List<RoomCreateThemeInfo> =
+  public val theme_info_options: kotlin.collections.List<RoomCreateThemeInfo> =
       immutableCopyOf("theme_info_options", theme_info_options)
 
   @Deprecated(message = "Builders are not available for this message")
@@ -74,7 +74,7 @@ public class GetThemeOptionResp(
 
   public fun copy(
     common: CommonData? = this.common,
-    theme_info_options: List<RoomCreateThemeInfo> = this.theme_info_options,
+    theme_info_options: kotlin.collections.List<RoomCreateThemeInfo> = this.theme_info_options,
     unknownFields: ByteString = this.unknownFields,
   ): GetThemeOptionResp = GetThemeOptionResp(common, theme_info_options, unknownFields)
 

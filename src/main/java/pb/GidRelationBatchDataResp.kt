@@ -99,7 +99,7 @@ class GidRelationBatchDataResp(
       schemaIndex = 1,
     )
     public val total: Int = 0,
-    `data_`: List<UidData> = emptyList(),
+    `data_`: kotlin.collections.List<UidData> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
   ) : AndroidMessage<Data, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -111,7 +111,7 @@ class GidRelationBatchDataResp(
     )
     // Kept as an immutable copy, so the mutable list built in decode cannot change the message
     // afterwards.
-    public val `data_`: List<UidData> = immutableCopyOf("data_", `data_`)
+    public val `data_`: kotlin.collections.List<UidData> = immutableCopyOf("data_", `data_`)
 
     @Deprecated(message = "Builders are not available for this message")
     public override fun newBuilder(): Nothing {
@@ -152,7 +152,7 @@ class GidRelationBatchDataResp(
     public fun copy(
       fetchId: String = this.fetchId,
       total: Int = this.total,
-      `data_`: List<UidData> = this.`data_`,
+      `data_`: kotlin.collections.List<UidData> = this.`data_`,
       unknownFields: ByteString = this.unknownFields,
     ): Data = Data(fetchId, total, `data_`, unknownFields)
 

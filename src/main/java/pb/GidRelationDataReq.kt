@@ -17,7 +17,7 @@ import okio.ByteString
  * wire value above Int.MAX_VALUE reads back negative. For example, 4294967295 becomes -1.
  */
 class GidRelationDataReq(
-    uids: List<Int> = emptyList(), @field:WireField(
+    uids: kotlin.collections.List<Int> = emptyList(), @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
         label = WireField.Label.OMIT_IDENTITY,
@@ -32,7 +32,7 @@ class GidRelationDataReq(
         label = WireField.Label.PACKED,
         schemaIndex = 0
     )
-    val uids: List<Int> = immutableCopyOf("uids", uids)
+    val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -78,7 +78,7 @@ class GidRelationDataReq(
     )
 
     fun copy(
-        uids: List<Int> = this.uids,
+        uids: kotlin.collections.List<Int> = this.uids,
         limit: Int = this.limit,
         unknownFields: ByteString = this.unknownFields
     ): GidRelationDataReq = GidRelationDataReq(uids, limit, unknownFields)

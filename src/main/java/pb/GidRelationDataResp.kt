@@ -166,7 +166,7 @@ class GidRelationDataResp(
      * Holder for one map value: a packed uint32 uid list under tag 1.
      */
     class RelationUidList(
-        uids: List<Int> = emptyList(), unknownFields: ByteString = ByteString.EMPTY
+        uids: kotlin.collections.List<Int> = emptyList(), unknownFields: ByteString = ByteString.EMPTY
     ) : AndroidMessage<RelationUidList, Nothing>(ADAPTER, unknownFields) {
         @field:WireField(
             tag = 1,
@@ -174,7 +174,7 @@ class GidRelationDataResp(
             label = WireField.Label.PACKED,
             schemaIndex = 0
         )
-        val uids: List<Int> = immutableCopyOf("uids", uids)
+        val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
         override fun equals(other: Any?): Boolean {
             if (other === this) return true
@@ -218,7 +218,7 @@ class GidRelationDataResp(
         )
 
         fun copy(
-            uids: List<Int> = this.uids,
+            uids: kotlin.collections.List<Int> = this.uids,
             unknownFields: ByteString = this.unknownFields
         ): RelationUidList = RelationUidList(uids, unknownFields)
 

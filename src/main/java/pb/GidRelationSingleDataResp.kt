@@ -111,7 +111,7 @@ class GidRelationSingleDataResp(
       schemaIndex = 1
     )
     val total: Int = 0,
-    data_: List<UidData> = emptyList(),
+    data_: kotlin.collections.List<UidData> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
   ) : AndroidMessage<Data, Nothing>(ADAPTER, unknownFields) { @Deprecated(message = "Builders are not available in this build")
     public override fun newBuilder(): Nothing {
@@ -128,7 +128,7 @@ class GidRelationSingleDataResp(
     )
     // Populated from the constructor argument. Every instance exposes it through immutableCopyOf,
     // including instances built by decode.
-    val data_: List<UidData> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<UidData> = immutableCopyOf("data_", data_)
 
     public override fun equals(other: Any?): Boolean {
       if (other === this) {
@@ -180,7 +180,7 @@ class GidRelationSingleDataResp(
     fun copy(
       fetchId: String = this.fetchId,
       total: Int = this.total,
-      data_: List<UidData> = this.data_,
+      data_: kotlin.collections.List<UidData> = this.data_,
       unknownFields: ByteString = this.unknownFields
     ): Data = Data(fetchId, total, data_, unknownFields)
 

@@ -162,6 +162,9 @@ class GiftActConfig(
                     (if (value.gift_id != "") ProtoAdapter.STRING.encodedSizeWithTag(8, value.gift_id) else 0) +
                     (if (value.rank_start_time != 0) ProtoAdapter.INT32.encodedSizeWithTag(9, value.rank_start_time) else 0) +
                     (if (value.rank_end_time != 0) ProtoAdapter.INT32.encodedSizeWithTag(10, value.rank_end_time) else 0)
+            override fun redact(value: GiftActConfig): GiftActConfig = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0

@@ -17,7 +17,7 @@ import okio.ByteString
  * pb.GiftAndNumList
  */
 class GiftAndNumList(
-    gifts: List<GiftNumInfo> = emptyList(),
+    gifts: kotlin.collections.List<GiftNumInfo> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -41,10 +41,10 @@ class GiftAndNumList(
      * The list is declared in the body, not as a constructor val, so the incoming list passes
      * through immutableCopyOf before it is stored. The first argument names the field.
      */
-    val gifts: List<GiftNumInfo> = immutableCopyOf("gifts", gifts)
+    val gifts: kotlin.collections.List<GiftNumInfo> = immutableCopyOf("gifts", gifts)
 
     fun copy(
-        gifts: List<GiftNumInfo> = this.gifts,
+        gifts: kotlin.collections.List<GiftNumInfo> = this.gifts,
         uid: Int = this.uid,
         unknownFields: ByteString = this.unknownFields,
     ): GiftAndNumList = GiftAndNumList(gifts, uid, unknownFields)

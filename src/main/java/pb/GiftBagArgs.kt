@@ -130,6 +130,9 @@ class GiftBagArgs(
                 return size
             }
 
+            override fun redact(value: GiftBagArgs): GiftBagArgs = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels are written and read through ADAPTER.

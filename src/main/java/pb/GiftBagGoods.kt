@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -153,14 +153,14 @@ class GiftBagGoods(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """goods_id=$goods_id"""
-    result += """goods_name=${Internal.sanitize(goods_name)}"""
-    result += """goods_icon=${Internal.sanitize(goods_icon)}"""
+    result += """goods_name=${sanitize(goods_name)}"""
+    result += """goods_icon=${sanitize(goods_icon)}"""
     result += """num=$num"""
     result += """gb_type=$gb_type"""
     result += """exp_days=$exp_days"""
-    result += """commodity_type=${Internal.sanitize(commodity_type)}"""
+    result += """commodity_type=${sanitize(commodity_type)}"""
     result += """diamond=$diamond"""
-    result += """display_name=${Internal.sanitize(display_name)}"""
+    result += """display_name=${sanitize(display_name)}"""
     return result.joinToString(prefix = "GiftBagGoods{", separator = ", ", postfix = "}")
   }
 

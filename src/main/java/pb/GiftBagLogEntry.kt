@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -113,7 +113,7 @@ class GiftBagLogEntry(
     if (user_info != null) result += """user_info=$user_info"""
     result += """typ=$typ"""
     result += """create_at=$create_at"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """num=$num"""
     return result.joinToString(prefix = "GiftBagLogEntry{", separator = ", ", postfix = "}")
   }

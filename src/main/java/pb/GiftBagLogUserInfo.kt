@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -85,8 +85,8 @@ class GiftBagLogUserInfo(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
     result += """uid=$uid"""
     return result.joinToString(prefix = "GiftBagLogUserInfo{", separator = ", ", postfix = "}")
   }

@@ -123,8 +123,8 @@ class GiftBagRewardItem(
     result += """award_type=$award_type"""
     result += """item_id=$item_id"""
     result += """num=$num"""
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """days=$days"""
     return result.joinToString(prefix = "GiftBagRewardItem{", separator = ", ", postfix = "}")
   }

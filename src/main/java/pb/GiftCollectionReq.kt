@@ -102,7 +102,7 @@ class GiftCollectionReq(
     val result = mutableListOf<String>()
     result += """gift_id=$gift_id"""
     result += """status=$status"""
-    result += """display=${display.sanitize()}"""
+    result += """display=${sanitize(display)}"""
     result += """gift_item_type=$gift_item_type"""
     return result.joinToString(prefix = "GiftCollectionReq{", separator = ", ", postfix = "}")
   }

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -95,8 +95,8 @@ public class GiftDisplayInfo(
     result += """gift_id=$gift_id"""
     // Strings go through Internal.sanitize so that their contents cannot break the
     // braces-and-commas layout.
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
     result += """num=$num"""
     return result.joinToString(prefix = "GiftDisplayInfo{", separator = ", ", postfix = "}")
   }

@@ -87,7 +87,7 @@ class GiftInfo(
     public override fun toString(): String {
         val result = mutableListOf<String>()
         result += """gift_id=$gift_id"""
-        result += """gift_icon=${gift_icon.sanitize()}"""
+        result += """gift_icon=${sanitize(gift_icon)}"""
         result += """gift_price=$gift_price"""
         return result.joinToString(prefix = "GiftInfo{", separator = ", ", postfix = "}")
     }

@@ -113,11 +113,11 @@ public class GiftListItem(
     public override fun toString(): String {
         val result = mutableListOf<String>()
         result += """id=$id"""
-        result += """icon=${icon.sanitize()}"""
+        result += """icon=${sanitize(icon)}"""
         result += """price=$price"""
-        result += """name=${name.sanitize()}"""
+        result += """name=${sanitize(name)}"""
         result += """tab_id=$tab_id"""
-        result += """tab_name=${tab_name.sanitize()}"""
+        result += """tab_name=${sanitize(tab_name)}"""
         return result.joinToString(prefix = "GiftListItem{", separator = ", ", postfix = "}")
     }
 

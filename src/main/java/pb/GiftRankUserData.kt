@@ -21,7 +21,7 @@ class GiftRankUserData(
     schemaIndex = 0,
   )
   val gift_score: Int = 0,
-  rank: List<RankInfo> = emptyList(),
+  rank: kotlin.collections.List<RankInfo> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "pb.RankInfo#ADAPTER",
@@ -41,7 +41,7 @@ class GiftRankUserData(
    * decode passes in the list it built, so the class stores the list returned by immutableCopyOf
    * instead.
    */
-  val rank: List<RankInfo> = immutableCopyOf("rank", rank)
+  val rank: kotlin.collections.List<RankInfo> = immutableCopyOf("rank", rank)
 
   @Deprecated(message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
   override fun newBuilder(): Nothing = throw
@@ -83,7 +83,7 @@ class GiftRankUserData(
 
   fun copy(
     gift_score: Int = this.gift_score,
-    rank: List<RankInfo> = this.rank,
+    rank: kotlin.collections.List<RankInfo> = this.rank,
     user: RankInfo? = this.user,
     unknownFields: ByteString = this.unknownFields,
   ): GiftRankUserData = GiftRankUserData(gift_score, rank, user, unknownFields)
@@ -119,7 +119,7 @@ class GiftRankUserData(
 
       // Fields go in reverse tag order, unknown fields first, because the reverse writer builds
       // the output back to front. The resulting bytes match the order used by encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: GiftRankUserData) {
+      override fun encode(writer: ReverseProtoWriter, `value`: GiftRankUserData) {
         writer.writeBytes(value.unknownFields)
         if (value.user != null) RankInfo.ADAPTER.encodeWithTag(writer, 3, value.user)
         RankInfo.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.rank)

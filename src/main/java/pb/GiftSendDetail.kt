@@ -21,8 +21,8 @@ import okio.ByteString
  */
 class GiftSendDetail(
   gift_infos: Map<Int, GiftV2> = emptyMap(),
-  user_gifts: List<GiftAndNumList> = emptyList(),
-  gifts_total: List<GiftNumInfo> = emptyList(),
+  user_gifts: kotlin.collections.List<GiftAndNumList> = emptyList(),
+  gifts_total: kotlin.collections.List<GiftNumInfo> = emptyList(),
   box_info: TreasureBoxInfo? = null,
   paid_image: Boolean = false,
   unknownFields: ByteString = ByteString.EMPTY,
@@ -47,7 +47,7 @@ class GiftSendDetail(
     jsonName = "userGifts",
     schemaIndex = 1,
   )
-  val user_gifts: List<GiftAndNumList> = immutableCopyOf("user_gifts", user_gifts)
+  val user_gifts: kotlin.collections.List<GiftAndNumList> = immutableCopyOf("user_gifts", user_gifts)
 
   @field:WireField(
     tag = 3,
@@ -56,7 +56,7 @@ class GiftSendDetail(
     jsonName = "giftsTotal",
     schemaIndex = 2,
   )
-  val gifts_total: List<GiftNumInfo> = immutableCopyOf("gifts_total", gifts_total)
+  val gifts_total: kotlin.collections.List<GiftNumInfo> = immutableCopyOf("gifts_total", gifts_total)
 
   @field:WireField(
     tag = 4,
@@ -82,8 +82,8 @@ class GiftSendDetail(
 
   fun copy(
     gift_infos: Map<Int, GiftV2> = this.gift_infos,
-    user_gifts: List<GiftAndNumList> = this.user_gifts,
-    gifts_total: List<GiftNumInfo> = this.gifts_total,
+    user_gifts: kotlin.collections.List<GiftAndNumList> = this.user_gifts,
+    gifts_total: kotlin.collections.List<GiftNumInfo> = this.gifts_total,
     box_info: TreasureBoxInfo? = this.box_info,
     paid_image: Boolean = this.paid_image,
     unknownFields: ByteString = this.unknownFields,

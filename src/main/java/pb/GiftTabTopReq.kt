@@ -82,7 +82,7 @@ class GiftTabTopReq(
     val result = mutableListOf<String>()
     result += "tab_id=$tab_id"
     result += "status=$status"
-    result += "display=${display.sanitize()}"
+    result += "display=${sanitize(display)}"
     return result.joinToString(prefix = "GiftTabTopReq{", separator = ", ", postfix = "}")
   }
 

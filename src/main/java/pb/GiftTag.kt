@@ -97,9 +97,9 @@ class GiftTag(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """id=$id"""
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
-    result += """remark=${remark.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """remark=${sanitize(remark)}"""
     return result.joinToString(prefix = "GiftTag{", separator = ", ", postfix = "}")
   }
 

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Immutable proto3 message. Every field is marked OMIT_IDENTITY, so its default (0, 0f, "", false
@@ -118,7 +119,7 @@ class GiftV2(
     val state: Int = 0,
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 48, tag = 49)
     val star: Int = 0,
-    tag_list: List<GiftTag> = emptyList(),
+    tag_list: kotlin.collections.List<GiftTag> = emptyList(),
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "grantWay", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 50, tag = 51)
     val grant_way: String = "",
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "grantStatus", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 51, tag = 52)
@@ -145,7 +146,7 @@ class GiftV2(
     val is_crown: Int = 0,
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 62, tag = 63)
     val icon: String = "",
-    skin_gifts: List<GiftV2> = emptyList(),
+    skin_gifts: kotlin.collections.List<GiftV2> = emptyList(),
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", jsonName = "currentUnlockedIndex", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 64, tag = 65)
     val current_unlocked_index: Int = 0,
     @field:WireField(adapter = "pb.SkinGiftState#ADAPTER", jsonName = "skinGiftState", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 65, tag = 66)
@@ -196,13 +197,13 @@ class GiftV2(
     // schemaIndex 49, the slot between star and grant_way, so schema order still follows tag
     // order.
     @field:WireField(adapter = "pb.GiftTag#ADAPTER", jsonName = "tagList", label = WireField.Label.REPEATED, schemaIndex = 49, tag = 50)
-    val tag_list: List<GiftTag> = immutableCopyOf("tag_list", tag_list)
+    val tag_list: kotlin.collections.List<GiftTag> = immutableCopyOf("tag_list", tag_list)
 
     // Stored the same way as tag_list, at schemaIndex 63 between icon and current_unlocked_index.
     // The element type is GiftV2 itself, so a gift can hold gifts that hold more gifts. decode,
     // both encoders, encodedSize, equals, hashCode and toString all descend through every level.
     @field:WireField(adapter = "pb.GiftV2#ADAPTER", jsonName = "skinGifts", label = WireField.Label.REPEATED, schemaIndex = 63, tag = 64)
-    val skin_gifts: List<GiftV2> = immutableCopyOf("skin_gifts", skin_gifts)
+    val skin_gifts: kotlin.collections.List<GiftV2> = immutableCopyOf("skin_gifts", skin_gifts)
 
     // Builders aren't available: calling this always throws AssertionError. Use copy to derive a
     // changed message.
@@ -570,7 +571,7 @@ class GiftV2(
         only_newpay: Int = this.only_newpay,
         state: Int = this.state,
         star: Int = this.star,
-        tag_list: List<GiftTag> = this.tag_list,
+        tag_list: kotlin.collections.List<GiftTag> = this.tag_list,
         grant_way: String = this.grant_way,
         grant_status: String = this.grant_status,
         grant_limit: String = this.grant_limit,
@@ -584,7 +585,7 @@ class GiftV2(
         ctype: String = this.ctype,
         is_crown: Int = this.is_crown,
         icon: String = this.icon,
-        skin_gifts: List<GiftV2> = this.skin_gifts,
+        skin_gifts: kotlin.collections.List<GiftV2> = this.skin_gifts,
         current_unlocked_index: Int = this.current_unlocked_index,
         skin_gift_state: SkinGiftState? = this.skin_gift_state,
         worthy: Boolean = this.worthy,
@@ -1151,6 +1152,18 @@ class GiftV2(
                 if (value.named_icon_info != null) size += NamedIconInfo.ADAPTER.encodedSizeWithTag(85, value.named_icon_info)
                 return size
             }
+            override fun redact(value: GiftV2): GiftV2 = value.copy(
+              skin = value.skin?.let(SkinGift.ADAPTER::redact),
+              skin_gift_state = value.skin_gift_state?.let(SkinGiftState.ADAPTER::redact),
+              customized_gift_info = value.customized_gift_info?.let(CustomizedGiftInfo.ADAPTER::redact),
+              box_info = value.box_info?.let(TreasureBoxInfo.ADAPTER::redact),
+              svip_privilege_gift_info = value.svip_privilege_gift_info?.let(SvipPrivilegeGift.ADAPTER::redact),
+              cp_gift_info = value.cp_gift_info?.let(CpGiftInfo.ADAPTER::redact),
+              named_icon_info = value.named_icon_info?.let(NamedIconInfo.ADAPTER::redact),
+              tag_list = value.tag_list.redactElements(GiftTag.ADAPTER),
+              skin_gifts = value.skin_gifts.redactElements(GiftV2.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
         // Parcelable support goes through ADAPTER: a parcel holds the encoded protobuf bytes, so
         // unknownFields travel too, and the read side rebuilds the gift by decoding.

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import java.io.IOException
 
@@ -70,7 +70,7 @@ class GiftWallMsg(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // cmd is always printed, even when empty, while data_ is printed only when set.
-    result += """cmd=${Internal.sanitize(cmd)}"""
+    result += """cmd=${sanitize(cmd)}"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "GiftWallMsg{", separator = ", ", postfix = "}")
   }

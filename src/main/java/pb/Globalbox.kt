@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import java.io.IOException
 
@@ -108,12 +108,12 @@ class Globalbox(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // Every field is printed, even when empty.
-    result += """type=${Internal.sanitize(type)}"""
-    result += """last_refresh_sub_cid=${Internal.sanitize(last_refresh_sub_cid)}"""
-    result += """last_refresh_dateline=${Internal.sanitize(last_refresh_dateline)}"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """image=${Internal.sanitize(image)}"""
-    result += """gid=${Internal.sanitize(gid)}"""
+    result += """type=${sanitize(type)}"""
+    result += """last_refresh_sub_cid=${sanitize(last_refresh_sub_cid)}"""
+    result += """last_refresh_dateline=${sanitize(last_refresh_dateline)}"""
+    result += """name=${sanitize(name)}"""
+    result += """image=${sanitize(image)}"""
+    result += """gid=${sanitize(gid)}"""
     return result.joinToString(prefix = "Globalbox{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
 
@@ -79,9 +79,9 @@ class GoldCoinArgs(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """op=${Internal.sanitize(op)}"""
-    result += """type=${Internal.sanitize(type)}"""
-    result += """subject=${Internal.sanitize(subject)}"""
+    result += """op=${sanitize(op)}"""
+    result += """type=${sanitize(type)}"""
+    result += """subject=${sanitize(subject)}"""
     return result.joinToString(prefix = "GoldCoinArgs{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
 
@@ -109,7 +109,7 @@ class GreedyBigReward(
     val result = mutableListOf<String>()
     result += """id=$id"""
     // Name is passed through Internal.sanitize before it goes into the text.
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """reward_line=$reward_line"""
     result += """hit_rate=$hit_rate"""
     result += """food_group=$food_group"""

@@ -50,7 +50,7 @@ class GreedyBoxConfig(
   @field:WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#INT64", jsonName = "availableRewardRatio",
       label = WireField.Label.OMIT_IDENTITY, schemaIndex = 5)
   val available_reward_ratio: Long = 0L,
-  greedy_box_diamond: List<Long> = emptyList(),
+  greedy_box_diamond: kotlin.collections.List<Long> = emptyList(),
   /** 流水奖励比例 */
   @field:WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#INT64", jsonName = "flowRewardRatio",
       label = WireField.Label.OMIT_IDENTITY, schemaIndex = 7)
@@ -74,7 +74,7 @@ class GreedyBoxConfig(
   )
   // The list is stored through immutableCopyOf, so later changes to the caller's list cannot alter
   // this message or its cached hash.
-  val greedy_box_diamond: List<Long> = immutableCopyOf("greedy_box_diamond", greedy_box_diamond)
+  val greedy_box_diamond: kotlin.collections.List<Long> = immutableCopyOf("greedy_box_diamond", greedy_box_diamond)
 
   // This always throws. Use copy to derive a changed instance.
   @Deprecated(message = "Builders are deprecated")
@@ -147,7 +147,7 @@ class GreedyBoxConfig(
     ratio_10: Long = this.ratio_10,
     reward_ratio: Long = this.reward_ratio,
     available_reward_ratio: Long = this.available_reward_ratio,
-    greedy_box_diamond: List<Long> = this.greedy_box_diamond,
+    greedy_box_diamond: kotlin.collections.List<Long> = this.greedy_box_diamond,
     flow_reward_ratio: Long = this.flow_reward_ratio,
     bet_reward_ratio: Long = this.bet_reward_ratio,
     flow_reward_limit: Long = this.flow_reward_limit,

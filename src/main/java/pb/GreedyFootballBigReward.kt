@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -100,7 +100,7 @@ public class GreedyFootballBigReward(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """id=$id"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """reward_line=$reward_line"""
     result += """hit_rate=$hit_rate"""
     result += """football_group=$football_group"""

@@ -71,7 +71,7 @@ class GreedyFootballBoxConfig(
     )
     val available_reward_ratio: Long = 0,
 
-    greedy_box_diamond: List<Long> = emptyList(),
+    greedy_box_diamond: kotlin.collections.List<Long> = emptyList(),
 
     @field:WireField(
             tag = 8,
@@ -112,7 +112,7 @@ class GreedyFootballBoxConfig(
     )
     // Declared in the body rather than the constructor so the caller's list passes through
     // immutableCopyOf first; later changes to the caller's list cannot reach this message.
-    val greedy_box_diamond: List<Long> = immutableCopyOf("greedy_box_diamond", greedy_box_diamond)
+    val greedy_box_diamond: kotlin.collections.List<Long> = immutableCopyOf("greedy_box_diamond", greedy_box_diamond)
 
     // This always throws; use copy() to derive a changed instance.
     @Deprecated(message = "Builders are not available for this message")
@@ -184,7 +184,7 @@ class GreedyFootballBoxConfig(
         ratio_10: Long = this.ratio_10,
         reward_ratio: Long = this.reward_ratio,
         available_reward_ratio: Long = this.available_reward_ratio,
-        greedy_box_diamond: List<Long> = this.greedy_box_diamond,
+        greedy_box_diamond: kotlin.collections.List<Long> = this.greedy_box_diamond,
         flow_reward_ratio: Long = this.flow_reward_ratio,
         bet_reward_ratio: Long = this.bet_reward_ratio,
         flow_reward_limit: Long = this.flow_reward_limit,

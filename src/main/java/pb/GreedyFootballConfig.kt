@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -83,7 +83,7 @@ class GreedyFootballConfig(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "id=$id"
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += "hit_rate=$hit_rate"
     result += "group=$group"
     return result.joinToString(prefix = "GreedyFootballConfig{", separator = ", ", postfix = "}")

@@ -26,8 +26,8 @@ class GreedyFootballMetaConfig(
   reward_upper_limit_rate: Long = 0L,
   in_group_gold_finger_rate: Long = 0L,
   change_group_gold_finger_rate: Long = 0L,
-  big_reward: List<GreedyFootballBigReward> = emptyList(),
-  football_config: List<GreedyFootballConfig> = emptyList(),
+  big_reward: kotlin.collections.List<GreedyFootballBigReward> = emptyList(),
+  football_config: kotlin.collections.List<GreedyFootballConfig> = emptyList(),
   lastUpdateTime: Long = 0L,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<GreedyFootballMetaConfig, Nothing>(ADAPTER, unknownFields) {
@@ -118,7 +118,7 @@ class GreedyFootballMetaConfig(
    * Stored as an immutable copy, so later changes to the caller's list do not show through to this
    * message.
    */
-  val big_reward: List<GreedyFootballBigReward> = immutableCopyOf("big_reward", big_reward)
+  val big_reward: kotlin.collections.List<GreedyFootballBigReward> = immutableCopyOf("big_reward", big_reward)
 
   @field:WireField(
     tag = 10,
@@ -127,7 +127,7 @@ class GreedyFootballMetaConfig(
     label = WireField.Label.REPEATED,
     schemaIndex = 9
   )
-  val football_config: List<GreedyFootballConfig> = immutableCopyOf("football_config",
+  val football_config: kotlin.collections.List<GreedyFootballConfig> = immutableCopyOf("football_config",
       football_config)
 
   @field:WireField(
@@ -228,8 +228,8 @@ class GreedyFootballMetaConfig(
     reward_upper_limit_rate: Long = this.reward_upper_limit_rate,
     in_group_gold_finger_rate: Long = this.in_group_gold_finger_rate,
     change_group_gold_finger_rate: Long = this.change_group_gold_finger_rate,
-    big_reward: List<GreedyFootballBigReward> = this.big_reward,
-    football_config: List<GreedyFootballConfig> = this.football_config,
+    big_reward: kotlin.collections.List<GreedyFootballBigReward> = this.big_reward,
+    football_config: kotlin.collections.List<GreedyFootballConfig> = this.football_config,
     lastUpdateTime: Long = this.lastUpdateTime,
     unknownFields: ByteString = this.unknownFields
   ): GreedyFootballMetaConfig = GreedyFootballMetaConfig(greedy_init_status, profit_line,

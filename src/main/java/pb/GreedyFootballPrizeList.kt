@@ -19,7 +19,7 @@ import okio.ByteString
  * wire, so a zero value and an absent field decode to the same object.
  */
 public class GreedyFootballPrizeList(
-  prize_info: List<GreedyFootballPrizePartion> = emptyList(),
+  prize_info: kotlin.collections.List<GreedyFootballPrizePartion> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -56,7 +56,7 @@ public class GreedyFootballPrizeList(
   /**
    * Stored as a read-only copy, so later changes to the caller's list never reach this message.
    */
-  public val prize_info: List<GreedyFootballPrizePartion> = immutableCopyOf("prize_info", prize_info)
+  public val prize_info: kotlin.collections.List<GreedyFootballPrizePartion> = immutableCopyOf("prize_info", prize_info)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin"
@@ -67,7 +67,7 @@ public class GreedyFootballPrizeList(
   public override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   public fun copy(
-    prize_info: List<GreedyFootballPrizePartion> = this.prize_info,
+    prize_info: kotlin.collections.List<GreedyFootballPrizePartion> = this.prize_info,
     min_football: Int = this.min_football,
     min_prize: Long = this.min_prize,
     football_group: Int = this.football_group,

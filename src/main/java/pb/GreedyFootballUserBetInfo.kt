@@ -14,7 +14,7 @@ import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 class GreedyFootballUserBetInfo(
-  bet_list: List<GreedyBetFootball> = emptyList(), @field:WireField(
+  bet_list: kotlin.collections.List<GreedyBetFootball> = emptyList(), @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
     label = WireField.Label.OMIT_IDENTITY,
@@ -31,7 +31,7 @@ class GreedyFootballUserBetInfo(
     jsonName = "betList",
     schemaIndex = 0
   )
-  val bet_list: List<GreedyBetFootball> = immutableCopyOf("bet_list", bet_list)
+  val bet_list: kotlin.collections.List<GreedyBetFootball> = immutableCopyOf("bet_list", bet_list)
 
   @Deprecated("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
   override fun newBuilder(): Nothing = throw
@@ -69,7 +69,7 @@ class GreedyFootballUserBetInfo(
   }
 
   fun copy(
-    bet_list: List<GreedyBetFootball> = this.bet_list,
+    bet_list: kotlin.collections.List<GreedyBetFootball> = this.bet_list,
     couponDeducte: Int = this.couponDeducte,
     unknownFields: ByteString = this.unknownFields
   ): GreedyFootballUserBetInfo = GreedyFootballUserBetInfo(bet_list, couponDeducte, unknownFields)

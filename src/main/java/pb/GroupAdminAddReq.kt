@@ -25,7 +25,7 @@ public class GroupAdminAddReq(
     schemaIndex = 0,
   )
   public val group_id: Int = 0,
-  user_id: List<Int> = emptyList(),
+  user_id: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -47,14 +47,14 @@ public class GroupAdminAddReq(
    * Holds an immutable copy of the argument, so the mutable list built by decode, or later changes
    * to a caller's list, never reach this message.
    */
-  public val user_id: List<Int> = immutableCopyOf("user_id", user_id)
+  public val user_id: kotlin.collections.List<Int> = immutableCopyOf("user_id", user_id)
 
   @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   public fun copy(
     group_id: Int = this.group_id,
-    user_id: List<Int> = this.user_id,
+    user_id: kotlin.collections.List<Int> = this.user_id,
     app_id: Int = this.app_id,
     unknownFields: ByteString = this.unknownFields,
   ): GroupAdminAddReq = GroupAdminAddReq(group_id, user_id, app_id, unknownFields)

@@ -19,7 +19,7 @@ import okio.ByteString
  */
 public class GroupAdminDeleteReq(
     group_id: Int = 0,
-    user_id: List<Int> = emptyList(),
+    user_id: kotlin.collections.List<Int> = emptyList(),
     app_id: Int = 0,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<GroupAdminDeleteReq, Nothing>(ADAPTER, unknownFields) {
@@ -43,7 +43,7 @@ public class GroupAdminDeleteReq(
      * The list is copied into an immutable one, so later changes to the caller's list do not reach
      * this message.
      */
-    public val user_id: List<Int> = immutableCopyOf("user_id", user_id)
+    public val user_id: kotlin.collections.List<Int> = immutableCopyOf("user_id", user_id)
 
     @field:WireField(
         tag = 3,
@@ -56,7 +56,7 @@ public class GroupAdminDeleteReq(
 
     public fun copy(
         group_id: Int = this.group_id,
-        user_id: List<Int> = this.user_id,
+        user_id: kotlin.collections.List<Int> = this.user_id,
         app_id: Int = this.app_id,
         unknownFields: ByteString = this.unknownFields,
     ): GroupAdminDeleteReq = GroupAdminDeleteReq(group_id, user_id, app_id, unknownFields)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -193,9 +193,9 @@ class GroupBaseInfo(
         result += "im_group_id=$im_group_id"
         // Strings go through Internal.sanitize, so commas or braces inside a value do not blur the
         // field list in the output.
-        result += """group_name=${Internal.sanitize(group_name)}"""
-        result += """group_icon=${Internal.sanitize(group_icon)}"""
-        result += """group_type=${Internal.sanitize(group_type)}"""
+        result += """group_name=${sanitize(group_name)}"""
+        result += """group_icon=${sanitize(group_icon)}"""
+        result += """group_type=${sanitize(group_type)}"""
         result += "extra_id=$extra_id"
         result += "dateline=$dateline"
         result += "member_count=$member_count"
@@ -205,7 +205,7 @@ class GroupBaseInfo(
         result += "is_top=$is_top"
         result += "is_quit=$is_quit"
         result += "is_mute=$is_mute"
-        result += """mute_warning_msg=${Internal.sanitize(mute_warning_msg)}"""
+        result += """mute_warning_msg=${sanitize(mute_warning_msg)}"""
         return result.joinToString(prefix = "GroupBaseInfo{", separator = ", ", postfix = "}")
     }
 

@@ -17,11 +17,11 @@ import okio.ByteString
  * Holds a repeated list of Mute messages under tag 1.
  */
 class GroupConfig(
-    mute: List<Mute> = emptyList(),
+    mute: kotlin.collections.List<Mute> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<GroupConfig, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(tag = 1, adapter = "pb.Mute#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 0)
-  val mute: List<Mute> = immutableCopyOf("mute", mute)
+  val mute: kotlin.collections.List<Mute> = immutableCopyOf("mute", mute)
 
   companion object {
     private const val serialVersionUID: Long = 0L
@@ -83,7 +83,7 @@ class GroupConfig(
   @Deprecated("Builders are not available")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(mute: List<Mute> = this.mute, unknownFields: ByteString = this.unknownFields):
+  fun copy(mute: kotlin.collections.List<Mute> = this.mute, unknownFields: ByteString = this.unknownFields):
       GroupConfig = GroupConfig(mute, unknownFields)
 
   override fun equals(other: Any?): Boolean {

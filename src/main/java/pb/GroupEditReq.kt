@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -76,8 +76,8 @@ class GroupEditReq(
     result += """group_id=$group_id"""
     // sanitize escapes separator characters such as commas and braces, so user text cannot blur
     // the boundaries of the printed field list.
-    result += """name=${Internal.sanitize(name)}"""
-    result += """badge=${Internal.sanitize(badge)}"""
+    result += """name=${sanitize(name)}"""
+    result += """badge=${sanitize(badge)}"""
     return result.joinToString(prefix = "GroupEditReq{", separator = ", ", postfix = "}")
   }
 

@@ -125,7 +125,7 @@ class GroupInfoResp(
                     schemaIndex = 4
             )
             val member_max_num: Int = 0,
-            member_list: List<GroupInfoRespMemberList> = emptyList(),
+            member_list: kotlin.collections.List<GroupInfoRespMemberList> = emptyList(),
             @field:WireField(
                     tag = 7,
                     adapter = "pb.GroupSetting#ADAPTER",
@@ -170,7 +170,7 @@ class GroupInfoResp(
         )
         // Copied into an immutable list, so later changes to the caller's list, including the
         // mutable one decode builds, never reach this message.
-        val member_list: List<GroupInfoRespMemberList> = immutableCopyOf("member_list", member_list)
+        val member_list: kotlin.collections.List<GroupInfoRespMemberList> = immutableCopyOf("member_list", member_list)
 
         // Always throws. Build changed instances with copy instead.
         @Deprecated("Builders are not available for this message")
@@ -183,7 +183,7 @@ class GroupInfoResp(
                 my_role: Int = this.my_role,
                 member_num: Int = this.member_num,
                 member_max_num: Int = this.member_max_num,
-                member_list: List<GroupInfoRespMemberList> = this.member_list,
+                member_list: kotlin.collections.List<GroupInfoRespMemberList> = this.member_list,
                 setting: GroupSetting? = this.setting,
                 group_type: String = this.group_type,
                 extra_id: Int = this.extra_id,

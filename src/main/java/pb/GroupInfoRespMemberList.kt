@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -69,7 +69,7 @@ public class GroupInfoRespMemberList(
     val result = mutableListOf<String>()
     result += """uid=$uid"""
     // Only icon, the free-text field, is passed through Internal.sanitize.
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """role=$role"""
     return result.joinToString(prefix = "GroupInfoRespMemberList{", separator = ", ", postfix = "}")
   }

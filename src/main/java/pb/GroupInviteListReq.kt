@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -80,7 +80,7 @@ class GroupInviteListReq(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """search=${Internal.sanitize(search)}"""
+    result += """search=${sanitize(search)}"""
     result += """gid=$gid"""
     result += """page=$page"""
     result += """page_size=$page_size"""

@@ -27,7 +27,7 @@ class GroupInviteListResp(
         schemaIndex = 0,
     )
     val common: CommonData? = null,
-    list: List<FriendData> = emptyList(),
+    list: kotlin.collections.List<FriendData> = emptyList(),
     @WireField(
         tag = 3,
         adapter = "pb.Pagination#ADAPTER",
@@ -47,7 +47,7 @@ class GroupInviteListResp(
      * immutableCopyOf stores an immutable copy of the caller's list. Changing the passed list
      * later cannot alter this message or its cached hashCode.
      */
-    val list: List<FriendData> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<FriendData> = immutableCopyOf("list", list)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -63,7 +63,7 @@ class GroupInviteListResp(
      */
     fun copy(
         common: CommonData? = this.common,
-        list: List<FriendData> = this.list,
+        list: kotlin.collections.List<FriendData> = this.list,
         pagination: Pagination? = this.pagination,
         unknownFields: ByteString = this.unknownFields,
     ): GroupInviteListResp = GroupInviteListResp(common, list, pagination, unknownFields)

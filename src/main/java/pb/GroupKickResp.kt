@@ -97,7 +97,7 @@ class GroupKickResp(
                     writer.writeBytes(value.unknownFields)
                 }
 
-                override fun encodeReverse(
+                override fun encode(
                     writer: ReverseProtoWriter,
                     value: GroupKickResp,
                 ) {

@@ -157,7 +157,7 @@ class GroupList(
                     writer.writeBytes(value.unknownFields)
                 }
 
-                override fun encodeReverse(
+                override fun encode(
                     writer: ReverseProtoWriter,
                     value: GroupList,
                 ) {

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -91,7 +91,7 @@ public class GroupMemberListReq(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "group_id=$group_id"
-    result += "search=${Internal.sanitize(search)}"
+    result += "search=${sanitize(search)}"
     result += "page=$page"
     result += "page_size=$page_size"
     return result.joinToString(prefix = "GroupMemberListReq{", separator = ", ", postfix = "}")

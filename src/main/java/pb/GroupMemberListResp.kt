@@ -101,7 +101,7 @@ class GroupMemberListResp(
       schemaIndex = 0,
     )
     public val pagination: Pagination? = null,
-    list: List<GroupMemberInfo> = emptyList(),
+    list: kotlin.collections.List<GroupMemberInfo> = emptyList(),
     @field:WireField(
       tag = 3,
       adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -128,7 +128,7 @@ class GroupMemberListResp(
     /**
      * The list is kept through immutableCopyOf instead of being stored as the caller passed it.
      */
-    public val list: List<GroupMemberInfo> = immutableCopyOf("list", list)
+    public val list: kotlin.collections.List<GroupMemberInfo> = immutableCopyOf("list", list)
 
     @Deprecated(
       message =
@@ -141,7 +141,7 @@ class GroupMemberListResp(
 
     public fun copy(
       pagination: Pagination? = this.pagination,
-      list: List<GroupMemberInfo> = this.list,
+      list: kotlin.collections.List<GroupMemberInfo> = this.list,
       total: Int = this.total,
       user_info: UserInfo? = this.user_info,
       unknownFields: ByteString = this.unknownFields,

@@ -75,7 +75,7 @@ class GroupPkRankItem(
         schemaIndex = 7,
     )
     val score: Long = 0L,
-    wear_medal_list: List<WearMedal> = emptyList(),
+    wear_medal_list: kotlin.collections.List<WearMedal> = emptyList(),
     @WireField(
         tag = 10,
         adapter = "pb.VIPProfile#ADAPTER",
@@ -151,7 +151,7 @@ class GroupPkRankItem(
     )
     // Kept through immutableCopyOf so the message holds its own unmodifiable list. decode hands
     // over a mutable list it does not touch again.
-    val wear_medal_list: List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
+    val wear_medal_list: kotlin.collections.List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
 
     // This type has no builder, so calling this always throws. Use copy to derive changed
     // instances.
@@ -169,7 +169,7 @@ class GroupPkRankItem(
         lv: Int = this.lv,
         age: Int = this.age,
         score: Long = this.score,
-        wear_medal_list: List<WearMedal> = this.wear_medal_list,
+        wear_medal_list: kotlin.collections.List<WearMedal> = this.wear_medal_list,
         vip_info: VIPProfile? = this.vip_info,
         certification_sign: UserCertificationSign? = this.certification_sign,
         no: Int = this.no,

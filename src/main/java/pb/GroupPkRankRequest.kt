@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class GroupPkRankRequest(
@@ -109,7 +109,7 @@ class GroupPkRankRequest(
     result += """rank_type=$rank_type"""
     // Only the free-form string cursor goes through Internal.sanitize. The numbers print as they
     // are.
-    result += """cursor=${Internal.sanitize(cursor)}"""
+    result += """cursor=${sanitize(cursor)}"""
     result += """side=$side"""
     return result.joinToString(prefix = "GroupPkRankRequest{", separator = ", ", postfix = "}")
   }

@@ -34,7 +34,7 @@ public class GroupPkRankResponse(
         schemaIndex = 1,
     )
     public val page: Pagination? = null,
-    list: List<GroupPkRankItem> = emptyList(),
+    list: kotlin.collections.List<GroupPkRankItem> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "pb.GroupPkRankItem#ADAPTER",
@@ -55,7 +55,7 @@ public class GroupPkRankResponse(
      * The list is stored as an immutable copy, so later changes to the list passed in do not reach
      * this message.
      */
-    public val list: List<GroupPkRankItem> = immutableCopyOf("list", list)
+    public val list: kotlin.collections.List<GroupPkRankItem> = immutableCopyOf("list", list)
 
     @Deprecated(
         message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -69,7 +69,7 @@ public class GroupPkRankResponse(
     public fun copy(
         common: CommonData? = this.common,
         page: Pagination? = this.page,
-        list: List<GroupPkRankItem> = this.list,
+        list: kotlin.collections.List<GroupPkRankItem> = this.list,
         current_rank: GroupPkRankItem? = this.current_rank,
         unknownFields: ByteString = this.unknownFields,
     ): GroupPkRankResponse = GroupPkRankResponse(common, page, list, current_rank, unknownFields)

@@ -50,8 +50,8 @@ class GroupPkV2Config(
     schemaIndex = 3,
   )
   val icon: String = "",
-  faction_count: List<Int> = emptyList(),
-  punish_config: List<PunishConfig> = emptyList(),
+  faction_count: kotlin.collections.List<Int> = emptyList(),
+  punish_config: kotlin.collections.List<PunishConfig> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<GroupPkV2Config, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -64,7 +64,7 @@ class GroupPkV2Config(
   /**
    * A uint32 is held in Int, so values above Int.MAX_VALUE read as negative.
    */
-  val faction_count: List<Int> = immutableCopyOf("faction_count", faction_count)
+  val faction_count: kotlin.collections.List<Int> = immutableCopyOf("faction_count", faction_count)
 
   @field:WireField(
     tag = 6,
@@ -73,7 +73,7 @@ class GroupPkV2Config(
     label = WireField.Label.REPEATED,
     schemaIndex = 5,
   )
-  val punish_config: List<PunishConfig> = immutableCopyOf("punish_config", punish_config)
+  val punish_config: kotlin.collections.List<PunishConfig> = immutableCopyOf("punish_config", punish_config)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -89,8 +89,8 @@ class GroupPkV2Config(
     red_point: Boolean = this.red_point,
     title: String = this.title,
     icon: String = this.icon,
-    faction_count: List<Int> = this.faction_count,
-    punish_config: List<PunishConfig> = this.punish_config,
+    faction_count: kotlin.collections.List<Int> = this.faction_count,
+    punish_config: kotlin.collections.List<PunishConfig> = this.punish_config,
     unknownFields: ByteString = this.unknownFields
   ): GroupPkV2Config = GroupPkV2Config(show_group_pk_v2, red_point, title, icon, faction_count, punish_config, unknownFields)
 
@@ -172,16 +172,16 @@ class GroupPkV2Config(
       }
 
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, value: GroupPkV2Config) {
+      override fun encode(writer: ReverseProtoWriter, value: GroupPkV2Config) {
         // The reverse writer builds the output back to front. Unknown fields go first here so they
         // end up last, and the tags run from 6 down to 1.
         writer.writeBytes(value.unknownFields)
-        PunishConfig.ADAPTER.asRepeated().encodeReverseWithTag(writer, 6, value.punish_config)
-        ProtoAdapter.UINT32.asPacked().encodeReverseWithTag(writer, 5, value.faction_count)
-        if (value.icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.icon)
-        if (value.title != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.title)
-        if (value.red_point != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 2, value.red_point)
-        if (value.show_group_pk_v2 != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.show_group_pk_v2)
+        PunishConfig.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.punish_config)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 5, value.faction_count)
+        if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.icon)
+        if (value.title != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.title)
+        if (value.red_point != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.red_point)
+        if (value.show_group_pk_v2 != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.show_group_pk_v2)
       }
 
       override fun decode(reader: ProtoReader): GroupPkV2Config {

@@ -101,12 +101,12 @@ class GroupPkV2DelayReq(
       }
 
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, value: GroupPkV2DelayReq) {
+      override fun encode(writer: ReverseProtoWriter, value: GroupPkV2DelayReq) {
         // The reverse writer prepends, so writing unknown fields, then tag 2, then tag 1, yields
         // output in the order 1, 2, unknown.
         writer.writeBytes(value.unknownFields)
-        if (value.delay_time != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.delay_time)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        if (value.delay_time != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.delay_time)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       override fun decode(reader: ProtoReader): GroupPkV2DelayReq {

@@ -44,8 +44,8 @@ public class GroupPkV2Detail(
     schemaIndex = 2,
   )
   public val punish_name: String = "",
-  factions: List<GroupPkV2FactionDetail> = emptyList(),
-  hosts: List<GroupPkV2HostDetail> = emptyList(),
+  factions: kotlin.collections.List<GroupPkV2FactionDetail> = emptyList(),
+  hosts: kotlin.collections.List<GroupPkV2HostDetail> = emptyList(),
   @field:WireField(
     tag = 6,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -93,8 +93,8 @@ public class GroupPkV2Detail(
     schemaIndex = 10,
   )
   public val result: Int = 0,
-  factions_sort: List<GroupPkV2FactionDetail> = emptyList(),
-  top_senders: List<GroupPkV2TopSender> = emptyList(),
+  factions_sort: kotlin.collections.List<GroupPkV2FactionDetail> = emptyList(),
+  top_senders: kotlin.collections.List<GroupPkV2TopSender> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<GroupPkV2Detail, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -105,7 +105,7 @@ public class GroupPkV2Detail(
   )
   // The caller's list is copied into an immutable one, so later changes to the list passed in do
   // not reach this message.
-  public val factions: List<GroupPkV2FactionDetail> = immutableCopyOf("factions", factions)
+  public val factions: kotlin.collections.List<GroupPkV2FactionDetail> = immutableCopyOf("factions", factions)
 
   @field:WireField(
     tag = 5,
@@ -113,7 +113,7 @@ public class GroupPkV2Detail(
     label = REPEATED,
     schemaIndex = 4,
   )
-  public val hosts: List<GroupPkV2HostDetail> = immutableCopyOf("hosts", hosts)
+  public val hosts: kotlin.collections.List<GroupPkV2HostDetail> = immutableCopyOf("hosts", hosts)
 
   @field:WireField(
     tag = 12,
@@ -122,7 +122,7 @@ public class GroupPkV2Detail(
     label = REPEATED,
     schemaIndex = 11,
   )
-  public val factions_sort: List<GroupPkV2FactionDetail> = immutableCopyOf("factions_sort",
+  public val factions_sort: kotlin.collections.List<GroupPkV2FactionDetail> = immutableCopyOf("factions_sort",
       factions_sort)
 
   @field:WireField(
@@ -132,7 +132,7 @@ public class GroupPkV2Detail(
     label = REPEATED,
     schemaIndex = 12,
   )
-  public val top_senders: List<GroupPkV2TopSender> = immutableCopyOf("top_senders", top_senders)
+  public val top_senders: kotlin.collections.List<GroupPkV2TopSender> = immutableCopyOf("top_senders", top_senders)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -216,16 +216,16 @@ public class GroupPkV2Detail(
     state: Int = this.state,
     rule: Int = this.rule,
     punish_name: String = this.punish_name,
-    factions: List<GroupPkV2FactionDetail> = this.factions,
-    hosts: List<GroupPkV2HostDetail> = this.hosts,
+    factions: kotlin.collections.List<GroupPkV2FactionDetail> = this.factions,
+    hosts: kotlin.collections.List<GroupPkV2HostDetail> = this.hosts,
     pk_ended_at: Int = this.pk_ended_at,
     result_ended_at: Int = this.result_ended_at,
     punish_ended_at: Int = this.punish_ended_at,
     start_time: Int = this.start_time,
     winner_count: Int = this.winner_count,
     result: Int = this.result,
-    factions_sort: List<GroupPkV2FactionDetail> = this.factions_sort,
-    top_senders: List<GroupPkV2TopSender> = this.top_senders,
+    factions_sort: kotlin.collections.List<GroupPkV2FactionDetail> = this.factions_sort,
+    top_senders: kotlin.collections.List<GroupPkV2TopSender> = this.top_senders,
     unknownFields: ByteString = this.unknownFields,
   ): GroupPkV2Detail = GroupPkV2Detail(state, rule, punish_name, factions, hosts, pk_ended_at,
       result_ended_at, punish_ended_at, start_time, winner_count, result, factions_sort,

@@ -40,8 +40,8 @@ class GroupPkV2FactionDetail(
     schemaIndex = 2
   )
   val result: Int = 0,
-  members: List<GroupPkV2FactionMember> = emptyList(),
-  top_senders: List<GroupPkV2TopSender> = emptyList(),
+  members: kotlin.collections.List<GroupPkV2FactionMember> = emptyList(),
+  top_senders: kotlin.collections.List<GroupPkV2TopSender> = emptyList(),
   @WireField(
     tag = 7,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -57,7 +57,7 @@ class GroupPkV2FactionDetail(
     label = WireField.Label.REPEATED,
     schemaIndex = 3
   )
-  val members: List<GroupPkV2FactionMember> = immutableCopyOf("members", members)
+  val members: kotlin.collections.List<GroupPkV2FactionMember> = immutableCopyOf("members", members)
 
   @WireField(
     tag = 6,
@@ -66,7 +66,7 @@ class GroupPkV2FactionDetail(
     jsonName = "topSenders",
     schemaIndex = 4
   )
-  val top_senders: List<GroupPkV2TopSender> = immutableCopyOf("top_senders", top_senders)
+  val top_senders: kotlin.collections.List<GroupPkV2TopSender> = immutableCopyOf("top_senders", top_senders)
 
   @Deprecated(
     message =
@@ -130,8 +130,8 @@ class GroupPkV2FactionDetail(
     no: Int = this.no,
     score: Long = this.score,
     result: Int = this.result,
-    members: List<GroupPkV2FactionMember> = this.members,
-    top_senders: List<GroupPkV2TopSender> = this.top_senders,
+    members: kotlin.collections.List<GroupPkV2FactionMember> = this.members,
+    top_senders: kotlin.collections.List<GroupPkV2TopSender> = this.top_senders,
     rank: Int = this.rank,
     unknownFields: ByteString = this.unknownFields,
   ): GroupPkV2FactionDetail = GroupPkV2FactionDetail(no, score, result, members, top_senders, rank,

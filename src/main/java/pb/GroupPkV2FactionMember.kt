@@ -115,8 +115,8 @@ public class GroupPkV2FactionMember(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """score=$score"""
     result += """is_mvp=$is_mvp"""
     result += """stealth=$stealth"""

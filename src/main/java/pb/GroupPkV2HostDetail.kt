@@ -101,8 +101,8 @@ public class GroupPkV2HostDetail(
     result += """uid=$uid"""
     // Strings pass through sanitize because they may contain the ", " and braces used as
     // delimiters here.
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """stealth=$stealth"""
     result += """status=$status"""
     return result.joinToString(prefix = "GroupPkV2HostDetail{", separator = ", ", postfix = "}")

@@ -28,7 +28,7 @@ class GroupPkV2RankRsp(
         schemaIndex = 1,
     )
     val page: Pagination? = null,
-    list: List<GroupPkRankItem> = emptyList(),
+    list: kotlin.collections.List<GroupPkRankItem> = emptyList(),
     @WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -48,7 +48,7 @@ class GroupPkV2RankRsp(
      * Copied into an unmodifiable list, so later changes to the caller's list never show up in
      * this message.
      */
-    val list: List<GroupPkRankItem> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<GroupPkRankItem> = immutableCopyOf("list", list)
 
     @Deprecated(message = "Builders are deprecated")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -56,7 +56,7 @@ class GroupPkV2RankRsp(
     fun copy(
         common: CommonData? = this.common,
         page: Pagination? = this.page,
-        list: List<GroupPkRankItem> = this.list,
+        list: kotlin.collections.List<GroupPkRankItem> = this.list,
         total: Int = this.total,
         unknownFields: ByteString = this.unknownFields,
     ): GroupPkV2RankRsp = GroupPkV2RankRsp(common, page, list, total, unknownFields)

@@ -43,8 +43,8 @@ class GroupPkV2StartReq(
     schemaIndex = 1,
   )
   val faction_count: Int = 0,
-  factions: List<Faction> = emptyList(),
-  host_uids: List<Int> = emptyList(),
+  factions: kotlin.collections.List<Faction> = emptyList(),
+  host_uids: kotlin.collections.List<Int> = emptyList(),
   /**
    * pk规则类型
    */
@@ -109,7 +109,7 @@ class GroupPkV2StartReq(
     label = REPEATED,
     schemaIndex = 2,
   )
-  val factions: List<Faction> = immutableCopyOf("factions", factions)
+  val factions: kotlin.collections.List<Faction> = immutableCopyOf("factions", factions)
 
   /**
    * 参加的主持人uid
@@ -121,7 +121,7 @@ class GroupPkV2StartReq(
     label = PACKED,
     schemaIndex = 3,
   )
-  val host_uids: List<Int> = immutableCopyOf("host_uids", host_uids)
+  val host_uids: kotlin.collections.List<Int> = immutableCopyOf("host_uids", host_uids)
 
   /**
    * This always throws; use copy to derive a changed message.
@@ -190,8 +190,8 @@ class GroupPkV2StartReq(
   fun copy(
     rid: Int = this.rid,
     faction_count: Int = this.faction_count,
-    factions: List<Faction> = this.factions,
-    host_uids: List<Int> = this.host_uids,
+    factions: kotlin.collections.List<Faction> = this.factions,
+    host_uids: kotlin.collections.List<Int> = this.host_uids,
     rule: Int = this.rule,
     time: Int = this.time,
     winner_count: Int = this.winner_count,

@@ -96,8 +96,8 @@ public class GroupPkV2TopSender(
     result += """uid=$uid"""
     // sanitize() escapes characters such as commas and braces, so name and icon text cannot break
     // the {key=value, ...} layout.
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """score=$score"""
     result += """stealth=$stealth"""
     return result.joinToString(prefix = "GroupPkV2TopSender{", separator = ", ", postfix = "}")

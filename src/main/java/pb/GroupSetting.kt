@@ -13,9 +13,10 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 class GroupSetting(
-  mute: List<Mute> = emptyList(),
+  mute: kotlin.collections.List<Mute> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<GroupSetting, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -24,7 +25,7 @@ class GroupSetting(
     adapter = "pb.GroupSetting${'$'}Mute#ADAPTER",
     label = WireField.Label.REPEATED
   )
-  val mute: List<Mute> = immutableCopyOf("mute", mute)
+  val mute: kotlin.collections.List<Mute> = immutableCopyOf("mute", mute)
 
   /**
    * Calling this always throws. Use copy to get a changed message.
@@ -62,7 +63,7 @@ class GroupSetting(
     return result.joinToString(prefix = "GroupSetting{", separator = ", ", postfix = "}")
   }
 
-  fun copy(mute: List<Mute> = this.mute, unknownFields: ByteString = this.unknownFields): GroupSetting =
+  fun copy(mute: kotlin.collections.List<Mute> = this.mute, unknownFields: ByteString = this.unknownFields): GroupSetting =
     GroupSetting(mute, unknownFields)
 
   class Mute(
@@ -194,6 +195,9 @@ class GroupSetting(
           }
           return Mute(key, desc, selected, reader.endMessageAndGetUnknownFields(unknownFields))
         }
+        override fun redact(value: Mute): Mute = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       // Parcelable support goes through ADAPTER, so it follows the same protobuf encoding.
@@ -245,6 +249,10 @@ class GroupSetting(
         }
         return GroupSetting(mute, reader.endMessageAndGetUnknownFields(unknownFields))
       }
+      override fun redact(value: GroupSetting): GroupSetting = value.copy(
+        mute = value.mute.redactElements(GroupSetting.Mute.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

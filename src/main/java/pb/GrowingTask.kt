@@ -29,7 +29,7 @@ class GrowingTask(
     val finish: Boolean = false,
     @field:WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#BOOL", jsonName = "receiveAward", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 6)
     val receive_award: Boolean = false,
-    award: List<AwardInfo> = emptyList(),
+    award: kotlin.collections.List<AwardInfo> = emptyList(),
     @field:WireField(tag = 9, adapter = "pb.UserTaskExtra#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 8)
     val extra: UserTaskExtra? = null,
     @field:WireField(tag = 10, adapter = "pb.UserTaskParamOther#ADAPTER", jsonName = "taskOther", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 9)
@@ -39,7 +39,7 @@ class GrowingTask(
     // The list is copied into an immutable one, so later changes to the caller's list, including
     // the mutable list built in decode, do not reach this message.
     @field:WireField(tag = 8, adapter = "pb.AwardInfo#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 7)
-    val award: List<AwardInfo> = immutableCopyOf("award", award)
+    val award: kotlin.collections.List<AwardInfo> = immutableCopyOf("award", award)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -115,7 +115,7 @@ class GrowingTask(
         link: String = this.link,
         finish: Boolean = this.finish,
         receive_award: Boolean = this.receive_award,
-        award: List<AwardInfo> = this.award,
+        award: kotlin.collections.List<AwardInfo> = this.award,
         extra: UserTaskExtra? = this.extra,
         task_other: UserTaskParamOther? = this.task_other,
         unknownFields: ByteString = this.unknownFields

@@ -26,7 +26,7 @@ class GrowingTaskInfo(
         schemaIndex = 0
     )
     val task_name: String = "",
-    task_list: List<GrowingTaskUnit> = emptyList(),
+    task_list: kotlin.collections.List<GrowingTaskUnit> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<GrowingTaskInfo, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -43,7 +43,7 @@ class GrowingTaskInfo(
      * Copies the caller's list into an unmodifiable one, so later changes to that list can't alter
      * this message or its cached hash.
      */
-    val task_list: List<GrowingTaskUnit> = immutableCopyOf("task_list", task_list)
+    val task_list: kotlin.collections.List<GrowingTaskUnit> = immutableCopyOf("task_list", task_list)
 
     @Deprecated(
         message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -54,7 +54,7 @@ class GrowingTaskInfo(
 
     fun copy(
         task_name: String = this.task_name,
-        task_list: List<GrowingTaskUnit> = this.task_list,
+        task_list: kotlin.collections.List<GrowingTaskUnit> = this.task_list,
         unknownFields: ByteString = this.unknownFields
     ): GrowingTaskInfo = GrowingTaskInfo(task_name, task_list, unknownFields)
 

@@ -14,7 +14,7 @@ import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 class GrowingTaskUnit(
-    tasks: List<GrowingTask> = emptyList(),
+    tasks: kotlin.collections.List<GrowingTask> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<GrowingTaskUnit, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -27,7 +27,7 @@ class GrowingTaskUnit(
      * Unmodifiable copy, so a caller changing its list afterwards can't change this message or its
      * cached hash.
      */
-    val tasks: List<GrowingTask> = immutableCopyOf("tasks", tasks)
+    val tasks: kotlin.collections.List<GrowingTask> = immutableCopyOf("tasks", tasks)
 
     @Deprecated(
         message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -37,7 +37,7 @@ class GrowingTaskUnit(
             AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     fun copy(
-        tasks: List<GrowingTask> = this.tasks,
+        tasks: kotlin.collections.List<GrowingTask> = this.tasks,
         unknownFields: ByteString = this.unknownFields
     ): GrowingTaskUnit = GrowingTaskUnit(tasks, unknownFields)
 

@@ -134,6 +134,9 @@ class HideRelationReq(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: HideRelationReq): HideRelationReq = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

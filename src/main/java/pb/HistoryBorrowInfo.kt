@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Every scalar here follows proto3 identity omission: 0, "" and false are never written and decode
@@ -35,7 +36,7 @@ class HistoryBorrowInfo(
         schemaIndex = 1
     )
     val withdraw_type: String = "",
-    withdraw_info: List<ViewFieldValue> = emptyList(),
+    withdraw_info: kotlin.collections.List<ViewFieldValue> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -73,7 +74,7 @@ class HistoryBorrowInfo(
      * immutableCopyOf before it is stored. The annotation above supplies tag 3 and the REPEATED
      * label.
      */
-    val withdraw_info: List<ViewFieldValue> = immutableCopyOf("withdraw_info", withdraw_info)
+    val withdraw_info: kotlin.collections.List<ViewFieldValue> = immutableCopyOf("withdraw_info", withdraw_info)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -92,7 +93,7 @@ class HistoryBorrowInfo(
     public fun copy(
         area_code: Int = this.area_code,
         withdraw_type: String = this.withdraw_type,
-        withdraw_info: List<ViewFieldValue> = this.withdraw_info,
+        withdraw_info: kotlin.collections.List<ViewFieldValue> = this.withdraw_info,
         withdraw_type_name: String = this.withdraw_type_name,
         config_version_change: Boolean = this.config_version_change,
         area: String = this.area,
@@ -135,13 +136,13 @@ class HistoryBorrowInfo(
     public override fun toString(): String {
         val result = mutableListOf<String>()
         result += """area_code=$area_code"""
-        result += """withdraw_type=${withdraw_type.sanitize()}"""
+        result += """withdraw_type=${sanitize(withdraw_type)}"""
         // withdraw_info is printed only when non-empty, while every other field is always printed.
         // Strings pass through sanitize first.
         if (withdraw_info.isNotEmpty()) result += """withdraw_info=$withdraw_info"""
-        result += """withdraw_type_name=${withdraw_type_name.sanitize()}"""
+        result += """withdraw_type_name=${sanitize(withdraw_type_name)}"""
         result += """config_version_change=$config_version_change"""
-        result += """area=${area.sanitize()}"""
+        result += """area=${sanitize(area)}"""
         return result.joinToString(prefix = "HistoryBorrowInfo{", separator = ", ", postfix = "}")
     }
 
@@ -237,6 +238,10 @@ class HistoryBorrowInfo(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: HistoryBorrowInfo): HistoryBorrowInfo = value.copy(
+              withdraw_info = value.withdraw_info.redactElements(ViewFieldValue.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -26,7 +26,7 @@ class HitConfigV2(
         schemaIndex = 0
     )
     val hit_num_config: HitNumConfigV2? = null,
-    hit_level_config: List<Int> = emptyList(),
+    hit_level_config: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<HitConfigV2, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -40,7 +40,7 @@ class HitConfigV2(
      * Copied into an immutable list, so later changes to the caller's list do not show here.
      * Values are uint32 held in Int, so a wire value of 4294967295 reads back as -1.
      */
-    val hit_level_config: List<Int> = immutableCopyOf("hit_level_config", hit_level_config)
+    val hit_level_config: kotlin.collections.List<Int> = immutableCopyOf("hit_level_config", hit_level_config)
 
     @Deprecated(message = "Builders are not available for this message")
     override fun newBuilder(): Nothing = throw
@@ -81,7 +81,7 @@ class HitConfigV2(
 
     fun copy(
         hit_num_config: HitNumConfigV2? = this.hit_num_config,
-        hit_level_config: List<Int> = this.hit_level_config,
+        hit_level_config: kotlin.collections.List<Int> = this.hit_level_config,
         unknownFields: ByteString = this.unknownFields
     ): HitConfigV2 = HitConfigV2(hit_num_config, hit_level_config, unknownFields)
 

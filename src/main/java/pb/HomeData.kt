@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Immutable proto3 message. Each tag from 1 to 29 is the field's identity on the wire, so it must
@@ -21,17 +22,17 @@ import okio.ByteString
  */
 class HomeData(
     user_base_info: ProfileBaseInfo? = null,
-    photos: List<String> = emptyList(),
-    gift: List<HomeGift> = emptyList(),
-    user_medal_list: List<MiniCardMedal> = emptyList(),
-    wear_medal_list: List<MiniCardMedal> = emptyList(),
+    photos: kotlin.collections.List<String> = emptyList(),
+    gift: kotlin.collections.List<HomeGift> = emptyList(),
+    user_medal_list: kotlin.collections.List<MiniCardMedal> = emptyList(),
+    wear_medal_list: kotlin.collections.List<MiniCardMedal> = emptyList(),
     family: FamilyInfoAndContribution? = null,
     vipInfo: VIPProfile? = null,
     user_mount: HomeUserMount? = null,
     user_data: HomeUserData? = null,
     decorate: Decorate? = null,
     room: HomeRoomInfo? = null,
-    videos: List<EntityXsVideo> = emptyList(),
+    videos: kotlin.collections.List<EntityXsVideo> = emptyList(),
     certification_sign: UserCertificationSign? = null,
     @field:WireField(
         tag = 14,
@@ -42,7 +43,7 @@ class HomeData(
     )
     val is_agent: Boolean = false,
     user_name_light: UserNameLight? = null,
-    defend_list: List<DefendInfo> = emptyList(),
+    defend_list: kotlin.collections.List<DefendInfo> = emptyList(),
     defend_count: Int = 0,
     accompany: Accompany? = null,
     popularity_level: Int = 0,
@@ -51,9 +52,9 @@ class HomeData(
     certification_sign_issue_red_mark: Boolean = false,
     daimon_info: UserDiamondInfo? = null,
     card: AudioCard? = null,
-    user_mount_icon: List<UserMountIcon> = emptyList(),
+    user_mount_icon: kotlin.collections.List<UserMountIcon> = emptyList(),
     super_admin_info: SuperAdminInfo? = null,
-    profile_cp_relation: List<CpRelationInfo> = emptyList(),
+    profile_cp_relation: kotlin.collections.List<CpRelationInfo> = emptyList(),
     profile_card: String = "",
     certification_sign_v2: UserCertificationSignV2? = null,
     unknownFields: ByteString = ByteString.EMPTY
@@ -77,7 +78,7 @@ class HomeData(
       label = WireField.Label.REPEATED,
       schemaIndex = 1
   )
-  val photos: List<String> = immutableCopyOf("photos", photos)
+  val photos: kotlin.collections.List<String> = immutableCopyOf("photos", photos)
 
   @field:WireField(
       tag = 3,
@@ -85,7 +86,7 @@ class HomeData(
       label = WireField.Label.REPEATED,
       schemaIndex = 2
   )
-  val gift: List<HomeGift> = immutableCopyOf("gift", gift)
+  val gift: kotlin.collections.List<HomeGift> = immutableCopyOf("gift", gift)
 
   @field:WireField(
       tag = 4,
@@ -94,7 +95,7 @@ class HomeData(
       jsonName = "userMedalList",
       schemaIndex = 3
   )
-  val user_medal_list: List<MiniCardMedal> = immutableCopyOf("user_medal_list", user_medal_list)
+  val user_medal_list: kotlin.collections.List<MiniCardMedal> = immutableCopyOf("user_medal_list", user_medal_list)
 
   @field:WireField(
       tag = 5,
@@ -103,7 +104,7 @@ class HomeData(
       jsonName = "wearMedalList",
       schemaIndex = 4
   )
-  val wear_medal_list: List<MiniCardMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
+  val wear_medal_list: kotlin.collections.List<MiniCardMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
 
   @field:WireField(
       tag = 6,
@@ -161,7 +162,7 @@ class HomeData(
       label = WireField.Label.REPEATED,
       schemaIndex = 11
   )
-  val videos: List<EntityXsVideo> = immutableCopyOf("videos", videos)
+  val videos: kotlin.collections.List<EntityXsVideo> = immutableCopyOf("videos", videos)
 
   @field:WireField(
       tag = 13,
@@ -188,7 +189,7 @@ class HomeData(
       jsonName = "defendList",
       schemaIndex = 15
   )
-  val defend_list: List<DefendInfo> = immutableCopyOf("defend_list", defend_list)
+  val defend_list: kotlin.collections.List<DefendInfo> = immutableCopyOf("defend_list", defend_list)
 
   // UINT32 is held in a signed Int. Values above 2147483647 decode as negative, e.g. 4294967295
   // comes back as -1. A negative Int is encoded as its unsigned 32-bit value, which takes five
@@ -275,7 +276,7 @@ class HomeData(
       jsonName = "userMountIcon",
       schemaIndex = 24
   )
-  val user_mount_icon: List<UserMountIcon> = immutableCopyOf("user_mount_icon", user_mount_icon)
+  val user_mount_icon: kotlin.collections.List<UserMountIcon> = immutableCopyOf("user_mount_icon", user_mount_icon)
 
   @field:WireField(
       tag = 26,
@@ -293,7 +294,7 @@ class HomeData(
       jsonName = "profileCpRelation",
       schemaIndex = 26
   )
-  val profile_cp_relation: List<CpRelationInfo> = immutableCopyOf("profile_cp_relation", profile_cp_relation)
+  val profile_cp_relation: kotlin.collections.List<CpRelationInfo> = immutableCopyOf("profile_cp_relation", profile_cp_relation)
 
   // Empty string is the default and is not written, so "" and absent decode the same way.
   @field:WireField(
@@ -440,21 +441,21 @@ class HomeData(
   // immutableCopyOf again in the constructor.
   fun copy(
     user_base_info: ProfileBaseInfo? = this.user_base_info,
-    photos: List<String> = this.photos,
-    gift: List<HomeGift> = this.gift,
-    user_medal_list: List<MiniCardMedal> = this.user_medal_list,
-    wear_medal_list: List<MiniCardMedal> = this.wear_medal_list,
+    photos: kotlin.collections.List<String> = this.photos,
+    gift: kotlin.collections.List<HomeGift> = this.gift,
+    user_medal_list: kotlin.collections.List<MiniCardMedal> = this.user_medal_list,
+    wear_medal_list: kotlin.collections.List<MiniCardMedal> = this.wear_medal_list,
     family: FamilyInfoAndContribution? = this.family,
     vipInfo: VIPProfile? = this.vipInfo,
     user_mount: HomeUserMount? = this.user_mount,
     user_data: HomeUserData? = this.user_data,
     decorate: Decorate? = this.decorate,
     room: HomeRoomInfo? = this.room,
-    videos: List<EntityXsVideo> = this.videos,
+    videos: kotlin.collections.List<EntityXsVideo> = this.videos,
     certification_sign: UserCertificationSign? = this.certification_sign,
     is_agent: Boolean = this.is_agent,
     user_name_light: UserNameLight? = this.user_name_light,
-    defend_list: List<DefendInfo> = this.defend_list,
+    defend_list: kotlin.collections.List<DefendInfo> = this.defend_list,
     defend_count: Int = this.defend_count,
     accompany: Accompany? = this.accompany,
     popularity_level: Int = this.popularity_level,
@@ -463,9 +464,9 @@ class HomeData(
     certification_sign_issue_red_mark: Boolean = this.certification_sign_issue_red_mark,
     daimon_info: UserDiamondInfo? = this.daimon_info,
     card: AudioCard? = this.card,
-    user_mount_icon: List<UserMountIcon> = this.user_mount_icon,
+    user_mount_icon: kotlin.collections.List<UserMountIcon> = this.user_mount_icon,
     super_admin_info: SuperAdminInfo? = this.super_admin_info,
-    profile_cp_relation: List<CpRelationInfo> = this.profile_cp_relation,
+    profile_cp_relation: kotlin.collections.List<CpRelationInfo> = this.profile_cp_relation,
     profile_card: String = this.profile_card,
     certification_sign_v2: UserCertificationSignV2? = this.certification_sign_v2,
     unknownFields: ByteString = this.unknownFields
@@ -582,6 +583,9 @@ class HomeData(
             unknownFields = unknownFields
           )
         }
+        override fun redact(value: Accompany): Accompany = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -703,6 +707,9 @@ class HomeData(
             unknownFields = unknownFields
           )
         }
+        override fun redact(value: BrokerInfo): BrokerInfo = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -823,6 +830,9 @@ class HomeData(
             unknownFields = unknownFields
           )
         }
+        override fun redact(value: AudioCard): AudioCard = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -1130,6 +1140,28 @@ class HomeData(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: HomeData): HomeData = value.copy(
+        user_base_info = value.user_base_info?.let(ProfileBaseInfo.ADAPTER::redact),
+        gift = value.gift.redactElements(HomeGift.ADAPTER),
+        user_medal_list = value.user_medal_list.redactElements(MiniCardMedal.ADAPTER),
+        wear_medal_list = value.wear_medal_list.redactElements(MiniCardMedal.ADAPTER),
+        family = value.family?.let(FamilyInfoAndContribution.ADAPTER::redact),
+        vipInfo = value.vipInfo?.let(VIPProfile.ADAPTER::redact),
+        user_mount = value.user_mount?.let(HomeUserMount.ADAPTER::redact),
+        user_data = value.user_data?.let(HomeUserData.ADAPTER::redact),
+        decorate = value.decorate?.let(Decorate.ADAPTER::redact),
+        room = value.room?.let(HomeRoomInfo.ADAPTER::redact),
+        videos = value.videos.redactElements(EntityXsVideo.ADAPTER),
+        certification_sign = value.certification_sign?.let(UserCertificationSign.ADAPTER::redact),
+        user_name_light = value.user_name_light?.let(UserNameLight.ADAPTER::redact),
+        defend_list = value.defend_list.redactElements(DefendInfo.ADAPTER),
+        daimon_info = value.daimon_info?.let(UserDiamondInfo.ADAPTER::redact),
+        user_mount_icon = value.user_mount_icon.redactElements(UserMountIcon.ADAPTER),
+        super_admin_info = value.super_admin_info?.let(SuperAdminInfo.ADAPTER::redact),
+        profile_cp_relation = value.profile_cp_relation.redactElements(CpRelationInfo.ADAPTER),
+        certification_sign_v2 = value.certification_sign_v2?.let(UserCertificationSignV2.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -224,6 +224,9 @@ class HomeGift(
                     size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.icon)
                 return size
             }
+            override fun redact(value: HomeGift): HomeGift = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message pb.HomeRankInfo: a rank_type and its ordered entries. rank_type is a signed
@@ -28,7 +29,7 @@ class HomeRankInfo(
         schemaIndex = 0
     )
     val rank_type: Int = 0,
-    rank_item_info: List<RankItemInfo> = emptyList(),
+    rank_item_info: kotlin.collections.List<RankItemInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<HomeRankInfo, Nothing>(ADAPTER, unknownFields) {
 
@@ -43,7 +44,7 @@ class HomeRankInfo(
      * The list is stored as an immutable copy. Later changes to the list passed in do not reach
      * this message, and callers cannot add to it.
      */
-    val rank_item_info: List<RankItemInfo> = immutableCopyOf("rank_item_info", rank_item_info)
+    val rank_item_info: kotlin.collections.List<RankItemInfo> = immutableCopyOf("rank_item_info", rank_item_info)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -92,7 +93,7 @@ class HomeRankInfo(
      */
     fun copy(
         rank_type: Int = this.rank_type,
-        rank_item_info: List<RankItemInfo> = this.rank_item_info,
+        rank_item_info: kotlin.collections.List<RankItemInfo> = this.rank_item_info,
         unknownFields: ByteString = this.unknownFields
     ): HomeRankInfo = HomeRankInfo(rank_type, rank_item_info, unknownFields)
 
@@ -155,6 +156,10 @@ class HomeRankInfo(
                 size += RankItemInfo.ADAPTER.asRepeated().encodedSizeWithTag(2, value.rank_item_info)
                 return size
             }
+            override fun redact(value: HomeRankInfo): HomeRankInfo = value.copy(
+              rank_item_info = value.rank_item_info.redactElements(RankItemInfo.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -214,18 +214,18 @@ class HomeRoomInfo(
     result += """rid=$rid"""
     // Internal.sanitize escapes characters such as commas and braces. A string value therefore
     // cannot blur the field boundaries in this output.
-    result += """prefix=${Internal.sanitize(prefix)}"""
+    result += """prefix=${sanitize(prefix)}"""
     result += """uid=$uid"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """type=${Internal.sanitize(type)}"""
-    result += """types=${Internal.sanitize(types)}"""
+    result += """name=${sanitize(name)}"""
+    result += """type=${sanitize(type)}"""
+    result += """types=${sanitize(types)}"""
     result += """online_num=$online_num"""
     result += """version=$version"""
     result += """dateline=$dateline"""
     result += """password=$password"""
-    result += """property_=${Internal.sanitize(property_)}"""
-    result += """tag=${Internal.sanitize(tag)}"""
-    result += """role=${Internal.sanitize(role)}"""
+    result += """property_=${sanitize(property_)}"""
+    result += """tag=${sanitize(tag)}"""
+    result += """role=${sanitize(role)}"""
     result += """room_role=$room_role"""
     result += """play_bgm=$play_bgm"""
     return result.joinToString(prefix = "HomeRoomInfo{", separator = ", ", postfix = "}")

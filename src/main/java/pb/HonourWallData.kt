@@ -43,7 +43,7 @@ class HonourWallData(
     schemaIndex = 2
   )
   val rank_object: Int = 0,
-  object_: List<HonourWallObjectData> = emptyList(),
+  object_: kotlin.collections.List<HonourWallObjectData> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<HonourWallData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -57,7 +57,7 @@ class HonourWallData(
    * Kept as a copy made by immutableCopyOf, so later changes to the caller's list do not reach
    * this message or its cached hashCode.
    */
-  val object_: List<HonourWallObjectData> = immutableCopyOf("object_", object_)
+  val object_: kotlin.collections.List<HonourWallObjectData> = immutableCopyOf("object_", object_)
 
   // Builders are not generated for this message.
   @Deprecated(message = "Builders are not available in this build")
@@ -94,7 +94,7 @@ class HonourWallData(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """bid=$bid"""
-    result += """list_name=${list_name.sanitize()}"""
+    result += """list_name=${sanitize(list_name)}"""
     result += """rank_object=$rank_object"""
     // Scalars are always printed, but an empty list is left out.
     if (object_.isNotEmpty()) result += """object_=$object_"""
@@ -105,7 +105,7 @@ class HonourWallData(
     bid: Int = this.bid,
     list_name: String = this.list_name,
     rank_object: Int = this.rank_object,
-    object_: List<HonourWallObjectData> = this.object_,
+    object_: kotlin.collections.List<HonourWallObjectData> = this.object_,
     unknownFields: ByteString = this.unknownFields
   ): HonourWallData = HonourWallData(bid, list_name, rank_object, object_, unknownFields)
 

@@ -130,9 +130,9 @@ class HunterHistoryList(
                 // The reverse writer fills the buffer back to front, so these steps run opposite
                 // to encode(ProtoWriter). Both produce tag 1, 2, 3, then unknown fields.
                 writer.writeBytes(value.unknownFields)
-                if (value.invite_uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.invite_uid)
-                if (value.invite_user_name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.invite_user_name)
-                if (value.invite_date != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.invite_date)
+                if (value.invite_uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.invite_uid)
+                if (value.invite_user_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.invite_user_name)
+                if (value.invite_date != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.invite_date)
             }
 
             // Only unknown fields are dropped; every known field stays as it is.

@@ -116,8 +116,8 @@ class HunterInviteNum(
                 // Written in reverse because the buffer grows from the end. The final bytes are
                 // tag 1, tag 2, then unknown fields, the same as the forward encoder.
                 writer.writeBytes(value.unknownFields)
-                if (value.invite_num != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.invite_num)
-                if (value.invite_date != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.invite_date)
+                if (value.invite_num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.invite_num)
+                if (value.invite_date != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.invite_date)
             }
 
             // Strips only unknown fields; invite_date and invite_num are kept.

@@ -168,14 +168,14 @@ class HuoShangConfig(
             // The reverse writer fills its buffer from the end, so steps run in the opposite order
             // to encode: unknown fields first, then tags 6 down to 1. The output bytes then match
             // encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: HuoShangConfig) {
+            override fun encode(writer: ReverseProtoWriter, value: HuoShangConfig) {
                 writer.writeBytes(value.unknownFields)
-                if (value.beauty_config_md5 != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 6, value.beauty_config_md5)
-                if (value.beauty_config_url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5, value.beauty_config_url)
-                if (value.license_md5 != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.license_md5)
-                if (value.license_url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.license_url)
-                if (value.beauty_md5 != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.beauty_md5)
-                if (value.beauty_url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.beauty_url)
+                if (value.beauty_config_md5 != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.beauty_config_md5)
+                if (value.beauty_config_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.beauty_config_url)
+                if (value.license_md5 != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.license_md5)
+                if (value.license_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.license_url)
+                if (value.beauty_md5 != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.beauty_md5)
+                if (value.beauty_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.beauty_url)
             }
 
             override fun decode(reader: ProtoReader): HuoShangConfig {
@@ -210,6 +210,9 @@ class HuoShangConfig(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: HuoShangConfig): HuoShangConfig = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so a parcel holds the same bytes as encode.

@@ -170,6 +170,9 @@ class ImAgentUserGemInfo(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: ImAgentUserGemInfo): ImAgentUserGemInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 class ImAgentUserRuleInfo(
     @field:WireField(
@@ -21,7 +22,7 @@ class ImAgentUserRuleInfo(
         label = WireField.Label.OMIT_IDENTITY
     )
     val title: String = "",
-    texts: List<ImAgentUserRuleText> = emptyList(),
+    texts: kotlin.collections.List<ImAgentUserRuleText> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ImAgentUserRuleInfo, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -34,7 +35,7 @@ class ImAgentUserRuleInfo(
      * Stored as an immutable copy, so later changes to the list passed in do not show here. The
      * decoder's mutable list is copied the same way.
      */
-    val texts: List<ImAgentUserRuleText> = immutableCopyOf("texts", texts)
+    val texts: kotlin.collections.List<ImAgentUserRuleText> = immutableCopyOf("texts", texts)
 
     @Deprecated(level = DeprecationLevel.ERROR, message = "Shouldn't be used in Kotlin")
     override fun newBuilder(): Nothing {
@@ -73,7 +74,7 @@ class ImAgentUserRuleInfo(
 
     fun copy(
         title: String = this.title,
-        texts: List<ImAgentUserRuleText> = this.texts,
+        texts: kotlin.collections.List<ImAgentUserRuleText> = this.texts,
         unknownFields: ByteString = this.unknownFields
     ): ImAgentUserRuleInfo = ImAgentUserRuleInfo(title, texts, unknownFields)
 
@@ -128,6 +129,10 @@ class ImAgentUserRuleInfo(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: ImAgentUserRuleInfo): ImAgentUserRuleInfo = value.copy(
+              texts = value.texts.redactElements(ImAgentUserRuleText.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

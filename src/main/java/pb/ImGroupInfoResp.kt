@@ -124,7 +124,7 @@ class ImGroupInfoResp(
 
       // The reverse writer fills from the end, so unknown fields go first and tags go 3, 2, 1. The
       // output then reads 1, 2, 3 followed by unknown fields, as encode writes it.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ImGroupInfoResp) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ImGroupInfoResp) {
         writer.writeBytes(value.unknownFields)
         if (value.data_ != null) ImGroupBaseInfo.ADAPTER.encodeWithTag(writer, 3, value.data_)
         if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)

@@ -102,7 +102,7 @@ class ImQuickReplyItem(
 
       // Filled from the end: unknown fields, then tag 2, then tag 1. This gives the same byte
       // order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ImQuickReplyItem) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ImQuickReplyItem) {
         writer.writeBytes(value.unknownFields)
         if (value.id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.id)
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text)

@@ -185,25 +185,25 @@ class InteractiveLottery(
             // The reverse writer fills its buffer from the end, so these steps run in the opposite
             // order of encode(): unknown fields first, then tags 6 down to 1. The resulting bytes
             // are the same as encode() produces.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: InteractiveLottery) {
+            override fun encode(writer: ReverseProtoWriter, value: InteractiveLottery) {
                 writer.writeBytes(value.unknownFields)
                 if (value.round != null) {
-                    EntityXsInteractiveLotteryRound.ADAPTER.encodeReverseWithTag(writer, 6, value.round)
+                    EntityXsInteractiveLotteryRound.ADAPTER.encodeWithTag(writer, 6, value.round)
                 }
                 if (value.in_process != false) {
-                    ProtoAdapter.BOOL.encodeReverseWithTag(writer, 5, value.in_process)
+                    ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.in_process)
                 }
                 if (value.preset != null) {
-                    InteractiveLotteryPreset.ADAPTER.encodeReverseWithTag(writer, 4, value.preset)
+                    InteractiveLotteryPreset.ADAPTER.encodeWithTag(writer, 4, value.preset)
                 }
                 if (value.lottert_icon != "") {
-                    ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.lottert_icon)
+                    ProtoAdapter.STRING.encodeWithTag(writer, 3, value.lottert_icon)
                 }
                 if (value.create_icon != "") {
-                    ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.create_icon)
+                    ProtoAdapter.STRING.encodeWithTag(writer, 2, value.create_icon)
                 }
                 if (value.enabled != false) {
-                    ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.enabled)
+                    ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.enabled)
                 }
             }
 
@@ -240,6 +240,11 @@ class InteractiveLottery(
                         unknownFields = unknownFields
                 )
             }
+            override fun redact(value: InteractiveLottery): InteractiveLottery = value.copy(
+              preset = value.preset?.let(InteractiveLotteryPreset.ADAPTER::redact),
+              round = value.round?.let(EntityXsInteractiveLotteryRound.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so a parcel holds the same bytes as encode().

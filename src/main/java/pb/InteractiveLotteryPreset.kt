@@ -25,12 +25,12 @@ import okio.ByteString
  * unknownFields and written back unchanged.
  */
 class InteractiveLotteryPreset(
-  user_num_options: List<Int> = emptyList(),
-  prize_average_amount_options: List<Long> = emptyList(),
-  prize_random_amount_options: List<Long> = emptyList(),
-  send_gift_amount_options: List<Long> = emptyList(),
-  game_bet_amount_options: List<Long> = emptyList(),
-  countdown_options: List<Int> = emptyList(),
+  user_num_options: kotlin.collections.List<Int> = emptyList(),
+  prize_average_amount_options: kotlin.collections.List<Long> = emptyList(),
+  prize_random_amount_options: kotlin.collections.List<Long> = emptyList(),
+  send_gift_amount_options: kotlin.collections.List<Long> = emptyList(),
+  game_bet_amount_options: kotlin.collections.List<Long> = emptyList(),
+  countdown_options: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 7,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -111,7 +111,7 @@ class InteractiveLotteryPreset(
     schemaIndex = 15,
   )
   public val max_countdown: Int = 0,
-  consumption_type_options: List<Int> = emptyList(),
+  consumption_type_options: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 19,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -136,7 +136,7 @@ class InteractiveLotteryPreset(
     schemaIndex = 19,
   )
   public val password_tips: String = "",
-  role_limit: List<Int> = emptyList(),
+  role_limit: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<InteractiveLotteryPreset, Nothing>(ADAPTER, unknownFields) {
   // PACKED means the elements are written as one length-delimited run under tag 1, not one tag per
@@ -150,7 +150,7 @@ class InteractiveLotteryPreset(
   )
   // immutableCopyOf keeps a read-only copy, so later changes to the caller's list do not reach the
   // message. The name labels the list in the error raised for a bad element.
-  public val user_num_options: List<Int> = immutableCopyOf("user_num_options", user_num_options)
+  public val user_num_options: kotlin.collections.List<Int> = immutableCopyOf("user_num_options", user_num_options)
 
   @field:WireField(
     tag = 2,
@@ -159,7 +159,7 @@ class InteractiveLotteryPreset(
     jsonName = "prizeAverageAmountOptions",
     schemaIndex = 1,
   )
-  public val prize_average_amount_options: List<Long> =
+  public val prize_average_amount_options: kotlin.collections.List<Long> =
       immutableCopyOf("prize_average_amount_options", prize_average_amount_options)
 
   @field:WireField(
@@ -169,7 +169,7 @@ class InteractiveLotteryPreset(
     jsonName = "prizeRandomAmountOptions",
     schemaIndex = 2,
   )
-  public val prize_random_amount_options: List<Long> =
+  public val prize_random_amount_options: kotlin.collections.List<Long> =
       immutableCopyOf("prize_random_amount_options", prize_random_amount_options)
 
   @field:WireField(
@@ -179,7 +179,7 @@ class InteractiveLotteryPreset(
     jsonName = "sendGiftAmountOptions",
     schemaIndex = 3,
   )
-  public val send_gift_amount_options: List<Long> =
+  public val send_gift_amount_options: kotlin.collections.List<Long> =
       immutableCopyOf("send_gift_amount_options", send_gift_amount_options)
 
   @field:WireField(
@@ -189,7 +189,7 @@ class InteractiveLotteryPreset(
     jsonName = "gameBetAmountOptions",
     schemaIndex = 4,
   )
-  public val game_bet_amount_options: List<Long> =
+  public val game_bet_amount_options: kotlin.collections.List<Long> =
       immutableCopyOf("game_bet_amount_options", game_bet_amount_options)
 
   @field:WireField(
@@ -199,7 +199,7 @@ class InteractiveLotteryPreset(
     jsonName = "countdownOptions",
     schemaIndex = 5,
   )
-  public val countdown_options: List<Int> = immutableCopyOf("countdown_options", countdown_options)
+  public val countdown_options: kotlin.collections.List<Int> = immutableCopyOf("countdown_options", countdown_options)
 
   @field:WireField(
     tag = 17,
@@ -208,7 +208,7 @@ class InteractiveLotteryPreset(
     jsonName = "consumptionTypeOptions",
     schemaIndex = 16,
   )
-  public val consumption_type_options: List<Int> =
+  public val consumption_type_options: kotlin.collections.List<Int> =
       immutableCopyOf("consumption_type_options", consumption_type_options)
 
   @field:WireField(
@@ -218,7 +218,7 @@ class InteractiveLotteryPreset(
     jsonName = "roleLimit",
     schemaIndex = 20,
   )
-  public val role_limit: List<Int> = immutableCopyOf("role_limit", role_limit)
+  public val role_limit: kotlin.collections.List<Int> = immutableCopyOf("role_limit", role_limit)
 
   @Deprecated(message = "Builders are deprecated")
   public override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -325,12 +325,12 @@ class InteractiveLotteryPreset(
   // unknownFields carries over by default. The constructor copies each list again, so a list
   // passed here is not shared with the result.
   public fun copy(
-    user_num_options: List<Int> = this.user_num_options,
-    prize_average_amount_options: List<Long> = this.prize_average_amount_options,
-    prize_random_amount_options: List<Long> = this.prize_random_amount_options,
-    send_gift_amount_options: List<Long> = this.send_gift_amount_options,
-    game_bet_amount_options: List<Long> = this.game_bet_amount_options,
-    countdown_options: List<Int> = this.countdown_options,
+    user_num_options: kotlin.collections.List<Int> = this.user_num_options,
+    prize_average_amount_options: kotlin.collections.List<Long> = this.prize_average_amount_options,
+    prize_random_amount_options: kotlin.collections.List<Long> = this.prize_random_amount_options,
+    send_gift_amount_options: kotlin.collections.List<Long> = this.send_gift_amount_options,
+    game_bet_amount_options: kotlin.collections.List<Long> = this.game_bet_amount_options,
+    countdown_options: kotlin.collections.List<Int> = this.countdown_options,
     min_user_num: Int = this.min_user_num,
     max_user_num: Int = this.max_user_num,
     min_send_gift_amount: Long = this.min_send_gift_amount,
@@ -341,11 +341,11 @@ class InteractiveLotteryPreset(
     max_prize_amount: Long = this.max_prize_amount,
     min_countdown: Int = this.min_countdown,
     max_countdown: Int = this.max_countdown,
-    consumption_type_options: List<Int> = this.consumption_type_options,
+    consumption_type_options: kotlin.collections.List<Int> = this.consumption_type_options,
     rule_description: String = this.rule_description,
     max_password_len: Int = this.max_password_len,
     password_tips: String = this.password_tips,
-    role_limit: List<Int> = this.role_limit,
+    role_limit: kotlin.collections.List<Int> = this.role_limit,
     unknownFields: ByteString = this.unknownFields,
   ): InteractiveLotteryPreset = InteractiveLotteryPreset(user_num_options,
       prize_average_amount_options, prize_random_amount_options, send_gift_amount_options,

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -80,8 +80,8 @@ class InteractiveLotteryRoundPrize(
     override fun toString(): String {
         val result = mutableListOf<String>()
         if (prize != null) result += """prize=$prize"""
-        result += """name=${Internal.sanitize(name)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
         return result.joinToString(", ", prefix = "InteractiveLotteryRoundPrize{", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -76,9 +76,9 @@ class InteractiveTag(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """tag=${Internal.sanitize(tag)}"""
-        result += """bg_color=${Internal.sanitize(bg_color)}"""
-        result += """text_color=${Internal.sanitize(text_color)}"""
+        result += """tag=${sanitize(tag)}"""
+        result += """bg_color=${sanitize(bg_color)}"""
+        result += """text_color=${sanitize(text_color)}"""
         return result.joinToString(", ", prefix = "InteractiveTag{", postfix = "}")
     }
 

@@ -140,6 +140,9 @@ class InternalGetCommonPermission(
             `value`.is_advance_salary_open)
         return size
       }
+        override fun redact(value: InternalGetCommonPermission): InternalGetCommonPermission = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

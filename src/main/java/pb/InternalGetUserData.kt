@@ -254,6 +254,9 @@ class InternalGetUserData(
             `value`.exchange_quota)
         return size
       }
+        override fun redact(value: InternalGetUserData): InternalGetUserData = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

@@ -25,7 +25,7 @@ class InternalRspUserInviteData(
     schemaIndex = 0,
   )
   val success: Boolean = false,
-  data_: List<UserInviteData> = emptyList(),
+  data_: kotlin.collections.List<UserInviteData> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<InternalRspUserInviteData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -39,7 +39,7 @@ class InternalRspUserInviteData(
    * Copies the given list into an immutable one, so later changes to the caller's list never reach
    * this message. On the wire the field is named data.
    */
-  val data_: List<UserInviteData> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<UserInviteData> = immutableCopyOf("data_", data_)
 
   /**
    * Always throws. Create instances with the constructor or copy.
@@ -49,7 +49,7 @@ class InternalRspUserInviteData(
 
   fun copy(
     success: Boolean = this.success,
-    data_: List<UserInviteData> = this.data_,
+    data_: kotlin.collections.List<UserInviteData> = this.data_,
     unknownFields: ByteString = this.unknownFields,
   ): InternalRspUserInviteData = InternalRspUserInviteData(success, data_, unknownFields)
 

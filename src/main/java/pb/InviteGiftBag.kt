@@ -36,7 +36,7 @@ class InviteGiftBag(
     schemaIndex = 1,
   )
   val bag_name: String = "",
-  goods_list: List<GiftBagGoods> = emptyList(),
+  goods_list: kotlin.collections.List<GiftBagGoods> = emptyList(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -74,7 +74,7 @@ class InviteGiftBag(
    * The constructor argument shadows this property and is stored through immutableCopyOf, so the
    * caller cannot change the message's list afterwards.
    */
-  val goods_list: List<GiftBagGoods> = immutableCopyOf("goods_list", goods_list)
+  val goods_list: kotlin.collections.List<GiftBagGoods> = immutableCopyOf("goods_list", goods_list)
 
   /**
    * Always throws. Use copy() to derive a changed message.
@@ -133,7 +133,7 @@ class InviteGiftBag(
   public fun copy(
     gb_id: Long = this.gb_id,
     bag_name: String = this.bag_name,
-    goods_list: List<GiftBagGoods> = this.goods_list,
+    goods_list: kotlin.collections.List<GiftBagGoods> = this.goods_list,
     remainder_num: Int = this.remainder_num,
     total_num: Int = this.total_num,
     expire_time: Int = this.expire_time,
@@ -181,17 +181,17 @@ class InviteGiftBag(
 
       // Writes back to front, so the steps run in exact reverse of encode(). Unknown fields come
       // first here and end up last in the output.
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: InviteGiftBag): Unit {
+      public override fun encode(writer: ReverseProtoWriter, `value`: InviteGiftBag): Unit {
         writer.writeBytes(value.unknownFields)
-        if (value.expire_time != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 6,
+        if (value.expire_time != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6,
             value.expire_time)
-        if (value.total_num != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5,
+        if (value.total_num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5,
             value.total_num)
-        if (value.remainder_num != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4,
+        if (value.remainder_num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4,
             value.remainder_num)
-        GiftBagGoods.ADAPTER.asRepeated().encodeReverseWithTag(writer, 3, value.goods_list)
-        if (value.bag_name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.bag_name)
-        if (value.gb_id != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 1, value.gb_id)
+        GiftBagGoods.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.goods_list)
+        if (value.bag_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.bag_name)
+        if (value.gb_id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.gb_id)
       }
 
       // Each tag-3 record appends one element. A repeated scalar tag overwrites the earlier one,

@@ -98,10 +98,10 @@ class InviteList(
       }
 
       // Reverse order of encode(), so unknown fields go first here and land last in the output.
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: InviteList): Unit {
+      public override fun encode(writer: ReverseProtoWriter, `value`: InviteList): Unit {
         writer.writeBytes(value.unknownFields)
-        if (value.group_id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.group_id)
-        if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+        if (value.group_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.group_id)
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
       }
 
       public override fun decode(reader: ProtoReader): InviteList {

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmName
 import okio.ByteString
@@ -136,13 +136,13 @@ class InviteRoomInfo(
     result += """switch=$switch_"""
     // Strings go through Internal.sanitize before they are printed, rather than being inserted
     // raw.
-    result += """entrance=${Internal.sanitize(entrance)}"""
-    result += """title=${Internal.sanitize(title)}"""
-    result += """content=${Internal.sanitize(content)}"""
-    result += """roomIcon=${Internal.sanitize(roomIcon)}"""
-    result += """buttonContent=${Internal.sanitize(buttonContent)}"""
+    result += """entrance=${sanitize(entrance)}"""
+    result += """title=${sanitize(title)}"""
+    result += """content=${sanitize(content)}"""
+    result += """roomIcon=${sanitize(roomIcon)}"""
+    result += """buttonContent=${sanitize(buttonContent)}"""
     result += """roomID=$roomID"""
-    result += """room_property=${Internal.sanitize(room_property)}"""
+    result += """room_property=${sanitize(room_property)}"""
     return result.joinToString(prefix = "InviteRoomInfo{", separator = ", ", postfix = "}")
   }
 

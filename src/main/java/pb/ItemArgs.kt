@@ -471,6 +471,28 @@ class ItemArgs(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ItemArgs): ItemArgs = value.copy(
+        customize_bg_card_args = value.customize_bg_card_args?.let(CustomizeBgCardArgs.ADAPTER::redact),
+        pretty_uid_args = value.pretty_uid_args?.let(PrettyUidArgs.ADAPTER::redact),
+        coupon_args = value.coupon_args?.let(CouponArgs.ADAPTER::redact),
+        diamond_args = value.diamond_args?.let(DiamondArgs.ADAPTER::redact),
+        customize_pretty_args = value.customize_pretty_args?.let(CustomizePrettyArgs.ADAPTER::redact),
+        vip_args = value.vip_args?.let(VIPArgs.ADAPTER::redact),
+        reduce_customize_pretty_args = value.reduce_customize_pretty_args?.let(ReduceCustomizePrettyArgs.ADAPTER::redact),
+        top_up_activity_args = value.top_up_activity_args?.let(TopUpActivityArgs.ADAPTER::redact),
+        act_diamond_args = value.act_diamond_args?.let(ActivityDiamondArgs.ADAPTER::redact),
+        room_top_card_args = value.room_top_card_args?.let(RoomTopCardArgs.ADAPTER::redact),
+        gold_coin_args = value.gold_coin_args?.let(GoldCoinArgs.ADAPTER::redact),
+        act_coupon_args = value.act_coupon_args?.let(ActCouponArgs.ADAPTER::redact),
+        gift_bag_args = value.gift_bag_args?.let(GiftBagArgs.ADAPTER::redact),
+        wealth_lv_args = value.wealth_lv_args?.let(WealthLvArgs.ADAPTER::redact),
+        spu_args = value.spu_args?.let(SpuArgs.ADAPTER::redact),
+        charm_lv_args = value.charm_lv_args?.let(CharmLvArgs.ADAPTER::redact),
+        room_info_args = value.room_info_args?.let(RoomInfoArgs.ADAPTER::redact),
+        send_args = value.send_args?.let(SendArgs.ADAPTER::redact),
+        ext_common = value.ext_common?.let(ExtCommon.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcelable support goes through ADAPTER, so a parcel holds the protobuf encoding, including

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -79,9 +79,9 @@ public class KeyName(
 
     public override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """key_name_5=${Internal.sanitize(key_name_5)}"""
-        result += """key_name_6=${Internal.sanitize(key_name_6)}"""
-        result += """key_name_7=${Internal.sanitize(key_name_7)}"""
+        result += """key_name_5=${sanitize(key_name_5)}"""
+        result += """key_name_6=${sanitize(key_name_6)}"""
+        result += """key_name_7=${sanitize(key_name_7)}"""
         return result.joinToString(prefix = "KeyName{", separator = ", ", postfix = "}")
     }
 

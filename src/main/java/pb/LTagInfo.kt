@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -149,15 +149,15 @@ class LTagInfo(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """l_tag=${Internal.sanitize(l_tag)}"""
-        result += """next_l_tag=${Internal.sanitize(next_l_tag)}"""
+        result += """l_tag=${sanitize(l_tag)}"""
+        result += """next_l_tag=${sanitize(next_l_tag)}"""
         result += """process_ratio=$process_ratio"""
         result += """need_diamond=$need_diamond"""
         result += """l_tag_expire=$l_tag_expire"""
         // A null break_white_anchor is left out of the text entirely rather than printed as null.
         if (break_white_anchor != null) result += """break_white_anchor=$break_white_anchor"""
         result += """is_display=$is_display"""
-        result += """contribute_ratio=${Internal.sanitize(contribute_ratio)}"""
+        result += """contribute_ratio=${sanitize(contribute_ratio)}"""
         return result.joinToString(prefix = "LTagInfo{", separator = ", ", postfix = "}")
     }
 

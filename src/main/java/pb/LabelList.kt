@@ -19,7 +19,7 @@ import okio.ByteString
  */
 @Suppress("NewApi", "ReplaceJavaStaticMethodWithKotlinAnalog")
 class LabelList(
-        labelIds: List<Int> = emptyList(),
+        labelIds: kotlin.collections.List<Int> = emptyList(),
         unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<LabelList, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -36,7 +36,7 @@ class LabelList(
      * Copies into an immutable list, so later changes to the caller's list never reach this
      * message.
      */
-    val labelIds: List<Int> = immutableCopyOf("labelIds", labelIds)
+    val labelIds: kotlin.collections.List<Int> = immutableCopyOf("labelIds", labelIds)
 
     @Deprecated(message = "Builders are deprecated")
     override fun newBuilder(): Nothing = throw
@@ -44,7 +44,7 @@ class LabelList(
                     "see https://square.github.io/wire/wire_compiler/#kotlin")
 
     fun copy(
-            labelIds: List<Int> = this.labelIds,
+            labelIds: kotlin.collections.List<Int> = this.labelIds,
             unknownFields: ByteString = this.unknownFields
     ): LabelList = LabelList(labelIds, unknownFields)
 

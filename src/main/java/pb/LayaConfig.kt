@@ -29,7 +29,7 @@ import okio.ByteString
 class LayaConfig(
     game_type: String = "",
     max_exp: Int = 0,
-    modes: List<Mode> = emptyList(),
+    modes: kotlin.collections.List<Mode> = emptyList(),
     round_max_exp: Int = 0,
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<LayaConfig, Nothing>(ADAPTER, unknownFields) {
@@ -78,7 +78,7 @@ class LayaConfig(
     /**
      * Immutable copy; later changes to the caller's list are not seen here.
      */
-    val modes: List<Mode> = immutableCopyOf("modes", modes)
+    val modes: kotlin.collections.List<Mode> = immutableCopyOf("modes", modes)
 
     /**
      *
@@ -101,7 +101,7 @@ class LayaConfig(
     fun copy(
         game_type: String = this.game_type,
         max_exp: Int = this.max_exp,
-        modes: List<Mode> = this.modes,
+        modes: kotlin.collections.List<Mode> = this.modes,
         round_max_exp: Int = this.round_max_exp,
         unknownFields: ByteString = this.unknownFields
     ): LayaConfig = LayaConfig(game_type, max_exp, modes, round_max_exp, unknownFields)

@@ -13,14 +13,15 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message holding a repeated LayaConfig field and a packed uint32 list. Both default to
  * empty and are never null.
  */
 class LayaConfigParse(
-    laya_config: List<LayaConfig> = emptyList(),
-    robots: List<Int> = emptyList(),
+    laya_config: kotlin.collections.List<LayaConfig> = emptyList(),
+    robots: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<LayaConfigParse, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -30,7 +31,7 @@ class LayaConfigParse(
       jsonName = "layaConfig",
       schemaIndex = 0
   )
-  val laya_config: List<LayaConfig> = immutableCopyOf("laya_config", laya_config)
+  val laya_config: kotlin.collections.List<LayaConfig> = immutableCopyOf("laya_config", laya_config)
 
   @field:WireField(
       tag = 2,
@@ -38,7 +39,7 @@ class LayaConfigParse(
       label = WireField.Label.PACKED,
       schemaIndex = 1
   )
-  val robots: List<Int> = immutableCopyOf("robots", robots)
+  val robots: kotlin.collections.List<Int> = immutableCopyOf("robots", robots)
 
   /**
    * Always throws, so build changed messages with copy() instead.
@@ -78,8 +79,8 @@ class LayaConfigParse(
   }
 
   fun copy(
-    laya_config: List<LayaConfig> = this.laya_config,
-    robots: List<Int> = this.robots,
+    laya_config: kotlin.collections.List<LayaConfig> = this.laya_config,
+    robots: kotlin.collections.List<Int> = this.robots,
     unknownFields: ByteString = this.unknownFields
   ): LayaConfigParse = LayaConfigParse(laya_config, robots, unknownFields)
 
@@ -95,14 +96,14 @@ class LayaConfigParse(
     ) {
       override fun encodedSize(`value`: LayaConfigParse): Int {
         var size = value.unknownFields.size
-        size += LayaConfig.ADAPTER.b().encodedSizeWithTag(1, value.laya_config)
-        size += UINT32.a().encodedSizeWithTag(2, value.robots)
+        size += LayaConfig.ADAPTER.asRepeated().encodedSizeWithTag(1, value.laya_config)
+        size += UINT32.asPacked().encodedSizeWithTag(2, value.robots)
         return size
       }
 
       override fun encode(writer: ProtoWriter, `value`: LayaConfigParse) {
-        LayaConfig.ADAPTER.b().encodeWithTag(writer, 1, value.laya_config)
-        UINT32.a().encodeWithTag(writer, 2, value.robots)
+        LayaConfig.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.laya_config)
+        UINT32.asPacked().encodeWithTag(writer, 2, value.robots)
         writer.writeBytes(value.unknownFields)
       }
 
@@ -110,16 +111,16 @@ class LayaConfigParse(
       // unknown fields first, to give the same bytes.
       override fun encode(writer: ReverseProtoWriter, `value`: LayaConfigParse) {
         writer.writeBytes(value.unknownFields)
-        UINT32.a().encodeWithTag(writer, 2, value.robots)
-        LayaConfig.ADAPTER.b().encodeWithTag(writer, 1, value.laya_config)
+        UINT32.asPacked().encodeWithTag(writer, 2, value.robots)
+        LayaConfig.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.laya_config)
       }
 
       override fun decode(reader: ProtoReader): LayaConfigParse {
         val laya_config = mutableListOf<LayaConfig>()
         var robots: MutableList<Int>? = null
-        val token = reader.d()
+        val token = reader.beginMessage()
         while (true) {
-          val tag = reader.h()
+          val tag = reader.nextTag()
           // A tag of -1 ends the loop. Fields may arrive in any order.
           if (tag == -1) break
           when (tag) {
@@ -133,7 +134,7 @@ class LayaConfigParse(
                 val minimumByteSize = 1
                 // coerceAtMost keeps the Long within Int range, because toInt would otherwise wrap
                 // to a wrong or negative capacity.
-                val initialCapacity = (reader.g() / minimumByteSize)
+                val initialCapacity = (reader.nextFieldMinLengthInBytes() / minimumByteSize)
                   .coerceAtMost(Int.MAX_VALUE.toLong())
                   .toInt()
                 robots = ArrayList<Int>(initialCapacity)
@@ -148,9 +149,13 @@ class LayaConfigParse(
         return LayaConfigParse(
           laya_config = laya_config,
           robots = robots ?: emptyList(),
-          unknownFields = reader.e(token)
+          unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+      override fun redact(value: LayaConfigParse): LayaConfigParse = value.copy(
+        laya_config = value.laya_config.redactElements(LayaConfig.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

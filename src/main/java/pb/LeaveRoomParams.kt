@@ -194,9 +194,9 @@ class LeaveRoomParams(
         var refreshTheone: Boolean = false
         var refreshSuspectRole: Boolean = false
         var videoListChanged: Boolean = false
-        val token = reader.d()
+        val token = reader.beginMessage()
         while (true) {
-          val tag = reader.h()
+          val tag = reader.nextTag()
           // A tag of -1 ends the loop. Fields may arrive in any order.
           if (tag == -1) break
           when (tag) {
@@ -217,9 +217,12 @@ class LeaveRoomParams(
           refreshTheone = refreshTheone,
           refreshSuspectRole = refreshSuspectRole,
           videoListChanged = videoListChanged,
-          unknownFields = reader.e(token)
+          unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
+      override fun redact(value: LeaveRoomParams): LeaveRoomParams = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parceling goes through ADAPTER, so the parceled form is the same protobuf encoding.

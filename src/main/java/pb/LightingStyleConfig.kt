@@ -30,7 +30,7 @@ public class LightingStyleConfig(
     label = WireField.Label.OMIT_IDENTITY,
   )
   public val style_name: String = "",
-  color: List<String> = emptyList(),
+  color: kotlin.collections.List<String> = emptyList(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -55,7 +55,7 @@ public class LightingStyleConfig(
     label = WireField.Label.OMIT_IDENTITY,
   )
   public val lighting_direction: Int = 0,
-  lighting_color: List<String> = emptyList(),
+  lighting_color: kotlin.collections.List<String> = emptyList(),
   @field:WireField(
     tag = 8,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -71,7 +71,7 @@ public class LightingStyleConfig(
     schemaIndex = 2,
     label = WireField.Label.REPEATED,
   )
-  public val color: List<String> = immutableCopyOf("color", color)
+  public val color: kotlin.collections.List<String> = immutableCopyOf("color", color)
 
   @field:WireField(
     tag = 7,
@@ -80,7 +80,7 @@ public class LightingStyleConfig(
     schemaIndex = 6,
     label = WireField.Label.REPEATED,
   )
-  public val lighting_color: List<String> = immutableCopyOf("lighting_color", lighting_color)
+  public val lighting_color: kotlin.collections.List<String> = immutableCopyOf("lighting_color", lighting_color)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -94,11 +94,11 @@ public class LightingStyleConfig(
   public fun copy(
     style_id: Int = this.style_id,
     style_name: String = this.style_name,
-    color: List<String> = this.color,
+    color: kotlin.collections.List<String> = this.color,
     multi_color_direction: Int = this.multi_color_direction,
     multi_color_style: Int = this.multi_color_style,
     lighting_direction: Int = this.lighting_direction,
-    lighting_color: List<String> = this.lighting_color,
+    lighting_color: kotlin.collections.List<String> = this.lighting_color,
     scene: Int = this.scene,
     unknownFields: ByteString = this.unknownFields,
   ): LightingStyleConfig =

@@ -33,7 +33,7 @@ class LimitTaskUnit(
         schemaIndex = 1
     )
     val expire_t: Long = 0L,
-    tasks: List<UserTask> = emptyList(),
+    tasks: kotlin.collections.List<UserTask> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -76,12 +76,12 @@ class LimitTaskUnit(
     )
     // The constructor list is copied into an immutable list, so later changes to the caller's list
     // do not reach this message.
-    val tasks: List<UserTask> = immutableCopyOf("tasks", tasks)
+    val tasks: kotlin.collections.List<UserTask> = immutableCopyOf("tasks", tasks)
 
     fun copy(
         effective_t: Long = this.effective_t,
         expire_t: Long = this.expire_t,
-        tasks: List<UserTask> = this.tasks,
+        tasks: kotlin.collections.List<UserTask> = this.tasks,
         finish: Boolean = this.finish,
         receive_award: Boolean = this.receive_award,
         effective_t_show: String = this.effective_t_show,

@@ -126,12 +126,12 @@ class LinkMicApplyList(
     val result = mutableListOf<String>()
     result += "uid=$uid"
     // sanitize() escapes the free-text strings so the output stays one readable token list.
-    result += """name=${name.sanitize()}"""
+    result += """name=${sanitize(name)}"""
     result += "sex=$sex"
     result += "age=$age"
     result += "lv=$lv"
     result += "link_type=$link_type"
-    result += """icon=${icon.sanitize()}"""
+    result += """icon=${sanitize(icon)}"""
     result += "stealth=$stealth"
     return result.joinToString(prefix = "LinkMicApplyList{", separator = ", ", postfix = "}")
   }
@@ -244,6 +244,9 @@ class LinkMicApplyList(
         if (value.stealth != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(8, value.stealth)
         return size
       }
+        override fun redact(value: LinkMicApplyList): LinkMicApplyList = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     // Lets the message pass through an Android Parcel, using ADAPTER for the bytes.

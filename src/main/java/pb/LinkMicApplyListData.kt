@@ -15,12 +15,13 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
 
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.redactElements
 
 /**
  * Page of link-mic apply entries, with a total count and an optional rank.
  */
 class LinkMicApplyListData(
-  list: List<LinkMicApplyList> = emptyList(),
+  list: kotlin.collections.List<LinkMicApplyList> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -46,7 +47,7 @@ class LinkMicApplyListData(
    * immutableCopyOf stores an unmodifiable copy, so later changes to the caller's list do not show
    * here.
    */
-  val list: List<LinkMicApplyList> = immutableCopyOf("list", list)
+  val list: kotlin.collections.List<LinkMicApplyList> = immutableCopyOf("list", list)
 
   @Deprecated(message = "Builders are deprecated")
   public override fun newBuilder(): Nothing = throw
@@ -86,7 +87,7 @@ class LinkMicApplyListData(
   }
 
   public fun copy(
-    list: List<LinkMicApplyList> = this.list,
+    list: kotlin.collections.List<LinkMicApplyList> = this.list,
     total: Int = this.total,
     rank: Int? = this.rank,
     unknownFields: ByteString = this.unknownFields,
@@ -157,6 +158,10 @@ class LinkMicApplyListData(
         size += ProtoAdapter.INT32.encodedSizeWithTag(3, value.rank)
         return size
       }
+        override fun redact(value: LinkMicApplyListData): LinkMicApplyListData = value.copy(
+          list = value.list.redactElements(LinkMicApplyList.ADAPTER),
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

@@ -15,13 +15,13 @@ import okio.ByteString
 
 class LinkmicLinkInfoData(@field:WireField(adapter = "com.squareup.wire.ProtoAdapter#BOOL", jsonName = "isLinking", schemaIndex = 0, tag = 1)
                           val is_linking: Boolean? = null,
-                          participants: List<LinkmicParticipant> = emptyList(),
+                          participants: kotlin.collections.List<LinkmicParticipant> = emptyList(),
                           @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", jsonName = "linkType", schemaIndex = 2, tag = 3)
                           val link_type: Int? = null,
                           @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#INT32", jsonName = "linkRoleType", schemaIndex = 3, tag = 4)
                           val link_role_type: Int? = null, unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<LinkmicLinkInfoData, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(adapter = "pb.LinkmicParticipant#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 1, tag = 2)
-    val participants: List<LinkmicParticipant> = immutableCopyOf("participants", participants)
+    val participants: kotlin.collections.List<LinkmicParticipant> = immutableCopyOf("participants", participants)
 
     @Deprecated(message = "Shouldn't be used in Kotlin")
     override fun newBuilder(): Nothing {
@@ -92,7 +92,7 @@ class LinkmicLinkInfoData(@field:WireField(adapter = "com.squareup.wire.ProtoAda
 
     fun copy(
         is_linking: Boolean? = this.is_linking,
-        participants: List<LinkmicParticipant> = this.participants,
+        participants: kotlin.collections.List<LinkmicParticipant> = this.participants,
         link_type: Int? = this.link_type,
         link_role_type: Int? = this.link_role_type,
         unknownFields: ByteString = this.unknownFields

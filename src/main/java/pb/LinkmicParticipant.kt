@@ -228,6 +228,10 @@ class LinkmicParticipant(
         if (value.head_live_status != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(10, value.head_live_status)
         return size
       }
+      override fun redact(value: LinkmicParticipant): LinkmicParticipant = value.copy(
+        rtc_live_stream_info = value.rtc_live_stream_info?.let(RtcLiveStreamInfo.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcelling goes through ADAPTER, so a parcel holds the same fields, unknown ones included,

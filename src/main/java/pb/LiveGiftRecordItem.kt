@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -134,8 +134,8 @@ class LiveGiftRecordItem(
         if (to != null) result += """to=$to"""
         result += """gift_id=$gift_id"""
         // String values pass through Internal.sanitize before they go into the text.
-        result += """gift_name=${Internal.sanitize(gift_name)}"""
-        result += """gift_icon=${Internal.sanitize(gift_icon)}"""
+        result += """gift_name=${sanitize(gift_name)}"""
+        result += """gift_icon=${sanitize(gift_icon)}"""
         result += """gift_num=$gift_num"""
         result += """gift_price=$gift_price"""
         result += """dateline=$dateline"""
@@ -216,23 +216,23 @@ class LiveGiftRecordItem(
             // The reverse writer prepends bytes, so fields go in from tag 8 down to tag 1. Unknown
             // fields are written first so that they end up last, giving the same byte order as
             // encode().
-            override fun encodeReverse(writer: ReverseProtoWriter, value: LiveGiftRecordItem) {
+            override fun encode(writer: ReverseProtoWriter, value: LiveGiftRecordItem) {
                 writer.writeBytes(value.unknownFields)
-                if (value.dateline != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 8,
+                if (value.dateline != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8,
                     value.dateline)
-                if (value.gift_price != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 7,
+                if (value.gift_price != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7,
                     value.gift_price)
-                if (value.gift_num != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 6,
+                if (value.gift_num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6,
                     value.gift_num)
-                if (value.gift_icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5,
+                if (value.gift_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 5,
                     value.gift_icon)
-                if (value.gift_name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4,
+                if (value.gift_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 4,
                     value.gift_name)
-                if (value.gift_id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3,
+                if (value.gift_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3,
                     value.gift_id)
-                if (value.to != null) NotifyUserinfo.ADAPTER.encodeReverseWithTag(writer, 2,
+                if (value.to != null) NotifyUserinfo.ADAPTER.encodeWithTag(writer, 2,
                     value.to)
-                if (value.from != null) NotifyUserinfo.ADAPTER.encodeReverseWithTag(writer, 1,
+                if (value.from != null) NotifyUserinfo.ADAPTER.encodeWithTag(writer, 1,
                     value.from)
             }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -157,14 +157,14 @@ class LiveRoomCustomSticker(
     val result = mutableListOf<String>()
     result += """id=$id"""
     result += """sn=$sn"""
-    result += """img=${Internal.sanitize(img)}"""
-    result += """resource=${Internal.sanitize(resource)}"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """remark=${Internal.sanitize(remark)}"""
+    result += """img=${sanitize(img)}"""
+    result += """resource=${sanitize(resource)}"""
+    result += """name=${sanitize(name)}"""
+    result += """remark=${sanitize(remark)}"""
     result += """is_open=$is_open"""
-    result += """content=${Internal.sanitize(content)}"""
-    result += """extra_data=${Internal.sanitize(extra_data)}"""
-    result += """mirror_img=${Internal.sanitize(mirror_img)}"""
+    result += """content=${sanitize(content)}"""
+    result += """extra_data=${sanitize(extra_data)}"""
+    result += """mirror_img=${sanitize(mirror_img)}"""
     return result.joinToString(prefix = "LiveRoomCustomSticker{", separator = ", ", postfix = "}")
   }
 

@@ -22,7 +22,7 @@ import okio.ByteString
  * 好友总数
  */
 class LiveRoomFriendListData(
-    list: List<LiveRoomFriendList> = listOf(),
+    list: kotlin.collections.List<LiveRoomFriendList> = listOf(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -39,7 +39,7 @@ class LiveRoomFriendListData(
         label = WireField.Label.REPEATED,
         schemaIndex = 0,
     )
-    val list: List<LiveRoomFriendList> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<LiveRoomFriendList> = immutableCopyOf("list", list)
 
     @Deprecated(
         message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -81,7 +81,7 @@ class LiveRoomFriendListData(
     }
 
     fun copy(
-        list: List<LiveRoomFriendList> = this.list,
+        list: kotlin.collections.List<LiveRoomFriendList> = this.list,
         total: Int = this.total,
         unknownFields: okio.ByteString = this.unknownFields,
     ): LiveRoomFriendListData = LiveRoomFriendListData(list, total, unknownFields)

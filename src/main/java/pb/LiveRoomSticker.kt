@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -140,13 +140,13 @@ class LiveRoomSticker(
     result += """sn=$sn"""
     // String values pass through Internal.sanitize so separators inside a value don't blur the
     // field list.
-    result += """img=${Internal.sanitize(img)}"""
-    result += """resource=${Internal.sanitize(resource)}"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """remark=${Internal.sanitize(remark)}"""
+    result += """img=${sanitize(img)}"""
+    result += """resource=${sanitize(resource)}"""
+    result += """name=${sanitize(name)}"""
+    result += """remark=${sanitize(remark)}"""
     result += """is_open=$is_open"""
-    result += """mirror_img=${Internal.sanitize(mirror_img)}"""
-    result += """path=${Internal.sanitize(path)}"""
+    result += """mirror_img=${sanitize(mirror_img)}"""
+    result += """path=${sanitize(path)}"""
     return result.joinToString(prefix = "LiveRoomSticker{", separator = ", ", postfix = "}")
   }
 

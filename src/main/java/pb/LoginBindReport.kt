@@ -236,6 +236,9 @@ class LoginBindReport(
         return size
       }
 
+      override fun redact(value: LoginBindReport): LoginBindReport = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -18,8 +18,8 @@ import okio.ByteString
  * the wire.
  */
 class LoginOptionsData(
-  main: List<String> = emptyList(),
-  sub: List<String> = emptyList(),
+  main: kotlin.collections.List<String> = emptyList(),
+  sub: kotlin.collections.List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<LoginOptionsData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -28,7 +28,7 @@ class LoginOptionsData(
     label = WireField.Label.REPEATED,
     schemaIndex = 0,
   )
-  public val main: List<String> = immutableCopyOf("main", main)
+  public val main: kotlin.collections.List<String> = immutableCopyOf("main", main)
 
   @field:WireField(
     tag = 2,
@@ -36,7 +36,7 @@ class LoginOptionsData(
     label = WireField.Label.REPEATED,
     schemaIndex = 1,
   )
-  public val sub: List<String> = immutableCopyOf("sub", sub)
+  public val sub: kotlin.collections.List<String> = immutableCopyOf("sub", sub)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -49,8 +49,8 @@ class LoginOptionsData(
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   public fun copy(
-    main: List<String> = this.main,
-    sub: List<String> = this.sub,
+    main: kotlin.collections.List<String> = this.main,
+    sub: kotlin.collections.List<String> = this.sub,
     unknownFields: ByteString = this.unknownFields,
   ): LoginOptionsData = LoginOptionsData(main, sub, unknownFields)
 

@@ -18,7 +18,7 @@ import java.io.IOException
 public class LuckyGiftBannerResp(
     msg: String = "",
     err_code: Int = 0,
-    data_: List<LuckyGiftBanner> = emptyList(),
+    data_: kotlin.collections.List<LuckyGiftBanner> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<LuckyGiftBannerResp, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -48,12 +48,12 @@ public class LuckyGiftBannerResp(
       declaredName = "data",
       schemaIndex = 2,
   )
-  public val data_: List<LuckyGiftBanner> = immutableCopyOf("data_", data_)
+  public val data_: kotlin.collections.List<LuckyGiftBanner> = immutableCopyOf("data_", data_)
 
   public fun copy(
     msg: String = this.msg,
     err_code: Int = this.err_code,
-    data_: List<LuckyGiftBanner> = this.data_,
+    data_: kotlin.collections.List<LuckyGiftBanner> = this.data_,
     unknownFields: ByteString = this.unknownFields
   ): LuckyGiftBannerResp = LuckyGiftBannerResp(msg, err_code, data_, unknownFields)
 

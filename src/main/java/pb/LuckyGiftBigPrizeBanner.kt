@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -109,7 +109,7 @@ public class LuckyGiftBigPrizeBanner(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """prize_pool_num=$prize_pool_num"""
-    result += """content=${Internal.sanitize(content)}"""
+    result += """content=${sanitize(content)}"""
     result += """count_down=$count_down"""
     result += """is_open=$is_open"""
     result += """show_user_list=$show_user_list"""
@@ -169,13 +169,13 @@ public class LuckyGiftBigPrizeBanner(
 
       // Writes back to front: unknown fields first and tag 1 last. The finished bytes come out in
       // the same order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: LuckyGiftBigPrizeBanner) {
+      override fun encode(writer: ReverseProtoWriter, value: LuckyGiftBigPrizeBanner) {
         writer.writeBytes(value.unknownFields)
-        if (value.show_user_list) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 5, value.show_user_list)
-        if (value.is_open) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 4, value.is_open)
-        if (value.count_down != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 3, value.count_down)
-        if (value.content != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.content)
-        if (value.prize_pool_num != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 1, value.prize_pool_num)
+        if (value.show_user_list) ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.show_user_list)
+        if (value.is_open) ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.is_open)
+        if (value.count_down != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.count_down)
+        if (value.content != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.content)
+        if (value.prize_pool_num != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.prize_pool_num)
       }
 
       // Starts from the same defaults the writer omits, so a missing tag yields 0, "" or false.

@@ -113,10 +113,10 @@ public class LuckyGiftBigPrizeBannerRsp(
 
       // Order is unknown fields, then tag 2, then tag 1, which reads back in the same layout as
       // encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: LuckyGiftBigPrizeBannerRsp) {
+      override fun encode(writer: ReverseProtoWriter, value: LuckyGiftBigPrizeBannerRsp) {
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) LuckyGiftBigPrizeBanner.ADAPTER.encodeReverseWithTag(writer, 2, value.data_)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.data_ != null) LuckyGiftBigPrizeBanner.ADAPTER.encodeWithTag(writer, 2, value.data_)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): LuckyGiftBigPrizeBannerRsp {

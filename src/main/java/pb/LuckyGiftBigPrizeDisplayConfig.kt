@@ -185,6 +185,9 @@ class LuckyGiftBigPrizeDisplayConfig(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields),
                 )
             }
+            override fun redact(value: LuckyGiftBigPrizeDisplayConfig): LuckyGiftBigPrizeDisplayConfig = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

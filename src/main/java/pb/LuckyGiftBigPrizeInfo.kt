@@ -146,7 +146,7 @@ class LuckyGiftBigPrizeInfo(
     result += """uid=$uid"""
     // Passes region through sanitize before it is shown, so its special characters cannot be
     // confused with the list's own separators.
-    result += """region=${region.sanitize()}"""
+    result += """region=${sanitize(region)}"""
     result += """winning_ratio=$winning_ratio"""
     result += """winning_diamonds=$winning_diamonds"""
     return result.joinToString(prefix = "LuckyGiftBigPrizeInfo{", separator = ", ", postfix = "}")

@@ -25,7 +25,7 @@ class LuckyGiftBigPrizeLotteryConfig(
   `bet_percent`: Int = 0,
   `min_diamond_can_open`: Int = 0,
   `min_display_rate`: Int = 0,
-  `rate`: List<LucyGiftBigPrizeRateConfig> = emptyList(),
+  `rate`: kotlin.collections.List<LucyGiftBigPrizeRateConfig> = emptyList(),
   `now`: Long = 0L,
   `round_id`: Long = 0L,
   unknownFields: ByteString = ByteString.EMPTY
@@ -126,7 +126,7 @@ class LuckyGiftBigPrizeLotteryConfig(
    * rate is passed through immutableCopyOf, so later changes to the list the caller handed in do
    * not show through this message.
    */
-  val rate: List<LucyGiftBigPrizeRateConfig> = immutableCopyOf("rate", rate)
+  val rate: kotlin.collections.List<LucyGiftBigPrizeRateConfig> = immutableCopyOf("rate", rate)
 
   @field:WireField(
       tag = 11,
@@ -165,7 +165,7 @@ class LuckyGiftBigPrizeLotteryConfig(
     `bet_percent`: Int = this.bet_percent,
     `min_diamond_can_open`: Int = this.min_diamond_can_open,
     `min_display_rate`: Int = this.min_display_rate,
-    `rate`: List<LucyGiftBigPrizeRateConfig> = this.rate,
+    `rate`: kotlin.collections.List<LucyGiftBigPrizeRateConfig> = this.rate,
     `now`: Long = this.now,
     `round_id`: Long = this.round_id,
     unknownFields: ByteString = this.unknownFields
@@ -305,28 +305,28 @@ class LuckyGiftBigPrizeLotteryConfig(
       // writer prepends each write. The finished bytes then match encode(): tags 1 to 12
       // ascending, followed by the unknown fields. Keep this order the exact mirror of encode().
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter,
+      override fun encode(writer: ReverseProtoWriter,
           `value`: LuckyGiftBigPrizeLotteryConfig) {
         writer.writeBytes(value.unknownFields)
-        if (value.round_id != 0L) ProtoAdapter.UINT64.encodeReverseWithTag(writer, 12,
+        if (value.round_id != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 12,
             value.round_id)
-        if (value.now != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 11, value.now)
-        LucyGiftBigPrizeRateConfig.ADAPTER.asRepeated().encodeReverseWithTag(writer, 10, value.rate)
-        if (value.min_display_rate != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 9,
+        if (value.now != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 11, value.now)
+        LucyGiftBigPrizeRateConfig.ADAPTER.asRepeated().encodeWithTag(writer, 10, value.rate)
+        if (value.min_display_rate != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9,
             value.min_display_rate)
         if (value.min_diamond_can_open != 0)
-            ProtoAdapter.UINT32.encodeReverseWithTag(writer, 8, value.min_diamond_can_open)
-        if (value.bet_percent != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 7,
+            ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.min_diamond_can_open)
+        if (value.bet_percent != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7,
             value.bet_percent)
-        if (value.threshold != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 6,
+        if (value.threshold != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6,
             value.threshold)
-        if (value.switch != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.switch)
-        if (value.end_time_ts != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 4,
+        if (value.switch != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.switch)
+        if (value.end_time_ts != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4,
             value.end_time_ts)
-        if (value.start_time_ts != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 3,
+        if (value.start_time_ts != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 3,
             value.start_time_ts)
-        if (value.duration != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 2, value.duration)
-        if (value.start_time != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1,
+        if (value.duration != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.duration)
+        if (value.start_time != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
             value.start_time)
       }
 

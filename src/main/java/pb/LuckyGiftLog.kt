@@ -31,7 +31,7 @@ class LuckyGiftLog(
     schemaIndex = 1
   )
   val has_next: Boolean = false,
-  logs: List<LuckyLog> = emptyList(),
+  logs: kotlin.collections.List<LuckyLog> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<LuckyGiftLog, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -43,7 +43,7 @@ class LuckyGiftLog(
   /**
    * logs holds the immutableCopyOf result of the constructor argument, not the argument itself.
    */
-  val logs: List<LuckyLog> = immutableCopyOf("logs", logs)
+  val logs: kotlin.collections.List<LuckyLog> = immutableCopyOf("logs", logs)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin"
@@ -91,7 +91,7 @@ class LuckyGiftLog(
   fun copy(
     cursor: String = this.cursor,
     has_next: Boolean = this.has_next,
-    logs: List<LuckyLog> = this.logs,
+    logs: kotlin.collections.List<LuckyLog> = this.logs,
     unknownFields: ByteString = this.unknownFields
   ): LuckyGiftLog = LuckyGiftLog(cursor, has_next, logs, unknownFields)
 

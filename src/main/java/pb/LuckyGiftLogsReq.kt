@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -60,7 +60,7 @@ class LuckyGiftLogsReq(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """cursor=${Internal.sanitize(cursor)}"""
+    result += """cursor=${sanitize(cursor)}"""
     return result.joinToString(prefix = "LuckyGiftLogsReq{", separator = ", ", postfix = "}")
   }
 

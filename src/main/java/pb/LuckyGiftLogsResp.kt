@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -84,7 +84,7 @@ class LuckyGiftLogsResp(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     result += """err_code=$err_code"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "LuckyGiftLogsResp{", separator = ", ", postfix = "}")

@@ -74,7 +74,7 @@ class LuckyGiftMsg(
         schemaIndex = 6
     )
     val gift_name: String = "",
-    giftOrder: List<LuckyGiftOrder> = emptyList(),
+    giftOrder: kotlin.collections.List<LuckyGiftOrder> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<LuckyGiftMsg, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -83,7 +83,7 @@ class LuckyGiftMsg(
         label = WireField.Label.REPEATED,
         schemaIndex = 7
     )
-    val giftOrder: List<LuckyGiftOrder> = immutableCopyOf("giftOrder", giftOrder)
+    val giftOrder: kotlin.collections.List<LuckyGiftOrder> = immutableCopyOf("giftOrder", giftOrder)
 
     // This always throws, so use copy to derive a changed message.
     @Deprecated(message = "Builders are not available for this message")
@@ -97,7 +97,7 @@ class LuckyGiftMsg(
         gift_bet: Int = this.gift_bet,
         num: Int = this.num,
         gift_name: String = this.gift_name,
-        giftOrder: List<LuckyGiftOrder> = this.giftOrder,
+        giftOrder: kotlin.collections.List<LuckyGiftOrder> = this.giftOrder,
         unknownFields: ByteString = this.unknownFields,
     ): LuckyGiftMsg = LuckyGiftMsg(rid, uid, gift_id, gift_money, gift_bet, num, gift_name, giftOrder, unknownFields)
 
@@ -145,7 +145,7 @@ class LuckyGiftMsg(
         result += """gift_money=$gift_money"""
         result += """gift_bet=$gift_bet"""
         result += """num=$num"""
-        result += """gift_name=${gift_name.sanitize()}"""
+        result += """gift_name=${sanitize(gift_name)}"""
         // giftOrder is left out of the text when it is empty, but every scalar is always printed,
         // even when zero.
         if (giftOrder.isNotEmpty()) result += """giftOrder=$giftOrder"""

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
@@ -41,7 +41,7 @@ public class LuckyWheelInfo(
         jsonName = "joinedUserList",
         schemaIndex = 2,
     )
-    val joined_user_list: List<UserInfoExtend> = emptyList(),
+    val joined_user_list: kotlin.collections.List<UserInfoExtend> = emptyList(),
     @WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -81,7 +81,7 @@ public class LuckyWheelInfo(
         jsonName = "joinNumsGear",
         schemaIndex = 7,
     )
-    val join_nums_gear: List<Int> = emptyList(),
+    val join_nums_gear: kotlin.collections.List<Int> = emptyList(),
     @WireField(
         tag = 9,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -89,7 +89,7 @@ public class LuckyWheelInfo(
         jsonName = "ticketsPriceGear",
         schemaIndex = 8,
     )
-    val tickets_price_gear: List<Int> = emptyList(),
+    val tickets_price_gear: kotlin.collections.List<Int> = emptyList(),
     @WireField(
         tag = 10,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -241,7 +241,7 @@ public class LuckyWheelInfo(
             // Writes back to front: unknown fields first, then tags 19 down to 1, so the finished
             // bytes match encode(), with tag order ascending and unknown fields last. Any field
             // added to encode() must be added here in mirrored position.
-            override fun encodeReverse(writer: ReverseProtoWriter, `value`: LuckyWheelInfo) {
+            override fun encode(writer: ReverseProtoWriter, `value`: LuckyWheelInfo) {
                 writer.writeBytes(value.unknownFields)
                 if (value.is_define != 0) ProtoAdapter.INT32.encodeWithTag(writer, 19, value.is_define)
                 if (value.en_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 18, value.en_name)
@@ -454,12 +454,12 @@ public class LuckyWheelInfo(
       result += """winner_gain=$winner_gain"""
       result += """winner_gain_percentage=$winner_gain_percentage"""
       result += """gameId=$gameId"""
-      result += """name=${Internal.sanitize(name)}"""
-      result += """access=${Internal.sanitize(access)}"""
+      result += """name=${sanitize(name)}"""
+      result += """access=${sanitize(access)}"""
       result += """opening=$opening"""
-      result += """icon=${Internal.sanitize(icon)}"""
+      result += """icon=${sanitize(icon)}"""
       result += """type=$type"""
-      result += """en_name=${Internal.sanitize(en_name)}"""
+      result += """en_name=${sanitize(en_name)}"""
       result += """is_define=$is_define"""
       return result.joinToString(prefix = "LuckyWheelInfo{", separator = ", ", postfix = "}")
     }
@@ -469,13 +469,13 @@ public class LuckyWheelInfo(
     public fun copy(
       exist_flag: Int = this.exist_flag,
       luckyWheelInfo: EntityXsLuckyWheel? = this.luckyWheelInfo,
-      joined_user_list: List<UserInfoExtend> = this.joined_user_list,
+      joined_user_list: kotlin.collections.List<UserInfoExtend> = this.joined_user_list,
       now_round: Int = this.now_round,
       now_round_time: Int = this.now_round_time,
       round_turn_time: Int = this.round_turn_time,
       round_show_time: Int = this.round_show_time,
-      join_nums_gear: List<Int> = this.join_nums_gear,
-      tickets_price_gear: List<Int> = this.tickets_price_gear,
+      join_nums_gear: kotlin.collections.List<Int> = this.join_nums_gear,
+      tickets_price_gear: kotlin.collections.List<Int> = this.tickets_price_gear,
       winner_gain: Int = this.winner_gain,
       winner_gain_percentage: Int = this.winner_gain_percentage,
       gameId: Int = this.gameId,

@@ -26,7 +26,7 @@ class LucyGiftBigPrizeRateConfig(
         schemaIndex = 0,
     )
     public val stage: Int = 0,
-    rate_list: List<LucyGiftBigPrizeRateConfigItem> = emptyList(),
+    rate_list: kotlin.collections.List<LucyGiftBigPrizeRateConfigItem> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<LucyGiftBigPrizeRateConfig, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -40,7 +40,7 @@ class LucyGiftBigPrizeRateConfig(
      * Declared in the body so the constructor argument passes through immutableCopyOf; the string
      * names the field in any error it raises.
      */
-    public val rate_list: List<LucyGiftBigPrizeRateConfigItem> = immutableCopyOf("rate_list", rate_list)
+    public val rate_list: kotlin.collections.List<LucyGiftBigPrizeRateConfigItem> = immutableCopyOf("rate_list", rate_list)
 
     /**
      * Always throws; build instances with the constructor or copy instead.
@@ -50,7 +50,7 @@ class LucyGiftBigPrizeRateConfig(
 
     public fun copy(
         stage: Int = this.stage,
-        rate_list: List<LucyGiftBigPrizeRateConfigItem> = this.rate_list,
+        rate_list: kotlin.collections.List<LucyGiftBigPrizeRateConfigItem> = this.rate_list,
         unknownFields: ByteString = this.unknownFields,
     ): LucyGiftBigPrizeRateConfig = LucyGiftBigPrizeRateConfig(stage, rate_list, unknownFields)
 

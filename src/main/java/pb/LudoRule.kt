@@ -175,6 +175,9 @@ class LudoRule(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+            override fun redact(value: LudoRule): LudoRule = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -193,6 +193,9 @@ public class MainBrokerInfo(
         if (value.bid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(5, value.bid)
         return size
       }
+      override fun redact(value: MainBrokerInfo): MainBrokerInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -13,13 +13,14 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import java.io.IOException
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message. An empty title is never written. The list is always encoded, but an empty list
  * contributes no bytes.
  */
 public class MallPropsCategory(
-  list: List<MallPropsItem> = emptyList(),
+  list: kotlin.collections.List<MallPropsItem> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -39,7 +40,7 @@ public class MallPropsCategory(
    * The property holds the result of immutableCopyOf rather than the caller's list, so it cannot
    * be mutated through this message.
    */
-  public val list: List<MallPropsItem> = immutableCopyOf("list", list)
+  public val list: kotlin.collections.List<MallPropsItem> = immutableCopyOf("list", list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -49,7 +50,7 @@ public class MallPropsCategory(
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   public fun copy(
-    list: List<MallPropsItem> = this.list,
+    list: kotlin.collections.List<MallPropsItem> = this.list,
     title: String = this.title,
     unknownFields: ByteString = this.unknownFields,
   ): MallPropsCategory = MallPropsCategory(list, title, unknownFields)
@@ -140,6 +141,10 @@ public class MallPropsCategory(
         if (value.title != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.title)
         return size
       }
+      override fun redact(value: MallPropsCategory): MallPropsCategory = value.copy(
+        list = value.list.redactElements(MallPropsItem.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -14,6 +14,7 @@ import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message pb.MallPropsInfo. Field defaults are the proto3 identity values, so a zero or
@@ -28,7 +29,7 @@ class MallPropsInfo(
     val image: String = "",
     @field:WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "propsGroup", schemaIndex = 3)
     val props_group: Int = 0,
-    info: List<MallPropsSaleInfo> = emptyList(),
+    info: kotlin.collections.List<MallPropsSaleInfo> = emptyList(),
     @field:WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 5)
     val desc: String = "",
     @field:WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "canSend", schemaIndex = 6)
@@ -50,7 +51,7 @@ class MallPropsInfo(
     // info is declared in the body, not the constructor, so the list passed in goes through
     // immutableCopyOf before it is kept. decode passes its own MutableList here.
     @field:WireField(tag = 5, adapter = "pb.MallPropsSaleInfo#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 4)
-    val info: List<MallPropsSaleInfo> = immutableCopyOf("info", info)
+    val info: kotlin.collections.List<MallPropsSaleInfo> = immutableCopyOf("info", info)
 
     // This always throws, so use copy() to change fields.
     @Deprecated("Builders are not supported")
@@ -130,7 +131,7 @@ class MallPropsInfo(
         name: String = this.name,
         image: String = this.image,
         props_group: Int = this.props_group,
-        info: List<MallPropsSaleInfo> = this.info,
+        info: kotlin.collections.List<MallPropsSaleInfo> = this.info,
         desc: String = this.desc,
         can_send: Int = this.can_send,
         image_ar: String = this.image_ar,
@@ -170,7 +171,7 @@ class MallPropsInfo(
                 if(value.props_group != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(4, value.props_group)
                 // Unlike the scalar fields, info has no emptiness guard here. Keep this call and
                 // the ones in both encode methods in step.
-                size += MallPropsSaleInfo.ADAPTER.b().encodedSizeWithTag(5, value.info)
+                size += MallPropsSaleInfo.ADAPTER.asRepeated().encodedSizeWithTag(5, value.info)
                 if(value.desc != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.desc)
                 if(value.can_send != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(7, value.can_send)
                 if(value.image_ar != "") size += ProtoAdapter.STRING.encodedSizeWithTag(8, value.image_ar)
@@ -186,7 +187,7 @@ class MallPropsInfo(
                 if(value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
                 if(value.image != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.image)
                 if(value.props_group != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.props_group)
-                MallPropsSaleInfo.ADAPTER.b().encodeWithTag(writer, 5, value.info)
+                MallPropsSaleInfo.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.info)
                 if(value.desc != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.desc)
                 if(value.can_send != 0) ProtoAdapter.INT32.encodeWithTag(writer, 7, value.can_send)
                 if(value.image_ar != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.image_ar)
@@ -214,7 +215,7 @@ class MallPropsInfo(
                 if(value.image_ar != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.image_ar)
                 if(value.can_send != 0) ProtoAdapter.INT32.encodeWithTag(writer, 7, value.can_send)
                 if(value.desc != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.desc)
-                MallPropsSaleInfo.ADAPTER.b().encodeWithTag(writer, 5, value.info)
+                MallPropsSaleInfo.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.info)
                 if(value.props_group != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.props_group)
                 if(value.image != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.image)
                 if(value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
@@ -240,9 +241,9 @@ class MallPropsInfo(
                 var room_border: String = ""
                 // This token must be handed to endMessageAndGetUnknownFields below. Reading ends
                 // when h() returns -1.
-                val token = reader.d()
+                val token = reader.beginMessage()
                 while(true) {
-                    val tag = reader.h()
+                    val tag = reader.nextTag()
                     if (tag == -1) break
                     when(tag) {
                         1 -> props_id = ProtoAdapter.INT32.decode(reader)
@@ -279,6 +280,10 @@ class MallPropsInfo(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: MallPropsInfo): MallPropsInfo = value.copy(
+              info = value.info.redactElements(MallPropsSaleInfo.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
         // Parceling goes through ADAPTER, so a parcel carries the same proto encoding.
         @JvmField

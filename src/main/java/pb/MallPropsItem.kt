@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -177,16 +177,16 @@ public class MallPropsItem(
         val result = mutableListOf<String>()
         result += """id=$id"""
         result += """num=$num"""
-        result += """name=${Internal.sanitize(name)}"""
-        result += """image=${Internal.sanitize(image)}"""
+        result += """name=${sanitize(name)}"""
+        result += """image=${sanitize(image)}"""
         result += """props_group=$props_group"""
         result += """props_id=$props_id"""
         result += """price=$price"""
-        result += """cornerIcon=${Internal.sanitize(cornerIcon)}"""
-        result += """cornerDesc=${Internal.sanitize(cornerDesc)}"""
-        result += """image_ar=${Internal.sanitize(image_ar)}"""
-        result += """image_bg=${Internal.sanitize(image_bg)}"""
-        result += """font=${Internal.sanitize(font)}"""
+        result += """cornerIcon=${sanitize(cornerIcon)}"""
+        result += """cornerDesc=${sanitize(cornerDesc)}"""
+        result += """image_ar=${sanitize(image_ar)}"""
+        result += """image_bg=${sanitize(image_bg)}"""
+        result += """font=${sanitize(font)}"""
         return result.joinToString(prefix = "MallPropsItem{", separator = ", ", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
 
@@ -114,11 +114,11 @@ public class MallPropsSaleInfo(
     result += "num=$num"
     result += "price=$price"
     // String fields go through Internal.sanitize before being joined into the text.
-    result += """discount=${Internal.sanitize(discount)}"""
-    result += """numStr=${Internal.sanitize(numStr)}"""
+    result += """discount=${sanitize(discount)}"""
+    result += """numStr=${sanitize(numStr)}"""
     result += "id=$id"
     result += "originPrice=$originPrice"
-    result += """duction_svip_badge_icon=${Internal.sanitize(duction_svip_badge_icon)}"""
+    result += """duction_svip_badge_icon=${sanitize(duction_svip_badge_icon)}"""
     return result.joinToString(prefix = "MallPropsSaleInfo{", separator = ", ", postfix = "}")
   }
 

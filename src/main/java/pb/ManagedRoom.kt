@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -94,15 +94,15 @@ class ManagedRoom(
         result += """rid=$rid"""
         // String values pass through Internal.sanitize, while the two Int fields are printed as
         // they are.
-        result += """name=${Internal.sanitize(name)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
-        result += """property_=${Internal.sanitize(property_)}"""
-        result += """type=${Internal.sanitize(type)}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """property_=${sanitize(property_)}"""
+        result += """type=${sanitize(type)}"""
         result += """deleted=$deleted"""
-        result += """title=${Internal.sanitize(title)}"""
-        result += """desc=${Internal.sanitize(desc)}"""
-        result += """display=${Internal.sanitize(display)}"""
-        result += """room_border=${Internal.sanitize(room_border)}"""
+        result += """title=${sanitize(title)}"""
+        result += """desc=${sanitize(desc)}"""
+        result += """display=${sanitize(display)}"""
+        result += """room_border=${sanitize(room_border)}"""
         return result.joinToString(prefix = "ManagedRoom{", separator = ", ", postfix = "}")
     }
 

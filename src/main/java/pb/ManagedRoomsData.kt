@@ -18,7 +18,7 @@ import okio.ByteString
  * Message `pb.ManagedRoomsData` from api_room.proto: a repeated list of managed rooms.
  */
 class ManagedRoomsData(
-    rooms: List<ManagedRoom> = emptyList(),
+    rooms: kotlin.collections.List<ManagedRoom> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ManagedRoomsData, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -31,9 +31,9 @@ class ManagedRoomsData(
         label = WireField.Label.REPEATED,
         schemaIndex = 0,
     )
-    val rooms: List<ManagedRoom> = immutableCopyOf("rooms", rooms)
+    val rooms: kotlin.collections.List<ManagedRoom> = immutableCopyOf("rooms", rooms)
 
-    fun copy(rooms: List<ManagedRoom> = this.rooms, unknownFields: ByteString = this.unknownFields): ManagedRoomsData = ManagedRoomsData(rooms, unknownFields)
+    fun copy(rooms: kotlin.collections.List<ManagedRoom> = this.rooms, unknownFields: ByteString = this.unknownFields): ManagedRoomsData = ManagedRoomsData(rooms, unknownFields)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true

@@ -26,7 +26,7 @@ class MatchConfigV2(
         schemaIndex = 0,
     )
     val match: Int = 0,
-    roles: List<String> = emptyList(),
+    roles: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -59,11 +59,11 @@ class MatchConfigV2(
         label = WireField.Label.REPEATED,
         schemaIndex = 1,
     )
-    val roles: List<String> = immutableCopyOf("roles", roles)
+    val roles: kotlin.collections.List<String> = immutableCopyOf("roles", roles)
 
     fun copy(
         match: Int = this.match,
-        roles: List<String> = this.roles,
+        roles: kotlin.collections.List<String> = this.roles,
         on_mic: Int = this.on_mic,
         online_num: Int = this.online_num,
         hot_num: Int = this.hot_num,

@@ -83,7 +83,7 @@ class MatchListItem(
         schemaIndex = 8,
     )
     val rich_tag: Boolean = false,
-    label: List<OptionalLabel> = emptyList(),
+    label: kotlin.collections.List<OptionalLabel> = emptyList(),
     @field:WireField(
         tag = 11,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -103,7 +103,7 @@ class MatchListItem(
     )
     // The list passed in is stored as an immutable copy, and copy() goes through the constructor
     // again.
-    val label: List<OptionalLabel> = immutableCopyOf("label", label)
+    val label: kotlin.collections.List<OptionalLabel> = immutableCopyOf("label", label)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -181,7 +181,7 @@ class MatchListItem(
         newbie_tag: Boolean = this.newbie_tag,
         l_tag: String = this.l_tag,
         rich_tag: Boolean = this.rich_tag,
-        label: List<OptionalLabel> = this.label,
+        label: kotlin.collections.List<OptionalLabel> = this.label,
         rid: Int = this.rid,
         unknownFields: ByteString = this.unknownFields,
     ): MatchListItem = MatchListItem(uid, icon, name, age, sex, sign, newbie_tag, l_tag, rich_tag, label, rid,

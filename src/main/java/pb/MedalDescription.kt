@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -64,8 +64,8 @@ class MedalDescription(
     val result = mutableListOf<String>()
     // Both fields are always listed, even when empty. Internal.sanitize escapes characters that
     // would make the output ambiguous.
-    result += """name=${Internal.sanitize(name)}"""
-    result += """description=${Internal.sanitize(description)}"""
+    result += """name=${sanitize(name)}"""
+    result += """description=${sanitize(description)}"""
     return result.joinToString(prefix = "MedalDescription{", separator = ", ", postfix = "}")
   }
 

@@ -369,6 +369,9 @@ class MedalInfo(
                 if (value.jump_url != "") size += STRING.encodedSizeWithTag(13, value.jump_url)
                 return size
             }
+            override fun redact(value: MedalInfo): MedalInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so the parcel holds the protobuf encoding, including

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -127,8 +127,8 @@ class MedalList(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += "id=$id"
-        result += "name=${Internal.sanitize(name)}"
-        result += "image=${Internal.sanitize(image)}"
+        result += "name=${sanitize(name)}"
+        result += "image=${sanitize(image)}"
         result += "has=$has"
         result += "is_group=$is_group"
         result += "create_time=$create_time"

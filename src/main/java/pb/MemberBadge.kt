@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -118,10 +118,10 @@ class MemberBadge(
     val result = mutableListOf<String>()
     result += """lv=$lv"""
     // String fields go through Internal.sanitize, while numbers print as they are.
-    result += """medal_icon=${Internal.sanitize(medal_icon)}"""
-    result += """nameplate_icon=${Internal.sanitize(nameplate_icon)}"""
-    result += """medal_icon_ar=${Internal.sanitize(medal_icon_ar)}"""
-    result += """nameplate_icon_ar=${Internal.sanitize(nameplate_icon_ar)}"""
+    result += """medal_icon=${sanitize(medal_icon)}"""
+    result += """nameplate_icon=${sanitize(nameplate_icon)}"""
+    result += """medal_icon_ar=${sanitize(medal_icon_ar)}"""
+    result += """nameplate_icon_ar=${sanitize(nameplate_icon_ar)}"""
     result += """exp=$exp"""
     result += """next_exp=$next_exp"""
     return result.joinToString(prefix = "MemberBadge{", separator = ", ", postfix = "}")

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -113,8 +113,8 @@ class MemberContributionData(
         result += """contribution=$contribution"""
         // sanitize keeps a comma or brace inside name or icon from looking like a field separator
         // in the output.
-        result += """name=${Internal.sanitize(name)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
         return result.joinToString(prefix = "MemberContributionData{", separator = ", ", postfix =
                 "}")
     }

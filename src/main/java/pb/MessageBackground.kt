@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -64,7 +64,7 @@ class MessageBackground(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """background=${Internal.sanitize(background)}"""
+        result += """background=${sanitize(background)}"""
         return result.joinToString(prefix = "MessageBackground{", separator = ", ", postfix = "}")
     }
 

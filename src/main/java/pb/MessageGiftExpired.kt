@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -86,9 +86,9 @@ class MessageGiftExpired(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """type=${Internal.sanitize(type)}"""
-    result += """content=${Internal.sanitize(content)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """type=${sanitize(type)}"""
+    result += """content=${sanitize(content)}"""
     return result.joinToString(prefix = "MessageGiftExpired{", separator = ", ", postfix = "}")
   }
 

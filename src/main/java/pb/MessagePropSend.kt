@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -108,9 +108,9 @@ class MessagePropSend(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """type=${Internal.sanitize(type)}"""
-    result += """content=${Internal.sanitize(content)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """type=${sanitize(type)}"""
+    result += """content=${sanitize(content)}"""
     // Ints are printed as they are; only the strings go through sanitize.
     result += """props_group=$props_group"""
     result += """props_id=$props_id"""

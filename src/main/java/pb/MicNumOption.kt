@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -129,8 +129,8 @@ class MicNumOption(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """num=$num"""
     result += """locked=$locked"""
     result += """svip_level=$svip_level"""
@@ -228,6 +228,11 @@ class MicNumOption(
         if (value.popup_case != null) size += TextImage.ADAPTER.encodedSizeWithTag(7, value.popup_case)
         return size
       }
+      override fun redact(value: MicNumOption): MicNumOption = value.copy(
+        svip_badge = value.svip_badge?.let(SvipBadge.ADAPTER::redact),
+        popup_case = value.popup_case?.let(TextImage.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -141,7 +141,7 @@ class MicPositionInfo(// 上麦位置
         icon: String = this.icon,
         role: Int = this.role,
         ring: String = this.ring,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): MicPositionInfo =
         MicPositionInfo(
             position = position,
@@ -166,7 +166,7 @@ class MicPositionInfo(// 上麦位置
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is MicPositionInfo) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (position != other.position) return false
         if (uid != other.uid) return false
         if (lock != other.lock) return false
@@ -190,7 +190,7 @@ class MicPositionInfo(// 上麦位置
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // Multiplying by 37 may overflow Int; the wraparound is deterministic, so equal
             // messages still hash alike.
             result = result * 37 + position
@@ -224,13 +224,13 @@ class MicPositionInfo(// 上麦位置
         result += ("mic_status=$mic_status")
         // String fields go through Internal.sanitize before being joined into the comma-separated
         // text.
-        result += ("frame=${Internal.sanitize(frame)}")
-        result += ("name=${Internal.sanitize(name)}")
+        result += ("frame=${sanitize(frame)}")
+        result += ("name=${sanitize(name)}")
         result += ("sex=$sex")
         result += ("age=$age")
-        result += ("icon=${Internal.sanitize(icon)}")
+        result += ("icon=${sanitize(icon)}")
         result += ("role=$role")
-        result += ("ring=${Internal.sanitize(ring)}")
+        result += ("ring=${sanitize(ring)}")
         return result.joinToString(prefix = "MicPositionInfo{", separator = ", ", postfix = "}")
     }
 
@@ -257,7 +257,7 @@ class MicPositionInfo(// 上麦位置
             override fun encodedSize(value: MicPositionInfo): Int {
                 // Unknown field bytes are counted as they are, because encode writes them back
                 // unchanged.
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.position != 0) {
                     size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.position)
                 }
@@ -347,14 +347,14 @@ class MicPositionInfo(// 上麦位置
                 if (value.ring != "") {
                     ProtoAdapter.STRING.encodeWithTag(writer, 15, value.ring)
                 }
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // ReverseProtoWriter prepends, so fields are written from the highest tag down, with
             // unknown bytes first. The final bytes then match the forward encode: tags ascending
             // and unknown bytes last.
             override fun encode(writer: ReverseProtoWriter, value: MicPositionInfo) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.ring != "") {
                     ProtoAdapter.STRING.encodeWithTag(writer, 15, value.ring)
                 }

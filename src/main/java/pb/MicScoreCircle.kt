@@ -11,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -165,7 +165,7 @@ class MicScoreCircle(
         result += """time=$time"""
         // Only the string field goes through Internal.sanitize; the numeric fields are printed as
         // they are.
-        result += """winner=${Internal.sanitize(winner)}"""
+        result += """winner=${sanitize(winner)}"""
         result += """remain_time=$remain_time"""
         result += """runtime=$runtime"""
         result += """mode=$mode"""

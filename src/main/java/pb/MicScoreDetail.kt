@@ -30,7 +30,7 @@ public class MicScoreDetail(
     schemaIndex = 1,
   )
   public val start_time: Int = 0,
-  scores: List<ScoreWithProfile> = emptyList(),
+  scores: kotlin.collections.List<ScoreWithProfile> = emptyList(),
   @WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -50,12 +50,12 @@ public class MicScoreDetail(
     label = WireField.Label.REPEATED,
     schemaIndex = 2,
   )
-  public val scores: List<ScoreWithProfile> = immutableCopyOf("scores", scores)
+  public val scores: kotlin.collections.List<ScoreWithProfile> = immutableCopyOf("scores", scores)
 
   public fun copy(
     rid: Int = this.rid,
     start_time: Int = this.start_time,
-    scores: List<ScoreWithProfile> = this.scores,
+    scores: kotlin.collections.List<ScoreWithProfile> = this.scores,
     mode: Int = this.mode,
     unknownFields: ByteString = this.unknownFields,
   ): MicScoreDetail = MicScoreDetail(rid, start_time, scores, mode, unknownFields)

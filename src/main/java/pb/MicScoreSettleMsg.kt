@@ -35,7 +35,7 @@ class MicScoreSettleMsg(
     schemaIndex = 2,
   )
   public val mode: Int = 0,
-  result: List<Result> = emptyList(),
+  result: kotlin.collections.List<Result> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<MicScoreSettleMsg, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -44,7 +44,7 @@ class MicScoreSettleMsg(
     label = WireField.Label.REPEATED,
     schemaIndex = 3,
   )
-  public val result: List<Result> = immutableCopyOf("result", result)
+  public val result: kotlin.collections.List<Result> = immutableCopyOf("result", result)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -101,7 +101,7 @@ class MicScoreSettleMsg(
     rid: Int = this.rid,
     start_time: Int = this.start_time,
     mode: Int = this.mode,
-    result: List<Result> = this.result,
+    result: kotlin.collections.List<Result> = this.result,
     unknownFields: ByteString = this.unknownFields,
   ): MicScoreSettleMsg = MicScoreSettleMsg(rid, start_time, mode, result, unknownFields)
 

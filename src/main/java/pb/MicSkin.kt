@@ -216,7 +216,7 @@ class MicSkin(
             // ReverseProtoWriter builds the output back to front, so steps run in the opposite
             // order to encode(). Writing unknownFields first leaves them last in the bytes, and
             // the fields still come out in ascending tag order, as encode() writes them.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: MicSkin) {
+            override fun encode(writer: ReverseProtoWriter, value: MicSkin) {
                 writer.writeBytes(value.unknownFields)
                 if (value.use_status != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 10, value.use_status)
                 if (value.expire_time != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 9, value.expire_time)
@@ -271,6 +271,9 @@ class MicSkin(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: MicSkin): MicSkin = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
         
         // Parceling encodes and decodes through ADAPTER. Unknown fields survive a trip through a

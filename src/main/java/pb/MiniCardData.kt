@@ -30,7 +30,7 @@ public class MiniCardData(
     schemaIndex = 0,
   )
   public val user_base_info: ProfileBaseInfo? = null,
-  wear_medal_list: List<MiniCardMedal> = emptyList(),
+  wear_medal_list: kotlin.collections.List<MiniCardMedal> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "pb.VIPProfile#ADAPTER",
@@ -137,7 +137,7 @@ public class MiniCardData(
   )
   // Stores an immutable copy, so later changes to the caller's list, or to the mutable list built
   // in decode, cannot change this message.
-  public val wear_medal_list: List<MiniCardMedal> = immutableCopyOf("wear_medal_list",
+  public val wear_medal_list: kotlin.collections.List<MiniCardMedal> = immutableCopyOf("wear_medal_list",
       wear_medal_list)
 
   // Calling this always throws. Use copy() to derive a changed instance.
@@ -218,7 +218,7 @@ public class MiniCardData(
   // Goes through the constructor, so a list passed here is copied again.
   public fun copy(
     user_base_info: ProfileBaseInfo? = this.user_base_info,
-    wear_medal_list: List<MiniCardMedal> = this.wear_medal_list,
+    wear_medal_list: kotlin.collections.List<MiniCardMedal> = this.wear_medal_list,
     vipInfo: VIPProfile? = this.vipInfo,
     mini_card_ext: MiniCardExt? = this.mini_card_ext,
     user_mount: UserMountIcon? = this.user_mount,
@@ -402,6 +402,21 @@ public class MiniCardData(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: MiniCardData): MiniCardData = value.copy(
+          user_base_info = value.user_base_info?.let(ProfileBaseInfo.ADAPTER::redact),
+          vipInfo = value.vipInfo?.let(VIPProfile.ADAPTER::redact),
+          mini_card_ext = value.mini_card_ext?.let(MiniCardExt.ADAPTER::redact),
+          user_mount = value.user_mount?.let(UserMountIcon.ADAPTER::redact),
+          user_data = value.user_data?.let(MiniCardUserData.ADAPTER::redact),
+          family = value.family?.let(FamilyInfoAndContribution.ADAPTER::redact),
+          certification_sign = value.certification_sign?.let(UserCertificationSign.ADAPTER::redact),
+          room = value.room?.let(HomeRoomInfo.ADAPTER::redact),
+          user_name_light = value.user_name_light?.let(UserNameLight.ADAPTER::redact),
+          super_admin_info = value.super_admin_info?.let(SuperAdminInfo.ADAPTER::redact),
+          certification_sign_v2 = value.certification_sign_v2?.let(UserCertificationSignV2.ADAPTER::redact),
+          member_badge = value.member_badge?.let(MemberBadge.ADAPTER::redact),
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     // Parcels the message as its protobuf bytes through ADAPTER.

@@ -116,6 +116,9 @@ class MiniCardExt(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: MiniCardExt): MiniCardExt = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -98,7 +98,7 @@ public class MiniCardMedal(
     result += """id=$id"""
     if (wear_status != null) result += """wear_status=$wear_status"""
     // image is escaped so its own commas or braces cannot be confused with the list separators.
-    result += """image=${Internal.sanitize(image)}"""
+    result += """image=${sanitize(image)}"""
     result += """medal_type=$medal_type"""
     result += """expire_time=$expire_time"""
     return result.joinToString(prefix = "MiniCardMedal{", separator = ", ", postfix = "}")
@@ -151,7 +151,7 @@ public class MiniCardMedal(
 
       // The reverse writer prepends, so fields go in descending tag order and unknown bytes go
       // first. The final byte order matches encode.
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: MiniCardMedal): Unit {
+      public override fun encode(writer: ReverseProtoWriter, `value`: MiniCardMedal): Unit {
         writer.writeBytes(value.unknownFields)
         if (value.expire_time != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 5, value.expire_time)
         if (value.medal_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.medal_type)

@@ -141,7 +141,7 @@ public class MiniCardUserData(
 
       // The reverse writer prepends, so this writes in descending tag order with unknown bytes
       // first. The final layout then matches encode.
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: MiniCardUserData): Unit
+      public override fun encode(writer: ReverseProtoWriter, `value`: MiniCardUserData): Unit
           {
         writer.writeBytes(value.unknownFields)
         if (value.diamond_info != null) UserDiamondInfo.ADAPTER.encodeWithTag(writer, 4,

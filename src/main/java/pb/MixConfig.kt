@@ -224,7 +224,7 @@ class MixConfig(
       }
 
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, value: MixConfig) {
+      override fun encode(writer: ReverseProtoWriter, value: MixConfig) {
         // The reverse writer fills its buffer from the end, so writing unknownFields first and
         // tags in descending order gives the same bytes as encode(). Changing the order here would
         // change the output.

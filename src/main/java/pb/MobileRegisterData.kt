@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -209,8 +209,8 @@ class MobileRegisterData(
         result += """uid=$uid"""
         // String fields go through Internal.sanitize before joining, while numbers are printed as
         // is.
-        result += """name=${Internal.sanitize(name)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
         result += """role=$role"""
         result += """sex=$sex"""
         result += """pay_num=$pay_num"""
@@ -219,30 +219,30 @@ class MobileRegisterData(
         result += """vip_new=$vip_new"""
         result += """title=$title"""
         result += """age=$age"""
-        result += """birthday=${Internal.sanitize(birthday)}"""
+        result += """birthday=${sanitize(birthday)}"""
         result += """job=$job"""
         result += """dateline=$dateline"""
         result += """version=$version"""
         result += """longitude=$longitude"""
         result += """latitude=$latitude"""
-        result += """city=${Internal.sanitize(city)}"""
+        result += """city=${sanitize(city)}"""
         result += """city_code=$city_code"""
-        result += """position=${Internal.sanitize(position)}"""
-        result += """sign=${Internal.sanitize(sign)}"""
+        result += """position=${sanitize(position)}"""
+        result += """sign=${sanitize(sign)}"""
         result += """online_dateline=$online_dateline"""
         result += """server_time=$server_time"""
         result += """star=$star"""
         result += """deleted=$deleted"""
-        result += """tmp_icon=${Internal.sanitize(tmp_icon)}"""
+        result += """tmp_icon=${sanitize(tmp_icon)}"""
         result += """god_num=$god_num"""
         result += """friend=$friend"""
         result += """cash_min=$cash_min"""
         result += """cash_rate=$cash_rate"""
         result += """group_enabled=$group_enabled"""
-        result += """game_login_token=${Internal.sanitize(game_login_token)}"""
+        result += """game_login_token=${sanitize(game_login_token)}"""
         result += """title_new=$title_new"""
-        result += """token=${Internal.sanitize(token)}"""
-        result += """dtoken=${Internal.sanitize(dtoken)}"""
+        result += """token=${sanitize(token)}"""
+        result += """dtoken=${sanitize(dtoken)}"""
         // The prefix and braces wrap the comma-separated list; the class name in the prefix is
         // literal text.
         return result.joinToString(prefix = "MobileRegisterData{", separator = ", ", postfix = "}")

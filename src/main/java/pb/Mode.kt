@@ -42,7 +42,7 @@ class Mode(
     schemaIndex = 2,
   )
   val mode_name: String = "",
-  rewards: List<Reward> = emptyList(),
+  rewards: kotlin.collections.List<Reward> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<Mode, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -55,7 +55,7 @@ class Mode(
    * Copies the list so later changes to the caller's list cannot alter this message or its cached
    * hash.
    */
-  val rewards: List<Reward> = immutableCopyOf("rewards", rewards)
+  val rewards: kotlin.collections.List<Reward> = immutableCopyOf("rewards", rewards)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -110,7 +110,7 @@ class Mode(
     bet: Int = this.bet,
     game_mode: Int = this.game_mode,
     mode_name: String = this.mode_name,
-    rewards: List<Reward> = this.rewards,
+    rewards: kotlin.collections.List<Reward> = this.rewards,
     unknownFields: ByteString = this.unknownFields,
   ): Mode = Mode(bet, game_mode, mode_name, rewards, unknownFields)
 

@@ -130,6 +130,10 @@ class MultiAnchorBanScreenShotAndRecordConfig(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: MultiAnchorBanScreenShotAndRecordConfig): MultiAnchorBanScreenShotAndRecordConfig = value.copy(
+              config = value.config?.let(MultiAnchorBanScreenShotAndRecord.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels the message as its protobuf encoding through ADAPTER.

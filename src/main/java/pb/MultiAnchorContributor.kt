@@ -79,7 +79,7 @@ class MultiAnchorContributor(
       schemaIndex = 7,
   )
   val diamond: Long = 0L,
-  wear_medal_list: List<WearMedal> = emptyList(),
+  wear_medal_list: kotlin.collections.List<WearMedal> = emptyList(),
   @WireField(
       tag = 10,
       adapter = "pb.VIPProfile#ADAPTER",
@@ -109,7 +109,7 @@ class MultiAnchorContributor(
   )
   // Copying into an immutable list keeps later changes to the caller's list from altering this
   // message or its cached hash.
-  val wear_medal_list: List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
+  val wear_medal_list: kotlin.collections.List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -158,9 +158,9 @@ class MultiAnchorContributor(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
-    result += """frame=${frame.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """frame=${sanitize(frame)}"""
     result += """sex=$sex"""
     result += """lv=$lv"""
     result += """age=$age"""
@@ -191,7 +191,7 @@ class MultiAnchorContributor(
     lv: Int = this.lv,
     age: Int = this.age,
     diamond: Long = this.diamond,
-    wear_medal_list: List<WearMedal> = this.wear_medal_list,
+    wear_medal_list: kotlin.collections.List<WearMedal> = this.wear_medal_list,
     vip_info: VIPProfile? = this.vip_info,
     certification_sign: UserCertificationSign? = this.certification_sign,
     unknownFields: ByteString = this.unknownFields,

@@ -134,6 +134,9 @@ class MultiAnchorGroup(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: MultiAnchorGroup): MultiAnchorGroup = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

@@ -141,6 +141,9 @@ class MultiAnchorGroupReq(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: MultiAnchorGroupReq): MultiAnchorGroupReq = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     // The Parcelable creator is built from ADAPTER, so parceling goes through the same protobuf

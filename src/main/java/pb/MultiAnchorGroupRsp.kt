@@ -24,7 +24,7 @@ class MultiAnchorGroupRsp(
         schemaIndex = 0
     )
     val session_id: String = "",
-    participants: List<MultiAnchorParticipant> = emptyList(),
+    participants: kotlin.collections.List<MultiAnchorParticipant> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "pb.CommonData#ADAPTER",
@@ -40,7 +40,7 @@ class MultiAnchorGroupRsp(
         label = WireField.Label.REPEATED,
         schemaIndex = 1
     )
-    val participants: List<MultiAnchorParticipant> = immutableCopyOf("participants", participants)
+    val participants: kotlin.collections.List<MultiAnchorParticipant> = immutableCopyOf("participants", participants)
 
     /**
      * This always throws, so use copy to derive a changed message.
@@ -86,7 +86,7 @@ class MultiAnchorGroupRsp(
 
     fun copy(
         session_id: String = this.session_id,
-        participants: List<MultiAnchorParticipant> = this.participants,
+        participants: kotlin.collections.List<MultiAnchorParticipant> = this.participants,
         common: CommonData? = this.common,
         unknownFields: ByteString = this.unknownFields
     ): MultiAnchorGroupRsp = MultiAnchorGroupRsp(session_id, participants, common, unknownFields)

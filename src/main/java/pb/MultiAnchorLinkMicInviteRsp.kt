@@ -92,6 +92,10 @@ class MultiAnchorLinkMicInviteRsp(
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 2, value.common)
                 writer.writeBytes(value.unknownFields)
             }
+            override fun redact(value: MultiAnchorLinkMicInviteRsp): MultiAnchorLinkMicInviteRsp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 import kotlin.jvm.JvmField
@@ -85,7 +85,7 @@ class MultiAnchorOpMicReq(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """pk_id=${Internal.sanitize(pk_id)}"""
+    result += """pk_id=${sanitize(pk_id)}"""
     result += """rid=$rid"""
     result += """op=$op"""
     return result.joinToString(prefix = "MultiAnchorOpMicReq{", separator = ", ", postfix = "}")

@@ -43,7 +43,7 @@ public class MultiAnchorParticipant(
     schemaIndex = 4,
   )
   public val group: Int = 0,
-  mic_close_rids: List<Int> = emptyList(),
+  mic_close_rids: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 7,
     adapter = "pb.MultiAnchorBanScreenShotAndRecordConfig#ADAPTER",
@@ -59,7 +59,7 @@ public class MultiAnchorParticipant(
     schemaIndex = 7,
   )
   public val diamond: Int = 0,
-  top_n: List<MultiAnchorParticipantTopN> = emptyList(),
+  top_n: kotlin.collections.List<MultiAnchorParticipantTopN> = emptyList(),
   @field:WireField(
     tag = 10,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -125,7 +125,7 @@ public class MultiAnchorParticipant(
   )
   // Constructor and copy both pass through immutableCopyOf, so later changes to the caller's list
   // do not reach this message.
-  public val mic_close_rids: List<Int> = immutableCopyOf("mic_close_rids", mic_close_rids)
+  public val mic_close_rids: kotlin.collections.List<Int> = immutableCopyOf("mic_close_rids", mic_close_rids)
 
   @field:WireField(
     tag = 9,
@@ -134,7 +134,7 @@ public class MultiAnchorParticipant(
     label = WireField.Label.REPEATED,
     schemaIndex = 8,
   )
-  public val top_n: List<MultiAnchorParticipantTopN> = immutableCopyOf("top_n", top_n)
+  public val top_n: kotlin.collections.List<MultiAnchorParticipantTopN> = immutableCopyOf("top_n", top_n)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -222,11 +222,11 @@ public class MultiAnchorParticipant(
     name: String = this.name,
     icon: String = this.icon,
     group: Int = this.group,
-    mic_close_rids: List<Int> = this.mic_close_rids,
+    mic_close_rids: kotlin.collections.List<Int> = this.mic_close_rids,
     ban_screen_shot_and_record_config: MultiAnchorBanScreenShotAndRecordConfig? =
         this.ban_screen_shot_and_record_config,
     diamond: Int = this.diamond,
-    top_n: List<MultiAnchorParticipantTopN> = this.top_n,
+    top_n: kotlin.collections.List<MultiAnchorParticipantTopN> = this.top_n,
     result: Int = this.result,
     online: Int = this.online,
     next_group: Int = this.next_group,

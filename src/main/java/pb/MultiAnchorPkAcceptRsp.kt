@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import java.io.IOException
 
@@ -73,7 +73,7 @@ class MultiAnchorPkAcceptRsp(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """pk_id=${Internal.sanitize(pk_id)}"""
+    result += """pk_id=${sanitize(pk_id)}"""
     if (common != null) result += """common=$common"""
     return result.joinToString(prefix = "MultiAnchorPkAcceptRsp{", separator = ", ", postfix = "}")
   }

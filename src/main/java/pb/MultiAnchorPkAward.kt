@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import java.io.IOException
 
@@ -109,11 +109,11 @@ class MultiAnchorPkAward(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
     result += """type=$type"""
     result += """id=$id"""
-    result += """exp_days=${Internal.sanitize(exp_days)}"""
+    result += """exp_days=${sanitize(exp_days)}"""
     result += """num=$num"""
     return result.joinToString(prefix = "MultiAnchorPkAward{", separator = ", ", postfix = "}")
   }

@@ -113,7 +113,7 @@ class MultiAnchorPkAwardConfig(
                 )
                 // Unknown fields are written after the known ones, so a round trip can change
                 // their place relative to the input bytes.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // ReverseProtoWriter fills from the end, so the steps run backwards: unknown fields
@@ -123,7 +123,7 @@ class MultiAnchorPkAwardConfig(
                 writer: ReverseProtoWriter,
                 value: MultiAnchorPkAwardConfig
             ) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.weight != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     4,
@@ -149,7 +149,7 @@ class MultiAnchorPkAwardConfig(
             // Counts exactly the bytes encode writes. For example, type=1 alone is 2 bytes: one
             // tag byte (1 << 3 | 0 = 8) and one varint byte.
             override fun encodedSize(value: MultiAnchorPkAwardConfig): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.type != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(
                     1,
                     value.type
@@ -168,6 +168,9 @@ class MultiAnchorPkAwardConfig(
                 )
                 return size
             }
+            override fun redact(value: MultiAnchorPkAwardConfig): MultiAnchorPkAwardConfig = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**
@@ -193,7 +196,7 @@ class MultiAnchorPkAwardConfig(
         if (other !is MultiAnchorPkAwardConfig) return false
         // Unknown fields count toward equality, so two messages with equal type, id, num and
         // weight can still differ.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (type != other.type) return false
         if (id != other.id) return false
         if (num != other.num) return false
@@ -207,7 +210,7 @@ class MultiAnchorPkAwardConfig(
         // really is 0 recomputes it on every call and gets the same result.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + type
             result = result * 37 + id
             result = result * 37 + num
@@ -234,6 +237,6 @@ class MultiAnchorPkAwardConfig(
         id: Int = this.id,
         num: Int = this.num,
         weight: Int = this.weight,
-        unknownFields: ByteString = this.unknownFields(),
+        unknownFields: ByteString = this.unknownFields,
     ): MultiAnchorPkAwardConfig = MultiAnchorPkAwardConfig(type, id, num, weight, unknownFields)
 }

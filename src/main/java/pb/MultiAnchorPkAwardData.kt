@@ -11,13 +11,14 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * config is repeated tag 1. task_value and top_n are uint32 held in Int, left out when 0 and read
  * as 0 when absent, and they use the JSON names taskValue and topN.
  */
 class MultiAnchorPkAwardData(
-    config: List<MultiAnchorPkAwardConfig> = emptyList(),
+    config: kotlin.collections.List<MultiAnchorPkAwardConfig> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -46,7 +47,7 @@ class MultiAnchorPkAwardData(
      * The constructor argument passes through immutableCopyOf. equals, hashCode, encode and
      * toString all read this property rather than the argument.
      */
-    val config: List<MultiAnchorPkAwardConfig> = immutableCopyOf("config", config)
+    val config: kotlin.collections.List<MultiAnchorPkAwardConfig> = immutableCopyOf("config", config)
 
     companion object {
         @JvmField
@@ -104,7 +105,7 @@ class MultiAnchorPkAwardData(
                     value.top_n
                 )
                 // Unknown fields follow the known ones.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(
@@ -113,7 +114,7 @@ class MultiAnchorPkAwardData(
             ) {
                 // The steps run in reverse: unknown fields, top_n, task_value, then config. That
                 // way config lands first, as in the forward encode.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.top_n != 0) ProtoAdapter.UINT32.encodeWithTag(
                     writer,
                     3,
@@ -132,7 +133,7 @@ class MultiAnchorPkAwardData(
             }
 
             override fun encodedSize(value: MultiAnchorPkAwardData): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // Each element adds its tag, its length prefix and its own encodedSize.
                 size += MultiAnchorPkAwardConfig.ADAPTER.asRepeated().encodedSizeWithTag(
                     1,
@@ -148,6 +149,10 @@ class MultiAnchorPkAwardData(
                 )
                 return size
             }
+            override fun redact(value: MultiAnchorPkAwardData): MultiAnchorPkAwardData = value.copy(
+              config = value.config.redactElements(MultiAnchorPkAwardConfig.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField
@@ -165,7 +170,7 @@ class MultiAnchorPkAwardData(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is MultiAnchorPkAwardData) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         // List equality compares elements in order, each using MultiAnchorPkAwardConfig.equals,
         // with that message's unknown fields included.
         if (config != other.config) return false
@@ -180,7 +185,7 @@ class MultiAnchorPkAwardData(
         // yet computed.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + config.hashCode()
             result = result * 37 + task_value
             result = result * 37 + top_n
@@ -203,9 +208,9 @@ class MultiAnchorPkAwardData(
      * passed.
      */
     fun copy(
-        config: List<MultiAnchorPkAwardConfig> = this.config,
+        config: kotlin.collections.List<MultiAnchorPkAwardConfig> = this.config,
         task_value: Int = this.task_value,
         top_n: Int = this.top_n,
-        unknownFields: ByteString = this.unknownFields(),
+        unknownFields: ByteString = this.unknownFields,
     ): MultiAnchorPkAwardData = MultiAnchorPkAwardData(config, task_value, top_n, unknownFields)
 }

@@ -24,7 +24,7 @@ class MultiAnchorPkAwardTaskInfoRsp(
     val common: CommonData? = null,
     @field:WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, jsonName = "awardDescription", schemaIndex = 1)
     val award_description: String = "",
-    award_list: List<MultiAnchorPkAward> = emptyList(),
+    award_list: kotlin.collections.List<MultiAnchorPkAward> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<MultiAnchorPkAwardTaskInfoRsp, Nothing>(ADAPTER, unknownFields) {
 
@@ -33,12 +33,12 @@ class MultiAnchorPkAwardTaskInfoRsp(
      * here.
      */
     @field:WireField(tag = 3, adapter = "pb.MultiAnchorPkAward#ADAPTER", label = WireField.Label.REPEATED, jsonName = "awardList", schemaIndex = 2)
-    val award_list: List<MultiAnchorPkAward> = immutableCopyOf("award_list", award_list)
+    val award_list: kotlin.collections.List<MultiAnchorPkAward> = immutableCopyOf("award_list", award_list)
 
     fun copy(
         common: CommonData? = this.common,
         award_description: String = this.award_description,
-        award_list: List<MultiAnchorPkAward> = this.award_list,
+        award_list: kotlin.collections.List<MultiAnchorPkAward> = this.award_list,
         unknownFields: ByteString = this.unknownFields,
     ) = MultiAnchorPkAwardTaskInfoRsp(
         common = common,

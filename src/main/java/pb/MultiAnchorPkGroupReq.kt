@@ -132,6 +132,9 @@ class MultiAnchorPkGroupReq(
         if (value.pk_id != "") size += STRING.encodedSizeWithTag(2, value.pk_id)
         return size
       }
+      override fun redact(value: MultiAnchorPkGroupReq): MultiAnchorPkGroupReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

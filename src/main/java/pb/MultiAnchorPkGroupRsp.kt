@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 class MultiAnchorPkGroupRsp(
   @field:WireField(
@@ -23,7 +24,7 @@ class MultiAnchorPkGroupRsp(
       schemaIndex = 0,
   )
   val pk_id: String = "",
-  participants: List<MultiAnchorParticipant> = emptyList(),
+  participants: kotlin.collections.List<MultiAnchorParticipant> = emptyList(),
   @field:WireField(
       tag = 3,
       adapter = "pb.CommonData#ADAPTER",
@@ -43,7 +44,7 @@ class MultiAnchorPkGroupRsp(
       label = WireField.Label.REPEATED,
       schemaIndex = 1,
   )
-  val participants: List<MultiAnchorParticipant> = immutableCopyOf("participants", participants)
+  val participants: kotlin.collections.List<MultiAnchorParticipant> = immutableCopyOf("participants", participants)
 
   @Deprecated(message = "Builders are not supported for this message")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -85,7 +86,7 @@ class MultiAnchorPkGroupRsp(
 
   fun copy(
     pk_id: String = this.pk_id,
-    participants: List<MultiAnchorParticipant> = this.participants,
+    participants: kotlin.collections.List<MultiAnchorParticipant> = this.participants,
     common: CommonData? = this.common,
     unknownFields: ByteString = this.unknownFields,
   ): MultiAnchorPkGroupRsp = MultiAnchorPkGroupRsp(pk_id, participants, common, unknownFields)
@@ -152,6 +153,11 @@ class MultiAnchorPkGroupRsp(
         if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(3, value.common)
         return size
       }
+      override fun redact(value: MultiAnchorPkGroupRsp): MultiAnchorPkGroupRsp = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        participants = value.participants.redactElements(MultiAnchorParticipant.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

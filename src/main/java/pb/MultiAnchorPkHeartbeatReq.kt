@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -64,7 +64,7 @@ class MultiAnchorPkHeartbeatReq(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """multi_type=$multi_type"""
-    result += """pk_id=${Internal.sanitize(pk_id)}"""
+    result += """pk_id=${sanitize(pk_id)}"""
     return result.joinToString(prefix = "MultiAnchorPkHeartbeatReq{", separator = ", ", postfix = "}")
   }
 
@@ -107,7 +107,7 @@ class MultiAnchorPkHeartbeatReq(
 
       // ReverseProtoWriter prepends, so fields go in reverse: unknown fields, then tag 2, then tag
       // 1. The bytes match encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: MultiAnchorPkHeartbeatReq) {
+      override fun encode(writer: ReverseProtoWriter, `value`: MultiAnchorPkHeartbeatReq) {
         writer.writeBytes(value.unknownFields)
         if (value.pk_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.pk_id)
         if (value.multi_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.multi_type)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -76,7 +76,7 @@ public class MultiAnchorPkInviteRsp(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // pk_id is always printed, even when empty, while common appears only when it is non-null.
-    result += """pk_id=${Internal.sanitize(pk_id)}"""
+    result += """pk_id=${sanitize(pk_id)}"""
     if (common != null) result += """common=$common"""
     return result.joinToString(prefix = "MultiAnchorPkInviteRsp{", separator = ", ", postfix = "}")
   }
@@ -136,6 +136,10 @@ public class MultiAnchorPkInviteRsp(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: MultiAnchorPkInviteRsp): MultiAnchorPkInviteRsp = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

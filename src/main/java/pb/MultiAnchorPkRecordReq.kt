@@ -112,6 +112,9 @@ public class MultiAnchorPkRecordReq(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: MultiAnchorPkRecordReq): MultiAnchorPkRecordReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

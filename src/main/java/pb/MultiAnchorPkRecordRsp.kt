@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response message for one page of records. Every field can be absent on the wire: a missing
@@ -25,7 +26,7 @@ class MultiAnchorPkRecordRsp(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    list: List<MultiAnchorRecord> = emptyList(),
+    list: kotlin.collections.List<MultiAnchorRecord> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT64",
@@ -49,7 +50,7 @@ class MultiAnchorPkRecordRsp(
      * Kept as the result of immutableCopyOf rather than as passed, since decode hands in a list it
      * built mutably.
      */
-    val list: List<MultiAnchorRecord> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<MultiAnchorRecord> = immutableCopyOf("list", list)
 
     @field:WireField(
         tag = 4,
@@ -105,7 +106,7 @@ class MultiAnchorPkRecordRsp(
 
     fun copy(
         common: CommonData? = this.common,
-        list: List<MultiAnchorRecord> = this.list,
+        list: kotlin.collections.List<MultiAnchorRecord> = this.list,
         cursor: Long = this.cursor,
         has_more: Boolean = this.has_more,
         unknownFields: ByteString = this.unknownFields
@@ -183,6 +184,11 @@ class MultiAnchorPkRecordRsp(
                             unknownFields = unknownFields
                         )
                     }
+                    override fun redact(value: MultiAnchorPkRecordRsp): MultiAnchorPkRecordRsp = value.copy(
+                      common = value.common?.let(CommonData.ADAPTER::redact),
+                      list = value.list.redactElements(MultiAnchorRecord.ADAPTER),
+                      unknownFields = ByteString.EMPTY
+                    )
                 }
 
         @JvmField

@@ -168,6 +168,9 @@ class MultiAnchorPkRejectReq(
                             unknownFields = unknownFields
                         )
                     }
+                    override fun redact(value: MultiAnchorPkRejectReq): MultiAnchorPkRejectReq = value.copy(
+                      unknownFields = ByteString.EMPTY
+                    )
                 }
 
         @JvmField

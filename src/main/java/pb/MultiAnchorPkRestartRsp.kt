@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -71,7 +71,7 @@ class MultiAnchorPkRestartRsp(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """pk_id=${Internal.sanitize(pk_id)}"""
+    result += """pk_id=${sanitize(pk_id)}"""
     if (common != null) result += """common=$common"""
     return result.joinToString(prefix = "MultiAnchorPkRestartRsp{", separator = ", ", postfix = "}")
   }
@@ -110,7 +110,7 @@ class MultiAnchorPkRestartRsp(
 
       // The reverse writer fills the buffer from the end, so fields go in the opposite order to
       // encode. The output is the same bytes, with unknown fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: MultiAnchorPkRestartRsp) {
+      override fun encode(writer: ReverseProtoWriter, value: MultiAnchorPkRestartRsp) {
         writer.writeBytes(value.unknownFields)
         if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 2, value.common)
         if (value.pk_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.pk_id)

@@ -124,7 +124,7 @@ class MultiAnchorPkResult(
 
       // Fields are written in reverse so that the reverse writer yields the same bytes as encode,
       // with unknown fields last.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: MultiAnchorPkResult) {
+      override fun encode(writer: ReverseProtoWriter, value: MultiAnchorPkResult) {
         writer.writeBytes(value.unknownFields)
         if (value.result != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.result)
         if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.uid)

@@ -27,7 +27,7 @@ class MultiAnchorPkResultNsq(
     schemaIndex = 0
   )
   val pk_id: String = "",
-  list: List<MultiAnchorPkResult> = emptyList(),
+  list: kotlin.collections.List<MultiAnchorPkResult> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<MultiAnchorPkResultNsq, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -40,7 +40,7 @@ class MultiAnchorPkResultNsq(
    * Copied into an immutable list, so later changes to the list the caller passed in do not reach
    * this message.
    */
-  val list: List<MultiAnchorPkResult> = immutableCopyOf("list", list)
+  val list: kotlin.collections.List<MultiAnchorPkResult> = immutableCopyOf("list", list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -51,7 +51,7 @@ class MultiAnchorPkResultNsq(
 
   fun copy(
     pk_id: String = this.pk_id,
-    list: List<MultiAnchorPkResult> = this.list,
+    list: kotlin.collections.List<MultiAnchorPkResult> = this.list,
     unknownFields: ByteString = this.unknownFields,
   ): MultiAnchorPkResultNsq = MultiAnchorPkResultNsq(pk_id, list, unknownFields)
 

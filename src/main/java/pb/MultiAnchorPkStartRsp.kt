@@ -119,6 +119,10 @@ class MultiAnchorPkStartRsp(
                     (if (value.pk_id != "") ProtoAdapter.STRING.encodedSizeWithTag(1, value.pk_id) else 0) +
                     (if (value.common != null) CommonData.ADAPTER.encodedSizeWithTag(2, value.common) else 0) +
                     value.unknownFields.size
+            override fun redact(value: MultiAnchorPkStartRsp): MultiAnchorPkStartRsp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

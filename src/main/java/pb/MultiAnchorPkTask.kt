@@ -26,7 +26,7 @@ class MultiAnchorPkTask(
         schemaIndex = 0
     )
     val rid: Int = 0,
-    uids: List<Int> = emptyList(),
+    uids: kotlin.collections.List<Int> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -82,11 +82,11 @@ class MultiAnchorPkTask(
     )
     // An empty list is never written, and decoding an absent field gives an empty list, never
     // null.
-    val uids: List<Int> = immutableCopyOf("uids", uids)
+    val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
     fun copy(
         rid: Int = this.rid,
-        uids: List<Int> = this.uids,
+        uids: kotlin.collections.List<Int> = this.uids,
         big_area_id: Int = this.big_area_id,
         config_id: Int = this.config_id,
         diamond: Long = this.diamond,

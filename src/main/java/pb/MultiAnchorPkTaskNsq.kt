@@ -27,7 +27,7 @@ class MultiAnchorPkTaskNsq(
         schemaIndex = 0
     )
     val pk_id: String = "",
-    list: List<MultiAnchorPkTask> = emptyList(),
+    list: kotlin.collections.List<MultiAnchorPkTask> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<MultiAnchorPkTaskNsq, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -40,11 +40,11 @@ class MultiAnchorPkTaskNsq(
      * Order is kept as read or given. Each element is a separate length-delimited record under tag
      * 2.
      */
-    val list: List<MultiAnchorPkTask> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<MultiAnchorPkTask> = immutableCopyOf("list", list)
 
     fun copy(
         pk_id: String = this.pk_id,
-        list: List<MultiAnchorPkTask> = this.list,
+        list: kotlin.collections.List<MultiAnchorPkTask> = this.list,
         unknownFields: ByteString = this.unknownFields
     ): MultiAnchorPkTaskNsq = MultiAnchorPkTaskNsq(pk_id, list, unknownFields)
 

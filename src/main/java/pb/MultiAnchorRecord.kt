@@ -52,8 +52,8 @@ public class MultiAnchorRecord(
     schemaIndex = 3
   )
   public val multi_type: Int = 0,
-  participants: List<MultiAnchorParticipant> = emptyList(),
-  group_score: List<MultiAnchorGroup> = emptyList(),
+  participants: kotlin.collections.List<MultiAnchorParticipant> = emptyList(),
+  group_score: kotlin.collections.List<MultiAnchorGroup> = emptyList(),
   @field:WireField(
     tag = 7,
     adapter = "com.squareup.wire.ProtoAdapter#INT64",
@@ -141,7 +141,7 @@ public class MultiAnchorRecord(
     schemaIndex = 16
   )
   public val multi_anchor_pk_first_gift_diamond: Int = 0,
-  multi_anchor_pk_task_value_list: List<Int> = emptyList(),
+  multi_anchor_pk_task_value_list: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<MultiAnchorRecord, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -152,7 +152,7 @@ public class MultiAnchorRecord(
   )
   // The constructor parameter is shadowed by this property. Callers read the stored copy, not the
   // list they passed.
-  public val participants: List<MultiAnchorParticipant> = participants.immutableCopyOf("participants")
+  public val participants: kotlin.collections.List<MultiAnchorParticipant> = participants.immutableCopyOf("participants")
 
   @field:WireField(
     tag = 6,
@@ -161,7 +161,7 @@ public class MultiAnchorRecord(
     jsonName = "groupScore",
     schemaIndex = 5
   )
-  public val group_score: List<MultiAnchorGroup> = group_score.immutableCopyOf("group_score")
+  public val group_score: kotlin.collections.List<MultiAnchorGroup> = group_score.immutableCopyOf("group_score")
 
   @field:WireField(
     tag = 18,
@@ -171,7 +171,7 @@ public class MultiAnchorRecord(
     schemaIndex = 17
   )
   // Declared PACKED: encoding always emits one length-delimited run for tag 18.
-  public val multi_anchor_pk_task_value_list: List<Int> =
+  public val multi_anchor_pk_task_value_list: kotlin.collections.List<Int> =
       multi_anchor_pk_task_value_list.immutableCopyOf("multi_anchor_pk_task_value_list")
 
   @Deprecated(message = "Builders are deprecated and only available in a javaInterop build;" +
@@ -189,8 +189,8 @@ public class MultiAnchorRecord(
     pk_id: String = this.pk_id,
     session_id: String = this.session_id,
     multi_type: Int = this.multi_type,
-    participants: List<MultiAnchorParticipant> = this.participants,
-    group_score: List<MultiAnchorGroup> = this.group_score,
+    participants: kotlin.collections.List<MultiAnchorParticipant> = this.participants,
+    group_score: kotlin.collections.List<MultiAnchorGroup> = this.group_score,
     pk_state: Long = this.pk_state,
     pk_duration: Long = this.pk_duration,
     pk_start_time: Long = this.pk_start_time,
@@ -202,7 +202,7 @@ public class MultiAnchorRecord(
     multi_anchor_pk_first_kill_award: Int = this.multi_anchor_pk_first_kill_award,
     multi_anchor_pk_task_value: Int = this.multi_anchor_pk_task_value,
     multi_anchor_pk_first_gift_diamond: Int = this.multi_anchor_pk_first_gift_diamond,
-    multi_anchor_pk_task_value_list: List<Int> = this.multi_anchor_pk_task_value_list,
+    multi_anchor_pk_task_value_list: kotlin.collections.List<Int> = this.multi_anchor_pk_task_value_list,
     unknownFields: ByteString = this.unknownFields
   ): MultiAnchorRecord = MultiAnchorRecord(multi_anchor_running, pk_id, session_id, multi_type,
       participants, group_score, pk_state, pk_duration, pk_start_time, pk_end_time, pk_left_time,
@@ -271,8 +271,8 @@ public class MultiAnchorRecord(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """multi_anchor_running=$multi_anchor_running"""
-    result += """pk_id=${pk_id.sanitize()}"""
-    result += """session_id=${session_id.sanitize()}"""
+    result += """pk_id=${sanitize(pk_id)}"""
+    result += """session_id=${sanitize(session_id)}"""
     result += """multi_type=$multi_type"""
     if (participants.isNotEmpty()) result += """participants=$participants"""
     if (group_score.isNotEmpty()) result += """group_score=$group_score"""

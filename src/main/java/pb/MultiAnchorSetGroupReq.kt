@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -60,7 +60,7 @@ class MultiAnchorSetGroupReq(
         val result = mutableListOf<String>()
         result += """multi_type=$multi_type"""
         // session_id is passed through Internal.sanitize before it goes into the text.
-        result += """session_id=${Internal.sanitize(session_id)}"""
+        result += """session_id=${sanitize(session_id)}"""
         result += """group=$group"""
         return result.joinToString(prefix = "MultiAnchorSetGroupReq{", separator = ", ", postfix = "}")
     }

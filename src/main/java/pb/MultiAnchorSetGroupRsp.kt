@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -50,7 +50,7 @@ class MultiAnchorSetGroupRsp(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """session_id=${Internal.sanitize(session_id)}"""
+        result += """session_id=${sanitize(session_id)}"""
         // common is left out of the text when null. session_id is always shown, sanitized.
         if (common != null) result += """common=$common"""
         return result.joinToString(prefix = "MultiAnchorSetGroupRsp{", separator = ", ", postfix = "}")

@@ -225,7 +225,7 @@ class MultiLangText(
       // ReverseProtoWriter fills its buffer from the end. So this writes unknownFields first and
       // tags from 16 down to 1, which yields the same bytes as encode: tags ascending, then
       // unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: MultiLangText) {
+      override fun encode(writer: ReverseProtoWriter, value: MultiLangText) {
         writer.writeBytes(value.unknownFields)
         if (value.tl != "") ProtoAdapter.STRING.encodeWithTag(writer, 16, value.tl)
         if (value.ur != "") ProtoAdapter.STRING.encodeWithTag(writer, 15, value.ur)

@@ -13,6 +13,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 class MultiLinkMicInfoData(
     @WireField(
@@ -30,7 +31,7 @@ class MultiLinkMicInfoData(
         schemaIndex = 1,
     )
     val anchor: MultiLinkMicParticipant? = null,
-    audiences: List<MultiLinkMicParticipant> = emptyList(),
+    audiences: kotlin.collections.List<MultiLinkMicParticipant> = emptyList(),
     @WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -60,7 +61,7 @@ class MultiLinkMicInfoData(
         label = WireField.Label.REPEATED,
         schemaIndex = 2,
     )
-    val audiences: List<MultiLinkMicParticipant> = immutableCopyOf("audiences", audiences)
+    val audiences: kotlin.collections.List<MultiLinkMicParticipant> = immutableCopyOf("audiences", audiences)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -122,7 +123,7 @@ class MultiLinkMicInfoData(
     fun copy(
         is_linking: Boolean = this.is_linking,
         anchor: MultiLinkMicParticipant? = this.anchor,
-        audiences: List<MultiLinkMicParticipant> = this.audiences,
+        audiences: kotlin.collections.List<MultiLinkMicParticipant> = this.audiences,
         display_mic: Int = this.display_mic,
         layout: Int = this.layout,
         unknownFields: ByteString = this.unknownFields,
@@ -204,6 +205,11 @@ class MultiLinkMicInfoData(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: MultiLinkMicInfoData): MultiLinkMicInfoData = value.copy(
+              anchor = value.anchor?.let(MultiLinkMicParticipant.ADAPTER::redact),
+              audiences = value.audiences.redactElements(MultiLinkMicParticipant.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels are written and read using the ADAPTER's protobuf encoding.

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -181,14 +181,14 @@ public class MultiLinkMicParticipant(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """position=$position"""
     result += """lock=$lock"""
     result += """forbidden=$forbidden"""
     result += """mic_status=$mic_status"""
     result += """link_type=$link_type"""
-    result += """score=${Internal.sanitize(score)}"""
+    result += """score=${sanitize(score)}"""
     result += """stealth=$stealth"""
     if (rtc_live_stream_info != null) result += """rtc_live_stream_info=$rtc_live_stream_info"""
     result += """head_live_status=$head_live_status"""

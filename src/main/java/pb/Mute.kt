@@ -91,10 +91,10 @@ class Mute(
 
       // The reverse writer fills from the end, so unknown fields go first and tag 1 goes last.
       // This yields the same byte order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: Mute) {
+      override fun encode(writer: ReverseProtoWriter, value: Mute) {
         writer.writeBytes(value.unknownFields)
-        if (value.button_desc != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.button_desc)
-        if (value.type != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.type)
+        if (value.button_desc != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.button_desc)
+        if (value.type != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.type)
       }
 
       override fun decode(reader: ProtoReader): Mute {

@@ -14,19 +14,19 @@ import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class MutexRoleConfig(
-  group: List<String> = emptyList(),
+  group: kotlin.collections.List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<MutexRoleConfig, Nothing>(ADAPTER, unknownFields) {
   /**
    * Repeated string field. Order and duplicates are kept as given.
    */
   @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED, schemaIndex = 0)
-  val group: List<String> = immutableCopyOf("group", group)
+  val group: kotlin.collections.List<String> = immutableCopyOf("group", group)
 
   @Deprecated(message = "Builders are not available")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(group: List<String> = this.group, unknownFields: ByteString = this.unknownFields):
+  fun copy(group: kotlin.collections.List<String> = this.group, unknownFields: ByteString = this.unknownFields):
       MutexRoleConfig = MutexRoleConfig(group, unknownFields)
 
   override fun equals(other: Any?): Boolean {
@@ -80,9 +80,9 @@ class MutexRoleConfig(
 
       // Unknown fields are written first because the reverse writer ends up putting them last,
       // which matches encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: MutexRoleConfig) {
+      override fun encode(writer: ReverseProtoWriter, value: MutexRoleConfig) {
         writer.writeBytes(value.unknownFields)
-        ProtoAdapter.STRING.asRepeated().encodeReverseWithTag(writer, 1, value.group)
+        ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.group)
       }
 
       override fun decode(reader: ProtoReader): MutexRoleConfig {

@@ -61,7 +61,7 @@ class MysteryAwardReq(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: MysteryAwardReq) {
+      override fun encode(writer: ReverseProtoWriter, value: MysteryAwardReq) {
         writer.writeBytes(value.unknownFields)
       }
 

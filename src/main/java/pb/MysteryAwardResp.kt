@@ -84,7 +84,7 @@ class MysteryAwardResp(
   ): MysteryAwardResp = MysteryAwardResp(common, data_, unknownFields)
 
   public class Data(
-    award_list: List<AwardInfo> = emptyList(),
+    award_list: kotlin.collections.List<AwardInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
   ) : AndroidMessage<Data, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -94,7 +94,7 @@ class MysteryAwardResp(
       schemaIndex = 0,
       jsonName = "awardList"
     )
-    public val award_list: List<AwardInfo> = immutableCopyOf("award_list", award_list)
+    public val award_list: kotlin.collections.List<AwardInfo> = immutableCopyOf("award_list", award_list)
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
@@ -130,7 +130,7 @@ class MysteryAwardResp(
         AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     public fun copy(
-      award_list: List<AwardInfo> = this.award_list,
+      award_list: kotlin.collections.List<AwardInfo> = this.award_list,
       unknownFields: ByteString = this.unknownFields
     ): Data = Data(award_list, unknownFields)
 

@@ -76,11 +76,11 @@ class MysteryBoxClaimRewardResp(
   class Data(
     @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#UINT32", jsonName = "boxId", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
     val box_id: Int = 0,
-    rewards: List<MysteryBoxClaimRewardResp.Rewards> = emptyList(),
+    rewards: kotlin.collections.List<MysteryBoxClaimRewardResp.Rewards> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
   ) : AndroidMessage<Data, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(tag = 2, adapter = "pb.MysteryBoxClaimRewardResp${'$'}Rewards#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 1)
-    val rewards: List<MysteryBoxClaimRewardResp.Rewards> = immutableCopyOf("rewards", rewards)
+    val rewards: kotlin.collections.List<MysteryBoxClaimRewardResp.Rewards> = immutableCopyOf("rewards", rewards)
 
     @Deprecated(
       message = "Shouldn't be used in Kotlin",
@@ -91,7 +91,7 @@ class MysteryBoxClaimRewardResp(
 
     fun copy(
       box_id: Int = this.box_id,
-      rewards: List<MysteryBoxClaimRewardResp.Rewards> = this.rewards,
+      rewards: kotlin.collections.List<MysteryBoxClaimRewardResp.Rewards> = this.rewards,
       unknownFields: ByteString = this.unknownFields,
     ): Data = Data(box_id, rewards, unknownFields)
 

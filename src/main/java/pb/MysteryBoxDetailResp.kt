@@ -595,7 +595,7 @@ class MysteryBoxDetailResp(
             schemaIndex = 1,
         )
         val lit_count: Int = 0,
-        gifts: List<Gifts> = emptyList(),
+        gifts: kotlin.collections.List<Gifts> = emptyList(),
         unknownFields: ByteString = ByteString.EMPTY,
     ) : AndroidMessage<Atlas, Nothing>(ADAPTER, unknownFields) {
         /**
@@ -612,7 +612,7 @@ class MysteryBoxDetailResp(
          * Holds the copy from immutableCopyOf, so changing the list passed to the constructor
          * afterwards does not alter this message.
          */
-        val gifts: List<Gifts> = immutableCopyOf("gifts", gifts)
+        val gifts: kotlin.collections.List<Gifts> = immutableCopyOf("gifts", gifts)
 
         @Deprecated(message = "Builders are not supported for this message")
         override fun newBuilder(): Nothing = throw
@@ -656,7 +656,7 @@ class MysteryBoxDetailResp(
         fun copy(
             total_count: Int = this.total_count,
             lit_count: Int = this.lit_count,
-            gifts: List<Gifts> = this.gifts,
+            gifts: kotlin.collections.List<Gifts> = this.gifts,
             unknownFields: ByteString = this.unknownFields,
         ): Atlas = Atlas(total_count, lit_count, gifts, unknownFields)
 
@@ -982,7 +982,7 @@ class MysteryBoxDetailResp(
             schemaIndex = 2,
         )
         val claim_btn_highlight_img: String = "",
-        rewards: List<AwardInfo> = emptyList(),
+        rewards: kotlin.collections.List<AwardInfo> = emptyList(),
         unknownFields: ByteString = ByteString.EMPTY,
     ) : AndroidMessage<CollectionReward, Nothing>(ADAPTER, unknownFields) {
         /**
@@ -998,7 +998,7 @@ class MysteryBoxDetailResp(
         /**
          * The stored list is the copy from immutableCopyOf, not the list passed in.
          */
-        val rewards: List<AwardInfo> = immutableCopyOf("rewards", rewards)
+        val rewards: kotlin.collections.List<AwardInfo> = immutableCopyOf("rewards", rewards)
 
         @Deprecated(message = "Builders are not supported for this message")
         override fun newBuilder(): Nothing = throw
@@ -1042,7 +1042,7 @@ class MysteryBoxDetailResp(
             claim_status: Int = this.claim_status,
             claim_btn_disabled_img: String = this.claim_btn_disabled_img,
             claim_btn_highlight_img: String = this.claim_btn_highlight_img,
-            rewards: List<AwardInfo> = this.rewards,
+            rewards: kotlin.collections.List<AwardInfo> = this.rewards,
             unknownFields: ByteString = this.unknownFields,
         ): CollectionReward = CollectionReward(claim_status, claim_btn_disabled_img, claim_btn_highlight_img,
                 rewards, unknownFields)
@@ -1710,7 +1710,7 @@ class MysteryBoxDetailResp(
             schemaIndex = 9,
         )
         val collection_reward: CollectionReward? = null,
-        highlights: List<Highlights> = emptyList(),
+        highlights: kotlin.collections.List<Highlights> = emptyList(),
         @field:WireField(
             tag = 12,
             adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -1719,7 +1719,7 @@ class MysteryBoxDetailResp(
             schemaIndex = 11,
         )
         val rule_text: String = "",
-        box_list: List<Box_list> = emptyList(),
+        box_list: kotlin.collections.List<Box_list> = emptyList(),
         @field:WireField(
             tag = 14,
             adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -1740,7 +1740,7 @@ class MysteryBoxDetailResp(
         )
         // Holds the list returned by immutableCopyOf rather than the argument, so later changes to
         // the list passed in do not reach this message. decode passes a fresh mutable list here.
-        val highlights: List<Highlights> = immutableCopyOf("highlights", highlights)
+        val highlights: kotlin.collections.List<Highlights> = immutableCopyOf("highlights", highlights)
 
         @field:WireField(
             tag = 13,
@@ -1751,7 +1751,7 @@ class MysteryBoxDetailResp(
         )
         // Same rule as highlights: the stored list is the copy, and the JSON name is "boxList"
         // while the Kotlin name keeps the underscore.
-        val box_list: List<Box_list> = immutableCopyOf("box_list", box_list)
+        val box_list: kotlin.collections.List<Box_list> = immutableCopyOf("box_list", box_list)
 
         @Deprecated(message = "Builders are not supported for this message")
         override fun newBuilder(): Nothing = throw
@@ -1838,9 +1838,9 @@ class MysteryBoxDetailResp(
             color_config: ColorConfig? = this.color_config,
             atlas: Atlas? = this.atlas,
             collection_reward: CollectionReward? = this.collection_reward,
-            highlights: List<Highlights> = this.highlights,
+            highlights: kotlin.collections.List<Highlights> = this.highlights,
             rule_text: String = this.rule_text,
-            box_list: List<Box_list> = this.box_list,
+            box_list: kotlin.collections.List<Box_list> = this.box_list,
             container_id: Int = this.container_id,
             unknownFields: ByteString = this.unknownFields,
         ): Data = Data(box_id, gift_id, box_name, box_icon, box_price, ordering, visual_config, color_config, atlas,

@@ -109,7 +109,7 @@ public class MysteryBoxRecordResp(
             schemaIndex = 1,
         )
         public val cursor: Int = 0,
-        records: List<Records> = emptyList(),
+        records: kotlin.collections.List<Records> = emptyList(),
         unknownFields: ByteString = ByteString.EMPTY,
     ) : AndroidMessage<Data, Nothing>(ADAPTER, unknownFields) {
         @field:WireField(
@@ -121,14 +121,14 @@ public class MysteryBoxRecordResp(
         // The property holds what immutableCopyOf returns for the constructor argument. equals,
         // hashCode and the adapter read this property, never the parameter. The string is the
         // field name the helper uses in its messages.
-        public val records: List<Records> = immutableCopyOf("records", records)
+        public val records: kotlin.collections.List<Records> = immutableCopyOf("records", records)
 
         // Keeps unknownFields by default, like the outer copy, and passes records through the
         // constructor's immutableCopyOf again.
         public fun copy(
             has_next: Boolean = this.has_next,
             cursor: Int = this.cursor,
-            records: List<Records> = this.records,
+            records: kotlin.collections.List<Records> = this.records,
             unknownFields: ByteString = this.unknownFields,
         ): Data = Data(has_next, cursor, records, unknownFields)
 
@@ -557,7 +557,7 @@ public class MysteryBoxRecordResp(
             schemaIndex = 13,
         )
         public val receiver_uid: Int = 0,
-        gift_detail: List<GiftDetail> = emptyList(),
+        gift_detail: kotlin.collections.List<GiftDetail> = emptyList(),
         unknownFields: ByteString = ByteString.EMPTY,
     ) : AndroidMessage<Records, Nothing>(ADAPTER, unknownFields) {
         // Tag 15 still fits a one-byte key because (15 << 3) | 2 = 122, which is under 128. A tag
@@ -571,7 +571,7 @@ public class MysteryBoxRecordResp(
         )
         // Same handling as Data.records: the property holds the immutableCopyOf result, and that
         // result is what equality and encoding use.
-        public val gift_detail: List<GiftDetail> = immutableCopyOf("gift_detail", gift_detail)
+        public val gift_detail: kotlin.collections.List<GiftDetail> = immutableCopyOf("gift_detail", gift_detail)
 
         public fun copy(
             id: Int = this.id,
@@ -588,7 +588,7 @@ public class MysteryBoxRecordResp(
             win_text: String = this.win_text,
             is_profit: Boolean = this.is_profit,
             receiver_uid: Int = this.receiver_uid,
-            gift_detail: List<GiftDetail> = this.gift_detail,
+            gift_detail: kotlin.collections.List<GiftDetail> = this.gift_detail,
             unknownFields: ByteString = this.unknownFields,
         ): Records = Records(id, create_time, mystery_box_id, box_name, box_icon, price, price_text,
                 num, spend, spend_text, win, win_text, is_profit, receiver_uid, gift_detail,

@@ -189,7 +189,7 @@ class NewUserTag(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """newbie_tag=$newbie_tag"""
-    result += """l_tag=${l_tag.sanitize()}"""
+    result += """l_tag=${sanitize(l_tag)}"""
     result += """rich_tag=$rich_tag"""
     result += """newbie_tag_expire=$newbie_tag_expire"""
     result += """l_tag_expire=$l_tag_expire"""
@@ -199,8 +199,8 @@ class NewUserTag(
     if (l_tag_info != null) result += """l_tag_info=$l_tag_info"""
     result += """new_recharge_tag=$new_recharge_tag"""
     result += """recall_tag=$recall_tag"""
-    result += """new_recharge_tag_name=${new_recharge_tag_name.sanitize()}"""
-    result += """recall_tag_name=${recall_tag_name.sanitize()}"""
+    result += """new_recharge_tag_name=${sanitize(new_recharge_tag_name)}"""
+    result += """recall_tag_name=${sanitize(recall_tag_name)}"""
     return result.joinToString(prefix = "NewUserTag{", separator = ", ", postfix = "}")
   }
 

@@ -18,7 +18,7 @@ class NewYearActConfig (
     @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "actId", schemaIndex = 0)
     val act_id: Int = 0,
 
-    area_ids: List<Int> = emptyList(),
+    area_ids: kotlin.collections.List<Int> = emptyList(),
 
     // 开始时间
     @field:WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "startTime", schemaIndex = 2)
@@ -36,7 +36,7 @@ class NewYearActConfig (
 ) : AndroidMessage<NewYearActConfig, Nothing>(ADAPTER, unknownFields) {
     // 支持的区域ID
     @field:WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.PACKED, jsonName = "areaIds", schemaIndex = 1)
-    val area_ids: List<Int> = immutableCopyOf("area_ids", area_ids)
+    val area_ids: kotlin.collections.List<Int> = immutableCopyOf("area_ids", area_ids)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -49,7 +49,7 @@ class NewYearActConfig (
 
     fun copy(
         act_id: Int = this.act_id,
-        area_ids: List<Int> = this.area_ids,
+        area_ids: kotlin.collections.List<Int> = this.area_ids,
         start_time: Int = this.start_time,
         end_time: Int = this.end_time,
         room_task_config: NewYearRoomTaskConfig? = this.room_task_config,

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
+import com.squareup.wire.internal.redactElements
 
 /**
  * Message for one rank configuration. Every scalar uses OMIT_IDENTITY, so a zero or empty value is
@@ -68,8 +69,8 @@ class NewYearRankConfig(
     schemaIndex = 5,
   )
   val rank_cycle: Int = 0,
-  gift_list: List<NewYearActGift> = emptyList(),
-  reward_list: List<NewYearRankReward> = emptyList(),
+  gift_list: kotlin.collections.List<NewYearActGift> = emptyList(),
+  reward_list: kotlin.collections.List<NewYearRankReward> = emptyList(),
   @field:WireField(
     tag = 9,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -105,7 +106,7 @@ class NewYearRankConfig(
   )
   // This property hides the constructor parameter of the same name, so reads see the result of
   // immutableCopyOf rather than the caller's list.
-  val gift_list: List<NewYearActGift> = immutableCopyOf("gift_list", gift_list)
+  val gift_list: kotlin.collections.List<NewYearActGift> = immutableCopyOf("gift_list", gift_list)
 
   @field:WireField(
     tag = 8,
@@ -114,7 +115,7 @@ class NewYearRankConfig(
     label = WireField.Label.REPEATED,
     schemaIndex = 7,
   )
-  val reward_list: List<NewYearRankReward> = immutableCopyOf("reward_list", reward_list)
+  val reward_list: kotlin.collections.List<NewYearRankReward> = immutableCopyOf("reward_list", reward_list)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -192,8 +193,8 @@ class NewYearRankConfig(
     rank_id: Int = this.rank_id,
     rank_type: Int = this.rank_type,
     rank_cycle: Int = this.rank_cycle,
-    gift_list: List<NewYearActGift> = this.gift_list,
-    reward_list: List<NewYearRankReward> = this.reward_list,
+    gift_list: kotlin.collections.List<NewYearActGift> = this.gift_list,
+    reward_list: kotlin.collections.List<NewYearRankReward> = this.reward_list,
     big_area_id: Int = this.big_area_id,
     next_rank_id: Int = this.next_rank_id,
     final_rank_id: Int = this.final_rank_id,
@@ -222,8 +223,8 @@ class NewYearRankConfig(
         size += if (value.rank_id != 0) UINT32.encodedSizeWithTag(4, value.rank_id) else 0
         size += if (value.rank_type != 0) UINT32.encodedSizeWithTag(5, value.rank_type) else 0
         size += if (value.rank_cycle != 0) UINT32.encodedSizeWithTag(6, value.rank_cycle) else 0
-        size += NewYearActGift.ADAPTER.b().encodedSizeWithTag(7, value.gift_list)
-        size += NewYearRankReward.ADAPTER.b().encodedSizeWithTag(8, value.reward_list)
+        size += NewYearActGift.ADAPTER.asRepeated().encodedSizeWithTag(7, value.gift_list)
+        size += NewYearRankReward.ADAPTER.asRepeated().encodedSizeWithTag(8, value.reward_list)
         size += if (value.big_area_id != 0) UINT32.encodedSizeWithTag(9, value.big_area_id) else 0
         size += if (value.next_rank_id != 0) UINT32.encodedSizeWithTag(10, value.next_rank_id) else 0
         size += if (value.final_rank_id != 0) UINT32.encodedSizeWithTag(11, value.final_rank_id) else 0
@@ -237,8 +238,8 @@ class NewYearRankConfig(
         if (value.rank_id != 0) UINT32.encodeWithTag(writer, 4, value.rank_id)
         if (value.rank_type != 0) UINT32.encodeWithTag(writer, 5, value.rank_type)
         if (value.rank_cycle != 0) UINT32.encodeWithTag(writer, 6, value.rank_cycle)
-        NewYearActGift.ADAPTER.b().encodeWithTag(writer, 7, value.gift_list)
-        NewYearRankReward.ADAPTER.b().encodeWithTag(writer, 8, value.reward_list)
+        NewYearActGift.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.gift_list)
+        NewYearRankReward.ADAPTER.asRepeated().encodeWithTag(writer, 8, value.reward_list)
         if (value.big_area_id != 0) UINT32.encodeWithTag(writer, 9, value.big_area_id)
         if (value.next_rank_id != 0) UINT32.encodeWithTag(writer, 10, value.next_rank_id)
         if (value.final_rank_id != 0) UINT32.encodeWithTag(writer, 11, value.final_rank_id)
@@ -255,8 +256,8 @@ class NewYearRankConfig(
         if (value.final_rank_id != 0) UINT32.encodeWithTag(writer, 11, value.final_rank_id)
         if (value.next_rank_id != 0) UINT32.encodeWithTag(writer, 10, value.next_rank_id)
         if (value.big_area_id != 0) UINT32.encodeWithTag(writer, 9, value.big_area_id)
-        NewYearRankReward.ADAPTER.b().encodeWithTag(writer, 8, value.reward_list)
-        NewYearActGift.ADAPTER.b().encodeWithTag(writer, 7, value.gift_list)
+        NewYearRankReward.ADAPTER.asRepeated().encodeWithTag(writer, 8, value.reward_list)
+        NewYearActGift.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.gift_list)
         if (value.rank_cycle != 0) UINT32.encodeWithTag(writer, 6, value.rank_cycle)
         if (value.rank_type != 0) UINT32.encodeWithTag(writer, 5, value.rank_type)
         if (value.rank_id != 0) UINT32.encodeWithTag(writer, 4, value.rank_id)
@@ -280,9 +281,9 @@ class NewYearRankConfig(
         var final_rank_id: Int = 0
         // This value is handed back to endMessageAndGetUnknownFields when the loop ends, so the
         // two calls must stay paired around the loop.
-        val unknownFields = reader.d()
+        val unknownFields = reader.beginMessage()
         while (true) {
-          when (val tag = reader.h()) {
+          when (val tag = reader.nextTag()) {
             -1 -> break
             // A scalar tag seen more than once keeps its last value, because each occurrence
             // overwrites the variable.
@@ -316,6 +317,10 @@ class NewYearRankConfig(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: NewYearRankConfig): NewYearRankConfig = value.copy(
+        reward_list = value.reward_list.redactElements(NewYearActGift.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -124,6 +124,9 @@ class NewYearRankConfigReq(
                     if (value.big_area_id != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.big_area_id)
                     return size
                 }
+                override fun redact(value: NewYearRankConfigReq): NewYearRankConfigReq = value.copy(
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
         @JvmField

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import java.io.IOException
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response pairing optional common data with a list of rank configs. A null common and an empty
@@ -25,7 +26,7 @@ class NewYearRankConfigRes(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    config: List<NewYearRankConfig> = emptyList(),
+    config: kotlin.collections.List<NewYearRankConfig> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<NewYearRankConfigRes, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -34,7 +35,7 @@ class NewYearRankConfigRes(
         label = WireField.Label.REPEATED,
         schemaIndex = 1
     )
-    val config: List<NewYearRankConfig> = immutableCopyOf("config", config)
+    val config: kotlin.collections.List<NewYearRankConfig> = immutableCopyOf("config", config)
 
     // This message has no builder; use copy() instead.
     @Deprecated("Builders are not available for this message")
@@ -76,7 +77,7 @@ class NewYearRankConfigRes(
 
     fun copy(
         common: CommonData? = this.common,
-        config: List<NewYearRankConfig> = this.config,
+        config: kotlin.collections.List<NewYearRankConfig> = this.config,
         unknownFields: ByteString = this.unknownFields
     ): NewYearRankConfigRes = NewYearRankConfigRes(common, config, unknownFields)
 
@@ -150,6 +151,11 @@ class NewYearRankConfigRes(
                     size += NewYearRankConfig.ADAPTER.asRepeated().encodedSizeWithTag(2, value.config)
                     return size
                 }
+                override fun redact(value: NewYearRankConfigRes): NewYearRankConfigRes = value.copy(
+                  common = value.common?.let(CommonData.ADAPTER::redact),
+                  config = value.config.redactElements(NewYearRankConfig.ADAPTER),
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
         @JvmField

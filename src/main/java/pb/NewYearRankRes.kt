@@ -28,7 +28,7 @@ class NewYearRankRes(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    rank_list: List<NewYearRank> = emptyList(),
+    rank_list: kotlin.collections.List<NewYearRank> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -84,7 +84,7 @@ class NewYearRankRes(
     )
     // Copied at construction so that later changes to the caller's list do not show through. The
     // hash code cached below depends on this.
-    val rank_list: List<NewYearRank> = immutableCopyOf("rank_list", rank_list)
+    val rank_list: kotlin.collections.List<NewYearRank> = immutableCopyOf("rank_list", rank_list)
 
     // Always throws. Use copy to derive a changed instance.
     @Deprecated("Builders are not available")
@@ -145,7 +145,7 @@ class NewYearRankRes(
     // The list passed here goes through the constructor, so it is copied again.
     fun copy(
         common: CommonData? = this.common,
-        rank_list: List<NewYearRank> = this.rank_list,
+        rank_list: kotlin.collections.List<NewYearRank> = this.rank_list,
         rank: Int = this.rank,
         score: Int = this.score,
         icon: String = this.icon,
@@ -200,14 +200,14 @@ class NewYearRankRes(
             // then unknown fields.
             override fun encode(writer: ReverseProtoWriter, value: NewYearRankRes) {
                 writer.writeBytes(value.unknownFields)
-                if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 8, value.name)
-                if (value.rank_pool != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 7, value.rank_pool)
-                if (value.room_id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 6, value.room_id)
-                if (value.icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5, value.icon)
-                if (value.score != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.score)
-                if (value.rank != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.rank)
-                NewYearRank.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.rank_list)
-                if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+                if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 8, value.name)
+                if (value.rank_pool != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.rank_pool)
+                if (value.room_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.room_id)
+                if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.icon)
+                if (value.score != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.score)
+                if (value.rank != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.rank)
+                NewYearRank.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.rank_list)
+                if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
 
             override fun decode(reader: ProtoReader): NewYearRankRes {

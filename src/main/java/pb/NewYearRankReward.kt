@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message where an unset field and an explicit 0 look the same, because 0 is never written
@@ -40,7 +41,7 @@ class NewYearRankReward(
         schemaIndex = 2
     )
     val limit: Int = 0,
-    items: List<NewYearRankItem> = emptyList(),
+    items: kotlin.collections.List<NewYearRankItem> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<NewYearRankReward, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -53,7 +54,7 @@ class NewYearRankReward(
      * Stores an unmodifiable copy, so later changes to the caller's list, such as decode's mutable
      * one, don't reach the message.
      */
-    val items: List<NewYearRankItem> = immutableCopyOf("items", items)
+    val items: kotlin.collections.List<NewYearRankItem> = immutableCopyOf("items", items)
 
     @Deprecated("Builders are deprecated and only available in a javaInterop build")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -101,7 +102,7 @@ class NewYearRankReward(
         min_rank: Int = this.min_rank,
         max_rank: Int = this.max_rank,
         limit: Int = this.limit,
-        items: List<NewYearRankItem> = this.items,
+        items: kotlin.collections.List<NewYearRankItem> = this.items,
         unknownFields: ByteString = this.unknownFields
     ): NewYearRankReward = NewYearRankReward(min_rank, max_rank, limit, items, unknownFields)
 
@@ -125,7 +126,7 @@ class NewYearRankReward(
                 if (value.min_rank != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.min_rank)
                 if (value.max_rank != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.max_rank)
                 if (value.limit != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.limit)
-                size += NewYearRankItem.ADAPTER.b().encodedSizeWithTag(4, value.items)
+                size += NewYearRankItem.ADAPTER.asRepeated().encodedSizeWithTag(4, value.items)
                 return size
             }
 
@@ -133,7 +134,7 @@ class NewYearRankReward(
                 if (value.min_rank != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.min_rank)
                 if (value.max_rank != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.max_rank)
                 if (value.limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.limit)
-                NewYearRankItem.ADAPTER.b().encodeWithTag(writer, 4, value.items)
+                NewYearRankItem.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.items)
                 writer.writeBytes(value.unknownFields)
             }
 
@@ -141,7 +142,7 @@ class NewYearRankReward(
             // with unknown fields first; the final bytes match the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: NewYearRankReward) {
                 writer.writeBytes(value.unknownFields)
-                NewYearRankItem.ADAPTER.b().encodeWithTag(writer, 4, value.items)
+                NewYearRankItem.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.items)
                 if (value.limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.limit)
                 if (value.max_rank != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.max_rank)
                 if (value.min_rank != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.min_rank)
@@ -154,9 +155,9 @@ class NewYearRankReward(
                 // Each tag-4 field adds one item, keeping wire order; a repeated scalar tag
                 // overwrites, so the last value wins.
                 val items = mutableListOf<NewYearRankItem>()
-                val unknownFields = reader.d().let { token ->
+                val unknownFields = reader.beginMessage().let { token ->
                     while (true) {
-                        val tag = reader.h()
+                        val tag = reader.nextTag()
                         // Tags other than 1–4 are kept in unknownFields, so fields this class
                         // doesn't know survive a decode and re-encode.
                         when (tag) {
@@ -178,6 +179,10 @@ class NewYearRankReward(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: NewYearRankReward): NewYearRankReward = value.copy(
+              items = value.items.redactElements(NewYearRankItem.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels hold this message's protobuf bytes through ADAPTER.

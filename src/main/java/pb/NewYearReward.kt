@@ -265,6 +265,9 @@ class NewYearReward(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: NewYearReward): NewYearReward = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -21,7 +21,7 @@ import okio.ByteString
 class NewYearRoomTaskConfig(
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", jsonName = "giftId", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1)
     val gift_id: Int = 0,
-    room_level: List<NewYearRoomLevel> = emptyList(),
+    room_level: kotlin.collections.List<NewYearRoomLevel> = emptyList(),
     @field:WireField(adapter = "pb.NewYearSurpriseTreasureReward#ADAPTER", jsonName = "surpriseTreasureReward", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2, tag = 3)
     val surprise_treasure_reward: NewYearSurpriseTreasureReward? = null,
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "surpriseTreasureIcon", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3, tag = 4)
@@ -29,7 +29,7 @@ class NewYearRoomTaskConfig(
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<NewYearRoomTaskConfig, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(adapter = "pb.NewYearRoomLevel#ADAPTER", jsonName = "roomLevel", label = WireField.Label.REPEATED, schemaIndex = 1, tag = 2)
-    val room_level: List<NewYearRoomLevel> = immutableCopyOf("room_level", room_level)
+    val room_level: kotlin.collections.List<NewYearRoomLevel> = immutableCopyOf("room_level", room_level)
 
     @Deprecated(message = "Builders are not available for this message")
     public override fun newBuilder(): Nothing = throw
@@ -78,7 +78,7 @@ class NewYearRoomTaskConfig(
      */
     public fun copy(
         gift_id: Int = this.gift_id,
-        room_level: List<NewYearRoomLevel> = this.room_level,
+        room_level: kotlin.collections.List<NewYearRoomLevel> = this.room_level,
         surprise_treasure_reward: NewYearSurpriseTreasureReward? = this.surprise_treasure_reward,
         surprise_treasure_icon: String = this.surprise_treasure_icon,
         unknownFields: ByteString = this.unknownFields,

@@ -44,7 +44,7 @@ class NewYearRoomTaskResp(
     schemaIndex = 2,
   )
   val cur_level: Int = 0,
-  room_levels: List<NewYearRoomLevel> = emptyList(),
+  room_levels: kotlin.collections.List<NewYearRoomLevel> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "pb.NewYearSurpriseTreasureReward#ADAPTER",
@@ -89,7 +89,7 @@ class NewYearRoomTaskResp(
     jsonName = "roomLevels",
     schemaIndex = 3,
   )
-  val room_levels: List<NewYearRoomLevel> = immutableCopyOf("room_levels", room_levels)
+  val room_levels: kotlin.collections.List<NewYearRoomLevel> = immutableCopyOf("room_levels", room_levels)
 
   @Deprecated(message = "Builders are deprecated")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -150,7 +150,7 @@ class NewYearRoomTaskResp(
     common: CommonData? = this.common,
     progress: Int = this.progress,
     cur_level: Int = this.cur_level,
-    room_levels: List<NewYearRoomLevel> = this.room_levels,
+    room_levels: kotlin.collections.List<NewYearRoomLevel> = this.room_levels,
     surprise_treasure_reward: NewYearSurpriseTreasureReward? = this.surprise_treasure_reward,
     gift_icon: String = this.gift_icon,
     gift_id: Int = this.gift_id,

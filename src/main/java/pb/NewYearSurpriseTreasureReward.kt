@@ -18,7 +18,7 @@ import okio.ByteString
  * newer schema survives decode and re-encode.
  */
 class NewYearSurpriseTreasureReward(
-  items: List<NewYearSurpriseTreasureRewardItem> = emptyList(),
+  items: kotlin.collections.List<NewYearSurpriseTreasureRewardItem> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<NewYearSurpriseTreasureReward, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -30,7 +30,7 @@ class NewYearSurpriseTreasureReward(
   /**
    * Holds an immutable copy, so later changes to the list passed in do not alter this message.
    */
-  val items: List<NewYearSurpriseTreasureRewardItem> = immutableCopyOf("items", items)
+  val items: kotlin.collections.List<NewYearSurpriseTreasureRewardItem> = immutableCopyOf("items", items)
 
   /**
    * Always throws. Create instances through the constructor or copy instead.
@@ -68,7 +68,7 @@ class NewYearSurpriseTreasureReward(
         "}")
   }
 
-  fun copy(items: List<NewYearSurpriseTreasureRewardItem> = this.items, unknownFields: ByteString =
+  fun copy(items: kotlin.collections.List<NewYearSurpriseTreasureRewardItem> = this.items, unknownFields: ByteString =
       this.unknownFields): NewYearSurpriseTreasureReward = NewYearSurpriseTreasureReward(items,
       unknownFields)
 

@@ -63,7 +63,7 @@ class NewerNobleListItem(
     schemaIndex = 5
   )
   val level: Int = 0,
-  wear_medal_list: List<WearMedal> = emptyList(),
+  wear_medal_list: kotlin.collections.List<WearMedal> = emptyList(),
   @field:WireField(
     tag = 8,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -189,7 +189,7 @@ class NewerNobleListItem(
   // Repeated fields are declared in the body so the constructor argument passes through
   // immutableCopyOf instead of being stored as given. The name argument identifies this field if
   // the copy rejects the list.
-  val wear_medal_list: List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
+  val wear_medal_list: kotlin.collections.List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
 
   // DeprecationLevel.HIDDEN makes this an error to call from Kotlin source while keeping the
   // override in place for Java callers.
@@ -313,7 +313,7 @@ class NewerNobleListItem(
     gender: Int = this.gender,
     avatar: String = this.avatar,
     level: Int = this.level,
-    wear_medal_list: List<WearMedal> = this.wear_medal_list,
+    wear_medal_list: kotlin.collections.List<WearMedal> = this.wear_medal_list,
     online_status: Int = this.online_status,
     dateline: Long = this.dateline,
     vip_info: VIPProfile? = this.vip_info,

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Immutable proto3 message from lucky_gift.proto. Scalar fields default to 0 or "", and the two
@@ -28,14 +29,14 @@ class NotifyLuckyGiftPrize(
     val gift_id: Int = 0,
     @field:WireField(tag = 5, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 4)
     val rid: Int = 0,
-    prize_list: List<LuckyGiftPrizeInfo> = emptyList(),
+    prize_list: kotlin.collections.List<LuckyGiftPrizeInfo> = emptyList(),
     @field:WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "totalPrize", schemaIndex = 6)
     val total_prize: Int = 0,
     @field:WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 7)
     val count: Int = 0,
     @field:WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, jsonName = "giftName", schemaIndex = 8)
     val gift_name: String = "",
-    oneTradePrizeList: List<Int> = emptyList(),
+    oneTradePrizeList: kotlin.collections.List<Int> = emptyList(),
     @field:WireField(tag = 11, adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "receiveCount", schemaIndex = 10)
     val receive_count: Int = 0,
     @field:WireField(tag = 12, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 11)
@@ -43,10 +44,10 @@ class NotifyLuckyGiftPrize(
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<NotifyLuckyGiftPrize, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(tag = 6, adapter = "pb.LuckyGiftPrizeInfo#ADAPTER", label = WireField.Label.REPEATED, jsonName = "prizeList", schemaIndex = 5)
-    val prize_list: List<LuckyGiftPrizeInfo> = immutableCopyOf("prize_list", prize_list)
+    val prize_list: kotlin.collections.List<LuckyGiftPrizeInfo> = immutableCopyOf("prize_list", prize_list)
 
     @field:WireField(tag = 10, adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.PACKED, schemaIndex = 9)
-    val oneTradePrizeList: List<Int> = immutableCopyOf("oneTradePrizeList", oneTradePrizeList)
+    val oneTradePrizeList: kotlin.collections.List<Int> = immutableCopyOf("oneTradePrizeList", oneTradePrizeList)
 
     // Omitted arguments keep this message's values, including unknownFields. This is the supported
     // way to derive a modified message.
@@ -56,11 +57,11 @@ class NotifyLuckyGiftPrize(
         uicon: String = this.uicon,
         gift_id: Int = this.gift_id,
         rid: Int = this.rid,
-        prize_list: List<LuckyGiftPrizeInfo> = this.prize_list,
+        prize_list: kotlin.collections.List<LuckyGiftPrizeInfo> = this.prize_list,
         total_prize: Int = this.total_prize,
         count: Int = this.count,
         gift_name: String = this.gift_name,
-        oneTradePrizeList: List<Int> = this.oneTradePrizeList,
+        oneTradePrizeList: kotlin.collections.List<Int> = this.oneTradePrizeList,
         receive_count: Int = this.receive_count,
         stealth: Int = this.stealth,
         unknownFields: ByteString = this.unknownFields
@@ -257,6 +258,10 @@ class NotifyLuckyGiftPrize(
                 INT32.asPacked().encodedSizeWithTag(10, value.oneTradePrizeList) +
                 (if (value.receive_count != 0) INT32.encodedSizeWithTag(11, value.receive_count) else 0) +
                 (if (value.stealth != 0) UINT32.encodedSizeWithTag(12, value.stealth) else 0)
+            override fun redact(value: NotifyLuckyGiftPrize): NotifyLuckyGiftPrize = value.copy(
+              prize_list = value.prize_list.redactElements(LuckyGiftPrizeInfo.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

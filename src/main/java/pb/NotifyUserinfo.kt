@@ -24,7 +24,7 @@ class NotifyUserinfo(
   icon: String = "",
   frame: String = "",
   lv: Int = 0,
-  wear_medal_list: List<WearMedal> = emptyList(),
+  wear_medal_list: kotlin.collections.List<WearMedal> = emptyList(),
   vip_info: VIPProfile? = null,
   fid: String = "",
   certification_sign: UserCertificationSign? = null,
@@ -101,7 +101,7 @@ class NotifyUserinfo(
     jsonName = "wearMedalList",
     schemaIndex = 5,
   )
-  public val wear_medal_list: List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
+  public val wear_medal_list: kotlin.collections.List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
 
   @field:WireField(
     tag = 7,
@@ -362,7 +362,7 @@ class NotifyUserinfo(
     icon: String = this.icon,
     frame: String = this.frame,
     lv: Int = this.lv,
-    wear_medal_list: List<WearMedal> = this.wear_medal_list,
+    wear_medal_list: kotlin.collections.List<WearMedal> = this.wear_medal_list,
     vip_info: VIPProfile? = this.vip_info,
     fid: String = this.fid,
     certification_sign: UserCertificationSign? = this.certification_sign,

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -95,11 +95,11 @@ class OfflinePackageInfo(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """version=${Internal.sanitize(version)}"""
-    result += """id=${Internal.sanitize(id)}"""
-    result += """uri=${Internal.sanitize(uri)}"""
+    result += """version=${sanitize(version)}"""
+    result += """id=${sanitize(id)}"""
+    result += """uri=${sanitize(uri)}"""
     result += """force=$force"""
-    result += """md5=${Internal.sanitize(md5)}"""
+    result += """md5=${sanitize(md5)}"""
     result += """preload=$preload"""
     return result.joinToString(prefix = "OfflinePackageInfo{", separator = ", ", postfix = "}")
   }

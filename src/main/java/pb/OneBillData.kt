@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -143,11 +143,11 @@ class OneBillData(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "id=$id"
-    result += """op=${Internal.sanitize(op)}"""
+    result += """op=${sanitize(op)}"""
     result += "dateline=$dateline"
-    result += """subject=${Internal.sanitize(subject)}"""
+    result += """subject=${sanitize(subject)}"""
     result += "money=$money"
-    result += """reason=${Internal.sanitize(reason)}"""
+    result += """reason=${sanitize(reason)}"""
     result += "tag=$tag"
     result += "icon_type=$icon_type"
     return result.joinToString(prefix = "OneBillData{", separator = ", ", postfix = "}")
@@ -247,6 +247,9 @@ class OneBillData(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: OneBillData): OneBillData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -163,6 +163,9 @@ class OpenGreedyBoxData(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: OpenGreedyBoxData): OpenGreedyBoxData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

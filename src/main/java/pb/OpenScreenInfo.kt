@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -130,8 +130,8 @@ class OpenScreenInfo(
     result += """id=$id"""
     // String fields go through Internal.sanitize before being joined; numbers are printed as they
     // are.
-    result += """img=${Internal.sanitize(img)}"""
-    result += """jump_addr=${Internal.sanitize(jump_addr)}"""
+    result += """img=${sanitize(img)}"""
+    result += """jump_addr=${sanitize(jump_addr)}"""
     result += """weight=$weight"""
     result += """start_time=$start_time"""
     result += """end_time=$end_time"""

@@ -16,8 +16,8 @@ import okio.ByteString
 
 // Parsed from medal.proto
 class OperateUserMedalResult(
-  success_uid_list: List<Int> = emptyList(),
-  failure_uid_list: List<Int> = emptyList(),
+  success_uid_list: kotlin.collections.List<Int> = emptyList(),
+  failure_uid_list: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<OperateUserMedalResult, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -30,7 +30,7 @@ class OperateUserMedalResult(
   /**
    * Copied into an immutable list, so later changes to the caller's list do not show here.
    */
-  val success_uid_list: List<Int> = immutableCopyOf("success_uid_list", success_uid_list)
+  val success_uid_list: kotlin.collections.List<Int> = immutableCopyOf("success_uid_list", success_uid_list)
 
   @field:WireField(
     tag = 2,
@@ -39,11 +39,11 @@ class OperateUserMedalResult(
     schemaIndex = 1,
     jsonName = "failureUidList",
   )
-  val failure_uid_list: List<Int> = immutableCopyOf("failure_uid_list", failure_uid_list)
+  val failure_uid_list: kotlin.collections.List<Int> = immutableCopyOf("failure_uid_list", failure_uid_list)
 
   fun copy(
-    success_uid_list: List<Int> = this.success_uid_list,
-    failure_uid_list: List<Int> = this.failure_uid_list,
+    success_uid_list: kotlin.collections.List<Int> = this.success_uid_list,
+    failure_uid_list: kotlin.collections.List<Int> = this.failure_uid_list,
     unknownFields: ByteString = this.unknownFields,
   ): OperateUserMedalResult = OperateUserMedalResult(success_uid_list, failure_uid_list,
       unknownFields)

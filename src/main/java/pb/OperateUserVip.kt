@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class OperateUserVip(
@@ -94,7 +94,7 @@ class OperateUserVip(
         result += """uid=$uid"""
         result += """vip_level=$vip_level"""
         result += """validity_value=$validity_value"""
-        result += """remark=${Internal.sanitize(remark)}"""
+        result += """remark=${sanitize(remark)}"""
         result += """use_type=$use_type"""
         return result.joinToString(prefix = "OperateUserVip{", separator = ", ", postfix = "}")
     }
@@ -189,6 +189,9 @@ class OperateUserVip(
                     unknownFields = unknownFields,
                 )
             }
+            override fun redact(value: OperateUserVip): OperateUserVip = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcel transfer goes through ADAPTER, so parcelled messages use the same protobuf bytes.

@@ -15,7 +15,7 @@ import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class OptionalLabel(
-  subLabels: List<OptionalLabel> = emptyList(),
+  subLabels: kotlin.collections.List<OptionalLabel> = emptyList(),
   @field:WireField(
       tag = 2,
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -75,7 +75,7 @@ class OptionalLabel(
   )
   // Declared in the body, not the constructor, so the stored list is the result of immutableCopyOf
   // rather than the argument as given.
-  val subLabels: List<OptionalLabel> = immutableCopyOf("subLabels", subLabels)
+  val subLabels: kotlin.collections.List<OptionalLabel> = immutableCopyOf("subLabels", subLabels)
 
   // Always throws. Use copy() to derive a changed message.
   override fun newBuilder(): Nothing = throw
@@ -133,7 +133,7 @@ class OptionalLabel(
   }
 
   fun copy(
-    subLabels: List<OptionalLabel> = this.subLabels,
+    subLabels: kotlin.collections.List<OptionalLabel> = this.subLabels,
     iconUrl: String = this.iconUrl,
     title: String = this.title,
     maxSelect: Int = this.maxSelect,

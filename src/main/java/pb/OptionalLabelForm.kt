@@ -34,7 +34,7 @@ class OptionalLabelForm(
     label = WireField.Label.OMIT_IDENTITY
   )
   val maxSelectTxt: String = "",
-  labels: List<OptionalLabel> = emptyList(),
+  labels: kotlin.collections.List<OptionalLabel> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<OptionalLabelForm, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -43,7 +43,7 @@ class OptionalLabelForm(
     schemaIndex = 2,
     label = WireField.Label.REPEATED
   )
-  val labels: List<OptionalLabel> = immutableCopyOf("labels", labels)
+  val labels: kotlin.collections.List<OptionalLabel> = immutableCopyOf("labels", labels)
 
   /**
    * Changes go through copy(). Calling this always throws.
@@ -89,7 +89,7 @@ class OptionalLabelForm(
   fun copy(
     maxSelect: Int = this.maxSelect,
     maxSelectTxt: String = this.maxSelectTxt,
-    labels: List<OptionalLabel> = this.labels,
+    labels: kotlin.collections.List<OptionalLabel> = this.labels,
     unknownFields: ByteString = this.unknownFields
   ): OptionalLabelForm = OptionalLabelForm(maxSelect, maxSelectTxt, labels, unknownFields)
 

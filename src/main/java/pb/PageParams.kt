@@ -45,7 +45,7 @@ class PageParams(
   fun copy(
     page_index: Int? = this.page_index,
     page_size: Int? = this.page_size,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): PageParams = PageParams(page_index, page_size, unknownFields)
 
   override fun equals(other: Any?): Boolean {

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -76,7 +76,7 @@ class Pagination(
     public override fun toString(): String {
         val result = mutableListOf<String>()
         result += "has_next=$has_next"
-        result += "cursor=${Internal.sanitize(cursor)}"
+        result += "cursor=${sanitize(cursor)}"
         return result.joinToString(prefix = "Pagination{", separator = ", ", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -86,7 +86,7 @@ class PaginationParams(
     public override fun toString(): String {
         val result = mutableListOf<String>()
         result += "limit=$limit"
-        result += "cursor=${Internal.sanitize(cursor)}"
+        result += "cursor=${sanitize(cursor)}"
         result += "has_more=$has_more"
         return result.joinToString(prefix = "PaginationParams{", separator = ", ", postfix = "}")
     }

@@ -41,7 +41,7 @@ class PartyData(
     schemaIndex = 1
   )
   public val party_icon: String = "",
-  party_rooms: List<PartyDataRooms> = emptyList(),
+  party_rooms: kotlin.collections.List<PartyDataRooms> = emptyList(),
   /**
    * 队伍的好友下标
    */
@@ -53,8 +53,8 @@ class PartyData(
     schemaIndex = 3
   )
   public val friend_next: Int = 0,
-  friend_list: List<PartyDataFriend> = emptyList(),
-  party_list: List<PartyList> = emptyList(),
+  friend_list: kotlin.collections.List<PartyDataFriend> = emptyList(),
+  party_list: kotlin.collections.List<PartyList> = emptyList(),
   /**
    * 队伍房间信息
    */
@@ -66,7 +66,7 @@ class PartyData(
     schemaIndex = 6
   )
   public val room_info: PartyDataRoomInfo? = null,
-  private_levels: List<PartyDataPrivateLevel> = emptyList(),
+  private_levels: kotlin.collections.List<PartyDataPrivateLevel> = emptyList(),
   /**
    * 正在玩牌的队员计数
    */
@@ -100,7 +100,7 @@ class PartyData(
     schemaIndex = 10
   )
   public val need_verify_new: Int = 0,
-  business_room_list: List<PartyList> = emptyList(),
+  business_room_list: kotlin.collections.List<PartyList> = emptyList(),
   /**
    * 业务群群信息，可能为空
    */
@@ -112,7 +112,7 @@ class PartyData(
     schemaIndex = 12
   )
   public val business_room_info: PartyDataRoomInfo? = null,
-  game_room_list: List<PartyList> = emptyList(),
+  game_room_list: kotlin.collections.List<PartyList> = emptyList(),
   /**
    * 公益群群信息，可能为空
    */
@@ -138,7 +138,7 @@ class PartyData(
   )
   // The property holds what immutableCopyOf returns for the constructor argument, which lets
   // decode hand over its mutable lists. The first argument is the field name.
-  public val party_rooms: List<PartyDataRooms> = immutableCopyOf("party_rooms", party_rooms)
+  public val party_rooms: kotlin.collections.List<PartyDataRooms> = immutableCopyOf("party_rooms", party_rooms)
 
   /**
    * 队伍的好友列表
@@ -150,7 +150,7 @@ class PartyData(
     jsonName = "friendList",
     schemaIndex = 4
   )
-  public val friend_list: List<PartyDataFriend> = immutableCopyOf("friend_list", friend_list)
+  public val friend_list: kotlin.collections.List<PartyDataFriend> = immutableCopyOf("friend_list", friend_list)
 
   /**
    * 所有队伍信息
@@ -162,7 +162,7 @@ class PartyData(
     jsonName = "partyList",
     schemaIndex = 5
   )
-  public val party_list: List<PartyList> = immutableCopyOf("party_list", party_list)
+  public val party_list: kotlin.collections.List<PartyList> = immutableCopyOf("party_list", party_list)
 
   /**
    * 队伍默认的房间等级信息
@@ -174,7 +174,7 @@ class PartyData(
     jsonName = "privateLevels",
     schemaIndex = 7
   )
-  public val private_levels: List<PartyDataPrivateLevel> = immutableCopyOf("private_levels",
+  public val private_levels: kotlin.collections.List<PartyDataPrivateLevel> = immutableCopyOf("private_levels",
       private_levels)
 
   /**
@@ -187,7 +187,7 @@ class PartyData(
     jsonName = "businessRoomList",
     schemaIndex = 11
   )
-  public val business_room_list: List<PartyList> = immutableCopyOf("business_room_list",
+  public val business_room_list: kotlin.collections.List<PartyList> = immutableCopyOf("business_room_list",
       business_room_list)
 
   /**
@@ -200,7 +200,7 @@ class PartyData(
     jsonName = "gameRoomList",
     schemaIndex = 13
   )
-  public val game_room_list: List<PartyList> = immutableCopyOf("game_room_list", game_room_list)
+  public val game_room_list: kotlin.collections.List<PartyList> = immutableCopyOf("game_room_list", game_room_list)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin"
@@ -215,18 +215,18 @@ class PartyData(
   public fun copy(
     party_name: String = this.party_name,
     party_icon: String = this.party_icon,
-    party_rooms: List<PartyDataRooms> = this.party_rooms,
+    party_rooms: kotlin.collections.List<PartyDataRooms> = this.party_rooms,
     friend_next: Int = this.friend_next,
-    friend_list: List<PartyDataFriend> = this.friend_list,
-    party_list: List<PartyList> = this.party_list,
+    friend_list: kotlin.collections.List<PartyDataFriend> = this.friend_list,
+    party_list: kotlin.collections.List<PartyList> = this.party_list,
     room_info: PartyDataRoomInfo? = this.room_info,
-    private_levels: List<PartyDataPrivateLevel> = this.private_levels,
+    private_levels: kotlin.collections.List<PartyDataPrivateLevel> = this.private_levels,
     playing_num: Int = this.playing_num,
     match_style: Int = this.match_style,
     need_verify_new: Int = this.need_verify_new,
-    business_room_list: List<PartyList> = this.business_room_list,
+    business_room_list: kotlin.collections.List<PartyList> = this.business_room_list,
     business_room_info: PartyDataRoomInfo? = this.business_room_info,
-    game_room_list: List<PartyList> = this.game_room_list,
+    game_room_list: kotlin.collections.List<PartyList> = this.game_room_list,
     game_room_info: PartyDataRoomInfo? = this.game_room_info,
     unknownFields: ByteString = this.unknownFields
   ): PartyData = PartyData(party_name, party_icon, party_rooms, friend_next, friend_list,

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -110,8 +110,8 @@ class PartyDataFriend(
     result += "uid=$uid"
     result += "online=$online"
     result += "online_dateline=$online_dateline"
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += "in_room=$in_room"
     return result.joinToString(prefix = "PartyDataFriend{", separator = ", ", postfix = "}")
   }

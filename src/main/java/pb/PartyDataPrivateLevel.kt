@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -68,7 +68,7 @@ class PartyDataPrivateLevel(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "private_level=$private_level"
-    result += """level_name=${Internal.sanitize(level_name)}"""
+    result += """level_name=${sanitize(level_name)}"""
     return result.joinToString(prefix = "PartyDataPrivateLevel{", separator = ", ", postfix = "}")
   }
 

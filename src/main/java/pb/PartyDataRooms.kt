@@ -153,6 +153,9 @@ public class PartyDataRooms(
           unknownFields = unknownFields
         )
       }
+  override fun redact(value: PartyDataRooms): PartyDataRooms = value.copy(
+    unknownFields = ByteString.EMPTY
+  )
     }
 
     // Parcels through ADAPTER, so a parcel carries the proto encoding of the message.

@@ -197,6 +197,9 @@ public class PartyList(
           unknownFields = unknownFields
         )
       }
+  override fun redact(value: PartyList): PartyList = value.copy(
+    unknownFields = ByteString.EMPTY
+  )
     }
 
     // Parcelling goes through ADAPTER, so parcel contents are the proto encoding.

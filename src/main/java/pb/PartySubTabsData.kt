@@ -21,7 +21,7 @@ import kotlin.jvm.JvmField
 class PartySubTabsData(
   name: String = "",
   type: PartySubTabType = PartySubTabType.PARTY_SUB_TAB_TYPE_NONE,
-  children: List<PartySubTabsData> = emptyList(),
+  children: kotlin.collections.List<PartySubTabsData> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<PartySubTabsData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -49,12 +49,12 @@ class PartySubTabsData(
   /**
    * Stored as a read-only copy, so later changes to the caller's list do not reach the message.
    */
-  val children: List<PartySubTabsData> = immutableCopyOf("children", children)
+  val children: kotlin.collections.List<PartySubTabsData> = immutableCopyOf("children", children)
 
   fun copy(
     name: String = this.name,
     type: PartySubTabType = this.type,
-    children: List<PartySubTabsData> = this.children,
+    children: kotlin.collections.List<PartySubTabsData> = this.children,
     unknownFields: ByteString = this.unknownFields
   ): PartySubTabsData = PartySubTabsData(name, type, children, unknownFields)
 
@@ -86,7 +86,7 @@ class PartySubTabsData(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """name=${name.sanitize()}"""
+    result += """name=${sanitize(name)}"""
     result += """type=$type"""
     // Empty children are left out of the text.
     if (children.isNotEmpty()) result += """children=$children"""

@@ -17,7 +17,7 @@ import okio.ByteString
  * Int.MAX_VALUE on the wire reads back as a negative number.
  */
 public class PermissionList(
-  Permission: List<Int> = emptyList(),
+  Permission: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<PermissionList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -26,9 +26,9 @@ public class PermissionList(
     label = WireField.Label.PACKED,
     schemaIndex = 0,
   )
-  public val Permission: List<Int> = immutableCopyOf("Permission", Permission)
+  public val Permission: kotlin.collections.List<Int> = immutableCopyOf("Permission", Permission)
 
-  public fun copy(Permission: List<Int> = this.Permission, unknownFields: ByteString =
+  public fun copy(Permission: kotlin.collections.List<Int> = this.Permission, unknownFields: ByteString =
       this.unknownFields): PermissionList = PermissionList(Permission, unknownFields)
 
   public override fun equals(other: Any?): Boolean {

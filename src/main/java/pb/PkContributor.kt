@@ -76,7 +76,7 @@ class PkContributor(
     schemaIndex = 7,
   )
   val diamond: Long = 0L,
-  wear_medal_list: List<WearMedal> = emptyList(),
+  wear_medal_list: kotlin.collections.List<WearMedal> = emptyList(),
   @field:WireField(
     tag = 10,
     adapter = "pb.VIPProfile#ADAPTER",
@@ -135,7 +135,7 @@ class PkContributor(
   )
   // The constructor parameter of the same name is passed through immutableCopyOf before it is
   // stored. The field annotation sits here because this property is declared in the body.
-  val wear_medal_list: List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
+  val wear_medal_list: kotlin.collections.List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
 
   // Always throws AssertionError; use copy to build a changed message.
   @Deprecated("Builders are not supported in Kotlin")
@@ -153,7 +153,7 @@ class PkContributor(
     lv: Int = this.lv,
     age: Int = this.age,
     diamond: Long = this.diamond,
-    wear_medal_list: List<WearMedal> = this.wear_medal_list,
+    wear_medal_list: kotlin.collections.List<WearMedal> = this.wear_medal_list,
     vip_info: VIPProfile? = this.vip_info,
     certification_sign: UserCertificationSign? = this.certification_sign,
     charm_lv: Int = this.charm_lv,

@@ -27,7 +27,7 @@ class PkInfoData(
     schemaIndex = 0
   )
   val pk_state: Int? = null,
-  participants: List<PkParticipant> = emptyList(),
+  participants: kotlin.collections.List<PkParticipant> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT64",
@@ -68,7 +68,7 @@ class PkInfoData(
    * Copied so that neither the mutable list built in decode nor a caller's list can change this
    * message after construction.
    */
-  val participants: List<PkParticipant> = immutableCopyOf("participants", participants)
+  val participants: kotlin.collections.List<PkParticipant> = immutableCopyOf("participants", participants)
 
   @Deprecated(message = "Builders are not available in Kotlin")
   override fun newBuilder(): Nothing = throw
@@ -120,7 +120,7 @@ class PkInfoData(
 
   fun copy(
     pk_state: Int? = this.pk_state,
-    participants: List<PkParticipant> = this.participants,
+    participants: kotlin.collections.List<PkParticipant> = this.participants,
     start_time: Long? = this.start_time,
     end_time: Long? = this.end_time,
     pk_id: String? = this.pk_id,

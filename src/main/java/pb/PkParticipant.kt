@@ -50,7 +50,7 @@ public class PkParticipant(
   @field:WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label =
       WireField.Label.OMIT_IDENTITY, schemaIndex = 7)
   public val result: Int = 0,
-  contributor_top_n: List<PkContributor> = emptyList(),
+  contributor_top_n: kotlin.collections.List<PkContributor> = emptyList(),
   @field:WireField(
     tag = 10,
     adapter = "pb.RtcLiveStreamInfo#ADAPTER",
@@ -85,7 +85,7 @@ public class PkParticipant(
     label = WireField.Label.REPEATED,
     schemaIndex = 8,
   )
-  public val contributor_top_n: List<PkContributor> = immutableCopyOf("contributor_top_n",
+  public val contributor_top_n: kotlin.collections.List<PkContributor> = immutableCopyOf("contributor_top_n",
       contributor_top_n)
 
   // This always throws. Use copy to derive a changed instance.
@@ -104,7 +104,7 @@ public class PkParticipant(
     mic_state: Int = this.mic_state,
     diamond: Long = this.diamond,
     result: Int = this.result,
-    contributor_top_n: List<PkContributor> = this.contributor_top_n,
+    contributor_top_n: kotlin.collections.List<PkContributor> = this.contributor_top_n,
     rtc_live_stream_info: RtcLiveStreamInfo? = this.rtc_live_stream_info,
     head_live_status: Int = this.head_live_status,
     pk_prop_card_info: PkBonusCard? = this.pk_prop_card_info,
@@ -163,8 +163,8 @@ public class PkParticipant(
     result += """uid=$uid"""
     // Strings pass through sanitize so that commas or braces inside them cannot break the
     // braces-and-commas layout of this output.
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """rid=$rid"""
     result += """live_session_id=$live_session_id"""
     result += """mic_state=$mic_state"""

@@ -27,7 +27,7 @@ class PkRecordData(
       schemaIndex = 0
   )
   val total: Int = 0,
-  data_: List<PkRecord> = emptyList(),
+  data_: kotlin.collections.List<PkRecord> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<PkRecordData, Nothing>(ADAPTER, unknownFields) {
   @WireField(
@@ -37,7 +37,7 @@ class PkRecordData(
       label = WireField.Label.REPEATED,
       schemaIndex = 1
   )
-  val data_: List<PkRecord> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<PkRecord> = immutableCopyOf("data_", data_)
 
   @Deprecated(
       message = "Shouldn't be used in Kotlin",
@@ -51,7 +51,7 @@ class PkRecordData(
 
   public fun copy(
     total: Int = this.total,
-    data_: List<PkRecord> = this.data_,
+    data_: kotlin.collections.List<PkRecord> = this.data_,
     unknownFields: ByteString = this.unknownFields
   ): PkRecordData = PkRecordData(total, data_, unknownFields)
 
@@ -114,7 +114,7 @@ class PkRecordData(
 
       // The reverse writer fills the buffer from the end. Writing unknown fields first and tag 1
       // last produces the same byte order as encode().
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: PkRecordData) {
+      public override fun encode(writer: ReverseProtoWriter, value: PkRecordData) {
         writer.writeBytes(value.unknownFields)
         PkRecord.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.data_)
         if (value.total != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.total)

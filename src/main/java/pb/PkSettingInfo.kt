@@ -120,7 +120,7 @@ class PkSettingInfo(
 
       // Fields go in descending tag order, with unknown fields first. The finished bytes then read
       // in the same order as encode() writes them.
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: PkSettingInfo) {
+      public override fun encode(writer: ReverseProtoWriter, value: PkSettingInfo) {
         writer.writeBytes(value.unknownFields)
         if (value.pkDurtion != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.pkDurtion)
         if (value.strangeAnchor != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2,

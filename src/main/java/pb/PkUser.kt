@@ -212,6 +212,9 @@ class PkUser(
         if (value.result != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.result)
         writer.writeBytes(value.unknownFields)
       }
+      override fun redact(value: PkUser): PkUser = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parceled instances are rebuilt through ADAPTER.

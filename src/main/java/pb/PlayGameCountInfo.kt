@@ -165,6 +165,9 @@ class PlayGameCountInfo(
         if (value.win != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.win)
         writer.writeBytes(value.unknownFields)
       }
+      override fun redact(value: PlayGameCountInfo): PlayGameCountInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parceled instances are rebuilt through ADAPTER.

@@ -143,12 +143,12 @@ class Popup(
 
       // The writer fills from the end, so the steps run in reverse order (unknown fields first,
       // then tags 4 down to 1). The result matches the byte order of encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: Popup) {
+      override fun encode(writer: ReverseProtoWriter, `value`: Popup) {
         writer.writeBytes(`value`.unknownFields)
-        if (`value`.img != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, `value`.img)
-        if (`value`.button != null) PopupButton.ADAPTER.encodeReverseWithTag(writer, 3, `value`.button)
-        if (`value`.text_image != null) TextImage.ADAPTER.encodeReverseWithTag(writer, 2, `value`.text_image)
-        if (`value`.effective != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, `value`.effective)
+        if (`value`.img != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, `value`.img)
+        if (`value`.button != null) PopupButton.ADAPTER.encodeWithTag(writer, 3, `value`.button)
+        if (`value`.text_image != null) TextImage.ADAPTER.encodeWithTag(writer, 2, `value`.text_image)
+        if (`value`.effective != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, `value`.effective)
       }
 
       override fun decode(reader: ProtoReader): Popup {

@@ -103,10 +103,10 @@ class PopupButton(
 
       // Fields are written from last to first because the writer prepends. The final bytes match
       // encode's order.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: PopupButton) {
+      override fun encode(writer: ReverseProtoWriter, `value`: PopupButton) {
         writer.writeBytes(`value`.unknownFields)
-        if (`value`.link != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, `value`.link)
-        if (`value`.text != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, `value`.text)
+        if (`value`.link != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, `value`.link)
+        if (`value`.text != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, `value`.text)
       }
 
       override fun decode(reader: ProtoReader): PopupButton {

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -55,8 +55,8 @@ class PopupsFrontPageData(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """jump_url=${Internal.sanitize(jump_url)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """jump_url=${sanitize(jump_url)}"""
+        result += """icon=${sanitize(icon)}"""
         return result.joinToString(prefix = "PopupsFrontPageData{", separator = ", ", postfix = "}")
     }
 

@@ -35,7 +35,7 @@ class PreCycleRankData(
     schemaIndex = 1
   )
   public val gift_icon: String = "",
-  rank: List<RankInfo> = emptyList(),
+  rank: kotlin.collections.List<RankInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<PreCycleRankData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -47,7 +47,7 @@ class PreCycleRankData(
   /**
    * rank is held as the list from immutableCopyOf, not the argument list.
    */
-  public val rank: List<RankInfo> = immutableCopyOf("rank", rank)
+  public val rank: kotlin.collections.List<RankInfo> = immutableCopyOf("rank", rank)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -91,7 +91,7 @@ class PreCycleRankData(
   public fun copy(
     gift_id: Int = this.gift_id,
     gift_icon: String = this.gift_icon,
-    rank: List<RankInfo> = this.rank,
+    rank: kotlin.collections.List<RankInfo> = this.rank,
     unknownFields: ByteString = this.unknownFields
   ): PreCycleRankData = PreCycleRankData(gift_id, gift_icon, rank, unknownFields)
 

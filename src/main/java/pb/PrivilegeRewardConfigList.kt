@@ -17,7 +17,7 @@ import okio.ByteString
  * list when field 1 is absent.
  */
 public class PrivilegeRewardConfigList(
-  reward_ids: List<Int> = emptyList(),
+  reward_ids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<PrivilegeRewardConfigList, Nothing>(ADAPTER,
     unknownFields) {
@@ -28,7 +28,7 @@ public class PrivilegeRewardConfigList(
     jsonName = "rewardIds",
     schemaIndex = 0,
   )
-  public val reward_ids: List<Int> = immutableCopyOf("reward_ids", reward_ids)
+  public val reward_ids: kotlin.collections.List<Int> = immutableCopyOf("reward_ids", reward_ids)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -37,7 +37,7 @@ public class PrivilegeRewardConfigList(
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  public fun copy(reward_ids: List<Int> = this.reward_ids, unknownFields: ByteString =
+  public fun copy(reward_ids: kotlin.collections.List<Int> = this.reward_ids, unknownFields: ByteString =
       this.unknownFields): PrivilegeRewardConfigList = PrivilegeRewardConfigList(reward_ids,
       unknownFields)
 

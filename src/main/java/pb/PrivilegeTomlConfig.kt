@@ -31,7 +31,7 @@ class PrivilegeTomlConfig(
     jsonName = "minLevel"
   )
   val min_level: Int = 0,
-  reward_ids: List<Int> = emptyList(),
+  reward_ids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<PrivilegeTomlConfig, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -41,7 +41,7 @@ class PrivilegeTomlConfig(
     schemaIndex = 2,
     jsonName = "rewardIds"
   )
-  val reward_ids: List<Int> = immutableCopyOf("reward_ids", reward_ids)
+  val reward_ids: kotlin.collections.List<Int> = immutableCopyOf("reward_ids", reward_ids)
 
   @Deprecated(message = "Shouldn't be used in Kotlin")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -49,7 +49,7 @@ class PrivilegeTomlConfig(
   fun copy(
     icon: String = this.icon,
     min_level: Int = this.min_level,
-    reward_ids: List<Int> = this.reward_ids,
+    reward_ids: kotlin.collections.List<Int> = this.reward_ids,
     unknownFields: ByteString = this.unknownFields
   ): PrivilegeTomlConfig = PrivilegeTomlConfig(icon, min_level, reward_ids, unknownFields)
 

@@ -12,9 +12,10 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 import java.io.IOException
+import com.squareup.wire.internal.redactElements
 
 class PrizeList(
-    prize_info: List<PrizePartion> = emptyList(),
+    prize_info: kotlin.collections.List<PrizePartion> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -52,7 +53,7 @@ class PrizeList(
      * Stores a read-only copy, so later changes to the caller's list do not reach this message,
      * and the list cannot be changed through this property.
      */
-    val prize_info: List<PrizePartion> = immutableCopyOf("prize_info", prize_info)
+    val prize_info: kotlin.collections.List<PrizePartion> = immutableCopyOf("prize_info", prize_info)
 
     /**
      * Always throws. Use copy to derive a changed message.
@@ -101,7 +102,7 @@ class PrizeList(
     }
 
     fun copy(
-        prize_info: List<PrizePartion> = this.prize_info,
+        prize_info: kotlin.collections.List<PrizePartion> = this.prize_info,
         min_food: Int = this.min_food,
         min_prize: Long = this.min_prize,
         food_group: Int = this.food_group,
@@ -176,6 +177,10 @@ class PrizeList(
                 (if (value.min_food != 0) ProtoAdapter.INT32.encodedSizeWithTag(2, value.min_food) else 0) +
                 (if (value.min_prize != 0L) ProtoAdapter.INT64.encodedSizeWithTag(3, value.min_prize) else 0) +
                 (if (value.food_group != 0) ProtoAdapter.INT32.encodedSizeWithTag(4, value.food_group) else 0)
+            override fun redact(value: PrizeList): PrizeList = value.copy(
+              prize_info = value.prize_info.redactElements(PrizePartion.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -151,6 +151,10 @@ class PrizePartion(
                 (if (value.all_bet_food != null) BetFood.ADAPTER.encodedSizeWithTag(1, value.all_bet_food) else 0) +
                 (if (value.partion_prize != 0L) ProtoAdapter.INT64.encodedSizeWithTag(2, value.partion_prize) else 0) +
                 (if (value.bet_user_count != 0) ProtoAdapter.INT32.encodedSizeWithTag(3, value.bet_user_count) else 0)
+            override fun redact(value: PrizePartion): PrizePartion = value.copy(
+              all_bet_food = value.all_bet_food?.let(BetFood.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -17,7 +17,7 @@ import okio.ByteString
  * Holds the images as repeated tag 1. An empty list writes no bytes for this field.
  */
 class ProbEmoticonInfo(
-    list: List<ProbEmoticonImg> = emptyList(),
+    list: kotlin.collections.List<ProbEmoticonImg> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ProbEmoticonInfo, ProbEmoticonInfo>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -26,7 +26,7 @@ class ProbEmoticonInfo(
         label = WireField.Label.REPEATED,
         schemaIndex = 0
     )
-    val list: List<ProbEmoticonImg> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<ProbEmoticonImg> = immutableCopyOf("list", list)
 
     @Deprecated(message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -59,7 +59,7 @@ class ProbEmoticonInfo(
         return result.joinToString(prefix = "ProbEmoticonInfo{", separator = ", ", postfix = "}")
     }
 
-    fun copy(list: List<ProbEmoticonImg> = this.list, unknownFields: ByteString =
+    fun copy(list: kotlin.collections.List<ProbEmoticonImg> = this.list, unknownFields: ByteString =
             this.unknownFields): ProbEmoticonInfo = ProbEmoticonInfo(list, unknownFields)
 
     companion object {

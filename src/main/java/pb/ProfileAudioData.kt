@@ -79,7 +79,7 @@ class ProfileAudioData(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """audio_url=${audio_url.sanitize()}"""
+    result += """audio_url=${sanitize(audio_url)}"""
     result += """duration=$duration"""
     return result.joinToString(prefix = "ProfileAudioData{", separator = ", ", postfix = "}")
   }

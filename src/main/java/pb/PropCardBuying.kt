@@ -18,7 +18,7 @@ import okio.ByteString
  * unknown-field bytes, so a message that carries extra tags is never equal to one without them.
  */
 class PropCardBuying(
-  items: List<PropCardItem> = emptyList(),
+  items: kotlin.collections.List<PropCardItem> = emptyList(),
   balance: Long = 0,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<PropCardBuying, Nothing>(ADAPTER, unknownFields) {
@@ -35,7 +35,7 @@ class PropCardBuying(
    * Copied into an immutable list, so later changes to the caller's list do not show up in this
    * message.
    */
-  val items: List<PropCardItem> = immutableCopyOf("items", items)
+  val items: kotlin.collections.List<PropCardItem> = immutableCopyOf("items", items)
 
   @field:WireField(
     tag = 2,
@@ -56,7 +56,7 @@ class PropCardBuying(
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   fun copy(
-    items: List<PropCardItem> = this.items,
+    items: kotlin.collections.List<PropCardItem> = this.items,
     balance: Long = this.balance,
     unknownFields: ByteString = this.unknownFields,
   ): PropCardBuying = PropCardBuying(items, balance, unknownFields)

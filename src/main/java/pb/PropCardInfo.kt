@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -169,16 +169,16 @@ class PropCardInfo(
         val result = mutableListOf<String>()
         result += "id=$id"
         result += "type=$type"
-        result += """name=${Internal.sanitize(name)}"""
-        result += """desc=${Internal.sanitize(desc)}"""
-        result += """cover_img=${Internal.sanitize(cover_img)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """name=${sanitize(name)}"""
+        result += """desc=${sanitize(desc)}"""
+        result += """cover_img=${sanitize(cover_img)}"""
+        result += """icon=${sanitize(icon)}"""
         result += "price=$price"
         result += "num=$num"
         result += "validity_value=$validity_value"
         result += "expired_time=$expired_time"
         result += "is_send=$is_send"
-        result += """extend=${Internal.sanitize(extend)}"""
+        result += """extend=${sanitize(extend)}"""
         return result.joinToString(prefix = "PropCardInfo{", separator = ", ", postfix = "}")
     }
 
@@ -333,6 +333,9 @@ class PropCardInfo(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: PropCardInfo): PropCardInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the protobuf encoding from ADAPTER, so the unknown fields cross process

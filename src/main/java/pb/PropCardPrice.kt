@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -90,7 +90,7 @@ class PropCardPrice(
     val result = mutableListOf<String>()
     result += """validity_value=$validity_value"""
     result += """price=$price"""
-    result += """extend=${Internal.sanitize(extend)}"""
+    result += """extend=${sanitize(extend)}"""
     return result.joinToString(prefix = "PropCardPrice{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -88,7 +88,7 @@ class PropCardTypeInfo(
     result += """type=$type"""
     // extend is passed through Internal.sanitize before it is put into the text, unlike the
     // numeric fields.
-    result += """extend=${Internal.sanitize(extend)}"""
+    result += """extend=${sanitize(extend)}"""
     return result.joinToString(prefix = "PropCardTypeInfo{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -62,7 +62,7 @@ public class PropsRedDotItem(
     val result = mutableListOf<String>()
     // The string goes through Internal.sanitize so that separator characters inside it cannot make
     // the braces-and-commas output ambiguous.
-    result += """type=${Internal.sanitize(type)}"""
+    result += """type=${sanitize(type)}"""
     result += """new=$new"""
     return result.joinToString(prefix = "PropsRedDotItem{", separator = ", ", postfix = "}")
   }
@@ -99,13 +99,13 @@ public class PropsRedDotItem(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: PropsRedDotItem) {
+      override fun encode(writer: ReverseProtoWriter, `value`: PropsRedDotItem) {
         // The reverse writer fills from the back, so unknown fields go first and tags in
         // descending order. The bytes then come out identical to encode(): tag 1, tag 2, unknown
         // fields.
         writer.writeBytes(value.unknownFields)
-        if (value.new != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 2, value.new)
-        if (value.type != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.type)
+        if (value.new != 0) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.new)
+        if (value.type != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.type)
       }
 
       override fun decode(reader: ProtoReader): PropsRedDotItem {

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -61,7 +61,7 @@ public class PropsRoomUsingGameBorderItem(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """border=${Internal.sanitize(border)}"""
+    result += """border=${sanitize(border)}"""
     return result.joinToString(prefix = "PropsRoomUsingGameBorderItem{", separator = ", ", postfix = "}")
   }
 
@@ -96,12 +96,12 @@ public class PropsRoomUsingGameBorderItem(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: PropsRoomUsingGameBorderItem) {
+      override fun encode(writer: ReverseProtoWriter, `value`: PropsRoomUsingGameBorderItem) {
         // Written back to front: unknown fields first, then tag 2, then tag 1, which yields the
         // same byte order as encode().
         writer.writeBytes(value.unknownFields)
-        if (value.border != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.border)
-        if (value.uid != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 1, value.uid)
+        if (value.border != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.border)
+        if (value.uid != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.uid)
       }
 
       override fun decode(reader: ProtoReader): PropsRoomUsingGameBorderItem {

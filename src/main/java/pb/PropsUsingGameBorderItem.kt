@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -77,7 +77,7 @@ class PropsUsingGameBorderItem(
     val result = mutableListOf<String>()
     result += """uid=$uid"""
     // border is printed through Internal.sanitize rather than raw.
-    result += """border=${Internal.sanitize(border)}"""
+    result += """border=${sanitize(border)}"""
     return result.joinToString(prefix = "PropsUsingGameBorderItem{", separator = ", ", 
         postfix = "}")
   }

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
 
@@ -122,7 +122,7 @@ public class PurviewConfigRsp(
         val result = mutableListOf<String>()
         result += "success=$success"
         // msg passes through Internal.sanitize instead of being inserted verbatim.
-        result += """msg=${Internal.sanitize(msg)}"""
+        result += """msg=${sanitize(msg)}"""
         result += "can_live=$can_live"
         result += "head_live_switch=$head_live_switch"
         result += "customize_bg_switch=$customize_bg_switch"

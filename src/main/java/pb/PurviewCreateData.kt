@@ -21,30 +21,30 @@ import okio.ByteString
  * fields are null when absent. Repeated fields are empty lists, never null.
  */
 public class PurviewCreateData(
-  rooms: List<PurviewCreateDataRoomInfo> = emptyList(),
-  chat_room_names: List<String> = emptyList(),
-  video_room_names: List<String> = emptyList(),
-  accompany_room_names: List<String> = emptyList(),
+  rooms: kotlin.collections.List<PurviewCreateDataRoomInfo> = emptyList(),
+  chat_room_names: kotlin.collections.List<String> = emptyList(),
+  video_room_names: kotlin.collections.List<String> = emptyList(),
+  accompany_room_names: kotlin.collections.List<String> = emptyList(),
   party_data: PartyData? = null,
-  rtc_info: List<RtcBaseInfo> = emptyList(),
+  rtc_info: kotlin.collections.List<RtcBaseInfo> = emptyList(),
   switch_info: RoomSwitchInfo? = null,
   rtc_info_v2: RtcInfo? = null,
   video_live_beauty_adaptive_config: VideoLiveBeautyAdaptiveConfig? = null,
   auto_focus_face: Int = 0,
-  private_parameters: List<String> = emptyList(),
+  private_parameters: kotlin.collections.List<String> = emptyList(),
   landmark_quality: Int = 0,
   user_live_room_sticker: UserLiveRoomSticker? = null,
-  business_room_names: List<String> = emptyList(),
-  game_room_names: List<String> = emptyList(),
-  room_create_theme_info: List<RoomCreateThemeInfo> = emptyList(),
-  mic_num_options: List<MicNumOption> = emptyList(),
+  business_room_names: kotlin.collections.List<String> = emptyList(),
+  game_room_names: kotlin.collections.List<String> = emptyList(),
+  room_create_theme_info: kotlin.collections.List<RoomCreateThemeInfo> = emptyList(),
+  mic_num_options: kotlin.collections.List<MicNumOption> = emptyList(),
   user_data: PurviewUserData? = null,
   room_ext_default_data: PurviewRoomExtData? = null,
   dual_stream_score: Int = 0,
   texture_zero_copy_enable_score: Int = 0,
   live_room_lock: Boolean = false,
   ordinary_live_notice: String = "",
-  order_info: List<String> = emptyList(),
+  order_info: kotlin.collections.List<String> = emptyList(),
   default_tab: String = "",
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<PurviewCreateData, Nothing>(ADAPTER, unknownFields) {
@@ -58,7 +58,7 @@ public class PurviewCreateData(
    * immutableCopyOf copies the caller's list, so later changes to that list do not reach this
    * message. The name argument labels the error thrown if the list holds a null element.
    */
-  public val rooms: List<PurviewCreateDataRoomInfo> = immutableCopyOf("rooms", rooms)
+  public val rooms: kotlin.collections.List<PurviewCreateDataRoomInfo> = immutableCopyOf("rooms", rooms)
 
   @WireField(
     tag = 2,
@@ -67,7 +67,7 @@ public class PurviewCreateData(
     jsonName = "chatRoomNames",
     schemaIndex = 1,
   )
-  public val chat_room_names: List<String> = immutableCopyOf("chat_room_names", chat_room_names)
+  public val chat_room_names: kotlin.collections.List<String> = immutableCopyOf("chat_room_names", chat_room_names)
 
   @WireField(
     tag = 3,
@@ -76,7 +76,7 @@ public class PurviewCreateData(
     jsonName = "videoRoomNames",
     schemaIndex = 2,
   )
-  public val video_room_names: List<String> = immutableCopyOf("video_room_names", video_room_names)
+  public val video_room_names: kotlin.collections.List<String> = immutableCopyOf("video_room_names", video_room_names)
 
   @WireField(
     tag = 4,
@@ -85,7 +85,7 @@ public class PurviewCreateData(
     jsonName = "accompanyRoomNames",
     schemaIndex = 3,
   )
-  public val accompany_room_names: List<String> = immutableCopyOf("accompany_room_names",
+  public val accompany_room_names: kotlin.collections.List<String> = immutableCopyOf("accompany_room_names",
       accompany_room_names)
 
   @WireField(
@@ -104,7 +104,7 @@ public class PurviewCreateData(
     jsonName = "rtcInfo",
     schemaIndex = 5,
   )
-  public val rtc_info: List<RtcBaseInfo> = immutableCopyOf("rtc_info", rtc_info)
+  public val rtc_info: kotlin.collections.List<RtcBaseInfo> = immutableCopyOf("rtc_info", rtc_info)
 
   @WireField(
     tag = 7,
@@ -153,7 +153,7 @@ public class PurviewCreateData(
     jsonName = "privateParameters",
     schemaIndex = 10,
   )
-  public val private_parameters: List<String> = immutableCopyOf("private_parameters",
+  public val private_parameters: kotlin.collections.List<String> = immutableCopyOf("private_parameters",
       private_parameters)
 
   /**
@@ -185,7 +185,7 @@ public class PurviewCreateData(
     jsonName = "businessRoomNames",
     schemaIndex = 13,
   )
-  public val business_room_names: List<String> = immutableCopyOf("business_room_names",
+  public val business_room_names: kotlin.collections.List<String> = immutableCopyOf("business_room_names",
       business_room_names)
 
   @WireField(
@@ -195,7 +195,7 @@ public class PurviewCreateData(
     jsonName = "gameRoomNames",
     schemaIndex = 14,
   )
-  public val game_room_names: List<String> = immutableCopyOf("game_room_names", game_room_names)
+  public val game_room_names: kotlin.collections.List<String> = immutableCopyOf("game_room_names", game_room_names)
 
   @WireField(
     tag = 19,
@@ -204,7 +204,7 @@ public class PurviewCreateData(
     jsonName = "roomCreateThemeInfo",
     schemaIndex = 15,
   )
-  public val room_create_theme_info: List<RoomCreateThemeInfo> = immutableCopyOf(
+  public val room_create_theme_info: kotlin.collections.List<RoomCreateThemeInfo> = immutableCopyOf(
       "room_create_theme_info", room_create_theme_info)
 
   @WireField(
@@ -214,7 +214,7 @@ public class PurviewCreateData(
     jsonName = "micNumOptions",
     schemaIndex = 16,
   )
-  public val mic_num_options: List<MicNumOption> = immutableCopyOf("mic_num_options",
+  public val mic_num_options: kotlin.collections.List<MicNumOption> = immutableCopyOf("mic_num_options",
       mic_num_options)
 
   @WireField(
@@ -284,7 +284,7 @@ public class PurviewCreateData(
     jsonName = "orderInfo",
     schemaIndex = 23,
   )
-  public val order_info: List<String> = immutableCopyOf("order_info", order_info)
+  public val order_info: kotlin.collections.List<String> = immutableCopyOf("order_info", order_info)
 
   @WireField(
     tag = 28,
@@ -421,31 +421,31 @@ public class PurviewCreateData(
    * list arguments are copied into immutable lists again.
    */
   public fun copy(
-    rooms: List<PurviewCreateDataRoomInfo> = this.rooms,
-    chat_room_names: List<String> = this.chat_room_names,
-    video_room_names: List<String> = this.video_room_names,
-    accompany_room_names: List<String> = this.accompany_room_names,
+    rooms: kotlin.collections.List<PurviewCreateDataRoomInfo> = this.rooms,
+    chat_room_names: kotlin.collections.List<String> = this.chat_room_names,
+    video_room_names: kotlin.collections.List<String> = this.video_room_names,
+    accompany_room_names: kotlin.collections.List<String> = this.accompany_room_names,
     party_data: PartyData? = this.party_data,
-    rtc_info: List<RtcBaseInfo> = this.rtc_info,
+    rtc_info: kotlin.collections.List<RtcBaseInfo> = this.rtc_info,
     switch_info: RoomSwitchInfo? = this.switch_info,
     rtc_info_v2: RtcInfo? = this.rtc_info_v2,
     video_live_beauty_adaptive_config: VideoLiveBeautyAdaptiveConfig? =
         this.video_live_beauty_adaptive_config,
     auto_focus_face: Int = this.auto_focus_face,
-    private_parameters: List<String> = this.private_parameters,
+    private_parameters: kotlin.collections.List<String> = this.private_parameters,
     landmark_quality: Int = this.landmark_quality,
     user_live_room_sticker: UserLiveRoomSticker? = this.user_live_room_sticker,
-    business_room_names: List<String> = this.business_room_names,
-    game_room_names: List<String> = this.game_room_names,
-    room_create_theme_info: List<RoomCreateThemeInfo> = this.room_create_theme_info,
-    mic_num_options: List<MicNumOption> = this.mic_num_options,
+    business_room_names: kotlin.collections.List<String> = this.business_room_names,
+    game_room_names: kotlin.collections.List<String> = this.game_room_names,
+    room_create_theme_info: kotlin.collections.List<RoomCreateThemeInfo> = this.room_create_theme_info,
+    mic_num_options: kotlin.collections.List<MicNumOption> = this.mic_num_options,
     user_data: PurviewUserData? = this.user_data,
     room_ext_default_data: PurviewRoomExtData? = this.room_ext_default_data,
     dual_stream_score: Int = this.dual_stream_score,
     texture_zero_copy_enable_score: Int = this.texture_zero_copy_enable_score,
     live_room_lock: Boolean = this.live_room_lock,
     ordinary_live_notice: String = this.ordinary_live_notice,
-    order_info: List<String> = this.order_info,
+    order_info: kotlin.collections.List<String> = this.order_info,
     default_tab: String = this.default_tab,
     unknownFields: ByteString = this.unknownFields,
   ): PurviewCreateData = PurviewCreateData(rooms, chat_room_names, video_room_names,

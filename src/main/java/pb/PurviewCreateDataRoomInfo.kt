@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -208,21 +208,21 @@ public class PurviewCreateDataRoomInfo(
         val result = mutableListOf<String>()
         // Strings go through Internal.sanitize so separators inside a value do not break the
         // "name=value, ..." layout.
-        result += """label=${Internal.sanitize(label)}"""
-        result += """display=${Internal.sanitize(display)}"""
+        result += """label=${sanitize(label)}"""
+        result += """display=${sanitize(display)}"""
         result += """rid=$rid"""
         result += """deleted=$deleted"""
-        result += """type=${Internal.sanitize(type)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """type=${sanitize(type)}"""
+        result += """icon=${sanitize(icon)}"""
         result += """num=$num"""
-        result += """property_=${Internal.sanitize(property_)}"""
-        result += """tags=${Internal.sanitize(tags)}"""
+        result += """property_=${sanitize(property_)}"""
+        result += """tags=${sanitize(tags)}"""
         result += """video_pk_duration=$video_pk_duration"""
         result += """dynamic_room_icon_effect=$dynamic_room_icon_effect"""
         // Null message fields are left out of the text entirely instead of printing "null".
         if (ext_data != null) result += """ext_data=$ext_data"""
         if (room_border != null) result += """room_border=$room_border"""
-        result += """background_url=${Internal.sanitize(background_url)}"""
+        result += """background_url=${sanitize(background_url)}"""
         return result.joinToString(prefix = "PurviewCreateDataRoomInfo{", separator = ", ", postfix =
                 "}")
     }

@@ -19,7 +19,7 @@ import java.io.IOException
  * unknownFields and written back out on encode.
  */
 class QAList(
-    qas: List<QA> = emptyList(),
+    qas: kotlin.collections.List<QA> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<QAList, Nothing>(ADAPTER, unknownFields) {
 
@@ -29,12 +29,12 @@ class QAList(
         label = WireField.Label.REPEATED,
         schemaIndex = 0
     )
-    val qas: List<QA> = immutableCopyOf("qas", qas)
+    val qas: kotlin.collections.List<QA> = immutableCopyOf("qas", qas)
 
     @Deprecated(message = "Builders are not available in Kotlin")
     public override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    fun copy(qas: List<QA> = this.qas, unknownFields: ByteString = this.unknownFields): QAList =
+    fun copy(qas: kotlin.collections.List<QA> = this.qas, unknownFields: ByteString = this.unknownFields): QAList =
             QAList(qas, unknownFields)
 
     override fun equals(other: Any?): Boolean {

@@ -17,7 +17,7 @@ import java.io.IOException
  * Message carrying a packed list of uint32 ids under tag 1.
  */
 class QueryChatListTag(
-    uids: List<Int> = emptyList(),
+    uids: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<QueryChatListTag, Nothing>(ADAPTER, unknownFields) {
 
@@ -31,12 +31,12 @@ class QueryChatListTag(
      * A uint32 is held in a Kotlin Int, so ids of 2^31 and above appear negative. For example,
      * 4294967295 reads as -1.
      */
-    val uids: List<Int> = immutableCopyOf("uids", uids)
+    val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
     @Deprecated(message = "Builders are not available in Kotlin")
     public override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    fun copy(uids: List<Int> = this.uids, unknownFields: ByteString = this.unknownFields): QueryChatListTag =
+    fun copy(uids: kotlin.collections.List<Int> = this.uids, unknownFields: ByteString = this.unknownFields): QueryChatListTag =
             QueryChatListTag(uids, unknownFields)
 
     override fun equals(other: Any?): Boolean {

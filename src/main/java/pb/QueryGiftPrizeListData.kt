@@ -18,7 +18,7 @@ import java.io.IOException
  * Message wrapping a repeated GiftPrizeInfo list under tag 1.
  */
 class QueryGiftPrizeListData(
-    prize_list: List<GiftPrizeInfo> = emptyList(),
+    prize_list: kotlin.collections.List<GiftPrizeInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<QueryGiftPrizeListData, Nothing>(ADAPTER, unknownFields) {
 
@@ -33,12 +33,12 @@ class QueryGiftPrizeListData(
         jsonName = "prizeList",
         schemaIndex = 0
     )
-    val prize_list: List<GiftPrizeInfo> = immutableCopyOf("prize_list", prize_list)
+    val prize_list: kotlin.collections.List<GiftPrizeInfo> = immutableCopyOf("prize_list", prize_list)
 
     @Deprecated(message = "Builders are not available in Kotlin")
     public override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    fun copy(prize_list: List<GiftPrizeInfo> = this.prize_list, unknownFields: ByteString = this.unknownFields): QueryGiftPrizeListData =
+    fun copy(prize_list: kotlin.collections.List<GiftPrizeInfo> = this.prize_list, unknownFields: ByteString = this.unknownFields): QueryGiftPrizeListData =
             QueryGiftPrizeListData(prize_list, unknownFields)
 
     override fun equals(other: Any?): Boolean {

@@ -34,7 +34,7 @@ class QueryGiftPrizeListReq(
     override fun newBuilder(): Nothing =
         throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    fun copy(query_type: Int = this.query_type, unknownFields: ByteString = this.unknownFields()) =
+    fun copy(query_type: Int = this.query_type, unknownFields: ByteString = this.unknownFields) =
         QueryGiftPrizeListReq(query_type, unknownFields)
 
     override fun equals(other: Any?): Boolean {
@@ -42,7 +42,7 @@ class QueryGiftPrizeListReq(
         if (other !is QueryGiftPrizeListReq) return false
         // Fields this class does not know still take part in equality, so two requests with the
         // same query_type but different unknown tags are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (query_type != other.query_type) return false
         return true
     }
@@ -52,7 +52,7 @@ class QueryGiftPrizeListReq(
         // comes out as 0 is recomputed on each call, which gives the same answer.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + query_type.hashCode()
             hashCode = result
         }
@@ -78,20 +78,20 @@ class QueryGiftPrizeListReq(
             // key byte plus 2 varint bytes, 3 in total. A negative value is written as a 10-byte
             // varint, 11 in total.
             override fun encodedSize(value: QueryGiftPrizeListReq): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.query_type != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.query_type)
                 return size
             }
 
             override fun encode(writer: ProtoWriter, value: QueryGiftPrizeListReq) {
                 if (value.query_type != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.query_type)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // This writer builds output back to front, so unknownFields goes in first to land
             // after tag 1, as in the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: QueryGiftPrizeListReq) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.query_type != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.query_type)
             }
 

@@ -41,14 +41,14 @@ class QueryGiftPrizeListResp(
     fun copy(
         common: CommonData? = this.common,
         data_: QueryGiftPrizeListData? = this.data_,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ) = QueryGiftPrizeListResp(common, data_, unknownFields)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is QueryGiftPrizeListResp) return false
         // Unknown tags, including any tag 2, count toward equality.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (common != other.common) return false
         if (data_ != other.data_) return false
         return true
@@ -58,7 +58,7 @@ class QueryGiftPrizeListResp(
         var result = hashCode
         // The value is cached with 0 as "not computed"; a null field adds 0 to the hash.
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (common?.hashCode() ?: 0)
             result = result * 37 + (data_?.hashCode() ?: 0)
             hashCode = result
@@ -85,7 +85,7 @@ class QueryGiftPrizeListResp(
             // The two size checks must test the same nulls as encode, or the declared length and
             // the bytes written disagree.
             override fun encodedSize(value: QueryGiftPrizeListResp): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                 if (value.data_ != null) size += QueryGiftPrizeListData.ADAPTER.encodedSizeWithTag(3, value.data_)
                 return size
@@ -94,13 +94,13 @@ class QueryGiftPrizeListResp(
             override fun encode(writer: ProtoWriter, value: QueryGiftPrizeListResp) {
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
                 if (value.data_ != null) QueryGiftPrizeListData.ADAPTER.encodeWithTag(writer, 3, value.data_)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // Fields go in reverse tag order, 3 then 1, after unknownFields, so the final bytes
             // read tag 1, then tag 3, then unknown tags, matching the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: QueryGiftPrizeListResp) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.data_ != null) QueryGiftPrizeListData.ADAPTER.encodeWithTag(writer, 3, value.data_)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }

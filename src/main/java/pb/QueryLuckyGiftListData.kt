@@ -19,7 +19,7 @@ import okio.ByteString
  * empty list writes no bytes and reads back as empty.
  */
 class QueryLuckyGiftListData(
-    gift_list: List<GiftInfo> = emptyList(),
+    gift_list: kotlin.collections.List<GiftInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<QueryLuckyGiftListData, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -33,19 +33,19 @@ class QueryLuckyGiftListData(
      * The annotation above describes this property. It stays out of the constructor so that the
      * value stored is the result of immutableCopyOf, not the argument.
      */
-    val gift_list: List<GiftInfo> = immutableCopyOf("gift_list", gift_list)
+    val gift_list: kotlin.collections.List<GiftInfo> = immutableCopyOf("gift_list", gift_list)
 
     @Deprecated("Builders are deprecated")
     override fun newBuilder(): Nothing =
         throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    fun copy(gift_list: List<GiftInfo> = this.gift_list, unknownFields: ByteString = this.unknownFields()) =
+    fun copy(gift_list: kotlin.collections.List<GiftInfo> = this.gift_list, unknownFields: ByteString = this.unknownFields) =
         QueryLuckyGiftListData(gift_list, unknownFields)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is QueryLuckyGiftListData) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         // Lists compare element by element in order, so the same gifts in a different order are
         // not equal.
         if (gift_list != other.gift_list) return false
@@ -55,7 +55,7 @@ class QueryLuckyGiftListData(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + gift_list.hashCode()
             hashCode = result
         }
@@ -80,20 +80,20 @@ class QueryLuckyGiftListData(
             // Each element is written as its own tag-1 record: key, length, body. For example, two
             // gifts whose bodies take 3 and 5 bytes cost (1+1+3) + (1+1+5) = 12 bytes.
             override fun encodedSize(value: QueryLuckyGiftListData): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 size += GiftInfo.ADAPTER.asRepeated().encodedSizeWithTag(1, value.gift_list)
                 return size
             }
 
             override fun encode(writer: ProtoWriter, value: QueryLuckyGiftListData) {
                 GiftInfo.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.gift_list)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // unknownFields goes first because this writer fills from the end, which leaves the
             // gift records ahead of the unknown tags.
             override fun encode(writer: ReverseProtoWriter, value: QueryLuckyGiftListData) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 GiftInfo.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.gift_list)
             }
 

@@ -12,7 +12,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 
 class QueryNewUserTagList(
-    uids: List<Int> = emptyList(),
+    uids: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<QueryNewUserTagList, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -29,7 +29,7 @@ class QueryNewUserTagList(
    * Kept as an immutable copy, so later changes to the caller's list do not reach the message or
    * its cached hash.
    */
-  val uids: List<Int> = immutableCopyOf("uids", uids)
+  val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(
       message = "Shouldn't be used in Kotlin",
@@ -38,7 +38,7 @@ class QueryNewUserTagList(
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(uids: List<Int> = this.uids, unknownFields: ByteString = this.unknownFields): QueryNewUserTagList = QueryNewUserTagList(uids,
+  fun copy(uids: kotlin.collections.List<Int> = this.uids, unknownFields: ByteString = this.unknownFields): QueryNewUserTagList = QueryNewUserTagList(uids,
       unknownFields)
 
   override fun equals(other: Any?): Boolean {

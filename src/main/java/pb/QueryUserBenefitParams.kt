@@ -13,7 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 
 class QueryUserBenefitParams(
-  benefit_type: List<Int> = emptyList(),
+  benefit_type: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<QueryUserBenefitParams, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -23,10 +23,10 @@ class QueryUserBenefitParams(
     jsonName = "benefitType",
     schemaIndex = 0
   )
-  val benefit_type: List<Int> = immutableCopyOf("benefit_type", benefit_type)
+  val benefit_type: kotlin.collections.List<Int> = immutableCopyOf("benefit_type", benefit_type)
 
   fun copy(
-    benefit_type: List<Int> = this.benefit_type,
+    benefit_type: kotlin.collections.List<Int> = this.benefit_type,
     unknownFields: ByteString = this.unknownFields
   ): QueryUserBenefitParams = QueryUserBenefitParams(benefit_type, unknownFields)
 
@@ -125,6 +125,9 @@ class QueryUserBenefitParams(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: QueryUserBenefitParams): QueryUserBenefitParams = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -11,12 +11,13 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * page_info is null when absent on the wire. prize_list is never null and defaults to empty.
  */
 class QueryUserBigPrizeListData(
-  prize_list: List<BigPrizeRecord> = emptyList(),
+  prize_list: kotlin.collections.List<BigPrizeRecord> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "pb.PaginationParams#ADAPTER",
@@ -34,10 +35,10 @@ class QueryUserBigPrizeListData(
     jsonName = "prizeList",
     schemaIndex = 0
   )
-  val prize_list: List<BigPrizeRecord> = immutableCopyOf("prize_list", prize_list)
+  val prize_list: kotlin.collections.List<BigPrizeRecord> = immutableCopyOf("prize_list", prize_list)
 
   fun copy(
-    prize_list: List<BigPrizeRecord> = this.prize_list,
+    prize_list: kotlin.collections.List<BigPrizeRecord> = this.prize_list,
     page_info: PaginationParams? = this.page_info,
     unknownFields: ByteString = this.unknownFields
   ): QueryUserBigPrizeListData = QueryUserBigPrizeListData(prize_list, page_info, unknownFields)
@@ -135,6 +136,11 @@ class QueryUserBigPrizeListData(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: QueryUserBigPrizeListData): QueryUserBigPrizeListData = value.copy(
+        page_info = value.page_info?.let(PaginationParams.ADAPTER::redact),
+        prize_list = value.prize_list.redactElements(BigPrizeRecord.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

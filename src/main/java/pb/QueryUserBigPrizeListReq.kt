@@ -109,6 +109,10 @@ class QueryUserBigPrizeListReq(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: QueryUserBigPrizeListReq): QueryUserBigPrizeListReq = value.copy(
+        page_info = value.page_info?.let(PaginationParams.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -18,7 +18,7 @@ import okio.ByteString
  * parameter, and the stored property is built from it below.
  */
 class QueryWinBigPrizeListData(
-    prize_list: List<UserPrizeInfo> = emptyList(),
+    prize_list: kotlin.collections.List<UserPrizeInfo> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "pb.PaginationParams#ADAPTER",
@@ -40,13 +40,13 @@ class QueryWinBigPrizeListData(
         label = WireField.Label.REPEATED,
         schemaIndex = 0,
     )
-    public val prize_list: List<UserPrizeInfo> = immutableCopyOf("prize_list", prize_list)
+    public val prize_list: kotlin.collections.List<UserPrizeInfo> = immutableCopyOf("prize_list", prize_list)
 
     @Deprecated("Builders are deprecated")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     public fun copy(
-        prize_list: List<UserPrizeInfo> = this.prize_list,
+        prize_list: kotlin.collections.List<UserPrizeInfo> = this.prize_list,
         page_info: PaginationParams? = this.page_info,
         unknownFields: ByteString = this.unknownFields,
     ): QueryWinBigPrizeListData = QueryWinBigPrizeListData(prize_list, page_info, unknownFields)

@@ -128,6 +128,10 @@ class QueryWinBigPrizeListReq(
         if (value.query_type != 0) size += ProtoAdapter.INT32.encodedSizeWithTag(2, value.query_type)
         return size
       }
+      override fun redact(value: QueryWinBigPrizeListReq): QueryWinBigPrizeListReq = value.copy(
+        page_info = value.page_info?.let(PaginationParams.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -127,6 +127,11 @@ class QueryWinBigPrizeListResp(
         if (value.data_ != null) size += QueryWinBigPrizeListData.ADAPTER.encodedSizeWithTag(3, value.data_)
         return size
       }
+      override fun redact(value: QueryWinBigPrizeListResp): QueryWinBigPrizeListResp = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(QueryWinBigPrizeListData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

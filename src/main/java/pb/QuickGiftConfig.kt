@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -118,10 +118,10 @@ class QuickGiftConfig(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """gift_id=$gift_id"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """icon=${sanitize(icon)}"""
         result += """price=$price"""
-        result += """gift_type=${Internal.sanitize(gift_type)}"""
-        result += """name=${Internal.sanitize(name)}"""
+        result += """gift_type=${sanitize(gift_type)}"""
+        result += """name=${sanitize(name)}"""
         if (combo_config != null) result += """combo_config=$combo_config"""
         return result.joinToString(prefix = "QuickGiftConfig{", separator = ", ", postfix = "}")
     }

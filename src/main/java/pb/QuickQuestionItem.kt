@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -71,7 +71,7 @@ class QuickQuestionItem(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """id=$id"""
-        result += """subject=${Internal.sanitize(subject)}"""
+        result += """subject=${sanitize(subject)}"""
         return result.joinToString(prefix = "QuickQuestionItem{", separator = ", ", postfix = "}")
     }
 

@@ -15,7 +15,7 @@ import okio.ByteString
  * Proto3 message with a single int64 field. Tags it does not know are kept in unknownFields and
  * written back out on encode.
  */
-data class RGScore(
+class RGScore(
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#INT64",
@@ -100,6 +100,8 @@ data class RGScore(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: RGScore): RGScore = RGScore(value.score)
     }
 
     private const val serialVersionUID: Long = 0L

@@ -18,7 +18,7 @@ import okio.ByteString
 import kotlin.jvm.JvmField
 
 class RankData(
-  rank: List<RankInfo> = emptyList(),
+  rank: kotlin.collections.List<RankInfo> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "pb.RankInfo#ADAPTER",
@@ -58,7 +58,7 @@ class RankData(
     label = WireField.Label.REPEATED,
     schemaIndex = 0
   )
-  val rank: List<RankInfo> = immutableCopyOf("rank", rank)
+  val rank: kotlin.collections.List<RankInfo> = immutableCopyOf("rank", rank)
 
   @Deprecated("Builders are deprecated")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -106,7 +106,7 @@ class RankData(
   }
 
   fun copy(
-    rank: List<RankInfo> = this.rank,
+    rank: kotlin.collections.List<RankInfo> = this.rank,
     user: RankInfo? = this.user,
     rank_list_info: RankListInfo? = this.rank_list_info,
     limit_msg: String = this.limit_msg,

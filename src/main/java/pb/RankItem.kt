@@ -274,6 +274,10 @@ class RankItem(
         0x48.takeIf { value.gap_compared_to_previous != 0 }?.let {
             ProtoAdapter.UINT32.encodedSizeWithTag(9, value.gap_compared_to_previous) } ?:
         0)
+      override fun redact(value: RankItem): RankItem = value.copy(
+        info = value.info?.let(RankItemInfo.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -54,7 +54,7 @@ public class RankReward(
     schemaIndex = 3
   )
   public val max_score: Int = 0,
-  rewards: List<AwardInfo> = emptyList(),
+  rewards: kotlin.collections.List<AwardInfo> = emptyList(),
   @field:WireField(
     tag = 6,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -103,7 +103,7 @@ public class RankReward(
     schemaIndex = 10
   )
   public val member_score_max: Int = 0,
-  reward_rules: List<RankRewardRule> = emptyList(),
+  reward_rules: kotlin.collections.List<RankRewardRule> = emptyList(),
   @field:WireField(
     tag = 13,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -112,7 +112,7 @@ public class RankReward(
     schemaIndex = 12
   )
   public val preview_icon: String = "",
-  gift_bag_items: List<AwardInfo> = emptyList(),
+  gift_bag_items: kotlin.collections.List<AwardInfo> = emptyList(),
   @field:WireField(
     tag = 15,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -120,7 +120,7 @@ public class RankReward(
     schemaIndex = 14
   )
   public val level: Int = 0,
-  extra_rewards: List<AwardInfo> = emptyList(),
+  extra_rewards: kotlin.collections.List<AwardInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RankReward, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -131,7 +131,7 @@ public class RankReward(
   )
   // Built from the constructor argument rather than stored as given. Decode passes its own mutable
   // lists in through this path.
-  public val rewards: List<AwardInfo> = immutableCopyOf("rewards", rewards)
+  public val rewards: kotlin.collections.List<AwardInfo> = immutableCopyOf("rewards", rewards)
 
   @field:WireField(
     tag = 12,
@@ -140,7 +140,7 @@ public class RankReward(
     jsonName = "rewardRules",
     schemaIndex = 11
   )
-  public val reward_rules: List<RankRewardRule> = immutableCopyOf("reward_rules", reward_rules)
+  public val reward_rules: kotlin.collections.List<RankRewardRule> = immutableCopyOf("reward_rules", reward_rules)
 
   @field:WireField(
     tag = 14,
@@ -149,7 +149,7 @@ public class RankReward(
     jsonName = "giftBagItems",
     schemaIndex = 13
   )
-  public val gift_bag_items: List<AwardInfo> = immutableCopyOf("gift_bag_items", gift_bag_items)
+  public val gift_bag_items: kotlin.collections.List<AwardInfo> = immutableCopyOf("gift_bag_items", gift_bag_items)
 
   @field:WireField(
     tag = 16,
@@ -158,7 +158,7 @@ public class RankReward(
     jsonName = "extraRewards",
     schemaIndex = 15
   )
-  public val extra_rewards: List<AwardInfo> = immutableCopyOf("extra_rewards", extra_rewards)
+  public val extra_rewards: kotlin.collections.List<AwardInfo> = immutableCopyOf("extra_rewards", extra_rewards)
 
   @Deprecated(
     message =
@@ -255,18 +255,18 @@ public class RankReward(
     end_top: Int = this.end_top,
     min_score: Int = this.min_score,
     max_score: Int = this.max_score,
-    rewards: List<AwardInfo> = this.rewards,
+    rewards: kotlin.collections.List<AwardInfo> = this.rewards,
     award_object: String = this.award_object,
     member_award_type: Int = this.member_award_type,
     member_rank_min: Int = this.member_rank_min,
     member_rank_max: Int = this.member_rank_max,
     member_score_min: Int = this.member_score_min,
     member_score_max: Int = this.member_score_max,
-    reward_rules: List<RankRewardRule> = this.reward_rules,
+    reward_rules: kotlin.collections.List<RankRewardRule> = this.reward_rules,
     preview_icon: String = this.preview_icon,
-    gift_bag_items: List<AwardInfo> = this.gift_bag_items,
+    gift_bag_items: kotlin.collections.List<AwardInfo> = this.gift_bag_items,
     level: Int = this.level,
-    extra_rewards: List<AwardInfo> = this.extra_rewards,
+    extra_rewards: kotlin.collections.List<AwardInfo> = this.extra_rewards,
     unknownFields: ByteString = this.unknownFields,
   ): RankReward = RankReward(start_top, end_top, min_score, max_score, rewards, award_object,
       member_award_type, member_rank_min, member_rank_max, member_score_min, member_score_max,

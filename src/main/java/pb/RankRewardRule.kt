@@ -44,7 +44,7 @@ class RankRewardRule(
     schemaIndex = 2
   )
   val max_score: Int = 0,
-  rewards: List<AwardInfo> = emptyList(),
+  rewards: kotlin.collections.List<AwardInfo> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -95,7 +95,7 @@ class RankRewardRule(
   )
   // The rewards list is kept as an immutable copy, so later changes to the list the caller passed
   // in do not show up here.
-  val rewards: List<AwardInfo> = immutableCopyOf("rewards", rewards)
+  val rewards: kotlin.collections.List<AwardInfo> = immutableCopyOf("rewards", rewards)
 
   // This always throws. Use copy to derive a changed instance.
   override fun newBuilder(): Nothing = throw
@@ -160,7 +160,7 @@ class RankRewardRule(
     rank_award_type: Int = this.rank_award_type,
     min_score: Int = this.min_score,
     max_score: Int = this.max_score,
-    rewards: List<AwardInfo> = this.rewards,
+    rewards: kotlin.collections.List<AwardInfo> = this.rewards,
     member_award_type: Int = this.member_award_type,
     member_rank_min: Int = this.member_rank_min,
     member_rank_max: Int = this.member_rank_max,

@@ -22,7 +22,7 @@ class RechargeLimitConfig(
         schemaIndex = 0
     )
     val big_area_id: Int = 0,
-    recharge_limit_list: List<RechargeLimit> = emptyList(),
+    recharge_limit_list: kotlin.collections.List<RechargeLimit> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RechargeLimitConfig, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -36,7 +36,7 @@ class RechargeLimitConfig(
      * The stored list is made read-only through immutableCopyOf; the cached hashCode and equality
      * depend on it not changing after construction.
      */
-    val recharge_limit_list: List<RechargeLimit> = immutableCopyOf("recharge_limit_list", recharge_limit_list)
+    val recharge_limit_list: kotlin.collections.List<RechargeLimit> = immutableCopyOf("recharge_limit_list", recharge_limit_list)
 
     @Deprecated(message = "Builders are not available for this message")
     override fun newBuilder(): Nothing = throw AssertionError(
@@ -81,7 +81,7 @@ class RechargeLimitConfig(
 
     fun copy(
         big_area_id: Int = this.big_area_id,
-        recharge_limit_list: List<RechargeLimit> = this.recharge_limit_list,
+        recharge_limit_list: kotlin.collections.List<RechargeLimit> = this.recharge_limit_list,
         unknownFields: ByteString = this.unknownFields
     ): RechargeLimitConfig = RechargeLimitConfig(big_area_id, recharge_limit_list, unknownFields)
 

@@ -24,7 +24,7 @@ import okio.ByteString
  * encode to the same bytes, so the two cannot be told apart after decoding.
  */
 class RechargeLimitConfigList(
-    list: List<RechargeLimitConfig> = emptyList(),
+    list: kotlin.collections.List<RechargeLimitConfig> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RechargeLimitConfigList, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -33,12 +33,12 @@ class RechargeLimitConfigList(
         label = WireField.Label.REPEATED,
         schemaIndex = 0
     )
-    public val list: List<RechargeLimitConfig> = immutableCopyOf("list", list)
+    public val list: kotlin.collections.List<RechargeLimitConfig> = immutableCopyOf("list", list)
 
     @Deprecated(message = "Builders are not available")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    public fun copy(list: List<RechargeLimitConfig> = this.list, unknownFields: ByteString =
+    public fun copy(list: kotlin.collections.List<RechargeLimitConfig> = this.list, unknownFields: ByteString =
             this.unknownFields): RechargeLimitConfigList = RechargeLimitConfigList(list,
             unknownFields)
 

@@ -5,7 +5,7 @@ import sg.fendalor.lcb.api.resp.ChatBannerType
 import sg.fendalor.lcb.api.resp.IBannerType
 import sg.fendalor.lcb.api.resp.LiveBannerType
 
-suspend fun recommendBanner(type: String): List<IBannerType>? {
+suspend fun recommendBanner(type: String): kotlin.collections.List<IBannerType>? {
     // Only the exact string "liveroom" selects live banners; every other type, including empty,
     // gets chat banners.
     return if (type == "liveroom") {

@@ -71,7 +71,7 @@ class RecommendRoomParams(
         schemaIndex = 5
     )
     public val area_code: String = "",
-    exclude_area_codes: List<String> = emptyList(),
+    exclude_area_codes: kotlin.collections.List<String> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RecommendRoomParams, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -81,7 +81,7 @@ class RecommendRoomParams(
         label = WireField.Label.REPEATED,
         schemaIndex = 6
     )
-    public val exclude_area_codes: List<String> = immutableCopyOf("exclude_area_codes",
+    public val exclude_area_codes: kotlin.collections.List<String> = immutableCopyOf("exclude_area_codes",
             exclude_area_codes)
 
     @Deprecated(message = "Builders are not available")
@@ -94,7 +94,7 @@ class RecommendRoomParams(
         feed_type: FeedType = this.feed_type,
         rtc_type_v2: Int = this.rtc_type_v2,
         area_code: String = this.area_code,
-        exclude_area_codes: List<String> = this.exclude_area_codes,
+        exclude_area_codes: kotlin.collections.List<String> = this.exclude_area_codes,
         unknownFields: ByteString = this.unknownFields
     ): RecommendRoomParams = RecommendRoomParams(uid, page, page_size, feed_type, rtc_type_v2,
             area_code, exclude_area_codes, unknownFields)

@@ -24,7 +24,7 @@ public class RedPacketAmountConfig(
     schemaIndex = 0
   )
   val amount: Long = 0L,
-  count: List<Int> = emptyList(),
+  count: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RedPacketAmountConfig, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -36,7 +36,7 @@ public class RedPacketAmountConfig(
   /**
    * count is stored through immutableCopyOf instead of as the list passed in.
    */
-  val count: List<Int> = immutableCopyOf("count", count)
+  val count: kotlin.collections.List<Int> = immutableCopyOf("count", count)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -73,7 +73,7 @@ public class RedPacketAmountConfig(
 
   public fun copy(
     amount: Long = this.amount,
-    count: List<Int> = this.count,
+    count: kotlin.collections.List<Int> = this.count,
     unknownFields: ByteString = this.unknownFields
   ): RedPacketAmountConfig = RedPacketAmountConfig(amount, count, unknownFields)
 

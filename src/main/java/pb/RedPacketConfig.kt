@@ -25,8 +25,8 @@ class RedPacketConfig(
         schemaIndex = 0
     )
     val switch: Int = 0,
-    diamond: List<RedPacketAmountConfig> = emptyList(),
-    role_limit: List<Int> = emptyList(),
+    diamond: kotlin.collections.List<RedPacketAmountConfig> = emptyList(),
+    role_limit: kotlin.collections.List<Int> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -66,7 +66,7 @@ class RedPacketConfig(
     /**
      * Kept read-only so the message stays immutable and its cached hash stays valid.
      */
-    val diamond: List<RedPacketAmountConfig> = immutableCopyOf("diamond", diamond)
+    val diamond: kotlin.collections.List<RedPacketAmountConfig> = immutableCopyOf("diamond", diamond)
 
     @field:WireField(
         tag = 3,
@@ -75,7 +75,7 @@ class RedPacketConfig(
         schemaIndex = 2,
         jsonName = "roleLimit"
     )
-    val role_limit: List<Int> = immutableCopyOf("role_limit", role_limit)
+    val role_limit: kotlin.collections.List<Int> = immutableCopyOf("role_limit", role_limit)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -151,8 +151,8 @@ class RedPacketConfig(
      */
     fun copy(
         switch: Int = this.switch,
-        diamond: List<RedPacketAmountConfig> = this.diamond,
-        role_limit: List<Int> = this.role_limit,
+        diamond: kotlin.collections.List<RedPacketAmountConfig> = this.diamond,
+        role_limit: kotlin.collections.List<Int> = this.role_limit,
         color: Int = this.color,
         user_wealth_lv_limit: Int = this.user_wealth_lv_limit,
         anchor_wealth_lv_limit: Int = this.anchor_wealth_lv_limit,

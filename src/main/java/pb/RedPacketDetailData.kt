@@ -32,7 +32,7 @@ class RedPacketDetailData(
     jsonName = "baseInfo"
   )
   val base_info: RedPacketBaseData? = null,
-  recipients: List<RedPacketRecipient> = emptyList(),
+  recipients: kotlin.collections.List<RedPacketRecipient> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RedPacketDetailData, Nothing>(ADAPTER, unknownFields) {
   @WireField(
@@ -41,7 +41,7 @@ class RedPacketDetailData(
     schemaIndex = 1,
     label = WireField.Label.REPEATED
   )
-  val recipients: List<RedPacketRecipient> = immutableCopyOf("recipients", recipients)
+  val recipients: kotlin.collections.List<RedPacketRecipient> = immutableCopyOf("recipients", recipients)
 
     /**
      * Unknown fields take part in equality, so two messages with the same known fields but
@@ -88,7 +88,7 @@ class RedPacketDetailData(
 
   fun copy(
     base_info: RedPacketBaseData? = this.base_info,
-    recipients: List<RedPacketRecipient> = this.recipients,
+    recipients: kotlin.collections.List<RedPacketRecipient> = this.recipients,
     unknownFields: ByteString = this.unknownFields,
   ): RedPacketDetailData = RedPacketDetailData(base_info, recipients, unknownFields)
 

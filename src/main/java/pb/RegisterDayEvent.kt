@@ -35,7 +35,7 @@ class RegisterDayEvent(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is RegisterDayEvent) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (uid != other.uid) return false
         if (day != other.day) return false
         return true
@@ -46,7 +46,7 @@ class RegisterDayEvent(
         // recomputes it on every call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + uid.hashCode()
             result = result * 37 + day.hashCode()
             hashCode = result
@@ -64,7 +64,7 @@ class RegisterDayEvent(
     fun copy(
         uid: Int = this.uid,
         day: Int = this.day,
-        unknownFields: ByteString = this.unknownFields(),
+        unknownFields: ByteString = this.unknownFields,
     ): RegisterDayEvent = RegisterDayEvent(uid, day, unknownFields)
 
     @Deprecated("Builders are not available for this message")
@@ -81,7 +81,7 @@ class RegisterDayEvent(
             "api_profile.proto"
         ) {
             override fun encodedSize(value: RegisterDayEvent): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // Zero is the default and is never written, matching OMIT_IDENTITY. This sum must
                 // equal exactly what encode writes, or an enclosing length prefix is wrong.
                 if (value.uid != 0) size += UINT32.encodedSizeWithTag(1, value.uid)
@@ -92,13 +92,13 @@ class RegisterDayEvent(
             override fun encode(writer: ProtoWriter, value: RegisterDayEvent) {
                 if (value.uid != 0) UINT32.encodeWithTag(writer, 1, value.uid)
                 if (value.day != 0) UINT32.encodeWithTag(writer, 2, value.day)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills from the end, so unknown fields, then tag 2, then tag 1
             // produce the same byte order as the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: RegisterDayEvent) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.day != 0) UINT32.encodeWithTag(writer, 2, value.day)
                 if (value.uid != 0) UINT32.encodeWithTag(writer, 1, value.uid)
             }

@@ -40,7 +40,7 @@ class RegisterMeta(
         if (other !is RegisterMeta) return false
         // Preserved unknown fields take part in equality, so two messages with equal names but
         // different extra tags are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (random_icon != other.random_icon) return false
         if (random_name != other.random_name) return false
         return true
@@ -51,7 +51,7 @@ class RegisterMeta(
         // every call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + random_icon.hashCode()
             result = result * 37 + random_name.hashCode()
             hashCode = result
@@ -70,7 +70,7 @@ class RegisterMeta(
     fun copy(
         random_icon: String = this.random_icon,
         random_name: String = this.random_name,
-        unknownFields: ByteString = this.unknownFields(),
+        unknownFields: ByteString = this.unknownFields,
     ): RegisterMeta = RegisterMeta(random_icon, random_name, unknownFields)
 
     @Deprecated("Builders are not available for this message")
@@ -87,7 +87,7 @@ class RegisterMeta(
             "app.proto"
         ) {
             override fun encodedSize(value: RegisterMeta): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // Each non-empty string counts its tag, a length prefix and its UTF-8 bytes;
                 // random_name "ab" adds 1 + 1 + 2 = 4. This must match encode exactly.
                 if (value.random_icon != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.random_icon)
@@ -98,13 +98,13 @@ class RegisterMeta(
             override fun encode(writer: ProtoWriter, value: RegisterMeta) {
                 if (value.random_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.random_icon)
                 if (value.random_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.random_name)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills from the end, so unknown fields, then tag 2, then tag 1
             // give tag 1 first in the output, as the forward encode does.
             override fun encode(writer: ReverseProtoWriter, value: RegisterMeta) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.random_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.random_name)
                 if (value.random_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.random_icon)
             }

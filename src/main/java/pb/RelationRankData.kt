@@ -18,8 +18,8 @@ import okio.ByteString
  * rank_list_info are never written to the wire.
  */
 public class RelationRankData(
-  rank: List<CpRankInfo> = emptyList(),
-  my_cp: List<CpRankInfo> = emptyList(),
+  rank: kotlin.collections.List<CpRankInfo> = emptyList(),
+  my_cp: kotlin.collections.List<CpRankInfo> = emptyList(),
   @WireField(
     tag = 3,
     adapter = "pb.RankListInfo#ADAPTER",
@@ -42,7 +42,7 @@ public class RelationRankData(
   /**
    * Stored as an immutable copy, so later changes to the list passed in do not show up here.
    */
-  public val rank: List<CpRankInfo> = immutableCopyOf("rank", rank)
+  public val rank: kotlin.collections.List<CpRankInfo> = immutableCopyOf("rank", rank)
 
   /**
    * 我的魅力榜
@@ -54,7 +54,7 @@ public class RelationRankData(
     jsonName = "myCp",
     schemaIndex = 1
   )
-  public val my_cp: List<CpRankInfo> = immutableCopyOf("my_cp", my_cp)
+  public val my_cp: kotlin.collections.List<CpRankInfo> = immutableCopyOf("my_cp", my_cp)
 
   /**
    * Always throws. Use copy() to derive a changed message.
@@ -99,8 +99,8 @@ public class RelationRankData(
   }
 
   public fun copy(
-    rank: List<CpRankInfo> = this.rank,
-    my_cp: List<CpRankInfo> = this.my_cp,
+    rank: kotlin.collections.List<CpRankInfo> = this.rank,
+    my_cp: kotlin.collections.List<CpRankInfo> = this.my_cp,
     rank_list_info: RankListInfo? = this.rank_list_info,
     unknownFields: ByteString = this.unknownFields,
   ): RelationRankData = RelationRankData(rank, my_cp, rank_list_info, unknownFields)

@@ -129,6 +129,9 @@ class RelieveForbiddenCardExtend(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+            override fun redact(value: RelieveForbiddenCardExtend): RelieveForbiddenCardExtend = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -210,6 +210,9 @@ class RelieveForbiddenCardInfo(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+            override fun redact(value: RelieveForbiddenCardInfo): RelieveForbiddenCardInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -18,7 +18,7 @@ import okio.ByteString
  * bytes.
  */
 class RepRoomInfosPt(
-  data_: List<EntityXsChatroomPt> = emptyList(),
+  data_: kotlin.collections.List<EntityXsChatroomPt> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RepRoomInfosPt, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -32,7 +32,7 @@ class RepRoomInfosPt(
    * Wire's immutableCopyOf keeps a read-only copy, so later changes to the caller's list never
    * reach this message.
    */
-  val data_: List<EntityXsChatroomPt> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<EntityXsChatroomPt> = immutableCopyOf("data_", data_)
 
   /**
    * Always throws; build changed instances with copy instead.
@@ -41,7 +41,7 @@ class RepRoomInfosPt(
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  public fun copy(data_: List<EntityXsChatroomPt> = this.data_, unknownFields: ByteString =
+  public fun copy(data_: kotlin.collections.List<EntityXsChatroomPt> = this.data_, unknownFields: ByteString =
       this.unknownFields): RepRoomInfosPt = RepRoomInfosPt(data_, unknownFields)
 
 

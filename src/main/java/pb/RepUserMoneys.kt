@@ -17,7 +17,7 @@ import okio.ByteString
  * Response message carrying a repeated list of [EntityXsUserMoney].
  */
 public class RepUserMoneys(
-  data_: List<EntityXsUserMoney> = emptyList(),
+  data_: kotlin.collections.List<EntityXsUserMoney> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RepUserMoneys, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -27,7 +27,7 @@ public class RepUserMoneys(
     schemaIndex = 0,
     label = WireField.Label.REPEATED
   )
-  public val data_: List<EntityXsUserMoney> = immutableCopyOf("data_", data_)
+  public val data_: kotlin.collections.List<EntityXsUserMoney> = immutableCopyOf("data_", data_)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -67,7 +67,7 @@ public class RepUserMoneys(
     return result.joinToString(prefix = "RepUserMoneys{", separator = ", ", postfix = "}")
   }
 
-  public fun copy(data_: List<EntityXsUserMoney> = this.data_, unknownFields: ByteString =
+  public fun copy(data_: kotlin.collections.List<EntityXsUserMoney> = this.data_, unknownFields: ByteString =
       this.unknownFields): RepUserMoneys = RepUserMoneys(data_, unknownFields)
 
   public companion object {

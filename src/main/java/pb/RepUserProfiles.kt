@@ -17,7 +17,7 @@ import okio.ByteString
  * Response message carrying a repeated list of [EntityXsUserProfile].
  */
 public class RepUserProfiles(
-  data_: List<EntityXsUserProfile> = emptyList(),
+  data_: kotlin.collections.List<EntityXsUserProfile> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RepUserProfiles, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -27,7 +27,7 @@ public class RepUserProfiles(
     schemaIndex = 0,
     label = WireField.Label.REPEATED
   )
-  public val data_: List<EntityXsUserProfile> = immutableCopyOf("data_", data_)
+  public val data_: kotlin.collections.List<EntityXsUserProfile> = immutableCopyOf("data_", data_)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -66,7 +66,7 @@ public class RepUserProfiles(
     return result.joinToString(prefix = "RepUserProfiles{", separator = ", ", postfix = "}")
   }
 
-  public fun copy(data_: List<EntityXsUserProfile> = this.data_, unknownFields: ByteString =
+  public fun copy(data_: kotlin.collections.List<EntityXsUserProfile> = this.data_, unknownFields: ByteString =
       this.unknownFields): RepUserProfiles = RepUserProfiles(data_, unknownFields)
 
   public companion object {

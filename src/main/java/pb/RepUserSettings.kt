@@ -17,7 +17,7 @@ import okio.ByteString
  * Response message carrying a repeated list of [EntityXsUserSettings].
  */
 public class RepUserSettings(
-  data_: List<EntityXsUserSettings> = emptyList(),
+  data_: kotlin.collections.List<EntityXsUserSettings> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RepUserSettings, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -27,7 +27,7 @@ public class RepUserSettings(
     schemaIndex = 0,
     label = WireField.Label.REPEATED
   )
-  public val data_: List<EntityXsUserSettings> = immutableCopyOf("data_", data_)
+  public val data_: kotlin.collections.List<EntityXsUserSettings> = immutableCopyOf("data_", data_)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -64,7 +64,7 @@ public class RepUserSettings(
     return result.joinToString(prefix = "RepUserSettings{", separator = ", ", postfix = "}")
   }
 
-  public fun copy(data_: List<EntityXsUserSettings> = this.data_, unknownFields: ByteString =
+  public fun copy(data_: kotlin.collections.List<EntityXsUserSettings> = this.data_, unknownFields: ByteString =
       this.unknownFields): RepUserSettings = RepUserSettings(data_, unknownFields)
 
   public companion object {

@@ -106,6 +106,10 @@ class ReportUploadIconPopupResp(
                 return ReportUploadIconPopupResp(common, unknownFields)
             }
 
+            override fun redact(value: ReportUploadIconPopupResp): ReportUploadIconPopupResp = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the ADAPTER's protobuf encoding of the message.

@@ -125,6 +125,9 @@ class ReqAccountPropCardUse(
                 return ReqAccountPropCardUse(uid, user_prop_card_id, unknownFields)
             }
 
+            override fun redact(value: ReqAccountPropCardUse): ReqAccountPropCardUse = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -106,6 +106,9 @@ class ReqActCenterClaimReward(
                 return ReqActCenterClaimReward(act_id, unknownFields)
             }
 
+            override fun redact(value: ReqActCenterClaimReward): ReqActCenterClaimReward = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the ADAPTER's protobuf encoding.

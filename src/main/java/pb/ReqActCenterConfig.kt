@@ -74,6 +74,9 @@ class ReqActCenterConfig(unknownFields: ByteString = ByteString.EMPTY) : Android
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: ReqActCenterConfig): ReqActCenterConfig = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -228,6 +228,9 @@ class ReqActCenterCreate(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: ReqActCenterCreate): ReqActCenterCreate = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

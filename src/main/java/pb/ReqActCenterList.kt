@@ -106,10 +106,10 @@ class ReqActCenterList(
 
             // The reverse writer fills from the end, so fields go in opposite order to encode();
             // the resulting bytes are still page, entry_type, then unknown fields.
-            override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqActCenterList) {
+            override fun encode(writer: ReverseProtoWriter, `value`: ReqActCenterList) {
                 writer.writeBytes(value.unknownFields)
-                if (value.entry_type != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.entry_type)
-                if (value.page != null) PageParams.ADAPTER.encodeReverseWithTag(writer, 1, value.page)
+                if (value.entry_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.entry_type)
+                if (value.page != null) PageParams.ADAPTER.encodeWithTag(writer, 1, value.page)
             }
 
             override fun decode(reader: ProtoReader): ReqActCenterList {

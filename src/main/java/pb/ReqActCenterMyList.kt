@@ -91,9 +91,9 @@ class ReqActCenterMyList(
 
             // Written back to front: unknown fields first, then page, giving the same byte order
             // as encode().
-            override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqActCenterMyList) {
+            override fun encode(writer: ReverseProtoWriter, `value`: ReqActCenterMyList) {
                 writer.writeBytes(value.unknownFields)
-                if (value.page != null) PageParams.ADAPTER.encodeReverseWithTag(writer, 1, value.page)
+                if (value.page != null) PageParams.ADAPTER.encodeWithTag(writer, 1, value.page)
             }
 
             override fun decode(reader: ProtoReader): ReqActCenterMyList {

@@ -66,7 +66,7 @@ class ReqActCenterRewardConfig(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqActCenterRewardConfig) {
+            override fun encode(writer: ReverseProtoWriter, `value`: ReqActCenterRewardConfig) {
                 writer.writeBytes(value.unknownFields)
             }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -67,7 +67,7 @@ class ReqActionCloseInternal(
     val result = mutableListOf<String>()
     if (rid != null) result += """rid=$rid"""
     if (uid != null) result += """uid=$uid"""
-    if (reason != null) result += """reason=${Internal.sanitize(reason)}"""
+    if (reason != null) result += """reason=${sanitize(reason)}"""
     return result.joinToString(prefix = "ReqActionCloseInternal{", separator = ", ", postfix = "}")
   }
 

@@ -177,20 +177,20 @@ public class ReqActionCreate(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     if (rid != null) result += """rid=$rid"""
-    if (name != null) result += """name=${name.sanitize()}"""
-    if (icon != null) result += """icon=${icon.sanitize()}"""
-    if (type != null) result += """type=${type.sanitize()}"""
-    if (description != null) result += """description=${description.sanitize()}"""
-    if (password != null) result += """password=${password.sanitize()}"""
+    if (name != null) result += """name=${sanitize(name)}"""
+    if (icon != null) result += """icon=${sanitize(icon)}"""
+    if (type != null) result += """type=${sanitize(type)}"""
+    if (description != null) result += """description=${sanitize(description)}"""
+    if (password != null) result += """password=${sanitize(password)}"""
     if (clientVersion != null) result += """clientVersion=$clientVersion"""
     if (reception != null) result += """reception=$reception"""
     if (paier != null) result += """paier=$paier"""
     if (notify != null) result += """notify=$notify"""
     if (private_level != null) result += """private_level=$private_level"""
-    if (friends != null) result += """friends=${friends.sanitize()}"""
+    if (friends != null) result += """friends=${sanitize(friends)}"""
     if (lng != null) result += """lng=$lng"""
     if (lat != null) result += """lat=$lat"""
-    if (unity_version != null) result += """unity_version=${unity_version.sanitize()}"""
+    if (unity_version != null) result += """unity_version=${sanitize(unity_version)}"""
     return result.joinToString(prefix = "ReqActionCreate{", separator = ", ", postfix = "}")
   }
 

@@ -249,7 +249,7 @@ class ReqActionEnter(
       // A ReverseProtoWriter fills from the end, so the steps here run backwards: unknown fields
       // first, then tags 11 down to 1. The finished bytes read in the same order as encode
       // produces.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqActionEnter) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqActionEnter) {
         writer.writeBytes(value.unknownFields)
         if (value.magicGiftVersion != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 11,
             value.magicGiftVersion)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -149,16 +149,16 @@ class ReqActionEnterV2(
     val result = mutableListOf<String>()
     result += """rid=$rid"""
     // Strings are passed through Internal.sanitize rather than printed raw.
-    result += """password=${Internal.sanitize(password)}"""
+    result += """password=${sanitize(password)}"""
     result += """inviter_uid=$inviter_uid"""
     // A null user_memory is left out of the text. Every other field is printed even when it holds
     // its default.
     if (user_memory != null) result += """user_memory=$user_memory"""
     result += """is_robot=$is_robot"""
     result += """host_switch=$host_switch"""
-    result += """ip=${Internal.sanitize(ip)}"""
-    result += """host=${Internal.sanitize(host)}"""
-    result += """front_domain=${Internal.sanitize(front_domain)}"""
+    result += """ip=${sanitize(ip)}"""
+    result += """host=${sanitize(host)}"""
+    result += """front_domain=${sanitize(front_domain)}"""
     return result.joinToString(prefix = "ReqActionEnterV2{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -90,7 +90,7 @@ class ReqActionKickout(
     result += """duration=$duration"""
     // Only reason is free text, so it alone goes through Internal.sanitize before being joined
     // with ", " and braces.
-    result += """reason=${Internal.sanitize(reason)}"""
+    result += """reason=${sanitize(reason)}"""
     return result.joinToString(prefix = "ReqActionKickout{", separator = ", ", postfix = "}")
   }
 

@@ -88,7 +88,7 @@ class ReqActivityBrokerListShare(
         result += "uid=$uid"
         // sanitize escapes separator characters in lang so the braces-and-commas layout stays
         // readable.
-        result += "lang=${lang.sanitize()}"
+        result += "lang=${sanitize(lang)}"
         result += "cycle=$cycle"
         return result.joinToString(
             prefix = "ReqActivityBrokerListShare{",

@@ -69,7 +69,7 @@ class ReqActivityConfigShare(
         result += "aid=$aid"
         // sanitize escapes separator characters in lang so they cannot be confused with the field
         // layout.
-        result += "lang=${lang.sanitize()}"
+        result += "lang=${sanitize(lang)}"
         return result.joinToString(
             prefix = "ReqActivityConfigShare{",
             separator = ", ",

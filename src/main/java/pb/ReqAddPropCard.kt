@@ -24,8 +24,8 @@ public class ReqAddPropCard(
     schemaIndex = 0,
   )
   public val prop_card_config_id: Int = 0,
-  big_area_ids: List<Int> = emptyList(),
-  prop_card_price_list: List<PropCardPrice> = emptyList(),
+  big_area_ids: kotlin.collections.List<Int> = emptyList(),
+  prop_card_price_list: kotlin.collections.List<PropCardPrice> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqAddPropCard, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -35,7 +35,7 @@ public class ReqAddPropCard(
     jsonName = "bigAreaIds",
     schemaIndex = 1,
   )
-  public val big_area_ids: List<Int> = immutableCopyOf("big_area_ids", big_area_ids)
+  public val big_area_ids: kotlin.collections.List<Int> = immutableCopyOf("big_area_ids", big_area_ids)
 
   @field:WireField(
     tag = 3,
@@ -44,7 +44,7 @@ public class ReqAddPropCard(
     jsonName = "propCardPriceList",
     schemaIndex = 2,
   )
-  public val prop_card_price_list: List<PropCardPrice> =
+  public val prop_card_price_list: kotlin.collections.List<PropCardPrice> =
       immutableCopyOf("prop_card_price_list", prop_card_price_list)
 
   public override fun equals(other: Any?): Boolean {
@@ -82,8 +82,8 @@ public class ReqAddPropCard(
 
   public fun copy(
     prop_card_config_id: Int = this.prop_card_config_id,
-    big_area_ids: List<Int> = this.big_area_ids,
-    prop_card_price_list: List<PropCardPrice> = this.prop_card_price_list,
+    big_area_ids: kotlin.collections.List<Int> = this.big_area_ids,
+    prop_card_price_list: kotlin.collections.List<PropCardPrice> = this.prop_card_price_list,
     unknownFields: ByteString = this.unknownFields,
   ): ReqAddPropCard = ReqAddPropCard(prop_card_config_id, big_area_ids, prop_card_price_list,
       unknownFields)

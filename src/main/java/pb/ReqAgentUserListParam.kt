@@ -27,8 +27,8 @@ class ReqAgentUserListParam(
     schemaIndex = 0
   )
   val search_content: String = "",
-  sell_country_id: List<Int> = emptyList(),
-  pay_method_id: List<Int> = emptyList(),
+  sell_country_id: kotlin.collections.List<Int> = emptyList(),
+  pay_method_id: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ReqAgentUserListParam, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -42,7 +42,7 @@ class ReqAgentUserListParam(
    * Kept as an immutable copy, so later changes to the caller's list do not alter this message or
    * its cached hash.
    */
-  val sell_country_id: List<Int> = immutableCopyOf("sell_country_id", sell_country_id)
+  val sell_country_id: kotlin.collections.List<Int> = immutableCopyOf("sell_country_id", sell_country_id)
 
   @field:WireField(
     tag = 3,
@@ -51,7 +51,7 @@ class ReqAgentUserListParam(
     jsonName = "payMethodId",
     schemaIndex = 2
   )
-  val pay_method_id: List<Int> = immutableCopyOf("pay_method_id", pay_method_id)
+  val pay_method_id: kotlin.collections.List<Int> = immutableCopyOf("pay_method_id", pay_method_id)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -104,8 +104,8 @@ class ReqAgentUserListParam(
 
   fun copy(
     search_content: String = this.search_content,
-    sell_country_id: List<Int> = this.sell_country_id,
-    pay_method_id: List<Int> = this.pay_method_id,
+    sell_country_id: kotlin.collections.List<Int> = this.sell_country_id,
+    pay_method_id: kotlin.collections.List<Int> = this.pay_method_id,
     unknownFields: ByteString = this.unknownFields
   ): ReqAgentUserListParam = ReqAgentUserListParam(search_content, sell_country_id, pay_method_id,
       unknownFields)

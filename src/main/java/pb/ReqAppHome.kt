@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -85,8 +85,8 @@ class ReqAppHome(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (user_memory != null) result += """user_memory=$user_memory"""
-    result += """soc=${Internal.sanitize(soc)}"""
-    result += """country_code=${Internal.sanitize(country_code)}"""
+    result += """soc=${sanitize(soc)}"""
+    result += """country_code=${sanitize(country_code)}"""
     return result.joinToString(prefix = "ReqAppHome{", separator = ", ", postfix = "}")
   }
 

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -70,7 +70,7 @@ class ReqAppTheme(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """country_code=${Internal.sanitize(country_code)}"""
+    result += """country_code=${sanitize(country_code)}"""
     result += """bigarea_id=$bigarea_id"""
     return result.joinToString(prefix = "ReqAppTheme{", separator = ", ", postfix = "}")
   }

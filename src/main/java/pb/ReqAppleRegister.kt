@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -172,19 +172,19 @@ class ReqAppleRegister(
         val result = mutableListOf<String>()
         // Internal.sanitize escapes the characters that would break the brace-and-comma layout of
         // the output. Numeric fields need no escaping.
-        result += """dtoken=${Internal.sanitize(dtoken)}"""
-        result += """type=${Internal.sanitize(type)}"""
-        result += """code=${Internal.sanitize(code)}"""
-        result += """email=${Internal.sanitize(email)}"""
-        result += """nickname=${Internal.sanitize(nickname)}"""
+        result += """dtoken=${sanitize(dtoken)}"""
+        result += """type=${sanitize(type)}"""
+        result += """code=${sanitize(code)}"""
+        result += """email=${sanitize(email)}"""
+        result += """nickname=${sanitize(nickname)}"""
         result += """v=$v"""
-        result += """mcc=${Internal.sanitize(mcc)}"""
+        result += """mcc=${sanitize(mcc)}"""
         result += """lat=$lat"""
         result += """lng=$lng"""
-        result += """campaign=${Internal.sanitize(campaign)}"""
-        result += """country_code=${Internal.sanitize(country_code)}"""
-        result += """base_station_mcc=${Internal.sanitize(base_station_mcc)}"""
-        result += """system_lang=${Internal.sanitize(system_lang)}"""
+        result += """campaign=${sanitize(campaign)}"""
+        result += """country_code=${sanitize(country_code)}"""
+        result += """base_station_mcc=${sanitize(base_station_mcc)}"""
+        result += """system_lang=${sanitize(system_lang)}"""
         return result.joinToString(prefix = "ReqAppleRegister{", separator = ", ", postfix = "}")
     }
 

@@ -17,7 +17,7 @@ import okio.ByteString
 class ReqApplyBorrow(
   area_code: Int = 0,
   withdraw_type: String = "",
-  withdraw_info: List<FieldValue> = emptyList(),
+  withdraw_info: kotlin.collections.List<FieldValue> = emptyList(),
   apply_diamond: Int = 0,
   main_broker_uid: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY
@@ -56,7 +56,7 @@ class ReqApplyBorrow(
    * The stored list is an unmodifiable copy, so later changes to the caller's list do not reach
    * this message.
    */
-  val withdraw_info: List<FieldValue> = immutableCopyOf("withdraw_info", withdraw_info)
+  val withdraw_info: kotlin.collections.List<FieldValue> = immutableCopyOf("withdraw_info", withdraw_info)
 
   @field:WireField(
     tag = 4,
@@ -124,7 +124,7 @@ class ReqApplyBorrow(
   fun copy(
     area_code: Int = this.area_code,
     withdraw_type: String = this.withdraw_type,
-    withdraw_info: List<FieldValue> = this.withdraw_info,
+    withdraw_info: kotlin.collections.List<FieldValue> = this.withdraw_info,
     apply_diamond: Int = this.apply_diamond,
     main_broker_uid: Int = this.main_broker_uid,
     unknownFields: ByteString = this.unknownFields

@@ -17,7 +17,7 @@ import okio.ByteString
  * of the encoding, and the decoder restores a missing scalar as 0.
  */
 class ReqApproveApply(
-    uid_list: List<Int> = emptyList(),
+    uid_list: kotlin.collections.List<Int> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -53,7 +53,7 @@ class ReqApproveApply(
      * Holds an immutable copy of the list passed in, so the caller's later changes to that list do
      * not reach this message.
      */
-    val uid_list: List<Int> = immutableCopyOf("uid_list", uid_list)
+    val uid_list: kotlin.collections.List<Int> = immutableCopyOf("uid_list", uid_list)
 
     companion object {
         @JvmField
@@ -193,7 +193,7 @@ class ReqApproveApply(
      * Fields you do not pass, unknownFields included, are carried over unchanged.
      */
     fun copy(
-        uid_list: List<Int> = this.uid_list,
+        uid_list: kotlin.collections.List<Int> = this.uid_list,
         state: Int = this.state,
         tab_id: Int = this.tab_id,
         bid: Int = this.bid,

@@ -17,7 +17,7 @@ import okio.ByteString
  * nullable so presence is tracked: null is omitted, while an explicit 0 is still written.
  */
 class ReqBatchAccessToken(
-  rids: List<Int> = emptyList(),
+  rids: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -49,7 +49,7 @@ class ReqBatchAccessToken(
   /**
    * Stored as an immutable copy, so later changes to the caller's list never reach this message.
    */
-  val rids: List<Int> = immutableCopyOf("rids", rids)
+  val rids: kotlin.collections.List<Int> = immutableCopyOf("rids", rids)
 
   @Deprecated("Builders are deprecated")
   public override fun newBuilder(): Nothing = throw
@@ -94,7 +94,7 @@ class ReqBatchAccessToken(
   }
 
   fun copy(
-    rids: List<Int> = this.rids,
+    rids: kotlin.collections.List<Int> = this.rids,
     role: Int = this.role,
     ttl: Int = this.ttl,
     uid: Int? = this.uid,
@@ -132,14 +132,14 @@ class ReqBatchAccessToken(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqBatchAccessToken) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqBatchAccessToken) {
         // The reverse writer fills from the end, so fields go in descending tag order with unknown
         // fields first, which gives the same bytes as encode().
         writer.writeBytes(value.unknownFields)
-        UINT32.encodeReverseWithTag(writer, 4, value.uid)
-        if (value.ttl != 0) UINT32.encodeReverseWithTag(writer, 3, value.ttl)
-        if (value.role != 0) UINT32.encodeReverseWithTag(writer, 2, value.role)
-        UINT32.asPacked().encodeReverseWithTag(writer, 1, value.rids)
+        UINT32.encodeWithTag(writer, 4, value.uid)
+        if (value.ttl != 0) UINT32.encodeWithTag(writer, 3, value.ttl)
+        if (value.role != 0) UINT32.encodeWithTag(writer, 2, value.role)
+        UINT32.asPacked().encodeWithTag(writer, 1, value.rids)
       }
 
       override fun decode(reader: ProtoReader): ReqBatchAccessToken {

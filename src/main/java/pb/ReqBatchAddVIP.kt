@@ -27,7 +27,7 @@ class ReqBatchAddVIP(
     schemaIndex = 0
   )
   val order_id: Long = 0L,
-  operate_user_vip: List<OperateUserVip> = emptyList(),
+  operate_user_vip: kotlin.collections.List<OperateUserVip> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -56,7 +56,7 @@ class ReqBatchAddVIP(
    * Repeated message field, not packed: each element is its own tag-2 record. The list is stored
    * as an immutable copy.
    */
-  val operate_user_vip: List<OperateUserVip> = immutableCopyOf("operate_user_vip", operate_user_vip)
+  val operate_user_vip: kotlin.collections.List<OperateUserVip> = immutableCopyOf("operate_user_vip", operate_user_vip)
 
   @Deprecated("Builders are deprecated")
   public override fun newBuilder(): Nothing = throw
@@ -101,7 +101,7 @@ class ReqBatchAddVIP(
 
   fun copy(
     order_id: Long = this.order_id,
-    operate_user_vip: List<OperateUserVip> = this.operate_user_vip,
+    operate_user_vip: kotlin.collections.List<OperateUserVip> = this.operate_user_vip,
     operator_: String = this.operator_,
     reason: String = this.reason,
     unknownFields: ByteString = this.unknownFields
@@ -137,14 +137,14 @@ class ReqBatchAddVIP(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqBatchAddVIP) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqBatchAddVIP) {
         // Written back to front: unknown fields, then tags 4 down to 1, which reproduces
         // encode()'s byte order.
         writer.writeBytes(value.unknownFields)
-        if (value.reason != "") STRING.encodeReverseWithTag(writer, 4, value.reason)
-        if (value.operator_ != "") STRING.encodeReverseWithTag(writer, 3, value.operator_)
-        OperateUserVip.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.operate_user_vip)
-        if (value.order_id != 0L) UINT64.encodeReverseWithTag(writer, 1, value.order_id)
+        if (value.reason != "") STRING.encodeWithTag(writer, 4, value.reason)
+        if (value.operator_ != "") STRING.encodeWithTag(writer, 3, value.operator_)
+        OperateUserVip.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.operate_user_vip)
+        if (value.order_id != 0L) UINT64.encodeWithTag(writer, 1, value.order_id)
       }
 
       override fun decode(reader: ProtoReader): ReqBatchAddVIP {

@@ -21,7 +21,7 @@ import okio.ByteString
  * negative Ints, so 4294967295 reads back as -1.
  */
 class ReqBatchGroupChatInfo(
-    im_group_id: List<Int> = emptyList(),
+    im_group_id: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ReqBatchGroupChatInfo, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -31,7 +31,7 @@ class ReqBatchGroupChatInfo(
         schemaIndex = 0,
         tag = 1
     )
-    val im_group_id: List<Int> = immutableCopyOf("im_group_id", im_group_id)
+    val im_group_id: kotlin.collections.List<Int> = immutableCopyOf("im_group_id", im_group_id)
 
     /**
      * Always throws; use copy() to get a changed message.
@@ -66,7 +66,7 @@ class ReqBatchGroupChatInfo(
         return result.joinToString(prefix = "ReqBatchGroupChatInfo{", separator = ", ", postfix = "}")
     }
 
-    public fun copy(im_group_id: List<Int> = this.im_group_id, unknownFields: ByteString =
+    public fun copy(im_group_id: kotlin.collections.List<Int> = this.im_group_id, unknownFields: ByteString =
             this.unknownFields): ReqBatchGroupChatInfo = ReqBatchGroupChatInfo(im_group_id, unknownFields)
 
     public companion object {

@@ -21,7 +21,7 @@ import okio.ByteString
  * Ints.
  */
 class ReqBatchIsChatroomSuper(
-    uids: List<Int> = emptyList(),
+    uids: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ReqBatchIsChatroomSuper, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -30,7 +30,7 @@ class ReqBatchIsChatroomSuper(
         schemaIndex = 0,
         tag = 1
     )
-    val uids: List<Int> = immutableCopyOf("uids", uids)
+    val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
     /**
      * Always throws; use copy() to get a changed message.
@@ -66,7 +66,7 @@ class ReqBatchIsChatroomSuper(
                 "}")
     }
 
-    public fun copy(uids: List<Int> = this.uids, unknownFields: ByteString = this.unknownFields):
+    public fun copy(uids: kotlin.collections.List<Int> = this.uids, unknownFields: ByteString = this.unknownFields):
             ReqBatchIsChatroomSuper = ReqBatchIsChatroomSuper(uids, unknownFields)
 
     public companion object {

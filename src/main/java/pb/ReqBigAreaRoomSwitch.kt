@@ -18,7 +18,7 @@ import okio.ByteString
  * passes them through.
  */
 class ReqBigAreaRoomSwitch(
-  bigAreaIdList: List<Int> = emptyList(),
+  bigAreaIdList: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqBigAreaRoomSwitch, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -30,7 +30,7 @@ class ReqBigAreaRoomSwitch(
   /**
    * Stored via immutableCopyOf, so later changes to the caller's list are not seen by the message.
    */
-  public val bigAreaIdList: List<Int> = immutableCopyOf("bigAreaIdList", bigAreaIdList)
+  public val bigAreaIdList: kotlin.collections.List<Int> = immutableCopyOf("bigAreaIdList", bigAreaIdList)
 
   @Deprecated(message = "Builders are not used in Kotlin")
   public override fun newBuilder(): Nothing = throw
@@ -62,7 +62,7 @@ class ReqBigAreaRoomSwitch(
     return result.joinToString(prefix = "ReqBigAreaRoomSwitch{", separator = ", ", postfix = "}")
   }
 
-  public fun copy(bigAreaIdList: List<Int> = this.bigAreaIdList, unknownFields: ByteString =
+  public fun copy(bigAreaIdList: kotlin.collections.List<Int> = this.bigAreaIdList, unknownFields: ByteString =
       this.unknownFields): ReqBigAreaRoomSwitch = ReqBigAreaRoomSwitch(bigAreaIdList, unknownFields)
 
   public companion object {

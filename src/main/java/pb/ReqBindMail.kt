@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -74,8 +74,8 @@ class ReqBindMail(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """mail=${Internal.sanitize(mail)}"""
-    result += """verify_code=${Internal.sanitize(verify_code)}"""
+    result += """mail=${sanitize(mail)}"""
+    result += """verify_code=${sanitize(verify_code)}"""
     return result.joinToString(prefix = "ReqBindMail{", separator = ", ", postfix = "}")
   }
 

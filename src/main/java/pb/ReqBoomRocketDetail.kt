@@ -90,7 +90,7 @@ public class ReqBoomRocketDetail(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqBoomRocketDetail) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqBoomRocketDetail) {
         // The reverse writer fills from the end. Writing the unknown fields first leaves them
         // after field 1, which gives the same bytes as encode.
         writer.writeBytes(value.unknownFields)
@@ -113,6 +113,9 @@ public class ReqBoomRocketDetail(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqBoomRocketDetail): ReqBoomRocketDetail = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -94,7 +94,7 @@ public class ReqBoomRocketMyAwardList(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqBoomRocketMyAwardList) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqBoomRocketMyAwardList) {
         // The reverse writer fills from the end, so unknown fields written here end up after field
         // 1, just as in encode.
         writer.writeBytes(value.unknownFields)
@@ -115,6 +115,10 @@ public class ReqBoomRocketMyAwardList(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqBoomRocketMyAwardList): ReqBoomRocketMyAwardList = value.copy(
+        page_info = value.page_info?.let(PaginationParams.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

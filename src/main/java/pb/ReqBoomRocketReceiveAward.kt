@@ -89,7 +89,7 @@ public class ReqBoomRocketReceiveAward(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqBoomRocketReceiveAward) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqBoomRocketReceiveAward) {
         // Bytes are laid down back to front. Writing the unknown fields first places them after
         // field 1 in the final output.
         writer.writeBytes(value.unknownFields)
@@ -111,6 +111,9 @@ public class ReqBoomRocketReceiveAward(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqBoomRocketReceiveAward): ReqBoomRocketReceiveAward = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

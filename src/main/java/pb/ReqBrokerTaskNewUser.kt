@@ -105,6 +105,9 @@ public class ReqBrokerTaskNewUser(
         if (value.task_type != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.task_type)
         return size
       }
+  override fun redact(value: ReqBrokerTaskNewUser): ReqBrokerTaskNewUser = value.copy(
+    unknownFields = ByteString.EMPTY
+  )
     }
 
     @JvmField

@@ -145,6 +145,9 @@ public class ReqBrokerUserList(
         if (value.cycle != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.cycle)
         return size
       }
+  override fun redact(value: ReqBrokerUserList): ReqBrokerUserList = value.copy(
+    unknownFields = ByteString.EMPTY
+  )
     }
 
     @JvmField

@@ -78,7 +78,7 @@ class ReqChangeRoomIcon(
         val result = mutableListOf<String>()
         result += """rid=$rid"""
         result += """reason=$reason"""
-        result += """remark=${remark.sanitize()}"""
+        result += """remark=${sanitize(remark)}"""
         return result.joinToString(prefix = "ReqChangeRoomIcon{", separator = ", ", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -94,7 +94,7 @@ class ReqChatListTag(
     params?.let { result += """params=$it""" }
     result += """need_svip_badge=$need_svip_badge"""
     result += """dark=$dark"""
-    result += """from=${Internal.sanitize(from)}"""
+    result += """from=${sanitize(from)}"""
     return result.joinToString(prefix = "ReqChatListTag{", separator = ", ", postfix = "}")
   }
 
@@ -138,7 +138,7 @@ class ReqChatListTag(
 
       // ReverseProtoWriter fills from the end, so fields go in descending tag order with
       // unknownFields first. The result matches encode byte for byte.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqChatListTag) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqChatListTag) {
         writer.writeBytes(value.unknownFields)
         if (value.from != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.from)
         if (value.dark != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.dark)

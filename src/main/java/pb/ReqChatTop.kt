@@ -122,7 +122,7 @@ class ReqChatTop(
 
       // The writer fills from the end, so tags run 3, 2, 1 after unknownFields. This gives the
       // same bytes as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqChatTop) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqChatTop) {
         writer.writeBytes(value.unknownFields)
         if (value.to_group_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.to_group_id)
         if (value.is_top != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.is_top)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -73,8 +73,8 @@ class ReqCheckApplyCreateBroker(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """broker_name=${Internal.sanitize(broker_name)}"""
-        result += """mobile=${Internal.sanitize(mobile)}"""
+        result += """broker_name=${sanitize(broker_name)}"""
+        result += """mobile=${sanitize(mobile)}"""
         return result.joinToString(prefix = "ReqCheckApplyCreateBroker{", separator = ", ", postfix =
             "}")
     }

@@ -42,7 +42,7 @@ public class ReqCheckPermission(
     schemaIndex = 2,
   )
   public val target_uid: Int? = null,
-  permission_list: List<RoomAdminPermission> = emptyList(),
+  permission_list: kotlin.collections.List<RoomAdminPermission> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqCheckPermission, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -56,7 +56,7 @@ public class ReqCheckPermission(
    * Held as an immutable copy, so later changes to the list passed in do not show up in this
    * message.
    */
-  public val permission_list: List<RoomAdminPermission> = immutableCopyOf("permission_list",
+  public val permission_list: kotlin.collections.List<RoomAdminPermission> = immutableCopyOf("permission_list",
       permission_list)
 
   @Deprecated(
@@ -70,7 +70,7 @@ public class ReqCheckPermission(
     operator_uid: Int = this.operator_uid,
     rid: Int = this.rid,
     target_uid: Int? = this.target_uid,
-    permission_list: List<RoomAdminPermission> = this.permission_list,
+    permission_list: kotlin.collections.List<RoomAdminPermission> = this.permission_list,
     unknownFields: ByteString = this.unknownFields,
   ): ReqCheckPermission = ReqCheckPermission(operator_uid, rid, target_uid, permission_list,
       unknownFields)

@@ -45,7 +45,7 @@ class ReqCheckPermissionByProperty(
     schemaIndex = 2
   )
   val target_uid: Int? = null,
-  permission_list: List<RoomAdminPermission> = emptyList(),
+  permission_list: kotlin.collections.List<RoomAdminPermission> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -67,13 +67,13 @@ class ReqCheckPermissionByProperty(
    * The list is stored as an immutable copy. The cached hashCode and equals assume it never
    * changes after construction.
    */
-  val permission_list: List<RoomAdminPermission> = immutableCopyOf("permission_list", permission_list)
+  val permission_list: kotlin.collections.List<RoomAdminPermission> = immutableCopyOf("permission_list", permission_list)
 
   fun copy(
     operator_uid: Int = this.operator_uid,
     rid: Int = this.rid,
     target_uid: Int? = this.target_uid,
-    permission_list: List<RoomAdminPermission> = this.permission_list,
+    permission_list: kotlin.collections.List<RoomAdminPermission> = this.permission_list,
     property_: String = this.property_,
     unknownFields: ByteString = this.unknownFields
   ): ReqCheckPermissionByProperty = ReqCheckPermissionByProperty(operator_uid, rid, target_uid,

@@ -37,7 +37,7 @@ public class ReqCommitWithdrawInfo(
         schemaIndex = 1,
     )
     public val withdraw_type: String = "",
-    withdraw_info: List<FieldValue> = emptyList(),
+    withdraw_info: kotlin.collections.List<FieldValue> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -59,7 +59,7 @@ public class ReqCommitWithdrawInfo(
      * This property is declared in the body rather than the constructor, so the stored value is
      * what immutableCopyOf returns for the argument.
      */
-    public val withdraw_info: List<FieldValue> = immutableCopyOf("withdraw_info", withdraw_info)
+    public val withdraw_info: kotlin.collections.List<FieldValue> = immutableCopyOf("withdraw_info", withdraw_info)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -163,7 +163,7 @@ public class ReqCommitWithdrawInfo(
     public fun copy(
         area_code: Int = this.area_code,
         withdraw_type: String = this.withdraw_type,
-        withdraw_info: List<FieldValue> = this.withdraw_info,
+        withdraw_info: kotlin.collections.List<FieldValue> = this.withdraw_info,
         data_type: String = this.data_type,
         unknownFields: ByteString = this.unknownFields,
     ): ReqCommitWithdrawInfo = ReqCommitWithdrawInfo(area_code, withdraw_type, withdraw_info,

@@ -34,7 +34,7 @@ public class ReqCommodityBatchGive(
         schemaIndex = 1,
     )
     public val type: String = "",
-    receivers: List<BagGiveReceiver> = emptyList(),
+    receivers: kotlin.collections.List<BagGiveReceiver> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqCommodityBatchGive, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -47,7 +47,7 @@ public class ReqCommodityBatchGive(
      * Declared in the body, so the stored list is the immutableCopyOf result, not the constructor
      * argument.
      */
-    public val receivers: List<BagGiveReceiver> = immutableCopyOf("receivers", receivers)
+    public val receivers: kotlin.collections.List<BagGiveReceiver> = immutableCopyOf("receivers", receivers)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -134,7 +134,7 @@ public class ReqCommodityBatchGive(
     public fun copy(
         id: Long = this.id,
         type: String = this.type,
-        receivers: List<BagGiveReceiver> = this.receivers,
+        receivers: kotlin.collections.List<BagGiveReceiver> = this.receivers,
         unknownFields: ByteString = this.unknownFields,
     ): ReqCommodityBatchGive = ReqCommodityBatchGive(id, type, receivers, unknownFields)
 

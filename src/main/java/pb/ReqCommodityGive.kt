@@ -92,7 +92,7 @@ class ReqCommodityGive(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """to_uid=$to_uid"""
-    result += """type=${type.sanitize()}"""
+    result += """type=${sanitize(type)}"""
     result += """id=$id"""
     result += """num=$num"""
     return result.joinToString(prefix = "ReqCommodityGive{", separator = ", ", postfix = "}")

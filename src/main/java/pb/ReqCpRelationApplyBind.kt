@@ -71,7 +71,7 @@ class ReqCpRelationApplyBind(
     result += """uid=$uid"""
     // sanitize escapes characters in type that would otherwise read as separators or braces in
     // this output.
-    result += """type=${type.sanitize()}"""
+    result += """type=${sanitize(type)}"""
     return result.joinToString(prefix = "ReqCpRelationApplyBind{", separator = ", ", postfix = "}")
   }
 

@@ -129,6 +129,9 @@ class ReqCpRelationApproveBind(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqCpRelationApproveBind): ReqCpRelationApproveBind = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -74,6 +74,9 @@ class ReqCpRelationCanBindList(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqCpRelationCanBindList): ReqCpRelationCanBindList = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

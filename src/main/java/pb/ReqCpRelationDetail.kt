@@ -102,6 +102,9 @@ class ReqCpRelationDetail(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqCpRelationDetail): ReqCpRelationDetail = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the protobuf bytes produced by ADAPTER, including unknown fields.

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -83,7 +83,7 @@ class ReqCpUserListShare(
     val result = mutableListOf<String>()
     result += """bid=$bid"""
     // lang goes through Internal.sanitize rather than being pasted raw into the text.
-    result += """lang=${Internal.sanitize(lang)}"""
+    result += """lang=${sanitize(lang)}"""
     result += """cycle=$cycle"""
     return result.joinToString(prefix = "ReqCpUserListShare{", separator = ", ", postfix = "}")
   }

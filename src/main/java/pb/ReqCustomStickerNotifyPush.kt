@@ -164,6 +164,10 @@ class ReqCustomStickerNotifyPush(
                         unknownFields = reader.endMessageAndGetUnknownFields(token)
                     )
                 }
+                override fun redact(value: ReqCustomStickerNotifyPush): ReqCustomStickerNotifyPush = value.copy(
+                  custom_sticker_info = value.custom_sticker_info?.let(CustomStickerInfo.ADAPTER::redact),
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
         // Parcels the message as the bytes ADAPTER produces.

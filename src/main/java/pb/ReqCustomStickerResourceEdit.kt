@@ -137,6 +137,10 @@ class ReqCustomStickerResourceEdit(
                         unknownFields = reader.endMessageAndGetUnknownFields(token)
                     )
                 }
+                override fun redact(value: ReqCustomStickerResourceEdit): ReqCustomStickerResourceEdit = value.copy(
+                  custom_sticker = value.custom_sticker?.let(LiveRoomCustomSticker.ADAPTER::redact),
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
         // Parcels the message as the bytes ADAPTER produces.

@@ -169,18 +169,18 @@ public class ReqEditGameTotalLimitConfig(
 
       // The reverse writer fills from the end. Steps run in the opposite order to encode, so the
       // final bytes match the forward output.
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`:
+      public override fun encode(writer: ReverseProtoWriter, `value`:
           ReqEditGameTotalLimitConfig) {
         writer.writeBytes(value.unknownFields)
         if (value.system_loss_cheat_percent != 0)
-            ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.system_loss_cheat_percent)
-        if (value.jp_percent != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4,
+            ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.system_loss_cheat_percent)
+        if (value.jp_percent != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4,
             value.jp_percent)
-        if (value.cheat_percent != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3,
+        if (value.cheat_percent != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3,
             value.cheat_percent)
-        if (value.total_value != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 2,
+        if (value.total_value != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2,
             value.total_value)
-        if (value.id != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 1, value.id)
+        if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.id)
       }
 
       public override fun decode(reader: ProtoReader): ReqEditGameTotalLimitConfig {

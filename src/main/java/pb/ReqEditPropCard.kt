@@ -131,13 +131,13 @@ public class ReqEditPropCard(
 
       // This must write exactly what encode writes. The order is reversed because the writer
       // builds from the back.
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqEditPropCard) {
+      public override fun encode(writer: ReverseProtoWriter, `value`: ReqEditPropCard) {
         writer.writeBytes(value.unknownFields)
-        if (value.deleted != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.deleted)
-        if (value.price != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.price)
-        if (value.validity_value != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 2,
+        if (value.deleted != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.deleted)
+        if (value.price != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.price)
+        if (value.validity_value != 0) ProtoAdapter.INT32.encodeWithTag(writer, 2,
             value.validity_value)
-        if (value.id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.id)
+        if (value.id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.id)
       }
 
       public override fun decode(reader: ProtoReader): ReqEditPropCard {

@@ -218,6 +218,9 @@ class ReqEditPropCardConfig(
                 if (value.icon != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.icon)
                 return size
             }
+            override fun redact(value: ReqEditPropCardConfig): ReqEditPropCardConfig = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -82,6 +82,9 @@ class ReqEnterGame(
                 var size = value.unknownFields.size
                 return size
             }
+            override fun redact(value: ReqEnterGame): ReqEnterGame = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

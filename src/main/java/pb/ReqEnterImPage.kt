@@ -109,6 +109,9 @@ class ReqEnterImPage(
                 if (value.chat_uid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.chat_uid)
                 return size
             }
+            override fun redact(value: ReqEnterImPage): ReqEnterImPage = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

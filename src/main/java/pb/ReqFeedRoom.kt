@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -127,8 +127,8 @@ class ReqFeedRoom(
     result += """page=$page"""
     result += """page_size=$page_size"""
     result += """rtc_type_v2=$rtc_type_v2"""
-    result += """area_code=${Internal.sanitize(area_code)}"""
-    result += """exclude_area_codes=${Internal.sanitize(exclude_area_codes)}"""
+    result += """area_code=${sanitize(area_code)}"""
+    result += """exclude_area_codes=${sanitize(exclude_area_codes)}"""
     return result.joinToString(prefix = "ReqFeedRoom{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -72,7 +72,7 @@ public class ReqFirstRechargeStuffs(
   override public fun toString(): String {
     val result = mutableListOf<String>()
     result += """type=$type"""
-    result += """source=${Internal.sanitize(source)}"""
+    result += """source=${sanitize(source)}"""
     return result.joinToString(prefix = "ReqFirstRechargeStuffs{", separator = ", ", postfix = "}")
   }
 

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -113,7 +113,7 @@ class ReqForbiddenComment(
         result += """rid=$rid"""
         result += """duration=$duration"""
         result += """op=$op"""
-        result += """site=${Internal.sanitize(site)}"""
+        result += """site=${sanitize(site)}"""
         return result.joinToString(prefix = "ReqForbiddenComment{", separator = ", ", postfix = "}")
     }
 

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -99,8 +99,8 @@ class ReqForbiddenMic(
         // Absent ids are left out of the text rather than printed as null.
         if (rid != null) result += """rid=$rid"""
         if (position != null) result += """position=$position"""
-        result += """reason=${Internal.sanitize(reason)}"""
-        result += """remark=${Internal.sanitize(remark)}"""
+        result += """reason=${sanitize(reason)}"""
+        result += """remark=${sanitize(remark)}"""
         return result.joinToString(prefix = "ReqForbiddenMic{", separator = ", ", postfix = "}")
     }
 

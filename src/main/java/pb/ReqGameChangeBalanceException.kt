@@ -100,7 +100,7 @@ class ReqGameChangeBalanceException(
     schemaIndex = 9,
   )
   val merchant_payload: String = "",
-  game_infos: List<GameChangeBalanceBetArea> = emptyList(),
+  game_infos: kotlin.collections.List<GameChangeBalanceBetArea> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqGameChangeBalanceException, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -112,7 +112,7 @@ class ReqGameChangeBalanceException(
   )
   // The list is declared in the body rather than as a constructor property, so the argument always
   // passes through immutableCopyOf before it is stored.
-  val game_infos: List<GameChangeBalanceBetArea> = immutableCopyOf("game_infos", game_infos)
+  val game_infos: kotlin.collections.List<GameChangeBalanceBetArea> = immutableCopyOf("game_infos", game_infos)
 
   // This always throws. Use copy() to derive a changed instance.
   @Deprecated("Builders are not available in Kotlin")
@@ -131,7 +131,7 @@ class ReqGameChangeBalanceException(
         record_id: String = this.record_id,
         round_id: String = this.round_id,
         merchant_payload: String = this.merchant_payload,
-        game_infos: List<GameChangeBalanceBetArea> = this.game_infos,
+        game_infos: kotlin.collections.List<GameChangeBalanceBetArea> = this.game_infos,
         unknownFields: ByteString = this.unknownFields
     ): ReqGameChangeBalanceException =
         ReqGameChangeBalanceException(/* * 游戏ID */

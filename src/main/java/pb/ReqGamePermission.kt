@@ -18,7 +18,7 @@ import okio.ByteString
  * unknown bytes.
  */
 public class ReqGamePermission(
-  type: List<String> = emptyList(),
+  type: kotlin.collections.List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqGamePermission, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -27,7 +27,7 @@ public class ReqGamePermission(
     label = WireField.Label.REPEATED,
     schemaIndex = 0,
   )
-  public val type: List<String> = immutableCopyOf("type", type)
+  public val type: kotlin.collections.List<String> = immutableCopyOf("type", type)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -65,7 +65,7 @@ public class ReqGamePermission(
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   public fun copy(
-    type: List<String> = this.type,
+    type: kotlin.collections.List<String> = this.type,
     unknownFields: ByteString = this.unknownFields,
   ): ReqGamePermission = ReqGamePermission(type, unknownFields)
 

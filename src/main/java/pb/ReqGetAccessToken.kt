@@ -183,13 +183,13 @@ class ReqGetAccessToken(
       // unknown fields first, and the finished bytes match the forward encode.
       override fun encode(writer: ReverseProtoWriter, `value`: ReqGetAccessToken) {
         writer.writeBytes(value.unknownFields)
-        ProtoAdapter.UINT32.encodeReverseWithTag(writer, 7, value.other_rid)
-        ProtoAdapter.UINT32.encodeReverseWithTag(writer, 6, value.scene)
-        ProtoAdapter.UINT32.encodeReverseWithTag(writer, 5, value.rtc_type)
-        ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.uid)
-        if (value.ttl != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.ttl)
-        if (value.role != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.role)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.other_rid)
+        ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.scene)
+        ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.rtc_type)
+        ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.uid)
+        if (value.ttl != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.ttl)
+        if (value.role != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.role)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       override fun decode(reader: ProtoReader): ReqGetAccessToken {

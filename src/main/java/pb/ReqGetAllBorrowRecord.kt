@@ -146,12 +146,12 @@ class ReqGetAllBorrowRecord(
       // end. The result matches the forward encode byte for byte.
       override fun encode(writer: ReverseProtoWriter, `value`: ReqGetAllBorrowRecord) {
         writer.writeBytes(value.unknownFields)
-        if (value.page_size != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4,
+        if (value.page_size != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4,
             value.page_size)
-        if (value.page_number != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3,
+        if (value.page_number != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3,
             value.page_number)
-        if (value.cycle != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.cycle)
-        if (value.key_word != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1,
+        if (value.cycle != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cycle)
+        if (value.key_word != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
             value.key_word)
       }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -57,7 +57,7 @@ class ReqGetCommodityBagList(
         val result = mutableListOf<String>()
         // The field is printed even when empty. Internal.sanitize escapes the text so it stays
         // readable inside the braces.
-        result += """tab_type=${Internal.sanitize(tab_type)}"""
+        result += """tab_type=${sanitize(tab_type)}"""
         return result.joinToString(prefix = "ReqGetCommodityBagList{", separator = ", ", postfix = "}")
     }
 

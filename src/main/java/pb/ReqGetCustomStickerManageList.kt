@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -81,7 +81,7 @@ class ReqGetCustomStickerManageList(
         // page is left out when null. The scalars are always printed, even at zero.
         if (page != null) result += """page=$page"""
         result += """custom_sticker_id=$custom_sticker_id"""
-        result += """name=${Internal.sanitize(name)}"""
+        result += """name=${sanitize(name)}"""
         result += """big_area_id=$big_area_id"""
         result += """status=$status"""
         return result.joinToString(prefix = "ReqGetCustomStickerManageList{", separator = ", ", postfix = "}")

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -92,10 +92,10 @@ class ReqGetGameToken(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """game_id=${Internal.sanitize(game_id)}"""
-    result += """room_id=${Internal.sanitize(room_id)}"""
-    result += """user_id=${Internal.sanitize(user_id)}"""
-    result += """code=${Internal.sanitize(code)}"""
+    result += """game_id=${sanitize(game_id)}"""
+    result += """room_id=${sanitize(room_id)}"""
+    result += """user_id=${sanitize(user_id)}"""
+    result += """code=${sanitize(code)}"""
     return result.joinToString(prefix = "ReqGetGameToken{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -91,10 +91,10 @@ class ReqGetGameURI(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """game_id=${Internal.sanitize(game_id)}"""
-    result += """room_id=${Internal.sanitize(room_id)}"""
-    result += """game_firm=${Internal.sanitize(game_firm)}"""
-    result += """from=${Internal.sanitize(from)}"""
+    result += """game_id=${sanitize(game_id)}"""
+    result += """room_id=${sanitize(room_id)}"""
+    result += """game_firm=${sanitize(game_firm)}"""
+    result += """from=${sanitize(from)}"""
     return result.joinToString(prefix = "ReqGetGameURI{", separator = ", ", postfix = "}")
   }
 

@@ -100,11 +100,11 @@ class ReqGetGameURIRpc(
     val result = mutableListOf<String>()
     // sanitize keeps a value containing ", " or braces from being read as a field boundary in this
     // output.
-    result += """game_id=${game_id.sanitize()}"""
-    result += """room_id=${room_id.sanitize()}"""
-    result += """game_firm=${game_firm.sanitize()}"""
+    result += """game_id=${sanitize(game_id)}"""
+    result += """room_id=${sanitize(room_id)}"""
+    result += """game_firm=${sanitize(game_firm)}"""
     result += """uid=$uid"""
-    result += """from=${from.sanitize()}"""
+    result += """from=${sanitize(from)}"""
     return result.joinToString(prefix = "ReqGetGameURIRpc{", separator = ", ", postfix = "}")
   }
 

@@ -79,9 +79,9 @@ class ReqGetGameUserInfo(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """game_id=${game_id.sanitize()}"""
-    result += """user_id=${user_id.sanitize()}"""
-    result += """token=${token.sanitize()}"""
+    result += """game_id=${sanitize(game_id)}"""
+    result += """user_id=${sanitize(user_id)}"""
+    result += """token=${sanitize(token)}"""
     return result.joinToString(prefix = "ReqGetGameUserInfo{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -84,7 +84,7 @@ class ReqGetRoomBossOption(
     result += "uid=$uid"
     result += "theme=$theme"
     // Only the string field goes through Internal.sanitize; the numbers are printed as they are.
-    result += """type=${Internal.sanitize(type)}"""
+    result += """type=${sanitize(type)}"""
     result += "paier=$paier"
     result += "micNum=$micNum"
     result += "operation=$operation"

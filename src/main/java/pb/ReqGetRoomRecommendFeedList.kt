@@ -69,7 +69,7 @@ class ReqGetRoomRecommendFeedList(
     schemaIndex = 5,
   )
   val area_code: String = "",
-  exclude_area_codes: List<String> = emptyList(),
+  exclude_area_codes: kotlin.collections.List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqGetRoomRecommendFeedList, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -86,7 +86,7 @@ class ReqGetRoomRecommendFeedList(
    * Entries keep their order on the wire: encode writes them in list order and decode appends them
    * in the order they arrive.
    */
-  val exclude_area_codes: List<String> = immutableCopyOf("exclude_area_codes", exclude_area_codes)
+  val exclude_area_codes: kotlin.collections.List<String> = immutableCopyOf("exclude_area_codes", exclude_area_codes)
 
   /**
    * This always throws; use copy() to get a changed message.
@@ -155,7 +155,7 @@ class ReqGetRoomRecommendFeedList(
     page_size: Int = this.page_size,
     rtc_type_v2: Int = this.rtc_type_v2,
     area_code: String = this.area_code,
-    exclude_area_codes: List<String> = this.exclude_area_codes,
+    exclude_area_codes: kotlin.collections.List<String> = this.exclude_area_codes,
     unknownFields: ByteString = this.unknownFields,
   ): ReqGetRoomRecommendFeedList = ReqGetRoomRecommendFeedList(uid, feed_type, page, page_size, rtc_type_v2,
       area_code, exclude_area_codes, unknownFields)

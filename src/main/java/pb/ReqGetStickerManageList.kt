@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -102,7 +102,7 @@ public class ReqGetStickerManageList(
     // Page is left out when null. The scalar fields are always listed, even at their defaults.
     if (page != null) result += """page=$page"""
     result += """sticker_id=$sticker_id"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """big_area_id=$big_area_id"""
     result += """status=$status"""
     return result.joinToString(prefix = "ReqGetStickerManageList{", separator = ", ", postfix = "}")

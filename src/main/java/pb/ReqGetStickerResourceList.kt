@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -87,7 +87,7 @@ class ReqGetStickerResourceList(
         val result = mutableListOf<String>()
         if (page != null) result += """page=$page"""
         result += """sticker_id=$sticker_id"""
-        result += """name=${Internal.sanitize(name)}"""
+        result += """name=${sanitize(name)}"""
         return result.joinToString(prefix = "ReqGetStickerResourceList{", separator = ", ", postfix = "}")
     }
 

@@ -17,7 +17,7 @@ import okio.ByteString
  * as negative Ints.
  */
 public class ReqGetUserOnlineInfo(
-    uids: List<Int> = emptyList(),
+    uids: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqGetUserOnlineInfo, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -29,7 +29,7 @@ public class ReqGetUserOnlineInfo(
     /**
      * Stores a read-only copy, so later changes to the caller's list do not show through.
      */
-    public val uids: List<Int> = immutableCopyOf("uids", uids)
+    public val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -64,7 +64,7 @@ public class ReqGetUserOnlineInfo(
     override fun newBuilder(): Nothing =
             throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    public fun copy(uids: List<Int> = this.uids, unknownFields: ByteString = this.unknownFields):
+    public fun copy(uids: kotlin.collections.List<Int> = this.uids, unknownFields: ByteString = this.unknownFields):
             ReqGetUserOnlineInfo = ReqGetUserOnlineInfo(uids, unknownFields)
 
     public companion object {

@@ -198,6 +198,9 @@ public class ReqGiftActivityUserList(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqGiftActivityUserList): ReqGiftActivityUserList = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcelling goes through ADAPTER, so a parcel holds the same bytes as the proto encoding.

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -121,7 +121,7 @@ public class ReqGiftActivityUserListShare(
     result += """uid=$uid"""
     // lang is the only free-text field, so it goes through Internal.sanitize instead of being
     // inserted raw.
-    result += """lang=${Internal.sanitize(lang)}"""
+    result += """lang=${sanitize(lang)}"""
     result += """cycle=$cycle"""
     return result.joinToString(prefix = "ReqGiftActivityUserListShare{", separator = ", ", postfix = "}")
   }

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -65,7 +65,7 @@ public class ReqGiftConfig(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     // display passes through Internal.sanitize before joining. unknownFields are never printed.
-    result += """display=${Internal.sanitize(display)}"""
+    result += """display=${sanitize(display)}"""
     result += """rid=$rid"""
     return result.joinToString(prefix = "ReqGiftConfig{", separator = ", ", postfix = "}")
   }

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -203,21 +203,21 @@ class ReqGoogleRegister(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // Every field value appears in this string, including idToken, accessToken and email.
-        result += """dtoken=${Internal.sanitize(dtoken)}"""
-        result += """type=${Internal.sanitize(type)}"""
-        result += """idToken=${Internal.sanitize(idToken)}"""
-        result += """accessToken=${Internal.sanitize(accessToken)}"""
-        result += """email=${Internal.sanitize(email)}"""
-        result += """nickname=${Internal.sanitize(nickname)}"""
+        result += """dtoken=${sanitize(dtoken)}"""
+        result += """type=${sanitize(type)}"""
+        result += """idToken=${sanitize(idToken)}"""
+        result += """accessToken=${sanitize(accessToken)}"""
+        result += """email=${sanitize(email)}"""
+        result += """nickname=${sanitize(nickname)}"""
         result += """v=$v"""
-        result += """mcc=${Internal.sanitize(mcc)}"""
+        result += """mcc=${sanitize(mcc)}"""
         result += """lat=$lat"""
         result += """lng=$lng"""
-        result += """campaign=${Internal.sanitize(campaign)}"""
+        result += """campaign=${sanitize(campaign)}"""
         result += """way=$way"""
-        result += """country_code=${Internal.sanitize(country_code)}"""
-        result += """base_station_mcc=${Internal.sanitize(base_station_mcc)}"""
-        result += """system_lang=${Internal.sanitize(system_lang)}"""
+        result += """country_code=${sanitize(country_code)}"""
+        result += """base_station_mcc=${sanitize(base_station_mcc)}"""
+        result += """system_lang=${sanitize(system_lang)}"""
         return result.joinToString(prefix = "ReqGoogleRegister{", separator = ", ", postfix = "}")
     }
 

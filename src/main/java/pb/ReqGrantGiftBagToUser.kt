@@ -18,7 +18,7 @@ import okio.ByteString
  * when 0.
  */
 class ReqGrantGiftBagToUser(
-  uid_list: List<Int> = emptyList(),
+  uid_list: kotlin.collections.List<Int> = emptyList(),
   gb_id: Long = 0L,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ReqGrantGiftBagToUser, Nothing>(ADAPTER, unknownFields) {
@@ -42,7 +42,7 @@ class ReqGrantGiftBagToUser(
    * uint32 values are held as Int, so a uid above 2147483647 reads as negative here but is still
    * written as the same unsigned value.
    */
-  val uid_list: List<Int> = immutableCopyOf("uid_list", uid_list)
+  val uid_list: kotlin.collections.List<Int> = immutableCopyOf("uid_list", uid_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -52,7 +52,7 @@ class ReqGrantGiftBagToUser(
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   fun copy(
-    uid_list: List<Int> = this.uid_list,
+    uid_list: kotlin.collections.List<Int> = this.uid_list,
     gb_id: Long = this.gb_id,
     unknownFields: ByteString = this.unknownFields
   ): ReqGrantGiftBagToUser = ReqGrantGiftBagToUser(uid_list, gb_id, unknownFields)

@@ -18,7 +18,7 @@ import okio.ByteString
  * fields included.
  */
 class ReqHttpIsFollow(
-    uids: List<Int> = emptyList(),
+    uids: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ReqHttpIsFollow, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -31,7 +31,7 @@ class ReqHttpIsFollow(
      * Copied into an immutable list, so later changes to the caller's list don't reach this
      * message. Values above Int.MAX_VALUE show as negative, e.g. 4294967295 reads as -1.
      */
-    val uids: List<Int> = immutableCopyOf("uids", uids)
+    val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -121,6 +121,8 @@ class ReqHttpIsFollow(
             // Must equal the bytes either encode writes, or framing of enclosing data breaks.
             override fun encodedSize(value: ReqHttpIsFollow): Int = value.unknownFields.size +
                 ProtoAdapter.UINT32.asPacked().encodedSizeWithTag(1, value.uids)
+
+            override fun redact(value: ReqHttpIsFollow): ReqHttpIsFollow = ReqHttpIsFollow(value.uids)
         }
         
         private const val serialVersionUID: Long = 0L

@@ -107,6 +107,8 @@ class ReqHttpUnFollow(
                 if (value.to != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.to)
                 return size
             }
+
+            override fun redact(value: ReqHttpUnFollow): ReqHttpUnFollow = ReqHttpUnFollow(value.to)
         }
         
         private const val serialVersionUID: Long = 0L

@@ -142,6 +142,9 @@ class ReqHunterHistoryList(
                 if (value.cursor != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.cursor)
                 return size
             }
+
+            override fun redact(value: ReqHunterHistoryList): ReqHunterHistoryList =
+                ReqHunterHistoryList(value.limit, value.start_dateline, value.cursor)
         }
         
         private const val serialVersionUID: Long = 0L

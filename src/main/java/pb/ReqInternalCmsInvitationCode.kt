@@ -66,7 +66,7 @@ public class ReqInternalCmsInvitationCode(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """source=${source.sanitize()}"""
+    result += """source=${sanitize(source)}"""
     return result.joinToString(prefix = "ReqInternalCmsInvitationCode{", separator = ", ", postfix =
         "}")
   }

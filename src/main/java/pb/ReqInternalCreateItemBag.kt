@@ -98,11 +98,11 @@ public class ReqInternalCreateItemBag(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """name=${name.sanitize()}"""
-    result += """remark=${remark.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """remark=${sanitize(remark)}"""
     result += """status=$status"""
-    result += """detail=${detail.sanitize()}"""
-    result += """operator_=${operator_.sanitize()}"""
+    result += """detail=${sanitize(detail)}"""
+    result += """operator_=${sanitize(operator_)}"""
     return result.joinToString(prefix = "ReqInternalCreateItemBag{", separator = ", ", postfix = "}")
   }
 

@@ -68,7 +68,7 @@ class ReqInternalCreateRoomTask(
     schemaIndex = 5,
   )
   val room_property: Int = 0,
-  tasks: List<RoomTask> = emptyList(),
+  tasks: kotlin.collections.List<RoomTask> = emptyList(),
   @field:WireField(
     tag = 8,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -94,7 +94,7 @@ class ReqInternalCreateRoomTask(
   )
   // The constructor parameter is passed through immutableCopyOf before it is stored, so this
   // property is declared in the body rather than in the constructor.
-  val tasks: List<RoomTask> = immutableCopyOf("tasks", tasks)
+  val tasks: kotlin.collections.List<RoomTask> = immutableCopyOf("tasks", tasks)
 
   // This always throws. Use copy to derive a modified message.
   override fun newBuilder(): Nothing = throw
@@ -164,7 +164,7 @@ class ReqInternalCreateRoomTask(
     repeated_cycle: Int = this.repeated_cycle,
     start_time: Int = this.start_time,
     room_property: Int = this.room_property,
-    tasks: List<RoomTask> = this.tasks,
+    tasks: kotlin.collections.List<RoomTask> = this.tasks,
     operator_: String = this.operator_,
     dateline: Int = this.dateline,
     unknownFields: ByteString = this.unknownFields,

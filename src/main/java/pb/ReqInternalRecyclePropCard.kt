@@ -101,7 +101,7 @@ class ReqInternalRecyclePropCard(
 
             // Writes back to front, so unknown fields go in first in order to end up last,
             // matching encode's order of tags 1, 2, 3.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqInternalRecyclePropCard) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqInternalRecyclePropCard) {
                 writer.writeBytes(value.unknownFields)
                 if (value.num != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.num)
                 if (value.prop_card_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.prop_card_id)

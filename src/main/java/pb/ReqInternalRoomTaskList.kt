@@ -140,7 +140,7 @@ class ReqInternalRoomTaskList(
 
             // Emits in reverse with unknown fields first, so the finished buffer holds tags 1 to 7
             // followed by unknown fields, the same bytes encode produces.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqInternalRoomTaskList) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqInternalRoomTaskList) {
                 writer.writeBytes(value.unknownFields)
                 if (value.id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.id)
                 if (value.page_size != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.page_size)

@@ -20,7 +20,7 @@ import okio.ByteString
  * missing one look the same.
  */
 public class ReqInternalSendPropCard(
-  list: List<InternalSendPropCard> = emptyList(),
+  list: kotlin.collections.List<InternalSendPropCard> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -38,7 +38,7 @@ public class ReqInternalSendPropCard(
     label = WireField.Label.REPEATED,
     schemaIndex = 0,
   )
-  public val list: List<InternalSendPropCard> = immutableCopyOf("list", list)
+  public val list: kotlin.collections.List<InternalSendPropCard> = immutableCopyOf("list", list)
 
   @Deprecated(message = "Builders are not supported")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -76,7 +76,7 @@ public class ReqInternalSendPropCard(
   }
 
   public fun copy(
-    list: List<InternalSendPropCard> = this.list,
+    list: kotlin.collections.List<InternalSendPropCard> = this.list,
     operator_: String = this.operator_,
     unknownFields: ByteString = this.unknownFields,
   ): ReqInternalSendPropCard = ReqInternalSendPropCard(list, operator_, unknownFields)

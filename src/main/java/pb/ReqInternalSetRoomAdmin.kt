@@ -33,7 +33,7 @@ public class ReqInternalSetRoomAdmin(
     label = WireField.Label.OMIT_IDENTITY,
   )
   public val rid: Int = 0,
-  items: List<SetRoomAdminItem> = emptyList(),
+  items: kotlin.collections.List<SetRoomAdminItem> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqInternalSetRoomAdmin, Nothing>(ADAPTER, unknownFields) {
 
@@ -43,7 +43,7 @@ public class ReqInternalSetRoomAdmin(
     schemaIndex = 2,
     label = WireField.Label.REPEATED,
   )
-  public val items: List<SetRoomAdminItem> = immutableCopyOf("items", items)
+  public val items: kotlin.collections.List<SetRoomAdminItem> = immutableCopyOf("items", items)
 
   @Deprecated(message = "Builders are not supported")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -84,7 +84,7 @@ public class ReqInternalSetRoomAdmin(
   public fun copy(
     operator_uid: Int = this.operator_uid,
     rid: Int = this.rid,
-    items: List<SetRoomAdminItem> = this.items,
+    items: kotlin.collections.List<SetRoomAdminItem> = this.items,
     unknownFields: ByteString = this.unknownFields,
   ): ReqInternalSetRoomAdmin = ReqInternalSetRoomAdmin(operator_uid, rid, items, unknownFields)
 

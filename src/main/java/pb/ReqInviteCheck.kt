@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -78,7 +78,7 @@ class ReqInviteCheck(
       val result = mutableListOf<String>()
       result += """group_id=$group_id"""
       result += """invite_uid=$invite_uid"""
-      result += """uuid=${Internal.sanitize(uuid)}"""
+      result += """uuid=${sanitize(uuid)}"""
       return result.joinToString(prefix = "ReqInviteCheck{", separator = ", ", postfix = "}")
     }
 

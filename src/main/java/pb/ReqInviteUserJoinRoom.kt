@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -85,7 +85,7 @@ class ReqInviteUserJoinRoom(
     override fun toString(): String {
       val result = mutableListOf<String>()
       result += """rid=$rid"""
-      result += """type=${Internal.sanitize(type)}"""
+      result += """type=${sanitize(type)}"""
       result += """invite_uid=$invite_uid"""
       result += """distance=$distance"""
       return result.joinToString(prefix = "ReqInviteUserJoinRoom{", separator = ", ", postfix = "}")

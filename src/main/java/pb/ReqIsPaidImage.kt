@@ -103,6 +103,9 @@ class ReqIsPaidImage(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: ReqIsPaidImage): ReqIsPaidImage = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -101,6 +101,9 @@ class ReqIsRoomBanned(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: ReqIsRoomBanned): ReqIsRoomBanned = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parceling goes through ADAPTER, so the parcel holds the same protobuf bytes, unknown

@@ -102,6 +102,9 @@ class ReqIsSuper(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: ReqIsSuper): ReqIsSuper = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -70,6 +70,9 @@ class ReqLeaveH5Game(
                 // repeated tag 1 leaves the last value read.
                 return ReqLeaveH5Game(gameId, reader.endMessageAndGetUnknownFields(token))
             }
+            override fun redact(value: ReqLeaveH5Game): ReqLeaveH5Game = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @kotlin.jvm.JvmField

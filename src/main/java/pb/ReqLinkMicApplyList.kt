@@ -82,6 +82,9 @@ class ReqLinkMicApplyList(
                 }
                 return ReqLinkMicApplyList(rid, from, page, reader.endMessageAndGetUnknownFields(token))
             }
+            override fun redact(value: ReqLinkMicApplyList): ReqLinkMicApplyList = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @kotlin.jvm.JvmField

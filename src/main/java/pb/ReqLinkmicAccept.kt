@@ -67,6 +67,9 @@ class ReqLinkmicAccept(
                 // encode.
                 return ReqLinkmicAccept(inviter, reader.endMessageAndGetUnknownFields(token))
             }
+            override fun redact(value: ReqLinkmicAccept): ReqLinkmicAccept = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @kotlin.jvm.JvmField

@@ -109,6 +109,9 @@ class ReqLinkmicCancel(
                 }
                 return ReqLinkmicCancel(rid = rid, uid = uid, unknownFields = reader.endMessage(token))
             }
+            override fun redact(value: ReqLinkmicCancel): ReqLinkmicCancel = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

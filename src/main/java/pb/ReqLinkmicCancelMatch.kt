@@ -86,6 +86,9 @@ class ReqLinkmicCancelMatch(
                 }
                 return ReqLinkmicCancelMatch(unknownFields = reader.endMessage(token))
             }
+            override fun redact(value: ReqLinkmicCancelMatch): ReqLinkmicCancelMatch = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

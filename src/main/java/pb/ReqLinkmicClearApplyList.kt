@@ -123,6 +123,9 @@ class ReqLinkmicClearApplyList(
                 }
                 return ReqLinkmicClearApplyList(rid = rid, session_id = session_id, type = type, unknownFields = reader.endMessage(token))
             }
+            override fun redact(value: ReqLinkmicClearApplyList): ReqLinkmicClearApplyList = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

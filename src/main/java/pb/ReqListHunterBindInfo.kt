@@ -60,7 +60,7 @@ class ReqListHunterBindInfo(
 
             // The reverse writer fills from the end, so fields go in the opposite order. The
             // resulting bytes are the same as those from encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqListHunterBindInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqListHunterBindInfo) {
                 writer.writeBytes(value.unknownFields)
                 if (value.page != null) PageParams.ADAPTER.encodeWithTag(writer, 2, value.page)
                 ListHunterBindInfoCondition.ADAPTER.encodeWithTag(writer, 1, value.condition)

@@ -72,7 +72,7 @@ class ReqLiveGiftRecord(
 
             // The fields are the same as in encode but written last to first, so the final bytes
             // come out in the same order.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqLiveGiftRecord) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqLiveGiftRecord) {
                 writer.writeBytes(value.unknownFields)
                 if (value.limit != 0) UINT32.encodeWithTag(writer, 3, value.limit)
                 if (value.cursor != "") STRING.encodeWithTag(writer, 2, value.cursor)
@@ -150,7 +150,7 @@ class ReqLiveGiftRecord(
         append("ReqLiveGiftRecord{")
         // Every field is printed, even when it is zero or empty.
         append("rid=").append(rid).append(", ")
-        append("cursor=").append(cursor.sanitize()).append(", ")
+        append("cursor=").append(sanitize(cursor)).append(", ")
         append("limit=").append(limit).append(", ")
         // This trims the ", " left after the last field, so the output ends "limit=20}" rather
         // than "limit=20, }".

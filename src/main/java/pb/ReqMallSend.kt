@@ -20,7 +20,7 @@ import okio.ByteString
  * written and reads back the same as absent.
  */
 class ReqMallSend(
-    uid: List<Long> = emptyList(),
+    uid: kotlin.collections.List<Long> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -75,13 +75,13 @@ class ReqMallSend(
         label = WireField.Label.PACKED,
         schemaIndex = 0
     )
-    val uid: List<Long> = immutableCopyOf("uid", uid)
+    val uid: kotlin.collections.List<Long> = immutableCopyOf("uid", uid)
 
     @Deprecated("Builders are not available")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     fun copy(
-        uid: List<Long> = this.uid,
+        uid: kotlin.collections.List<Long> = this.uid,
         props_group: Int = this.props_group,
         num: Int = this.num,
         props_id: Int = this.props_id,

@@ -92,9 +92,9 @@ class ReqMemberJoinConfig(
 
       // The writer fills from the back. Unknown fields go first and rid last, so the bytes come
       // out in the same order as encode: rid, then unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqMemberJoinConfig) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqMemberJoinConfig) {
         writer.writeBytes(value.unknownFields)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       override fun decode(reader: ProtoReader): ReqMemberJoinConfig {
@@ -110,6 +110,9 @@ class ReqMemberJoinConfig(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqMemberJoinConfig): ReqMemberJoinConfig = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

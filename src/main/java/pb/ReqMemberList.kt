@@ -87,9 +87,9 @@ class ReqMemberList(
 
       // Written back to front, so unknown fields go in first and rid last. That gives the same
       // byte order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqMemberList) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqMemberList) {
         writer.writeBytes(value.unknownFields)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       override fun decode(reader: ProtoReader): ReqMemberList {
@@ -105,6 +105,9 @@ class ReqMemberList(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqMemberList): ReqMemberList = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the ADAPTER bytes, so unknown fields survive a parcel round trip.

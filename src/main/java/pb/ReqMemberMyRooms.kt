@@ -107,11 +107,11 @@ class ReqMemberMyRooms(
 
       // The writer prepends, so page_size is written before page. The result reads as tag 1, tag
       // 2, then the unknown fields, the same as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqMemberMyRooms) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqMemberMyRooms) {
         writer.writeBytes(value.unknownFields)
-        if (value.page_size != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2,
+        if (value.page_size != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2,
             value.page_size)
-        if (value.page != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.page)
+        if (value.page != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.page)
       }
 
       override fun decode(reader: ProtoReader): ReqMemberMyRooms {
@@ -131,6 +131,9 @@ class ReqMemberMyRooms(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqMemberMyRooms): ReqMemberMyRooms = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -182,6 +182,9 @@ class ReqMobileRegister(
                 if (value.system_lang != "") size += ProtoAdapter.STRING.encodedSizeWithTag(12, value.system_lang)
                 return size
             }
+            override fun redact(value: ReqMobileRegister): ReqMobileRegister = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
         /**
          * A Parcel holds this message as its protobuf bytes via ADAPTER, so parcel and wire form

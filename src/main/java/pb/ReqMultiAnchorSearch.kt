@@ -54,7 +54,7 @@ public class ReqMultiAnchorSearch(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     // uid passes through sanitize before joining, so the text shown may differ from the raw value.
-    result += """uid=${uid.sanitize()}"""
+    result += """uid=${sanitize(uid)}"""
     return result.joinToString(prefix = "ReqMultiAnchorSearch{", separator = ", ", postfix = "}")
   }
 

@@ -27,7 +27,7 @@ public class ReqOperateBulletComment(
         schemaIndex = 0,
     )
     public val id: Int = 0,
-    uids: List<Int> = emptyList(),
+    uids: kotlin.collections.List<Int> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -73,7 +73,7 @@ public class ReqOperateBulletComment(
         label = WireField.Label.PACKED,
         schemaIndex = 1,
     )
-    public val uids: List<Int> = immutableCopyOf("uids", uids)
+    public val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -134,7 +134,7 @@ public class ReqOperateBulletComment(
 
     public fun copy(
         id: Int = this.id,
-        uids: List<Int> = this.uids,
+        uids: kotlin.collections.List<Int> = this.uids,
         op: Int = this.op,
         num: Int = this.num,
         valid_days: Int = this.valid_days,

@@ -18,7 +18,7 @@ import okio.ByteString
  * below, so the message only ever exposes the list made by immutableCopyOf.
  */
 class ReqOperateUserMedal(
-  uid_list: List<Int> = emptyList(),
+  uid_list: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -58,10 +58,10 @@ class ReqOperateUserMedal(
     jsonName = "uidList",
     schemaIndex = 0,
   )
-  val uid_list: List<Int> = immutableCopyOf("uid_list", uid_list)
+  val uid_list: kotlin.collections.List<Int> = immutableCopyOf("uid_list", uid_list)
 
   fun copy(
-    uid_list: List<Int> = this.uid_list,
+    uid_list: kotlin.collections.List<Int> = this.uid_list,
     medal_id: Int = this.medal_id,
     validity_value: Long = this.validity_value,
     remark: String = this.remark,

@@ -210,6 +210,9 @@ class ReqOperateUserVip(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqOperateUserVip): ReqOperateUserVip = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the ADAPTER encoding, so they follow the same omit-default and unknown-field

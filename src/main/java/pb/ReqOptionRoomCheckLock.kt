@@ -113,6 +113,9 @@ class ReqOptionRoomCheckLock(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqOptionRoomCheckLock): ReqOptionRoomCheckLock = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -86,6 +86,9 @@ class ReqPartySubTabs(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqPartySubTabs): ReqPartySubTabs = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

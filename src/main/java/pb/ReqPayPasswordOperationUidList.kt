@@ -16,7 +16,7 @@ import okio.ByteString
  * Request carrying a list of uids, written as one packed field.
  */
 class ReqPayPasswordOperationUidList(
-    uid_list: List<Int> = emptyList(),
+    uid_list: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqPayPasswordOperationUidList, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -30,7 +30,7 @@ class ReqPayPasswordOperationUidList(
      * Copied into an unmodifiable list, so later changes to the caller's list never reach this
      * message.
      */
-    val uid_list: List<Int> = immutableCopyOf("uid_list", uid_list)
+    val uid_list: kotlin.collections.List<Int> = immutableCopyOf("uid_list", uid_list)
 
     @Deprecated("Builders are not available for this message")
     public override fun newBuilder(): Nothing {
@@ -68,7 +68,7 @@ class ReqPayPasswordOperationUidList(
     }
 
     public fun copy(
-        uid_list: List<Int> = this.uid_list,
+        uid_list: kotlin.collections.List<Int> = this.uid_list,
         unknownFields: ByteString = this.unknownFields,
     ): ReqPayPasswordOperationUidList = ReqPayPasswordOperationUidList(uid_list, unknownFields)
 

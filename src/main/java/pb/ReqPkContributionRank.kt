@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -60,7 +60,7 @@ class ReqPkContributionRank(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """pk_id=${Internal.sanitize(pk_id)}"""
+        result += """pk_id=${sanitize(pk_id)}"""
         result += """uid=$uid"""
         return result.joinToString(prefix = "ReqPkContributionRank{", separator = ", ", postfix = "}")
     }

@@ -113,7 +113,7 @@ class ReqPkRecord(
       // The reverse writer fills from the end, so fields go in the opposite order to encode to
       // produce the same bytes.
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqPkRecord) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqPkRecord) {
         writer.writeBytes(value.unknownFields)
         if (value.page_size != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.page_size)
         if (value.page != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.page)

@@ -89,7 +89,7 @@ class ReqPkReject(
       }
 
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqPkReject) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqPkReject) {
         // Written first because the reverse writer fills from the end, which puts unknown fields
         // after inviter, as in encode.
         writer.writeBytes(value.unknownFields)

@@ -63,7 +63,7 @@ class ReqPkRejectMatch(
       }
 
       @Throws(IOException::class)
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqPkRejectMatch) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqPkRejectMatch) {
         writer.writeBytes(value.unknownFields)
       }
 

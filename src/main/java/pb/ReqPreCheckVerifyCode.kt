@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -76,9 +76,9 @@ public class ReqPreCheckVerifyCode(
         val result = mutableListOf<String>()
         // Each value goes through Internal.sanitize, so commas or braces inside a value do not
         // blur the field boundaries.
-        result += """mobile=${Internal.sanitize(mobile)}"""
-        result += """code=${Internal.sanitize(code)}"""
-        result += """area=${Internal.sanitize(area)}"""
+        result += """mobile=${sanitize(mobile)}"""
+        result += """code=${sanitize(code)}"""
+        result += """area=${sanitize(area)}"""
         return result.joinToString(prefix = "ReqPreCheckVerifyCode{", separator = ", ", postfix =
                 "}")
     }

@@ -17,7 +17,7 @@ import okio.ByteString
  * above Int.MAX_VALUE read as negative; 4294967295 arrives as -1.
  */
 class ReqPrettyUid(
-    uid_list: List<Int> = emptyList(),
+    uid_list: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ReqPrettyUid, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -30,7 +30,7 @@ class ReqPrettyUid(
     /**
      * The message keeps an immutable copy, so later changes to the caller's list do not reach it.
      */
-    val uid_list: List<Int> = immutableCopyOf("uid_list", uid_list)
+    val uid_list: kotlin.collections.List<Int> = immutableCopyOf("uid_list", uid_list)
 
     @Deprecated(message = "Builders are only available in a javaInterop build")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -62,7 +62,7 @@ class ReqPrettyUid(
         return result.joinToString(prefix = "ReqPrettyUid{", separator = ", ", postfix = "}")
     }
 
-    fun copy(uid_list: List<Int> = this.uid_list, unknownFields: ByteString = this.unknownFields): ReqPrettyUid =
+    fun copy(uid_list: kotlin.collections.List<Int> = this.uid_list, unknownFields: ByteString = this.unknownFields): ReqPrettyUid =
         ReqPrettyUid(uid_list, unknownFields)
 
     companion object {

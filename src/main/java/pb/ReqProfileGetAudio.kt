@@ -111,6 +111,9 @@ public class ReqProfileGetAudio(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: ReqProfileGetAudio): ReqProfileGetAudio = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

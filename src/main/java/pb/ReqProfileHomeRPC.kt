@@ -247,6 +247,9 @@ public class ReqProfileHomeRPC(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: ReqProfileHomeRPC): ReqProfileHomeRPC = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

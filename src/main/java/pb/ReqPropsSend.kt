@@ -18,7 +18,7 @@ import okio.ByteString
  * values are left off the wire.
  */
 public class ReqPropsSend(
-  uid: List<Long> = listOf(),
+  uid: kotlin.collections.List<Long> = listOf(),
   id: Int = 0,
   num: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY,
@@ -32,7 +32,7 @@ public class ReqPropsSend(
   /**
    * Wrapped with immutableCopyOf, so uid cannot be changed through this message.
    */
-  public val uid: List<Long> = immutableCopyOf("uid", uid)
+  public val uid: kotlin.collections.List<Long> = immutableCopyOf("uid", uid)
 
   @field:WireField(
     tag = 2,
@@ -51,7 +51,7 @@ public class ReqPropsSend(
   public val num: Int = num
 
   public fun copy(
-    uid: List<Long> = this.uid,
+    uid: kotlin.collections.List<Long> = this.uid,
     id: Int = this.id,
     num: Int = this.num,
     unknownFields: ByteString = this.unknownFields,

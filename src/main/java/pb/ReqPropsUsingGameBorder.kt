@@ -18,7 +18,7 @@ import okio.ByteString
  * never written.
  */
 class ReqPropsUsingGameBorder(
-    uid: List<Int> = emptyList(),
+    uid: kotlin.collections.List<Int> = emptyList(),
     scene: PropsRoomBorderScene = PropsRoomBorderScene.PropsRoomBorderSceneVoice,
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ReqPropsUsingGameBorder, Nothing>(
@@ -35,7 +35,7 @@ class ReqPropsUsingGameBorder(
      * uint32 values are held in Int, so values above Int.MAX_VALUE appear negative here but keep
      * their unsigned wire form.
      */
-    val uid: List<Int> = immutableCopyOf("uid", uid)
+    val uid: kotlin.collections.List<Int> = immutableCopyOf("uid", uid)
 
     @field:WireField(
         tag = 2,
@@ -51,7 +51,7 @@ class ReqPropsUsingGameBorder(
     }
 
     fun copy(
-        uid: List<Int> = this.uid,
+        uid: kotlin.collections.List<Int> = this.uid,
         scene: PropsRoomBorderScene = this.scene,
         unknownFields: ByteString = this.unknownFields
     ): ReqPropsUsingGameBorder = ReqPropsUsingGameBorder(uid, scene, unknownFields)

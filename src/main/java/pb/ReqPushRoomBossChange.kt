@@ -26,7 +26,7 @@ public class ReqPushRoomBossChange(
     schemaIndex = 0,
   )
   public val rid: Int = 0,
-  position: List<Int> = emptyList(),
+  position: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -46,7 +46,7 @@ public class ReqPushRoomBossChange(
   /**
    * decode passes emptyList() when tag 2 never appears, so position is never null.
    */
-  public val position: List<Int> = immutableCopyOf("position", position)
+  public val position: kotlin.collections.List<Int> = immutableCopyOf("position", position)
 
   @Deprecated(message = "Builders are not available for this message")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -86,7 +86,7 @@ public class ReqPushRoomBossChange(
 
   public fun copy(
     rid: Int = this.rid,
-    position: List<Int> = this.position,
+    position: kotlin.collections.List<Int> = this.position,
     is_open: Int = this.is_open,
     unknownFields: ByteString = this.unknownFields,
   ): ReqPushRoomBossChange = ReqPushRoomBossChange(rid, position, is_open, unknownFields)

@@ -24,7 +24,7 @@ class ReqQueryRoomRoleUserList(
     schemaIndex = 0
   )
   val rid: Int = 0,
-  roles: List<RoomRole> = emptyList(),
+  roles: kotlin.collections.List<RoomRole> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ReqQueryRoomRoleUserList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -37,7 +37,7 @@ class ReqQueryRoomRoleUserList(
    * Equality, hashing and encoding all read this property, not the constructor argument, which
    * goes through immutableCopyOf first.
    */
-  val roles: List<RoomRole> = immutableCopyOf("roles", roles)
+  val roles: kotlin.collections.List<RoomRole> = immutableCopyOf("roles", roles)
 
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -74,7 +74,7 @@ class ReqQueryRoomRoleUserList(
 
   fun copy(
     rid: Int = this.rid,
-    roles: List<RoomRole> = this.roles,
+    roles: kotlin.collections.List<RoomRole> = this.roles,
     unknownFields: ByteString = this.unknownFields
   ): ReqQueryRoomRoleUserList = ReqQueryRoomRoleUserList(rid, roles, unknownFields)
 

@@ -109,6 +109,10 @@ class ReqQueryUserBenefit(
                 }
                 return ReqQueryUserBenefit(params, unknownFields)
             }
+            override fun redact(value: ReqQueryUserBenefit): ReqQueryUserBenefit = value.copy(
+              params = value.params?.let(QueryUserBenefitParams.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels by encoding through ADAPTER, so parcel contents match the protobuf bytes.

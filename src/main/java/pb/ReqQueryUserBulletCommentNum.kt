@@ -104,6 +104,9 @@ class ReqQueryUserBulletCommentNum(
                 }
                 return ReqQueryUserBulletCommentNum(uid, unknownFields)
             }
+            override fun redact(value: ReqQueryUserBulletCommentNum): ReqQueryUserBulletCommentNum = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -108,8 +108,8 @@ class ReqQueryUserPermission(
     val result = mutableListOf<String>()
     result += "rid=$rid"
     result += "uid=$uid"
-    result += "language=${Internal.sanitize(language)}"
-    result += "agent=${Internal.sanitize(agent)}"
+    result += "language=${sanitize(language)}"
+    result += "agent=${sanitize(agent)}"
     result += "native_version=$native_version"
     result += "op_uid=$op_uid"
     return result.joinToString(prefix = "ReqQueryUserPermission{", separator = ", ", postfix = "}")

@@ -17,7 +17,7 @@ import okio.ByteString
  * Batch form of the single-user request: several uids sharing one big_area_id and lang.
  */
 class ReqQueryUsersStealthSetting(
-    uids: List<Int> = emptyList(),
+    uids: kotlin.collections.List<Int> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -45,7 +45,7 @@ class ReqQueryUsersStealthSetting(
      * Declared in the body rather than the constructor, so the stored list is whatever
      * immutableCopyOf returns, not the caller's argument.
      */
-    val uids: List<Int> = immutableCopyOf("uids", uids)
+    val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -56,7 +56,7 @@ class ReqQueryUsersStealthSetting(
             "see https://square.github.io/wire/wire_compiler/#kotlin")
 
     public fun copy(
-        uids: List<Int> = this.uids,
+        uids: kotlin.collections.List<Int> = this.uids,
         big_area_id: Int = this.big_area_id,
         lang: String = this.lang,
         unknownFields: ByteString = this.unknownFields,

@@ -76,7 +76,7 @@ class ReqRankRewards(
     result += """list_id=$list_id"""
     // sanitize escapes characters that would otherwise blur the comma-and-brace layout of this
     // text.
-    result += """award_object=${award_object.sanitize()}"""
+    result += """award_object=${sanitize(award_object)}"""
     return result.joinToString(prefix = "ReqRankRewards{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -54,9 +54,9 @@ class ReqRecruitBrokerList(@field:WireField(adapter = "com.squareup.wire.ProtoAd
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += "limit=$limit"
-        result += "cursor=${Internal.sanitize(cursor)}"
+        result += "cursor=${sanitize(cursor)}"
         if (search_bid != null) result += "search_bid=$search_bid"
-        if (search_key != null) result += "search_key=${Internal.sanitize(search_key)}"
+        if (search_key != null) result += "search_key=${sanitize(search_key)}"
         return result.joinToString(prefix = "ReqRecruitBrokerList{", separator = ", ", postfix = "}")
     }
 

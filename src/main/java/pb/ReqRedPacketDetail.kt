@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -43,7 +43,7 @@ class ReqRedPacketDetail(@field:WireField(adapter = "com.squareup.wire.ProtoAdap
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += "pid=${Internal.sanitize(pid)}"
+        result += "pid=${sanitize(pid)}"
         return result.joinToString(prefix = "ReqRedPacketDetail{", separator = ", ", postfix = "}")
     }
 

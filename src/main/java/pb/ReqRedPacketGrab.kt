@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -66,8 +66,8 @@ class ReqRedPacketGrab(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """pid=${Internal.sanitize(pid)}"""
-        result += """code=${Internal.sanitize(code)}"""
+        result += """pid=${sanitize(pid)}"""
+        result += """code=${sanitize(code)}"""
         return result.joinToString(prefix = "ReqRedPacketGrab{", separator = ", ", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -140,7 +140,7 @@ class ReqRedPacketSend(
         result += "check_red_packet_num=$check_red_packet_num"
         // Code is passed through Internal.sanitize so its characters cannot be mistaken for the
         // separators and braces of this listing.
-        result += """code=${Internal.sanitize(code)}"""
+        result += """code=${sanitize(code)}"""
         result += "role_limit=$role_limit"
         return result.joinToString(prefix = "ReqRedPacketSend{", separator = ", ", postfix = "}")
     }

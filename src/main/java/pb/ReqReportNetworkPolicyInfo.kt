@@ -119,6 +119,9 @@ class ReqReportNetworkPolicyInfo(
                 while (true) { when (val tag = reader.nextTag()) { -1 -> break; 1 -> policy_type = ProtoAdapter.UINT32.decode(reader); 2 -> policy_number = ProtoAdapter.UINT32.decode(reader); 3 -> zego_user_type = ProtoAdapter.UINT32.decode(reader); 4 -> zego_sub_type = ProtoAdapter.UINT32.decode(reader); 5 -> user_group = ProtoAdapter.STRING.decode(reader); 6 -> error_code = ProtoAdapter.INT32.decode(reader); 7 -> duration_ms = ProtoAdapter.UINT32.decode(reader); else -> reader.readUnknownField(tag) } }
                 return ReqReportNetworkPolicyInfo(policy_type, policy_number, zego_user_type, zego_sub_type, user_group, error_code, duration_ms, reader.endMessageAndGetUnknownFields(unknownFields))
             }
+            override fun redact(value: ReqReportNetworkPolicyInfo): ReqReportNetworkPolicyInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so the parcel holds the same bytes that encode

@@ -91,7 +91,7 @@ public class ReqReportStatus(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """report_type=$report_type"""
-    result += """business_id=${business_id.sanitize()}"""
+    result += """business_id=${sanitize(business_id)}"""
     result += """message_time=$message_time"""
     result += """uid=$uid"""
     return result.joinToString(prefix = "ReqReportStatus{", separator = ", ", postfix = "}")
@@ -141,12 +141,12 @@ public class ReqReportStatus(
 
       // The reverse writer prepends, so the steps run in mirror order: unknown bytes first, then
       // tags 4 down to 1. The result has the same byte order as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqReportStatus) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqReportStatus) {
         writer.writeBytes(value.unknownFields)
-        if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.uid)
-        if (value.message_time != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 3, value.message_time)
-        if (value.business_id != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.business_id)
-        if (value.report_type != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 1, value.report_type)
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.uid)
+        if (value.message_time != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 3, value.message_time)
+        if (value.business_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.business_id)
+        if (value.report_type != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1, value.report_type)
       }
 
       override fun decode(reader: ProtoReader): ReqReportStatus {

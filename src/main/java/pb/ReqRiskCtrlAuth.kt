@@ -98,11 +98,11 @@ public class ReqRiskCtrlAuth(
    */
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """sign=${sign.sanitize()}"""
-    result += """session_id=${session_id.sanitize()}"""
-    result += """token=${token.sanitize()}"""
-    result += """ip=${ip.sanitize()}"""
-    result += """scene=${scene.sanitize()}"""
+    result += """sign=${sanitize(sign)}"""
+    result += """session_id=${sanitize(session_id)}"""
+    result += """token=${sanitize(token)}"""
+    result += """ip=${sanitize(ip)}"""
+    result += """scene=${sanitize(scene)}"""
     return result.joinToString(prefix = "ReqRiskCtrlAuth{", separator = ", ", postfix = "}")
   }
 
@@ -150,13 +150,13 @@ public class ReqRiskCtrlAuth(
 
       // The writer prepends, so unknown bytes come first and tags run from 5 down to 1. The
       // finished bytes then match the order produced by encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRiskCtrlAuth) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqRiskCtrlAuth) {
         writer.writeBytes(value.unknownFields)
-        if (value.scene != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5, value.scene)
-        if (value.ip != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.ip)
-        if (value.token != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.token)
-        if (value.session_id != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.session_id)
-        if (value.sign != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.sign)
+        if (value.scene != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.scene)
+        if (value.ip != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.ip)
+        if (value.token != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.token)
+        if (value.session_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.session_id)
+        if (value.sign != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.sign)
       }
 
       override fun decode(reader: ProtoReader): ReqRiskCtrlAuth {

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -99,7 +99,7 @@ class ReqRocketBet(
         result += "money=$money"
         result += "auto_crash_out=$auto_crash_out"
         result += "auto_play_money=$auto_play_money"
-        result += "from=${Internal.sanitize(from)}"
+        result += "from=${sanitize(from)}"
         result += "room_id=$room_id"
         return result.joinToString(prefix = "ReqRocketBet{", separator = ", ", postfix = "}")
     }

@@ -458,6 +458,9 @@ class ReqRoomBehavior(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ReqRoomBehavior): ReqRoomBehavior = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

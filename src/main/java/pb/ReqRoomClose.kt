@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -80,7 +80,7 @@ public class ReqRoomClose(
     result += """uid=$uid"""
     // language goes through Internal.sanitize so its text cannot be mistaken for the ", "
     // separators or the closing brace.
-    result += """language=${Internal.sanitize(language)}"""
+    result += """language=${sanitize(language)}"""
     return result.joinToString(prefix = "ReqRoomClose{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -227,22 +227,22 @@ public class ReqRoomCreateBusi(
     result += """appId=$appId"""
     // String fields go through Internal.sanitize. Null nine and mystery are left out entirely
     // instead of being printed as null.
-    result += """property_=${Internal.sanitize(property_)}"""
-    result += """factoryType=${Internal.sanitize(factoryType)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """property_=${sanitize(property_)}"""
+    result += """factoryType=${sanitize(factoryType)}"""
+    result += """name=${sanitize(name)}"""
     result += """sex=$sex"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """bicon=${Internal.sanitize(bicon)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """bicon=${sanitize(bicon)}"""
     result += """closeBox=$closeBox"""
-    result += """description=${Internal.sanitize(description)}"""
+    result += """description=${sanitize(description)}"""
     result += """weight=$weight"""
-    result += """settleChannel=${Internal.sanitize(settleChannel)}"""
+    result += """settleChannel=${sanitize(settleChannel)}"""
     result += """deleted=$deleted"""
     if (nine != null) result += """nine=$nine"""
     result += """tagId=$tagId"""
     result += """rtcType=$rtcType"""
     if (mystery != null) result += """mystery=$mystery"""
-    result += """language=${Internal.sanitize(language)}"""
+    result += """language=${sanitize(language)}"""
     return result.joinToString(prefix = "ReqRoomCreateBusi{", separator = ", ", postfix = "}")
   }
 

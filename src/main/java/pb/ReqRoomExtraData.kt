@@ -123,11 +123,11 @@ class ReqRoomExtraData(
 
             // ReverseProtoWriter prepends, so steps run back to front (unknownFields, then tag 3,
             // 2, 1). The final bytes match encode's order.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRoomExtraData) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqRoomExtraData) {
                 writer.writeBytes(value.unknownFields)
-                if (value.language != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.language)
-                if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.rid)
-                if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+                if (value.language != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.language)
+                if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.rid)
+                if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
             }
 
             override fun decode(reader: ProtoReader): ReqRoomExtraData {

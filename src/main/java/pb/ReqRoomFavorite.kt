@@ -121,11 +121,11 @@ class ReqRoomFavorite(
 
             // The reverse writer builds output from the end, hence unknownFields first and tags in
             // descending order. The result is byte-for-byte what encode writes.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRoomFavorite) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqRoomFavorite) {
                 writer.writeBytes(value.unknownFields)
-                if (value.from != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.from)
-                if (value.add != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 2, value.add)
-                if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+                if (value.from != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.from)
+                if (value.add != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.add)
+                if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
             }
 
             override fun decode(reader: ProtoReader): ReqRoomFavorite {

@@ -87,9 +87,9 @@ class ReqRoomForbiddenLog(
             }
 
             // The reverse writer prepends, so unknownFields goes first to end up after tag 1.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRoomForbiddenLog) {
+            override fun encode(writer: ReverseProtoWriter, value: ReqRoomForbiddenLog) {
                 writer.writeBytes(value.unknownFields)
-                if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+                if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
             }
 
             override fun decode(reader: ProtoReader): ReqRoomForbiddenLog {

@@ -170,6 +170,9 @@ class ReqRoomMemberListShare(
                 if (value.cycle != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(4, value.cycle)
                 return size
             }
+            override fun redact(value: ReqRoomMemberListShare): ReqRoomMemberListShare = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels the message as its encoded bytes through ADAPTER.

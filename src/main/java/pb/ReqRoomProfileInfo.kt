@@ -133,6 +133,9 @@ class ReqRoomProfileInfo(
                 if (value.uid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.uid)
                 return size
             }
+            override fun redact(value: ReqRoomProfileInfo): ReqRoomProfileInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -17,7 +17,7 @@ import okio.ByteString
  * 使用游戏边框
  */
 class ReqRoomPropsUsingGameBorder(
-  uid: List<Int> = emptyList(),
+  uid: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -36,7 +36,7 @@ class ReqRoomPropsUsingGameBorder(
   /**
    * Kept as an immutable copy, so later changes to the caller's list never reach this message.
    */
-  val uid: List<Int> = immutableCopyOf("uid", uid)
+  val uid: kotlin.collections.List<Int> = immutableCopyOf("uid", uid)
 
   @Deprecated("Shouldn't be used in Kotlin")
   override fun newBuilder(): Nothing = throw
@@ -71,7 +71,7 @@ class ReqRoomPropsUsingGameBorder(
   }
 
   fun copy(
-    uid: List<Int> = this.uid,
+    uid: kotlin.collections.List<Int> = this.uid,
     scene: Int = this.scene,
     unknownFields: ByteString = this.unknownFields
   ): ReqRoomPropsUsingGameBorder = ReqRoomPropsUsingGameBorder(uid, scene, unknownFields)

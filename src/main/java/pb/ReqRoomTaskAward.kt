@@ -124,11 +124,11 @@ class ReqRoomTaskAward(
 
       // The reverse writer prepends, so fields go in descending tag order with unknownFields
       // first; the result matches encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRoomTaskAward) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqRoomTaskAward) {
         writer.writeBytes(value.unknownFields)
-        if (value.target_id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.target_id)
-        if (value.task_id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.task_id)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        if (value.target_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.target_id)
+        if (value.task_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.task_id)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       override fun decode(reader: ProtoReader): ReqRoomTaskAward {

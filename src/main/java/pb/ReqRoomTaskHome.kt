@@ -88,9 +88,9 @@ class ReqRoomTaskHome(
       }
 
       // Written back to front, so unknownFields end up after rid in the final bytes, as in encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRoomTaskHome) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqRoomTaskHome) {
         writer.writeBytes(value.unknownFields)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.rid)
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.rid)
       }
 
       override fun decode(reader: ProtoReader): ReqRoomTaskHome {

@@ -130,12 +130,12 @@ class ReqRoomTotalScore(
 
       // The reverse writer prepends, so unknownFields go first and tags descend; the bytes come
       // out the same as from encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqRoomTotalScore) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqRoomTotalScore) {
         writer.writeBytes(value.unknownFields)
-        if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.rid)
-        if (value.property_ != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2,
+        if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.rid)
+        if (value.property_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             value.property_)
-        if (value.room_owner_id != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1,
+        if (value.room_owner_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1,
             value.room_owner_id)
       }
 

@@ -17,7 +17,7 @@ import okio.ByteString
  * above 2^31 reads as negative.
  */
 class ReqRoomUser(
-  rids: List<Int> = emptyList(),
+  rids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ReqRoomUser, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -30,7 +30,7 @@ class ReqRoomUser(
    * Copied into an immutable list, so later changes to the caller's list do not reach this
    * message.
    */
-  val rids: List<Int> = immutableCopyOf("rids", rids)
+  val rids: kotlin.collections.List<Int> = immutableCopyOf("rids", rids)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -65,7 +65,7 @@ class ReqRoomUser(
     return result.joinToString(prefix = "ReqRoomUser{", separator = ", ", postfix = "}")
   }
 
-  fun copy(rids: List<Int> = this.rids, unknownFields: ByteString = this.unknownFields): ReqRoomUser =
+  fun copy(rids: kotlin.collections.List<Int> = this.rids, unknownFields: ByteString = this.unknownFields): ReqRoomUser =
       ReqRoomUser(rids, unknownFields)
 
   companion object {

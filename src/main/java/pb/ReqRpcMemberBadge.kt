@@ -21,7 +21,7 @@ class ReqRpcMemberBadge(
     schemaIndex = 0,
   )
   val room_owner: Int = 0,
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqRpcMemberBadge, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -33,7 +33,7 @@ class ReqRpcMemberBadge(
     label = WireField.Label.PACKED,
     schemaIndex = 1,
   )
-  val uids: List<Int> = immutableCopyOf("uids", uids)
+  val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(message = "Builders are not supported")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -70,7 +70,7 @@ class ReqRpcMemberBadge(
 
   fun copy(
     room_owner: Int = this.room_owner,
-    uids: List<Int> = this.uids,
+    uids: kotlin.collections.List<Int> = this.uids,
     unknownFields: ByteString = this.unknownFields,
   ): ReqRpcMemberBadge = ReqRpcMemberBadge(room_owner, uids, unknownFields)
 

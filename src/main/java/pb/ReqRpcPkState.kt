@@ -13,7 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 
 class ReqRpcPkState(
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqRpcPkState, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -22,7 +22,7 @@ class ReqRpcPkState(
     label = WireField.Label.PACKED,
     schemaIndex = 0,
   )
-  val uids: List<Int> = immutableCopyOf("uids", uids)
+  val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(message = "Builders are not supported")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -53,7 +53,7 @@ class ReqRpcPkState(
   }
 
   fun copy(
-    uids: List<Int> = this.uids,
+    uids: kotlin.collections.List<Int> = this.uids,
     unknownFields: ByteString = this.unknownFields,
   ): ReqRpcPkState = ReqRpcPkState(uids, unknownFields)
 

@@ -13,7 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 
 class ReqRpcRoomTeamPkState(
-  rids: List<Int> = emptyList(),
+  rids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqRpcRoomTeamPkState, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -22,7 +22,7 @@ class ReqRpcRoomTeamPkState(
     label = WireField.Label.PACKED,
     schemaIndex = 0,
   )
-  val rids: List<Int> = immutableCopyOf("rids", rids)
+  val rids: kotlin.collections.List<Int> = immutableCopyOf("rids", rids)
 
   @Deprecated(message = "Builders are not supported")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -54,7 +54,7 @@ class ReqRpcRoomTeamPkState(
   }
 
   fun copy(
-    rids: List<Int> = this.rids,
+    rids: kotlin.collections.List<Int> = this.rids,
     unknownFields: ByteString = this.unknownFields,
   ): ReqRpcRoomTeamPkState = ReqRpcRoomTeamPkState(rids, unknownFields)
 

@@ -139,7 +139,7 @@ class ReqSearchRecommendRoomList(
 
       // The writer fills back to front, so unknownFields go first and tags run from 4 down to 1.
       // The finished bytes then match encode: tags 1 to 4, then the unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqSearchRecommendRoomList) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqSearchRecommendRoomList) {
         writer.writeBytes(value.unknownFields)
         if (value.keyword != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.keyword)
         if (value.rtc_type_v2 != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3, value.rtc_type_v2)

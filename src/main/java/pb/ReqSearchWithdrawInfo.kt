@@ -120,7 +120,7 @@ class ReqSearchWithdrawInfo(
 
       // Writing back to front from unknownFields through tag 1 yields tags 1, 2, 3 and then the
       // unknown bytes, the same as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ReqSearchWithdrawInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: ReqSearchWithdrawInfo) {
         writer.writeBytes(value.unknownFields)
         if (value.page_number != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.page_number)
         if (value.bid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.bid)

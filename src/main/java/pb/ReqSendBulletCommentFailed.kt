@@ -127,10 +127,10 @@ class ReqSendBulletCommentFailed(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // sanitize escapes the free-text strings so the output stays one readable line.
-    result += """seq=${seq.sanitize()}"""
+    result += """seq=${sanitize(seq)}"""
     result += """uid=$uid"""
     result += """rid=$rid"""
-    result += """content=${content.sanitize()}"""
+    result += """content=${sanitize(content)}"""
     result += """bullet_comment_id=$bullet_comment_id"""
     result += """bullet_comment_log_id=$bullet_comment_log_id"""
     return result.joinToString(prefix = "ReqSendBulletCommentFailed{", separator = ", ", postfix = "}")

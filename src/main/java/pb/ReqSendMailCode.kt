@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -76,7 +76,7 @@ class ReqSendMailCode(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """mail=${Internal.sanitize(mail)}"""
+    result += """mail=${sanitize(mail)}"""
     result += """type=$type"""
     return result.joinToString(prefix = "ReqSendMailCode{", separator = ", ", postfix = "}")
   }

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -89,7 +89,7 @@ class ReqSendPaidImage(
     val result = mutableListOf<String>()
     result += """rid=$rid"""
     result += """gift_id=$gift_id"""
-    result += """image=${Internal.sanitize(image)}"""
+    result += """image=${sanitize(image)}"""
     return result.joinToString(prefix = "ReqSendPaidImage{", separator = ", ", postfix = "}")
   }
 

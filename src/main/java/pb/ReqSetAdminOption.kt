@@ -149,6 +149,9 @@ class ReqSetAdminOption(
                         result += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.target_uid)
                     return result
                 }
+                override fun redact(value: ReqSetAdminOption): ReqSetAdminOption = value.copy(
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
         private const val serialVersionUID: Long = 0L

@@ -152,6 +152,9 @@ class ReqSetBrokerAdmin(
                         result += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.operate_type)
                     return result
                 }
+                override fun redact(value: ReqSetBrokerAdmin): ReqSetBrokerAdmin = value.copy(
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
         private const val serialVersionUID: Long = 0L

@@ -151,6 +151,9 @@ class ReqSetBrokerBulletin(
                         result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.bulletin)
                     return result
                 }
+                override fun redact(value: ReqSetBrokerBulletin): ReqSetBrokerBulletin = value.copy(
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
         private const val serialVersionUID: Long = 0L

@@ -109,6 +109,9 @@ class ReqSetDiamondDisplay(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+            override fun redact(value: ReqSetDiamondDisplay): ReqSetDiamondDisplay = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -129,6 +129,9 @@ class ReqSetMicNum(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+            override fun redact(value: ReqSetMicNum): ReqSetMicNum = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

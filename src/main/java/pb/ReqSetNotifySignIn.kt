@@ -107,6 +107,9 @@ class ReqSetNotifySignIn(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+            override fun redact(value: ReqSetNotifySignIn): ReqSetNotifySignIn = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Unparcelling goes through ADAPTER, so a parcelled message keeps the same null versus

@@ -57,7 +57,7 @@ public class ReqSetPassword(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """password=${password.sanitize()}"""
+    result += """password=${sanitize(password)}"""
     return result.joinToString(prefix = "ReqSetPassword{", separator = ", ", postfix = "}")
   }
 
@@ -111,6 +111,9 @@ public class ReqSetPassword(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: ReqSetPassword): ReqSetPassword = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     // Parcels carry the ADAPTER's protobuf encoding.

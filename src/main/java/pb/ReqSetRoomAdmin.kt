@@ -97,7 +97,7 @@ public class ReqSetRoomAdmin(
     result += """ruid=$ruid"""
     result += """uid=$uid"""
     result += """admin=$admin"""
-    result += """op=${op.sanitize()}"""
+    result += """op=${sanitize(op)}"""
     return result.joinToString(prefix = "ReqSetRoomAdmin{", separator = ", ", postfix = "}")
   }
 
@@ -187,6 +187,9 @@ public class ReqSetRoomAdmin(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: ReqSetRoomAdmin): ReqSetRoomAdmin = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     // Parcels carry the ADAPTER's protobuf encoding, so parcelling keeps unknown fields as well.

@@ -25,7 +25,7 @@ class ReqSetTaskReward(
         schemaIndex = 0,
     )
     val meta: EntityXsUserTaskRewardConfig? = null,
-    details: List<TaskRewardConfigDetailsReward> = emptyList(),
+    details: kotlin.collections.List<TaskRewardConfigDetailsReward> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqSetTaskReward, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -38,7 +38,7 @@ class ReqSetTaskReward(
      * The incoming list is copied into a read-only list, so later changes to the caller's list do
      * not reach this message.
      */
-    val details: List<TaskRewardConfigDetailsReward> = immutableCopyOf("details", details)
+    val details: kotlin.collections.List<TaskRewardConfigDetailsReward> = immutableCopyOf("details", details)
 
     /**
      * This always throws; make changed instances with copy.
@@ -50,7 +50,7 @@ class ReqSetTaskReward(
 
     fun copy(
         meta: EntityXsUserTaskRewardConfig? = this.meta,
-        details: List<TaskRewardConfigDetailsReward> = this.details,
+        details: kotlin.collections.List<TaskRewardConfigDetailsReward> = this.details,
         unknownFields: ByteString = this.unknownFields,
     ): ReqSetTaskReward = ReqSetTaskReward(meta, details, unknownFields)
 

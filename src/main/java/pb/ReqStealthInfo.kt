@@ -64,7 +64,7 @@ public class ReqStealthInfo(
     // Both fields are printed even when 0 or "", although the encoders omit them. lang goes
     // through sanitize first.
     result += """big_area_id=$big_area_id"""
-    result += """lang=${lang.sanitize()}"""
+    result += """lang=${sanitize(lang)}"""
     return result.joinToString(prefix = "ReqStealthInfo{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -79,8 +79,8 @@ class ReqSubmitContactInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """channel=$channel"""
-    result += """contact=${Internal.sanitize(contact)}"""
-    result += """custom_channel=${Internal.sanitize(custom_channel)}"""
+    result += """contact=${sanitize(contact)}"""
+    result += """custom_channel=${sanitize(custom_channel)}"""
     return result.joinToString(prefix = "ReqSubmitContactInfo{", separator = ", ", postfix = "}")
   }
 

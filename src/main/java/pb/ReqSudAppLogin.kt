@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class ReqSudAppLogin(
@@ -54,7 +54,7 @@ class ReqSudAppLogin(
    */
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """room_id=${Internal.sanitize(room_id)}"""
+    result += """room_id=${sanitize(room_id)}"""
     return result.joinToString(prefix = "ReqSudAppLogin{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -79,7 +79,7 @@ class ReqSudGameAction(
     result += """rid=$rid"""
     result += """position=$position"""
     result += """op=$op"""
-    result += """rule=${Internal.sanitize(rule)}"""
+    result += """rule=${sanitize(rule)}"""
     return result.joinToString(prefix = "ReqSudGameAction{", separator = ", ", postfix = "}")
   }
 

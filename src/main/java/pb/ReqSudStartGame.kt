@@ -26,7 +26,7 @@ class ReqSudStartGame(
     schemaIndex = 0,
   )
   public val room_id: String = "",
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -53,7 +53,7 @@ class ReqSudStartGame(
    * uids is not a constructor val, so the list is stored through immutableCopyOf. Equality and the
    * cached hash read this stored list.
    */
-  public val uids: List<Int> = immutableCopyOf("uids", uids)
+  public val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(message = "Builders are not supported for this message")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -95,7 +95,7 @@ class ReqSudStartGame(
 
   public fun copy(
     room_id: String = this.room_id,
-    uids: List<Int> = this.uids,
+    uids: kotlin.collections.List<Int> = this.uids,
     language: String = this.language,
     ludoRule: LudoRule? = this.ludoRule,
     unknownFields: ByteString = this.unknownFields,

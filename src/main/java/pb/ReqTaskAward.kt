@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 public class ReqTaskAward(
@@ -92,7 +92,7 @@ public class ReqTaskAward(
     result += """task_id=$task_id"""
     result += """task_type=$task_type"""
     // The string goes through Internal.sanitize before printing, unlike the number fields.
-    result += """sub_task_id=${Internal.sanitize(sub_task_id)}"""
+    result += """sub_task_id=${sanitize(sub_task_id)}"""
     result += """all=$all"""
     return result.joinToString(prefix = "ReqTaskAward{", separator = ", ", postfix = "}")
   }

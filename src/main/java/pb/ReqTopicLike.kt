@@ -113,7 +113,7 @@ public class ReqTopicLike(
                 writer.writeBytes(value.unknownFields)
             }
 
-            public override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqTopicLike): Unit {
+            public override fun encode(writer: ReverseProtoWriter, `value`: ReqTopicLike): Unit {
                 // The reverse writer prepends, so unknown fields go first and tags run high to
                 // low, giving the same byte order as encode.
                 writer.writeBytes(value.unknownFields)

@@ -129,7 +129,7 @@ public class ReqTopicLikes(
                 writer.writeBytes(value.unknownFields)
             }
 
-            public override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqTopicLikes):
+            public override fun encode(writer: ReverseProtoWriter, `value`: ReqTopicLikes):
                     Unit {
                 // Written backwards because the reverse writer prepends; the result matches encode
                 // byte for byte.

@@ -127,7 +127,7 @@ public class ReqTopicMessages(
                 writer.writeBytes(value.unknownFields)
             }
 
-            public override fun encodeReverse(writer: ReverseProtoWriter, `value`:
+            public override fun encode(writer: ReverseProtoWriter, `value`:
                     ReqTopicMessages): Unit {
                 // Reverse order is required because each write lands in front of the previous one.
                 writer.writeBytes(value.unknownFields)

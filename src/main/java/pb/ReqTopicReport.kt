@@ -188,7 +188,7 @@ class ReqTopicReport(
       // ReverseProtoWriter builds its output back to front, so unknown fields are written first
       // and tags run from 6 down to 1. The resulting bytes match encode exactly: tags 1 to 6
       // ascending, then the unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqTopicReport) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqTopicReport) {
         writer.writeBytes(value.unknownFields)
         if (value.photos != "") STRING.encodeWithTag(writer, 6, value.photos)
         if (value.desc != "") STRING.encodeWithTag(writer, 5, value.desc)

@@ -165,7 +165,7 @@ class ReqTopicReportCallback(
 
       // Output is written back to front: unknown fields first, then tags 5 down to 1. The final
       // byte order is the same as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqTopicReportCallback) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqTopicReportCallback) {
         writer.writeBytes(value.unknownFields)
         if (value.reason_key != "") STRING.encodeWithTag(writer, 5, value.reason_key)
         if (value.op_reason != "") STRING.encodeWithTag(writer, 4, value.op_reason)

@@ -34,7 +34,7 @@ class ReqTopicSubmit(
         schemaIndex = 1
     )
     val content: String = "",
-    picture: List<Picture> = emptyList(),
+    picture: kotlin.collections.List<Picture> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ReqTopicSubmit, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -47,7 +47,7 @@ class ReqTopicSubmit(
      * Stored as an immutable copy, so later changes to the caller's list, or to the decode buffer,
      * do not reach this message.
      */
-    val picture: List<Picture> = immutableCopyOf("picture", picture)
+    val picture: kotlin.collections.List<Picture> = immutableCopyOf("picture", picture)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -85,7 +85,7 @@ class ReqTopicSubmit(
     fun copy(
         attach_type: Int = this.attach_type,
         content: String = this.content,
-        picture: List<Picture> = this.picture,
+        picture: kotlin.collections.List<Picture> = this.picture,
         unknownFields: ByteString = this.unknownFields
     ): ReqTopicSubmit = ReqTopicSubmit(attach_type, content, picture, unknownFields)
 

@@ -16,7 +16,7 @@ import okio.ByteString
  * Request carrying a list of game ids, sent as packed uint32.
  */
 public class ReqUserBatchQueryGameAccess(
-  game_id_list: List<Int> = emptyList(),
+  game_id_list: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqUserBatchQueryGameAccess, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -29,7 +29,7 @@ public class ReqUserBatchQueryGameAccess(
   /**
    * uint32 values are held in Int, so ids above Int.MAX_VALUE read back as negative numbers.
    */
-  public val game_id_list: List<Int> = immutableCopyOf("game_id_list", game_id_list)
+  public val game_id_list: kotlin.collections.List<Int> = immutableCopyOf("game_id_list", game_id_list)
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -58,7 +58,7 @@ public class ReqUserBatchQueryGameAccess(
         "}")
   }
 
-  public fun copy(game_id_list: List<Int> = this.game_id_list, unknownFields: ByteString =
+  public fun copy(game_id_list: kotlin.collections.List<Int> = this.game_id_list, unknownFields: ByteString =
       this.unknownFields): ReqUserBatchQueryGameAccess = ReqUserBatchQueryGameAccess(game_id_list,
       unknownFields)
 

@@ -17,7 +17,7 @@ import okio.ByteString
  * Int.MAX_VALUE show up as negative Ints.
  */
 public class ReqUserExp(
-  uid: List<Int> = emptyList(),
+  uid: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -38,7 +38,7 @@ public class ReqUserExp(
    * The uid field has tag 1 and schemaIndex 0 even though it is declared in the class body after
    * app_id.
    */
-  public val uid: List<Int> = immutableCopyOf("uid", uid)
+  public val uid: kotlin.collections.List<Int> = immutableCopyOf("uid", uid)
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -71,7 +71,7 @@ public class ReqUserExp(
   }
 
   public fun copy(
-    uid: List<Int> = this.uid,
+    uid: kotlin.collections.List<Int> = this.uid,
     app_id: Int = this.app_id,
     unknownFields: ByteString = this.unknownFields,
   ): ReqUserExp = ReqUserExp(uid, app_id, unknownFields)

@@ -83,7 +83,7 @@ class ReqUserHeaderWall(
 
       // Unknown fields go down first so the reversed buffer reads uid and then unknown fields, the
       // same bytes encode writes.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqUserHeaderWall) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqUserHeaderWall) {
         writer.writeBytes(value.unknownFields)
         if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
       }

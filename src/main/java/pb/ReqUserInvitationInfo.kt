@@ -61,7 +61,7 @@ class ReqUserInvitationInfo(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqUserInvitationInfo) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqUserInvitationInfo) {
         writer.writeBytes(value.unknownFields)
       }
 

@@ -96,7 +96,7 @@ class ReqUserLogin(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqUserLogin) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqUserLogin) {
         writer.writeBytes(value.unknownFields)
         // Tags are written in descending order after the unknown fields, so the reversed buffer
         // matches encode's ascending order.

@@ -77,7 +77,7 @@ class ReqUserMountWall(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: ReqUserMountWall) {
+      override fun encode(writer: ReverseProtoWriter, `value`: ReqUserMountWall) {
         // Writing unknown fields before uid keeps the final byte order identical to encode.
         writer.writeBytes(value.unknownFields)
         if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)

@@ -18,7 +18,7 @@ import okio.ByteString
  */
 public class ReqUserProfile(
   uid: Int = 0,
-  fields: List<String> = emptyList(),
+  fields: kotlin.collections.List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqUserProfile, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -41,7 +41,7 @@ public class ReqUserProfile(
     label = WireField.Label.REPEATED,
     schemaIndex = 1,
   )
-  public val fields: List<String> = immutableCopyOf("fields", fields)
+  public val fields: kotlin.collections.List<String> = immutableCopyOf("fields", fields)
 
   @Deprecated("Builders are deprecated and only available in a javaInterop build")
   override fun newBuilder(): Nothing = throw
@@ -49,7 +49,7 @@ public class ReqUserProfile(
 
   public fun copy(
     uid: Int = this.uid,
-    fields: List<String> = this.fields,
+    fields: kotlin.collections.List<String> = this.fields,
     unknownFields: ByteString = this.unknownFields,
   ): ReqUserProfile = ReqUserProfile(uid, fields, unknownFields)
 

@@ -17,8 +17,8 @@ import okio.ByteString
  * Request for many uids at once plus an ordered list of strings.
  */
 public class ReqUserProfiles(
-  uids: List<Int> = emptyList(),
-  fields: List<String> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
+  fields: kotlin.collections.List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqUserProfiles, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -32,7 +32,7 @@ public class ReqUserProfiles(
     label = WireField.Label.PACKED,
     schemaIndex = 0,
   )
-  public val uids: List<Int> = immutableCopyOf("uids", uids)
+  public val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @field:WireField(
     tag = 2,
@@ -40,15 +40,15 @@ public class ReqUserProfiles(
     label = WireField.Label.REPEATED,
     schemaIndex = 1,
   )
-  public val fields: List<String> = immutableCopyOf("fields", fields)
+  public val fields: kotlin.collections.List<String> = immutableCopyOf("fields", fields)
 
   @Deprecated("Builders are deprecated and only available in a javaInterop build")
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   public fun copy(
-    uids: List<Int> = this.uids,
-    fields: List<String> = this.fields,
+    uids: kotlin.collections.List<Int> = this.uids,
+    fields: kotlin.collections.List<String> = this.fields,
     unknownFields: ByteString = this.unknownFields,
   ): ReqUserProfiles = ReqUserProfiles(uids, fields, unknownFields)
 

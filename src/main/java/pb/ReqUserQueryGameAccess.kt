@@ -27,7 +27,7 @@ class ReqUserQueryGameAccess(
         schemaIndex = 0
     )
     val game_id: Int = 0,
-    game_id_list: List<Int> = emptyList(),
+    game_id_list: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ReqUserQueryGameAccess, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -41,7 +41,7 @@ class ReqUserQueryGameAccess(
      * Keeps an immutable copy, so later changes to the caller's list cannot alter this message or
      * its cached hash.
      */
-    val game_id_list: List<Int> = immutableCopyOf("game_id_list", game_id_list)
+    val game_id_list: kotlin.collections.List<Int> = immutableCopyOf("game_id_list", game_id_list)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -86,7 +86,7 @@ class ReqUserQueryGameAccess(
 
     fun copy(
         game_id: Int = this.game_id,
-        game_id_list: List<Int> = this.game_id_list,
+        game_id_list: kotlin.collections.List<Int> = this.game_id_list,
         unknownFields: ByteString = this.unknownFields
     ): ReqUserQueryGameAccess =
         ReqUserQueryGameAccess(game_id, game_id_list, unknownFields)

@@ -16,7 +16,7 @@ import okio.ByteString
  * Message holding a list of UINT32 uids, in wire order.
  */
 class ReqVipReceiverList(
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ReqVipReceiverList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -25,14 +25,14 @@ class ReqVipReceiverList(
     label = WireField.Label.PACKED,
     schemaIndex = 0,
   )
-  val uids: List<Int> = immutableCopyOf("uids", uids)
+  val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(message = "Builders are not available")
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; " +
       "see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(uids: List<Int> = this.uids, unknownFields: ByteString = this.unknownFields):
+  fun copy(uids: kotlin.collections.List<Int> = this.uids, unknownFields: ByteString = this.unknownFields):
       ReqVipReceiverList = ReqVipReceiverList(uids, unknownFields)
 
   override fun equals(other: Any?): Boolean {

@@ -120,7 +120,7 @@ class ReqWeekStarActUserListShare(
     result += """gift_id=$gift_id"""
     result += """extend_type=$extend_type"""
     result += """cycle_type=$cycle_type"""
-    result += """lang=${lang.sanitize()}"""
+    result += """lang=${sanitize(lang)}"""
     return result.joinToString(prefix = "ReqWeekStarActUserListShare{", separator = ", ", postfix =
         "}")
   }

@@ -81,7 +81,7 @@ class ResActionEnter(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """msg=${msg.sanitize()}"""
+    result += """msg=${sanitize(msg)}"""
     // data_ is left out of the text when null, while success and msg always appear.
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "ResActionEnter{", separator = ", ", postfix = "}")

@@ -33,7 +33,7 @@ public class ResAgentUserList(
         schemaIndex = 1
     )
     public val msg: String = "",
-    agentList: List<AgentUser> = emptyList(),
+    agentList: kotlin.collections.List<AgentUser> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -54,12 +54,12 @@ public class ResAgentUserList(
      * The list is held as an immutable copy, so later changes to the list passed in do not reach
      * this message.
      */
-    public val agentList: List<AgentUser> = immutableCopyOf("agentList", agentList)
+    public val agentList: kotlin.collections.List<AgentUser> = immutableCopyOf("agentList", agentList)
 
     public fun copy(
         success: Boolean = this.success,
         msg: String = this.msg,
-        agentList: List<AgentUser> = this.agentList,
+        agentList: kotlin.collections.List<AgentUser> = this.agentList,
         display_agent_diamond: Boolean = this.display_agent_diamond,
         unknownFields: ByteString = this.unknownFields,
     ): ResAgentUserList = ResAgentUserList(success, msg, agentList, display_agent_diamond,

@@ -115,6 +115,10 @@ class ResApplyQuitBroker(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ResApplyQuitBroker): ResApplyQuitBroker = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -124,6 +124,10 @@ class ResBigAreaGreedyFootballSwitch(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ResBigAreaGreedyFootballSwitch): ResBigAreaGreedyFootballSwitch = value.copy(
+        greedyFootballSwitch = value.greedyFootballSwitch?.let(GreedyFootballBigAreaSwitch.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -120,6 +120,10 @@ class ResBigAreaGreedySwitch(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ResBigAreaGreedySwitch): ResBigAreaGreedySwitch = value.copy(
+        greedySwitch = value.greedySwitch?.let(GreedyBigAreaSwitch.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -95,7 +95,7 @@ class ResBigAreaLuckyGiftSwitch(
 
             // The reverse writer fills from the back, so unknown fields are written first to end
             // up after tag 1, matching encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ResBigAreaLuckyGiftSwitch) {
+            override fun encode(writer: ReverseProtoWriter, value: ResBigAreaLuckyGiftSwitch) {
                 writer.writeBytes(value.unknownFields)
                 if (value.luckyGiftSwitch != null) LuckyGiftBigAreaSwitch.ADAPTER.encodeWithTag(writer, 1, value.luckyGiftSwitch)
             }

@@ -93,7 +93,7 @@ class ResBigAreaLuckyWheelSwitch(
 
             // Written back to front, so unknown fields go in first and land after tag 1, giving
             // the same order as encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ResBigAreaLuckyWheelSwitch) {
+            override fun encode(writer: ReverseProtoWriter, value: ResBigAreaLuckyWheelSwitch) {
                 writer.writeBytes(value.unknownFields)
                 if (value.bigAreaLuckyWheelSwitch != null) BigAreaLuckyWheelSwitch.ADAPTER.encodeWithTag(writer, 1, value.bigAreaLuckyWheelSwitch)
             }

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -107,7 +107,7 @@ public class ResBrokerUserList(
     result += """success=$success"""
     // msg passes through Internal.sanitize before printing. Scalars appear even at their defaults,
     // while data_ appears only when it is set.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     result += """broker_score=$broker_score"""
     result += """qualifications=$qualifications"""

@@ -34,7 +34,7 @@ class ResCpUserList(
       schemaIndex = 1,
     )
     val msg: String = "",
-    data_: List<CpRankInfo> = emptyList(),
+    data_: kotlin.collections.List<CpRankInfo> = emptyList(),
     @field:WireField(
       tag = 4,
       adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -55,7 +55,7 @@ class ResCpUserList(
    * The list is copied into a read-only list, so later changes to the caller's list do not reach
    * this message.
    */
-  val data_: List<CpRankInfo> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<CpRankInfo> = immutableCopyOf("data_", data_)
 
   @Deprecated("Builders are deprecated")
   override fun newBuilder(): Nothing {
@@ -65,7 +65,7 @@ class ResCpUserList(
   fun copy(
     success: Boolean = this.success,
     msg: String = this.msg,
-    data_: List<CpRankInfo> = this.data_,
+    data_: kotlin.collections.List<CpRankInfo> = this.data_,
     qualifications: Int = this.qualifications,
     unknownFields: ByteString = this.unknownFields,
   ): ResCpUserList = ResCpUserList(success, msg, data_, qualifications, unknownFields)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -17,7 +17,7 @@ import okio.ByteString
  * equal to their defaults are never written, so a false success or an empty msg reads back the
  * same as an absent field.
  */
-public data class ResFamilyMemberList(
+public class ResFamilyMemberList(
     @field:WireField(
         tag = 1,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -101,12 +101,21 @@ public data class ResFamilyMemberList(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     result += """family_score=$family_score"""
     result += """qualifications=$qualifications"""
     return result.joinToString(prefix = "ResFamilyMemberList{", separator = ", ", postfix = "}")
   }
+
+  public fun copy(
+    success: Boolean = this.success,
+    msg: String = this.msg,
+    data_: RankData? = this.data_,
+    family_score: Int = this.family_score,
+    qualifications: Int = this.qualifications,
+    unknownFields: ByteString = this.unknownFields,
+  ): ResFamilyMemberList = ResFamilyMemberList(success, msg, data_, family_score, qualifications, unknownFields)
 
   public companion object {
     @JvmField

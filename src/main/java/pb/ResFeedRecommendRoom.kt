@@ -15,7 +15,7 @@ import okio.ByteString
  * Feed reply pairing common response data with the recommended-room payload. Both are optional
  * messages, and null means the field was absent.
  */
-public data class ResFeedRecommendRoom(
+public class ResFeedRecommendRoom(
     @field:WireField(
         tag = 1,
         adapter = "pb.CommonData#ADAPTER",
@@ -72,6 +72,12 @@ public data class ResFeedRecommendRoom(
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "ResFeedRecommendRoom{", separator = ", ", postfix = "}")
   }
+
+  public fun copy(
+    common: CommonData? = this.common,
+    data_: FeedRecommendRoom? = this.data_,
+    unknownFields: ByteString = this.unknownFields,
+  ): ResFeedRecommendRoom = ResFeedRecommendRoom(common, data_, unknownFields)
 
   public companion object {
     private const val serialVersionUID: Long = 0L

@@ -18,7 +18,7 @@ import okio.ByteString
 public class ResGameCenterList(
   success: Boolean = false,
   msg: String = "",
-  infos: List<GameCenterInfo> = emptyList(),
+  infos: kotlin.collections.List<GameCenterInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ResGameCenterList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -46,7 +46,7 @@ public class ResGameCenterList(
   /**
    * Holds an immutable copy, so later changes to the caller's list do not alter this message.
    */
-  public val infos: List<GameCenterInfo> = immutableCopyOf("infos", infos)
+  public val infos: kotlin.collections.List<GameCenterInfo> = immutableCopyOf("infos", infos)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -94,7 +94,7 @@ public class ResGameCenterList(
   public fun copy(
     success: Boolean = this.success,
     msg: String = this.msg,
-    infos: List<GameCenterInfo> = this.infos,
+    infos: kotlin.collections.List<GameCenterInfo> = this.infos,
     unknownFields: ByteString = this.unknownFields,
   ): ResGameCenterList = ResGameCenterList(success, msg, infos, unknownFields)
 

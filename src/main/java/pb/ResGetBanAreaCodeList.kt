@@ -15,7 +15,7 @@ import okio.ByteString
 
 public class ResGetBanAreaCodeList(
   common: CommonData? = null,
-  areaCode: List<Int> = emptyList(),
+  areaCode: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ResGetBanAreaCodeList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -35,7 +35,7 @@ public class ResGetBanAreaCodeList(
   /**
    * uint32 values are held in a signed Int, so any code above 2147483647 reads as negative here.
    */
-  public val areaCode: List<Int> = immutableCopyOf("areaCode", areaCode)
+  public val areaCode: kotlin.collections.List<Int> = immutableCopyOf("areaCode", areaCode)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -75,7 +75,7 @@ public class ResGetBanAreaCodeList(
 
   public fun copy(
     common: CommonData? = this.common,
-    areaCode: List<Int> = this.areaCode,
+    areaCode: kotlin.collections.List<Int> = this.areaCode,
     unknownFields: ByteString = this.unknownFields,
   ): ResGetBanAreaCodeList = ResGetBanAreaCodeList(common, areaCode, unknownFields)
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class ResGetUserLinkMicSwitch(
@@ -80,7 +80,7 @@ class ResGetUserLinkMicSwitch(
     result += """success=$success"""
     // msg passes through Internal.sanitize before it is placed between the braces and commas of
     // the output.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     if (info != null) result += """info=$info"""
     return result.joinToString(prefix = "ResGetUserLinkMicSwitch{", separator = ", ", postfix =
         "}")

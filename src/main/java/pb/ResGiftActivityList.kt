@@ -35,7 +35,7 @@ class ResGiftActivityList(
         schemaIndex = 1,
     )
     public val msg: String = "",
-    rank: List<GiftActRankInfo> = emptyList(),
+    rank: kotlin.collections.List<GiftActRankInfo> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -59,7 +59,7 @@ class ResGiftActivityList(
         schemaIndex = 5,
     )
     public val pre_cycle: Int = 0,
-    pre_top3_avatar: List<String> = emptyList(),
+    pre_top3_avatar: kotlin.collections.List<String> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ResGiftActivityList, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -73,7 +73,7 @@ class ResGiftActivityList(
         label = WireField.Label.REPEATED,
         schemaIndex = 2,
     )
-    public val rank: List<GiftActRankInfo> = immutableCopyOf("rank", rank)
+    public val rank: kotlin.collections.List<GiftActRankInfo> = immutableCopyOf("rank", rank)
 
     @field:WireField(
         tag = 7,
@@ -82,7 +82,7 @@ class ResGiftActivityList(
         label = WireField.Label.REPEATED,
         schemaIndex = 6,
     )
-    public val pre_top3_avatar: List<String> = immutableCopyOf("pre_top3_avatar", pre_top3_avatar)
+    public val pre_top3_avatar: kotlin.collections.List<String> = immutableCopyOf("pre_top3_avatar", pre_top3_avatar)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -94,11 +94,11 @@ class ResGiftActivityList(
     public fun copy(
         success: Boolean = this.success,
         msg: String = this.msg,
-        rank: List<GiftActRankInfo> = this.rank,
+        rank: kotlin.collections.List<GiftActRankInfo> = this.rank,
         qualifications: Int = this.qualifications,
         cur_cycle: Int = this.cur_cycle,
         pre_cycle: Int = this.pre_cycle,
-        pre_top3_avatar: List<String> = this.pre_top3_avatar,
+        pre_top3_avatar: kotlin.collections.List<String> = this.pre_top3_avatar,
         unknownFields: ByteString = this.unknownFields,
     ): ResGiftActivityList = ResGiftActivityList(success, msg, rank, qualifications, cur_cycle,
             pre_cycle, pre_top3_avatar, unknownFields)

@@ -37,7 +37,7 @@ class ResGiftList(
     schemaIndex = 1,
   )
   val scene: String = "",
-  gift_list: List<GiftListItem> = emptyList(),
+  gift_list: kotlin.collections.List<GiftListItem> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ResGiftList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -47,7 +47,7 @@ class ResGiftList(
     jsonName = "giftList",
     schemaIndex = 2,
   )
-  val gift_list: List<GiftListItem> = immutableCopyOf("gift_list", gift_list)
+  val gift_list: kotlin.collections.List<GiftListItem> = immutableCopyOf("gift_list", gift_list)
 
   @Deprecated(message = "Builders are deprecated")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -89,7 +89,7 @@ class ResGiftList(
   fun copy(
     common: CommonData? = this.common,
     scene: String = this.scene,
-    gift_list: List<GiftListItem> = this.gift_list,
+    gift_list: kotlin.collections.List<GiftListItem> = this.gift_list,
     unknownFields: ByteString = this.unknownFields,
   ): ResGiftList = ResGiftList(common, scene, gift_list, unknownFields)
 

@@ -20,7 +20,7 @@ import okio.ByteString
  * kept in unknownFields and written back out on encode.
  */
 class ResHomeRankInfo(
-    home_rank_info: List<HomeRankInfo> = emptyList<HomeRankInfo>(),
+    home_rank_info: kotlin.collections.List<HomeRankInfo> = emptyList<HomeRankInfo>(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ResHomeRankInfo, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -34,7 +34,7 @@ class ResHomeRankInfo(
      * The list is stored as a read-only copy, so changes the caller makes to its own list later do
      * not reach this message.
      */
-    public val home_rank_info: List<HomeRankInfo> = immutableCopyOf("home_rank_info", home_rank_info)
+    public val home_rank_info: kotlin.collections.List<HomeRankInfo> = immutableCopyOf("home_rank_info", home_rank_info)
 
     @Deprecated("Builders are deprecated")
     public override fun newBuilder(): Nothing = throw
@@ -69,7 +69,7 @@ class ResHomeRankInfo(
         return result.joinToString(prefix = "ResHomeRankInfo{", separator = ", ", postfix = "}")
     }
 
-    public fun copy(home_rank_info: List<HomeRankInfo> = this.home_rank_info,
+    public fun copy(home_rank_info: kotlin.collections.List<HomeRankInfo> = this.home_rank_info,
                     unknownFields: ByteString = this.unknownFields): ResHomeRankInfo =
             ResHomeRankInfo(home_rank_info, unknownFields)
 

@@ -27,7 +27,7 @@ class ResMatchList(
         schemaIndex = 0
     )
     public val common: CommonData? = null,
-    list: List<MatchListItem> = emptyList<MatchListItem>(),
+    list: kotlin.collections.List<MatchListItem> = emptyList<MatchListItem>(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ResMatchList, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -40,7 +40,7 @@ class ResMatchList(
      * The list is stored as a read-only copy, so later changes to the caller's list do not reach
      * this message.
      */
-    public val list: List<MatchListItem> = immutableCopyOf("list", list)
+    public val list: kotlin.collections.List<MatchListItem> = immutableCopyOf("list", list)
 
     @Deprecated("Builders are deprecated")
     public override fun newBuilder(): Nothing = throw
@@ -79,7 +79,7 @@ class ResMatchList(
         return result.joinToString(prefix = "ResMatchList{", separator = ", ", postfix = "}")
     }
 
-    public fun copy(common: CommonData? = this.common, list: List<MatchListItem> = this.list,
+    public fun copy(common: CommonData? = this.common, list: kotlin.collections.List<MatchListItem> = this.list,
                     unknownFields: ByteString = this.unknownFields): ResMatchList =
             ResMatchList(common, list, unknownFields)
 

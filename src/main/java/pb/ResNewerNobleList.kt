@@ -25,7 +25,7 @@ class ResNewerNobleList(
         tag = 1
     )
     val common: CommonData? = null,
-    list: List<NewerNobleListItem> = emptyList(),
+    list: kotlin.collections.List<NewerNobleListItem> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ResNewerNobleList, Nothing>(ADAPTER, unknownFields) {
 
@@ -39,7 +39,7 @@ class ResNewerNobleList(
      * Read-only list that equality, hashing and encoding all use. An empty list writes nothing to
      * the wire.
      */
-    val list: List<NewerNobleListItem> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<NewerNobleListItem> = immutableCopyOf("list", list)
 
     @Deprecated(message = "Builders are deprecated and only available in a javaInterop build")
     public override fun newBuilder() =
@@ -78,7 +78,7 @@ class ResNewerNobleList(
 
     public fun copy(
         common: CommonData? = this.common,
-        list: List<NewerNobleListItem> = this.list,
+        list: kotlin.collections.List<NewerNobleListItem> = this.list,
         unknownFields: ByteString = this.unknownFields
     ): ResNewerNobleList = ResNewerNobleList(common, list, unknownFields)
 

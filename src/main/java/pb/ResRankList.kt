@@ -32,7 +32,7 @@ class ResRankList(
     val user: RankItem? = null,
     @field:WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#INT64", label = WireField.Label.OMIT_IDENTITY, jsonName = "timezoneOffset", schemaIndex = 3)
     val timezone_offset: Long = 0L,
-    rank_list: List<RankItem> = emptyList(),
+    rank_list: kotlin.collections.List<RankItem> = emptyList(),
     @field:WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#UINT64", jsonName = "roomTotalScore", schemaIndex = 5)
     val room_total_score: Long? = null,
     @field:WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#UINT64", jsonName = "rankListScore", schemaIndex = 6)
@@ -55,7 +55,7 @@ class ResRankList(
     val reward_enabled: Boolean = false,
     @field:WireField(tag = 16, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "rewardCycleEndTime", schemaIndex = 15)
     val reward_cycle_end_time: Int = 0,
-    reward_configs: List<RankReward> = emptyList(),
+    reward_configs: kotlin.collections.List<RankReward> = emptyList(),
     @field:WireField(tag = 18, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "extraRewardsTopN", schemaIndex = 17)
     val extra_rewards_top_n: Int = 0,
     @field:WireField(tag = 19, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, jsonName = "msgBoxTitle", schemaIndex = 18)
@@ -71,11 +71,11 @@ class ResRankList(
     // immutableCopyOf. Callers, including decode with its mutable lists, cannot change the stored
     // list afterwards.
     @field:WireField(tag = 5, adapter = "pb.RankItem#ADAPTER", label = WireField.Label.REPEATED, jsonName = "rankList", schemaIndex = 4)
-    val rank_list: List<RankItem> = immutableCopyOf("rank_list", rank_list)
+    val rank_list: kotlin.collections.List<RankItem> = immutableCopyOf("rank_list", rank_list)
 
 
     @field:WireField(tag = 17, adapter = "pb.RankReward#ADAPTER", label = WireField.Label.REPEATED, jsonName = "rewardConfigs", schemaIndex = 16)
-    val reward_configs: List<RankReward> = immutableCopyOf("reward_configs", reward_configs)
+    val reward_configs: kotlin.collections.List<RankReward> = immutableCopyOf("reward_configs", reward_configs)
 
     // This always throws AssertionError; derive modified instances with copy instead.
     @Deprecated("Builders are not available")
@@ -273,7 +273,7 @@ class ResRankList(
         msg: String = this.msg,
         user: RankItem? = this.user,
         timezone_offset: Long = this.timezone_offset,
-        rank_list: List<RankItem> = this.rank_list,
+        rank_list: kotlin.collections.List<RankItem> = this.rank_list,
         room_total_score: Long? = this.room_total_score,
         rank_list_score: Long? = this.rank_list_score,
         area: String = this.area,
@@ -285,7 +285,7 @@ class ResRankList(
         utc_offset_display: String = this.utc_offset_display,
         reward_enabled: Boolean = this.reward_enabled,
         reward_cycle_end_time: Int = this.reward_cycle_end_time,
-        reward_configs: List<RankReward> = this.reward_configs,
+        reward_configs: kotlin.collections.List<RankReward> = this.reward_configs,
         extra_rewards_top_n: Int = this.extra_rewards_top_n,
         msg_box_title: String = this.msg_box_title,
         msg_box_content: String = this.msg_box_content,

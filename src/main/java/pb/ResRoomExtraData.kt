@@ -24,7 +24,7 @@ class ResRoomExtraData(
         schemaIndex = 0,
     )
     val result: CommonData? = null,
-    infos: List<GameCenterInfo> = emptyList(),
+    infos: kotlin.collections.List<GameCenterInfo> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "pb.RedPacketConfig#ADAPTER",
@@ -39,7 +39,7 @@ class ResRoomExtraData(
         schemaIndex = 3,
     )
     val luckyWheelInfo: LuckyWheelInfo? = null,
-    video_cfg: List<RoomExtraRtcVideoConfig> = emptyList(),
+    video_cfg: kotlin.collections.List<RoomExtraRtcVideoConfig> = emptyList(),
     @field:WireField(
         tag = 6,
         adapter = "pb.RoomExtraPkInfo#ADAPTER",
@@ -48,7 +48,7 @@ class ResRoomExtraData(
         schemaIndex = 5,
     )
     val pk_info: RoomExtraPkInfo? = null,
-    fall_treasure_notify_list: List<FallTreasureNotify> = emptyList(),
+    fall_treasure_notify_list: kotlin.collections.List<FallTreasureNotify> = emptyList(),
     @field:WireField(
         tag = 8,
         adapter = "pb.LuckyGiftBigPrizeNotifyBannerData#ADAPTER",
@@ -73,7 +73,7 @@ class ResRoomExtraData(
         schemaIndex = 9,
     )
     val screen_limit_info: ScreenLimitInfo? = null,
-    room_option: List<RoomOption> = emptyList(),
+    room_option: kotlin.collections.List<RoomOption> = emptyList(),
     @field:WireField(
         tag = 12,
         adapter = "pb.ExtraCodeRedpacketConfig#ADAPTER",
@@ -274,7 +274,7 @@ class ResRoomExtraData(
         schemaIndex = 35,
     )
     val background_url: String = "",
-    like_icon: List<String> = emptyList(),
+    like_icon: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
         tag = 38,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -342,7 +342,7 @@ class ResRoomExtraData(
     )
     // The right-hand infos is the constructor parameter of the same name, not this property. The
     // property is not yet initialized at this point, and the name only looks self-referential.
-    val infos: List<GameCenterInfo> = immutableCopyOf("infos", infos)
+    val infos: kotlin.collections.List<GameCenterInfo> = immutableCopyOf("infos", infos)
 
     // Fields declared in the class body get the same annotations as the constructor properties.
     // jsonName gives the camelCase JSON key. Fields without it, such as result and infos, use the
@@ -357,7 +357,7 @@ class ResRoomExtraData(
     )
     // Like infos, the argument is the constructor parameter, copied so that equals and hashCode
     // cannot be changed by the caller mutating its list afterwards.
-    val video_cfg: List<RoomExtraRtcVideoConfig> = immutableCopyOf("video_cfg", video_cfg)
+    val video_cfg: kotlin.collections.List<RoomExtraRtcVideoConfig> = immutableCopyOf("video_cfg", video_cfg)
 
     @field:WireField(
         tag = 7,
@@ -367,7 +367,7 @@ class ResRoomExtraData(
         schemaIndex = 6,
     )
     // Same pattern as infos: the stored list is a copy of the constructor parameter.
-    val fall_treasure_notify_list: List<FallTreasureNotify> =
+    val fall_treasure_notify_list: kotlin.collections.List<FallTreasureNotify> =
         immutableCopyOf("fall_treasure_notify_list", fall_treasure_notify_list)
 
     @field:WireField(
@@ -378,7 +378,7 @@ class ResRoomExtraData(
         schemaIndex = 10,
     )
     // Same pattern as infos: the stored list is a copy of the constructor parameter.
-    val room_option: List<RoomOption> = immutableCopyOf("room_option", room_option)
+    val room_option: kotlin.collections.List<RoomOption> = immutableCopyOf("room_option", room_option)
 
     @field:WireField(
         tag = 37,
@@ -388,7 +388,7 @@ class ResRoomExtraData(
         schemaIndex = 36,
     )
     // Same pattern as infos, for the repeated string field.
-    val like_icon: List<String> = immutableCopyOf("like_icon", like_icon)
+    val like_icon: kotlin.collections.List<String> = immutableCopyOf("like_icon", like_icon)
 
     // Always throws, and the Nothing return type tells the compiler no value ever comes back. To
     // derive a changed message, use copy with the fields to replace.
@@ -579,16 +579,16 @@ class ResRoomExtraData(
     // the constructor like any others.
     fun copy(
         result: CommonData? = this.result,
-        infos: List<GameCenterInfo> = this.infos,
+        infos: kotlin.collections.List<GameCenterInfo> = this.infos,
         redPacketConfig: RedPacketConfig? = this.redPacketConfig,
         luckyWheelInfo: LuckyWheelInfo? = this.luckyWheelInfo,
-        video_cfg: List<RoomExtraRtcVideoConfig> = this.video_cfg,
+        video_cfg: kotlin.collections.List<RoomExtraRtcVideoConfig> = this.video_cfg,
         pk_info: RoomExtraPkInfo? = this.pk_info,
-        fall_treasure_notify_list: List<FallTreasureNotify> = this.fall_treasure_notify_list,
+        fall_treasure_notify_list: kotlin.collections.List<FallTreasureNotify> = this.fall_treasure_notify_list,
         lucky_gift_notify_banner: LuckyGiftBigPrizeNotifyBannerData? = this.lucky_gift_notify_banner,
         boom_rocket_config: BoomRocketSwitchConfig? = this.boom_rocket_config,
         screen_limit_info: ScreenLimitInfo? = this.screen_limit_info,
-        room_option: List<RoomOption> = this.room_option,
+        room_option: kotlin.collections.List<RoomOption> = this.room_option,
         code_redpacket_config: ExtraCodeRedpacketConfig? = this.code_redpacket_config,
         customize_bg_switch: Int = this.customize_bg_switch,
         room_skin_data: RoomSkinData? = this.room_skin_data,
@@ -614,7 +614,7 @@ class ResRoomExtraData(
         head_live_status: Int = this.head_live_status,
         room_ranklist_switch: Boolean = this.room_ranklist_switch,
         background_url: String = this.background_url,
-        like_icon: List<String> = this.like_icon,
+        like_icon: kotlin.collections.List<String> = this.like_icon,
         live_room_noise_reduction_switch: Boolean = this.live_room_noise_reduction_switch,
         show_room_ranklist_switch: Boolean = this.show_room_ranklist_switch,
         cross_room_gift_switch: CrossRoomGiftSwitch? = this.cross_room_gift_switch,
@@ -988,6 +988,28 @@ class ResRoomExtraData(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: ResRoomExtraData): ResRoomExtraData = value.copy(
+              result = value.result?.let(CommonData.ADAPTER::redact),
+              redPacketConfig = value.redPacketConfig?.let(RedPacketConfig.ADAPTER::redact),
+              luckyWheelInfo = value.luckyWheelInfo?.let(LuckyWheelInfo.ADAPTER::redact),
+              pk_info = value.pk_info?.let(RoomExtraPkInfo.ADAPTER::redact),
+              lucky_gift_notify_banner = value.lucky_gift_notify_banner?.let(LuckyGiftBigPrizeNotifyBannerData.ADAPTER::redact),
+              boom_rocket_config = value.boom_rocket_config?.let(BoomRocketSwitchConfig.ADAPTER::redact),
+              screen_limit_info = value.screen_limit_info?.let(ScreenLimitInfo.ADAPTER::redact),
+              code_redpacket_config = value.code_redpacket_config?.let(ExtraCodeRedpacketConfig.ADAPTER::redact),
+              room_skin_data = value.room_skin_data?.let(RoomSkinData.ADAPTER::redact),
+              custom_sticker_info = value.custom_sticker_info?.let(CustomStickerInfo.ADAPTER::redact),
+              receive_gift_switch = value.receive_gift_switch?.let(ReceiveGiftSwitch.ADAPTER::redact),
+              room_theme_data = value.room_theme_data?.let(RoomThemeData.ADAPTER::redact),
+              activity_icon_info = value.activity_icon_info?.let(ActivityIconInfo.ADAPTER::redact),
+              interactive_lottery = value.interactive_lottery?.let(InteractiveLottery.ADAPTER::redact),
+              voice_changer_entry = value.voice_changer_entry?.let(VoiceChangerEntry.ADAPTER::redact),
+              double_exp_config = value.double_exp_config?.let(DoubleExpConfig.ADAPTER::redact),
+              group_pk_v2 = value.group_pk_v2?.let(GroupPkV2Config.ADAPTER::redact),
+              room_task_info = value.room_task_info?.let(ExtraRoomTaskInfo.ADAPTER::redact),
+              cross_room_gift_switch = value.cross_room_gift_switch?.let(CrossRoomGiftSwitch.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parceling goes through ADAPTER: the message is written as its protobuf bytes and decoded

@@ -126,13 +126,13 @@ class ResRoomManageDescription(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ResRoomManageDescription) {
+            override fun encode(writer: ReverseProtoWriter, value: ResRoomManageDescription) {
                 // The reverse writer prepends, so unknown bytes go first and tags run in
                 // descending order; the final bytes come out in the same order as encode.
                 writer.writeBytes(value.unknownFields)
-                if (value.data_ != null) RoomDescription.ADAPTER.encodeReverseWithTag(writer, 3, value.data_)
-                if (value.msg != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.msg)
-                if (value.success != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.success)
+                if (value.data_ != null) RoomDescription.ADAPTER.encodeWithTag(writer, 3, value.data_)
+                if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
+                if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
             }
 
             override fun decode(reader: ProtoReader): ResRoomManageDescription {

@@ -156,15 +156,15 @@ class ResRoomMemberList(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ResRoomMemberList) {
+            override fun encode(writer: ReverseProtoWriter, value: ResRoomMemberList) {
                 writer.writeBytes(value.unknownFields)
                 // Written back to front with unknown bytes first, which yields the same byte
                 // layout as encode.
-                if (value.qualifications != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 5, value.qualifications)
-                if (value.room_score != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.room_score)
-                if (value.data_ != null) RankData.ADAPTER.encodeReverseWithTag(writer, 3, value.data_)
-                if (value.msg != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.msg)
-                if (value.success != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.success)
+                if (value.qualifications != 0) ProtoAdapter.INT32.encodeWithTag(writer, 5, value.qualifications)
+                if (value.room_score != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.room_score)
+                if (value.data_ != null) RankData.ADAPTER.encodeWithTag(writer, 3, value.data_)
+                if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
+                if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
             }
 
             override fun decode(reader: ProtoReader): ResRoomMemberList {

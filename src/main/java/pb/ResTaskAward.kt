@@ -25,7 +25,7 @@ class ResTaskAward(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  award: List<AwardInfo> = emptyList(),
+  award: kotlin.collections.List<AwardInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ResTaskAward, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -38,7 +38,7 @@ class ResTaskAward(
    * The award list is held via immutableCopyOf, so equals and the cached hashCode see a list that
    * cannot change after construction.
    */
-  val award: List<AwardInfo> = immutableCopyOf("award", award)
+  val award: kotlin.collections.List<AwardInfo> = immutableCopyOf("award", award)
 
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -75,7 +75,7 @@ class ResTaskAward(
 
   fun copy(
     common: CommonData? = this.common,
-    award: List<AwardInfo> = this.award,
+    award: kotlin.collections.List<AwardInfo> = this.award,
     unknownFields: ByteString = this.unknownFields
   ): ResTaskAward = ResTaskAward(common, award, unknownFields)
 
@@ -102,12 +102,12 @@ class ResTaskAward(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ResTaskAward) {
+      override fun encode(writer: ReverseProtoWriter, value: ResTaskAward) {
         // The reverse writer prepends, so fields are written backwards. The final bytes match
         // encode: tag 1, then tag 2, then the unknown fields.
         writer.writeBytes(value.unknownFields)
-        AwardInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.award)
-        CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        AwardInfo.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.award)
+        CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): ResTaskAward {

@@ -35,8 +35,8 @@ class ResTaskInfo(
     schemaIndex = 1
   )
   val task_type: ENUM_TASK_HEAD_TYPE = ENUM_TASK_HEAD_TYPE.ENUM_TASK_HEAD_TYPE_UNKNOWN,
-  broker_task_list: List<BrokerTaskInfo> = emptyList(),
-  user_task_list: List<UserTaskInfo> = emptyList(),
+  broker_task_list: kotlin.collections.List<BrokerTaskInfo> = emptyList(),
+  user_task_list: kotlin.collections.List<UserTaskInfo> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -45,7 +45,7 @@ class ResTaskInfo(
     schemaIndex = 4
   )
   val guild_name: String = "",
-  growing_task_info: List<GrowingTaskInfo> = emptyList(),
+  growing_task_info: kotlin.collections.List<GrowingTaskInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ResTaskInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -59,7 +59,7 @@ class ResTaskInfo(
    * Each repeated list is held via immutableCopyOf, so equals and the cached hashCode see lists
    * that cannot change after construction.
    */
-  val broker_task_list: List<BrokerTaskInfo> = immutableCopyOf("broker_task_list", broker_task_list)
+  val broker_task_list: kotlin.collections.List<BrokerTaskInfo> = immutableCopyOf("broker_task_list", broker_task_list)
 
   @field:WireField(
     tag = 4,
@@ -68,7 +68,7 @@ class ResTaskInfo(
     label = WireField.Label.REPEATED,
     schemaIndex = 3
   )
-  val user_task_list: List<UserTaskInfo> = immutableCopyOf("user_task_list", user_task_list)
+  val user_task_list: kotlin.collections.List<UserTaskInfo> = immutableCopyOf("user_task_list", user_task_list)
 
   @field:WireField(
     tag = 6,
@@ -77,7 +77,7 @@ class ResTaskInfo(
     label = WireField.Label.REPEATED,
     schemaIndex = 5
   )
-  val growing_task_info: List<GrowingTaskInfo> = immutableCopyOf("growing_task_info", growing_task_info)
+  val growing_task_info: kotlin.collections.List<GrowingTaskInfo> = immutableCopyOf("growing_task_info", growing_task_info)
 
   /**
    * newBuilder always throws, so use copy to derive a changed message.
@@ -132,10 +132,10 @@ class ResTaskInfo(
   fun copy(
     common: CommonData? = this.common,
     task_type: ENUM_TASK_HEAD_TYPE = this.task_type,
-    broker_task_list: List<BrokerTaskInfo> = this.broker_task_list,
-    user_task_list: List<UserTaskInfo> = this.user_task_list,
+    broker_task_list: kotlin.collections.List<BrokerTaskInfo> = this.broker_task_list,
+    user_task_list: kotlin.collections.List<UserTaskInfo> = this.user_task_list,
     guild_name: String = this.guild_name,
-    growing_task_info: List<GrowingTaskInfo> = this.growing_task_info,
+    growing_task_info: kotlin.collections.List<GrowingTaskInfo> = this.growing_task_info,
     unknownFields: ByteString = this.unknownFields
   ): ResTaskInfo = ResTaskInfo(common, task_type, broker_task_list, user_task_list, guild_name,
       growing_task_info, unknownFields)
@@ -181,20 +181,20 @@ class ResTaskInfo(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: ResTaskInfo) {
+      override fun encode(writer: ReverseProtoWriter, value: ResTaskInfo) {
         // The reverse writer prepends, so fields go from tag 6 down to tag 1. The result has the
         // same order as encode.
         writer.writeBytes(value.unknownFields)
-        GrowingTaskInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 6, value.growing_task_info)
+        GrowingTaskInfo.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.growing_task_info)
         if (value.guild_name != "") {
-          ProtoAdapter.STRING.encodeReverseWithTag(writer, 5, value.guild_name)
+          ProtoAdapter.STRING.encodeWithTag(writer, 5, value.guild_name)
         }
-        UserTaskInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 4, value.user_task_list)
-        BrokerTaskInfo.ADAPTER.asRepeated().encodeReverseWithTag(writer, 3, value.broker_task_list)
+        UserTaskInfo.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.user_task_list)
+        BrokerTaskInfo.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.broker_task_list)
         if (value.task_type != ENUM_TASK_HEAD_TYPE.ENUM_TASK_HEAD_TYPE_UNKNOWN) {
-          ENUM_TASK_HEAD_TYPE.ADAPTER.encodeReverseWithTag(writer, 2, value.task_type)
+          ENUM_TASK_HEAD_TYPE.ADAPTER.encodeWithTag(writer, 2, value.task_type)
         }
-        CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): ResTaskInfo {

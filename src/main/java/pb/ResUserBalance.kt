@@ -31,7 +31,7 @@ public class ResUserBalance(
   banknote: Long = 0L,
   red_diamond: Int = 0,
   available_exchange_gold_coin: Int = 0,
-  user_wallet: List<UserWalletItem> = emptyList(),
+  user_wallet: kotlin.collections.List<UserWalletItem> = emptyList(),
   gift_panel_icon: USER_BALANCE_GIFT_PANEL_ICON = USER_BALANCE_GIFT_PANEL_ICON.USER_BALANCE_GIFT_PANEL_ICON_UNKOWN,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ResUserBalance, Nothing>(ADAPTER,
@@ -147,7 +147,7 @@ public class ResUserBalance(
     label = WireField.Label.REPEATED,
     schemaIndex = 12
   )
-  public val user_wallet: List<UserWalletItem> = com.squareup.wire.internal.immutableCopyOf("user_wallet", user_wallet)
+  public val user_wallet: kotlin.collections.List<UserWalletItem> = com.squareup.wire.internal.immutableCopyOf("user_wallet", user_wallet)
 
   @WireField(
     tag = 14,
@@ -248,7 +248,7 @@ public class ResUserBalance(
     banknote: Long = this.banknote,
     red_diamond: Int = this.red_diamond,
     available_exchange_gold_coin: Int = this.available_exchange_gold_coin,
-    user_wallet: List<UserWalletItem> = this.user_wallet,
+    user_wallet: kotlin.collections.List<UserWalletItem> = this.user_wallet,
     gift_panel_icon: USER_BALANCE_GIFT_PANEL_ICON = this.gift_panel_icon,
     unknownFields: ByteString = this.unknownFields,
   ): ResUserBalance = ResUserBalance(success, msg, money_balance, gold_coin_balance, agent_money_balance, charm, money_b, game_chip, game_coin, banknote, red_diamond, available_exchange_gold_coin, user_wallet, gift_panel_icon, unknownFields)

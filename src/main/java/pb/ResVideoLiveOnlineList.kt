@@ -50,7 +50,7 @@ public class ResVideoLiveOnlineList(
     schemaIndex = 2,
   )
   public val count: Int = 0,
-  onlineUserList: List<VideoLiveUserInfo> = emptyList(),
+  onlineUserList: kotlin.collections.List<VideoLiveUserInfo> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -71,7 +71,7 @@ public class ResVideoLiveOnlineList(
    * The list is kept as an immutable copy, so later changes to the list passed in cannot alter
    * this message or its cached hash.
    */
-  public val onlineUserList: List<VideoLiveUserInfo> = immutableCopyOf("onlineUserList",
+  public val onlineUserList: kotlin.collections.List<VideoLiveUserInfo> = immutableCopyOf("onlineUserList",
       onlineUserList)
 
   @Deprecated(
@@ -87,7 +87,7 @@ public class ResVideoLiveOnlineList(
     success: Boolean = this.success,
     msg: String = this.msg,
     count: Int = this.count,
-    onlineUserList: List<VideoLiveUserInfo> = this.onlineUserList,
+    onlineUserList: kotlin.collections.List<VideoLiveUserInfo> = this.onlineUserList,
     end_tag: Boolean = this.end_tag,
     unknownFields: ByteString = this.unknownFields,
   ): ResVideoLiveOnlineList = ResVideoLiveOnlineList(success, msg, count, onlineUserList, end_tag,

@@ -53,7 +53,7 @@ public class RespActCenterConfig(
     schemaIndex = 3,
   )
   public val text: String = "",
-  theme_type_config: List<ActCenterThemeTypeConfig> = emptyList(),
+  theme_type_config: kotlin.collections.List<ActCenterThemeTypeConfig> = emptyList(),
   @field:WireField(
     tag = 6,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -76,7 +76,7 @@ public class RespActCenterConfig(
    * list never reach this message. This is why the property is declared in the body and not in the
    * constructor.
    */
-  public val theme_type_config: List<ActCenterThemeTypeConfig> =
+  public val theme_type_config: kotlin.collections.List<ActCenterThemeTypeConfig> =
       immutableCopyOf("theme_type_config", theme_type_config)
 
   @Deprecated(
@@ -98,7 +98,7 @@ public class RespActCenterConfig(
     start_dateline_min: Int = this.start_dateline_min,
     start_dateline_max: Int = this.start_dateline_max,
     text: String = this.text,
-    theme_type_config: List<ActCenterThemeTypeConfig> = this.theme_type_config,
+    theme_type_config: kotlin.collections.List<ActCenterThemeTypeConfig> = this.theme_type_config,
     default_selected_theme_type: Int = this.default_selected_theme_type,
     unknownFields: ByteString = this.unknownFields,
   ): RespActCenterConfig = RespActCenterConfig(common, start_dateline_min, start_dateline_max, text,
@@ -143,7 +143,7 @@ public class RespActCenterConfig(
     result += """start_dateline_min=$start_dateline_min"""
     result += """start_dateline_max=$start_dateline_max"""
     // text goes through sanitize before joining; nested messages rely on their own toString.
-    result += """text=${text.sanitize()}"""
+    result += """text=${sanitize(text)}"""
     // A null common and an empty list are left out, but zero numbers and empty text are always
     // printed.
     if (theme_type_config.isNotEmpty()) result += """theme_type_config=$theme_type_config"""

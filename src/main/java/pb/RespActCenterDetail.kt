@@ -36,13 +36,13 @@ class RespActCenterDetail(
     val sender_count: Int = 0,
     @field:WireField(tag = 8, adapter = "pb.ActCenterRatingPendant#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 7)
     val rating: ActCenterRatingPendant? = null,
-    rank_list: List<RankItem> = emptyList(),
+    rank_list: kotlin.collections.List<RankItem> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RespActCenterDetail, Nothing>(ADAPTER, unknownFields) {
   // The caller's list is copied into an immutable list, so later changes to that list do not reach
   // this message.
   @field:WireField(tag = 9, adapter = "pb.RankItem#ADAPTER", label = WireField.Label.REPEATED, jsonName = "rankList", schemaIndex = 8)
-  val rank_list: List<RankItem> = immutableCopyOf("rank_list", rank_list)
+  val rank_list: kotlin.collections.List<RankItem> = immutableCopyOf("rank_list", rank_list)
 
   // Always throws; use copy() to get a changed instance.
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -111,7 +111,7 @@ class RespActCenterDetail(
     revenue: Long = this.revenue,
     sender_count: Int = this.sender_count,
     rating: ActCenterRatingPendant? = this.rating,
-    rank_list: List<RankItem> = this.rank_list,
+    rank_list: kotlin.collections.List<RankItem> = this.rank_list,
     unknownFields: ByteString = this.unknownFields,
   ): RespActCenterDetail = RespActCenterDetail(common, activity, banner, reward_level, received,
       revenue, sender_count, rating, rank_list, unknownFields)

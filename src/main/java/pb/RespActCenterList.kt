@@ -28,7 +28,7 @@ class RespActCenterList(
     schemaIndex = 0,
   )
   val common: CommonData? = null,
-  activities: List<ActCenterActivityInfo> = emptyList(),
+  activities: kotlin.collections.List<ActCenterActivityInfo> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "pb.PageResData#ADAPTER",
@@ -79,11 +79,11 @@ class RespActCenterList(
    * Held through immutableCopyOf rather than as the caller's list. Use copy to get a message with
    * different activities.
    */
-  val activities: List<ActCenterActivityInfo> = immutableCopyOf("activities", activities)
+  val activities: kotlin.collections.List<ActCenterActivityInfo> = immutableCopyOf("activities", activities)
 
   fun copy(
     common: CommonData? = this.common,
-    activities: List<ActCenterActivityInfo> = this.activities,
+    activities: kotlin.collections.List<ActCenterActivityInfo> = this.activities,
     page: PageResData? = this.page,
     act_center_help_text: String = this.act_center_help_text,
     banner: ActCenterOfficialBanner? = this.banner,

@@ -25,7 +25,7 @@ class RespActCenterMyList(
         label = WireField.Label.OMIT_IDENTITY
     )
     val common: CommonData? = null,
-    activities: List<ActCenterActivityInfo> = emptyList(),
+    activities: kotlin.collections.List<ActCenterActivityInfo> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "pb.PageResData#ADAPTER",
@@ -45,7 +45,7 @@ class RespActCenterMyList(
     /**
      * Kept as a copy, so later changes to the list passed in do not show through.
      */
-    val activities: List<ActCenterActivityInfo> = immutableCopyOf("activities", activities)
+    val activities: kotlin.collections.List<ActCenterActivityInfo> = immutableCopyOf("activities", activities)
 
     companion object {
         @JvmField
@@ -127,7 +127,7 @@ class RespActCenterMyList(
 
     fun copy(
         common: CommonData? = this.common,
-        activities: List<ActCenterActivityInfo> = this.activities,
+        activities: kotlin.collections.List<ActCenterActivityInfo> = this.activities,
         page: PageResData? = this.page,
         unknownFields: ByteString = this.unknownFields
     ): RespActCenterMyList = RespActCenterMyList(common, activities, page, unknownFields)

@@ -25,7 +25,7 @@ class RespActCenterRewardConfig(
         label = WireField.Label.OMIT_IDENTITY
     )
     val common: CommonData? = null,
-    levels: List<RewardLevelConfig> = emptyList(),
+    levels: kotlin.collections.List<RewardLevelConfig> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -62,7 +62,7 @@ class RespActCenterRewardConfig(
     /**
      * Kept as a copy, so later changes to the list passed in do not show through.
      */
-    val levels: List<RewardLevelConfig> = immutableCopyOf("levels", levels)
+    val levels: kotlin.collections.List<RewardLevelConfig> = immutableCopyOf("levels", levels)
 
     companion object {
         @JvmField
@@ -161,7 +161,7 @@ class RespActCenterRewardConfig(
 
     fun copy(
         common: CommonData? = this.common,
-        levels: List<RewardLevelConfig> = this.levels,
+        levels: kotlin.collections.List<RewardLevelConfig> = this.levels,
         big_area_id: Int = this.big_area_id,
         week_received_diamond: Long = this.week_received_diamond,
         week_claimable_diamond_total: Long = this.week_claimable_diamond_total,

@@ -101,7 +101,7 @@ class RespAgentUserTransfer(
     val result = mutableListOf<String>()
     result += """success=$success"""
     // msg goes through sanitize before it is put into the text.
-    result += """msg=${msg.sanitize()}"""
+    result += """msg=${sanitize(msg)}"""
     result += """err_code=$err_code"""
     result += """current_money=$current_money"""
     return result.joinToString(prefix = "RespAgentUserTransfer{", separator = ", ", postfix = "}")

@@ -46,7 +46,7 @@ public class RespBrokerTaskNewUser(
         if (other !is RespBrokerTaskNewUser) return false
         // Unknown fields take part in equality. Two messages with the same known fields but
         // different preserved extra tags are therefore not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (common != other.common) return false
         if (data_ != other.data_) return false
         if (is_whitelist_broker != other.is_whitelist_broker) return false
@@ -59,7 +59,7 @@ public class RespBrokerTaskNewUser(
         // fields are vals.
         var result = super.hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (common?.hashCode() ?: 0)
             result = result * 37 + (data_?.hashCode() ?: 0)
             result = result * 37 + is_whitelist_broker.hashCode()
@@ -81,7 +81,7 @@ public class RespBrokerTaskNewUser(
         common: CommonData? = this.common,
         data_: BrokerTaskNewUserProgress? = this.data_,
         is_whitelist_broker: Boolean = this.is_whitelist_broker,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): RespBrokerTaskNewUser = RespBrokerTaskNewUser(common, data_, is_whitelist_broker,
             unknownFields)
 
@@ -92,7 +92,7 @@ public class RespBrokerTaskNewUser(
                 RespBrokerTaskNewUser::class, "type.googleapis.com/pb.RespBrokerTaskNewUser",
                 Syntax.PROTO_3, null, "api_task.proto") {
             public override fun encodedSize(`value`: RespBrokerTaskNewUser): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1,
                         value.common)
                 if (value.data_ != null) size += BrokerTaskNewUserProgress.ADAPTER.encodedSizeWithTag(2,
@@ -113,14 +113,14 @@ public class RespBrokerTaskNewUser(
                         value.data_)
                 if (value.is_whitelist_broker != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3,
                         value.is_whitelist_broker)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills its buffer from the end, so fields go in descending tag
             // order with unknown fields first. The resulting bytes match the forward encode: tags
             // 1, 2, 3, then unknown fields.
             public override fun encode(writer: ReverseProtoWriter, `value`: RespBrokerTaskNewUser) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.is_whitelist_broker != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3,
                         value.is_whitelist_broker)
                 if (value.data_ != null) BrokerTaskNewUserProgress.ADAPTER.encodeWithTag(writer, 2,

@@ -37,7 +37,7 @@ public class RespCheckBindOldFacebook(
         if (other !is RespCheckBindOldFacebook) return false
         // Unknown fields count toward equality, so otherwise identical messages carrying different
         // extra tags compare unequal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (common != other.common) return false
         if (needUpdateBinding != other.needUpdateBinding) return false
         return true
@@ -48,7 +48,7 @@ public class RespCheckBindOldFacebook(
         // recomputed each time, giving the same value.
         var result = super.hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (common?.hashCode() ?: 0)
             result = result * 37 + needUpdateBinding.hashCode()
             super.hashCode = result
@@ -66,7 +66,7 @@ public class RespCheckBindOldFacebook(
     public fun copy(
         common: CommonData? = this.common,
         needUpdateBinding: Boolean = this.needUpdateBinding,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): RespCheckBindOldFacebook = RespCheckBindOldFacebook(common, needUpdateBinding, unknownFields)
 
     public companion object {
@@ -76,7 +76,7 @@ public class RespCheckBindOldFacebook(
                 RespCheckBindOldFacebook::class, "type.googleapis.com/pb.RespCheckBindOldFacebook",
                 Syntax.PROTO_3, null, "account.proto") {
             public override fun encodedSize(`value`: RespCheckBindOldFacebook): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1,
                         value.common)
                 // A false flag is omitted entirely, as proto3 requires. This check must stay in
@@ -91,7 +91,7 @@ public class RespCheckBindOldFacebook(
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
                 if (value.needUpdateBinding != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2,
                         value.needUpdateBinding)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills from the end, so unknown fields are written first and tag 1
@@ -99,7 +99,7 @@ public class RespCheckBindOldFacebook(
             // the forward encode.
             public override fun encode(writer: ReverseProtoWriter,
                     `value`: RespCheckBindOldFacebook) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.needUpdateBinding != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2,
                         value.needUpdateBinding)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)

@@ -36,7 +36,7 @@ class RespGetRoomBossOption(
     schemaIndex = 2
   )
   val value_: Boolean = false,
-  position: List<Int> = emptyList(),
+  position: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RespGetRoomBossOption, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -45,7 +45,7 @@ class RespGetRoomBossOption(
     label = WireField.Label.PACKED,
     schemaIndex = 3
   )
-  val position: List<Int> = immutableCopyOf("position", position)
+  val position: kotlin.collections.List<Int> = immutableCopyOf("position", position)
 
   @Deprecated("Builders are deprecated")
   override fun newBuilder(): Nothing = throw
@@ -55,7 +55,7 @@ class RespGetRoomBossOption(
     rid: Int = this.rid,
     disable: Boolean = this.disable,
     value_: Boolean = this.value_,
-    position: List<Int> = this.position,
+    position: kotlin.collections.List<Int> = this.position,
     unknownFields: ByteString = this.unknownFields,
   ): RespGetRoomBossOption = RespGetRoomBossOption(rid, disable, value_, position, unknownFields)
 

@@ -22,7 +22,7 @@ class RespListHunterBindInfo(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  info: List<HunterBindInfo> = emptyList(),
+  info: kotlin.collections.List<HunterBindInfo> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "pb.PageResData#ADAPTER",
@@ -38,7 +38,7 @@ class RespListHunterBindInfo(
     label = WireField.Label.REPEATED,
     schemaIndex = 1
   )
-  val info: List<HunterBindInfo> = immutableCopyOf("info", info)
+  val info: kotlin.collections.List<HunterBindInfo> = immutableCopyOf("info", info)
 
   @Deprecated("Builders are deprecated")
   override fun newBuilder(): Nothing = throw
@@ -46,7 +46,7 @@ class RespListHunterBindInfo(
 
   fun copy(
     common: CommonData? = this.common,
-    info: List<HunterBindInfo> = this.info,
+    info: kotlin.collections.List<HunterBindInfo> = this.info,
     page: PageResData? = this.page,
     unknownFields: ByteString = this.unknownFields,
   ): RespListHunterBindInfo = RespListHunterBindInfo(common, info, page, unknownFields)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -65,7 +65,7 @@ public class RespMicScoreClose(
     val result = mutableListOf<String>()
     // Both fields are always listed, even at their defaults, and msg passes through
     // Internal.sanitize first.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     result += """err_code=$err_code"""
     return result.joinToString(prefix = "RespMicScoreClose{", separator = ", ", postfix = "}")
   }

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -82,7 +82,7 @@ class RespMicScoreDetail(
     // data_ is left out entirely when null, while msg and err_code always appear, even at their
     // defaults.
     if (data_ != null) result += """data_=$data_"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     result += """err_code=$err_code"""
     return result.joinToString(prefix = "RespMicScoreDetail{", separator = ", ", postfix = "}")
   }

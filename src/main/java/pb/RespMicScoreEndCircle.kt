@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -63,7 +63,7 @@ class RespMicScoreEndCircle(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     result += """err_code=$err_code"""
     return result.joinToString(prefix = "RespMicScoreEndCircle{", separator = ", ", postfix = "}")
   }

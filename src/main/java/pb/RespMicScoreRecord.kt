@@ -19,7 +19,7 @@ import okio.ByteString
 
 @SuppressLint("ParcelCreator")
 class RespMicScoreRecord(
-  data_: List<MicScoreCircle> = emptyList(),
+  data_: kotlin.collections.List<MicScoreCircle> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -48,7 +48,7 @@ class RespMicScoreRecord(
    * Copied into an immutable list, so a caller who later changes the list it passed in cannot
    * alter this message or its cached hash.
    */
-  val data_: List<MicScoreCircle> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<MicScoreCircle> = immutableCopyOf("data_", data_)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -96,7 +96,7 @@ class RespMicScoreRecord(
   }
 
   fun copy(
-    data_: List<MicScoreCircle> = this.data_,
+    data_: kotlin.collections.List<MicScoreCircle> = this.data_,
     msg: String = this.msg,
     err_code: Int = this.err_code,
     unknownFields: ByteString = this.unknownFields,

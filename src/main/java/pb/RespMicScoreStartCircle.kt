@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -61,7 +61,7 @@ class RespMicScoreStartCircle(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     result += """err_code=$err_code"""
     return result.joinToString(prefix = "RespMicScoreStartCircle{", separator = ", ", postfix = "}")
   }
@@ -99,7 +99,7 @@ class RespMicScoreStartCircle(
 
       // Writes back to front so that the bytes match encode: field 1, then field 2, then the
       // unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RespMicScoreStartCircle) {
+      override fun encode(writer: ReverseProtoWriter, value: RespMicScoreStartCircle) {
         writer.writeBytes(value.unknownFields)
         if (value.err_code != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.err_code)
         if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.msg)

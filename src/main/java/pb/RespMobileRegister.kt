@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -75,7 +75,7 @@ class RespMobileRegister(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (success != null) result += """success=$success"""
-    if (msg != null) result += """msg=${Internal.sanitize(msg)}"""
+    if (msg != null) result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "RespMobileRegister{", separator = ", ", postfix = "}")
   }
@@ -116,7 +116,7 @@ class RespMobileRegister(
 
       // Writes fields in the opposite order to encode so that the finished bytes come out as
       // fields 1, 2, 3, then the unknown fields.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RespMobileRegister) {
+      override fun encode(writer: ReverseProtoWriter, value: RespMobileRegister) {
         writer.writeBytes(value.unknownFields)
         if (value.data_ != null) MobileRegisterData.ADAPTER.encodeWithTag(writer, 3, value.data_)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)

@@ -21,7 +21,7 @@ class RespRechargeBanner(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  data_: List<BannerData> = listOf(),
+  data_: kotlin.collections.List<BannerData> = listOf(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RespRechargeBanner, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -34,7 +34,7 @@ class RespRechargeBanner(
   /**
    * This immutable copy keeps later changes to the caller's list from altering this message.
    */
-  val data_: List<BannerData> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<BannerData> = immutableCopyOf("data_", data_)
 
   @Deprecated(message = "Builders are not supported")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -71,7 +71,7 @@ class RespRechargeBanner(
 
   fun copy(
     common: CommonData? = this.common,
-    data_: List<BannerData> = this.data_,
+    data_: kotlin.collections.List<BannerData> = this.data_,
     unknownFields: ByteString = this.unknownFields
   ): RespRechargeBanner = RespRechargeBanner(common, data_, unknownFields)
 

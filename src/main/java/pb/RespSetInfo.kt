@@ -108,13 +108,13 @@ class RespSetInfo(
       }
 
       @Throws(IOException::class)
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: RespSetInfo) {
+      public override fun encode(writer: ReverseProtoWriter, `value`: RespSetInfo) {
         // Reverse writing emits the last bytes first: unknown fields, then tag 2, then tag 1. This
         // gives the same byte layout as encode.
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) AccountSetInfoApi.ADAPTER.encodeReverseWithTag(writer, 2,
+        if (value.data_ != null) AccountSetInfoApi.ADAPTER.encodeWithTag(writer, 2,
             value.data_)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1,
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1,
             value.common)
       }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -88,7 +88,7 @@ class RespThirdRegister(
     if (success != null) result += """success=$success"""
     // msg is passed through Internal.sanitize before printing. The flag is printed
     // unconditionally, even when false.
-    if (msg != null) result += """msg=${Internal.sanitize(msg)}"""
+    if (msg != null) result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     result += """is_same_facebook_account=$is_same_facebook_account"""
     return result.joinToString(prefix = "RespThirdRegister{", separator = ", ", postfix = "}")
@@ -138,16 +138,16 @@ class RespThirdRegister(
       }
 
       @Throws(IOException::class)
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: RespThirdRegister) {
+      public override fun encode(writer: ReverseProtoWriter, `value`: RespThirdRegister) {
         // Writing unknown bytes, then tags 4, 3, 2, 1 in reverse yields the forward layout 1, 2,
         // 3, 4 followed by unknown fields, matching encode.
         writer.writeBytes(value.unknownFields)
-        if (value.is_same_facebook_account != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer,
+        if (value.is_same_facebook_account != false) ProtoAdapter.BOOL.encodeWithTag(writer,
             4, value.is_same_facebook_account)
-        if (value.data_ != null) ThirdRegisterData.ADAPTER.encodeReverseWithTag(writer, 3,
+        if (value.data_ != null) ThirdRegisterData.ADAPTER.encodeWithTag(writer, 3,
             value.data_)
-        ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.msg)
-        ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.success)
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
+        ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
       }
 
       public override fun decode(reader: ProtoReader): RespThirdRegister {

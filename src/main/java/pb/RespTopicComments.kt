@@ -41,7 +41,7 @@ class RespTopicComments(
         label = WireField.Label.OMIT_IDENTITY,
     )
     val has_more: Boolean = false,
-    comments: List<CommentInfo> = emptyList(),
+    comments: kotlin.collections.List<CommentInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RespTopicComments, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -54,7 +54,7 @@ class RespTopicComments(
      * comments is held as a copy made by immutableCopyOf. This lets decode() pass in its own
      * mutable list, and later changes to the caller's list do not reach the message.
      */
-    val comments: List<CommentInfo> = immutableCopyOf("comments", comments)
+    val comments: kotlin.collections.List<CommentInfo> = immutableCopyOf("comments", comments)
 
     /**
      * Only the Kotlin constructor and copy() build instances. Calling this always throws.
@@ -111,7 +111,7 @@ class RespTopicComments(
         common: CommonData? = this.common,
         offset: Int = this.offset,
         has_more: Boolean = this.has_more,
-        comments: List<CommentInfo> = this.comments,
+        comments: kotlin.collections.List<CommentInfo> = this.comments,
         unknownFields: ByteString = this.unknownFields
     ): RespTopicComments = RespTopicComments(common, offset, has_more, comments, unknownFields)
 

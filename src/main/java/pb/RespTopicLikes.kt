@@ -42,7 +42,7 @@ class RespTopicLikes(
     schemaIndex = 2,
   )
   val has_more: Boolean = false,
-  likes: List<LikeInfo> = emptyList(),
+  likes: kotlin.collections.List<LikeInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RespTopicLikes, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -55,7 +55,7 @@ class RespTopicLikes(
    * Copied into an immutable list, so later changes to the caller's list do not show through. This
    * also keeps the cached hash valid.
    */
-  val likes: List<LikeInfo> = immutableCopyOf("likes", likes)
+  val likes: kotlin.collections.List<LikeInfo> = immutableCopyOf("likes", likes)
 
   /**
    * Always throws. Build changed values with copy instead.
@@ -114,7 +114,7 @@ class RespTopicLikes(
     common: CommonData? = this.common,
     offset: Int = this.offset,
     has_more: Boolean = this.has_more,
-    likes: List<LikeInfo> = this.likes,
+    likes: kotlin.collections.List<LikeInfo> = this.likes,
     unknownFields: ByteString = this.unknownFields,
   ): RespTopicLikes = RespTopicLikes(common, offset, has_more, likes, unknownFields)
 

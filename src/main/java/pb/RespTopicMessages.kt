@@ -42,7 +42,7 @@ public class RespTopicMessages(
     schemaIndex = 2
   )
   public val has_more: Boolean = false,
-  messages: List<MessageInfo> = emptyList(),
+  messages: kotlin.collections.List<MessageInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RespTopicMessages, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -56,7 +56,7 @@ public class RespTopicMessages(
     label = WireField.Label.REPEATED,
     schemaIndex = 3
   )
-  public val messages: List<MessageInfo> = immutableCopyOf("messages", messages)
+  public val messages: kotlin.collections.List<MessageInfo> = immutableCopyOf("messages", messages)
 
   /**
    * Builders are not available, and this call always throws. Derive changed messages with copy()
@@ -73,7 +73,7 @@ public class RespTopicMessages(
     common: CommonData? = this.common,
     offset: Int = this.offset,
     has_more: Boolean = this.has_more,
-    messages: List<MessageInfo> = this.messages,
+    messages: kotlin.collections.List<MessageInfo> = this.messages,
     unknownFields: ByteString = this.unknownFields,
   ): RespTopicMessages = RespTopicMessages(common, offset, has_more, messages, unknownFields)
 
@@ -306,7 +306,7 @@ public class RespTopicMessages(
       schemaIndex = 2
     )
     public val attach_type: Int = 0,
-    picture: List<Picture> = emptyList(),
+    picture: kotlin.collections.List<Picture> = emptyList(),
     @field:WireField(
       tag = 5,
       adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -326,7 +326,7 @@ public class RespTopicMessages(
      * Declared in the body like messages in the outer class, so the passed list goes through
      * immutableCopyOf.
      */
-    public val picture: List<Picture> = immutableCopyOf("picture", picture)
+    public val picture: kotlin.collections.List<Picture> = immutableCopyOf("picture", picture)
 
     override fun newBuilder(): Nothing = throw
         AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -335,7 +335,7 @@ public class RespTopicMessages(
       topic_id: Int = this.topic_id,
       content: String = this.content,
       attach_type: Int = this.attach_type,
-      picture: List<Picture> = this.picture,
+      picture: kotlin.collections.List<Picture> = this.picture,
       status: Int = this.status,
       unknownFields: ByteString = this.unknownFields,
     ): TopicInfo = TopicInfo(topic_id, content, attach_type, picture, status, unknownFields)

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * The has_top field is an unsigned integer, not a boolean like has_more; any nonzero value is kept
@@ -24,7 +25,7 @@ class RespTopics(
     val offset: Int = 0,
     @field:WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#BOOL", jsonName = "hasMore", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2)
     val has_more: Boolean = false,
-    topics: List<TopicInfo> = emptyList(),
+    topics: kotlin.collections.List<TopicInfo> = emptyList(),
     @field:WireField(tag = 5, adapter = "pb.RespTopics${'$'}TopicSubmitConfig#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 4)
     val config: TopicSubmitConfig? = null,
     @field:WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#UINT32", jsonName = "hasTop", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 5)
@@ -36,7 +37,7 @@ class RespTopics(
      * argument, carries the tag 4 annotation.
      */
     @field:WireField(tag = 4, adapter = "pb.TopicInfo#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 3)
-    val topics: List<TopicInfo> = immutableCopyOf("topics", topics)
+    val topics: kotlin.collections.List<TopicInfo> = immutableCopyOf("topics", topics)
 
     class TopicSubmitConfig(
         @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#UINT32", jsonName = "topicSubmit", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
@@ -144,6 +145,9 @@ class RespTopics(
                     if (value.toast != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.toast)
                     return size
                 }
+                override fun redact(value: TopicSubmitConfig): TopicSubmitConfig = value.copy(
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
             @JvmField
@@ -214,7 +218,7 @@ class RespTopics(
         common: CommonData? = this.common,
         offset: Int = this.offset,
         has_more: Boolean = this.has_more,
-        topics: List<TopicInfo> = this.topics,
+        topics: kotlin.collections.List<TopicInfo> = this.topics,
         config: TopicSubmitConfig? = this.config,
         has_top: Int = this.has_top,
         unknownFields: ByteString = this.unknownFields,
@@ -301,6 +305,12 @@ class RespTopics(
                 if (value.has_top != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(6, value.has_top)
                 return size
             }
+            override fun redact(value: RespTopics): RespTopics = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              config = value.config?.let(RespTopics.TopicSubmitConfig.ADAPTER::redact),
+              topics = value.topics.redactElements(TopicInfo.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the same bytes as ADAPTER produces, so a parcelled copy equals the

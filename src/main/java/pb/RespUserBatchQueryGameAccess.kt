@@ -144,6 +144,10 @@ public class RespUserBatchQueryGameAccess (
         size += gameAccessAdapter.encodedSizeWithTag(2, value.game_access)
         return size
       }
+        override fun redact(value: RespUserBatchQueryGameAccess): RespUserBatchQueryGameAccess = value.copy(
+          common = value.common?.let(CommonData.ADAPTER::redact),
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

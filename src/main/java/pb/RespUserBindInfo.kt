@@ -179,6 +179,10 @@ public class RespUserBindInfo (
             size += ProtoAdapter.UINT32.encodedSizeWithTag(4, value.remain_popup_times)
         return size
       }
+        override fun redact(value: RespUserBindInfo): RespUserBindInfo = value.copy(
+          common = value.common?.let(CommonData.ADAPTER::redact),
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     // Parcels go through ADAPTER, so a parcel holds the same protobuf bytes as encode, unknown

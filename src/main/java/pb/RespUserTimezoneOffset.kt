@@ -104,7 +104,7 @@ class RespUserTimezoneOffset(
             // The reverse writer prepends, so unknown bytes go first and fields follow in
             // descending tag order. The final bytes match encode: tag 1, tag 2, then the unknown
             // bytes.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RespUserTimezoneOffset) {
+            override fun encode(writer: ReverseProtoWriter, value: RespUserTimezoneOffset) {
                 writer.writeBytes(value.unknownFields)
                 if (value.offset != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.offset)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)

@@ -147,7 +147,7 @@ class Reward(
 
             // Unknown bytes are written first and then the fields, highest tag first, because the
             // reverse writer prepends. The final order still matches encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: Reward) {
+            override fun encode(writer: ReverseProtoWriter, value: Reward) {
                 writer.writeBytes(value.unknownFields)
                 if (value.reward_exp != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4,
                         value.reward_exp)

@@ -66,7 +66,7 @@ class RewardItem(
         schemaIndex = 5,
     )
     val days: Int = 0,
-    items: List<AwardInfo> = emptyList(),
+    items: kotlin.collections.List<AwardInfo> = emptyList(),
     @field:WireField(
         tag = 8,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -86,7 +86,7 @@ class RewardItem(
         label = WireField.Label.REPEATED,
         schemaIndex = 6,
     )
-    val items: List<AwardInfo> = immutableCopyOf("items", items)
+    val items: kotlin.collections.List<AwardInfo> = immutableCopyOf("items", items)
 
     // Unchanged fields, including unknownFields, carry over to the new instance.
     fun copy(
@@ -96,7 +96,7 @@ class RewardItem(
         name: String = this.name,
         icon: String = this.icon,
         days: Int = this.days,
-        items: List<AwardInfo> = this.items,
+        items: kotlin.collections.List<AwardInfo> = this.items,
         effect_time: Int = this.effect_time,
         unknownFields: ByteString = this.unknownFields,
     ): RewardItem =

@@ -34,7 +34,7 @@ class RewardLevelConfig(
         schemaIndex = 1,
     )
     val condition: ConditionConfig? = null,
-    rewards: List<RewardItem> = emptyList(),
+    rewards: kotlin.collections.List<RewardItem> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RewardLevelConfig, Nothing>(ADAPTER, unknownFields) {
 
@@ -48,12 +48,12 @@ class RewardLevelConfig(
      * Stored as an immutable copy of the argument, so later changes to the caller's list cannot
      * alter this message or its cached hash.
      */
-    val rewards: List<RewardItem> = immutableCopyOf("rewards", rewards)
+    val rewards: kotlin.collections.List<RewardItem> = immutableCopyOf("rewards", rewards)
 
     fun copy(
         level: String = this.level,
         condition: ConditionConfig? = this.condition,
-        rewards: List<RewardItem> = this.rewards,
+        rewards: kotlin.collections.List<RewardItem> = this.rewards,
         unknownFields: ByteString = this.unknownFields,
     ): RewardLevelConfig = RewardLevelConfig(level, condition, rewards, unknownFields)
 

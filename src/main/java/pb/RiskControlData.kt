@@ -25,7 +25,7 @@ class RiskControlData(
         schemaIndex = 0
     )
     private val risk: Boolean = false,
-    risk_control_api: List<String> = listOf(),
+    risk_control_api: kotlin.collections.List<String> = listOf(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RiskControlData, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -35,13 +35,13 @@ class RiskControlData(
         label = WireField.Label.REPEATED,
         schemaIndex = 1
     )
-    private val risk_control_api: List<String> = immutableCopyOf("risk_control_api", risk_control_api)
+    private val risk_control_api: kotlin.collections.List<String> = immutableCopyOf("risk_control_api", risk_control_api)
 
     fun getRisk(): Boolean = risk
-    fun getRisk_control_api(): List<String> = risk_control_api
+    fun getRisk_control_api(): kotlin.collections.List<String> = risk_control_api
     fun copy(
         risk: Boolean = this.risk,
-        risk_control_api: List<String> = this.risk_control_api,
+        risk_control_api: kotlin.collections.List<String> = this.risk_control_api,
         unknownFields: ByteString = this.unknownFields
     ): RiskControlData = RiskControlData(risk, risk_control_api, unknownFields)
 
@@ -150,6 +150,9 @@ class RiskControlData(
                     value.risk_control_api)
                 return size
             }
+            override fun redact(value: RiskControlData): RiskControlData = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // A parcel carries the protobuf bytes produced by ADAPTER.

@@ -142,6 +142,9 @@ class RocketAutoOutInfo(
                 if (value.crash_point != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.crash_point)
                 return size
             }
+            override fun redact(value: RocketAutoOutInfo): RocketAutoOutInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

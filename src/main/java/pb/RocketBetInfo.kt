@@ -222,6 +222,9 @@ class RocketBetInfo(
                 if (value.status != 0) size += INT32.encodedSizeWithTag(6, value.status)
                 return size
             }
+            override fun redact(value: RocketBetInfo): RocketBetInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // The Parcelable creator reads and writes parcels through ADAPTER's protobuf bytes.

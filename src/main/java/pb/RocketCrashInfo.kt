@@ -33,7 +33,7 @@ class RocketCrashInfo(
         schemaIndex = 1,
     )
     val rocket_rank: RocketRank? = null,
-    history_result: List<Int> = emptyList(),
+    history_result: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RocketCrashInfo, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -46,7 +46,7 @@ class RocketCrashInfo(
     /**
      * Callers only ever get a read-only list, even when the argument they passed was mutable.
      */
-    val history_result: List<Int> = immutableCopyOf("history_result", history_result)
+    val history_result: kotlin.collections.List<Int> = immutableCopyOf("history_result", history_result)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -102,7 +102,7 @@ class RocketCrashInfo(
     fun copy(
         rocket_status: RocketStatus? = this.rocket_status,
         rocket_rank: RocketRank? = this.rocket_rank,
-        history_result: List<Int> = this.history_result,
+        history_result: kotlin.collections.List<Int> = this.history_result,
         unknownFields: ByteString = this.unknownFields,
     ): RocketCrashInfo = RocketCrashInfo(rocket_status, rocket_rank, history_result, unknownFields)
 
@@ -183,6 +183,11 @@ class RocketCrashInfo(
                 size += UINT32.asPacked().encodedSizeWithTag(3, value.history_result)
                 return size
             }
+            override fun redact(value: RocketCrashInfo): RocketCrashInfo = value.copy(
+              rocket_status = value.rocket_status?.let(RocketStatus.ADAPTER::redact),
+              rocket_rank = value.rocket_rank?.let(RocketRank.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the message's protobuf bytes through ADAPTER.

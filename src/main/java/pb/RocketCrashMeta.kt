@@ -155,6 +155,9 @@ class RocketCrashMeta(
                 if (value.return_rate != 0) size += INT32.encodedSizeWithTag(3, value.return_rate)
                 return size
             }
+            override fun redact(value: RocketCrashMeta): RocketCrashMeta = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parceling round-trips through ADAPTER's encoding.

@@ -168,6 +168,9 @@ public class RocketCrashNewRoundNotify(
                   unknownFields = unknownFields
                 )
             }
+            override fun redact(value: RocketCrashNewRoundNotify): RocketCrashNewRoundNotify = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

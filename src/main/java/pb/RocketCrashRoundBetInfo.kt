@@ -112,8 +112,8 @@ public class RocketCrashRoundBetInfo(
     result += """uid=$uid"""
     // Strings are escaped so their text cannot be mistaken for the separators or braces of this
     // output.
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """bet_money=$bet_money"""
     result += """bomb=$bomb"""
     result += """odds=$odds"""

@@ -18,7 +18,7 @@ import okio.ByteString
  * cannot be told apart.
  */
 class RocketRank(
-    rocket_rank_user: List<RocketRankUser> = emptyList(),
+    rocket_rank_user: kotlin.collections.List<RocketRankUser> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#INT64",
@@ -43,7 +43,7 @@ class RocketRank(
         schemaIndex = 3
     )
     val bet_flying: Long = 0L,
-    cash_out_user: List<RocketRankUser> = emptyList(),
+    cash_out_user: kotlin.collections.List<RocketRankUser> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RocketRank, Nothing>(ADAPTER, unknownFields) {
 
@@ -57,7 +57,7 @@ class RocketRank(
     /**
      * Copied so later changes to the caller's list never reach this message.
      */
-    val rocket_rank_user: List<RocketRankUser> = immutableCopyOf("rocket_rank_user", rocket_rank_user)
+    val rocket_rank_user: kotlin.collections.List<RocketRankUser> = immutableCopyOf("rocket_rank_user", rocket_rank_user)
 
     @field:WireField(
         tag = 5,
@@ -69,7 +69,7 @@ class RocketRank(
     /**
      * Same copy rule as rocket_rank_user.
      */
-    val cash_out_user: List<RocketRankUser> = immutableCopyOf("cash_out_user", cash_out_user)
+    val cash_out_user: kotlin.collections.List<RocketRankUser> = immutableCopyOf("cash_out_user", cash_out_user)
 
     /**
      * Always throws; use copy() to derive a changed message.
@@ -78,11 +78,11 @@ class RocketRank(
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     fun copy(
-        rocket_rank_user: List<RocketRankUser> = this.rocket_rank_user,
+        rocket_rank_user: kotlin.collections.List<RocketRankUser> = this.rocket_rank_user,
         bet_total: Long = this.bet_total,
         bet_num: Long = this.bet_num,
         bet_flying: Long = this.bet_flying,
-        cash_out_user: List<RocketRankUser> = this.cash_out_user,
+        cash_out_user: kotlin.collections.List<RocketRankUser> = this.cash_out_user,
         unknownFields: ByteString = this.unknownFields
     ): RocketRank = RocketRank(rocket_rank_user, bet_total, bet_num, bet_flying, cash_out_user, unknownFields)
 

@@ -23,7 +23,7 @@ class RoleConfig(
     schemaIndex = 0,
   )
   val role_name: String = "",
-  permission_list: List<String> = emptyList(),
+  permission_list: kotlin.collections.List<String> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -51,7 +51,7 @@ class RoleConfig(
    * Copied into an immutable list, so later changes to the caller's list cannot alter this message
    * or its cached hash.
    */
-  val permission_list: List<String> = immutableCopyOf("permission_list", permission_list)
+  val permission_list: kotlin.collections.List<String> = immutableCopyOf("permission_list", permission_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -102,7 +102,7 @@ class RoleConfig(
 
   fun copy(
     role_name: String = this.role_name,
-    permission_list: List<String> = this.permission_list,
+    permission_list: kotlin.collections.List<String> = this.permission_list,
     weight: Int = this.weight,
     limit: Int = this.limit,
     unknownFields: ByteString = this.unknownFields,

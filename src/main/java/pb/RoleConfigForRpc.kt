@@ -23,7 +23,7 @@ class RoleConfigForRpc(
     schemaIndex = 0,
   )
   val role_name: String = "",
-  permission_list: List<Int> = emptyList(),
+  permission_list: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RoleConfigForRpc, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -37,7 +37,7 @@ class RoleConfigForRpc(
    * Immutable copy, so the caller's list can change without altering this message or its cached
    * hash.
    */
-  val permission_list: List<Int> = immutableCopyOf("permission_list", permission_list)
+  val permission_list: kotlin.collections.List<Int> = immutableCopyOf("permission_list", permission_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -76,7 +76,7 @@ class RoleConfigForRpc(
 
   fun copy(
     role_name: String = this.role_name,
-    permission_list: List<Int> = this.permission_list,
+    permission_list: kotlin.collections.List<Int> = this.permission_list,
     unknownFields: ByteString = this.unknownFields,
   ): RoleConfigForRpc = RoleConfigForRpc(role_name, permission_list, unknownFields)
 

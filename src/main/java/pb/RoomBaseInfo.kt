@@ -13,6 +13,7 @@ import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.redactElements
 
 class RoomBaseInfo(
     @field:WireField(label = WireField.Label.OMIT_IDENTITY, tag = 1, adapter = "com.squareup.wire.ProtoAdapter#UINT32", schemaIndex = 0)
@@ -27,7 +28,7 @@ class RoomBaseInfo(
     val hot: Int=0,
     @field:WireField(label = WireField.Label.OMIT_IDENTITY, tag = 6, adapter = "pb.TypeName#ADAPTER", jsonName = "typeName", schemaIndex = 5)
     val type_name: TypeName? = null,
-    users: List<UserBaseInfo> = listOf(),
+    users: kotlin.collections.List<UserBaseInfo> = listOf(),
     @field:WireField(label = WireField.Label.OMIT_IDENTITY, tag = 8, adapter = "com.squareup.wire.ProtoAdapter#STRING", schemaIndex = 7)
     val type: String ="",
     @field:WireField(label = WireField.Label.OMIT_IDENTITY, tag = 9, adapter = "com.squareup.wire.ProtoAdapter#STRING", declaredName = "property", schemaIndex = 8)
@@ -41,7 +42,7 @@ class RoomBaseInfo(
     // equals, hashCode, toString and both encoders read this property, never the raw constructor
     // argument.
     @field:WireField(label = WireField.Label.REPEATED, tag = 7, adapter = "pb.UserBaseInfo#ADAPTER", schemaIndex = 6)
-    val users: List<UserBaseInfo> = immutableCopyOf("users", users)
+    val users: kotlin.collections.List<UserBaseInfo> = immutableCopyOf("users", users)
 
     @Deprecated(
         message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -114,7 +115,7 @@ class RoomBaseInfo(
         icon: String = this.icon,
         hot: Int = this.hot,
         type_name: TypeName? = this.type_name,
-        users: List<UserBaseInfo> = this.users,
+        users: kotlin.collections.List<UserBaseInfo> = this.users,
         type: String = this.type,
         property_: String = this.property_,
         types: String = this.types,
@@ -236,6 +237,11 @@ class RoomBaseInfo(
                 return size
             }
 
+            override fun redact(value: RoomBaseInfo): RoomBaseInfo = value.copy(
+              type_name = value.type_name?.let(TypeName.ADAPTER::redact),
+              users = value.users.redactElements(UserBaseInfo.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
         // Parcelling goes through ADAPTER, so the parcel holds the same protobuf bytes as encode.
         @JvmField

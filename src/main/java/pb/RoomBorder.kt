@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -67,8 +67,8 @@ class RoomBorder(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """base_resource=${Internal.sanitize(base_resource)}"""
-        result += """chat_resource=${Internal.sanitize(chat_resource)}"""
+        result += """base_resource=${sanitize(base_resource)}"""
+        result += """chat_resource=${sanitize(chat_resource)}"""
         return result.joinToString(prefix = "RoomBorder{", separator = ", ", postfix = "}")
     }
 

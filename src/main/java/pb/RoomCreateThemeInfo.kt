@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -129,8 +129,8 @@ class RoomCreateThemeInfo(
         result += """room_mbti=$room_mbti"""
         // Strings pass through Internal.sanitize so that separators inside a value are not read as
         // field boundaries.
-        result += """icon=${Internal.sanitize(icon)}"""
-        result += """title=${Internal.sanitize(title)}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """title=${sanitize(title)}"""
         result += """locked=$locked"""
         result += """svip_level=$svip_level"""
         // Null nested messages are left out of the text entirely instead of printing as null.

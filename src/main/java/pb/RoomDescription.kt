@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -53,7 +53,7 @@ class RoomDescription(description: String = "", unknownFields: ByteString = Byte
 
 	override fun toString(): String {
 		val result = mutableListOf<String>()
-		result += """description=${Internal.sanitize(description)}"""
+		result += """description=${sanitize(description)}"""
 		return result.joinToString(prefix = "RoomDescription{", separator = ", ", postfix = "}")
 	}
 

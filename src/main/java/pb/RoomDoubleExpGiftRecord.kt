@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -158,7 +158,7 @@ class RoomDoubleExpGiftRecord(
 		result += """gift_id=$gift_id"""
 		result += """gift_num=$gift_num"""
 		// Only the string field is sanitized; the numbers are printed as they are.
-		result += """gift_icon=${Internal.sanitize(gift_icon)}"""
+		result += """gift_icon=${sanitize(gift_icon)}"""
 		result += """exp=$exp"""
 		result += """dateline=$dateline"""
 		result += """combo_id=$combo_id"""

@@ -248,6 +248,14 @@ class RoomExtraPkInfo(
           unknownFields = unknownFields,
         )
       }
+      override fun redact(value: RoomExtraPkInfo): RoomExtraPkInfo = value.copy(
+        pk_data = value.pk_data?.let(PkInfoData.ADAPTER::redact),
+        link_mic_data = value.link_mic_data?.let(LinkmicLinkInfoData.ADAPTER::redact),
+        rtc_token = value.rtc_token?.let(PkInfoDataRtcToken.ADAPTER::redact),
+        multi_link_mic_data = value.multi_link_mic_data?.let(MultiLinkMicInfoData.ADAPTER::redact),
+        multi_anchor_record = value.multi_anchor_record?.let(MultiAnchorRecord.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -125,12 +125,12 @@ class RoomInviteList(
         result += "uid=$uid"
         // String fields pass through sanitize so that text containing separators cannot break the
         // joined output.
-        result += """name=${Internal.sanitize(name)}"""
-        result += """icon=${Internal.sanitize(icon)}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
         result += "online_status=$online_status"
         result += "group_id=$group_id"
         result += "online_dateline=$online_dateline"
-        result += """online_diff=${Internal.sanitize(online_diff)}"""
+        result += """online_diff=${sanitize(online_diff)}"""
         result += "group_num=$group_num"
         return result.joinToString(prefix = "RoomInviteList{", separator = ", ", postfix = "}")
     }
@@ -190,7 +190,7 @@ class RoomInviteList(
 
             // The reverse writer fills the buffer from the end, so this order is the mirror of
             // encode and produces the same bytes.
-            override fun encodeReverse(writer: ReverseProtoWriter, `value`: RoomInviteList) {
+            override fun encode(writer: ReverseProtoWriter, `value`: RoomInviteList) {
                 writer.writeBytes(value.unknownFields)
                 if (value.group_num != 0) UINT32.encodeWithTag(writer, 8, value.group_num)
                 if (value.online_diff != "") STRING.encodeWithTag(writer, 7, value.online_diff)

@@ -61,7 +61,7 @@ class RoomInviteListReq(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, `value`: RoomInviteListReq) {
+            override fun encode(writer: ReverseProtoWriter, `value`: RoomInviteListReq) {
                 writer.writeBytes(value.unknownFields)
             }
 

@@ -96,7 +96,7 @@ class RoomInviteListResp(
      * Wraps the invite list, carried under tag 2; this message has no tag-1 field.
      */
     class Data(
-        invite_list: List<RoomInviteList> = emptyList(),
+        invite_list: kotlin.collections.List<RoomInviteList> = emptyList(),
         unknownFields: ByteString = ByteString.EMPTY,
     ) : AndroidMessage<Data, Nothing>(ADAPTER, unknownFields) {
         @field:WireField(
@@ -107,7 +107,7 @@ class RoomInviteListResp(
             schemaIndex = 0,
         )
         // Kept as an immutable copy, so later changes to the list passed in are not seen here.
-        val invite_list: List<RoomInviteList> = immutableCopyOf("invite_list", invite_list)
+        val invite_list: kotlin.collections.List<RoomInviteList> = immutableCopyOf("invite_list", invite_list)
 
         @Deprecated(
             message = "Builders are deprecated and only available in a javaInterop build",
@@ -144,7 +144,7 @@ class RoomInviteListResp(
             return result.joinToString(prefix = "Data{", separator = ", ", postfix = "}")
         }
 
-        fun copy(invite_list: List<RoomInviteList> = this.invite_list, unknownFields: ByteString =
+        fun copy(invite_list: kotlin.collections.List<RoomInviteList> = this.invite_list, unknownFields: ByteString =
                 this.unknownFields): Data = Data(invite_list, unknownFields)
 
         companion object {

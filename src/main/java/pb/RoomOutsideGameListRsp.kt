@@ -17,7 +17,7 @@ import okio.ByteString
 class RoomOutsideGameListRsp(
         @field:WireField(tag = 1, adapter = "pb.CommonData#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
         val common: CommonData? = null,
-        tabs: List<RoomOutsideGameTab> = emptyList(),
+        tabs: kotlin.collections.List<RoomOutsideGameTab> = emptyList(),
         @field:WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "isShow", schemaIndex = 2)
         val is_show: Int = 0,
         @field:WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#INT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3)
@@ -30,7 +30,7 @@ class RoomOutsideGameListRsp(
      * Stored as an immutable copy, so later changes to the list passed in do not show here.
      */
     @field:WireField(tag = 2, adapter = "pb.RoomOutsideGameTab#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 1)
-    val tabs: List<RoomOutsideGameTab> = immutableCopyOf("tabs", tabs)
+    val tabs: kotlin.collections.List<RoomOutsideGameTab> = immutableCopyOf("tabs", tabs)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -86,7 +86,7 @@ class RoomOutsideGameListRsp(
      */
     fun copy(
             common: CommonData? = this.common,
-            tabs: List<RoomOutsideGameTab> = this.tabs,
+            tabs: kotlin.collections.List<RoomOutsideGameTab> = this.tabs,
             is_show: Int = this.is_show,
             coin: Int = this.coin,
             diamond: Int = this.diamond,

@@ -20,14 +20,14 @@ class RoomOutsideGameTab(
         val tab_id: Int = 0,
         @field:WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, jsonName = "tabName", schemaIndex = 1)
         val tab_name: String = "",
-        infos: List<GameCenterInfo> = emptyList(),
+        infos: kotlin.collections.List<GameCenterInfo> = emptyList(),
         unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RoomOutsideGameTab, Nothing>(ADAPTER, unknownFields) {
     /**
      * Stored as an immutable copy of the list passed in.
      */
     @field:WireField(tag = 3, adapter = "pb.GameCenterInfo#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 2)
-    val infos: List<GameCenterInfo> = immutableCopyOf("infos", infos)
+    val infos: kotlin.collections.List<GameCenterInfo> = immutableCopyOf("infos", infos)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -70,7 +70,7 @@ class RoomOutsideGameTab(
     fun copy(
             tab_id: Int = this.tab_id,
             tab_name: String = this.tab_name,
-            infos: List<GameCenterInfo> = this.infos,
+            infos: kotlin.collections.List<GameCenterInfo> = this.infos,
             unknownFields: ByteString = this.unknownFields,
     ): RoomOutsideGameTab = RoomOutsideGameTab(tab_id, tab_name, infos, unknownFields)
 

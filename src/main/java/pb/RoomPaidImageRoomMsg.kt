@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
 
@@ -111,13 +111,13 @@ class RoomPaidImageRoomMsg(type: String = "", sender_uid: Int = 0, sender_name: 
         val result = mutableListOf<String>()
         // String fields go through Internal.sanitize, so their content cannot break the
         // comma-and-brace layout of the output; numbers are printed as they are.
-        result += "type=${Internal.sanitize(type)}"
+        result += "type=${sanitize(type)}"
         result += "sender_uid=$sender_uid"
-        result += "sender_name=${Internal.sanitize(sender_name)}"
+        result += "sender_name=${sanitize(sender_name)}"
         result += "paid_uid=$paid_uid"
-        result += "paid_name=${Internal.sanitize(paid_name)}"
+        result += "paid_name=${sanitize(paid_name)}"
         result += "paid_id=$paid_id"
-        result += "image=${Internal.sanitize(image)}"
+        result += "image=${sanitize(image)}"
         result += "gift_id=$gift_id"
         result += "tab_id=$tab_id"
         result += "sender_stealth=$sender_stealth"
@@ -258,6 +258,9 @@ class RoomPaidImageRoomMsg(type: String = "", sender_uid: Int = 0, sender_name: 
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: RoomPaidImageRoomMsg): RoomPaidImageRoomMsg = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parceling goes through ADAPTER, so a parcel carries the same field set as the protobuf

@@ -19,7 +19,7 @@ import okio.ByteString
  * after decoding an absent field cannot be told apart from a default one.
  */
 class RoomRankData(
-  rank: List<RoomRankInfo> = emptyList(),
+  rank: kotlin.collections.List<RoomRankInfo> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "pb.RoomRankInfo#ADAPTER",
@@ -64,7 +64,7 @@ class RoomRankData(
     label = WireField.Label.REPEATED,
     schemaIndex = 0,
   )
-  val rank: List<RoomRankInfo> = immutableCopyOf("rank", rank)
+  val rank: kotlin.collections.List<RoomRankInfo> = immutableCopyOf("rank", rank)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; " +
@@ -122,7 +122,7 @@ class RoomRankData(
   }
 
   public fun copy(
-    rank: List<RoomRankInfo> = this.rank,
+    rank: kotlin.collections.List<RoomRankInfo> = this.rank,
     my_room: RoomRankInfo? = this.my_room,
     rank_list_info: RankListInfo? = this.rank_list_info,
     limit_msg: String = this.limit_msg,

@@ -26,7 +26,7 @@ class RoomRankInfo(
     schemaIndex = 0,
   )
   val data_: RankInfo? = null,
-  room_members: List<RankInfo> = emptyList(),
+  room_members: kotlin.collections.List<RankInfo> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -48,7 +48,7 @@ class RoomRankInfo(
    * Declared in the body so the annotation sits on the stored list from immutableCopyOf rather
    * than on the raw argument.
    */
-  val room_members: List<RankInfo> = immutableCopyOf("room_members", room_members)
+  val room_members: kotlin.collections.List<RankInfo> = immutableCopyOf("room_members", room_members)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; " +
@@ -96,7 +96,7 @@ class RoomRankInfo(
 
   public fun copy(
     data_: RankInfo? = this.data_,
-    room_members: List<RankInfo> = this.room_members,
+    room_members: kotlin.collections.List<RankInfo> = this.room_members,
     room_owner: Int = this.room_owner,
     unknownFields: ByteString = this.unknownFields,
   ): RoomRankInfo = RoomRankInfo(data_, room_members, room_owner, unknownFields)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -72,7 +72,7 @@ class RoomRoleUser(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += "uid=$uid"
-    result += """role=${Internal.sanitize(role)}"""
+    result += """role=${sanitize(role)}"""
     return result.joinToString(prefix = "RoomRoleUser{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -108,8 +108,8 @@ class RoomSendGiftLog(
     val result = mutableListOf<String>()
     // Names go through sanitize, while the numbers are printed as stored, so a large unsigned
     // value shows as negative.
-    result += """sender_name=${Internal.sanitize(sender_name)}"""
-    result += """receiver_name=${Internal.sanitize(receiver_name)}"""
+    result += """sender_name=${sanitize(sender_name)}"""
+    result += """receiver_name=${sanitize(receiver_name)}"""
     result += "money=$money"
     result += "dateline=$dateline"
     result += "icon_type=$icon_type"

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -106,8 +106,8 @@ class RoomSkin(
         result += """skin_id=${skin_id}"""
         // Strings go through Internal.sanitize so separator and brace characters inside them are
         // escaped and do not break the field list.
-        result += """cover=${Internal.sanitize(cover)}"""
-        result += """img=${Internal.sanitize(img)}"""
+        result += """cover=${sanitize(cover)}"""
+        result += """img=${sanitize(img)}"""
         result += """expire_time=${expire_time}"""
         result += """use_status=${use_status}"""
         return result.joinToString(prefix = "RoomSkin{", separator = ", ", postfix = "}")

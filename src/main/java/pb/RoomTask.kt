@@ -29,7 +29,7 @@ public class RoomTask(
     schemaIndex = 0,
   )
   public val target_id: Int = 0,
-  award: List<AwardInfo> = emptyList(),
+  award: kotlin.collections.List<AwardInfo> = emptyList(),
   /**
    * 任务进度
    */
@@ -54,7 +54,7 @@ public class RoomTask(
   /**
    * The list is kept as an immutable copy, so later changes to the caller's list do not show here.
    */
-  public val award: List<AwardInfo> = immutableCopyOf("award", award)
+  public val award: kotlin.collections.List<AwardInfo> = immutableCopyOf("award", award)
 
   @Deprecated(
     message = "Builders are not available in Kotlin",
@@ -106,7 +106,7 @@ public class RoomTask(
 
   public fun copy(
     target_id: Int = this.target_id,
-    award: List<AwardInfo> = this.award,
+    award: kotlin.collections.List<AwardInfo> = this.award,
     progress: Int = this.progress,
     unknownFields: ByteString = this.unknownFields,
   ): RoomTask = RoomTask(target_id, award, progress, unknownFields)

@@ -29,7 +29,7 @@ class RoomTaskConfigItem(
     start_time: Int = 0,
     end_time: Int = 0,
     room_property: Int = 0,
-    tasks: List<RoomTask> = emptyList(),
+    tasks: kotlin.collections.List<RoomTask> = emptyList(),
     status: Int = 0,
     operator_: String = "",
     dateline: Int = 0,
@@ -138,7 +138,7 @@ class RoomTaskConfigItem(
      * Stored as an immutable list, so callers cannot change the tasks of an existing item. Use
      * copy() to get a different list.
      */
-    val tasks: List<RoomTask> = immutableCopyOf("tasks", tasks)
+    val tasks: kotlin.collections.List<RoomTask> = immutableCopyOf("tasks", tasks)
 
     /**
      * 状态
@@ -265,7 +265,7 @@ class RoomTaskConfigItem(
         start_time: Int = this.start_time,
         end_time: Int = this.end_time,
         room_property: Int = this.room_property,
-        tasks: List<RoomTask> = this.tasks,
+        tasks: kotlin.collections.List<RoomTask> = this.tasks,
         status: Int = this.status,
         operator_: String = this.operator_,
         dateline: Int = this.dateline,

@@ -24,7 +24,7 @@ class RoomTaskInfo(
     desc: String = "",
     link: String = "",
     task_id: Int = 0,
-    award: List<AwardInfo> = emptyList(),
+    award: kotlin.collections.List<AwardInfo> = emptyList(),
     finish: Boolean = false,
     can_award: Boolean = false,
     receive_award: Boolean = false,
@@ -84,7 +84,7 @@ class RoomTaskInfo(
         label = WireField.Label.REPEATED,
         schemaIndex = 5,
     )
-    val award: List<AwardInfo> = immutableCopyOf("award", award)
+    val award: kotlin.collections.List<AwardInfo> = immutableCopyOf("award", award)
 
     @field:WireField(
         tag = 7,
@@ -188,9 +188,9 @@ class RoomTaskInfo(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """target_id=$target_id"""
-        result += """name=${name.sanitize()}"""
-        result += """desc=${desc.sanitize()}"""
-        result += """link=${link.sanitize()}"""
+        result += """name=${sanitize(name)}"""
+        result += """desc=${sanitize(desc)}"""
+        result += """link=${sanitize(link)}"""
         result += """task_id=$task_id"""
         // The award entry is left out of the text when the list is empty; every other field is
         // always listed.
@@ -213,7 +213,7 @@ class RoomTaskInfo(
         desc: String = this.desc,
         link: String = this.link,
         task_id: Int = this.task_id,
-        award: List<AwardInfo> = this.award,
+        award: kotlin.collections.List<AwardInfo> = this.award,
         finish: Boolean = this.finish,
         can_award: Boolean = this.can_award,
         receive_award: Boolean = this.receive_award,

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -119,8 +119,8 @@ class RoomTopCardArgs(
     result += """expire_time=$expire_time"""
     // Strings pass through Internal.sanitize so commas or braces inside them are not mistaken for
     // field separators in the printed form.
-    result += """remark=${Internal.sanitize(remark)}"""
-    result += """operator_=${Internal.sanitize(operator_)}"""
+    result += """remark=${sanitize(remark)}"""
+    result += """operator_=${sanitize(operator_)}"""
     result += """deduct_mode=$deduct_mode"""
     result += """id=$id"""
     result += """effect_time=$effect_time"""

@@ -14,7 +14,7 @@ import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 public class RoomUserInfo(
-  users: List<RoomUser> = emptyList(),
+  users: kotlin.collections.List<RoomUser> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RoomUserInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -26,9 +26,9 @@ public class RoomUserInfo(
   /**
    * Element order is kept and compared by equals and hashCode.
    */
-  public val users: List<RoomUser> = immutableCopyOf("users", users)
+  public val users: kotlin.collections.List<RoomUser> = immutableCopyOf("users", users)
 
-  public fun copy(users: List<RoomUser> = this.users, unknownFields: ByteString = this.unknownFields): RoomUserInfo = RoomUserInfo(users, unknownFields)
+  public fun copy(users: kotlin.collections.List<RoomUser> = this.users, unknownFields: ByteString = this.unknownFields): RoomUserInfo = RoomUserInfo(users, unknownFields)
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true

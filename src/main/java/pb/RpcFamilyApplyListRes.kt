@@ -22,7 +22,7 @@ class RpcFamilyApplyListRes(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  apply_list: List<FamilyApplyListUser> = emptyList(),
+  apply_list: kotlin.collections.List<FamilyApplyListUser> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RpcFamilyApplyListRes, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -36,7 +36,7 @@ class RpcFamilyApplyListRes(
    * The stored list is an immutable copy, so changing the caller's list afterwards does not change
    * this message.
    */
-  val apply_list: List<FamilyApplyListUser> = immutableCopyOf("apply_list", apply_list)
+  val apply_list: kotlin.collections.List<FamilyApplyListUser> = immutableCopyOf("apply_list", apply_list)
 
   @Deprecated("Builders are not available in Kotlin")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -76,7 +76,7 @@ class RpcFamilyApplyListRes(
 
   fun copy(
     common: CommonData? = this.common,
-    apply_list: List<FamilyApplyListUser> = this.apply_list,
+    apply_list: kotlin.collections.List<FamilyApplyListUser> = this.apply_list,
     unknownFields: ByteString = this.unknownFields
   ): RpcFamilyApplyListRes = RpcFamilyApplyListRes(common, apply_list, unknownFields)
 

@@ -56,7 +56,7 @@ class RpcFamilyInfoCheckCallbackReq(
     class value(
         field_: String = "",
         type: String = "",
-        value_: List<String> = emptyList(),
+        value_: kotlin.collections.List<String> = emptyList(),
         unknownFields: ByteString = ByteString.EMPTY
     ) : AndroidMessage<value, Nothing>(ADAPTER, unknownFields) {
         // The schema name is "field"; the Kotlin property is field_.
@@ -73,7 +73,7 @@ class RpcFamilyInfoCheckCallbackReq(
             adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED, schemaIndex = 2)
         // The list is stored as an immutable copy, so later changes to the caller's list don't
         // show here.
-        val value_: List<String> = immutableCopyOf("value_", value_)
+        val value_: kotlin.collections.List<String> = immutableCopyOf("value_", value_)
 
         @Deprecated(message = "Builders are not available for this message")
         override fun newBuilder(): Nothing = throw AssertionError(
@@ -116,7 +116,7 @@ class RpcFamilyInfoCheckCallbackReq(
         fun copy(
             field_: String = this.field_,
             type: String = this.type,
-            value_: List<String> = this.value_,
+            value_: kotlin.collections.List<String> = this.value_,
             unknownFields: ByteString = this.unknownFields
         ): value = value(field_, type, value_, unknownFields)
 

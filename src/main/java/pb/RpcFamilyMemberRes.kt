@@ -24,7 +24,7 @@ class RpcFamilyMemberRes(
         schemaIndex = 0,
     )
     val common: CommonData? = null,
-    member_list: List<Int> = emptyList(),
+    member_list: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RpcFamilyMemberRes, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -38,7 +38,7 @@ class RpcFamilyMemberRes(
      * The caller's list is copied into an immutable one, so later changes to the argument do not
      * reach the message.
      */
-    val member_list: List<Int> = immutableCopyOf("member_list", member_list)
+    val member_list: kotlin.collections.List<Int> = immutableCopyOf("member_list", member_list)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -82,7 +82,7 @@ class RpcFamilyMemberRes(
 
     fun copy(
         common: CommonData? = this.common,
-        member_list: List<Int> = this.member_list,
+        member_list: kotlin.collections.List<Int> = this.member_list,
         unknownFields: ByteString = this.unknownFields,
     ): RpcFamilyMemberRes = RpcFamilyMemberRes(common, member_list, unknownFields)
 

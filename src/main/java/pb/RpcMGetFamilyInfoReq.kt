@@ -17,7 +17,7 @@ import java.io.IOException
  * 批量获取家庭
  */
 class RpcMGetFamilyInfoReq(
-    fid: List<Int> = emptyList(),
+    fid: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RpcMGetFamilyInfoReq, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -30,7 +30,7 @@ class RpcMGetFamilyInfoReq(
      * The caller's list is copied into an immutable one, so later changes to the argument do not
      * affect this request.
      */
-    val fid: List<Int> = immutableCopyOf("fid", fid)
+    val fid: kotlin.collections.List<Int> = immutableCopyOf("fid", fid)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -68,7 +68,7 @@ class RpcMGetFamilyInfoReq(
         )
     }
 
-    fun copy(fid: List<Int> = this.fid, unknownFields: ByteString = this.unknownFields): RpcMGetFamilyInfoReq =
+    fun copy(fid: kotlin.collections.List<Int> = this.fid, unknownFields: ByteString = this.unknownFields): RpcMGetFamilyInfoReq =
         RpcMGetFamilyInfoReq(fid, unknownFields)
 
     companion object {

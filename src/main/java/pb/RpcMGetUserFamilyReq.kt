@@ -15,17 +15,17 @@ import okio.ByteString
 /**
  * Request carrying a list of uids, sent as one packed uint32 field.
  */
-class RpcMGetUserFamilyReq(uids: List<Int> = emptyList(), unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<RpcMGetUserFamilyReq, Nothing>(ADAPTER, unknownFields) {
+class RpcMGetUserFamilyReq(uids: kotlin.collections.List<Int> = emptyList(), unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<RpcMGetUserFamilyReq, Nothing>(ADAPTER, unknownFields) {
 
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.PACKED, schemaIndex = 0, tag = 1)
-    val uids: List<Int>
+    val uids: kotlin.collections.List<Int>
 
     init {
         // Stores an unmodifiable copy of the caller's list.
         this.uids = immutableCopyOf("uids", uids)
     }
 
-    fun copy(uids: List<Int> = this.uids, unknownFields: ByteString = this.unknownFields): RpcMGetUserFamilyReq {
+    fun copy(uids: kotlin.collections.List<Int> = this.uids, unknownFields: ByteString = this.unknownFields): RpcMGetUserFamilyReq {
         return RpcMGetUserFamilyReq(uids, unknownFields)
     }
 

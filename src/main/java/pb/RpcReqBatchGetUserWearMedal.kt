@@ -17,7 +17,7 @@ import okio.ByteString
  * Request carrying a list of uids. An empty list writes nothing and decodes back to an empty list.
  */
 class RpcReqBatchGetUserWearMedal(
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RpcReqBatchGetUserWearMedal, Nothing>(ADAPTER,
     unknownFields) {
@@ -31,7 +31,7 @@ class RpcReqBatchGetUserWearMedal(
     label = WireField.Label.PACKED,
     schemaIndex = 0
   )
-  val uids: List<Int> = immutableCopyOf("uids", uids)
+  val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -66,7 +66,7 @@ class RpcReqBatchGetUserWearMedal(
         "}")
   }
 
-  fun copy(uids: List<Int> = this.uids, unknownFields: ByteString = this.unknownFields):
+  fun copy(uids: kotlin.collections.List<Int> = this.uids, unknownFields: ByteString = this.unknownFields):
       RpcReqBatchGetUserWearMedal = RpcReqBatchGetUserWearMedal(uids, unknownFields)
 
   companion object {

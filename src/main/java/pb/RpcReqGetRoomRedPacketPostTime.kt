@@ -16,7 +16,7 @@ import okio.ByteString
  * 批量查询房间内红包的上报时间
  */
 class RpcReqGetRoomRedPacketPostTime(
-  rids: List<Int> = emptyList(),
+  rids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RpcReqGetRoomRedPacketPostTime, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -29,7 +29,7 @@ class RpcReqGetRoomRedPacketPostTime(
    * The caller's list is copied into a read-only one, so later changes to that list don't reach
    * the message.
    */
-  val rids: List<Int> = immutableCopyOf("rids", rids)
+  val rids: kotlin.collections.List<Int> = immutableCopyOf("rids", rids)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -38,7 +38,7 @@ class RpcReqGetRoomRedPacketPostTime(
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(rids: List<Int> = this.rids, unknownFields: ByteString = this.unknownFields):
+  fun copy(rids: kotlin.collections.List<Int> = this.rids, unknownFields: ByteString = this.unknownFields):
       RpcReqGetRoomRedPacketPostTime = RpcReqGetRoomRedPacketPostTime(rids, unknownFields)
 
   override fun equals(other: Any?): Boolean {

@@ -108,6 +108,9 @@ class RpcReqGetUserMedalList(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: RpcReqGetUserMedalList): RpcReqGetUserMedalList = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -110,6 +110,9 @@ class RpcReqGetUserRelieveForbidden(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: RpcReqGetUserRelieveForbidden): RpcReqGetUserRelieveForbidden = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -106,6 +106,9 @@ class RpcReqGetUserRoomWaveSkinImg(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: RpcReqGetUserRoomWaveSkinImg): RpcReqGetUserRoomWaveSkinImg = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

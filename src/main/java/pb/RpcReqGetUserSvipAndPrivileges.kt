@@ -79,7 +79,7 @@ class RpcReqGetUserSvipAndPrivileges(
         val result = mutableListOf<String>()
         result += """uid=$uid"""
         // The language value is passed through sanitize() before being placed in the text.
-        result += """language=${language.sanitize()}"""
+        result += """language=${sanitize(language)}"""
         result += """bigarea_id=$bigarea_id"""
         return result.joinToString(
             separator = ", ",

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -82,7 +82,7 @@ class RpcReqUserBanner(
     result += """uid=$uid"""
     // sanitize escapes characters such as commas and braces, so free text cannot break the
     // "name=value, ..." layout.
-    result += """type=${Internal.sanitize(type)}"""
+    result += """type=${sanitize(type)}"""
     result += """app_id=$app_id"""
     result += """rid=$rid"""
     return result.joinToString(prefix = "RpcReqUserBanner{", separator = ", ", postfix = "}")

@@ -20,7 +20,7 @@ import java.io.IOException
  * put on the wire.
  */
 class RpcReqUserInfoExtend(
-    uid_list: List<Int> = emptyList(),
+    uid_list: kotlin.collections.List<Int> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "pb.UserBaseReq#ADAPTER",
@@ -202,7 +202,7 @@ class RpcReqUserInfoExtend(
     )
     // Declared in the body, not the constructor, so the stored list is whatever immutableCopyOf
     // returns for the argument. The name string labels the field in anything that call reports.
-    val uid_list: List<Int> = immutableCopyOf("uid_list", uid_list)
+    val uid_list: kotlin.collections.List<Int> = immutableCopyOf("uid_list", uid_list)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -214,7 +214,7 @@ class RpcReqUserInfoExtend(
     // Every argument defaults to the current value, including unknownFields. A copy therefore
     // keeps the unknown bytes unless given a replacement, and those bytes take part in equals.
     fun copy(
-        uid_list: List<Int> = this.uid_list,
+        uid_list: kotlin.collections.List<Int> = this.uid_list,
         fill_base: UserBaseReq? = this.fill_base,
         fill_exp: Boolean = this.fill_exp,
         fill_is_new_user: Boolean = this.fill_is_new_user,
@@ -597,6 +597,12 @@ class RpcReqUserInfoExtend(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: RpcReqUserInfoExtend): RpcReqUserInfoExtend = value.copy(
+              fill_base = value.fill_base?.let(UserBaseReq.ADAPTER::redact),
+              fill_family = value.fill_family?.let(FillFamily.ADAPTER::redact),
+              fill_extend = value.fill_extend?.let(UserExtendReq.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

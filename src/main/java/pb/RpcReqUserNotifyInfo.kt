@@ -17,7 +17,7 @@ import okio.ByteString
  * back to the same defaults, so a zero value cannot be told apart from an absent one.
  */
 class RpcReqUserNotifyInfo(
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -41,7 +41,7 @@ class RpcReqUserNotifyInfo(
     label = WireField.Label.PACKED,
     schemaIndex = 0,
   )
-  val uids: List<Int> = immutableCopyOf("uids", uids)
+  val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   /**
    * Always throws; build changed instances with copy instead.
@@ -51,7 +51,7 @@ class RpcReqUserNotifyInfo(
       throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   public fun copy(
-    uids: List<Int> = this.uids,
+    uids: kotlin.collections.List<Int> = this.uids,
     from_uid: Int = this.from_uid,
     rid: Int = this.rid,
     unknownFields: ByteString = this.unknownFields,

@@ -18,7 +18,7 @@ import okio.ByteString
  * rpc请求数据模型
  **/
 class RpcReqUserRichMap(
-  uid_list: List<Int> = emptyList(),
+  uid_list: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RpcReqUserRichMap, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -32,7 +32,7 @@ class RpcReqUserRichMap(
     jsonName = "uidList",
     schemaIndex = 0,
   )
-  val uid_list: List<Int> = immutableCopyOf("uid_list", uid_list)
+  val uid_list: kotlin.collections.List<Int> = immutableCopyOf("uid_list", uid_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -46,7 +46,7 @@ class RpcReqUserRichMap(
       AssertionError("Builders are deprecated and only available in a javaInterop build;" +
       " see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(uid_list: List<Int> = this.uid_list, unknownFields: ByteString = this.unknownFields,
+  fun copy(uid_list: kotlin.collections.List<Int> = this.uid_list, unknownFields: ByteString = this.unknownFields,
       ): RpcReqUserRichMap = RpcReqUserRichMap(uid_list, unknownFields)
 
 
@@ -95,9 +95,9 @@ class RpcReqUserRichMap(
         // The list is created only when tag 1 first appears. Each value appends in wire order, and
         // a message without tag 1 decodes to an empty list.
         var uid_list: MutableList<Int>? = null
-        val unknownFields = reader.d()
+        val unknownFields = reader.beginMessage()
         while (true) {
-          val tag = reader.h()
+          val tag = reader.nextTag()
           // A tag of -1 ends the loop. Unrecognized tags are kept as unknown fields, and encode
           // writes them back out.
           if (tag == -1) break
@@ -118,7 +118,7 @@ class RpcReqUserRichMap(
       }
 
       override fun encode(writer: ProtoWriter, value: RpcReqUserRichMap): Unit {
-        ProtoAdapter.UINT32.a().encodeWithTag(writer, 1, value.uid_list)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 1, value.uid_list)
         writer.writeBytes(value.unknownFields)
       }
 
@@ -127,16 +127,19 @@ class RpcReqUserRichMap(
       override fun encode(writer: ReverseProtoWriter, value: RpcReqUserRichMap):
           Unit {
         writer.writeBytes(value.unknownFields)
-        ProtoAdapter.UINT32.a().encodeWithTag(writer, 1, value.uid_list)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 1, value.uid_list)
       }
 
       // This must equal the byte count that encode writes, or length prefixes of enclosing
       // messages go wrong.
       override fun encodedSize(value: RpcReqUserRichMap): Int {
         var size = value.unknownFields.size
-        size += ProtoAdapter.UINT32.a().encodedSizeWithTag(1, value.uid_list)
+        size += ProtoAdapter.UINT32.asPacked().encodedSizeWithTag(1, value.uid_list)
         return size
       }
+      override fun redact(value: RpcReqUserRichMap): RpcReqUserRichMap = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

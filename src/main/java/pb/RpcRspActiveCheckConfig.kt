@@ -159,7 +159,7 @@ class RpcRspActiveCheckConfig(
     override fun toString(): String = buildList{
       add("duration=$duration")
       add("times=$times")
-      add("banned_notice=${banned_notice.sanitize()}")
+      add("banned_notice=${sanitize(banned_notice)}")
     }.joinToString(", ", "RpcRspActiveCheckConfigData{", "}")
 
     companion object {
@@ -181,11 +181,11 @@ class RpcRspActiveCheckConfig(
           var duration: kotlin.Int = 0
           var times: kotlin.Int = 0
           var banned_notice: kotlin.String = ""
-          val unknownFields = reader.d()
+          val unknownFields = reader.beginMessage()
           while (true) {
             // A tag of -1 ends the loop. Other tags are saved as unknown fields and written back
             // by encode.
-            val tag = reader.h()
+            val tag = reader.nextTag()
             if (tag == -1) break
             when (tag) {
               1 -> duration = ProtoAdapter.UINT32.decode(reader)
@@ -231,6 +231,9 @@ class RpcRspActiveCheckConfig(
           if (value.banned_notice != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.banned_notice)
           return size
         }
+        override fun redact(value: RpcRspActiveCheckConfigData): RpcRspActiveCheckConfigData = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       // Parcels carry the ADAPTER encoding, so parcelling follows any change made to the adapter.
@@ -256,10 +259,10 @@ class RpcRspActiveCheckConfig(
       override fun decode(reader: ProtoReader): RpcRspActiveCheckConfig {
         var common: CommonData? = null
         var data_: RpcRspActiveCheckConfigData? = null
-        val unknownFields = reader.d()
+        val unknownFields = reader.beginMessage()
         while (true) {
           // A tag of -1 ends the loop. Unrecognized tags are kept and written back out by encode.
-          val tag = reader.h()
+          val tag = reader.nextTag()
           if (tag == -1) break
           when (tag) {
             1 -> common = CommonData.ADAPTER.decode(reader)
@@ -296,6 +299,11 @@ class RpcRspActiveCheckConfig(
         if (value.data_ != null) size += RpcRspActiveCheckConfigData.ADAPTER.encodedSizeWithTag(2, value.data_)
         return size
       }
+      override fun redact(value: RpcRspActiveCheckConfig): RpcRspActiveCheckConfig = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(RpcRspActiveCheckConfig.RpcRspActiveCheckConfigData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

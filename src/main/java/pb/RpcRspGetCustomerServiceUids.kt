@@ -17,7 +17,7 @@ import okio.ByteString
  * Response carrying a list of uint32 uids, encoded as a packed repeated field.
  */
 public class RpcRspGetCustomerServiceUids(
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RpcRspGetCustomerServiceUids, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -26,7 +26,7 @@ public class RpcRspGetCustomerServiceUids(
     label = WireField.Label.PACKED,
     schemaIndex = 0
   )
-  public val uids: List<Int> = immutableCopyOf("uids", uids)
+  public val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(message = "Builders are deprecated")
   override fun newBuilder(): Nothing = throw
@@ -59,7 +59,7 @@ public class RpcRspGetCustomerServiceUids(
         postfix = "}")
   }
 
-  public fun copy(uids: List<Int> = this.uids, unknownFields: ByteString = this.unknownFields):
+  public fun copy(uids: kotlin.collections.List<Int> = this.uids, unknownFields: ByteString = this.unknownFields):
       RpcRspGetCustomerServiceUids = RpcRspGetCustomerServiceUids(uids, unknownFields)
 
   public companion object {

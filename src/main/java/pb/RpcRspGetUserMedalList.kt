@@ -12,12 +12,13 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * 用户勋章列表
  */
 class RpcRspGetUserMedalList(
-    data_: List<WearMedal> = emptyList(),
+    data_: kotlin.collections.List<WearMedal> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RpcRspGetUserMedalList, Nothing>(ADAPTER, unknownFields) {
 
@@ -26,10 +27,10 @@ class RpcRspGetUserMedalList(
      * changes to the list passed in do not show here.
      */
     @field:WireField(tag = 1, adapter = "pb.WearMedal#ADAPTER", declaredName = "data", label = WireField.Label.REPEATED, schemaIndex = 0)
-    val data_: List<WearMedal> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<WearMedal> = immutableCopyOf("data_", data_)
 
     fun copy(
-        data_: List<WearMedal> = this.data_,
+        data_: kotlin.collections.List<WearMedal> = this.data_,
         unknownFields: ByteString = this.unknownFields,
     ): RpcRspGetUserMedalList = RpcRspGetUserMedalList(data_, unknownFields)
 
@@ -124,6 +125,10 @@ class RpcRspGetUserMedalList(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+            override fun redact(value: RpcRspGetUserMedalList): RpcRspGetUserMedalList = value.copy(
+              data_ = value.data_.redactElements(WearMedal.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -147,6 +147,10 @@ class RpcRspGetUserRelieveForbidden(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+            override fun redact(value: RpcRspGetUserRelieveForbidden): RpcRspGetUserRelieveForbidden = value.copy(
+              data_ = value.data_?.let(RelieveForbiddenData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -28,7 +28,7 @@ public class RpcRspGetUserSvipAndPrivileges(
     label = WireField.Label.OMIT_IDENTITY
   )
   public val max_level: Int = 0,
-  max_privileges: List<SvipPrivilegeCfg> = emptyList(),
+  max_privileges: kotlin.collections.List<SvipPrivilegeCfg> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -65,12 +65,12 @@ public class RpcRspGetUserSvipAndPrivileges(
    * The list is copied into a read-only list. Later changes to the caller's list, such as the
    * mutable one built in decode, cannot reach the message.
    */
-  public val max_privileges: List<SvipPrivilegeCfg> = immutableCopyOf("max_privileges",
+  public val max_privileges: kotlin.collections.List<SvipPrivilegeCfg> = immutableCopyOf("max_privileges",
       max_privileges)
 
   public fun copy(
     max_level: Int = this.max_level,
-    max_privileges: List<SvipPrivilegeCfg> = this.max_privileges,
+    max_privileges: kotlin.collections.List<SvipPrivilegeCfg> = this.max_privileges,
     badge_main_icon: String = this.badge_main_icon,
     level: Int = this.level,
     pre_level: Int = this.pre_level,

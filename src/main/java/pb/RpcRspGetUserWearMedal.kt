@@ -8,14 +8,15 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response message whose only field is the repeated WearMedal list data_, with tag 1.
  */
 class RpcRspGetUserWearMedal(
-  data_: List<WearMedal> = emptyList(),
+  data_: kotlin.collections.List<WearMedal> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RpcRspGetUserWearMedal, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -28,7 +29,7 @@ class RpcRspGetUserWearMedal(
   /**
    * Kotlin uses the name data_, while declaredName keeps "data" as the schema name.
    */
-  val data_: List<WearMedal> = Internal.d("data_", data_)
+  val data_: kotlin.collections.List<WearMedal> = immutableCopyOf("data_", data_)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -57,7 +58,7 @@ class RpcRspGetUserWearMedal(
     return result.joinToString(prefix = "RpcRspGetUserWearMedal{", separator = ", ", postfix = "}")
   }
 
-  fun copy(data_: List<WearMedal> = this.data_, unknownFields: ByteString = this.unknownFields):
+  fun copy(data_: kotlin.collections.List<WearMedal> = this.data_, unknownFields: ByteString = this.unknownFields):
       RpcRspGetUserWearMedal = RpcRspGetUserWearMedal(data_, unknownFields)
 
   @Deprecated(
@@ -79,43 +80,47 @@ class RpcRspGetUserWearMedal(
       null, 
       "medal.proto"
     ) {
-      override fun l(value: RpcRspGetUserWearMedal): Int {
+      override fun encodedSize(value: RpcRspGetUserWearMedal): Int {
         var size = value.unknownFields.size
         // The size counts the unknownFields bytes plus every element of data_ under tag 1.
-        size += WearMedal.ADAPTER.b().m(1, value.data_)
+        size += WearMedal.ADAPTER.asRepeated().encodedSizeWithTag(1, value.data_)
         return size
       }
 
-      override fun g(writer: ProtoWriter, value: RpcRspGetUserWearMedal) {
-        WearMedal.ADAPTER.b().j(writer, 1, value.data_)
-        writer.a(value.unknownFields)
+      override fun encode(writer: ProtoWriter, value: RpcRspGetUserWearMedal) {
+        WearMedal.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.data_)
+        writer.writeBytes(value.unknownFields)
       }
 
-      override fun h(writer: ReverseProtoWriter, value: RpcRspGetUserWearMedal) {
+      override fun encode(writer: ReverseProtoWriter, value: RpcRspGetUserWearMedal) {
         // The reverse writer takes the steps in the opposite order to g: unknownFields first, then
         // data_.
-        writer.d(value.unknownFields)
-        WearMedal.ADAPTER.b().k(writer, 1, value.data_)
+        writer.writeBytes(value.unknownFields)
+        WearMedal.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.data_)
       }
 
-      override fun c(reader: ProtoReader): RpcRspGetUserWearMedal {
+      override fun decode(reader: ProtoReader): RpcRspGetUserWearMedal {
         val data_ = mutableListOf<WearMedal>()
-        val unknownFields = reader.d()
+        val unknownFields = reader.beginMessage()
         while (true) {
-          val tag = reader.h()
+          val tag = reader.nextTag()
           if (tag == -1) break
           when (tag) {
             // Each tag-1 record appends one element in arrival order; duplicates are kept, and an
             // absent tag leaves the list empty.
-            1 -> data_.add(WearMedal.ADAPTER.c(reader))
-            else -> reader.k(tag)
+            1 -> data_.add(WearMedal.ADAPTER.decode(reader))
+            else -> reader.readUnknownField(tag)
           }
         }
         return RpcRspGetUserWearMedal(
           data_ = data_,
-          unknownFields = reader.e(unknownFields)
+          unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: RpcRspGetUserWearMedal): RpcRspGetUserWearMedal = value.copy(
+        data_ = value.data_.redactElements(WearMedal.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

@@ -76,45 +76,48 @@ class RpcRspIsAgencyHunter(
       null, 
       "hunter.proto"
     ) {
-      override fun l(value: RpcRspIsAgencyHunter): Int {
+      override fun encodedSize(value: RpcRspIsAgencyHunter): Int {
         var size = value.unknownFields.size
         // False is the proto3 default and is never written. l, g and h must share this test, or
         // the computed size will not match the bytes written.
         if (value.is_agency_hunter != false) size +=
-            ProtoAdapter.BOOL.m(1, value.is_agency_hunter)
+            ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_agency_hunter)
         return size
       }
 
-      override fun g(writer: ProtoWriter, value: RpcRspIsAgencyHunter) {
-        if (value.is_agency_hunter != false) ProtoAdapter.BOOL.j(writer, 1, value.is_agency_hunter)
-        writer.a(value.unknownFields)
+      override fun encode(writer: ProtoWriter, value: RpcRspIsAgencyHunter) {
+        if (value.is_agency_hunter != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_agency_hunter)
+        writer.writeBytes(value.unknownFields)
       }
 
-      override fun h(writer: ReverseProtoWriter,
+      override fun encode(writer: ReverseProtoWriter,
           value: RpcRspIsAgencyHunter) {
-        writer.d(value.unknownFields)
+        writer.writeBytes(value.unknownFields)
         // The reverse writer takes the steps in the opposite order to g, with unknownFields first.
-        if (value.is_agency_hunter != false) ProtoAdapter.BOOL.k(writer, 1, value.is_agency_hunter)
+        if (value.is_agency_hunter != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.is_agency_hunter)
       }
 
-      override fun c(reader: ProtoReader): RpcRspIsAgencyHunter {
+      override fun decode(reader: ProtoReader): RpcRspIsAgencyHunter {
         var is_agency_hunter: Boolean = false
-        val unknownFields = reader.d()
+        val unknownFields = reader.beginMessage()
         while (true) {
-          val tag = reader.h()
+          val tag = reader.nextTag()
           if (tag == -1) break
           when (tag) {
             // If tag 1 appears more than once, the last value wins; if it is absent, the flag
             // stays false.
-            1 -> is_agency_hunter = ProtoAdapter.BOOL.c(reader)
-            else -> reader.k(tag)
+            1 -> is_agency_hunter = ProtoAdapter.BOOL.decode(reader)
+            else -> reader.readUnknownField(tag)
           }
         }
         return RpcRspIsAgencyHunter(
           is_agency_hunter = is_agency_hunter,
-          unknownFields = reader.e(unknownFields)
+          unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: RpcRspIsAgencyHunter): RpcRspIsAgencyHunter = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

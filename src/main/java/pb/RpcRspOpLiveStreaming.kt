@@ -74,41 +74,44 @@ class RpcRspOpLiveStreaming(
       null, 
       "rtc_v2.proto"
     ) {
-      override fun l(value: RpcRspOpLiveStreaming): Int {
+      override fun encodedSize(value: RpcRspOpLiveStreaming): Int {
         var size = value.unknownFields.size
         // A false value adds nothing to the size, matching g and h, which skip writing it.
-        if (value.success != false) size += ProtoAdapter.BOOL.m(1, value.success)
+        if (value.success != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.success)
         return size
       }
 
-      override fun g(writer: ProtoWriter, value: RpcRspOpLiveStreaming) {
-        if (value.success != false) ProtoAdapter.BOOL.j(writer, 1, value.success)
-        writer.a(value.unknownFields)
+      override fun encode(writer: ProtoWriter, value: RpcRspOpLiveStreaming) {
+        if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
+        writer.writeBytes(value.unknownFields)
       }
 
-      override fun h(writer: ReverseProtoWriter, value: RpcRspOpLiveStreaming) {
-        writer.d(value.unknownFields)
+      override fun encode(writer: ReverseProtoWriter, value: RpcRspOpLiveStreaming) {
+        writer.writeBytes(value.unknownFields)
         // The reverse writer runs the steps in the opposite order to g.
-        if (value.success != false) ProtoAdapter.BOOL.k(writer, 1, value.success)
+        if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
       }
 
-      override fun c(reader: ProtoReader): RpcRspOpLiveStreaming {
+      override fun decode(reader: ProtoReader): RpcRspOpLiveStreaming {
         var success: Boolean = false
-        val unknownFields = reader.d()
+        val unknownFields = reader.beginMessage()
         while (true) {
-          val tag = reader.h()
+          val tag = reader.nextTag()
           if (tag == -1) break
           when (tag) {
             // The last tag-1 value wins, and a missing tag leaves success false.
-            1 -> success = ProtoAdapter.BOOL.c(reader)
-            else -> reader.k(tag)
+            1 -> success = ProtoAdapter.BOOL.decode(reader)
+            else -> reader.readUnknownField(tag)
           }
         }
         return RpcRspOpLiveStreaming(
           success = success,
-          unknownFields = reader.e(unknownFields)
+          unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: RpcRspOpLiveStreaming): RpcRspOpLiveStreaming = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L

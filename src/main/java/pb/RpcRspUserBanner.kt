@@ -17,7 +17,7 @@ import okio.ByteString
  * 用户的banner 列表
  */
 class RpcRspUserBanner(
-    data_: List<BannerData> = emptyList(),
+    data_: kotlin.collections.List<BannerData> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RpcRspUserBanner, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -30,12 +30,12 @@ class RpcRspUserBanner(
     /**
      * Holds an immutable copy, so later changes to the list passed in do not show here.
      */
-    val data_: List<BannerData> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<BannerData> = immutableCopyOf("data_", data_)
 
     @Deprecated("Builders are deprecated and only available in a javaInterop build")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    fun copy(data_: List<BannerData> = this.data_, unknownFields: ByteString = this.unknownFields): RpcRspUserBanner =
+    fun copy(data_: kotlin.collections.List<BannerData> = this.data_, unknownFields: ByteString = this.unknownFields): RpcRspUserBanner =
         RpcRspUserBanner(data_, unknownFields)
 
     override fun equals(other: Any?): Boolean {

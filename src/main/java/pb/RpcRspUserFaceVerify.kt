@@ -127,6 +127,9 @@ public class RpcRspUserFaceVerify(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: RpcRspUserFaceVerify): RpcRspUserFaceVerify = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

@@ -113,6 +113,9 @@ public class RpcRspUserInfoExtend(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: RpcRspUserInfoExtend): RpcRspUserInfoExtend = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

@@ -16,7 +16,7 @@ import okio.ByteString
  * Response carrying a list of NotifyUserinfo records.
  */
 public class RpcRspUserNotifyInfo(
-  `data_`: List<NotifyUserinfo> = emptyList(),
+  `data_`: kotlin.collections.List<NotifyUserinfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RpcRspUserNotifyInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -26,7 +26,7 @@ public class RpcRspUserNotifyInfo(
     label = WireField.Label.REPEATED,
     schemaIndex = 0
   )
-  val `data_`: List<NotifyUserinfo> = immutableCopyOf("data_", `data_`)
+  val `data_`: kotlin.collections.List<NotifyUserinfo> = immutableCopyOf("data_", `data_`)
 
   @Deprecated("Builders are not available for this message")
   public override fun newBuilder(): Nothing = throw
@@ -59,7 +59,7 @@ public class RpcRspUserNotifyInfo(
   }
 
   public fun copy(
-    `data_`: List<NotifyUserinfo> = this.`data_`,
+    `data_`: kotlin.collections.List<NotifyUserinfo> = this.`data_`,
     unknownFields: ByteString = this.unknownFields
   ): RpcRspUserNotifyInfo = RpcRspUserNotifyInfo(`data_`, unknownFields)
 
@@ -108,6 +108,9 @@ public class RpcRspUserNotifyInfo(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: RpcRspUserNotifyInfo): RpcRspUserNotifyInfo = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

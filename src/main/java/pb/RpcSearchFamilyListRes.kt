@@ -30,7 +30,7 @@ class RpcSearchFamilyListRes(
       schemaIndex = 0
    )
    public val common: CommonData? = null,
-   `data_`: List<SearchFamilyInfo> = emptyList(),
+   `data_`: kotlin.collections.List<SearchFamilyInfo> = emptyList(),
    @field:WireField(
       tag = 3,
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -58,7 +58,7 @@ class RpcSearchFamilyListRes(
     * Stored through immutableCopyOf instead of keeping the constructor argument. equals, hashCode,
     * encoding and copy all read this property.
     */
-   public val `data_`: List<SearchFamilyInfo> = immutableCopyOf("data_", data_)
+   public val `data_`: kotlin.collections.List<SearchFamilyInfo> = immutableCopyOf("data_", data_)
 
    @Deprecated(
       message = "Builders are deprecated",
@@ -109,7 +109,7 @@ class RpcSearchFamilyListRes(
 
    public fun copy(
       common: CommonData? = this.common,
-      data_: List<SearchFamilyInfo> = this.data_,
+      data_: kotlin.collections.List<SearchFamilyInfo> = this.data_,
       cursor: String = this.cursor,
       more: Boolean = this.more,
       unknownFields: ByteString = this.unknownFields

@@ -34,7 +34,7 @@ class RspActGetHonourWall(
     label = WireField.Label.OMIT_IDENTITY
   )
   val msg: String = "",
-  data_: List<HonourWallData> = emptyList(),
+  data_: kotlin.collections.List<HonourWallData> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspActGetHonourWall, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -48,7 +48,7 @@ class RspActGetHonourWall(
    * Keeps an immutable copy of the passed list, so the message's list cannot be changed through
    * the caller's reference.
    */
-  val data_: List<HonourWallData> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<HonourWallData> = immutableCopyOf("data_", data_)
 
   @Deprecated(message = "Builders are not available for this message")
   public override fun newBuilder(): Nothing {
@@ -60,7 +60,7 @@ class RspActGetHonourWall(
   public fun copy(
     success: Boolean = this.success,
     msg: String = this.msg,
-    data_: List<HonourWallData> = this.data_,
+    data_: kotlin.collections.List<HonourWallData> = this.data_,
     unknownFields: ByteString = this.unknownFields
   ): RspActGetHonourWall = RspActGetHonourWall(success, msg, data_, unknownFields)
 

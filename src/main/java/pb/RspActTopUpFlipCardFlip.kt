@@ -28,7 +28,7 @@ class RspActTopUpFlipCardFlip(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    reward_list: List<AwardInfo> = emptyList(),
+    reward_list: kotlin.collections.List<AwardInfo> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -58,7 +58,7 @@ class RspActTopUpFlipCardFlip(
      * Stored as an immutable copy, so later changes to the caller's list do not reach this message
      * or its cached hash.
      */
-    val reward_list: List<AwardInfo> = immutableCopyOf("reward_list", reward_list)
+    val reward_list: kotlin.collections.List<AwardInfo> = immutableCopyOf("reward_list", reward_list)
 
     // Builders are not generated for this message.
     @Deprecated(
@@ -110,7 +110,7 @@ class RspActTopUpFlipCardFlip(
 
     fun copy(
         common: CommonData? = this.common,
-        reward_list: List<AwardInfo> = this.reward_list,
+        reward_list: kotlin.collections.List<AwardInfo> = this.reward_list,
         left_time: Int = this.left_time,
         run_out_toast: String = this.run_out_toast,
         unknownFields: ByteString = this.unknownFields

@@ -133,6 +133,9 @@ class RspActionClose(
                 return size
             }
 
+            override fun redact(value: RspActionClose): RspActionClose = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -131,6 +131,9 @@ class RspActionCreate(
                 return size
             }
 
+            override fun redact(value: RspActionCreate): RspActionCreate = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

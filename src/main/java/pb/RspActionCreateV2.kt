@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -116,12 +116,12 @@ class RspActionCreateV2(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     // Null optional fields are omitted, while the other fields always print, defaults included.
     if (rid != null) result += """rid=$rid"""
     result += """code=$code"""
     if (room_bid != null) result += """room_bid=$room_bid"""
-    result += """stream_id=${Internal.sanitize(stream_id)}"""
+    result += """stream_id=${sanitize(stream_id)}"""
     result += """audio_rtc_type=$audio_rtc_type"""
     return result.joinToString(prefix = "RspActionCreateV2{", separator = ", ", postfix = "}")
   }
@@ -227,6 +227,9 @@ class RspActionCreateV2(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: RspActionCreateV2): RspActionCreateV2 = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the message as its protobuf encoding through ADAPTER.

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -89,7 +89,7 @@ class RspActionEnter(
     use_rtc: Int = this.use_rtc,
     error: String = this.error,
     reason: String = this.reason,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): RspActionEnter = RspActionEnter(success, msg, data_, _audioProfile, _audioScenario,
       use_rtc, error, reason, unknownFields)
 
@@ -133,13 +133,13 @@ class RspActionEnter(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     result += """_audioProfile=$_audioProfile"""
     result += """_audioScenario=$_audioScenario"""
     result += """use_rtc=$use_rtc"""
-    result += """error=${Internal.sanitize(error)}"""
-    result += """reason=${Internal.sanitize(reason)}"""
+    result += """error=${sanitize(error)}"""
+    result += """reason=${sanitize(reason)}"""
     return result.joinToString(prefix = "RspActionEnter{", separator = ", ", postfix = "}")
   }
 

@@ -65,7 +65,7 @@ public class RspActionEnterDataConfig(@field:WireField(adapter = "com.squareup.w
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "settlementChannel", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 41, tag = 42) val settlement_channel: String = "",
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "typeLabel", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 42, tag = 43) val type_label: String = "",
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 43, tag = 44) val inflexion: Int = 0,
-    themeSwitchBackground: List<String> = emptyList(),
+    themeSwitchBackground: kotlin.collections.List<String> = emptyList(),
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 45, tag = 46) val themeRedPackageEmpty: Int = 0,
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 46, tag = 47) val real: Int = 0,
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "descriptionText", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 47, tag = 48) val description_text: String = "",
@@ -76,7 +76,7 @@ public class RspActionEnterDataConfig(@field:WireField(adapter = "com.squareup.w
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "backgroundUrl", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 52, tag = 53) val background_url: String = "",
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#BOOL", jsonName = "enableWheel", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 53, tag = 54) val enable_wheel: Boolean = false,
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", jsonName = "haveTask", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 54, tag = 55) val have_task: Int = 0,
-    have_task_types: List<String> = emptyList(),
+    have_task_types: kotlin.collections.List<String> = emptyList(),
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", jsonName = "haveRoomCharm", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 56, tag = 57) val have_room_charm: Int = 0,
     @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", jsonName = "giftWish", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 57, tag = 58) val gift_wish: Int = 0,
     unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<RspActionEnterDataConfig, Nothing>(ADAPTER, unknownFields) {
@@ -85,12 +85,12 @@ public class RspActionEnterDataConfig(@field:WireField(adapter = "com.squareup.w
   // and so cannot invalidate the cached hash. The first argument only names the field in error
   // messages.
   @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED, schemaIndex = 44, tag = 45)
-  public val themeSwitchBackground: List<String> = immutableCopyOf("themeSwitchBackground", themeSwitchBackground)
+  public val themeSwitchBackground: kotlin.collections.List<String> = immutableCopyOf("themeSwitchBackground", themeSwitchBackground)
 
   // Same read-only copy rule as themeSwitchBackground. An empty list is the default and is never
   // written.
   @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "haveTaskTypes", label = WireField.Label.REPEATED, schemaIndex = 55, tag = 56)
-  public val have_task_types: List<String> = immutableCopyOf("have_task_types", have_task_types)
+  public val have_task_types: kotlin.collections.List<String> = immutableCopyOf("have_task_types", have_task_types)
 
   // Always throws. Build new instances with the constructor or copy() instead; there is no builder
   // path for this message.
@@ -360,7 +360,7 @@ public class RspActionEnterDataConfig(@field:WireField(adapter = "com.squareup.w
     settlement_channel: String = this.settlement_channel,
     type_label: String = this.type_label,
     inflexion: Int = this.inflexion,
-    themeSwitchBackground: List<String> = this.themeSwitchBackground,
+    themeSwitchBackground: kotlin.collections.List<String> = this.themeSwitchBackground,
     themeRedPackageEmpty: Int = this.themeRedPackageEmpty,
     real: Int = this.real,
     description_text: String = this.description_text,
@@ -371,7 +371,7 @@ public class RspActionEnterDataConfig(@field:WireField(adapter = "com.squareup.w
     background_url: String = this.background_url,
     enable_wheel: Boolean = this.enable_wheel,
     have_task: Int = this.have_task,
-    have_task_types: List<String> = this.have_task_types,
+    have_task_types: kotlin.collections.List<String> = this.have_task_types,
     have_room_charm: Int = this.have_room_charm,
     gift_wish: Int = this.gift_wish,
     unknownFields: ByteString = this.unknownFields

@@ -18,7 +18,7 @@ import okio.ByteString
  * empty list.
  */
 class RspActionEnterDataRtcExtra(
-    extra_list: List<RtcExtraList> = emptyList(),
+    extra_list: kotlin.collections.List<RtcExtraList> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspActionEnterDataRtcExtra, Nothing>(ADAPTER,
     unknownFields) {
@@ -29,7 +29,7 @@ class RspActionEnterDataRtcExtra(
         jsonName = "extraList",
         schemaIndex = 0,
     )
-    val extra_list: List<RtcExtraList> = immutableCopyOf("extra_list", extra_list)
+    val extra_list: kotlin.collections.List<RtcExtraList> = immutableCopyOf("extra_list", extra_list)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -69,7 +69,7 @@ class RspActionEnterDataRtcExtra(
     }
 
     fun copy(
-        extra_list: List<RtcExtraList> = this.extra_list,
+        extra_list: kotlin.collections.List<RtcExtraList> = this.extra_list,
         unknownFields: ByteString = this.unknownFields,
     ): RspActionEnterDataRtcExtra = RspActionEnterDataRtcExtra(extra_list, unknownFields)
 

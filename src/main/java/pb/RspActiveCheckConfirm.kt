@@ -108,6 +108,10 @@ class RspActiveCheckConfirm(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: RspActiveCheckConfirm): RspActiveCheckConfirm = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

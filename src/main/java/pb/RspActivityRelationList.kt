@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -113,7 +113,7 @@ class RspActivityRelationList(
     result += """success=$success"""
     // Only msg passes through Internal.sanitize before printing. data_ appears only when set,
     // while the other fields always print.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     result += """qualifications=$qualifications"""
     result += """relation_type=$relation_type"""
@@ -200,6 +200,10 @@ class RspActivityRelationList(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: RspActivityRelationList): RspActivityRelationList = value.copy(
+        data_ = value.data_?.let(RelationRankData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -110,11 +110,11 @@ class RspAddGameContributionLimitConfig(
 
       // The reverse writer fills its buffer from the end, so the steps run opposite to encode to
       // yield the same bytes.
-      public override fun encodeReverse(writer: ReverseProtoWriter,
+      public override fun encode(writer: ReverseProtoWriter,
           `value`: RspAddGameContributionLimitConfig) {
         writer.writeBytes(value.unknownFields)
-        if (value.id != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 2, value.id)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.id)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       public override fun decode(reader: ProtoReader): RspAddGameContributionLimitConfig {

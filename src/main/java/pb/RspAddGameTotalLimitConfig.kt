@@ -108,11 +108,11 @@ class RspAddGameTotalLimitConfig(
 
       // Writes run back to front, so fields appear here in reverse tag order to give the same
       // output as encode.
-      public override fun encodeReverse(writer: ReverseProtoWriter,
+      public override fun encode(writer: ReverseProtoWriter,
           `value`: RspAddGameTotalLimitConfig) {
         writer.writeBytes(value.unknownFields)
-        if (value.id != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 2, value.id)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.id != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.id)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       public override fun decode(reader: ProtoReader): RspAddGameTotalLimitConfig {

@@ -23,7 +23,7 @@ class RspAddPropCard(
     schemaIndex = 0,
   )
   public val common: CommonData? = null,
-  ids: List<Int> = emptyList(),
+  ids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspAddPropCard, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -40,11 +40,11 @@ class RspAddPropCard(
    * Stored through immutableCopyOf, so the message doesn't expose a list the caller can still
    * change.
    */
-  public val ids: List<Int> = immutableCopyOf("ids", ids)
+  public val ids: kotlin.collections.List<Int> = immutableCopyOf("ids", ids)
 
   public fun copy(
     common: CommonData? = this.common,
-    ids: List<Int> = this.ids,
+    ids: kotlin.collections.List<Int> = this.ids,
     unknownFields: ByteString = this.unknownFields,
   ): RspAddPropCard = RspAddPropCard(common, ids, unknownFields)
 
@@ -108,10 +108,10 @@ class RspAddPropCard(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: RspAddPropCard) {
+      public override fun encode(writer: ReverseProtoWriter, `value`: RspAddPropCard) {
         writer.writeBytes(value.unknownFields)
-        ProtoAdapter.UINT32.asPacked().encodeReverseWithTag(writer, 2, value.ids)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 2, value.ids)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       public override fun decode(reader: ProtoReader): RspAddPropCard {

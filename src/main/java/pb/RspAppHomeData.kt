@@ -47,7 +47,7 @@ public class RspAppHomeData(
         schemaIndex = 3,
     )
     public val game_entrance_info: GameEntranceInfo? = null,
-    models: List<String> = emptyList(),
+    models: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
         tag = 6,
         adapter = "pb.SignInDetailData#ADAPTER",
@@ -101,7 +101,7 @@ public class RspAppHomeData(
         schemaIndex = 11,
     )
     public val log_url: String = "",
-    laya_config: List<LayaConfig> = emptyList(),
+    laya_config: kotlin.collections.List<LayaConfig> = emptyList(),
     @field:WireField(
         tag = 14,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -142,7 +142,7 @@ public class RspAppHomeData(
         schemaIndex = 17,
     )
     public val rtc_info: RtcNodeInfo? = null,
-    ahead_effect_list: List<AheadEffect> = emptyList(),
+    ahead_effect_list: kotlin.collections.List<AheadEffect> = emptyList(),
     @field:WireField(
         tag = 21,
         adapter = "pb.UserCertificationSign#ADAPTER",
@@ -167,7 +167,7 @@ public class RspAppHomeData(
         schemaIndex = 21,
     )
     public val is_new_user: Boolean = false,
-    big_area_private_msg_permission_level_config_list: List<BigAreaPrivateMsgPermissionLevelConfig> =
+    big_area_private_msg_permission_level_config_list: kotlin.collections.List<BigAreaPrivateMsgPermissionLevelConfig> =
             emptyList(),
     @field:WireField(
         tag = 25,
@@ -185,7 +185,7 @@ public class RspAppHomeData(
         schemaIndex = 24,
     )
     public val open_screenshot: OpenScreenshot? = null,
-    guest_relation_jump_switch: List<GuestRelationJumpSwitch> = emptyList(),
+    guest_relation_jump_switch: kotlin.collections.List<GuestRelationJumpSwitch> = emptyList(),
     @field:WireField(
         tag = 28,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -434,7 +434,7 @@ public class RspAppHomeData(
         schemaIndex = 56,
     )
     public val certification_sign_v2: UserCertificationSignV2? = null,
-    operate_causes: List<OperateCause> = emptyList(),
+    operate_causes: kotlin.collections.List<OperateCause> = emptyList(),
     @field:WireField(
         tag = 60,
         adapter = "pb.HuoShangConfig#ADAPTER",
@@ -517,7 +517,7 @@ public class RspAppHomeData(
     // Changes the caller later makes to the list it passed in do not show through. The first
     // argument is the field's name as it appears in the error raised when the list holds a null
     // element, which a Java caller could pass. It must stay equal to the property name.
-    public val models: List<String> = immutableCopyOf("models", models)
+    public val models: kotlin.collections.List<String> = immutableCopyOf("models", models)
 
     @field:WireField(
         tag = 13,
@@ -528,7 +528,7 @@ public class RspAppHomeData(
     )
     // Same read-only copy as models. The string argument must stay "laya_config" so that a
     // null-element error names the right field.
-    public val laya_config: List<LayaConfig> = immutableCopyOf("laya_config", laya_config)
+    public val laya_config: kotlin.collections.List<LayaConfig> = immutableCopyOf("laya_config", laya_config)
 
     @field:WireField(
         tag = 20,
@@ -539,7 +539,7 @@ public class RspAppHomeData(
     )
     // Read-only copy of the caller's list. A later change to the list that was passed in does not
     // reach this property.
-    public val ahead_effect_list: List<AheadEffect> = immutableCopyOf("ahead_effect_list", ahead_effect_list)
+    public val ahead_effect_list: kotlin.collections.List<AheadEffect> = immutableCopyOf("ahead_effect_list", ahead_effect_list)
 
     @field:WireField(
         tag = 24,
@@ -548,7 +548,7 @@ public class RspAppHomeData(
         jsonName = "bigAreaPrivateMsgPermissionLevelConfigList",
         schemaIndex = 22,
     )
-    public val big_area_private_msg_permission_level_config_list: List<BigAreaPrivateMsgPermissionLevelConfig> =
+    public val big_area_private_msg_permission_level_config_list: kotlin.collections.List<BigAreaPrivateMsgPermissionLevelConfig> =
             immutableCopyOf("big_area_private_msg_permission_level_config_list",
             big_area_private_msg_permission_level_config_list)
 
@@ -559,7 +559,7 @@ public class RspAppHomeData(
         jsonName = "guestRelationJumpSwitch",
         schemaIndex = 25,
     )
-    public val guest_relation_jump_switch: List<GuestRelationJumpSwitch> =
+    public val guest_relation_jump_switch: kotlin.collections.List<GuestRelationJumpSwitch> =
             immutableCopyOf("guest_relation_jump_switch", guest_relation_jump_switch)
 
     @field:WireField(
@@ -569,7 +569,7 @@ public class RspAppHomeData(
         jsonName = "operateCauses",
         schemaIndex = 57,
     )
-    public val operate_causes: List<OperateCause> = immutableCopyOf("operate_causes", operate_causes)
+    public val operate_causes: kotlin.collections.List<OperateCause> = immutableCopyOf("operate_causes", operate_causes)
 
     // Hidden from Kotlin callers entirely, so fields are changed through copy(). Java code that
     // still reaches this method gets an AssertionError, because the Nothing return type shows this
@@ -853,7 +853,7 @@ public class RspAppHomeData(
         user_balance_info: UserBalanceInfo? = this.user_balance_info,
         user_game_status: UserGameStatusInfo? = this.user_game_status,
         game_entrance_info: GameEntranceInfo? = this.game_entrance_info,
-        models: List<String> = this.models,
+        models: kotlin.collections.List<String> = this.models,
         sign_in_task: SignInDetailData? = this.sign_in_task,
         broker_info: BrokerInfo? = this.broker_info,
         switch: SwitchInfo? = this.switch,
@@ -862,21 +862,21 @@ public class RspAppHomeData(
         video_live_beauty_adaptive_config: VideoLiveBeautyAdaptiveConfig? =
                 this.video_live_beauty_adaptive_config,
         log_url: String = this.log_url,
-        laya_config: List<LayaConfig> = this.laya_config,
+        laya_config: kotlin.collections.List<LayaConfig> = this.laya_config,
         game_platform: String = this.game_platform,
         family_info: FamilyInfo? = this.family_info,
         min_create_family_lv: Int = this.min_create_family_lv,
         vip_profile: VIPProfile? = this.vip_profile,
         rtc_info: RtcNodeInfo? = this.rtc_info,
-        ahead_effect_list: List<AheadEffect> = this.ahead_effect_list,
+        ahead_effect_list: kotlin.collections.List<AheadEffect> = this.ahead_effect_list,
         certification_sign: UserCertificationSign? = this.certification_sign,
         show_sms_checkbox: Boolean = this.show_sms_checkbox,
         is_new_user: Boolean = this.is_new_user,
-        big_area_private_msg_permission_level_config_list: List<BigAreaPrivateMsgPermissionLevelConfig> =
+        big_area_private_msg_permission_level_config_list: kotlin.collections.List<BigAreaPrivateMsgPermissionLevelConfig> =
                 this.big_area_private_msg_permission_level_config_list,
         risk_ctrl: RiskControlData? = this.risk_ctrl,
         open_screenshot: OpenScreenshot? = this.open_screenshot,
-        guest_relation_jump_switch: List<GuestRelationJumpSwitch> = this.guest_relation_jump_switch,
+        guest_relation_jump_switch: kotlin.collections.List<GuestRelationJumpSwitch> = this.guest_relation_jump_switch,
         show_origin_uid_switch: Int = this.show_origin_uid_switch,
         is_super_admin: Boolean = this.is_super_admin,
         lcb_entry_url: String = this.lcb_entry_url,
@@ -908,7 +908,7 @@ public class RspAppHomeData(
         annual_event_show: Boolean = this.annual_event_show,
         annual_event_entrance_url: String = this.annual_event_entrance_url,
         certification_sign_v2: UserCertificationSignV2? = this.certification_sign_v2,
-        operate_causes: List<OperateCause> = this.operate_causes,
+        operate_causes: kotlin.collections.List<OperateCause> = this.operate_causes,
         huo_shang_config: HuoShangConfig? = this.huo_shang_config,
         soc_config: SocConfig? = this.soc_config,
         multiAnchorPk: Boolean = this.multiAnchorPk,

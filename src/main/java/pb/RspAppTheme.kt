@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -135,12 +135,12 @@ class RspAppTheme(
         val result = mutableListOf<String>()
         if (common != null) result += """common=$common"""
         // Strings are always listed, even when empty. Null message fields are left out.
-        result += """app_icon=${Internal.sanitize(app_icon)}"""
-        result += """app_name=${Internal.sanitize(app_name)}"""
+        result += """app_icon=${sanitize(app_icon)}"""
+        result += """app_name=${sanitize(app_name)}"""
         if (theme != null) result += """theme=$theme"""
         if (web_theme != null) result += """web_theme=$web_theme"""
         result += """utc_offset=$utc_offset"""
-        result += """utc_offset_display=${Internal.sanitize(utc_offset_display)}"""
+        result += """utc_offset_display=${sanitize(utc_offset_display)}"""
         return result.joinToString(prefix = "RspAppTheme{", separator = ", ", postfix = "}")
     }
 

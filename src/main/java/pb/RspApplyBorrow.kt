@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -72,7 +72,7 @@ class RspApplyBorrow(
         val result = mutableListOf<String>()
         if (common != null) result += """common=$common"""
         // Printed even when empty, while a null common is left out.
-        result += """toast=${Internal.sanitize(toast)}"""
+        result += """toast=${sanitize(toast)}"""
         return result.joinToString(prefix = "RspApplyBorrow{", separator = ", ", postfix = "}")
     }
 

@@ -26,7 +26,7 @@ class RspBackgroundMall(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    list: List<BackgroundMallItem> = emptyList(),
+    list: kotlin.collections.List<BackgroundMallItem> = emptyList(),
     @WireField(
         tag = 3,
         adapter = "pb.PaginationParams#ADAPTER",
@@ -51,7 +51,7 @@ class RspBackgroundMall(
      * This holds what immutableCopyOf returns for the passed list, not the argument itself. equals
      * and hashCode compare it element by element.
      */
-    val list: List<BackgroundMallItem> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<BackgroundMallItem> = immutableCopyOf("list", list)
 
     @Deprecated(message = "Builders are deprecated")
     public override fun newBuilder(): Nothing {
@@ -94,7 +94,7 @@ class RspBackgroundMall(
 
     public fun copy(
         common: CommonData? = this.common,
-        list: List<BackgroundMallItem> = this.list,
+        list: kotlin.collections.List<BackgroundMallItem> = this.list,
         page_info: PaginationParams? = this.page_info,
         unknownFields: ByteString = this.unknownFields
     ): RspBackgroundMall = RspBackgroundMall(

@@ -19,8 +19,8 @@ import okio.ByteString
  * bytes to the encoding.
  */
 class RspBannedListData(
-    user_list: List<BannedUser> = emptyList(),
-    room_list: List<BannedRoom> = emptyList(),
+    user_list: kotlin.collections.List<BannedUser> = emptyList(),
+    room_list: kotlin.collections.List<BannedRoom> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspBannedListData, Nothing>(ADAPTER, unknownFields) {
 
@@ -31,7 +31,7 @@ class RspBannedListData(
             label = WireField.Label.REPEATED,
             jsonName = "userList",
     )
-    val user_list: List<BannedUser> = immutableCopyOf("user_list", user_list)
+    val user_list: kotlin.collections.List<BannedUser> = immutableCopyOf("user_list", user_list)
 
     @field:WireField(
             adapter = "pb.BannedRoom#ADAPTER",
@@ -40,11 +40,11 @@ class RspBannedListData(
             label = WireField.Label.REPEATED,
             jsonName = "roomList",
     )
-    val room_list: List<BannedRoom> = immutableCopyOf("room_list", room_list)
+    val room_list: kotlin.collections.List<BannedRoom> = immutableCopyOf("room_list", room_list)
 
     fun copy(
-        user_list: List<BannedUser> = this.user_list,
-        room_list: List<BannedRoom> = this.room_list,
+        user_list: kotlin.collections.List<BannedUser> = this.user_list,
+        room_list: kotlin.collections.List<BannedRoom> = this.room_list,
         unknownFields: ByteString = this.unknownFields,
     ): RspBannedListData = RspBannedListData(user_list, room_list, unknownFields)
 

@@ -26,7 +26,7 @@ class RspBannerData(
             label = WireField.Label.OMIT_IDENTITY,
     )
     val common: CommonData? = null,
-    data_: List<BannerData> = emptyList(),
+    data_: kotlin.collections.List<BannerData> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspBannerData, Nothing>(ADAPTER, unknownFields) {
 
@@ -40,11 +40,11 @@ class RspBannerData(
             label = WireField.Label.REPEATED,
             declaredName = "data",
     )
-    val data_: List<BannerData> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<BannerData> = immutableCopyOf("data_", data_)
 
     fun copy(
         common: CommonData? = this.common,
-        data_: List<BannerData> = this.data_,
+        data_: kotlin.collections.List<BannerData> = this.data_,
         unknownFields: ByteString = this.unknownFields,
     ): RspBannerData = RspBannerData(common, data_, unknownFields)
 

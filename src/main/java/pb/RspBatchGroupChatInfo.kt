@@ -25,7 +25,7 @@ class RspBatchGroupChatInfo(
         label = WireField.Label.OMIT_IDENTITY
     )
     val common: CommonData? = null,
-    group_base_info: List<GroupBaseInfo> = emptyList(),
+    group_base_info: kotlin.collections.List<GroupBaseInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspBatchGroupChatInfo, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -39,7 +39,7 @@ class RspBatchGroupChatInfo(
      * The list is stored through immutableCopyOf, so later changes to the caller's list do not
      * reach this message.
      */
-    val group_base_info: List<GroupBaseInfo> = immutableCopyOf("group_base_info", group_base_info)
+    val group_base_info: kotlin.collections.List<GroupBaseInfo> = immutableCopyOf("group_base_info", group_base_info)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -85,7 +85,7 @@ class RspBatchGroupChatInfo(
 
     fun copy(
         common: CommonData? = this.common,
-        group_base_info: List<GroupBaseInfo> = this.group_base_info,
+        group_base_info: kotlin.collections.List<GroupBaseInfo> = this.group_base_info,
         unknownFields: ByteString = this.unknownFields
     ): RspBatchGroupChatInfo = RspBatchGroupChatInfo(common, group_base_info, unknownFields)
 

@@ -29,7 +29,7 @@ class RspBodyRoomAdmins(
         schemaIndex = 1,
     )
     val msg: String = "",
-    data_: List<RspBodyRoomAdmins.AdminInfo> = emptyList(),
+    data_: kotlin.collections.List<RspBodyRoomAdmins.AdminInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspBodyRoomAdmins, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -39,7 +39,7 @@ class RspBodyRoomAdmins(
         label = WireField.Label.REPEATED,
         schemaIndex = 2,
     )
-    val data_: List<RspBodyRoomAdmins.AdminInfo> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<RspBodyRoomAdmins.AdminInfo> = immutableCopyOf("data_", data_)
 
     @Deprecated("Builders are deprecated and only available in a javaInterop build")
     override fun newBuilder(): Nothing =
@@ -78,7 +78,7 @@ class RspBodyRoomAdmins(
     fun copy(
         success: Boolean = this.success,
         msg: String = this.msg,
-        data_: List<RspBodyRoomAdmins.AdminInfo> = this.data_,
+        data_: kotlin.collections.List<RspBodyRoomAdmins.AdminInfo> = this.data_,
         unknownFields: ByteString = this.unknownFields,
     ): RspBodyRoomAdmins = RspBodyRoomAdmins(success, msg, data_, unknownFields)
 
@@ -169,7 +169,7 @@ class RspBodyRoomAdmins(
             schemaIndex = 11,
         )
         val online_time: Int = 0,
-        wear_medal_list: List<WearMedal> = emptyList(),
+        wear_medal_list: kotlin.collections.List<WearMedal> = emptyList(),
         /**
          * vip 信息
          */
@@ -261,7 +261,7 @@ class RspBodyRoomAdmins(
             label = WireField.Label.REPEATED,
             schemaIndex = 12,
         )
-        val wear_medal_list: List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
+        val wear_medal_list: kotlin.collections.List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
 
         @Deprecated("Builders are deprecated and only available in a javaInterop build")
         override fun newBuilder(): Nothing =
@@ -367,7 +367,7 @@ class RspBodyRoomAdmins(
             year: Int = this.year,
             lv: Int = this.lv,
             online_time: Int = this.online_time,
-            wear_medal_list: List<WearMedal> = this.wear_medal_list,
+            wear_medal_list: kotlin.collections.List<WearMedal> = this.wear_medal_list,
             vip_info: VIPProfile? = this.vip_info,
             certification_sign: UserCertificationSign? = this.certification_sign,
             role: String = this.role,

@@ -26,7 +26,7 @@ class RspBodyRoomForbiddenLog(
     schemaIndex = 0,
   )
   val success: Boolean = false,
-  data_: List<RspBodyRoomForbiddenLog.ForbiddenedUserInfo> = emptyList(),
+  data_: kotlin.collections.List<RspBodyRoomForbiddenLog.ForbiddenedUserInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspBodyRoomForbiddenLog, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -43,7 +43,7 @@ class RspBodyRoomForbiddenLog(
    * The constructor argument passes through immutableCopyOf before it is stored. "data_" names the
    * argument for that call.
    */
-  val data_: List<RspBodyRoomForbiddenLog.ForbiddenedUserInfo> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<RspBodyRoomForbiddenLog.ForbiddenedUserInfo> = immutableCopyOf("data_", data_)
 
   /**
    * Calling newBuilder always throws. Use copy instead.
@@ -91,7 +91,7 @@ class RspBodyRoomForbiddenLog(
 
   fun copy(
     success: Boolean = this.success,
-    data_: List<RspBodyRoomForbiddenLog.ForbiddenedUserInfo> = this.data_,
+    data_: kotlin.collections.List<RspBodyRoomForbiddenLog.ForbiddenedUserInfo> = this.data_,
     unknownFields: ByteString = this.unknownFields,
   ): RspBodyRoomForbiddenLog = RspBodyRoomForbiddenLog(success, data_, unknownFields)
 
@@ -208,7 +208,7 @@ class RspBodyRoomForbiddenLog(
       schemaIndex = 14,
     )
     val vip_info: VIPProfile? = null,
-    wear_medals: List<WearMedal> = emptyList(),
+    wear_medals: kotlin.collections.List<WearMedal> = emptyList(),
     @field:WireField(
       tag = 17,
       adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -258,7 +258,7 @@ class RspBodyRoomForbiddenLog(
     // This property is declared in the body so the constructor argument passes through
     // immutableCopyOf before it is stored. The "wear_medals" string names the argument for that
     // call.
-    val wear_medals: List<WearMedal> = immutableCopyOf("wear_medals", wear_medals)
+    val wear_medals: kotlin.collections.List<WearMedal> = immutableCopyOf("wear_medals", wear_medals)
 
     // Calling newBuilder always throws. Use copy to derive a changed instance.
     @Deprecated(message = "Builders are not supported")
@@ -331,16 +331,16 @@ class RspBodyRoomForbiddenLog(
     // numbers are always printed, even when 0.
     override fun toString(): String {
       val result = mutableListOf<String>()
-      result += """uid=${uid.sanitize()}"""
-      result += """name=${name.sanitize()}"""
-      result += """icon=${icon.sanitize()}"""
-      result += """title=${title.sanitize()}"""
+      result += """uid=${sanitize(uid)}"""
+      result += """name=${sanitize(name)}"""
+      result += """icon=${sanitize(icon)}"""
+      result += """title=${sanitize(title)}"""
       result += """sex=$sex"""
-      result += """birthday=${birthday.sanitize()}"""
-      result += """version=${version.sanitize()}"""
+      result += """birthday=${sanitize(birthday)}"""
+      result += """version=${sanitize(version)}"""
       result += """title_new=$title_new"""
       result += """vip=$vip"""
-      result += """dateline=${dateline.sanitize()}"""
+      result += """dateline=${sanitize(dateline)}"""
       result += """duration=$duration"""
       result += """year=$year"""
       result += """lv=$lv"""
@@ -351,7 +351,7 @@ class RspBodyRoomForbiddenLog(
       if (svip_badge != null) result += """svip_badge=$svip_badge"""
       result += """stealth=$stealth"""
       result += """type=$type"""
-      result += """description=${description.sanitize()}"""
+      result += """description=${sanitize(description)}"""
       return result.joinToString(prefix = "ForbiddenedUserInfo{", separator = ", ", postfix = "}")
     }
 
@@ -373,7 +373,7 @@ class RspBodyRoomForbiddenLog(
       lv: Int = this.lv,
       user_name_light: UserNameLight? = this.user_name_light,
       vip_info: VIPProfile? = this.vip_info,
-      wear_medals: List<WearMedal> = this.wear_medals,
+      wear_medals: kotlin.collections.List<WearMedal> = this.wear_medals,
       charm_lv: Int = this.charm_lv,
       svip_badge: SvipBadge? = this.svip_badge,
       stealth: Int = this.stealth,

@@ -160,7 +160,7 @@ class RspBodyRoomOnline(
                 // down from 42 to 1, so the finished bytes read exactly as encode writes them:
                 // tags ascending, unknown fields last. If a field is added, it must go in the
                 // matching reversed position here.
-                override fun encodeReverse(writer: ReverseProtoWriter, value: Config) {
+                override fun encode(writer: ReverseProtoWriter, value: Config) {
                     writer.writeBytes(value.unknownFields)
                     if (value.settlement_channel != "") ProtoAdapter.STRING.encodeWithTag(writer, 42, value.settlement_channel)
                     if (value.room_module_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 41, value.room_module_id)
@@ -402,7 +402,7 @@ class RspBodyRoomOnline(
 
             // The same reverse order applies here: unknown bytes first, so that they end up after
             // field 5 in the final output.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RspBodyRoomOnline) {
+            override fun encode(writer: ReverseProtoWriter, value: RspBodyRoomOnline) {
                 writer.writeBytes(value.unknownFields)
                 if (value.config != null) Config.ADAPTER.encodeWithTag(writer, 5, value.config)
             }

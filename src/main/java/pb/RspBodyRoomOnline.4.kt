@@ -14,7 +14,7 @@ import okio.ByteString
  * Response body holding a count, a list of rooms and a version. Tag 3 is not read by decode, so
  * any such field is kept in unknownFields and written back unchanged on encode.
  */
-public class RspBodyRoomOnline(large_rooms: Int, rooms: List<RspBodyRoomOnline.Room>, version: Int, unknownFields: ByteString) : AndroidMessage<RspBodyRoomOnline, Nothing>(ADAPTER, unknownFields) {
+public class RspBodyRoomOnline(large_rooms: Int, rooms: kotlin.collections.List<RspBodyRoomOnline.Room>, version: Int, unknownFields: ByteString) : AndroidMessage<RspBodyRoomOnline, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
         label = WireField.Label.OMIT_IDENTITY,
@@ -29,7 +29,7 @@ public class RspBodyRoomOnline(large_rooms: Int, rooms: List<RspBodyRoomOnline.R
 
     public val large_rooms: Int = large_rooms
 
-    public val rooms: List<Room> = rooms
+    public val rooms: kotlin.collections.List<Room> = rooms
 
     // This message is generated without builders.
     override fun newBuilder(): Nothing = throw AssertionError()
@@ -39,7 +39,7 @@ public class RspBodyRoomOnline(large_rooms: Int, rooms: List<RspBodyRoomOnline.R
      */
     public fun copy(
         large_rooms: Int = this.large_rooms,
-        rooms: List<Room> = this.rooms,
+        rooms: kotlin.collections.List<Room> = this.rooms,
         version: Int = this.version,
         unknownFields: ByteString = this.unknownFields
     ): RspBodyRoomOnline = RspBodyRoomOnline(large_rooms, rooms, version, unknownFields)

@@ -19,7 +19,7 @@ import okio.ByteString
  * empty list.
  */
 class RspBodyRoomOnline(
-  user_list: List<UserInfo> = emptyList(),
+  user_list: kotlin.collections.List<UserInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspBodyRoomOnline, Nothing>(ADAPTER, unknownFields) {
   @WireField(
@@ -31,7 +31,7 @@ class RspBodyRoomOnline(
    * Stores an unmodifiable copy, so the caller may keep changing its own list afterwards. The name
    * string labels the error raised if the list holds a null element.
    */
-  val user_list: List<UserInfo> = immutableCopyOf("user_list", user_list)
+  val user_list: kotlin.collections.List<UserInfo> = immutableCopyOf("user_list", user_list)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -42,7 +42,7 @@ class RspBodyRoomOnline(
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   fun copy(
-    user_list: List<UserInfo> = this.user_list,
+    user_list: kotlin.collections.List<UserInfo> = this.user_list,
     unknownFields: ByteString = this.unknownFields
   ): RspBodyRoomOnline = RspBodyRoomOnline(user_list, unknownFields)
 
@@ -419,7 +419,7 @@ class RspBodyRoomOnline(
     )
     val is_new_user: Boolean = false,
 
-    wear_medal_list: List<WearMedal> = emptyList(),
+    wear_medal_list: kotlin.collections.List<WearMedal> = emptyList(),
 
     @WireField(
         tag = 26,
@@ -622,7 +622,7 @@ class RspBodyRoomOnline(
     )
     // Same copying rule as user_list. A list of medals passed in is copied, and a null element is
     // rejected with this name in the message.
-    val wear_medal_list: List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
+    val wear_medal_list: kotlin.collections.List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
 
     @Deprecated(
       message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -659,7 +659,7 @@ class RspBodyRoomOnline(
       easy_pay: Int = this.easy_pay,
       lv: Int = this.lv,
       is_new_user: Boolean = this.is_new_user,
-      wear_medal_list: List<WearMedal> = this.wear_medal_list,
+      wear_medal_list: kotlin.collections.List<WearMedal> = this.wear_medal_list,
       vip_info: VIPProfile? = this.vip_info,
       certification_sign: UserCertificationSign? = this.certification_sign,
       is_rich: Boolean = this.is_rich,

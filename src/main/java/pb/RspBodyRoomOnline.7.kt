@@ -24,7 +24,7 @@ class RspBodyRoomOnline(
     val guest_online: Int,
     val soul_count: Int,
     val wrist_bangle_full: String,
-    val online_users: List<UserInfo>,
+    val online_users: kotlin.collections.List<UserInfo>,
     unknownFields: ByteString
 ) : AndroidMessage<RspBodyRoomOnline, Nothing>(ADAPTER, unknownFields) {
 
@@ -218,7 +218,7 @@ class RspBodyRoomOnline(
             schemaIndex = 23
         )
         val is_new_user: Boolean,
-        val wear_medal_list: List<WearMedal>,
+        val wear_medal_list: kotlin.collections.List<WearMedal>,
         val vip_info: VIPProfile?,
         val certification_sign: UserCertificationSign?,
         @field:WireField(

@@ -31,7 +31,7 @@ class RspBodyRoomOnline(
     schemaIndex = 0,
   )
   val success: Boolean = false,
-  data_: List<UserInfo> = emptyList(),
+  data_: kotlin.collections.List<UserInfo> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -86,7 +86,7 @@ class RspBodyRoomOnline(
    * immutableCopyOf returns for the argument, not the argument itself, so callers and decode both
    * go through this step.
    */
-  val data_: List<UserInfo> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<UserInfo> = immutableCopyOf("data_", data_)
 
   /**
    * Always throws AssertionError. Use copy with named arguments to derive a changed message.
@@ -151,7 +151,7 @@ class RspBodyRoomOnline(
    */
   fun copy(
     success: Boolean = this.success,
-    data_: List<UserInfo> = this.data_,
+    data_: kotlin.collections.List<UserInfo> = this.data_,
     online: Int = this.online,
     version: Int = this.version,
     config: Config? = this.config,

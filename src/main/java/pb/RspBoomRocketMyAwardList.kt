@@ -21,7 +21,7 @@ class RspBoomRocketMyAwardList(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    items: List<BoomRocketMyAwardListItem> = emptyList(),
+    items: kotlin.collections.List<BoomRocketMyAwardListItem> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "pb.PaginationParams#ADAPTER",
@@ -39,7 +39,7 @@ class RspBoomRocketMyAwardList(
         label = WireField.Label.REPEATED,
         schemaIndex = 1
     )
-    val items: List<BoomRocketMyAwardListItem> = immutableCopyOf("items", items)
+    val items: kotlin.collections.List<BoomRocketMyAwardListItem> = immutableCopyOf("items", items)
 
     @Deprecated(message = "Builders are not available in Kotlin", level = DeprecationLevel.HIDDEN)
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -76,7 +76,7 @@ class RspBoomRocketMyAwardList(
 
     fun copy(
         common: CommonData? = this.common,
-        items: List<BoomRocketMyAwardListItem> = this.items,
+        items: kotlin.collections.List<BoomRocketMyAwardListItem> = this.items,
         page_info: PaginationParams? = this.page_info,
         unknownFields: ByteString = this.unknownFields
     ): RspBoomRocketMyAwardList = RspBoomRocketMyAwardList(common, items, page_info, unknownFields)

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response holding an optional common block and a list of awards. Instances are immutable, so
@@ -24,7 +25,7 @@ public class RspBoomRocketReceiveAward(
     schemaIndex = 0,
   )
   public val common: CommonData? = null,
-  awards: List<AwardInfo> = emptyList(),
+  awards: kotlin.collections.List<AwardInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspBoomRocketReceiveAward, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -37,7 +38,7 @@ public class RspBoomRocketReceiveAward(
    * Kept through immutableCopyOf so that later changes to the passed list cannot alter equals or
    * the cached hash.
    */
-  public val awards: List<AwardInfo> = immutableCopyOf("awards", awards)
+  public val awards: kotlin.collections.List<AwardInfo> = immutableCopyOf("awards", awards)
 
   /**
    * Always throws. Use copy to change fields instead.
@@ -81,7 +82,7 @@ public class RspBoomRocketReceiveAward(
 
   public fun copy(
     common: CommonData? = this.common,
-    awards: List<AwardInfo> = this.awards,
+    awards: kotlin.collections.List<AwardInfo> = this.awards,
     unknownFields: ByteString = this.unknownFields,
   ): RspBoomRocketReceiveAward = RspBoomRocketReceiveAward(common, awards, unknownFields)
 
@@ -142,6 +143,11 @@ public class RspBoomRocketReceiveAward(
         size += AwardInfo.ADAPTER.asRepeated().encodedSizeWithTag(2, value.awards)
         return size
       }
+        override fun redact(value: RspBoomRocketReceiveAward): RspBoomRocketReceiveAward = value.copy(
+          common = value.common?.let(CommonData.ADAPTER::redact),
+          awards = value.awards.redactElements(AwardInfo.ADAPTER),
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

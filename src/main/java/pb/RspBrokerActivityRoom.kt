@@ -132,6 +132,10 @@ public class RspBrokerActivityRoom(
         if (value.rid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.rid)
         return size
       }
+        override fun redact(value: RspBrokerActivityRoom): RspBrokerActivityRoom = value.copy(
+          common = value.common?.let(CommonData.ADAPTER::redact),
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     // Parcels are read back through ADAPTER, so the same field rules apply.

@@ -106,7 +106,7 @@ class RspBulletCommentEntrance(
         if (other !is RspBulletCommentEntrance) return false
         // Unknown fields take part in equality. Two messages with identical known fields but
         // different unknown bytes are not equal.
-        return unknownFields() == other.unknownFields()
+        return unknownFields == other.unknownFields
             && this.common == other.common
             && this.display == other.display
             && this.num == other.num
@@ -122,7 +122,7 @@ class RspBulletCommentEntrance(
         // recomputes it on every call. Caching is sound only because every field is a val.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (if (common != null) common.hashCode() else 0)
             result = result * 37 + display
             result = result * 37 + num
@@ -161,7 +161,7 @@ class RspBulletCommentEntrance(
         popup_button: PopupButton? = this.popup_button,
         can_send: Int = this.can_send,
         rune_count_limit: Int = this.rune_count_limit,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): RspBulletCommentEntrance = RspBulletCommentEntrance(
         common, display, num, popup_case, popup_type, popup_button, can_send, rune_count_limit, unknownFields
     )
@@ -231,14 +231,14 @@ class RspBulletCommentEntrance(
                 if (value.popup_button != null) PopupButton.ADAPTER.encodeWithTag(writer, 6, value.popup_button)
                 if (value.can_send != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.can_send)
                 if (value.rune_count_limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.rune_count_limit)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer builds the output from the end backwards. Writing unknown fields
             // first and then tags 8 down to 1 produces the same byte order as the forward encode
             // above.
             override fun encode(writer: ReverseProtoWriter, value: RspBulletCommentEntrance) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.rune_count_limit != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.rune_count_limit)
                 if (value.can_send != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.can_send)
                 if (value.popup_button != null) PopupButton.ADAPTER.encodeWithTag(writer, 6, value.popup_button)
@@ -253,7 +253,7 @@ class RspBulletCommentEntrance(
             // checks. Otherwise the length prefix of an enclosing message would disagree with its
             // body.
             override fun encodedSize(value: RspBulletCommentEntrance): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                 if (value.display != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.display)
                 if (value.num != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.num)
@@ -264,6 +264,12 @@ class RspBulletCommentEntrance(
                 if (value.rune_count_limit != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(8, value.rune_count_limit)
                 return size
             }
+            override fun redact(value: RspBulletCommentEntrance): RspBulletCommentEntrance = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              popup_case = value.popup_case?.let(TextImage.ADAPTER::redact),
+              popup_button = value.popup_button?.let(PopupButton.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcel support goes through ADAPTER, so parceling writes and reads the same bytes as the

@@ -36,7 +36,7 @@ class RspChangeRoomIcon(
         if (other === this) return true
         if (other !is RspChangeRoomIcon) return false
         // Unknown fields count toward equality, not just common.
-        return unknownFields() == other.unknownFields()
+        return unknownFields == other.unknownFields
             && this.common == other.common
     }
 
@@ -47,7 +47,7 @@ class RspChangeRoomIcon(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (if (common != null) common.hashCode() else 0)
             hashCode = result
         }
@@ -63,7 +63,7 @@ class RspChangeRoomIcon(
 
     fun copy(
         common: CommonData? = this.common,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): RspChangeRoomIcon = RspChangeRoomIcon(common, unknownFields)
 
     companion object {
@@ -101,22 +101,26 @@ class RspChangeRoomIcon(
             // zero bytes.
             override fun encode(writer: ProtoWriter, value: RspChangeRoomIcon) {
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // Unknown fields go first because the reverse writer prepends, which leaves them after
             // tag 1 in the final bytes.
             override fun encode(writer: ReverseProtoWriter, value: RspChangeRoomIcon) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
 
             // Must match encode, counting tag 1 only when common is non-null.
             override fun encodedSize(value: RspChangeRoomIcon): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                 return size
             }
+            override fun redact(value: RspChangeRoomIcon): RspChangeRoomIcon = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -24,7 +24,7 @@ public class RspChatInRoomList(
     schemaIndex = 0,
   )
   public val common: CommonData? = null,
-  users: List<ImRoomUser> = emptyList(),
+  users: kotlin.collections.List<ImRoomUser> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -43,7 +43,7 @@ public class RspChatInRoomList(
   /**
    * Stored as an immutable copy, so mutating the list passed in does not change this message.
    */
-  public val users: List<ImRoomUser> = immutableCopyOf("users", users)
+  public val users: kotlin.collections.List<ImRoomUser> = immutableCopyOf("users", users)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -101,7 +101,7 @@ public class RspChatInRoomList(
    */
   public fun copy(
     common: CommonData? = this.common,
-    users: List<ImRoomUser> = this.users,
+    users: kotlin.collections.List<ImRoomUser> = this.users,
     HasMore: Boolean = this.HasMore,
     unknownFields: ByteString = this.unknownFields,
   ): RspChatInRoomList = RspChatInRoomList(common, users, HasMore, unknownFields)

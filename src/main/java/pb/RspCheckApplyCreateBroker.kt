@@ -82,8 +82,8 @@ class RspCheckApplyCreateBroker(
     if (common != null) result += """common=$common"""
     // Strings are listed even when empty and are passed through sanitize. common is left out when
     // null.
-    result += """broker_name=${broker_name.sanitize()}"""
-    result += """mobile=${mobile.sanitize()}"""
+    result += """broker_name=${sanitize(broker_name)}"""
+    result += """mobile=${sanitize(mobile)}"""
     return result.joinToString(prefix = "RspCheckApplyCreateBroker{", separator = ", ", postfix =
         "}")
   }

@@ -135,6 +135,11 @@ class RspCheckPermission(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: RspCheckPermission): RspCheckPermission = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(RspCheckPermissionData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

@@ -120,6 +120,9 @@ class RspCheckPermissionData(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: RspCheckPermissionData): RspCheckPermissionData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

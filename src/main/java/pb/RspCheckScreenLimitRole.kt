@@ -107,6 +107,9 @@ class RspCheckScreenLimitRole(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: RspCheckScreenLimitRole): RspCheckScreenLimitRole = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -222,6 +222,11 @@ class RspCombo(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: RspCombo): RspCombo = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        gift_send_detail = value.gift_send_detail?.let(GiftSendDetail.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the protobuf encoding produced by ADAPTER.

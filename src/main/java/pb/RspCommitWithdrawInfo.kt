@@ -110,6 +110,10 @@ class RspCommitWithdrawInfo(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: RspCommitWithdrawInfo): RspCommitWithdrawInfo = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -27,8 +27,8 @@ class RspCpRelationCanBindList(
         label = WireField.Label.OMIT_IDENTITY,
     )
     val common: CommonData? = null,
-    tokens: List<CpBindToken> = emptyList(),
-    users: List<UserInfo> = emptyList(),
+    tokens: kotlin.collections.List<CpBindToken> = emptyList(),
+    users: kotlin.collections.List<UserInfo> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -49,7 +49,7 @@ class RspCpRelationCanBindList(
      * Stored through immutableCopyOf, so neither the decoder's working list nor a caller's list is
      * the instance this message exposes.
      */
-    val tokens: List<CpBindToken> = immutableCopyOf("tokens", tokens)
+    val tokens: kotlin.collections.List<CpBindToken> = immutableCopyOf("tokens", tokens)
 
     @field:WireField(
         tag = 3,
@@ -57,7 +57,7 @@ class RspCpRelationCanBindList(
         schemaIndex = 2,
         label = WireField.Label.REPEATED,
     )
-    val users: List<UserInfo> = immutableCopyOf("users", users)
+    val users: kotlin.collections.List<UserInfo> = immutableCopyOf("users", users)
 
     /**
      * Always throws; derive changed messages with copy() instead.
@@ -67,8 +67,8 @@ class RspCpRelationCanBindList(
 
     fun copy(
         common: CommonData? = this.common,
-        tokens: List<CpBindToken> = this.tokens,
-        users: List<UserInfo> = this.users,
+        tokens: kotlin.collections.List<CpBindToken> = this.tokens,
+        users: kotlin.collections.List<UserInfo> = this.users,
         discount_switch: Boolean = this.discount_switch,
         unknownFields: ByteString = this.unknownFields,
     ): RspCpRelationCanBindList = RspCpRelationCanBindList(common, tokens, users, discount_switch, unknownFields)

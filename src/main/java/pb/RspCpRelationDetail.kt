@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response message from api_user.proto, proto3. Fields marked OMIT_IDENTITY are never written
@@ -36,7 +37,7 @@ class RspCpRelationDetail(
     schemaIndex = 1,
   )
   val value_: Int = 0,
-  tokens: List<CpBindToken> = emptyList(),
+  tokens: kotlin.collections.List<CpBindToken> = emptyList(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -45,7 +46,7 @@ class RspCpRelationDetail(
     schemaIndex = 3,
   )
   val day_value: Int = 0,
-  tasks: List<CpRelationTask> = emptyList(),
+  tasks: kotlin.collections.List<CpRelationTask> = emptyList(),
   @field:WireField(
     tag = 6,
     adapter = "pb.CpRelationInfo#ADAPTER",
@@ -96,7 +97,7 @@ class RspCpRelationDetail(
     schemaIndex = 11,
   )
   val targetIcon: String = "",
-  settings: List<RelationSetting> = emptyList(),
+  settings: kotlin.collections.List<RelationSetting> = emptyList(),
   @field:WireField(
     tag = 14,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -124,7 +125,7 @@ class RspCpRelationDetail(
     label = WireField.Label.REPEATED,
     schemaIndex = 2,
   )
-  val tokens: List<CpBindToken> = immutableCopyOf("tokens", tokens)
+  val tokens: kotlin.collections.List<CpBindToken> = immutableCopyOf("tokens", tokens)
 
   @WireField(
     tag = 5,
@@ -132,7 +133,7 @@ class RspCpRelationDetail(
     label = WireField.Label.REPEATED,
     schemaIndex = 4,
   )
-  val tasks: List<CpRelationTask> = immutableCopyOf("tasks", tasks)
+  val tasks: kotlin.collections.List<CpRelationTask> = immutableCopyOf("tasks", tasks)
 
   @WireField(
     tag = 13,
@@ -140,7 +141,7 @@ class RspCpRelationDetail(
     label = WireField.Label.REPEATED,
     schemaIndex = 12,
   )
-  val settings: List<RelationSetting> = immutableCopyOf("settings", settings)
+  val settings: kotlin.collections.List<RelationSetting> = immutableCopyOf("settings", settings)
 
   // Always throws AssertionError; use copy to derive a changed message.
   @Deprecated("Builders are deprecated and only available in a javaInterop build")
@@ -226,9 +227,9 @@ class RspCpRelationDetail(
   public fun copy(
     common: CommonData? = this.common,
     value_: Int = this.value_,
-    tokens: List<CpBindToken> = this.tokens,
+    tokens: kotlin.collections.List<CpBindToken> = this.tokens,
     day_value: Int = this.day_value,
-    tasks: List<CpRelationTask> = this.tasks,
+    tasks: kotlin.collections.List<CpRelationTask> = this.tasks,
     current_relation: CpRelationInfo? = this.current_relation,
     meInRoom: Boolean = this.meInRoom,
     targetInRoom: Boolean = this.targetInRoom,
@@ -236,7 +237,7 @@ class RspCpRelationDetail(
     targetRid: Int = this.targetRid,
     meIcon: String = this.meIcon,
     targetIcon: String = this.targetIcon,
-    settings: List<RelationSetting> = this.settings,
+    settings: kotlin.collections.List<RelationSetting> = this.settings,
     unbind_price: Int = this.unbind_price,
     discount_switch: Boolean = this.discount_switch,
     unknownFields: ByteString = this.unknownFields,
@@ -428,6 +429,9 @@ class RspCpRelationDetail(
           if (value.cp_level_icon != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.cp_level_icon)
           return size
         }
+        override fun redact(value: RelationSetting): RelationSetting = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
       }
 
       @JvmField
@@ -585,6 +589,14 @@ class RspCpRelationDetail(
         if (value.discount_switch != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(15, value.discount_switch)
         return size
       }
+        override fun redact(value: RspCpRelationDetail): RspCpRelationDetail = value.copy(
+          common = value.common?.let(CommonData.ADAPTER::redact),
+          current_relation = value.current_relation?.let(CpRelationInfo.ADAPTER::redact),
+          tokens = value.tokens.redactElements(CpBindToken.ADAPTER),
+          tasks = value.tasks.redactElements(CpRelationTask.ADAPTER),
+          settings = value.settings.redactElements(RspCpRelationDetail.RelationSetting.ADAPTER),
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     /**

@@ -26,7 +26,7 @@ class RspCpRelationList(
         label = WireField.Label.OMIT_IDENTITY,
     )
     val common: CommonData? = null,
-    relations: List<CpRelationInfo> = emptyList(),
+    relations: kotlin.collections.List<CpRelationInfo> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -44,11 +44,11 @@ class RspCpRelationList(
         schemaIndex = 1,
         label = WireField.Label.REPEATED,
     )
-    val relations: List<CpRelationInfo> = relations.immutableCopyOf("relations")
+    val relations: kotlin.collections.List<CpRelationInfo> = relations.immutableCopyOf("relations")
 
     fun copy(
         common: CommonData? = this.common,
-        relations: List<CpRelationInfo> = this.relations,
+        relations: kotlin.collections.List<CpRelationInfo> = this.relations,
         unbind_price: Int = this.unbind_price,
         unknownFields: ByteString = this.unknownFields,
     ): RspCpRelationList = RspCpRelationList(common, relations, unbind_price, unknownFields)

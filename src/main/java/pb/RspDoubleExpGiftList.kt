@@ -21,7 +21,7 @@ public class RspDoubleExpGiftList(
   @field:WireField(tag = 1, adapter = "pb.CommonData#ADAPTER", label =
       WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
   public val common: CommonData? = null,
-  list: List<RoomDoubleExpGiftRecord> = emptyList(),
+  list: kotlin.collections.List<RoomDoubleExpGiftRecord> = emptyList(),
   @field:WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label =
       WireField.Label.OMIT_IDENTITY, schemaIndex = 2)
   public val total: Int = 0,
@@ -33,7 +33,7 @@ public class RspDoubleExpGiftList(
    * The list is copied into an immutable list, so later changes to the caller's list do not reach
    * this message.
    */
-  public val list: List<RoomDoubleExpGiftRecord> = immutableCopyOf("list", list)
+  public val list: kotlin.collections.List<RoomDoubleExpGiftRecord> = immutableCopyOf("list", list)
 
   @Deprecated(message = "Builders are not available for this message")
   override fun newBuilder(): Nothing =
@@ -73,7 +73,7 @@ public class RspDoubleExpGiftList(
 
   public fun copy(
     common: CommonData? = this.common,
-    list: List<RoomDoubleExpGiftRecord> = this.list,
+    list: kotlin.collections.List<RoomDoubleExpGiftRecord> = this.list,
     total: Int = this.total,
     unknownFields: ByteString = this.unknownFields,
   ): RspDoubleExpGiftList = RspDoubleExpGiftList(common, list, total, unknownFields)

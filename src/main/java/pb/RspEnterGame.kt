@@ -42,7 +42,7 @@ class RspEnterGame(
     schemaIndex = 2
   )
   val rocket_status: RocketStatus? = null,
-  time_odds_list: List<TimeOdds> = emptyList(),
+  time_odds_list: kotlin.collections.List<TimeOdds> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "pb.RocketRank#ADAPTER",
@@ -51,7 +51,7 @@ class RspEnterGame(
     schemaIndex = 4
   )
   val rocket_rank: RocketRank? = null,
-  history_list: List<Int> = emptyList(),
+  history_list: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 7,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -92,7 +92,7 @@ class RspEnterGame(
     jsonName = "timeOddsList",
     schemaIndex = 3
   )
-  val time_odds_list: List<TimeOdds> = immutableCopyOf("time_odds_list", time_odds_list)
+  val time_odds_list: kotlin.collections.List<TimeOdds> = immutableCopyOf("time_odds_list", time_odds_list)
 
   /**
    * 这期之前的历史记录
@@ -104,7 +104,7 @@ class RspEnterGame(
     jsonName = "historyList",
     schemaIndex = 5
   )
-  val history_list: List<Int> = immutableCopyOf("history_list", history_list)
+  val history_list: kotlin.collections.List<Int> = immutableCopyOf("history_list", history_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -172,9 +172,9 @@ class RspEnterGame(
     common: CommonData? = this.common,
     game_switch: Int = this.game_switch,
     rocket_status: RocketStatus? = this.rocket_status,
-    time_odds_list: List<TimeOdds> = this.time_odds_list,
+    time_odds_list: kotlin.collections.List<TimeOdds> = this.time_odds_list,
     rocket_rank: RocketRank? = this.rocket_rank,
-    history_list: List<Int> = this.history_list,
+    history_list: kotlin.collections.List<Int> = this.history_list,
     balance: Int = this.balance,
     user_bet_info: RocketRankUser? = this.user_bet_info,
     global_rank_switch: Int = this.global_rank_switch,

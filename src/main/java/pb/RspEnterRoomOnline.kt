@@ -40,7 +40,7 @@ class RspEnterRoomOnline(
     schemaIndex = 2,
   )
   val num: Int = 0,
-  datas: List<EnterOnlineData> = emptyList(),
+  datas: kotlin.collections.List<EnterOnlineData> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspEnterRoomOnline, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -53,7 +53,7 @@ class RspEnterRoomOnline(
    * This is the field the adapter reads and writes for tag 4. The constructor parameter of the
    * same name only seeds it.
    */
-  val datas: List<EnterOnlineData> = immutableCopyOf("datas", datas)
+  val datas: kotlin.collections.List<EnterOnlineData> = immutableCopyOf("datas", datas)
 
   /**
    * This always throws. Build instances with the constructor or copy() instead.
@@ -104,7 +104,7 @@ class RspEnterRoomOnline(
     common: CommonData? = this.common,
     rid: Int = this.rid,
     num: Int = this.num,
-    datas: List<EnterOnlineData> = this.datas,
+    datas: kotlin.collections.List<EnterOnlineData> = this.datas,
     unknownFields: ByteString = this.unknownFields,
   ): RspEnterRoomOnline = RspEnterRoomOnline(common, rid, num, datas, unknownFields)
 

@@ -26,7 +26,7 @@ class RspFallTreasureReportInfo(
     schemaIndex = 0,
   )
   val common: CommonData? = null,
-  list: List<TreasurePackge> = emptyList(),
+  list: kotlin.collections.List<TreasurePackge> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspFallTreasureReportInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -35,7 +35,7 @@ class RspFallTreasureReportInfo(
     label = WireField.Label.REPEATED,
     schemaIndex = 1,
   )
-  val list: List<TreasurePackge> = immutableCopyOf("list", list)
+  val list: kotlin.collections.List<TreasurePackge> = immutableCopyOf("list", list)
 
   @Deprecated(message = "Builders are only available in a javaInterop build")
   override fun newBuilder(): Nothing = throw
@@ -74,7 +74,7 @@ class RspFallTreasureReportInfo(
 
   fun copy(
     common: CommonData? = this.common,
-    list: List<TreasurePackge> = this.list,
+    list: kotlin.collections.List<TreasurePackge> = this.list,
     unknownFields: ByteString = this.unknownFields,
   ): RspFallTreasureReportInfo = RspFallTreasureReportInfo(common, list, unknownFields)
 

@@ -46,7 +46,7 @@ class RspFallTreasureReprot(
         schemaIndex = 3,
     )
     val rain_id: Long = 0L,
-    list: List<TreasurePackge> = emptyList(),
+    list: kotlin.collections.List<TreasurePackge> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspFallTreasureReprot, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -55,7 +55,7 @@ class RspFallTreasureReprot(
         label = WireField.Label.REPEATED,
         schemaIndex = 4,
     )
-    val list: List<TreasurePackge> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<TreasurePackge> = immutableCopyOf("list", list)
 
     @Deprecated(message = "Builders are not available for this message")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -65,7 +65,7 @@ class RspFallTreasureReprot(
         act_id: String = this.act_id,
         round_id: String = this.round_id,
         rain_id: Long = this.rain_id,
-        list: List<TreasurePackge> = this.list,
+        list: kotlin.collections.List<TreasurePackge> = this.list,
         unknownFields: ByteString = this.unknownFields,
     ): RspFallTreasureReprot = RspFallTreasureReprot(common, act_id, round_id, rain_id, list,
         unknownFields)

@@ -25,7 +25,7 @@ class RspFeedAreaList(
         schemaIndex = 0,
     )
     val common: CommonData? = null,
-    areas: List<String> = emptyList(),
+    areas: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -41,14 +41,14 @@ class RspFeedAreaList(
         label = WireField.Label.REPEATED,
         schemaIndex = 1,
     )
-    val areas: List<String> = immutableCopyOf("areas", areas)
+    val areas: kotlin.collections.List<String> = immutableCopyOf("areas", areas)
 
     @Deprecated(message = "Builders are not available for this message")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     fun copy(
         common: CommonData? = this.common,
-        areas: List<String> = this.areas,
+        areas: kotlin.collections.List<String> = this.areas,
         other: Int = this.other,
         unknownFields: ByteString = this.unknownFields,
     ): RspFeedAreaList = RspFeedAreaList(common, areas, other, unknownFields)

@@ -19,7 +19,7 @@ import okio.ByteString
  * fields, so two messages that differ only in unrecognised bytes are not equal.
  */
 class RspGameRoomGameList(
-    list: List<GameRoomGameInfo> = emptyList(),
+    list: kotlin.collections.List<GameRoomGameInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspGameRoomGameList, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(adapter = "pb.GameRoomGameInfo#ADAPTER",
@@ -30,7 +30,7 @@ class RspGameRoomGameList(
      * Copied into an immutable list, so later changes to the caller's list do not reach this
      * message.
      */
-    val list: List<GameRoomGameInfo> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<GameRoomGameInfo> = immutableCopyOf("list", list)
 
     @Deprecated("Builders are not supported")
     override fun newBuilder(): Nothing = throw
@@ -67,7 +67,7 @@ class RspGameRoomGameList(
     }
 
     fun copy(
-        list: List<GameRoomGameInfo> = this.list,
+        list: kotlin.collections.List<GameRoomGameInfo> = this.list,
         unknownFields: ByteString = this.unknownFields
     ): RspGameRoomGameList = RspGameRoomGameList(list, unknownFields)
 

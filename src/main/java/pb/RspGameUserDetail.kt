@@ -128,12 +128,12 @@ public class RspGameUserDetail(
       // Fields go in descending tag order with unknown fields first, because the reverse writer
       // fills its buffer back to front; the finished bytes match encode, where unknown fields come
       // last.
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: RspGameUserDetail) {
+      public override fun encode(writer: ReverseProtoWriter, value: RspGameUserDetail) {
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) GameUserDetailData.ADAPTER.encodeReverseWithTag(writer, 3,
+        if (value.data_ != null) GameUserDetailData.ADAPTER.encodeWithTag(writer, 3,
             value.data_)
-        if (value.msg != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.msg)
-        if (value.success != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1,
+        if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
+        if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1,
             value.success)
       }
 

@@ -120,11 +120,11 @@ public class RspGameUserNum(
 
       // Written back to front: unknown fields first, then tags 3, 2, 1, so the final order equals
       // encode's.
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: RspGameUserNum) {
+      public override fun encode(writer: ReverseProtoWriter, value: RspGameUserNum) {
         writer.writeBytes(value.unknownFields)
-        if (value.data_ != null) GameUserNumData.ADAPTER.encodeReverseWithTag(writer, 3, value.data_)
-        if (value.msg != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 2, value.msg)
-        if (value.success != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.success)
+        if (value.data_ != null) GameUserNumData.ADAPTER.encodeWithTag(writer, 3, value.data_)
+        if (value.msg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.msg)
+        if (value.success != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
       }
 
       // A tag seen twice keeps the later value. Unrecognised tags are collected into unknownFields

@@ -26,7 +26,7 @@ class RspGetAllBorrowRecord(
         schemaIndex = 0,
     )
     val common: CommonData? = null,
-    records: List<BorrowRecordInfo> = emptyList(),
+    records: kotlin.collections.List<BorrowRecordInfo> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -50,14 +50,14 @@ class RspGetAllBorrowRecord(
      * Stored as an immutable copy, so changes the caller later makes to the list it passed in,
      * such as the mutable list built in decode, do not show up here.
      */
-    val records: List<BorrowRecordInfo> = immutableCopyOf("records", records)
+    val records: kotlin.collections.List<BorrowRecordInfo> = immutableCopyOf("records", records)
 
     @Deprecated(message = "Shouldn't be used in Kotlin")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     fun copy(
         common: CommonData? = this.common,
-        records: List<BorrowRecordInfo> = this.records,
+        records: kotlin.collections.List<BorrowRecordInfo> = this.records,
         count: Int = this.count,
         unknownFields: ByteString = this.unknownFields,
     ): RspGetAllBorrowRecord = RspGetAllBorrowRecord(common, records, count, unknownFields)

@@ -25,7 +25,7 @@ class RspGetBackgroundForBuy(
     schemaIndex = 0
   )
   public val common: CommonData? = null,
-  price_list: List<BackgroundPrice> = emptyList(),
+  price_list: kotlin.collections.List<BackgroundPrice> = emptyList(),
   balance: Int = 0,
   giftable: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY
@@ -40,7 +40,7 @@ class RspGetBackgroundForBuy(
   /**
    * Stored as an immutable copy, so later changes to the caller's list do not show through.
    */
-  public val price_list: List<BackgroundPrice> = immutableCopyOf("price_list", price_list)
+  public val price_list: kotlin.collections.List<BackgroundPrice> = immutableCopyOf("price_list", price_list)
 
   @field:WireField(
     tag = 3,
@@ -74,7 +74,7 @@ class RspGetBackgroundForBuy(
 
   public fun copy(
     common: CommonData? = this.common,
-    price_list: List<BackgroundPrice> = this.price_list,
+    price_list: kotlin.collections.List<BackgroundPrice> = this.price_list,
     balance: Int = this.balance,
     giftable: Int = this.giftable,
     unknownFields: ByteString = this.unknownFields
@@ -149,14 +149,14 @@ class RspGetBackgroundForBuy(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: RspGetBackgroundForBuy) {
+      override fun encode(writer: ReverseProtoWriter, `value`: RspGetBackgroundForBuy) {
         // The reverse writer prepends, so fields go from the highest tag to the lowest. The output
         // matches encode, with unknown fields last.
         writer.writeBytes(value.unknownFields)
-        if (value.giftable != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.giftable)
-        if (value.balance != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 3, value.balance)
-        BackgroundPrice.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.price_list)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.giftable != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.giftable)
+        if (value.balance != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.balance)
+        BackgroundPrice.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.price_list)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RspGetBackgroundForBuy {

@@ -101,12 +101,12 @@ class RspGetBanInfo(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: RspGetBanInfo) {
+      override fun encode(writer: ReverseProtoWriter, `value`: RspGetBanInfo) {
         // The reverse writer prepends, so fields go from the highest tag to the lowest and unknown
         // fields end up after tag 2, as in encode.
         writer.writeBytes(value.unknownFields)
-        if (value.ban_info != null) BanInfo.ADAPTER.encodeReverseWithTag(writer, 2, value.ban_info)
-        if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+        if (value.ban_info != null) BanInfo.ADAPTER.encodeWithTag(writer, 2, value.ban_info)
+        if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
 
       override fun decode(reader: ProtoReader): RspGetBanInfo {

@@ -151,6 +151,10 @@ class RspGetBindStatus(
 		      unknownFields = unknownFields
 		    )
 		  }
+		  override fun redact(value: RspGetBindStatus): RspGetBindStatus = value.copy(
+		    common = value.common?.let(CommonData.ADAPTER::redact),
+		    unknownFields = ByteString.EMPTY
+		  )
 		}
 
 		private const val serialVersionUID: Long = 0L

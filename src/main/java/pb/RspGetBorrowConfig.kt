@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response message for the pb.RspGetBorrowConfig type in broker.proto (proto3). Absent message
@@ -18,8 +19,8 @@ import okio.ByteString
  */
 class RspGetBorrowConfig(
     common: CommonData? = null,
-    area_list: List<AreaInfo> = emptyList(),
-    area_config: List<AreaConfig> = emptyList(),
+    area_list: kotlin.collections.List<AreaInfo> = emptyList(),
+    area_config: kotlin.collections.List<AreaConfig> = emptyList(),
     history_borrow_info: HistoryBorrowInfo? = null,
     already_borrow: Int = 0,
     limit_min: Int = 0,
@@ -45,7 +46,7 @@ class RspGetBorrowConfig(
         label = WireField.Label.REPEATED,
         schemaIndex = 1,
     )
-    val area_list: List<AreaInfo> = immutableCopyOf("area_list", area_list)
+    val area_list: kotlin.collections.List<AreaInfo> = immutableCopyOf("area_list", area_list)
 
     @field:WireField(
         tag = 3,
@@ -54,7 +55,7 @@ class RspGetBorrowConfig(
         label = WireField.Label.REPEATED,
         schemaIndex = 2,
     )
-    val area_config: List<AreaConfig> = immutableCopyOf("area_config", area_config)
+    val area_config: kotlin.collections.List<AreaConfig> = immutableCopyOf("area_config", area_config)
 
     @field:WireField(
         tag = 4,
@@ -135,8 +136,8 @@ class RspGetBorrowConfig(
      */
     fun copy(
         common: CommonData? = this.common,
-        area_list: List<AreaInfo> = this.area_list,
-        area_config: List<AreaConfig> = this.area_config,
+        area_list: kotlin.collections.List<AreaInfo> = this.area_list,
+        area_config: kotlin.collections.List<AreaConfig> = this.area_config,
         history_borrow_info: HistoryBorrowInfo? = this.history_borrow_info,
         already_borrow: Int = this.already_borrow,
         limit_min: Int = this.limit_min,
@@ -315,6 +316,14 @@ class RspGetBorrowConfig(
                     already_borrow, limit_min, limit_max, limit_day_apply, limit_month_success,
                     main_broker_info, unknownFields)
             }
+            override fun redact(value: RspGetBorrowConfig): RspGetBorrowConfig = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              area_list = value.area_list.redactElements(AreaInfo.ADAPTER),
+              area_config = value.area_config.redactElements(AreaConfig.ADAPTER),
+              history_borrow_info = value.history_borrow_info?.let(HistoryBorrowInfo.ADAPTER::redact),
+              main_broker_info = value.main_broker_info?.let(MainBrokerInfo.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

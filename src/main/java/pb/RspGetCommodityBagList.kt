@@ -25,7 +25,7 @@ class RspGetCommodityBagList(
     schemaIndex = 0,
   )
   val common: CommonData? = null,
-  commodity_infos: List<CommodityInfo> = emptyList(),
+  commodity_infos: kotlin.collections.List<CommodityInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspGetCommodityBagList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -38,7 +38,7 @@ class RspGetCommodityBagList(
   /**
    * The list is held through immutableCopyOf, so callers get a read-only list.
    */
-  val commodity_infos: List<CommodityInfo> = immutableCopyOf("commodity_infos", commodity_infos)
+  val commodity_infos: kotlin.collections.List<CommodityInfo> = immutableCopyOf("commodity_infos", commodity_infos)
 
   @Deprecated("Builders are not available for this message")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -74,7 +74,7 @@ class RspGetCommodityBagList(
 
   fun copy(
     common: CommonData? = this.common,
-    commodity_infos: List<CommodityInfo> = this.commodity_infos,
+    commodity_infos: kotlin.collections.List<CommodityInfo> = this.commodity_infos,
     unknownFields: ByteString = this.unknownFields,
   ): RspGetCommodityBagList = RspGetCommodityBagList(common, commodity_infos, unknownFields)
 

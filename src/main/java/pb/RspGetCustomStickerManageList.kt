@@ -22,11 +22,11 @@ class RspGetCustomStickerManageList(
     val common: CommonData? = null,
     @field:WireField(tag = 2, adapter = "pb.PageResData#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 1)
     val page: PageResData? = null,
-    custom_sticker_list: List<CmsCustomStickerManage> = emptyList(),
+    custom_sticker_list: kotlin.collections.List<CmsCustomStickerManage> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspGetCustomStickerManageList, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(tag = 3, adapter = "pb.CmsCustomStickerManage#ADAPTER", label = WireField.Label.REPEATED, jsonName = "customStickerList", schemaIndex = 2)
-    val custom_sticker_list: List<CmsCustomStickerManage> = immutableCopyOf("custom_sticker_list", custom_sticker_list)
+    val custom_sticker_list: kotlin.collections.List<CmsCustomStickerManage> = immutableCopyOf("custom_sticker_list", custom_sticker_list)
 
     @Deprecated("Builders are deprecated")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -70,7 +70,7 @@ class RspGetCustomStickerManageList(
     fun copy(
         common: CommonData? = this.common,
         page: PageResData? = this.page,
-        custom_sticker_list: List<CmsCustomStickerManage> = this.custom_sticker_list,
+        custom_sticker_list: kotlin.collections.List<CmsCustomStickerManage> = this.custom_sticker_list,
         unknownFields: ByteString = this.unknownFields
     ): RspGetCustomStickerManageList = RspGetCustomStickerManageList(common, page, custom_sticker_list, unknownFields)
 

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response holding common data, paging info and the sticker list. Absent messages stay null and an
@@ -34,7 +35,7 @@ class RspGetCustomStickerResourceList(
         schemaIndex = 1
     )
     val page: PageResData? = null,
-    custom_sticker_list: List<CmsCustomStickerResource> = emptyList(),
+    custom_sticker_list: kotlin.collections.List<CmsCustomStickerResource> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspGetCustomStickerResourceList, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -48,7 +49,7 @@ class RspGetCustomStickerResourceList(
      * The caller's list is stored as an immutable copy, so later changes to that list do not reach
      * this message.
      */
-    val custom_sticker_list: List<CmsCustomStickerResource> = immutableCopyOf("custom_sticker_list", custom_sticker_list)
+    val custom_sticker_list: kotlin.collections.List<CmsCustomStickerResource> = immutableCopyOf("custom_sticker_list", custom_sticker_list)
 
     /**
      * Always throws; make new instances with the constructor or copy instead.
@@ -61,7 +62,7 @@ class RspGetCustomStickerResourceList(
     fun copy(
         common: CommonData? = this.common,
         page: PageResData? = this.page,
-        custom_sticker_list: List<CmsCustomStickerResource> = this.custom_sticker_list,
+        custom_sticker_list: kotlin.collections.List<CmsCustomStickerResource> = this.custom_sticker_list,
         unknownFields: ByteString = this.unknownFields
     ): RspGetCustomStickerResourceList {
         return RspGetCustomStickerResourceList(common, page, custom_sticker_list, unknownFields)
@@ -162,6 +163,12 @@ class RspGetCustomStickerResourceList(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: RspGetCustomStickerResourceList): RspGetCustomStickerResourceList = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              page = value.page?.let(PageResData.ADAPTER::redact),
+              custom_sticker_list = value.custom_sticker_list.redactElements(CmsCustomStickerResource.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

@@ -113,6 +113,9 @@ class RspGetFollowersNumInLive(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: RspGetFollowersNumInLive): RspGetFollowersNumInLive = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         private const val serialVersionUID: Long = 0L

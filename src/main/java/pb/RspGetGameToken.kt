@@ -82,7 +82,7 @@ class RspGetGameToken(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """code=$code"""
-    result += """message=${message.sanitize()}"""
+    result += """message=${sanitize(message)}"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "RspGetGameToken{", separator = ", ", postfix = "}")
   }

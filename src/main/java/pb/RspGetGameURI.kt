@@ -93,8 +93,8 @@ class RspGetGameURI(
     val result = mutableListOf<String>()
     // Null messages are left out, but uri and get_config are always printed, even when empty.
     if (common != null) result += """common=$common"""
-    result += """uri=${uri.sanitize()}"""
-    result += """get_config=${get_config.sanitize()}"""
+    result += """uri=${sanitize(uri)}"""
+    result += """get_config=${sanitize(get_config)}"""
     if (screen_size != null) result += """screen_size=$screen_size"""
     return result.joinToString(prefix = "RspGetGameURI{", separator = ", ", postfix = "}")
   }

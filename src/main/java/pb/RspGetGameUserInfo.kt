@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class RspGetGameUserInfo(
@@ -77,7 +77,7 @@ class RspGetGameUserInfo(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """code=$code"""
-    result += """message=${Internal.sanitize(message)}"""
+    result += """message=${sanitize(message)}"""
     // A null data_ is left out of the text entirely rather than printed as null.
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "RspGetGameUserInfo{", separator = ", ", postfix = "}")

@@ -32,7 +32,7 @@ class RspGetLanguageList(
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 1
     ) val msg: String = "",
-    languages: List<AppLanguage> = emptyList(),
+    languages: kotlin.collections.List<AppLanguage> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspGetLanguageList, Nothing>(ADAPTER, unknownFields) {
 
@@ -42,7 +42,7 @@ class RspGetLanguageList(
         label = WireField.Label.REPEATED,
         schemaIndex = 2
     )
-    val languages: List<AppLanguage> = immutableCopyOf("languages", languages)
+    val languages: kotlin.collections.List<AppLanguage> = immutableCopyOf("languages", languages)
 
     @Deprecated(level = DeprecationLevel.ERROR, message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -50,7 +50,7 @@ class RspGetLanguageList(
     fun copy(
         success: Boolean = this.success,
         msg: String = this.msg,
-        languages: List<AppLanguage> = this.languages,
+        languages: kotlin.collections.List<AppLanguage> = this.languages,
         unknownFields: ByteString = this.unknownFields
     ): RspGetLanguageList = RspGetLanguageList(success, msg, languages, unknownFields)
 

@@ -26,7 +26,7 @@ class RspGetMedalInfo(
     schemaIndex = 0,
   )
   val common: CommonData? = null,
-  data_: List<MedalInfo> = emptyList(),
+  data_: kotlin.collections.List<MedalInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspGetMedalInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -40,7 +40,7 @@ class RspGetMedalInfo(
    * Copied into an immutable list, so later changes to the caller's list do not reach this
    * message.
    */
-  val data_: List<MedalInfo> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<MedalInfo> = immutableCopyOf("data_", data_)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -54,7 +54,7 @@ class RspGetMedalInfo(
 
   fun copy(
     common: CommonData? = this.common,
-    data_: List<MedalInfo> = this.data_,
+    data_: kotlin.collections.List<MedalInfo> = this.data_,
     unknownFields: ByteString = this.unknownFields,
   ): RspGetMedalInfo = RspGetMedalInfo(common, data_, unknownFields)
 

@@ -42,7 +42,7 @@ class RspGetMicInfo(
     schemaIndex = 2,
   )
   val code: Int = 0,
-  mic_info: List<MicPositionInfo> = emptyList(),
+  mic_info: kotlin.collections.List<MicPositionInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspGetMicInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -56,7 +56,7 @@ class RspGetMicInfo(
    * Copied into an immutable list, so later changes to the caller's list do not reach this
    * message.
    */
-  val mic_info: List<MicPositionInfo> = immutableCopyOf("mic_info", mic_info)
+  val mic_info: kotlin.collections.List<MicPositionInfo> = immutableCopyOf("mic_info", mic_info)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -72,7 +72,7 @@ class RspGetMicInfo(
     success: Boolean = this.success,
     msg: String = this.msg,
     code: Int = this.code,
-    mic_info: List<MicPositionInfo> = this.mic_info,
+    mic_info: kotlin.collections.List<MicPositionInfo> = this.mic_info,
     unknownFields: ByteString = this.unknownFields,
   ): RspGetMicInfo = RspGetMicInfo(success, msg, code, mic_info, unknownFields)
 

@@ -77,7 +77,7 @@ class RspGetMix(
     val result = mutableListOf<String>()
     common?.let { result += """common=$it""" }
     // Null messages are left out, while data_ is always printed after sanitize.
-    result += """data_=${data_.sanitize()}"""
+    result += """data_=${sanitize(data_)}"""
     config?.let { result += """config=${it.toString()}""" }
     return result.joinToString(prefix = "RspGetMix{", separator = ", ", postfix = "}")
   }

@@ -113,7 +113,7 @@ class RspGetOneBorrowRecord(
     result += """apply_diamond=$apply_diamond"""
     result += """agent_diamond_amount=$agent_diamond_amount"""
     result += """borrow_diamond=$borrow_diamond"""
-    result += """status=${status.sanitize()}"""
+    result += """status=${sanitize(status)}"""
     return result.joinToString(prefix = "RspGetOneBorrowRecord{", separator = ", ", postfix = "}")
   }
 

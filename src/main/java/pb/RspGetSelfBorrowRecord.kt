@@ -22,7 +22,7 @@ class RspGetSelfBorrowRecord(
     schemaIndex = 0,
   )
   val common: CommonData? = null,
-  records: List<BorrowRecordMainBrokerInfo> = emptyList(),
+  records: kotlin.collections.List<BorrowRecordMainBrokerInfo> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#UINT64",
@@ -47,7 +47,7 @@ class RspGetSelfBorrowRecord(
     label = WireField.Label.REPEATED,
     schemaIndex = 1,
   )
-  val records: List<BorrowRecordMainBrokerInfo> = immutableCopyOf("records", records)
+  val records: kotlin.collections.List<BorrowRecordMainBrokerInfo> = immutableCopyOf("records", records)
 
   /**
    * newBuilder always throws, so use copy to derive changed instances.
@@ -96,7 +96,7 @@ class RspGetSelfBorrowRecord(
 
   fun copy(
     common: CommonData? = this.common,
-    records: List<BorrowRecordMainBrokerInfo> = this.records,
+    records: kotlin.collections.List<BorrowRecordMainBrokerInfo> = this.records,
     borrow_diamond_total: Long = this.borrow_diamond_total,
     pay_back_banknote_total: String = this.pay_back_banknote_total,
     unknownFields: ByteString = this.unknownFields,

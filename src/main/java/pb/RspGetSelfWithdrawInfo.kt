@@ -45,7 +45,7 @@ class RspGetSelfWithdrawInfo(
     label = WireField.Label.OMIT_IDENTITY
   )
   val withdraw_type: String = "",
-  withdraw_info: List<ViewFieldValue> = emptyList(),
+  withdraw_info: kotlin.collections.List<ViewFieldValue> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -96,7 +96,7 @@ class RspGetSelfWithdrawInfo(
   )
   // Kept in the class body so the constructor argument passes through immutableCopyOf. The message
   // then does not hold the caller's mutable list, such as the one built in decode.
-  val withdraw_info: List<ViewFieldValue> = immutableCopyOf("withdraw_info", withdraw_info)
+  val withdraw_info: kotlin.collections.List<ViewFieldValue> = immutableCopyOf("withdraw_info", withdraw_info)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin"
@@ -164,7 +164,7 @@ class RspGetSelfWithdrawInfo(
     common: CommonData? = this.common,
     area_code: Int = this.area_code,
     withdraw_type: String = this.withdraw_type,
-    withdraw_info: List<ViewFieldValue> = this.withdraw_info,
+    withdraw_info: kotlin.collections.List<ViewFieldValue> = this.withdraw_info,
     receipt_url: String = this.receipt_url,
     already_commit: Boolean = this.already_commit,
     withdraw_type_name: String = this.withdraw_type_name,

@@ -29,7 +29,7 @@ class RspGetStickerManageList(
         schemaIndex = 1,
     )
     val page: PageResData? = null,
-    sticker_list: List<CmsStickerManage> = emptyList(),
+    sticker_list: kotlin.collections.List<CmsStickerManage> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspGetStickerManageList, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -43,12 +43,12 @@ class RspGetStickerManageList(
      * The property holds the result of immutableCopyOf rather than the argument itself, and every
      * other member reads this property.
      */
-    val sticker_list: List<CmsStickerManage> = immutableCopyOf("sticker_list", sticker_list)
+    val sticker_list: kotlin.collections.List<CmsStickerManage> = immutableCopyOf("sticker_list", sticker_list)
 
     fun copy(
         common: CommonData? = this.common,
         page: PageResData? = this.page,
-        sticker_list: List<CmsStickerManage> = this.sticker_list,
+        sticker_list: kotlin.collections.List<CmsStickerManage> = this.sticker_list,
         unknownFields: ByteString = this.unknownFields
     ): RspGetStickerManageList = RspGetStickerManageList(common, page, sticker_list, unknownFields)
 

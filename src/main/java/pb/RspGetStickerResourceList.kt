@@ -29,7 +29,7 @@ class RspGetStickerResourceList(
         schemaIndex = 1,
     )
     val page: PageResData? = null,
-    sticker_list: List<CmsStickerResource> = emptyList(),
+    sticker_list: kotlin.collections.List<CmsStickerResource> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspGetStickerResourceList, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -43,12 +43,12 @@ class RspGetStickerResourceList(
      * The stored list is the value returned by immutableCopyOf, not the caller's argument.
      * Equality, hashing and encoding all read this property.
      */
-    val sticker_list: List<CmsStickerResource> = immutableCopyOf("sticker_list", sticker_list)
+    val sticker_list: kotlin.collections.List<CmsStickerResource> = immutableCopyOf("sticker_list", sticker_list)
 
     fun copy(
         common: CommonData? = this.common,
         page: PageResData? = this.page,
-        sticker_list: List<CmsStickerResource> = this.sticker_list,
+        sticker_list: kotlin.collections.List<CmsStickerResource> = this.sticker_list,
         unknownFields: ByteString = this.unknownFields
     ): RspGetStickerResourceList = RspGetStickerResourceList(common, page, sticker_list, unknownFields)
 

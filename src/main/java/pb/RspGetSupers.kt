@@ -15,7 +15,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
 
 class RspGetSupers(
-    supers: List<Int> = emptyList(),
+    supers: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspGetSupers, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -27,7 +27,7 @@ class RspGetSupers(
     /**
      * Stored through immutableCopyOf, so this list is never the caller's own mutable instance.
      */
-    val supers: List<Int> = immutableCopyOf("supers", supers)
+    val supers: kotlin.collections.List<Int> = immutableCopyOf("supers", supers)
 
     @Deprecated(message = "Builders are not available in Kotlin")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -62,7 +62,7 @@ class RspGetSupers(
         return result.joinToString(prefix = "RspGetSupers{", separator = ", ", postfix = "}")
     }
 
-    fun copy(supers: List<Int> = this.supers, unknownFields: ByteString = this.unknownFields): RspGetSupers = RspGetSupers(supers, unknownFields)
+    fun copy(supers: kotlin.collections.List<Int> = this.supers, unknownFields: ByteString = this.unknownFields): RspGetSupers = RspGetSupers(supers, unknownFields)
 
     companion object {
         @JvmField

@@ -42,9 +42,9 @@ class RspGetTopUpRecord(
     schemaIndex = 2,
   )
   val cursor: Int = 0,
-  agent_records: List<RspGetTopUpRecord.AgentTopUpRecord> = emptyList(),
-  in_app_records: List<RspGetTopUpRecord.InAppTopUpRecord> = emptyList(),
-  other_records: List<RspGetTopUpRecord.OtherTopUpRecord> = emptyList(),
+  agent_records: kotlin.collections.List<RspGetTopUpRecord.AgentTopUpRecord> = emptyList(),
+  in_app_records: kotlin.collections.List<RspGetTopUpRecord.InAppTopUpRecord> = emptyList(),
+  other_records: kotlin.collections.List<RspGetTopUpRecord.OtherTopUpRecord> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspGetTopUpRecord, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -63,7 +63,7 @@ class RspGetTopUpRecord(
    * The stored list is the one immutableCopyOf returns, not the caller's argument. The field name
    * is passed so that the helper can name the field in its error message.
    */
-  val agent_records: List<AgentTopUpRecord> = immutableCopyOf("agent_records", agent_records)
+  val agent_records: kotlin.collections.List<AgentTopUpRecord> = immutableCopyOf("agent_records", agent_records)
 
   @field:WireField(
     tag = 5,
@@ -72,7 +72,7 @@ class RspGetTopUpRecord(
     label = WireField.Label.REPEATED,
     schemaIndex = 4,
   )
-  val in_app_records: List<InAppTopUpRecord> = immutableCopyOf("in_app_records", in_app_records)
+  val in_app_records: kotlin.collections.List<InAppTopUpRecord> = immutableCopyOf("in_app_records", in_app_records)
 
   @field:WireField(
     tag = 6,
@@ -81,7 +81,7 @@ class RspGetTopUpRecord(
     label = WireField.Label.REPEATED,
     schemaIndex = 5,
   )
-  val other_records: List<OtherTopUpRecord> = immutableCopyOf("other_records", other_records)
+  val other_records: kotlin.collections.List<OtherTopUpRecord> = immutableCopyOf("other_records", other_records)
 
   /**
    * Lists passed in go through immutableCopyOf again in the constructor. Arguments are positional,
@@ -91,9 +91,9 @@ class RspGetTopUpRecord(
     common: CommonData? = this.common,
     has_more: Boolean = this.has_more,
     cursor: Int = this.cursor,
-    agent_records: List<RspGetTopUpRecord.AgentTopUpRecord> = this.agent_records,
-    in_app_records: List<RspGetTopUpRecord.InAppTopUpRecord> = this.in_app_records,
-    other_records: List<RspGetTopUpRecord.OtherTopUpRecord> = this.other_records,
+    agent_records: kotlin.collections.List<RspGetTopUpRecord.AgentTopUpRecord> = this.agent_records,
+    in_app_records: kotlin.collections.List<RspGetTopUpRecord.InAppTopUpRecord> = this.in_app_records,
+    other_records: kotlin.collections.List<RspGetTopUpRecord.OtherTopUpRecord> = this.other_records,
     unknownFields: ByteString = this.unknownFields,
   ): RspGetTopUpRecord = RspGetTopUpRecord(common, has_more, cursor, agent_records, in_app_records,
       other_records, unknownFields)

@@ -26,8 +26,8 @@ class RspGetTopUpRecordType(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    top_up_type: List<String> = emptyList(),
-    top_up_type_name: List<String> = emptyList(),
+    top_up_type: kotlin.collections.List<String> = emptyList(),
+    top_up_type_name: kotlin.collections.List<String> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspGetTopUpRecordType, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -37,7 +37,7 @@ class RspGetTopUpRecordType(
         jsonName = "topUpType",
         schemaIndex = 1
     )
-    val top_up_type: List<String> = immutableCopyOf("top_up_type", top_up_type)
+    val top_up_type: kotlin.collections.List<String> = immutableCopyOf("top_up_type", top_up_type)
 
     @field:WireField(
         tag = 3,
@@ -46,7 +46,7 @@ class RspGetTopUpRecordType(
         jsonName = "topUpTypeName",
         schemaIndex = 2
     )
-    val top_up_type_name: List<String> = immutableCopyOf("top_up_type_name", top_up_type_name)
+    val top_up_type_name: kotlin.collections.List<String> = immutableCopyOf("top_up_type_name", top_up_type_name)
 
     @Deprecated(message = "Builders are not available in Kotlin")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -90,8 +90,8 @@ class RspGetTopUpRecordType(
 
     fun copy(
         common: CommonData? = this.common,
-        top_up_type: List<String> = this.top_up_type,
-        top_up_type_name: List<String> = this.top_up_type_name,
+        top_up_type: kotlin.collections.List<String> = this.top_up_type,
+        top_up_type_name: kotlin.collections.List<String> = this.top_up_type_name,
         unknownFields: ByteString = this.unknownFields
     ): RspGetTopUpRecordType = RspGetTopUpRecordType(common, top_up_type, top_up_type_name, unknownFields)
 

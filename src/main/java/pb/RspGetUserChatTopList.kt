@@ -18,7 +18,7 @@ import kotlin.jvm.JvmField
 class RspGetUserChatTopList(
 	@field:WireField(tag = 1, adapter = "pb.CommonData#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
 	val common: CommonData? = null,
-	user: List<UserInfo> = emptyList(),
+	user: kotlin.collections.List<UserInfo> = emptyList(),
 	unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspGetUserChatTopList, Nothing>(ADAPTER, unknownFields) {
 	/**
@@ -26,7 +26,7 @@ class RspGetUserChatTopList(
 	 * message.
 	 */
 	@field:WireField(tag = 2, adapter = "pb.RspGetUserChatTopList${'$'}UserInfo#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 1)
-	val user: List<UserInfo> = immutableCopyOf("user", user)
+	val user: kotlin.collections.List<UserInfo> = immutableCopyOf("user", user)
 
 	/**
 	 * Each UINT32 field is held in a Kotlin Int, so wire values above 2147483647 show up as
@@ -202,7 +202,7 @@ class RspGetUserChatTopList(
 
 	fun copy(
 		common: CommonData? = this.common,
-		user: List<UserInfo> = this.user,
+		user: kotlin.collections.List<UserInfo> = this.user,
 		unknownFields: ByteString = this.unknownFields,
 	): RspGetUserChatTopList = RspGetUserChatTopList(common, user, unknownFields)
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class RspGetUserEmailMask(
@@ -50,7 +50,7 @@ class RspGetUserEmailMask(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """email=${Internal.sanitize(email)}"""
+        result += """email=${sanitize(email)}"""
         return result.joinToString(prefix = "RspGetUserEmailMask{", separator = ", ", postfix = "}")
     }
 

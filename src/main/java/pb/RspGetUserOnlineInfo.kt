@@ -136,7 +136,7 @@ class RspGetUserOnlineInfo(
             label = WireField.Label.OMIT_IDENTITY
         )
         val prefix: String = "",
-        bg: List<String> = emptyList(),
+        bg: kotlin.collections.List<String> = emptyList(),
         @field:WireField(
             tag = 7,
             adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -155,7 +155,7 @@ class RspGetUserOnlineInfo(
             schemaIndex = 5,
             label = WireField.Label.REPEATED
         )
-        val bg: List<String> = immutableCopyOf("bg", bg)
+        val bg: kotlin.collections.List<String> = immutableCopyOf("bg", bg)
 
         @Deprecated(
             message = "Builders are not available for this message",
@@ -215,7 +215,7 @@ class RspGetUserOnlineInfo(
             online: Boolean = this.online,
             room_property: String = this.room_property,
             prefix: String = this.prefix,
-            bg: List<String> = this.bg,
+            bg: kotlin.collections.List<String> = this.bg,
             acute_icon: String = this.acute_icon,
             unknownFields: ByteString = this.unknownFields
         ): InRoomInfo = InRoomInfo(uid, room, online, room_property, prefix, bg, acute_icon, unknownFields)

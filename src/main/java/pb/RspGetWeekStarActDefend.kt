@@ -21,7 +21,7 @@ class RspGetWeekStarActDefend(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    rank: List<RankInfo> = emptyList(),
+    rank: kotlin.collections.List<RankInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspGetWeekStarActDefend, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -33,7 +33,7 @@ class RspGetWeekStarActDefend(
   /**
    * Stored as an immutable copy, so later changes to the caller's list don't reach this message.
    */
-  val rank: List<RankInfo> = immutableCopyOf("rank", rank)
+  val rank: kotlin.collections.List<RankInfo> = immutableCopyOf("rank", rank)
 
   @Deprecated(
       message = "Shouldn't be used in Kotlin",
@@ -73,7 +73,7 @@ class RspGetWeekStarActDefend(
 
   fun copy(
     common: CommonData? = this.common,
-    rank: List<RankInfo> = this.rank,
+    rank: kotlin.collections.List<RankInfo> = this.rank,
     unknownFields: ByteString = this.unknownFields
   ): RspGetWeekStarActDefend = RspGetWeekStarActDefend(common, rank, unknownFields)
 

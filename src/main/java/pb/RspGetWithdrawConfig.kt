@@ -25,8 +25,8 @@ public class RspGetWithdrawConfig(
         schemaIndex = 0
     )
     public val common: CommonData? = null,
-    area_list: List<AreaInfo> = emptyList(),
-    area_config: List<AreaConfig> = emptyList(),
+    area_list: kotlin.collections.List<AreaInfo> = emptyList(),
+    area_config: kotlin.collections.List<AreaConfig> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspGetWithdrawConfig, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -39,7 +39,7 @@ public class RspGetWithdrawConfig(
     label = WireField.Label.REPEATED,
     schemaIndex = 1
   )
-  public val area_list: List<AreaInfo> = immutableCopyOf("area_list", area_list)
+  public val area_list: kotlin.collections.List<AreaInfo> = immutableCopyOf("area_list", area_list)
 
   @field:WireField(
     tag = 3,
@@ -48,7 +48,7 @@ public class RspGetWithdrawConfig(
     label = WireField.Label.REPEATED,
     schemaIndex = 2
   )
-  public val area_config: List<AreaConfig> = immutableCopyOf("area_config", area_config)
+  public val area_config: kotlin.collections.List<AreaConfig> = immutableCopyOf("area_config", area_config)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -65,8 +65,8 @@ public class RspGetWithdrawConfig(
    */
   public fun copy(
     common: CommonData? = this.common,
-    area_list: List<AreaInfo> = this.area_list,
-    area_config: List<AreaConfig> = this.area_config,
+    area_list: kotlin.collections.List<AreaInfo> = this.area_list,
+    area_config: kotlin.collections.List<AreaConfig> = this.area_config,
     unknownFields: ByteString = this.unknownFields
   ): RspGetWithdrawConfig = RspGetWithdrawConfig(common, area_list, area_config, unknownFields)
 

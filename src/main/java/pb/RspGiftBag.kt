@@ -18,8 +18,8 @@ import okio.ByteString
  * Constructor order follows tag order.
  */
 public class RspGiftBag(
-    gift: List<GiftV2> = emptyList(),
-    commodities: List<CommodityEntry> = emptyList(),
+    gift: kotlin.collections.List<GiftV2> = emptyList(),
+    commodities: kotlin.collections.List<CommodityEntry> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "pb.CommonData#ADAPTER",
@@ -38,7 +38,7 @@ public class RspGiftBag(
   /**
    * An absent tag 1 decodes to an empty list, never to null.
    */
-  public val gift: List<GiftV2> = immutableCopyOf("gift", gift)
+  public val gift: kotlin.collections.List<GiftV2> = immutableCopyOf("gift", gift)
 
   @field:WireField(
     tag = 2,
@@ -46,7 +46,7 @@ public class RspGiftBag(
     label = WireField.Label.REPEATED,
     schemaIndex = 1
   )
-  public val commodities: List<CommodityEntry> = immutableCopyOf("commodities", commodities)
+  public val commodities: kotlin.collections.List<CommodityEntry> = immutableCopyOf("commodities", commodities)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -59,8 +59,8 @@ public class RspGiftBag(
    * Each argument defaults to the current value, so only the named fields change.
    */
   public fun copy(
-    gift: List<GiftV2> = this.gift,
-    commodities: List<CommodityEntry> = this.commodities,
+    gift: kotlin.collections.List<GiftV2> = this.gift,
+    commodities: kotlin.collections.List<CommodityEntry> = this.commodities,
     common: CommonData? = this.common,
     unknownFields: ByteString = this.unknownFields
   ): RspGiftBag = RspGiftBag(gift, commodities, common, unknownFields)

@@ -16,7 +16,7 @@ import okio.ByteString
  * Gift Bag Log Response
  */
 class RspGiftBagLog(
-    list: List<GiftBagLogEntry> = emptyList(),
+    list: kotlin.collections.List<GiftBagLogEntry> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#INT64",
@@ -44,7 +44,7 @@ class RspGiftBagLog(
         label = WireField.Label.REPEATED,
         schemaIndex = 0
     )
-    val list: List<GiftBagLogEntry> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<GiftBagLogEntry> = immutableCopyOf("list", list)
 
     @Deprecated("Builders are not supported")
     override fun newBuilder(): Nothing {
@@ -89,7 +89,7 @@ class RspGiftBagLog(
     }
 
     fun copy(
-        list: List<GiftBagLogEntry> = this.list,
+        list: kotlin.collections.List<GiftBagLogEntry> = this.list,
         total: Long = this.total,
         common: CommonData? = this.common,
         unknownFields: ByteString = this.unknownFields

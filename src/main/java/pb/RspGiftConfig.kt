@@ -28,7 +28,7 @@ class RspGiftConfig(
     schemaIndex = 0,
   )
   public val common: CommonData? = null,
-  data_: List<RspGiftConfigData> = emptyList(),
+  data_: kotlin.collections.List<RspGiftConfigData> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -44,9 +44,9 @@ class RspGiftConfig(
     schemaIndex = 3,
   )
   public val gold_coin: Int = 0,
-  commodities: List<Commodities> = emptyList(),
-  globalBox: List<Globalbox> = emptyList(),
-  keyCommodity: List<Commodities> = emptyList(),
+  commodities: kotlin.collections.List<Commodities> = emptyList(),
+  globalBox: kotlin.collections.List<Globalbox> = emptyList(),
+  keyCommodity: kotlin.collections.List<Commodities> = emptyList(),
   @field:WireField(
     tag = 8,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -199,7 +199,7 @@ class RspGiftConfig(
   )
   // Stores an unmodifiable copy, so later changes to the list passed in do not show here. The
   // cached hashCode and equals rely on this.
-  public val data_: List<RspGiftConfigData> = immutableCopyOf("data_", data_)
+  public val data_: kotlin.collections.List<RspGiftConfigData> = immutableCopyOf("data_", data_)
 
   @field:WireField(
     tag = 5,
@@ -207,7 +207,7 @@ class RspGiftConfig(
     label = WireField.Label.REPEATED,
     schemaIndex = 4,
   )
-  public val commodities: List<Commodities> = immutableCopyOf("commodities", commodities)
+  public val commodities: kotlin.collections.List<Commodities> = immutableCopyOf("commodities", commodities)
 
   @field:WireField(
     tag = 6,
@@ -215,7 +215,7 @@ class RspGiftConfig(
     label = WireField.Label.REPEATED,
     schemaIndex = 5,
   )
-  public val globalBox: List<Globalbox> = immutableCopyOf("globalBox", globalBox)
+  public val globalBox: kotlin.collections.List<Globalbox> = immutableCopyOf("globalBox", globalBox)
 
   // This field uses the same element adapter as commodities but a separate tag (7). Entries never
   // mix between the two lists on the wire.
@@ -225,7 +225,7 @@ class RspGiftConfig(
     label = WireField.Label.REPEATED,
     schemaIndex = 6,
   )
-  public val keyCommodity: List<Commodities> = immutableCopyOf("keyCommodity", keyCommodity)
+  public val keyCommodity: kotlin.collections.List<Commodities> = immutableCopyOf("keyCommodity", keyCommodity)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -239,12 +239,12 @@ class RspGiftConfig(
   // constructor, which copies them again.
   public fun copy(
     common: CommonData? = this.common,
-    data_: List<RspGiftConfigData> = this.data_,
+    data_: kotlin.collections.List<RspGiftConfigData> = this.data_,
     money: Int = this.money,
     gold_coin: Int = this.gold_coin,
-    commodities: List<Commodities> = this.commodities,
-    globalBox: List<Globalbox> = this.globalBox,
-    keyCommodity: List<Commodities> = this.keyCommodity,
+    commodities: kotlin.collections.List<Commodities> = this.commodities,
+    globalBox: kotlin.collections.List<Globalbox> = this.globalBox,
+    keyCommodity: kotlin.collections.List<Commodities> = this.keyCommodity,
     showBuyHeader: Int = this.showBuyHeader,
     key_name: KeyName? = this.key_name,
     pay_gift: FirstPayGift? = this.pay_gift,

@@ -34,7 +34,7 @@ class RspGiftConfigData(
         schemaIndex = 1
     )
     val tab_name: String = "",
-    gifts: List<GiftV2> = emptyList(),
+    gifts: kotlin.collections.List<GiftV2> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -63,7 +63,7 @@ class RspGiftConfigData(
         label = WireField.Label.REPEATED,
         schemaIndex = 2
     )
-    val gifts: List<GiftV2> = immutableCopyOf("gifts", gifts)
+    val gifts: kotlin.collections.List<GiftV2> = immutableCopyOf("gifts", gifts)
 
     @Deprecated("Builders are not supported")
     override fun newBuilder(): Nothing {
@@ -114,7 +114,7 @@ class RspGiftConfigData(
     fun copy(
         tab_id: Int = this.tab_id,
         tab_name: String = this.tab_name,
-        gifts: List<GiftV2> = this.gifts,
+        gifts: kotlin.collections.List<GiftV2> = this.gifts,
         sort: Boolean = this.sort,
         is_top: Boolean = this.is_top,
         unknownFields: ByteString = this.unknownFields

@@ -22,7 +22,7 @@ import okio.ByteString
  * immutable; copy() derives changed ones. Equality also covers unrecognized bytes.
  */
 class RspGiftExpiredLog(
-    list: List<GiftExpiredLogEntry> = emptyList(),
+    list: kotlin.collections.List<GiftExpiredLogEntry> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#INT64",
@@ -45,10 +45,10 @@ class RspGiftExpiredLog(
         label = WireField.Label.REPEATED,
         schemaIndex = 0,
     )
-    public val list: List<GiftExpiredLogEntry> = immutableCopyOf("list", list)
+    public val list: kotlin.collections.List<GiftExpiredLogEntry> = immutableCopyOf("list", list)
 
     public fun copy(
-        list: List<GiftExpiredLogEntry> = this.list,
+        list: kotlin.collections.List<GiftExpiredLogEntry> = this.list,
         total: Long = this.total,
         common: CommonData? = this.common,
         unknownFields: ByteString = this.unknownFields,

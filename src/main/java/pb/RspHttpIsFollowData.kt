@@ -18,7 +18,7 @@ import okio.ByteString
  * Holds a list of follow items. The default is an empty list, which writes no bytes.
  */
 class RspHttpIsFollowData(
-  items: List<RspHttpIsFollowItem> = emptyList(),
+  items: kotlin.collections.List<RspHttpIsFollowItem> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspHttpIsFollowData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -31,7 +31,7 @@ class RspHttpIsFollowData(
    * The property keeps the result of immutableCopyOf, not the caller's list. The mutable list
    * built in decode goes through the same step.
    */
-  val items: List<RspHttpIsFollowItem> = immutableCopyOf("items", items)
+  val items: kotlin.collections.List<RspHttpIsFollowItem> = immutableCopyOf("items", items)
 
   @Deprecated(
     level = DeprecationLevel.HIDDEN,
@@ -66,7 +66,7 @@ class RspHttpIsFollowData(
   }
 
   fun copy(
-    items: List<RspHttpIsFollowItem> = this.items,
+    items: kotlin.collections.List<RspHttpIsFollowItem> = this.items,
     unknownFields: ByteString = this.unknownFields
   ): RspHttpIsFollowData = RspHttpIsFollowData(items, unknownFields)
 

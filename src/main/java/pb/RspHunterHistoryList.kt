@@ -31,7 +31,7 @@ class RspHunterHistoryList(
     label = WireField.Label.OMIT_IDENTITY,
   )
   val common: CommonData? = null,
-  data_: List<UserInviteData> = emptyList(),
+  data_: kotlin.collections.List<UserInviteData> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -80,7 +80,7 @@ class RspHunterHistoryList(
    * Declared in the body so the constructor argument passes through immutableCopyOf before it is
    * stored.
    */
-  val data_: List<UserInviteData> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<UserInviteData> = immutableCopyOf("data_", data_)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -137,7 +137,7 @@ class RspHunterHistoryList(
 
   fun copy(
     common: CommonData? = this.common,
-    data_: List<UserInviteData> = this.data_,
+    data_: kotlin.collections.List<UserInviteData> = this.data_,
     cursor: String = this.cursor,
     has_more: Boolean = this.has_more,
     invite_num: Int = this.invite_num,

@@ -32,7 +32,7 @@ class RspHunterInviteNum(
         jsonName = "inviteNum"
     )
     val invite_num: Int = 0,
-    data_: List<HunterInviteNum> = emptyList(),
+    data_: kotlin.collections.List<HunterInviteNum> = emptyList(),
     @WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -68,7 +68,7 @@ class RspHunterInviteNum(
      * The list is copied, so the mutable list built during decode cannot change this message
      * afterwards.
      */
-    val data_: List<HunterInviteNum> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<HunterInviteNum> = immutableCopyOf("data_", data_)
 
     /**
      * Always throws; use copy to derive a changed message.
@@ -131,7 +131,7 @@ class RspHunterInviteNum(
     fun copy(
         common: CommonData? = this.common,
         invite_num: Int = this.invite_num,
-        data_: List<HunterInviteNum> = this.data_,
+        data_: kotlin.collections.List<HunterInviteNum> = this.data_,
         user_name: String = this.user_name,
         uid: Int = this.uid,
         avatar: String = this.avatar,

@@ -36,7 +36,7 @@ class RspImAgentUserTransferPopup(
     schemaIndex = 1
   )
   val receive_user_info: ImAgentUserTransferUserInfo? = null,
-  gems: List<ImAgentUserGemInfo> = emptyList(),
+  gems: kotlin.collections.List<ImAgentUserGemInfo> = emptyList(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -72,7 +72,7 @@ class RspImAgentUserTransferPopup(
    * Kept as an immutable copy, so later changes to the caller's list do not show through. Its
    * WireField annotation sits here rather than on the constructor parameter.
    */
-  val gems: List<ImAgentUserGemInfo> = immutableCopyOf("gems", gems)
+  val gems: kotlin.collections.List<ImAgentUserGemInfo> = immutableCopyOf("gems", gems)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -134,7 +134,7 @@ class RspImAgentUserTransferPopup(
   fun copy(
     common: CommonData? = this.common,
     receive_user_info: ImAgentUserTransferUserInfo? = this.receive_user_info,
-    gems: List<ImAgentUserGemInfo> = this.gems,
+    gems: kotlin.collections.List<ImAgentUserGemInfo> = this.gems,
     green_diamond: Int = this.green_diamond,
     send_button: String = this.send_button,
     rule: ImAgentUserRuleInfo? = this.rule,

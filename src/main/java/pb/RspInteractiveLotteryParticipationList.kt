@@ -16,6 +16,7 @@ import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response message with optional common data, a list of user entries and a total. total is UINT32
@@ -29,7 +30,7 @@ class RspInteractiveLotteryParticipationList(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    list: List<UserInfo> = emptyList(),
+    list: kotlin.collections.List<UserInfo> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -49,7 +50,7 @@ class RspInteractiveLotteryParticipationList(
      * The property holds immutableCopyOf applied to the constructor argument, not the argument
      * itself. Copy and decode both pass through here.
      */
-    val list: List<UserInfo> = immutableCopyOf("list",list)
+    val list: kotlin.collections.List<UserInfo> = immutableCopyOf("list",list)
 
     
     /**
@@ -58,7 +59,7 @@ class RspInteractiveLotteryParticipationList(
      */
     fun copy(
         common: CommonData? = this.common,
-        list: List<UserInfo> = this.list,
+        list: kotlin.collections.List<UserInfo> = this.list,
         total: Int = this.total,
         unknownFields: ByteString = this.unknownFields
     ): RspInteractiveLotteryParticipationList = RspInteractiveLotteryParticipationList(common, list, total, unknownFields)
@@ -331,6 +332,9 @@ class RspInteractiveLotteryParticipationList(
                     if (value.stealth != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(7, value.stealth)
                     return size
                 }
+                override fun redact(value: UserInfo): UserInfo = value.copy(
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
             /**
@@ -415,6 +419,11 @@ class RspInteractiveLotteryParticipationList(
                 if (value.total != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.total)
                 return size
             }
+            override fun redact(value: RspInteractiveLotteryParticipationList): RspInteractiveLotteryParticipationList = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              list = value.list.redactElements(RspInteractiveLotteryParticipationList.UserInfo.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

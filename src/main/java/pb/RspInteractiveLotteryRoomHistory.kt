@@ -21,7 +21,7 @@ class RspInteractiveLotteryRoomHistory(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    list: List<RoomHistoryInfo> = emptyList(),
+    list: kotlin.collections.List<RoomHistoryInfo> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -41,7 +41,7 @@ class RspInteractiveLotteryRoomHistory(
    * Reads and equality use this property, built from the constructor argument with
    * immutableCopyOf.
    */
-  val list: List<RoomHistoryInfo> = immutableCopyOf("list", list)
+  val list: kotlin.collections.List<RoomHistoryInfo> = immutableCopyOf("list", list)
 
   @Deprecated(
       message = "Shouldn't be used in Kotlin",
@@ -55,7 +55,7 @@ class RspInteractiveLotteryRoomHistory(
 
   fun copy(
     common: CommonData? = this.common,
-    list: List<RoomHistoryInfo> = this.list,
+    list: kotlin.collections.List<RoomHistoryInfo> = this.list,
     total: Int = this.total,
     unknownFields: ByteString = this.unknownFields,
   ): RspInteractiveLotteryRoomHistory = RspInteractiveLotteryRoomHistory(common, list, total,
@@ -237,7 +237,7 @@ class RspInteractiveLotteryRoomHistory(
         // to encode(). Unknown fields go in first and tag 5 down to tag 1 follow, which leaves the
         // final bytes in ascending tag order with unknown fields last, just as encode() writes
         // them.
-        override fun encodeReverse(writer: ReverseProtoWriter, value: RoomHistoryInfo) {
+        override fun encode(writer: ReverseProtoWriter, value: RoomHistoryInfo) {
           writer.writeBytes(value.unknownFields)
           if (value.ended_at != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 5, value.ended_at)
           if (value.total_user_num != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 4,
@@ -326,7 +326,7 @@ class RspInteractiveLotteryRoomHistory(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter,
+      override fun encode(writer: ReverseProtoWriter,
           value: RspInteractiveLotteryRoomHistory) {
         writer.writeBytes(value.unknownFields)
         if (value.total != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.total)

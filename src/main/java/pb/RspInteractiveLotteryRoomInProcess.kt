@@ -55,7 +55,7 @@ class RspInteractiveLotteryRoomInProcess(
         schemaIndex = 4
     )
     val is_participation_sucess: Boolean = false,
-    prizes: List<InteractiveLotteryRoundPrize> = emptyList(),
+    prizes: kotlin.collections.List<InteractiveLotteryRoundPrize> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspInteractiveLotteryRoomInProcess, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -68,7 +68,7 @@ class RspInteractiveLotteryRoomInProcess(
      * The caller's list is not kept; an immutable copy is held, which keeps equals and the cached
      * hash stable.
      */
-    val prizes: List<InteractiveLotteryRoundPrize> = immutableCopyOf("prizes", prizes)
+    val prizes: kotlin.collections.List<InteractiveLotteryRoundPrize> = immutableCopyOf("prizes", prizes)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -128,7 +128,7 @@ class RspInteractiveLotteryRoomInProcess(
         commented: Boolean = this.commented,
         consumption_amount: Long = this.consumption_amount,
         is_participation_sucess: Boolean = this.is_participation_sucess,
-        prizes: List<InteractiveLotteryRoundPrize> = this.prizes,
+        prizes: kotlin.collections.List<InteractiveLotteryRoundPrize> = this.prizes,
         unknownFields: ByteString = this.unknownFields
     ): RspInteractiveLotteryRoomInProcess = RspInteractiveLotteryRoomInProcess(common, round, commented, consumption_amount, is_participation_sucess, prizes, unknownFields)
 

@@ -33,7 +33,7 @@ class RspInteractiveLotteryRoundInfo(
     schemaIndex = 1
   )
   val round: EntityXsInteractiveLotteryRound? = null,
-  winning_users: List<User> = emptyList(),
+  winning_users: kotlin.collections.List<User> = emptyList(),
   @field:WireField(
     tag = 4,
     adapter = "pb.UserProfile#ADAPTER",
@@ -41,7 +41,7 @@ class RspInteractiveLotteryRoundInfo(
     schemaIndex = 3
   )
   val creator: UserProfile? = null,
-  prizes: List<InteractiveLotteryRoundPrize> = emptyList(),
+  prizes: kotlin.collections.List<InteractiveLotteryRoundPrize> = emptyList(),
   @field:WireField(
     tag = 6,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -63,7 +63,7 @@ class RspInteractiveLotteryRoundInfo(
     jsonName = "winningUsers",
     schemaIndex = 2
   )
-  val winning_users: List<User> = immutableCopyOf("winning_users", winning_users)
+  val winning_users: kotlin.collections.List<User> = immutableCopyOf("winning_users", winning_users)
 
   @field:WireField(
     tag = 5,
@@ -71,7 +71,7 @@ class RspInteractiveLotteryRoundInfo(
     label = WireField.Label.REPEATED,
     schemaIndex = 4
   )
-  val prizes: List<InteractiveLotteryRoundPrize> = immutableCopyOf("prizes", prizes)
+  val prizes: kotlin.collections.List<InteractiveLotteryRoundPrize> = immutableCopyOf("prizes", prizes)
 
   /**
    * This always throws, so instances are changed only through copy().
@@ -130,9 +130,9 @@ class RspInteractiveLotteryRoundInfo(
   fun copy(
     common: CommonData? = this.common,
     round: EntityXsInteractiveLotteryRound? = this.round,
-    winning_users: List<User> = this.winning_users,
+    winning_users: kotlin.collections.List<User> = this.winning_users,
     creator: UserProfile? = this.creator,
-    prizes: List<InteractiveLotteryRoundPrize> = this.prizes,
+    prizes: kotlin.collections.List<InteractiveLotteryRoundPrize> = this.prizes,
     is_participation: Boolean = this.is_participation,
     unknownFields: ByteString = this.unknownFields
   ): RspInteractiveLotteryRoundInfo = RspInteractiveLotteryRoundInfo(common, round, winning_users, creator,

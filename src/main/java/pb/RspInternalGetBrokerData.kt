@@ -39,7 +39,7 @@ class RspInternalGetBrokerData(
         schemaIndex = 2,
     )
     public val msg: String = "",
-    data_: List<InternalGetBrokerData> = emptyList(),
+    data_: kotlin.collections.List<InternalGetBrokerData> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspInternalGetBrokerData, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -57,7 +57,7 @@ class RspInternalGetBrokerData(
      * Copies the caller's list, so changing that list after construction does not change this
      * message.
      */
-    public val data_: List<InternalGetBrokerData> = immutableCopyOf("data_", data_)
+    public val data_: kotlin.collections.List<InternalGetBrokerData> = immutableCopyOf("data_", data_)
 
     @Deprecated(
         message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -73,7 +73,7 @@ class RspInternalGetBrokerData(
         success: Boolean = this.success,
         code: Int = this.code,
         msg: String = this.msg,
-        data_: List<InternalGetBrokerData> = this.data_,
+        data_: kotlin.collections.List<InternalGetBrokerData> = this.data_,
         unknownFields: ByteString = this.unknownFields,
     ): RspInternalGetBrokerData = RspInternalGetBrokerData(success, code, msg, data_, unknownFields)
 

@@ -42,7 +42,7 @@ class RspInternalGetUserData(
     schemaIndex = 2,
   )
   val msg: String = "",
-  data_: List<InternalGetUserData> = emptyList(),
+  data_: kotlin.collections.List<InternalGetUserData> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspInternalGetUserData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -56,7 +56,7 @@ class RspInternalGetUserData(
    * Kept as an unmodifiable copy, so the message cannot be changed after construction and is not
    * affected by later edits to the caller's list.
    */
-  val data_: List<InternalGetUserData> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<InternalGetUserData> = immutableCopyOf("data_", data_)
 
   @Deprecated(message = "Builders are not supported")
   override fun newBuilder(): Nothing = throw
@@ -105,7 +105,7 @@ class RspInternalGetUserData(
     success: Boolean = this.success,
     code: Int = this.code,
     msg: String = this.msg,
-    data_: List<InternalGetUserData> = this.data_,
+    data_: kotlin.collections.List<InternalGetUserData> = this.data_,
     unknownFields: ByteString = this.unknownFields,
   ): RspInternalGetUserData = RspInternalGetUserData(success, code, msg, data_, unknownFields)
 

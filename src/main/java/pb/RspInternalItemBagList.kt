@@ -26,7 +26,7 @@ class RspInternalItemBagList(
     schemaIndex = 0,
   )
   val common: CommonData? = null,
-  list: List<EntityXsItemBag> = emptyList(),
+  list: kotlin.collections.List<EntityXsItemBag> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -45,7 +45,7 @@ class RspInternalItemBagList(
   /**
    * Held as an unmodifiable copy, so the message stays immutable.
    */
-  val list: List<EntityXsItemBag> = immutableCopyOf("list", list)
+  val list: kotlin.collections.List<EntityXsItemBag> = immutableCopyOf("list", list)
 
   @Deprecated(message = "Builders are not supported")
   override fun newBuilder(): Nothing = throw
@@ -86,7 +86,7 @@ class RspInternalItemBagList(
 
   fun copy(
     common: CommonData? = this.common,
-    list: List<EntityXsItemBag> = this.list,
+    list: kotlin.collections.List<EntityXsItemBag> = this.list,
     total: Int = this.total,
     unknownFields: ByteString = this.unknownFields,
   ): RspInternalItemBagList = RspInternalItemBagList(common, list, total, unknownFields)

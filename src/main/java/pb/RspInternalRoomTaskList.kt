@@ -25,7 +25,7 @@ class RspInternalRoomTaskList(
       label = WireField.Label.OMIT_IDENTITY
   )
   val common: CommonData? = null,
-  list: List<RoomTaskConfigItem> = emptyList(),
+  list: kotlin.collections.List<RoomTaskConfigItem> = emptyList(),
   @field:WireField(
       tag = 3,
       adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -45,7 +45,7 @@ class RspInternalRoomTaskList(
    * Kept as an immutable copy of the argument, so later changes to the caller's list do not show
    * through this message.
    */
-  val list: List<RoomTaskConfigItem> = immutableCopyOf("list", list)
+  val list: kotlin.collections.List<RoomTaskConfigItem> = immutableCopyOf("list", list)
 
     @Deprecated(
       message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin"
@@ -53,7 +53,7 @@ class RspInternalRoomTaskList(
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
   fun copy(
     common: CommonData? = this.common,
-    list: List<RoomTaskConfigItem> = this.list,
+    list: kotlin.collections.List<RoomTaskConfigItem> = this.list,
     total: Int = this.total,
     unknownFields: ByteString = this.unknownFields
   ): RspInternalRoomTaskList = RspInternalRoomTaskList(common, list, total, unknownFields)

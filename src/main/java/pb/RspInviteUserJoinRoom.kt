@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -66,7 +66,7 @@ class RspInviteUserJoinRoom(
         val result = mutableListOf<String>()
         result += """success=$success"""
         // msg goes through Internal.sanitize so the text is escaped in the output.
-        result += """msg=${Internal.sanitize(msg)}"""
+        result += """msg=${sanitize(msg)}"""
         return result.joinToString(prefix = "RspInviteUserJoinRoom{", separator = ", ", postfix = "}")
     }
 

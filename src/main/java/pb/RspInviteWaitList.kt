@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -76,7 +76,7 @@ class RspInviteWaitList(
     public override fun toString(): String {
         val result = mutableListOf<String>()
         result += """success=$success"""
-        result += """msg=${Internal.sanitize(msg)}"""
+        result += """msg=${sanitize(msg)}"""
         // data_ is left out when null, while success and msg always appear.
         if (data_ != null) result += """data_=$data_"""
         return result.joinToString(prefix = "RspInviteWaitList{", separator = ", ", postfix = "}")

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -88,7 +88,7 @@ class RspIsForbiddenComment(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """code=$code"""
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     result += """is_forbidden=$is_forbidden"""
     result += """ended_at=$ended_at"""
     return result.joinToString(prefix = "RspIsForbiddenComment{", separator = ", ", postfix = "}")

@@ -27,7 +27,7 @@ class RspLiveGiftRecord(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    list: List<LiveGiftRecordItem> = emptyList(),
+    list: kotlin.collections.List<LiveGiftRecordItem> = emptyList(),
     @field:WireField(
         tag = 3,
         jsonName = "nextCursor",
@@ -72,14 +72,14 @@ class RspLiveGiftRecord(
      * The message keeps an unmodifiable copy of the passed list, so later changes to the caller's
      * list don't show up here.
      */
-    val list: List<LiveGiftRecordItem> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<LiveGiftRecordItem> = immutableCopyOf("list", list)
 
     @Deprecated(message = "Builders are not supported for this message")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     fun copy(
         common: CommonData? = this.common,
-        list: List<LiveGiftRecordItem> = this.list,
+        list: kotlin.collections.List<LiveGiftRecordItem> = this.list,
         next_cursor: String = this.next_cursor,
         has_more: Boolean = this.has_more,
         sender_count: Int = this.sender_count,

@@ -25,7 +25,7 @@ class RspLiveRoomCustomStickerConfig(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    custom_sticker_list: List<LiveRoomCustomSticker> = emptyList(),
+    custom_sticker_list: kotlin.collections.List<LiveRoomCustomSticker> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspLiveRoomCustomStickerConfig, Nothing>(
     ADAPTER,
@@ -43,7 +43,7 @@ class RspLiveRoomCustomStickerConfig(
      * The constructor argument is copied into an immutable list, so later changes to the caller's
      * list do not show up here.
      */
-    val custom_sticker_list: List<LiveRoomCustomSticker> =
+    val custom_sticker_list: kotlin.collections.List<LiveRoomCustomSticker> =
         immutableCopyOf("custom_sticker_list", custom_sticker_list)
 
     /**
@@ -55,8 +55,8 @@ class RspLiveRoomCustomStickerConfig(
 
     fun copy(
         common: CommonData? = this.common,
-        custom_sticker_list: List<LiveRoomCustomSticker> = this.custom_sticker_list,
-        unknownFields: ByteString = this.unknownFields()
+        custom_sticker_list: kotlin.collections.List<LiveRoomCustomSticker> = this.custom_sticker_list,
+        unknownFields: ByteString = this.unknownFields
     ): RspLiveRoomCustomStickerConfig =
         RspLiveRoomCustomStickerConfig(common,
             custom_sticker_list, unknownFields)
@@ -66,7 +66,7 @@ class RspLiveRoomCustomStickerConfig(
             true
         } else {
             if (other is RspLiveRoomCustomStickerConfig) {
-                unknownFields() == other.unknownFields() && common == other.common &&
+                unknownFields == other.unknownFields && common == other.common &&
                         custom_sticker_list == other.custom_sticker_list
             } else {
                 false
@@ -83,7 +83,7 @@ class RspLiveRoomCustomStickerConfig(
         var result = hashCode
         if (result == 0) {
             result =
-                ((unknownFields().hashCode() * 37 + (common?.hashCode() ?: 0)) * 37 + custom_sticker_list.hashCode())
+                ((unknownFields.hashCode() * 37 + (common?.hashCode() ?: 0)) * 37 + custom_sticker_list.hashCode())
             hashCode = result
         }
         return result
@@ -108,7 +108,7 @@ class RspLiveRoomCustomStickerConfig(
                 null, "live_room_custom_sticker.proto"
             ) {
                 override fun encodedSize(value: RspLiveRoomCustomStickerConfig): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                     // Each element is counted with its own tag, so an empty list adds 0. This
                     // total must match what encode writes.
@@ -121,13 +121,13 @@ class RspLiveRoomCustomStickerConfig(
                     if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
                     LiveRoomCustomSticker.ADAPTER.asRepeated().encodeWithTag(writer, 2,
                         value.custom_sticker_list)
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // The reverse writer fills from the end, so fields go in reverse order: unknown
                 // fields first, common last. The resulting bytes match the forward encode.
                 override fun encode(writer: ReverseProtoWriter, value: RspLiveRoomCustomStickerConfig) {
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     LiveRoomCustomSticker.ADAPTER.asRepeated().encodeWithTag(writer, 2,
                         value.custom_sticker_list)
                     if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)

@@ -38,7 +38,7 @@ class RspLiveRoomCustomStickerEdit(
      */
     fun copy(
         common: CommonData? = this.common,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): RspLiveRoomCustomStickerEdit = RspLiveRoomCustomStickerEdit(common, unknownFields)
 
     override fun equals(other: Any?): Boolean {
@@ -46,7 +46,7 @@ class RspLiveRoomCustomStickerEdit(
             true
         } else {
             if (other is RspLiveRoomCustomStickerEdit) {
-                unknownFields() == other.unknownFields() && common == other.common
+                unknownFields == other.unknownFields && common == other.common
             } else {
                 false
             }
@@ -60,7 +60,7 @@ class RspLiveRoomCustomStickerEdit(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = (unknownFields().hashCode() * 37 + (common?.hashCode() ?: 0))
+            result = (unknownFields.hashCode() * 37 + (common?.hashCode() ?: 0))
             hashCode = result
         }
         return result
@@ -85,20 +85,20 @@ class RspLiveRoomCustomStickerEdit(
             ) {
                 // This must equal the bytes encode writes. A null common adds nothing.
                 override fun encodedSize(value: RspLiveRoomCustomStickerEdit): Int {
-                    var size = value.unknownFields().size
+                    var size = value.unknownFields.size
                     if (value.common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, value.common)
                     return size
                 }
 
                 override fun encode(writer: ProtoWriter, value: RspLiveRoomCustomStickerEdit) {
                     if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                 }
 
                 // Written back to front: unknown fields go in first so they end up after common,
                 // matching the forward encode.
                 override fun encode(writer: ReverseProtoWriter, value: RspLiveRoomCustomStickerEdit) {
-                    writer.writeBytes(value.unknownFields())
+                    writer.writeBytes(value.unknownFields)
                     if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
                 }
 

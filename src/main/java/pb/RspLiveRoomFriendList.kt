@@ -88,7 +88,7 @@ public class RspLiveRoomFriendList(
     val result = mutableListOf<String>()
     result += """success=$success"""
     // msg is sanitized before it is printed; data_ is listed only when non-null.
-    result += """msg=${msg.sanitize()}"""
+    result += """msg=${sanitize(msg)}"""
     if (data_ != null) result += """data_=$data_"""
     return result.joinToString(prefix = "RspLiveRoomFriendList{", separator = ", ", postfix = "}")
   }

@@ -87,7 +87,7 @@ public class RspLiveRoomInfo(
     // common is listed only when non-null, and property_ is sanitized before printing.
     if (common != null) result += """common=$common"""
     result += """rid=$rid"""
-    result += """property_=${property_.sanitize()}"""
+    result += """property_=${sanitize(property_)}"""
     return result.joinToString(prefix = "RspLiveRoomInfo{", separator = ", ", postfix = "}")
   }
 

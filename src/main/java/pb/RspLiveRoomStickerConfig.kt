@@ -21,8 +21,8 @@ class RspLiveRoomStickerConfig(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    sticker_list: List<LiveRoomSticker> = emptyList(),
-    huoshang_sticker_list: List<LiveRoomSticker> = emptyList(),
+    sticker_list: kotlin.collections.List<LiveRoomSticker> = emptyList(),
+    huoshang_sticker_list: kotlin.collections.List<LiveRoomSticker> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspLiveRoomStickerConfig, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -36,7 +36,7 @@ class RspLiveRoomStickerConfig(
      * Copies the caller's list, so later changes to that list, such as the mutable lists built in
      * decode, do not reach this message.
      */
-    val sticker_list: List<LiveRoomSticker> = immutableCopyOf("sticker_list", sticker_list)
+    val sticker_list: kotlin.collections.List<LiveRoomSticker> = immutableCopyOf("sticker_list", sticker_list)
 
     @field:WireField(
         tag = 3,
@@ -45,7 +45,7 @@ class RspLiveRoomStickerConfig(
         schemaIndex = 2,
         jsonName = "huoshangStickerList"
     )
-    val huoshang_sticker_list: List<LiveRoomSticker> =
+    val huoshang_sticker_list: kotlin.collections.List<LiveRoomSticker> =
         immutableCopyOf("huoshang_sticker_list", huoshang_sticker_list)
 
     /**
@@ -93,8 +93,8 @@ class RspLiveRoomStickerConfig(
 
     fun copy(
         common: CommonData? = this.common,
-        sticker_list: List<LiveRoomSticker> = this.sticker_list,
-        huoshang_sticker_list: List<LiveRoomSticker> = this.huoshang_sticker_list,
+        sticker_list: kotlin.collections.List<LiveRoomSticker> = this.sticker_list,
+        huoshang_sticker_list: kotlin.collections.List<LiveRoomSticker> = this.huoshang_sticker_list,
         unknownFields: ByteString = this.unknownFields,
     ): RspLiveRoomStickerConfig =
         RspLiveRoomStickerConfig(common, sticker_list, huoshang_sticker_list, unknownFields)

@@ -27,7 +27,7 @@ class RspMallProps(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  list: List<MallPropsCategory> = emptyList(),
+  list: kotlin.collections.List<MallPropsCategory> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -47,11 +47,11 @@ class RspMallProps(
    * The property holds the result of immutableCopyOf, not the list passed in. Both copy and decode
    * build through this constructor.
    */
-  val list: List<MallPropsCategory> = immutableCopyOf("list", list)
+  val list: kotlin.collections.List<MallPropsCategory> = immutableCopyOf("list", list)
 
   fun copy(
     common: CommonData? = this.common,
-    list: List<MallPropsCategory> = this.list,
+    list: kotlin.collections.List<MallPropsCategory> = this.list,
     name: String = this.name,
     unknownFields: ByteString = this.unknownFields
   ): RspMallProps = RspMallProps(common, list, name, unknownFields)

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import java.io.IOException
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Response with an optional common block and a list of medal lists. Equality and hashing go by
@@ -20,11 +21,11 @@ import okio.ByteString
 class RspMedalList(
     @field:WireField(tag = 1, adapter = "pb.CommonData#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
     val common: CommonData? = null,
-    data_: List<MedalList> = emptyList(),
+    data_: kotlin.collections.List<MedalList> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspMedalList, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(tag = 2, adapter = "pb.MedalList#ADAPTER", label = WireField.Label.REPEATED, declaredName = "data", schemaIndex = 1)
-    val data_: List<MedalList> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<MedalList> = immutableCopyOf("data_", data_)
 
     @Deprecated(
         message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -37,7 +38,7 @@ class RspMedalList(
 
     public fun copy(
         common: CommonData? = this.common,
-        data_: List<MedalList> = this.data_,
+        data_: kotlin.collections.List<MedalList> = this.data_,
         unknownFields: ByteString = this.unknownFields
     ): RspMedalList = RspMedalList(common, data_, unknownFields)
 
@@ -133,6 +134,11 @@ class RspMedalList(
                 size += MedalList.ADAPTER.asRepeated().encodedSizeWithTag(2, data_)
                 size
             }
+            override fun redact(value: RspMedalList): RspMedalList = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              data_ = value.data_.redactElements(MedalList.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
         /**
          * Placed after ADAPTER because companion properties are set in order. Above it, this would

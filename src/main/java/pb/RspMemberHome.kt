@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import kotlin.jvm.JvmField
@@ -107,7 +107,7 @@ class RspMemberHome(
     jsonName = "expInfo",
     schemaIndex = 11
   )
-  val exp_info: List<Task> = emptyList(),
+  val exp_info: kotlin.collections.List<Task> = emptyList(),
   @field:WireField(
     tag = 13,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -180,7 +180,7 @@ class RspMemberHome(
     total_exp: Long = this.total_exp,
     cur_level_exp: Long = this.cur_level_exp,
     next_level_exp: Long = this.next_level_exp,
-    exp_info: List<Task> = this.exp_info,
+    exp_info: kotlin.collections.List<Task> = this.exp_info,
     today_signed: Boolean = this.today_signed,
     medal_icon: String = this.medal_icon,
     nameplate_icon: String = this.nameplate_icon,
@@ -256,21 +256,21 @@ class RspMemberHome(
     if (common != null) result += """common=$common"""
     result += """rid=$rid"""
     result += """uid=$uid"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     result += """join_days=$join_days"""
     result += """level=$level"""
-    result += """level_icon=${Internal.sanitize(level_icon)}"""
+    result += """level_icon=${sanitize(level_icon)}"""
     result += """total_exp=$total_exp"""
     result += """cur_level_exp=$cur_level_exp"""
     result += """next_level_exp=$next_level_exp"""
     if (exp_info.isNotEmpty()) result += """exp_info=$exp_info"""
     result += """today_signed=$today_signed"""
-    result += """medal_icon=${Internal.sanitize(medal_icon)}"""
-    result += """nameplate_icon=${Internal.sanitize(nameplate_icon)}"""
-    result += """medal_icon_ar=${Internal.sanitize(medal_icon_ar)}"""
-    result += """nameplate_icon_ar=${Internal.sanitize(nameplate_icon_ar)}"""
-    result += """utc_offset_display=${Internal.sanitize(utc_offset_display)}"""
+    result += """medal_icon=${sanitize(medal_icon)}"""
+    result += """nameplate_icon=${sanitize(nameplate_icon)}"""
+    result += """medal_icon_ar=${sanitize(medal_icon_ar)}"""
+    result += """nameplate_icon_ar=${sanitize(nameplate_icon_ar)}"""
+    result += """utc_offset_display=${sanitize(utc_offset_display)}"""
     return result.joinToString(prefix = "RspMemberHome{", separator = ", ", postfix = "}")
   }
 
@@ -379,10 +379,10 @@ class RspMemberHome(
      */
     override fun toString(): String {
       val result = mutableListOf<String>()
-      result += """title=${Internal.sanitize(title)}"""
-      result += """type=${Internal.sanitize(type)}"""
-      result += """icon=${Internal.sanitize(icon)}"""
-      result += """rule=${Internal.sanitize(rule)}"""
+      result += """title=${sanitize(title)}"""
+      result += """type=${sanitize(type)}"""
+      result += """icon=${sanitize(icon)}"""
+      result += """rule=${sanitize(rule)}"""
       result += """limit=$limit"""
       result += """current=$current"""
       return result.joinToString(prefix = "Task{", separator = ", ", postfix = "}")

@@ -109,6 +109,10 @@ class RspMemberInviteJoin(
                 if (common != null) size += CommonData.ADAPTER.encodedSizeWithTag(1, common)
                 size
             }
+            override fun redact(value: RspMemberInviteJoin): RspMemberInviteJoin = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
         /**
          * Must stay after ADAPTER, because companion properties are set in declaration order.

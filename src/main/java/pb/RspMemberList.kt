@@ -40,7 +40,7 @@ class RspMemberList(
         schemaIndex = 2
     )
     val max_num: Int = 0,
-    member_infos: List<MemberInfo> = emptyList(),
+    member_infos: kotlin.collections.List<MemberInfo> = emptyList(),
     @field:WireField(
         tag = 5,
         adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -70,7 +70,7 @@ class RspMemberList(
      * The list goes through immutableCopyOf, so later changes to the list passed in, including
      * decode's mutable list, do not show up here.
      */
-    val member_infos: List<MemberInfo> = immutableCopyOf("member_infos", member_infos)
+    val member_infos: kotlin.collections.List<MemberInfo> = immutableCopyOf("member_infos", member_infos)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -139,7 +139,7 @@ class RspMemberList(
         common: CommonData? = this.common,
         current_num: Int = this.current_num,
         max_num: Int = this.max_num,
-        member_infos: List<MemberInfo> = this.member_infos,
+        member_infos: kotlin.collections.List<MemberInfo> = this.member_infos,
         show_join_button: Boolean = this.show_join_button,
         show_invite_button: Boolean = this.show_invite_button,
         unknownFields: ByteString = this.unknownFields

@@ -20,7 +20,7 @@ import okio.ByteString
  */
 public class RspMemberMyRooms(
   common: CommonData? = null,
-  list: List<MyRoomInfo> = emptyList(),
+  list: kotlin.collections.List<MyRoomInfo> = emptyList(),
   has_more: Boolean = false,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspMemberMyRooms, Nothing>(ADAPTER, unknownFields) {
@@ -45,7 +45,7 @@ public class RspMemberMyRooms(
     label = WireField.Label.REPEATED,
     schemaIndex = 1
   )
-  public val list: List<MyRoomInfo> = immutableCopyOf("list", list)
+  public val list: kotlin.collections.List<MyRoomInfo> = immutableCopyOf("list", list)
 
   /**
    * With OMIT_IDENTITY, false is never written. A reader cannot tell an absent flag from one sent
@@ -76,7 +76,7 @@ public class RspMemberMyRooms(
    */
   public fun copy(
     common: CommonData? = this.common,
-    list: List<MyRoomInfo> = this.list,
+    list: kotlin.collections.List<MyRoomInfo> = this.list,
     has_more: Boolean = this.has_more,
     unknownFields: ByteString = this.unknownFields
   ): RspMemberMyRooms = RspMemberMyRooms(common, list, has_more, unknownFields)
@@ -138,7 +138,7 @@ public class RspMemberMyRooms(
     sex: Int = 0,
     frame: String = "",
     lv: Int = 0,
-    wear_medal_list: List<WearMedal> = emptyList(),
+    wear_medal_list: kotlin.collections.List<WearMedal> = emptyList(),
     vip_info: VIPProfile? = null,
     fid: String = "",
     certification_sign: UserCertificationSign? = null,
@@ -241,7 +241,7 @@ public class RspMemberMyRooms(
       jsonName = "wearMedalList",
       schemaIndex = 8
     )
-    public val wear_medal_list: List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
+    public val wear_medal_list: kotlin.collections.List<WearMedal> = immutableCopyOf("wear_medal_list", wear_medal_list)
 
     @field:WireField(
       tag = 10,
@@ -348,7 +348,7 @@ public class RspMemberMyRooms(
       sex: Int = this.sex,
       frame: String = this.frame,
       lv: Int = this.lv,
-      wear_medal_list: List<WearMedal> = this.wear_medal_list,
+      wear_medal_list: kotlin.collections.List<WearMedal> = this.wear_medal_list,
       vip_info: VIPProfile? = this.vip_info,
       fid: String = this.fid,
       certification_sign: UserCertificationSign? = this.certification_sign,

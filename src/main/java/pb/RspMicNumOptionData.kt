@@ -17,7 +17,7 @@ import okio.ByteString
  * Holds the MicNumOption list, empty by default.
  */
 public class RspMicNumOptionData(
-  mic_num_options: List<MicNumOption> = emptyList(),
+  mic_num_options: kotlin.collections.List<MicNumOption> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspMicNumOptionData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -30,7 +30,7 @@ public class RspMicNumOptionData(
   /**
    * Equality, hashing and encoding all read this property, not the constructor argument.
    */
-  public val mic_num_options: List<MicNumOption> = immutableCopyOf("mic_num_options", mic_num_options)
+  public val mic_num_options: kotlin.collections.List<MicNumOption> = immutableCopyOf("mic_num_options", mic_num_options)
 
   @Deprecated("Builders are not supported for this message")
   public override fun newBuilder(): Nothing = throw
@@ -65,7 +65,7 @@ public class RspMicNumOptionData(
   }
 
   public fun copy(
-    mic_num_options: List<MicNumOption> = this.mic_num_options,
+    mic_num_options: kotlin.collections.List<MicNumOption> = this.mic_num_options,
     unknownFields: ByteString = this.unknownFields
   ): RspMicNumOptionData = RspMicNumOptionData(mic_num_options, unknownFields)
 

@@ -24,7 +24,7 @@ public class RspMultiAnchorContributionRank(
         schemaIndex = 0,
     )
     public val common: CommonData? = null,
-    contributor_list: List<MultiAnchorContributor> = emptyList(),
+    contributor_list: kotlin.collections.List<MultiAnchorContributor> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspMultiAnchorContributionRank, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -38,7 +38,7 @@ public class RspMultiAnchorContributionRank(
      * decode passes a mutable list into the constructor. equals, hashCode, toString and both
      * encoders read this property, not the constructor argument.
      */
-    public val contributor_list: List<MultiAnchorContributor> = immutableCopyOf("contributor_list",
+    public val contributor_list: kotlin.collections.List<MultiAnchorContributor> = immutableCopyOf("contributor_list",
             contributor_list)
 
     /**
@@ -82,7 +82,7 @@ public class RspMultiAnchorContributionRank(
 
     public fun copy(
         common: CommonData? = this.common,
-        contributor_list: List<MultiAnchorContributor> = this.contributor_list,
+        contributor_list: kotlin.collections.List<MultiAnchorContributor> = this.contributor_list,
         unknownFields: ByteString = this.unknownFields,
     ): RspMultiAnchorContributionRank = RspMultiAnchorContributionRank(common, contributor_list,
             unknownFields)

@@ -23,7 +23,7 @@ class RspPartySubTabs(
         schemaIndex = 0
     )
     val common: pb.CommonData? = null,
-    data_: List<pb.PartySubTabsData> = emptyList(),
+    data_: kotlin.collections.List<pb.PartySubTabsData> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspPartySubTabs, Nothing>(ADAPTER, unknownFields) {
 
@@ -38,11 +38,11 @@ class RspPartySubTabs(
      * This property shadows the constructor parameter of the same name. It holds the result of
      * immutableCopyOf, with "data_" passed as the name, rather than the argument itself.
      */
-    val data_: List<pb.PartySubTabsData> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<pb.PartySubTabsData> = immutableCopyOf("data_", data_)
 
     fun copy(
         common: pb.CommonData? = this.common,
-        data_: List<pb.PartySubTabsData> = this.data_,
+        data_: kotlin.collections.List<pb.PartySubTabsData> = this.data_,
         unknownFields: ByteString = this.unknownFields
     ): RspPartySubTabs = RspPartySubTabs(common, data_, unknownFields)
 

@@ -26,7 +26,7 @@ class RspPkContributionRank(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    contributors: List<PkContributor> = emptyList(),
+    contributors: kotlin.collections.List<PkContributor> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspPkContributionRank, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -35,7 +35,7 @@ class RspPkContributionRank(
         label = WireField.Label.REPEATED,
         schemaIndex = 1
     )
-    val contributors: List<PkContributor> = immutableCopyOf("contributors", contributors)
+    val contributors: kotlin.collections.List<PkContributor> = immutableCopyOf("contributors", contributors)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) {
@@ -78,7 +78,7 @@ class RspPkContributionRank(
 
     fun copy(
         common: CommonData? = this.common,
-        contributors: List<PkContributor> = this.contributors,
+        contributors: kotlin.collections.List<PkContributor> = this.contributors,
         unknownFields: ByteString = this.unknownFields
     ): RspPkContributionRank = RspPkContributionRank(common, contributors, unknownFields)
 

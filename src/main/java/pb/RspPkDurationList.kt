@@ -25,7 +25,7 @@ class RspPkDurationList(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    duration_list: List<Int> = emptyList(),
+    duration_list: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspPkDurationList, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -39,7 +39,7 @@ class RspPkDurationList(
      * Values of 2^31 or more show up as negative Ints; for example, 4294967295 reads as -1.
      * Compare or format them as unsigned.
      */
-    val duration_list: List<Int> = immutableCopyOf("duration_list", duration_list)
+    val duration_list: kotlin.collections.List<Int> = immutableCopyOf("duration_list", duration_list)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) {
@@ -79,7 +79,7 @@ class RspPkDurationList(
 
     fun copy(
         common: CommonData? = this.common,
-        duration_list: List<Int> = this.duration_list,
+        duration_list: kotlin.collections.List<Int> = this.duration_list,
         unknownFields: ByteString = this.unknownFields
     ): RspPkDurationList = RspPkDurationList(common, duration_list, unknownFields)
 

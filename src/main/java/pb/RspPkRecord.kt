@@ -136,6 +136,11 @@ class RspPkRecord(
         if (value.data_ != null) size += PkRecordData.ADAPTER.encodedSizeWithTag(2, value.data_)
         return size
       }
+        override fun redact(value: RspPkRecord): RspPkRecord = value.copy(
+          common = value.common?.let(CommonData.ADAPTER::redact),
+          data_ = value.data_?.let(PkRecordData.ADAPTER::redact),
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

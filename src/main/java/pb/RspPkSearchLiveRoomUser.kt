@@ -133,6 +133,11 @@ class RspPkSearchLiveRoomUser(
         if (value.data_ != null) size += LiveRoomFriendListData.ADAPTER.encodedSizeWithTag(2, value.data_)
         return size
       }
+        override fun redact(value: RspPkSearchLiveRoomUser): RspPkSearchLiveRoomUser = value.copy(
+          common = value.common?.let(CommonData.ADAPTER::redact),
+          data_ = value.data_?.let(LiveRoomFriendListData.ADAPTER::redact),
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     /**

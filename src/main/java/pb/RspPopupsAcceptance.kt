@@ -155,6 +155,11 @@ class RspPopupsAcceptance(
           (if (value.common != null) CommonData.ADAPTER.encodedSizeWithTag(1, value.common) else 0) +
           (if (value.type != 0) ProtoAdapter.UINT32.encodedSizeWithTag(2, value.type) else 0) +
           (if (value.data_ != null) PopupsAcceptanceRoomData.ADAPTER.encodedSizeWithTag(3, value.data_) else 0)
+      override fun redact(value: RspPopupsAcceptance): RspPopupsAcceptance = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(PopupsAcceptanceRoomData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

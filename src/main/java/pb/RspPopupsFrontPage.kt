@@ -154,6 +154,11 @@ class RspPopupsFrontPage(
           (if (value.data_ != null) PopupsFrontPageData.ADAPTER.encodedSizeWithTag(2, value.data_) else 0) +
           (if (value.first_page_day_count != 0) ProtoAdapter.UINT32.encodedSizeWithTag(3,
               value.first_page_day_count) else 0)
+      override fun redact(value: RspPopupsFrontPage): RspPopupsFrontPage = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        data_ = value.data_?.let(PopupsFrontPageData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

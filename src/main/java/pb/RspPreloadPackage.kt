@@ -18,7 +18,7 @@ import okio.ByteString
  * 预载和白名单协议返回
  */
 class RspPreloadPackage(
-  data_: List<OfflinePackageInfo> = emptyList(),
+  data_: kotlin.collections.List<OfflinePackageInfo> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "pb.CommonData#ADAPTER",
@@ -26,7 +26,7 @@ class RspPreloadPackage(
     schemaIndex = 1
   )
   val common: CommonData? = null,
-  whitelist: List<String> = emptyList(),
+  whitelist: kotlin.collections.List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspPreloadPackage, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -40,7 +40,7 @@ class RspPreloadPackage(
    * The list is stored as a read-only copy, so later changes to the list passed in do not show up
    * in the message.
    */
-  val data_: List<OfflinePackageInfo> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<OfflinePackageInfo> = immutableCopyOf("data_", data_)
 
   @field:WireField(
     tag = 3,
@@ -48,12 +48,12 @@ class RspPreloadPackage(
     label = WireField.Label.REPEATED,
     schemaIndex = 2
   )
-  val whitelist: List<String> = immutableCopyOf("whitelist", whitelist)
+  val whitelist: kotlin.collections.List<String> = immutableCopyOf("whitelist", whitelist)
 
   fun copy(
-    data_: List<OfflinePackageInfo> = this.data_,
+    data_: kotlin.collections.List<OfflinePackageInfo> = this.data_,
     common: CommonData? = this.common,
-    whitelist: List<String> = this.whitelist,
+    whitelist: kotlin.collections.List<String> = this.whitelist,
     unknownFields: ByteString = this.unknownFields
   ): RspPreloadPackage = RspPreloadPackage(data_, common, whitelist, unknownFields)
 

@@ -274,6 +274,10 @@ class RspPrivateChatCheck(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: RspPrivateChatCheck): RspPrivateChatCheck = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcel support writes the message using ADAPTER's protobuf encoding, so it follows the

@@ -22,7 +22,7 @@ public class RspPropCardList(
       schemaIndex = 0,
     )
     public val common: CommonData? = null,
-    data_: List<PropCardInfo> = emptyList(),
+    data_: kotlin.collections.List<PropCardInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspPropCardList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -36,7 +36,7 @@ public class RspPropCardList(
    * The list is copied through immutableCopyOf, so later changes to the caller's list cannot alter
    * the message or invalidate the cached hashCode.
    */
-  public val data_: List<PropCardInfo> = immutableCopyOf("data_", data_)
+  public val data_: kotlin.collections.List<PropCardInfo> = immutableCopyOf("data_", data_)
 
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -72,7 +72,7 @@ public class RspPropCardList(
 
   public fun copy(
     common: CommonData? = this.common,
-    data_: List<PropCardInfo> = this.data_,
+    data_: kotlin.collections.List<PropCardInfo> = this.data_,
     unknownFields: ByteString = this.unknownFields,
   ): RspPropCardList = RspPropCardList(common, data_, unknownFields)
 

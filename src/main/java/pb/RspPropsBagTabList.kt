@@ -22,7 +22,7 @@ public class RspPropsBagTabList(
       schemaIndex = 0,
     )
     public val common: CommonData? = null,
-    list: List<PropsBagTabItem> = emptyList(),
+    list: kotlin.collections.List<PropsBagTabItem> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspPropsBagTabList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -35,7 +35,7 @@ public class RspPropsBagTabList(
    * Copied through immutableCopyOf so the message never shares the caller's mutable list. The
    * cached hashCode depends on that list staying fixed.
    */
-  public val list: List<PropsBagTabItem> = immutableCopyOf("list", list)
+  public val list: kotlin.collections.List<PropsBagTabItem> = immutableCopyOf("list", list)
 
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -72,7 +72,7 @@ public class RspPropsBagTabList(
 
   public fun copy(
     common: CommonData? = this.common,
-    list: List<PropsBagTabItem> = this.list,
+    list: kotlin.collections.List<PropsBagTabItem> = this.list,
     unknownFields: ByteString = this.unknownFields,
   ): RspPropsBagTabList = RspPropsBagTabList(common, list, unknownFields)
 

@@ -24,7 +24,7 @@ public class RspPropsRedDot(
         label = WireField.Label.OMIT_IDENTITY,
     )
     public val common: CommonData? = null,
-    list: List<PropsRedDotItem> = emptyList(),
+    list: kotlin.collections.List<PropsRedDotItem> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspPropsRedDot, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -36,7 +36,7 @@ public class RspPropsRedDot(
     /**
      * Never null. An absent field is an empty list.
      */
-    public val list: List<PropsRedDotItem> = immutableCopyOf("list", list)
+    public val list: kotlin.collections.List<PropsRedDotItem> = immutableCopyOf("list", list)
 
     @Deprecated(message = "Builders are not supported")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -73,7 +73,7 @@ public class RspPropsRedDot(
 
     public fun copy(
         common: CommonData? = this.common,
-        list: List<PropsRedDotItem> = this.list,
+        list: kotlin.collections.List<PropsRedDotItem> = this.list,
         unknownFields: ByteString = this.unknownFields,
     ): RspPropsRedDot = RspPropsRedDot(common, list, unknownFields)
 

@@ -24,7 +24,7 @@ class RspPropsTab(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    list: List<PropsTabItem> = emptyList(),
+    list: kotlin.collections.List<PropsTabItem> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspPropsTab, Nothing>(ADAPTER, unknownFields) {
 
@@ -38,7 +38,7 @@ class RspPropsTab(
      * list is never null: it defaults to empty and decode passes an empty list when tag 2 is
      * absent.
      */
-    val list: List<PropsTabItem> = immutableCopyOf("list", list)
+    val list: kotlin.collections.List<PropsTabItem> = immutableCopyOf("list", list)
 
     companion object {
         private const val serialVersionUID: Long = 0L
@@ -164,7 +164,7 @@ class RspPropsTab(
      */
     fun copy(
         common: CommonData? = this.common,
-        list: List<PropsTabItem> = this.list,
+        list: kotlin.collections.List<PropsTabItem> = this.list,
         unknownFields: ByteString = this.unknownFields
     ): RspPropsTab = RspPropsTab(common, list, unknownFields)
 }

@@ -26,7 +26,7 @@ public class RspPropsUsingGameBorder(
     schemaIndex = 0,
   )
   public val common: CommonData? = null,
-  list: List<PropsUsingGameBorderItem> = emptyList(),
+  list: kotlin.collections.List<PropsUsingGameBorderItem> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspPropsUsingGameBorder, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -35,11 +35,11 @@ public class RspPropsUsingGameBorder(
     label = WireField.Label.REPEATED,
     schemaIndex = 1,
   )
-  public val list: List<PropsUsingGameBorderItem> = immutableCopyOf("list", list)
+  public val list: kotlin.collections.List<PropsUsingGameBorderItem> = immutableCopyOf("list", list)
 
   public fun copy(
     common: CommonData? = this.common,
-    list: List<PropsUsingGameBorderItem> = this.list,
+    list: kotlin.collections.List<PropsUsingGameBorderItem> = this.list,
     unknownFields: ByteString = this.unknownFields,
   ): RspPropsUsingGameBorder = RspPropsUsingGameBorder(common, list, unknownFields)
 

@@ -15,7 +15,7 @@ import okio.ByteString
 
 class RspQueryApplyAnchorList(
   common: CommonData? = null,
-  apply_list: List<ApplyAnchorInfo> = emptyList(),
+  apply_list: kotlin.collections.List<ApplyAnchorInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspQueryApplyAnchorList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -41,7 +41,7 @@ class RspQueryApplyAnchorList(
    * The list is stored as a copy, so later changes to the caller's list do not show in this
    * message.
    */
-  val apply_list: List<ApplyAnchorInfo> =
+  val apply_list: kotlin.collections.List<ApplyAnchorInfo> =
       immutableCopyOf("apply_list", apply_list)
 
   @Deprecated(message = "Builders are not supported")
@@ -50,7 +50,7 @@ class RspQueryApplyAnchorList(
 
   fun copy(
       common: CommonData? = this.common,
-      apply_list: List<ApplyAnchorInfo> = this.apply_list,
+      apply_list: kotlin.collections.List<ApplyAnchorInfo> = this.apply_list,
       unknownFields: ByteString = this.unknownFields
   ): RspQueryApplyAnchorList = RspQueryApplyAnchorList(common, apply_list, unknownFields)
 

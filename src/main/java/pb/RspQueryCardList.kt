@@ -19,7 +19,7 @@ import okio.ByteString
  */
 public class RspQueryCardList(
   common: CommonData? = null,
-  card_list: List<CardInfo> = emptyList(),
+  card_list: kotlin.collections.List<CardInfo> = emptyList(),
   page_info: PaginationParams? = null,
   has_custom_bg_img: Boolean = false,
   unknownFields: ByteString = ByteString.EMPTY,
@@ -43,7 +43,7 @@ public class RspQueryCardList(
    * The list is copied into an immutable list, so later changes to the caller's list cannot alter
    * this message or its cached hash.
    */
-  public val card_list: List<CardInfo> = immutableCopyOf("card_list", card_list)
+  public val card_list: kotlin.collections.List<CardInfo> = immutableCopyOf("card_list", card_list)
 
   @field:WireField(
     tag = 3,
@@ -68,7 +68,7 @@ public class RspQueryCardList(
 
   public fun copy(
     common: CommonData? = this.common,
-    card_list: List<CardInfo> = this.card_list,
+    card_list: kotlin.collections.List<CardInfo> = this.card_list,
     page_info: PaginationParams? = this.page_info,
     has_custom_bg_img: Boolean = this.has_custom_bg_img,
     unknownFields: ByteString = this.unknownFields,

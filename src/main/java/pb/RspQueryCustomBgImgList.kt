@@ -19,7 +19,7 @@ import okio.ByteString
  */
 public class RspQueryCustomBgImgList(
   common: CommonData? = null,
-  list: List<UserBackground> = emptyList(),
+  list: kotlin.collections.List<UserBackground> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspQueryCustomBgImgList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -40,14 +40,14 @@ public class RspQueryCustomBgImgList(
    * The list is copied into an immutable list, so later changes to the caller's list do not reach
    * this message or its cached hash.
    */
-  public val list: List<UserBackground> = immutableCopyOf("list", list)
+  public val list: kotlin.collections.List<UserBackground> = immutableCopyOf("list", list)
 
   @Deprecated(message = "Builders are deprecated and only available in a javaInterop build")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   public fun copy(
     common: CommonData? = this.common,
-    list: List<UserBackground> = this.list,
+    list: kotlin.collections.List<UserBackground> = this.list,
     unknownFields: ByteString = this.unknownFields,
   ): RspQueryCustomBgImgList = RspQueryCustomBgImgList(common, list, unknownFields)
 

@@ -24,7 +24,7 @@ class RspQueryGameContributionLimitConfigList(
     label = WireField.Label.OMIT_IDENTITY
   )
   val common: CommonData? = null,
-  config_list: List<GameContributionLimitConfig> = emptyList(),
+  config_list: kotlin.collections.List<GameContributionLimitConfig> = emptyList(),
   @WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -45,11 +45,11 @@ class RspQueryGameContributionLimitConfigList(
    * Copies the caller's list into a read-only one, so later changes to the list passed in do not
    * reach this message.
    */
-  val config_list: List<GameContributionLimitConfig> = immutableCopyOf("config_list", config_list)
+  val config_list: kotlin.collections.List<GameContributionLimitConfig> = immutableCopyOf("config_list", config_list)
 
   fun copy(
     common: CommonData? = this.common,
-    config_list: List<GameContributionLimitConfig> = this.config_list,
+    config_list: kotlin.collections.List<GameContributionLimitConfig> = this.config_list,
     total: Int = this.total,
     unknownFields: ByteString = this.unknownFields,
   ): RspQueryGameContributionLimitConfigList =

@@ -23,7 +23,7 @@ class RspQueryGameTotalLimitConfigList(
     label = WireField.Label.OMIT_IDENTITY
   )
   val common: CommonData? = null,
-  config_list: List<GameTotalLimitConfig> = emptyList(),
+  config_list: kotlin.collections.List<GameTotalLimitConfig> = emptyList(),
   @WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -43,11 +43,11 @@ class RspQueryGameTotalLimitConfigList(
   /**
    * A read-only copy, so the caller's list can change afterwards without affecting this message.
    */
-  val config_list: List<GameTotalLimitConfig> = immutableCopyOf("config_list", config_list)
+  val config_list: kotlin.collections.List<GameTotalLimitConfig> = immutableCopyOf("config_list", config_list)
 
   fun copy(
     common: CommonData? = this.common,
-    config_list: List<GameTotalLimitConfig> = this.config_list,
+    config_list: kotlin.collections.List<GameTotalLimitConfig> = this.config_list,
     total: Int = this.total,
     unknownFields: ByteString = this.unknownFields,
   ): RspQueryGameTotalLimitConfigList =

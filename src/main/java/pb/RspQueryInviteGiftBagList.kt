@@ -22,7 +22,7 @@ class RspQueryInviteGiftBagList(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  gift_bag_list: List<InviteGiftBag> = emptyList(),
+  gift_bag_list: kotlin.collections.List<InviteGiftBag> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspQueryInviteGiftBagList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -36,7 +36,7 @@ class RspQueryInviteGiftBagList(
    * Copied into an immutable list, so later changes to the caller's list cannot alter this message
    * or its cached hash.
    */
-  val gift_bag_list: List<InviteGiftBag> = immutableCopyOf("gift_bag_list", gift_bag_list)
+  val gift_bag_list: kotlin.collections.List<InviteGiftBag> = immutableCopyOf("gift_bag_list", gift_bag_list)
 
   @Deprecated(
     message = "Builders are not used in Kotlin",
@@ -50,7 +50,7 @@ class RspQueryInviteGiftBagList(
 
   fun copy(
     common: CommonData? = this.common,
-    gift_bag_list: List<InviteGiftBag> = this.gift_bag_list,
+    gift_bag_list: kotlin.collections.List<InviteGiftBag> = this.gift_bag_list,
     unknownFields: ByteString = this.unknownFields
   ): RspQueryInviteGiftBagList = RspQueryInviteGiftBagList(common, gift_bag_list, unknownFields)
 

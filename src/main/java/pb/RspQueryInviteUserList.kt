@@ -22,7 +22,7 @@ class RspQueryInviteUserList(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  user_list: List<InviteUser> = emptyList(),
+  user_list: kotlin.collections.List<InviteUser> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspQueryInviteUserList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -36,7 +36,7 @@ class RspQueryInviteUserList(
    * Copied into an immutable list, so the caller's list can change later without touching this
    * message or its cached hash.
    */
-  val user_list: List<InviteUser> = immutableCopyOf("user_list", user_list)
+  val user_list: kotlin.collections.List<InviteUser> = immutableCopyOf("user_list", user_list)
 
   @Deprecated(
     message = "Builders are not used in Kotlin",
@@ -50,7 +50,7 @@ class RspQueryInviteUserList(
 
   fun copy(
     common: CommonData? = this.common,
-    user_list: List<InviteUser> = this.user_list,
+    user_list: kotlin.collections.List<InviteUser> = this.user_list,
     unknownFields: ByteString = this.unknownFields
   ): RspQueryInviteUserList = RspQueryInviteUserList(common, user_list, unknownFields)
 

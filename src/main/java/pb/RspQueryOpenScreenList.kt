@@ -23,7 +23,7 @@ class RspQueryOpenScreenList(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  info_list: List<OpenScreenInfo> = emptyList(),
+  info_list: kotlin.collections.List<OpenScreenInfo> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -44,7 +44,7 @@ class RspQueryOpenScreenList(
   /**
    * Stored as an immutable copy, so later changes to the caller's list do not appear here.
    */
-  val info_list: List<OpenScreenInfo> = immutableCopyOf("info_list", info_list)
+  val info_list: kotlin.collections.List<OpenScreenInfo> = immutableCopyOf("info_list", info_list)
 
   @Deprecated(message = "Builders are not available for this message")
   override fun newBuilder(): Nothing = throw
@@ -53,7 +53,7 @@ class RspQueryOpenScreenList(
 
   fun copy(
     common: CommonData? = this.common,
-    info_list: List<OpenScreenInfo> = this.info_list,
+    info_list: kotlin.collections.List<OpenScreenInfo> = this.info_list,
     next_request_interval: Int = this.next_request_interval,
     unknownFields: ByteString = this.unknownFields,
   ): RspQueryOpenScreenList = RspQueryOpenScreenList(common, info_list, next_request_interval,

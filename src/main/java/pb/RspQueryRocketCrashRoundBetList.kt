@@ -25,7 +25,7 @@ class RspQueryRocketCrashRoundBetList(
         schemaIndex = 0,
     )
     val common: CommonData? = null,
-    bet_list: List<RocketCrashRoundBetInfo> = emptyList(),
+    bet_list: kotlin.collections.List<RocketCrashRoundBetInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspQueryRocketCrashRoundBetList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -38,7 +38,7 @@ class RspQueryRocketCrashRoundBetList(
   /**
    * Passed through immutableCopyOf so the list can't be changed through this message.
    */
-  val bet_list: List<RocketCrashRoundBetInfo> = immutableCopyOf("bet_list", bet_list)
+  val bet_list: kotlin.collections.List<RocketCrashRoundBetInfo> = immutableCopyOf("bet_list", bet_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -52,7 +52,7 @@ class RspQueryRocketCrashRoundBetList(
 
   public fun copy(
     common: CommonData? = this.common,
-    bet_list: List<RocketCrashRoundBetInfo> = this.bet_list,
+    bet_list: kotlin.collections.List<RocketCrashRoundBetInfo> = this.bet_list,
     unknownFields: ByteString = this.unknownFields,
   ): RspQueryRocketCrashRoundBetList = RspQueryRocketCrashRoundBetList(common, bet_list,
       unknownFields)

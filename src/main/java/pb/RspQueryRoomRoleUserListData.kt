@@ -14,7 +14,7 @@ import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
 
 public class RspQueryRoomRoleUserListData(
-    role_user: List<RoomRoleUser> = emptyList(),
+    role_user: kotlin.collections.List<RoomRoleUser> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspQueryRoomRoleUserListData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -27,7 +27,7 @@ public class RspQueryRoomRoleUserListData(
   /**
    * immutableCopyOf keeps callers from mutating the list held by this message.
    */
-  public val role_user: List<RoomRoleUser> = immutableCopyOf("role_user", role_user)
+  public val role_user: kotlin.collections.List<RoomRoleUser> = immutableCopyOf("role_user", role_user)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -36,7 +36,7 @@ public class RspQueryRoomRoleUserListData(
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  public fun copy(role_user: List<RoomRoleUser> = this.role_user, unknownFields: ByteString =
+  public fun copy(role_user: kotlin.collections.List<RoomRoleUser> = this.role_user, unknownFields: ByteString =
       this.unknownFields): RspQueryRoomRoleUserListData =
       RspQueryRoomRoleUserListData(role_user, unknownFields)
 

@@ -27,7 +27,7 @@ public class RspQueryUserRoomSkinList(
     schemaIndex = 0
   )
   public val common: CommonData? = null,
-  skin_list: List<RoomSkinData> = emptyList(),
+  skin_list: kotlin.collections.List<RoomSkinData> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "pb.PaginationParams#ADAPTER",
@@ -36,7 +36,7 @@ public class RspQueryUserRoomSkinList(
     schemaIndex = 2
   )
   public val page_info: PaginationParams? = null,
-  lastest_id_list: List<SkinTypeIdInfo> = emptyList(),
+  lastest_id_list: kotlin.collections.List<SkinTypeIdInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspQueryUserRoomSkinList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -49,7 +49,7 @@ public class RspQueryUserRoomSkinList(
   /**
    * Each element is written as its own tag 2 record, so an empty list writes no bytes at all.
    */
-  public val skin_list: List<RoomSkinData> = immutableCopyOf("skin_list", skin_list)
+  public val skin_list: kotlin.collections.List<RoomSkinData> = immutableCopyOf("skin_list", skin_list)
 
   @field:WireField(
     tag = 4,
@@ -62,7 +62,7 @@ public class RspQueryUserRoomSkinList(
    * Tag 4 entries are appended as they are decoded, so this list keeps the order they had on the
    * wire.
    */
-  public val lastest_id_list: List<SkinTypeIdInfo> = immutableCopyOf("lastest_id_list",
+  public val lastest_id_list: kotlin.collections.List<SkinTypeIdInfo> = immutableCopyOf("lastest_id_list",
       lastest_id_list)
 
   /**
@@ -77,9 +77,9 @@ public class RspQueryUserRoomSkinList(
 
   public fun copy(
     common: CommonData? = this.common,
-    skin_list: List<RoomSkinData> = this.skin_list,
+    skin_list: kotlin.collections.List<RoomSkinData> = this.skin_list,
     page_info: PaginationParams? = this.page_info,
-    lastest_id_list: List<SkinTypeIdInfo> = this.lastest_id_list,
+    lastest_id_list: kotlin.collections.List<SkinTypeIdInfo> = this.lastest_id_list,
     unknownFields: ByteString = this.unknownFields
   ): RspQueryUserRoomSkinList = RspQueryUserRoomSkinList(common, skin_list, page_info,
       lastest_id_list, unknownFields)

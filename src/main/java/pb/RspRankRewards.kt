@@ -30,7 +30,7 @@ class RspRankRewards(
         label = WireField.Label.OMIT_IDENTITY,
     )
     val common: CommonData? = null,
-    rewards: List<RankReward> = emptyList(),
+    rewards: kotlin.collections.List<RankReward> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -51,11 +51,11 @@ class RspRankRewards(
      * Kept as the copy made by immutableCopyOf rather than the list passed in, so the message's
      * rewards cannot change after it is built.
      */
-    val rewards: List<RankReward> = immutableCopyOf("rewards", rewards)
+    val rewards: kotlin.collections.List<RankReward> = immutableCopyOf("rewards", rewards)
 
     fun copy(
         common: CommonData? = this.common,
-        rewards: List<RankReward> = this.rewards,
+        rewards: kotlin.collections.List<RankReward> = this.rewards,
         award_object: String = this.award_object,
         unknownFields: ByteString = this.unknownFields,
     ): RspRankRewards = RspRankRewards(common, rewards, award_object, unknownFields)
@@ -128,11 +128,11 @@ class RspRankRewards(
             // ReverseProtoWriter fills its buffer from the end, so fields go in descending tag
             // order with unknownFields first. The final bytes then match encode's order: 1, 2, 3,
             // then unknown.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RspRankRewards) {
+            override fun encode(writer: ReverseProtoWriter, value: RspRankRewards) {
                 writer.writeBytes(value.unknownFields)
-                if (value.award_object != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.award_object)
-                RankReward.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.rewards)
-                if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+                if (value.award_object != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.award_object)
+                RankReward.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.rewards)
+                if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
 
             override fun decode(reader: ProtoReader): RspRankRewards {

@@ -82,11 +82,11 @@ class RspRecallGroupMsg(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RspRecallGroupMsg) {
+            override fun encode(writer: ReverseProtoWriter, value: RspRecallGroupMsg) {
                 // Written before common because the reverse writer prepends. The output still
                 // reads as tag 1, then the unknown fields.
                 writer.writeBytes(value.unknownFields)
-                if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+                if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
 
             override fun decode(reader: ProtoReader): RspRecallGroupMsg {

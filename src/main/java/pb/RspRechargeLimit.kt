@@ -98,12 +98,12 @@ class RspRechargeLimit(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: RspRechargeLimit) {
+            override fun encode(writer: ReverseProtoWriter, value: RspRechargeLimit) {
                 writer.writeBytes(value.unknownFields)
                 // Reverse order: the unknown fields are written first so they end up last, after
                 // tag 1 and tag 2.
-                if (value.is_limit) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 2, value.is_limit)
-                if (value.common != null) CommonData.ADAPTER.encodeReverseWithTag(writer, 1, value.common)
+                if (value.is_limit) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.is_limit)
+                if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
             }
 
             override fun decode(reader: ProtoReader): RspRechargeLimit {

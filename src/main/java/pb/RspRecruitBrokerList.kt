@@ -24,7 +24,7 @@ class RspRecruitBrokerList(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    data_: List<RecruitBrokerInfo> = emptyList(),
+    data_: kotlin.collections.List<RecruitBrokerInfo> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -53,7 +53,7 @@ class RspRecruitBrokerList(
      * Keeps an immutable copy of the list, so later changes to the caller's list cannot alter this
      * message or its cached hash.
      */
-    val data_: List<RecruitBrokerInfo> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<RecruitBrokerInfo> = immutableCopyOf("data_", data_)
 
     /**
      * Always throws; build new values with the constructor or copy instead.
@@ -102,7 +102,7 @@ class RspRecruitBrokerList(
 
     fun copy(
         common: CommonData? = this.common,
-        data_: List<RecruitBrokerInfo> = this.data_,
+        data_: kotlin.collections.List<RecruitBrokerInfo> = this.data_,
         cursor: String = this.cursor,
         has_more: Boolean = this.has_more,
         unknownFields: ByteString = this.unknownFields,

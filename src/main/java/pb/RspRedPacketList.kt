@@ -28,7 +28,7 @@ public class RspRedPacketList(
     label = OMIT_IDENTITY,
   )
   public val common: CommonData? = null,
-  list: List<RedPacketBaseData> = emptyList(),
+  list: kotlin.collections.List<RedPacketBaseData> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -48,7 +48,7 @@ public class RspRedPacketList(
    * The constructor argument is passed through immutableCopyOf, and only the result is kept as the
    * property.
    */
-  public val list: List<RedPacketBaseData> = immutableCopyOf("list", list)
+  public val list: kotlin.collections.List<RedPacketBaseData> = immutableCopyOf("list", list)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -59,7 +59,7 @@ public class RspRedPacketList(
 
   public fun copy(
     common: CommonData? = this.common,
-    list: List<RedPacketBaseData> = this.list,
+    list: kotlin.collections.List<RedPacketBaseData> = this.list,
     color: Int = this.color,
     unknownFields: ByteString = this.unknownFields,
   ): RspRedPacketList = RspRedPacketList(common, list, color, unknownFields)

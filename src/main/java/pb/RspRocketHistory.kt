@@ -15,7 +15,7 @@ import kotlin.jvm.JvmField
 import okio.ByteString
 
 class RspRocketHistory(
-    rocket_bet_info: List<RocketBetInfo> = emptyList(),
+    rocket_bet_info: kotlin.collections.List<RocketBetInfo> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "pb.CommonData#ADAPTER",
@@ -32,7 +32,7 @@ class RspRocketHistory(
         jsonName = "rocketBetInfo",
         schemaIndex = 0,
     )
-    val rocket_bet_info: List<RocketBetInfo> = immutableCopyOf("rocket_bet_info", rocket_bet_info)
+    val rocket_bet_info: kotlin.collections.List<RocketBetInfo> = immutableCopyOf("rocket_bet_info", rocket_bet_info)
 
     @Deprecated("Builders are deprecated")
     override fun newBuilder(): Nothing = throw
@@ -72,7 +72,7 @@ class RspRocketHistory(
     }
 
     fun copy(
-        rocket_bet_info: List<RocketBetInfo> = this.rocket_bet_info,
+        rocket_bet_info: kotlin.collections.List<RocketBetInfo> = this.rocket_bet_info,
         common: CommonData? = this.common,
         unknownFields: ByteString = this.unknownFields,
     ): RspRocketHistory = RspRocketHistory(rocket_bet_info, common, unknownFields)

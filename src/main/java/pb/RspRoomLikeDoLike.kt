@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -70,7 +70,7 @@ public class RspRoomLikeDoLike(
     val result = mutableListOf<String>()
     result += """success=$success"""
     // msg passes through sanitize, while success is printed even when false.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     return result.joinToString(prefix = "RspRoomLikeDoLike{", separator = ", ", postfix = "}")
   }
 

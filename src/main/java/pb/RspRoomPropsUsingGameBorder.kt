@@ -30,7 +30,7 @@ class RspRoomPropsUsingGameBorder(
   )
   val common: CommonData? =
       null,
-  list: List<PropsRoomUsingGameBorderItem> = emptyList(),
+  list: kotlin.collections.List<PropsRoomUsingGameBorderItem> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspRoomPropsUsingGameBorder, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -42,7 +42,7 @@ class RspRoomPropsUsingGameBorder(
   /**
    * Item order is the order decoded or passed in. equals and hashCode depend on that order.
    */
-  val list: List<PropsRoomUsingGameBorderItem> = immutableCopyOf("list", list)
+  val list: kotlin.collections.List<PropsRoomUsingGameBorderItem> = immutableCopyOf("list", list)
 
   @Deprecated(
     message =
@@ -83,7 +83,7 @@ class RspRoomPropsUsingGameBorder(
 
   fun copy(
     common: CommonData? = this.common,
-    list: List<PropsRoomUsingGameBorderItem> = this.list,
+    list: kotlin.collections.List<PropsRoomUsingGameBorderItem> = this.list,
     unknownFields: ByteString = this.unknownFields
   ): RspRoomPropsUsingGameBorder = RspRoomPropsUsingGameBorder(common, list, unknownFields)
 

@@ -33,7 +33,7 @@ class RspRoomSendGiftLogs(
     schemaIndex = 1,
   )
   val msg: String = "",
-  list: List<RoomSendGiftLog> = emptyList(),
+  list: kotlin.collections.List<RoomSendGiftLog> = emptyList(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -60,7 +60,7 @@ class RspRoomSendGiftLogs(
    * Tag 3 is declared on this property rather than on the constructor parameter because the
    * parameter is passed through immutableCopyOf. decode hands in its own mutable list here.
    */
-  public val list: List<RoomSendGiftLog> = immutableCopyOf("list", list)
+  public val list: kotlin.collections.List<RoomSendGiftLog> = immutableCopyOf("list", list)
 
   /**
    * This always throws; use copy instead.
@@ -106,7 +106,7 @@ class RspRoomSendGiftLogs(
     result += """success=$success"""
     // msg is passed through sanitize before printing. list is printed only when it is not empty,
     // while the scalar fields are always printed, even at their defaults.
-    result += """msg=${msg.sanitize()}"""
+    result += """msg=${sanitize(msg)}"""
     if (list.isNotEmpty()) result += """list=$list"""
     result += """has_next=$has_next"""
     result += """cursor=$cursor"""
@@ -116,7 +116,7 @@ class RspRoomSendGiftLogs(
   public fun copy(
     success: Boolean = this.success,
     msg: String = this.msg,
-    list: List<RoomSendGiftLog> = this.list,
+    list: kotlin.collections.List<RoomSendGiftLog> = this.list,
     has_next: Boolean = this.has_next,
     cursor: Int = this.cursor,
     unknownFields: ByteString = this.unknownFields,

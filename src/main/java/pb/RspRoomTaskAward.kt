@@ -19,7 +19,7 @@ import okio.ByteString
  */
 class RspRoomTaskAward(
   common: CommonData? = null,
-  award: List<AwardInfo> = emptyList(),
+  award: kotlin.collections.List<AwardInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspRoomTaskAward, Nothing>(ADAPTER, unknownFields) {
   @WireField(
@@ -40,11 +40,11 @@ class RspRoomTaskAward(
    * The list is copied into an immutable one, so later changes to the caller's list never reach
    * this message.
    */
-  val award: List<AwardInfo> = immutableCopyOf("award", award)
+  val award: kotlin.collections.List<AwardInfo> = immutableCopyOf("award", award)
 
   fun copy(
     common: CommonData? = this.common,
-    award: List<AwardInfo> = this.award,
+    award: kotlin.collections.List<AwardInfo> = this.award,
     unknownFields: ByteString = this.unknownFields
   ): RspRoomTaskAward = RspRoomTaskAward(common, award, unknownFields)
 

@@ -24,7 +24,7 @@ class RspRoomTaskHome(
   end_time: String = "",
   start_time_unix: Int = 0,
   end_time_unix: Int = 0,
-  room_task_list: List<RoomTaskInfo> = emptyList(),
+  room_task_list: kotlin.collections.List<RoomTaskInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspRoomTaskHome, Nothing>(ADAPTER, unknownFields) {
   @WireField(
@@ -87,7 +87,7 @@ class RspRoomTaskHome(
    * The list is copied into an immutable one, so later changes to the caller's list never reach
    * this message.
    */
-  val room_task_list: List<RoomTaskInfo> = immutableCopyOf("room_task_list", room_task_list)
+  val room_task_list: kotlin.collections.List<RoomTaskInfo> = immutableCopyOf("room_task_list", room_task_list)
 
   fun copy(
     common_data: CommonData? = this.common_data,
@@ -95,7 +95,7 @@ class RspRoomTaskHome(
     end_time: String = this.end_time,
     start_time_unix: Int = this.start_time_unix,
     end_time_unix: Int = this.end_time_unix,
-    room_task_list: List<RoomTaskInfo> = this.room_task_list,
+    room_task_list: kotlin.collections.List<RoomTaskInfo> = this.room_task_list,
     unknownFields: ByteString = this.unknownFields
   ): RspRoomTaskHome = RspRoomTaskHome(common_data, start_time, end_time, start_time_unix,
       end_time_unix, room_task_list, unknownFields)

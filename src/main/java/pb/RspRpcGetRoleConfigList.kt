@@ -25,7 +25,7 @@ public class RspRpcGetRoleConfigList(
     schemaIndex = 0,
   )
   public val common: CommonData? = null,
-  role_config_list: List<RoleConfigForRpc> = emptyList(),
+  role_config_list: kotlin.collections.List<RoleConfigForRpc> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspRpcGetRoleConfigList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -38,7 +38,7 @@ public class RspRpcGetRoleConfigList(
   /**
    * Holds an immutable copy, so later changes to the caller's list do not show through.
    */
-  public val role_config_list: List<RoleConfigForRpc> = immutableCopyOf("role_config_list",
+  public val role_config_list: kotlin.collections.List<RoleConfigForRpc> = immutableCopyOf("role_config_list",
       role_config_list)
 
   /**
@@ -50,7 +50,7 @@ public class RspRpcGetRoleConfigList(
 
   public fun copy(
     common: CommonData? = this.common,
-    role_config_list: List<RoleConfigForRpc> = this.role_config_list,
+    role_config_list: kotlin.collections.List<RoleConfigForRpc> = this.role_config_list,
     unknownFields: ByteString = this.unknownFields,
   ): RspRpcGetRoleConfigList = RspRpcGetRoleConfigList(common, role_config_list, unknownFields)
 

@@ -18,7 +18,7 @@ import okio.ByteString
  * rather than a builder.
  */
 class RspSearchRecommendRoomList(
-    data_: List<SearchRecommendRoomItem> = emptyList(),
+    data_: kotlin.collections.List<SearchRecommendRoomItem> = emptyList(),
     more: Boolean = false,
     unknownFields: ByteString = ByteString.EMPTY,
 ) : com.squareup.wire.AndroidMessage<RspSearchRecommendRoomList, Nothing>(ADAPTER, unknownFields) {
@@ -33,7 +33,7 @@ class RspSearchRecommendRoomList(
      * Tag 1 is named "data" in the schema but exposed here as data_, and toString prints it under
      * data_.
      */
-    val `data_`: List<SearchRecommendRoomItem> = immutableCopyOf("data_", data_)
+    val `data_`: kotlin.collections.List<SearchRecommendRoomItem> = immutableCopyOf("data_", data_)
 
     @field:WireField(
         tag = 2,
@@ -55,7 +55,7 @@ class RspSearchRecommendRoomList(
             AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     public fun copy(
-        `data_`: List<SearchRecommendRoomItem> = this.`data_`,
+        `data_`: kotlin.collections.List<SearchRecommendRoomItem> = this.`data_`,
         more: Boolean = this.more,
         unknownFields: ByteString = this.unknownFields,
     ): RspSearchRecommendRoomList = RspSearchRecommendRoomList(`data_`, more, unknownFields)

@@ -19,8 +19,8 @@ import okio.ByteString
  */
 class RspSearchWithdrawInfo(
     common: CommonData? = null,
-    broker_list: List<SearchWithdrawBroker> = emptyList(),
-    info_list: List<UserWithdrawInfo> = emptyList(),
+    broker_list: kotlin.collections.List<SearchWithdrawBroker> = emptyList(),
+    info_list: kotlin.collections.List<UserWithdrawInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : com.squareup.wire.AndroidMessage<RspSearchWithdrawInfo, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -45,7 +45,7 @@ class RspSearchWithdrawInfo(
      * jsonName gives the camel-case key used for JSON, while the property keeps the schema's
      * snake-case name.
      */
-    val broker_list: List<SearchWithdrawBroker> = immutableCopyOf("broker_list", broker_list)
+    val broker_list: kotlin.collections.List<SearchWithdrawBroker> = immutableCopyOf("broker_list", broker_list)
 
     @field:WireField(
         tag = 3,
@@ -54,7 +54,7 @@ class RspSearchWithdrawInfo(
         jsonName = "infoList",
         schemaIndex = 2,
     )
-    val info_list: List<UserWithdrawInfo> = immutableCopyOf("info_list", info_list)
+    val info_list: kotlin.collections.List<UserWithdrawInfo> = immutableCopyOf("info_list", info_list)
 
     /**
      * Builders are unavailable here: newBuilder always throws AssertionError.
@@ -65,8 +65,8 @@ class RspSearchWithdrawInfo(
 
     public fun copy(
         common: CommonData? = this.common,
-        broker_list: List<SearchWithdrawBroker> = this.broker_list,
-        info_list: List<UserWithdrawInfo> = this.info_list,
+        broker_list: kotlin.collections.List<SearchWithdrawBroker> = this.broker_list,
+        info_list: kotlin.collections.List<UserWithdrawInfo> = this.info_list,
         unknownFields: ByteString = this.unknownFields,
     ): RspSearchWithdrawInfo = RspSearchWithdrawInfo(common, broker_list, info_list, unknownFields)
 

@@ -18,7 +18,7 @@ import okio.ByteString
  * are kept in unknownFields.
  */
 class RspSetAdminOptionData(
-  options: List<SetAdminOptionInfo> = emptyList(),
+  options: kotlin.collections.List<SetAdminOptionInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspSetAdminOptionData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -30,7 +30,7 @@ class RspSetAdminOptionData(
   /**
    * Stored as an immutable copy, so later changes to the list passed in do not reach this message.
    */
-  public val options: List<SetAdminOptionInfo> = immutableCopyOf("options", options)
+  public val options: kotlin.collections.List<SetAdminOptionInfo> = immutableCopyOf("options", options)
 
   /**
    * @suppress
@@ -72,7 +72,7 @@ class RspSetAdminOptionData(
   }
 
   public fun copy(
-    options: List<SetAdminOptionInfo> = this.options,
+    options: kotlin.collections.List<SetAdminOptionInfo> = this.options,
     unknownFields: ByteString = this.unknownFields
   ): RspSetAdminOptionData = RspSetAdminOptionData(options, unknownFields)
 

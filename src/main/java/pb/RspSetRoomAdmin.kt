@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -75,7 +75,7 @@ class RspSetRoomAdmin(
     result += """success=$success"""
     // msg goes through Internal.sanitize so commas or braces inside it don't read as field
     // separators.
-    result += """msg=${Internal.sanitize(msg)}"""
+    result += """msg=${sanitize(msg)}"""
     return result.joinToString(prefix = "RspSetRoomAdmin{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -68,7 +68,7 @@ class RspSetRoomRoleData(
         val result = mutableListOf<String>()
         result += "limit=$limit"
         result += "count=$count"
-        result += """oldRole=${Internal.sanitize(oldRole)}"""
+        result += """oldRole=${sanitize(oldRole)}"""
         return result.joinToString(prefix = "RspSetRoomRoleData{", separator = ", ", postfix = "}")
     }
 

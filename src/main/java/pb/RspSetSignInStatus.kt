@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -58,7 +58,7 @@ class RspSetSignInStatus(
         result += "success=$success"
         // sanitize escapes separator characters, so a free-form msg cannot blur the boundaries of
         // the field list.
-        result += """msg=${Internal.sanitize(msg)}"""
+        result += """msg=${sanitize(msg)}"""
         return result.joinToString(prefix = "RspSetSignInStatus{", separator = ", ", postfix = "}")
     }
 

@@ -32,7 +32,7 @@ class RspSignIn(
     schemaIndex = 1,
   )
   val msg: String = "",
-  rewards: List<TaskRewardConfigDetailsReward> = emptyList(),
+  rewards: kotlin.collections.List<TaskRewardConfigDetailsReward> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspSignIn, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -45,12 +45,12 @@ class RspSignIn(
    * rewards is held through immutableCopyOf, so later changes to the caller's list do not reach
    * the message. This also keeps the cached hash valid.
    */
-  val rewards: List<TaskRewardConfigDetailsReward> = immutableCopyOf("rewards", rewards)
+  val rewards: kotlin.collections.List<TaskRewardConfigDetailsReward> = immutableCopyOf("rewards", rewards)
 
   fun copy(
     success: Boolean = this.success,
     msg: String = this.msg,
-    rewards: List<TaskRewardConfigDetailsReward> = this.rewards,
+    rewards: kotlin.collections.List<TaskRewardConfigDetailsReward> = this.rewards,
     unknownFields: ByteString = this.unknownFields,
   ): RspSignIn = RspSignIn(success, msg, rewards, unknownFields)
 

@@ -85,6 +85,10 @@ class RspSudEndGame(
                     0
                 }
             }
+            override fun redact(value: RspSudEndGame): RspSudEndGame = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
         
         @JvmField

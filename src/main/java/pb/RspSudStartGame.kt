@@ -84,6 +84,10 @@ class RspSudStartGame(
                     0
                 }
             }
+            override fun redact(value: RspSudStartGame): RspSudStartGame = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
         
         @JvmField

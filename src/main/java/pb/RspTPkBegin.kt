@@ -105,6 +105,10 @@ class RspTPkBegin(
                 }
                 return result
             }
+            override fun redact(value: RspTPkBegin): RspTPkBegin = value.copy(
+              common = value.common?.let(CommonData.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
         
         @JvmField

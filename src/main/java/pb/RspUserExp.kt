@@ -29,8 +29,8 @@ class RspUserExp(
     schemaIndex = 1,
   )
   val msg: String = "",
-  data_: List<UserExpData> = emptyList(),
-  charm_data: List<UserExpData> = emptyList(),
+  data_: kotlin.collections.List<UserExpData> = emptyList(),
+  charm_data: kotlin.collections.List<UserExpData> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspUserExp, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -44,7 +44,7 @@ class RspUserExp(
    * decode passes its own mutable list here, so the stored property is built through
    * immutableCopyOf rather than taken as is.
    */
-  val data_: List<UserExpData> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<UserExpData> = immutableCopyOf("data_", data_)
 
   @field:WireField(
     tag = 4,
@@ -53,7 +53,7 @@ class RspUserExp(
     jsonName = "charmData",
     schemaIndex = 3,
   )
-  val charm_data: List<UserExpData> = immutableCopyOf("charm_data", charm_data)
+  val charm_data: kotlin.collections.List<UserExpData> = immutableCopyOf("charm_data", charm_data)
 
   /**
    * Always throws; use copy to derive a modified message.
@@ -64,8 +64,8 @@ class RspUserExp(
   fun copy(
     success: Boolean = this.success,
     msg: String = this.msg,
-    data_: List<UserExpData> = this.data_,
-    charm_data: List<UserExpData> = this.charm_data,
+    data_: kotlin.collections.List<UserExpData> = this.data_,
+    charm_data: kotlin.collections.List<UserExpData> = this.charm_data,
     unknownFields: ByteString = this.unknownFields,
   ): RspUserExp = RspUserExp(success, msg, data_, charm_data,
       unknownFields)

@@ -21,7 +21,7 @@ class RspUserHeaderWall(
     schemaIndex = 0,
   )
   val common: CommonData? = null,
-  data_: List<UserHeaderIcon> = emptyList(),
+  data_: kotlin.collections.List<UserHeaderIcon> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspUserHeaderWall, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -31,14 +31,14 @@ class RspUserHeaderWall(
     declaredName = "data",
     schemaIndex = 1,
   )
-  val data_: List<UserHeaderIcon> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<UserHeaderIcon> = immutableCopyOf("data_", data_)
 
   @Deprecated(message = "Builders are not supported")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   fun copy(
     common: CommonData? = this.common,
-    data_: List<UserHeaderIcon> = this.data_,
+    data_: kotlin.collections.List<UserHeaderIcon> = this.data_,
     unknownFields: ByteString = this.unknownFields,
   ): RspUserHeaderWall = RspUserHeaderWall(common, data_, unknownFields)
 

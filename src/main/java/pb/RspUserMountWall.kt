@@ -21,7 +21,7 @@ class RspUserMountWall(
       schemaIndex = 0
   )
   val common: CommonData? = null,
-  data_: List<UserMountIcon> = emptyList(),
+  data_: kotlin.collections.List<UserMountIcon> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspUserMountWall, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -35,7 +35,7 @@ class RspUserMountWall(
    * The property holds the result of immutableCopyOf, not the constructor argument itself. The
    * "data_" name labels that argument.
    */
-  val data_: List<UserMountIcon> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<UserMountIcon> = immutableCopyOf("data_", data_)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -77,7 +77,7 @@ class RspUserMountWall(
 
   fun copy(
     common: CommonData? = this.common,
-    data_: List<UserMountIcon> = this.data_,
+    data_: kotlin.collections.List<UserMountIcon> = this.data_,
     unknownFields: ByteString = this.unknownFields
   ): RspUserMountWall = RspUserMountWall(common, data_, unknownFields)
 

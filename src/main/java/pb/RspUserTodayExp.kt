@@ -112,7 +112,7 @@ class RspUserTodayExp(
         // msg goes through sanitize so its characters are not mistaken for this string's
         // separators. Null message fields are left out entirely, while success and msg always
         // print.
-        result += """msg=${msg.sanitize()}"""
+        result += """msg=${sanitize(msg)}"""
         if (data_ != null) result += """data_=$data_"""
         if (charm_data != null) result += """charm_data=$charm_data"""
         if (svip_accelerate_upgrade_desc != null) result +=

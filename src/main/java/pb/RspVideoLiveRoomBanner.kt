@@ -27,7 +27,7 @@ class RspVideoLiveRoomBanner(
         schemaIndex = 0
     )
     val common: CommonData? = null,
-    data_: List<BannerData> = emptyList(),
+    data_: kotlin.collections.List<BannerData> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspVideoLiveRoomBanner, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -41,7 +41,7 @@ class RspVideoLiveRoomBanner(
      * The caller's list is copied into an immutable list, so the mutable list built during decode,
      * or any list passed to copy, cannot change this message later.
      */
-    val data_: List<BannerData> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<BannerData> = immutableCopyOf("data_", data_)
 
     // Builders are not generated for this message.
     @Deprecated(message = "Builders are deprecated")
@@ -80,7 +80,7 @@ class RspVideoLiveRoomBanner(
 
     fun copy(
         common: CommonData? = this.common,
-        data_: List<BannerData> = this.data_,
+        data_: kotlin.collections.List<BannerData> = this.data_,
         unknownFields: ByteString = this.unknownFields,
     ): RspVideoLiveRoomBanner = RspVideoLiveRoomBanner(common, data_, unknownFields)
 

@@ -20,7 +20,7 @@ import okio.ByteString
  */
 class RspVoiceChanger(
   common: CommonData? = null,
-  voice_changer_entry: List<VoiceChangerEntity> = emptyList(),
+  voice_changer_entry: kotlin.collections.List<VoiceChangerEntity> = emptyList(),
   current_svip_level: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspVoiceChanger, Nothing>(ADAPTER, unknownFields) {
@@ -43,7 +43,7 @@ class RspVoiceChanger(
    * Copies into an immutable list, so later changes to the list passed in, including the mutable
    * list built in decode, do not reach the message.
    */
-  val voice_changer_entry: List<VoiceChangerEntity> = immutableCopyOf(
+  val voice_changer_entry: kotlin.collections.List<VoiceChangerEntity> = immutableCopyOf(
       "voice_changer_entry", voice_changer_entry)
 
   /**
@@ -99,7 +99,7 @@ class RspVoiceChanger(
 
   fun copy(
     common: CommonData? = this.common,
-    voice_changer_entry: List<VoiceChangerEntity> = this.voice_changer_entry,
+    voice_changer_entry: kotlin.collections.List<VoiceChangerEntity> = this.voice_changer_entry,
     current_svip_level: Int = this.current_svip_level,
     unknownFields: ByteString = this.unknownFields
   ): RspVoiceChanger = RspVoiceChanger(common, voice_changer_entry, current_svip_level,
@@ -141,7 +141,7 @@ class RspVoiceChanger(
 
       // The reverse writer fills its buffer from the end, so fields go in the opposite order to
       // encode to produce the same bytes.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspVoiceChanger) {
+      override fun encode(writer: ReverseProtoWriter, value: RspVoiceChanger) {
         writer.writeBytes(value.unknownFields)
         if (value.current_svip_level != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3,
             value.current_svip_level)

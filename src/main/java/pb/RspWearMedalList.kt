@@ -19,7 +19,7 @@ import okio.ByteString
  */
 class RspWearMedalList(
   common: CommonData? = null,
-  data_: List<WearMedal> = emptyList(),
+  data_: kotlin.collections.List<WearMedal> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<RspWearMedalList, Nothing>(ADAPTER, unknownFields) {
   @WireField(
@@ -44,7 +44,7 @@ class RspWearMedalList(
    * Copies into an immutable list, so changes to the list passed in, including decode's mutable
    * list, do not reach the message.
    */
-  val data_: List<WearMedal> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<WearMedal> = immutableCopyOf("data_", data_)
 
   @Deprecated(message = "Builders are deprecated and only available in a javaInterop build")
   override fun newBuilder(): Nothing =
@@ -82,7 +82,7 @@ class RspWearMedalList(
 
   fun copy(
     common: CommonData? = this.common,
-    data_: List<WearMedal> = this.data_,
+    data_: kotlin.collections.List<WearMedal> = this.data_,
     unknownFields: ByteString = this.unknownFields
   ): RspWearMedalList = RspWearMedalList(common, data_, unknownFields)
 
@@ -112,7 +112,7 @@ class RspWearMedalList(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: RspWearMedalList) {
+      override fun encode(writer: ReverseProtoWriter, value: RspWearMedalList) {
         // Mirrors encode in reverse because the reverse writer fills from the end. Both paths must
         // yield identical bytes.
         writer.writeBytes(value.unknownFields)

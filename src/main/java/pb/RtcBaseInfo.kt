@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -77,7 +77,7 @@ public class RtcBaseInfo(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """type=$type"""
-    result += """app_id=${Internal.sanitize(app_id)}"""
+    result += """app_id=${sanitize(app_id)}"""
     return result.joinToString(prefix = "RtcBaseInfo{", separator = ", ", postfix = "}")
   }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -96,9 +96,9 @@ class RtcExtraList(
     val result = mutableListOf<String>()
     result += """rid=$rid"""
     result += """uid=$uid"""
-    result += """stream_id=${Internal.sanitize(stream_id)}"""
+    result += """stream_id=${sanitize(stream_id)}"""
     result += """mic=$mic"""
-    result += """zego_link_type=${Internal.sanitize(zego_link_type)}"""
+    result += """zego_link_type=${sanitize(zego_link_type)}"""
     return result.joinToString(prefix = "RtcExtraList{", separator = ", ", postfix = "}")
   }
 

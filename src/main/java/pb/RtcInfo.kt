@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -121,8 +121,8 @@ class RtcInfo(
     result += """type=$type"""
     // String fields go through Internal.sanitize before joining. Null submessages are left out,
     // but type, app_id and token are always printed, even when empty.
-    result += """app_id=${Internal.sanitize(app_id)}"""
-    result += """token=${Internal.sanitize(token)}"""
+    result += """app_id=${sanitize(app_id)}"""
+    result += """token=${sanitize(token)}"""
     if (audio != null) result += """audio=$audio"""
     if (video != null) result += """video=$video"""
     if (collect_video != null) result += """collect_video=$collect_video"""

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -156,15 +156,15 @@ class RtcNodeInfo(
     // unknownFields is left out.
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """signaling=${Internal.sanitize(signaling)}"""
-        result += """rtconfig=${Internal.sanitize(rtconfig)}"""
-        result += """log=${Internal.sanitize(log)}"""
-        result += """quic=${Internal.sanitize(quic)}"""
-        result += """report=${Internal.sanitize(report)}"""
-        result += """app_id=${Internal.sanitize(app_id)}"""
-        result += """zego_app_id=${Internal.sanitize(zego_app_id)}"""
-        result += """chat_zego_app_id=${Internal.sanitize(chat_zego_app_id)}"""
-        result += """cdn=${Internal.sanitize(cdn)}"""
+        result += """signaling=${sanitize(signaling)}"""
+        result += """rtconfig=${sanitize(rtconfig)}"""
+        result += """log=${sanitize(log)}"""
+        result += """quic=${sanitize(quic)}"""
+        result += """report=${sanitize(report)}"""
+        result += """app_id=${sanitize(app_id)}"""
+        result += """zego_app_id=${sanitize(zego_app_id)}"""
+        result += """chat_zego_app_id=${sanitize(chat_zego_app_id)}"""
+        result += """cdn=${sanitize(cdn)}"""
         return result.joinToString(prefix = "RtcNodeInfo{", separator = ", ", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -69,8 +69,8 @@ class SVIPAccelerateUpgradeDesc(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """level_text=${Internal.sanitize(level_text)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """level_text=${sanitize(level_text)}"""
     return result.joinToString(prefix = "SVIPAccelerateUpgradeDesc{", separator = ", ", postfix =
         "}")
   }

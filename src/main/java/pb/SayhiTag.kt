@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -193,12 +193,12 @@ public class SayhiTag(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // String fields go through Internal.sanitize, while numbers and booleans print as they are.
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
-    result += """markName=${Internal.sanitize(markName)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """markName=${sanitize(markName)}"""
     result += """age=$age"""
     result += """sex=$sex"""
-    result += """sign=${Internal.sanitize(sign)}"""
+    result += """sign=${sanitize(sign)}"""
     result += """lv=$lv"""
     result += """onlineStatus=$onlineStatus"""
     result += """onlineDateline=$onlineDateline"""

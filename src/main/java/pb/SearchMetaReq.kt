@@ -81,6 +81,9 @@ class SearchMetaReq(
         var size = value.unknownFields.size
         return size
       }
+        override fun redact(value: SearchMetaReq): SearchMetaReq = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Scalar fields omit their default: 0 and false are never written, so a reader cannot tell a
@@ -24,8 +25,8 @@ class SearchMetaRsp(
     schemaIndex = 0,
   )
   val common: CommonData? = null,
-  sell_countries: List<AgentUserSellCountry> = emptyList(),
-  pay_methods: List<AgentUserPayMethod> = emptyList(),
+  sell_countries: kotlin.collections.List<AgentUserSellCountry> = emptyList(),
+  pay_methods: kotlin.collections.List<AgentUserPayMethod> = emptyList(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -54,7 +55,7 @@ class SearchMetaRsp(
   /**
    * Passed through immutableCopyOf; treat the resulting list as read-only.
    */
-  public val sell_countries: List<AgentUserSellCountry> = immutableCopyOf("sell_countries",
+  public val sell_countries: kotlin.collections.List<AgentUserSellCountry> = immutableCopyOf("sell_countries",
       sell_countries)
 
   @field:WireField(
@@ -64,7 +65,7 @@ class SearchMetaRsp(
     jsonName = "payMethods",
     schemaIndex = 2,
   )
-  public val pay_methods: List<AgentUserPayMethod> = immutableCopyOf("pay_methods", pay_methods)
+  public val pay_methods: kotlin.collections.List<AgentUserPayMethod> = immutableCopyOf("pay_methods", pay_methods)
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -118,8 +119,8 @@ class SearchMetaRsp(
 
   public fun copy(
     common: CommonData? = this.common,
-    sell_countries: List<AgentUserSellCountry> = this.sell_countries,
-    pay_methods: List<AgentUserPayMethod> = this.pay_methods,
+    sell_countries: kotlin.collections.List<AgentUserSellCountry> = this.sell_countries,
+    pay_methods: kotlin.collections.List<AgentUserPayMethod> = this.pay_methods,
     default_sell_country: Int = this.default_sell_country,
     is_agent: Boolean = this.is_agent,
     unknownFields: ByteString = this.unknownFields,
@@ -208,6 +209,12 @@ class SearchMetaRsp(
         if (value.is_agent != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(5, value.is_agent)
         return size
       }
+        override fun redact(value: SearchMetaRsp): SearchMetaRsp = value.copy(
+          common = value.common?.let(CommonData.ADAPTER::redact),
+          sell_countries = value.sell_countries.redactElements(AgentUserSellCountry.ADAPTER),
+          pay_methods = value.pay_methods.redactElements(AgentUserPayMethod.ADAPTER),
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

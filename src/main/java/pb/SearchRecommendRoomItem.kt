@@ -398,7 +398,7 @@ class SearchRecommendRoomItem(
         schemaIndex = 46
     )
     val user_icon: String = "",
-    users: List<SearchRecommendRoomUser> = emptyList(),
+    users: kotlin.collections.List<SearchRecommendRoomUser> = emptyList(),
     /**
      * 房间外框特效
      */
@@ -430,7 +430,7 @@ class SearchRecommendRoomItem(
         schemaIndex = 47
     )
     // Defaults to an empty list, and on the wire an empty list and an absent field are the same.
-    val users: List<SearchRecommendRoomUser> = immutableCopyOf("users", users)
+    val users: kotlin.collections.List<SearchRecommendRoomUser> = immutableCopyOf("users", users)
 
     // Always throws AssertionError; build changed instances with copy instead.
     @Deprecated("Builders are not available for this message")
@@ -487,7 +487,7 @@ class SearchRecommendRoomItem(
         pattern_style: Int = this.pattern_style,
         hot: Int = this.hot,
         user_icon: String = this.user_icon,
-        users: List<SearchRecommendRoomUser> = this.users,
+        users: kotlin.collections.List<SearchRecommendRoomUser> = this.users,
         room_border: String = this.room_border,
         is_password_room: Boolean = this.is_password_room,
         unknownFields: ByteString = this.unknownFields

@@ -27,7 +27,7 @@ class SendGiftInfo(
     schemaIndex = 0,
   )
   public val from_uid: Int = 0,
-  to_list: List<SendGiftReceiver> = emptyList(),
+  to_list: kotlin.collections.List<SendGiftReceiver> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -94,7 +94,7 @@ class SendGiftInfo(
     label = WireField.Label.REPEATED,
     schemaIndex = 1,
   )
-  public val to_list: List<SendGiftReceiver> = immutableCopyOf("to_list", to_list)
+  public val to_list: kotlin.collections.List<SendGiftReceiver> = immutableCopyOf("to_list", to_list)
 
   @Deprecated(message = "Builders are not available in Kotlin")
   public override fun newBuilder(): Nothing = throw
@@ -155,7 +155,7 @@ class SendGiftInfo(
 
   public fun copy(
     from_uid: Int = this.from_uid,
-    to_list: List<SendGiftReceiver> = this.to_list,
+    to_list: kotlin.collections.List<SendGiftReceiver> = this.to_list,
     gift_id: Int = this.gift_id,
     gift_num: Int = this.gift_num,
     rid: Int = this.rid,

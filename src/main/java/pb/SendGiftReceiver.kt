@@ -95,12 +95,12 @@ class SendGiftReceiver(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: SendGiftReceiver) {
+      override fun encode(writer: ReverseProtoWriter, value: SendGiftReceiver) {
         // The reverse writer prepends, so writing unknown fields first and uid last yields the
         // same order as encode(): uid, position, unknown fields.
         writer.writeBytes(value.unknownFields)
-        if (value.position != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 2, value.position)
-        if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+        if (value.position != 0) ProtoAdapter.INT32.encodeWithTag(writer, 2, value.position)
+        if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
       }
 
       override fun decode(reader: ProtoReader): SendGiftReceiver {

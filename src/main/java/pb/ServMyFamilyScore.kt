@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
 
@@ -142,8 +142,8 @@ class ServMyFamilyScore(
         val result = mutableListOf<String>()
         // Strings go through Internal.sanitize before joining. Null nested messages are left out
         // of the output, while zero numbers are still printed.
-        result += """name=${Internal.sanitize(name)}"""
-        result += """badge=${Internal.sanitize(badge)}"""
+        result += """name=${sanitize(name)}"""
+        result += """badge=${sanitize(badge)}"""
         result += """big_area_id=$big_area_id"""
         result += """fid=$fid"""
         result += """score=$score"""
@@ -251,6 +251,11 @@ class ServMyFamilyScore(
                   unknownFields = unknownFields
                 )
             }
+            override fun redact(value: ServMyFamilyScore): ServMyFamilyScore = value.copy(
+              family_info = value.family_info?.let(RankItemFamilyInfo.ADAPTER::redact),
+              family_level_display = value.family_level_display?.let(FamilyLevelDisplay.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

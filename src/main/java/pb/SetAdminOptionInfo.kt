@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -86,7 +86,7 @@ class SetAdminOptionInfo(
         val result = mutableListOf<String>()
         result += """type=$type"""
         // name is passed through Internal.sanitize before it is printed.
-        result += """name=${Internal.sanitize(name)}"""
+        result += """name=${sanitize(name)}"""
         result += """admin=$admin"""
         result += """op=$op"""
         return result.joinToString(prefix = "SetAdminOptionInfo{", separator = ", ", postfix = "}")

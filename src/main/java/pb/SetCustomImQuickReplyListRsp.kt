@@ -21,7 +21,7 @@ class SetCustomImQuickReplyListRsp(
     schemaIndex = 0,
   )
   val common: CommonData? = null,
-  fail_reasons: List<CommonData> = emptyList(),
+  fail_reasons: kotlin.collections.List<CommonData> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<SetCustomImQuickReplyListRsp, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -35,7 +35,7 @@ class SetCustomImQuickReplyListRsp(
    * Stores a read-only copy of the caller's list, so later changes to that list do not alter this
    * message.
    */
-  val fail_reasons: List<CommonData> = immutableCopyOf("fail_reasons", fail_reasons)
+  val fail_reasons: kotlin.collections.List<CommonData> = immutableCopyOf("fail_reasons", fail_reasons)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -71,7 +71,7 @@ class SetCustomImQuickReplyListRsp(
 
   fun copy(
     common: CommonData? = this.common,
-    fail_reasons: List<CommonData> = this.fail_reasons,
+    fail_reasons: kotlin.collections.List<CommonData> = this.fail_reasons,
     unknownFields: ByteString = this.unknownFields,
   ): SetCustomImQuickReplyListRsp = SetCustomImQuickReplyListRsp(common, fail_reasons,
       unknownFields)

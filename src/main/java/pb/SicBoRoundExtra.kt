@@ -18,8 +18,8 @@ import okio.ByteString
  * the input decodes as an empty list.
  */
 class SicBoRoundExtra(
-  betList: List<SicBoBet> = emptyList(),
-  dice: List<Int> = emptyList(),
+  betList: kotlin.collections.List<SicBoBet> = emptyList(),
+  dice: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<SicBoRoundExtra, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -28,7 +28,7 @@ class SicBoRoundExtra(
     label = WireField.Label.REPEATED,
     schemaIndex = 0
   )
-  public val betList: List<SicBoBet> = immutableCopyOf("betList", betList)
+  public val betList: kotlin.collections.List<SicBoBet> = immutableCopyOf("betList", betList)
 
   @field:WireField(
     tag = 2,
@@ -36,7 +36,7 @@ class SicBoRoundExtra(
     label = WireField.Label.PACKED,
     schemaIndex = 1
   )
-  public val dice: List<Int> = immutableCopyOf("dice", dice)
+  public val dice: kotlin.collections.List<Int> = immutableCopyOf("dice", dice)
 
   @Deprecated(message = "Builders are deprecated and only available in a javaInterop build")
   public override fun newBuilder(): Nothing = throw
@@ -44,8 +44,8 @@ class SicBoRoundExtra(
       "see https://square.github.io/wire/wire_compiler/#kotlin")
 
   public fun copy(
-    betList: List<SicBoBet> = this.betList,
-    dice: List<Int> = this.dice,
+    betList: kotlin.collections.List<SicBoBet> = this.betList,
+    dice: kotlin.collections.List<Int> = this.dice,
     unknownFields: ByteString = this.unknownFields
   ): SicBoRoundExtra = SicBoRoundExtra(betList, dice, unknownFields)
 

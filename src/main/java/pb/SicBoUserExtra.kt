@@ -21,7 +21,7 @@ import okio.ByteString
  * unknownFields, so they survive a decode followed by a re-encode.
  */
 public class SicBoUserExtra(
-  detail: List<SicBoUserBet> = listOf(),
+  detail: kotlin.collections.List<SicBoUserBet> = listOf(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<SicBoUserExtra, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -34,7 +34,7 @@ public class SicBoUserExtra(
    * The caller's list is copied into an immutable list, so later changes to the caller's list do
    * not show through.
    */
-  public val detail: List<SicBoUserBet> = immutableCopyOf("detail", detail)
+  public val detail: kotlin.collections.List<SicBoUserBet> = immutableCopyOf("detail", detail)
 
   public companion object {
     @JvmField
@@ -127,6 +127,6 @@ public class SicBoUserExtra(
     return result.joinToString(prefix = "SicBoUserExtra{", separator = ", ", postfix = "}")
   }
 
-  public fun copy(detail: List<SicBoUserBet> = this.detail, unknownFields: ByteString = this.unknownFields):
+  public fun copy(detail: kotlin.collections.List<SicBoUserBet> = this.detail, unknownFields: ByteString = this.unknownFields):
       SicBoUserExtra = SicBoUserExtra(detail, unknownFields)
 }

@@ -41,7 +41,7 @@ public class SignInDetailData(
     schemaIndex = 2,
   )
   val task_available: Boolean? = null,
-  signin_task: List<SignInTaskDetail> = listOf(),
+  signin_task: kotlin.collections.List<SignInTaskDetail> = listOf(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<SignInDetailData, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -51,7 +51,7 @@ public class SignInDetailData(
     label = REPEATED,
     schemaIndex = 3,
   )
-  val signin_task: List<SignInTaskDetail> = immutableCopyOf("signin_task", signin_task)
+  val signin_task: kotlin.collections.List<SignInTaskDetail> = immutableCopyOf("signin_task", signin_task)
 
   public companion object {
     @JvmField
@@ -181,7 +181,7 @@ public class SignInDetailData(
     need_notify: Boolean? = this.need_notify,
     signed: Boolean? = this.signed,
     task_available: Boolean? = this.task_available,
-    signin_task: List<SignInTaskDetail> = this.signin_task,
+    signin_task: kotlin.collections.List<SignInTaskDetail> = this.signin_task,
     unknownFields: ByteString = this.unknownFields,
   ): SignInDetailData = SignInDetailData(need_notify, signed, task_available, signin_task, unknownFields)
 }

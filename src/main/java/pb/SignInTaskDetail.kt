@@ -43,7 +43,7 @@ class SignInTaskDetail(
     schemaIndex = 3,
   )
   val icon: String? = null,
-  reward: List<TaskRewardConfigDetailsReward> = emptyList(),
+  reward: kotlin.collections.List<TaskRewardConfigDetailsReward> = emptyList(),
   @field:WireField(
     tag = 6,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -62,7 +62,7 @@ class SignInTaskDetail(
    * decode passes its own mutable list here. The property keeps the result of immutableCopyOf, not
    * that list.
    */
-  val reward: List<TaskRewardConfigDetailsReward> = immutableCopyOf("reward", reward)
+  val reward: kotlin.collections.List<TaskRewardConfigDetailsReward> = immutableCopyOf("reward", reward)
 
   @Deprecated(message = "Builders are not available for this message")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -113,7 +113,7 @@ class SignInTaskDetail(
     day: Int? = this.day,
     status: Int? = this.status,
     icon: String? = this.icon,
-    reward: List<TaskRewardConfigDetailsReward> = this.reward,
+    reward: kotlin.collections.List<TaskRewardConfigDetailsReward> = this.reward,
     text: String? = this.text,
     unknownFields: ByteString = this.unknownFields,
   ): SignInTaskDetail = SignInTaskDetail(id, day, status, icon, reward, text, unknownFields)

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -227,11 +227,11 @@ class SkinGift(
         val result = mutableListOf<String>()
         result += "id=$id"
         // Strings are passed through Internal.sanitize, so the output stays on one line.
-        result += "name=${Internal.sanitize(name)}"
-        result += "icon=${Internal.sanitize(icon)}"
+        result += "name=${sanitize(name)}"
+        result += "icon=${sanitize(icon)}"
         result += "total=$total"
         result += "current=$current"
-        result += "tips=${Internal.sanitize(tips)}"
+        result += "tips=${sanitize(tips)}"
         return result.joinToString(prefix = "SkinGift{", separator = ", ", postfix = "}")
     }
 

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -228,7 +228,7 @@ class SkinGiftState(
         result += "total=$total"
         result += "current=$current"
         // tips is sanitized. Numbers and the boolean are printed as they are.
-        result += "tips=${Internal.sanitize(tips)}"
+        result += "tips=${sanitize(tips)}"
         result += "unlocked=$unlocked"
         result += "root_id=$root_id"
         return result.joinToString(prefix = "SkinGiftState{", separator = ", ", postfix = "}")

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -152,8 +152,8 @@ class SocConfig(
         result += """grade=$grade"""
         // Strings go through Internal.sanitize so that separators such as commas or braces inside
         // a value cannot break the one-line format.
-        result += """agora=${Internal.sanitize(agora)}"""
-        result += """zego=${Internal.sanitize(zego)}"""
+        result += """agora=${sanitize(agora)}"""
+        result += """zego=${sanitize(zego)}"""
         return result.joinToString(prefix = "SocConfig{", separator = ", ", postfix = "}")
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -67,7 +67,7 @@ class StayRoomMsg(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """cmd=${Internal.sanitize(cmd)}"""
+        result += """cmd=${sanitize(cmd)}"""
         if (data_ != null) result += """data_=$data_"""
         return result.joinToString(prefix = "StayRoomMsg{", separator = ", ", postfix = "}")
     }

@@ -23,7 +23,7 @@ class SvipBadge(
     val name: String = "",
     @field:WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "levelImg", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3)
     val level_img: String = "",
-    color: List<String> = emptyList(),
+    color: kotlin.collections.List<String> = emptyList(),
     @field:WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#BOOL", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 5)
     val show: Boolean = false,
     @field:WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "imgBg2", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 6)
@@ -35,7 +35,7 @@ class SvipBadge(
     unknownFields: ByteString = ByteString.EMPTY,
   ) : AndroidMessage<SvipBadge, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(tag = 5, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED, schemaIndex = 4)
-  val color: List<String> = immutableCopyOf("color", color)
+  val color: kotlin.collections.List<String> = immutableCopyOf("color", color)
 
   // Any argument not given keeps its current value, including unknownFields.
   fun copy(
@@ -43,7 +43,7 @@ class SvipBadge(
     img_bg: String = this.img_bg,
     name: String = this.name,
     level_img: String = this.level_img,
-    color: List<String> = this.color,
+    color: kotlin.collections.List<String> = this.color,
     show: Boolean = this.show,
     img_bg_2: String = this.img_bg_2,
     sweep_color: String = this.sweep_color,

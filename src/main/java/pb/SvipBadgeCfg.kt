@@ -52,7 +52,7 @@ class SvipBadgeCfg(
         schemaIndex = 3,
     )
     val level_img: String = "",
-    color: List<String> = emptyList(),
+    color: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
         tag = 6,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -88,7 +88,7 @@ class SvipBadgeCfg(
     )
     // Stored through immutableCopyOf, so later changes to the list passed in, such as the mutable
     // list built by decode, do not reach this message.
-    val color: List<String> = immutableCopyOf("color", color)
+    val color: kotlin.collections.List<String> = immutableCopyOf("color", color)
 
     // This always throws. Instances are built through the constructor or copy instead.
     @Deprecated(message = "Builders are not available")
@@ -152,7 +152,7 @@ class SvipBadgeCfg(
         img_bg: String = this.img_bg,
         name: String = this.name,
         level_img: String = this.level_img,
-        color: List<String> = this.color,
+        color: kotlin.collections.List<String> = this.color,
         img_bg_2: String = this.img_bg_2,
         sweep_color: String = this.sweep_color,
         name_with_level_img: String = this.name_with_level_img,

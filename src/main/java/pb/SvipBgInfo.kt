@@ -163,6 +163,9 @@ class SvipBgInfo(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: SvipBgInfo): SvipBgInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER's proto encoding, so it keeps the same fields and

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Config holding a switch, a level range, per-level entries and the entrance config for level 0.
@@ -40,7 +41,7 @@ class SvipCfg(
         jsonName = "levelEnd"
     )
     val level_end: Int = 0,
-    level_cfgs: List<SvipLevelCfg> = emptyList(),
+    level_cfgs: kotlin.collections.List<SvipLevelCfg> = emptyList(),
     @field:WireField(
         tag = 5,
         adapter = "pb.SvipEntranceCfg#ADAPTER",
@@ -62,7 +63,7 @@ class SvipCfg(
      * Holds an immutable copy, so later changes to the caller's list, such as the one built in
      * decode, do not show through.
      */
-    val level_cfgs: List<SvipLevelCfg> = immutableCopyOf("level_cfgs", level_cfgs)
+    val level_cfgs: kotlin.collections.List<SvipLevelCfg> = immutableCopyOf("level_cfgs", level_cfgs)
 
     @Deprecated("Builders are deprecated")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -112,7 +113,7 @@ class SvipCfg(
         switch: Boolean = this.switch,
         level_start: Int = this.level_start,
         level_end: Int = this.level_end,
-        level_cfgs: List<SvipLevelCfg> = this.level_cfgs,
+        level_cfgs: kotlin.collections.List<SvipLevelCfg> = this.level_cfgs,
         level_0_entrance_cfg: SvipEntranceCfg? = this.level_0_entrance_cfg,
         unknownFields: ByteString = this.unknownFields
     ): SvipCfg = SvipCfg(switch, level_start, level_end, level_cfgs, level_0_entrance_cfg, unknownFields)
@@ -197,6 +198,11 @@ class SvipCfg(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: SvipCfg): SvipCfg = value.copy(
+              level_0_entrance_cfg = value.level_0_entrance_cfg?.let(SvipEntranceCfg.ADAPTER::redact),
+              level_cfgs = value.level_cfgs.redactElements(SvipLevelCfg.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the ADAPTER encoding, so unknown fields survive parcelling too.

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
 
@@ -126,11 +126,11 @@ class SvipEntrance(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += "show=$show"
-        result += "title=${Internal.sanitize(title)}"
-        result += "bg_image_android_url=${Internal.sanitize(bg_image_android_url)}"
-        result += "bg_image_ios_url=${Internal.sanitize(bg_image_ios_url)}"
+        result += "title=${sanitize(title)}"
+        result += "bg_image_android_url=${sanitize(bg_image_android_url)}"
+        result += "bg_image_ios_url=${sanitize(bg_image_ios_url)}"
         result += "unlocked=$unlocked"
-        result += "level_img_url=${Internal.sanitize(level_img_url)}"
+        result += "level_img_url=${sanitize(level_img_url)}"
         result += "cur_level=$cur_level"
         return result.joinToString(prefix = "SvipEntrance{", separator = ", ", postfix = "}")
     }
@@ -152,7 +152,7 @@ class SvipEntrance(
                 "app.proto"
             ) {
                 // Decodes a message, keeping unrecognised tags as unknown fields
-                override fun c(reader: ProtoReader): SvipEntrance {
+                override fun decode(reader: ProtoReader): SvipEntrance {
                     // Tags absent from the input keep these proto3 defaults, which match the
                     // constructor defaults.
                     var show: Boolean = false
@@ -162,25 +162,25 @@ class SvipEntrance(
                     var unlocked: Boolean = false
                     var level_img_url: String = ""
                     var cur_level: Int = 0
-                    val unknownFields = reader.d().also { token ->
+                    val unknownFields = reader.beginMessage().also { token ->
                         while (true) {
-                            val tag = reader.h()
+                            val tag = reader.nextTag()
                             when (tag) {
                                 // A tag that appears more than once overwrites the earlier value,
                                 // so the last occurrence wins.
-                                1 -> show = ProtoAdapter.BOOL.c(reader)
-                                2 -> title = ProtoAdapter.STRING.c(reader)
-                                3 -> bg_image_android_url = ProtoAdapter.STRING.c(reader)
-                                4 -> bg_image_ios_url = ProtoAdapter.STRING.c(reader)
-                                5 -> unlocked = ProtoAdapter.BOOL.c(reader)
-                                6 -> level_img_url = ProtoAdapter.STRING.c(reader)
-                                7 -> cur_level = ProtoAdapter.UINT32.c(reader)
+                                1 -> show = ProtoAdapter.BOOL.decode(reader)
+                                2 -> title = ProtoAdapter.STRING.decode(reader)
+                                3 -> bg_image_android_url = ProtoAdapter.STRING.decode(reader)
+                                4 -> bg_image_ios_url = ProtoAdapter.STRING.decode(reader)
+                                5 -> unlocked = ProtoAdapter.BOOL.decode(reader)
+                                6 -> level_img_url = ProtoAdapter.STRING.decode(reader)
+                                7 -> cur_level = ProtoAdapter.UINT32.decode(reader)
                                 -1 -> break
-                                else -> reader.k(tag)
+                                else -> reader.readUnknownField(tag)
                             }
                         }
                     }
-                    // The token taken from reader.d() before the loop is passed back to reader.e()
+                    // The token taken from reader.beginMessage() before the loop is passed back to reader.endMessageAndGetUnknownFields()
                     // once the loop ends.
                     return SvipEntrance(
                         show = show,
@@ -190,55 +190,58 @@ class SvipEntrance(
                         unlocked = unlocked,
                         level_img_url = level_img_url,
                         cur_level = cur_level,
-                        unknownFields = reader.e(unknownFields)
+                        unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                     )
                 }
     
-                override fun g(writer: ProtoWriter, value: SvipEntrance) {
+                override fun encode(writer: ProtoWriter, value: SvipEntrance) {
                     // Fields equal to their proto3 default are left out. A decoded message whose
                     // fields were sent explicitly as false, "" or 0 therefore re-encodes shorter
                     // than its input.
-                    if (value.show != false) ProtoAdapter.BOOL.j(writer, 1, value.show)
-                    if (value.title != "") ProtoAdapter.STRING.j(writer, 2, value.title)
-                    if (value.bg_image_android_url != "") ProtoAdapter.STRING.j(writer, 3, value.bg_image_android_url)
-                    if (value.bg_image_ios_url != "") ProtoAdapter.STRING.j(writer, 4, value.bg_image_ios_url)
-                    if (value.unlocked != false) ProtoAdapter.BOOL.j(writer, 5, value.unlocked)
-                    if (value.level_img_url != "") ProtoAdapter.STRING.j(writer, 6, value.level_img_url)
+                    if (value.show != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.show)
+                    if (value.title != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title)
+                    if (value.bg_image_android_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.bg_image_android_url)
+                    if (value.bg_image_ios_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.bg_image_ios_url)
+                    if (value.unlocked != false) ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.unlocked)
+                    if (value.level_img_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.level_img_url)
                     // cur_level is a uint32 held in a signed Int, so wire values above 2147483647
                     // read as negative. Only 0 is skipped here, so negative values are still
                     // written.
-                    if (value.cur_level != 0) ProtoAdapter.UINT32.j(writer, 7, value.cur_level)
-                    writer.a(value.unknownFields)
+                    if (value.cur_level != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.cur_level)
+                    writer.writeBytes(value.unknownFields)
                 }
     
                 // Reverse writer: fields are written from the last tag to the first
                 @Throws(IOException::class)
-                override fun h(writer: ReverseProtoWriter, value: SvipEntrance) {
+                override fun encode(writer: ReverseProtoWriter, value: SvipEntrance) {
                     // Unknown fields go in first so that, with fields emitted from the last tag to
                     // the first, they end up after tag 1. That matches g, which appends them last.
-                    writer.d(value.unknownFields)
-                    if (value.cur_level != 0) ProtoAdapter.UINT32.k(writer, 7, value.cur_level)
-                    if (value.level_img_url != "") ProtoAdapter.STRING.k(writer, 6, value.level_img_url)
-                    if (value.unlocked != false) ProtoAdapter.BOOL.k(writer, 5, value.unlocked)
-                    if (value.bg_image_ios_url != "") ProtoAdapter.STRING.k(writer, 4, value.bg_image_ios_url)
-                    if (value.bg_image_android_url != "") ProtoAdapter.STRING.k(writer, 3, value.bg_image_android_url)
-                    if (value.title != "") ProtoAdapter.STRING.k(writer, 2, value.title)
-                    if (value.show != false) ProtoAdapter.BOOL.k(writer, 1, value.show)
+                    writer.writeBytes(value.unknownFields)
+                    if (value.cur_level != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.cur_level)
+                    if (value.level_img_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.level_img_url)
+                    if (value.unlocked != false) ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.unlocked)
+                    if (value.bg_image_ios_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.bg_image_ios_url)
+                    if (value.bg_image_android_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.bg_image_android_url)
+                    if (value.title != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.title)
+                    if (value.show != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.show)
                 }
     
                 // Every condition must mirror the ones in g and h. Otherwise the reported size
                 // disagrees with the bytes actually written.
-                override fun l(value: SvipEntrance): Int {
+                override fun encodedSize(value: SvipEntrance): Int {
                     var size = value.unknownFields.size
-                    if (value.show != false) size += ProtoAdapter.BOOL.m(1, value.show)
-                    if (value.title != "") size += ProtoAdapter.STRING.m(2, value.title)
-                    if (value.bg_image_android_url != "") size += ProtoAdapter.STRING.m(3, value.bg_image_android_url)
-                    if (value.bg_image_ios_url != "") size += ProtoAdapter.STRING.m(4, value.bg_image_ios_url)
-                    if (value.unlocked != false) size += ProtoAdapter.BOOL.m(5, value.unlocked)
-                    if (value.level_img_url != "") size += ProtoAdapter.STRING.m(6, value.level_img_url)
-                    if (value.cur_level != 0) size += ProtoAdapter.UINT32.m(7, value.cur_level)
+                    if (value.show != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.show)
+                    if (value.title != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.title)
+                    if (value.bg_image_android_url != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.bg_image_android_url)
+                    if (value.bg_image_ios_url != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.bg_image_ios_url)
+                    if (value.unlocked != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(5, value.unlocked)
+                    if (value.level_img_url != "") size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.level_img_url)
+                    if (value.cur_level != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(7, value.cur_level)
                     return size
                 }
+                override fun redact(value: SvipEntrance): SvipEntrance = value.copy(
+                  unknownFields = ByteString.EMPTY
+                )
             }
 
         // Parcel contents are produced and read back through ADAPTER, so any schema change here

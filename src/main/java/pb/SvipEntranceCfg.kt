@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -77,9 +77,9 @@ public class SvipEntranceCfg(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """image_android_url=${Internal.sanitize(image_android_url)}"""
-    result += """image_ios_url=${Internal.sanitize(image_ios_url)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """image_android_url=${sanitize(image_android_url)}"""
+    result += """image_ios_url=${sanitize(image_ios_url)}"""
+    result += """name=${sanitize(name)}"""
     return result.joinToString(prefix = "SvipEntranceCfg{", separator = ", ", postfix = "}")
   }
 

@@ -79,7 +79,7 @@ class SvipHeaderInfo(
     schemaIndex = 7,
   )
   val name_text_image: TextImage? = null,
-  name_color: List<String> = emptyList(),
+  name_color: kotlin.collections.List<String> = emptyList(),
   @field:WireField(
     tag = 22,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -99,7 +99,7 @@ class SvipHeaderInfo(
   )
   // Declared outside the constructor so the caller's list is copied into an immutable one.
   // Changing that list afterwards does not alter this message.
-  val name_color: List<String> = immutableCopyOf("name_color", name_color)
+  val name_color: kotlin.collections.List<String> = immutableCopyOf("name_color", name_color)
 
   // Always throws, so use copy to derive a modified message.
   @Deprecated(message = "Builders are not available")
@@ -173,7 +173,7 @@ class SvipHeaderInfo(
     level_img: String = this.level_img,
     icon_frame_2: String = this.icon_frame_2,
     name_text_image: TextImage? = this.name_text_image,
-    name_color: List<String> = this.name_color,
+    name_color: kotlin.collections.List<String> = this.name_color,
     icon_no_text: String = this.icon_no_text,
     unknownFields: ByteString = this.unknownFields,
   ): SvipHeaderInfo = SvipHeaderInfo(icon, icon_gif, text, icon_frame, name, level_img, icon_frame_2,

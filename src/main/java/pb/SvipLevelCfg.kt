@@ -37,7 +37,7 @@ class SvipLevelCfg(
   val level_img: String = "",
   @field:WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "iconFrame2", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 7)
   val icon_frame_2: String = "",
-  privileges: List<SvipPrivilegeCfg> = emptyList(),
+  privileges: kotlin.collections.List<SvipPrivilegeCfg> = emptyList(),
   @field:WireField(tag = 11, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "mainBadgeHeadBg", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 9)
   val main_badge_head_bg: String = "",
   @field:WireField(tag = 12, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "mainBadgeMiddleColor", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 10)
@@ -49,12 +49,12 @@ class SvipLevelCfg(
   @field:WireField(tag = 15, adapter = "pb.SvipEntranceCfg#ADAPTER", jsonName = "svipEntranceCfg", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 13)
   val svip_entrance_cfg: SvipEntranceCfg? = null,
   privilege_map: Map<Int, SvipPrivilegeCfg> = emptyMap(),
-  level_up_rewards: List<CommonSendRewardCfg> = emptyList(),
+  level_up_rewards: kotlin.collections.List<CommonSendRewardCfg> = emptyList(),
   @field:WireField(tag = 18, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "nameNoLevelImg", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 16)
   val name_no_level_img: String = "",
   @field:WireField(tag = 19, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "privilegeBg", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 17)
   val privilege_bg: String = "",
-  name_color: List<String> = emptyList(),
+  name_color: kotlin.collections.List<String> = emptyList(),
   @field:WireField(tag = 21, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "iconNoText", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 19)
   val icon_no_text: String = "",
   @field:WireField(tag = 22, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "nameWithLevelImg", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 20)
@@ -64,17 +64,17 @@ class SvipLevelCfg(
   // The constructor takes a plain list and stores an immutable copy. Later changes to the caller's
   // list do not reach this message.
   @field:WireField(tag = 10, adapter = "pb.SvipPrivilegeCfg#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 8)
-  val privileges: List<SvipPrivilegeCfg> = immutableCopyOf("privileges", privileges)
+  val privileges: kotlin.collections.List<SvipPrivilegeCfg> = immutableCopyOf("privileges", privileges)
 
   // Keys are encoded as UINT32, so the same signed-Int caveat as `level` applies to map keys.
   @field:WireField(tag = 16, adapter = "pb.SvipPrivilegeCfg#ADAPTER", jsonName = "privilegeMap", keyAdapter = "com.squareup.wire.ProtoAdapter#UINT32", schemaIndex = 14)
   val privilege_map: Map<Int, SvipPrivilegeCfg> = immutableCopyOf("privilege_map", privilege_map)
 
   @field:WireField(tag = 17, adapter = "pb.CommonSendRewardCfg#ADAPTER", jsonName = "levelUpRewards", label = WireField.Label.REPEATED, schemaIndex = 15)
-  val level_up_rewards: List<CommonSendRewardCfg> = immutableCopyOf("level_up_rewards", level_up_rewards)
+  val level_up_rewards: kotlin.collections.List<CommonSendRewardCfg> = immutableCopyOf("level_up_rewards", level_up_rewards)
 
   @field:WireField(tag = 20, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "nameColor", label = WireField.Label.REPEATED, schemaIndex = 18)
-  val name_color: List<String> = immutableCopyOf("name_color", name_color)
+  val name_color: kotlin.collections.List<String> = immutableCopyOf("name_color", name_color)
 
   // Always throws. Use copy() to derive a modified message.
   @Deprecated(message = "Builders are deprecated")
@@ -91,17 +91,17 @@ class SvipLevelCfg(
     icon_frame: String = this.icon_frame,
     level_img: String = this.level_img,
     icon_frame_2: String = this.icon_frame_2,
-    privileges: List<SvipPrivilegeCfg> = this.privileges,
+    privileges: kotlin.collections.List<SvipPrivilegeCfg> = this.privileges,
     main_badge_head_bg: String = this.main_badge_head_bg,
     main_badge_middle_color: String = this.main_badge_middle_color,
     main_badge_tail_bg: String = this.main_badge_tail_bg,
     svip_badge_cfg: SvipBadgeCfg? = this.svip_badge_cfg,
     svip_entrance_cfg: SvipEntranceCfg? = this.svip_entrance_cfg,
     privilege_map: Map<Int, SvipPrivilegeCfg> = this.privilege_map,
-    level_up_rewards: List<CommonSendRewardCfg> = this.level_up_rewards,
+    level_up_rewards: kotlin.collections.List<CommonSendRewardCfg> = this.level_up_rewards,
     name_no_level_img: String = this.name_no_level_img,
     privilege_bg: String = this.privilege_bg,
-    name_color: List<String> = this.name_color,
+    name_color: kotlin.collections.List<String> = this.name_color,
     icon_no_text: String = this.icon_no_text,
     name_with_level_img: String = this.name_with_level_img,
     unknownFields: ByteString = this.unknownFields,

@@ -58,7 +58,7 @@ public class SvipLevelPrivilege(
     schemaIndex = 3,
   )
   public val popup: SvipLevelPrivilegePopup? = null,
-  ids: List<Int> = emptyList(),
+  ids: kotlin.collections.List<Int> = emptyList(),
   /**
    * 额外的权益-专属客服
    */
@@ -85,7 +85,7 @@ public class SvipLevelPrivilege(
    * ids is held as an immutable copy of the argument, so later changes to the caller's list do not
    * show up in this message.
    */
-  public val ids: List<Int> = immutableCopyOf("ids", ids)
+  public val ids: kotlin.collections.List<Int> = immutableCopyOf("ids", ids)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -157,7 +157,7 @@ public class SvipLevelPrivilege(
     name: String = this.name,
     unlocked: Boolean = this.unlocked,
     popup: SvipLevelPrivilegePopup? = this.popup,
-    ids: List<Int> = this.ids,
+    ids: kotlin.collections.List<Int> = this.ids,
     extra_privilege_customer_service: ExtraPrivilegeCustomerService? =
         this.extra_privilege_customer_service,
     unknownFields: ByteString = this.unknownFields,

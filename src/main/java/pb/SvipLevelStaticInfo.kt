@@ -41,7 +41,7 @@ class SvipLevelStaticInfo(
         schemaIndex = 2
     )
     val header_info: SvipHeaderInfo? = null,
-    privilege: List<SvipLevelPrivilege> = emptyList(),
+    privilege: kotlin.collections.List<SvipLevelPrivilege> = emptyList(),
     @field:WireField(
         tag = 5,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -84,7 +84,7 @@ class SvipLevelStaticInfo(
     )
     // Copied into a read-only list, so later changes to the caller's list (including the mutable
     // list built in decode) never reach this message.
-    val privilege: List<SvipLevelPrivilege> = immutableCopyOf("privilege", privilege)
+    val privilege: kotlin.collections.List<SvipLevelPrivilege> = immutableCopyOf("privilege", privilege)
 
     // Always throws. Use copy() to derive a changed instance.
     @Deprecated("Builders are deprecated")
@@ -97,7 +97,7 @@ class SvipLevelStaticInfo(
         level: Int = this.level,
         unlocked: Boolean = this.unlocked,
         header_info: SvipHeaderInfo? = this.header_info,
-        privilege: List<SvipLevelPrivilege> = this.privilege,
+        privilege: kotlin.collections.List<SvipLevelPrivilege> = this.privilege,
         privilege_total_num: Int = this.privilege_total_num,
         privilege_unlocked_num: Int = this.privilege_unlocked_num,
         bg_info: SvipBgInfo? = this.bg_info,

@@ -33,7 +33,7 @@ class SvipMainPageInfoRsp(
         schemaIndex = 1
     )
     val rule_info: SvipRuleInfo? = null,
-    level_infos: List<SvipLevelStaticInfo> = emptyList(),
+    level_infos: kotlin.collections.List<SvipLevelStaticInfo> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -62,7 +62,7 @@ class SvipMainPageInfoRsp(
     /**
      * Stored as an immutable copy, so later changes to the list passed in do not show through.
      */
-    val level_infos: List<SvipLevelStaticInfo> = immutableCopyOf("level_infos", level_infos)
+    val level_infos: kotlin.collections.List<SvipLevelStaticInfo> = immutableCopyOf("level_infos", level_infos)
 
     companion object {
         @JvmField
@@ -167,7 +167,7 @@ class SvipMainPageInfoRsp(
     fun copy(
         common: CommonData? = this.common,
         rule_info: SvipRuleInfo? = this.rule_info,
-        level_infos: List<SvipLevelStaticInfo> = this.level_infos,
+        level_infos: kotlin.collections.List<SvipLevelStaticInfo> = this.level_infos,
         default_level: Int = this.default_level,
         recharge_guide: SvipMainPageRechargeGuide? = this.recharge_guide,
         unknownFields: ByteString = this.unknownFields

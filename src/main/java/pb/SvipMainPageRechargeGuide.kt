@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class SvipMainPageRechargeGuide(
@@ -110,9 +110,9 @@ class SvipMainPageRechargeGuide(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """icon=${Internal.sanitize(icon)}"""
-        result += """header_frame=${Internal.sanitize(header_frame)}"""
-        result += """text=${Internal.sanitize(text)}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """header_frame=${sanitize(header_frame)}"""
+        result += """text=${sanitize(text)}"""
         result += """progress=$progress"""
         // Strings are passed through Internal.sanitize, and a null nested message is left out
         // entirely.

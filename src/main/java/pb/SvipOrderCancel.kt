@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -151,15 +151,15 @@ class SvipOrderCancel(
         result += """uid=$uid"""
         // Strings go through sanitize so that separators or braces inside a value cannot blur the
         // field boundaries in the text form.
-        result += """order_id=${Internal.sanitize(order_id)}"""
+        result += """order_id=${sanitize(order_id)}"""
         result += """money=$money"""
-        result += """platform=${Internal.sanitize(platform)}"""
+        result += """platform=${sanitize(platform)}"""
         result += """pay_time=$pay_time"""
         result += """cancel_time=$cancel_time"""
-        result += """bigarea_name=${Internal.sanitize(bigarea_name)}"""
-        result += """user_name=${Internal.sanitize(user_name)}"""
+        result += """bigarea_name=${sanitize(bigarea_name)}"""
+        result += """user_name=${sanitize(user_name)}"""
         result += """pay_money=$pay_money"""
-        result += """money_type=${Internal.sanitize(money_type)}"""
+        result += """money_type=${sanitize(money_type)}"""
         return result.joinToString(prefix = "SvipOrderCancel{", separator = ", ", postfix = "}")
     }
 
@@ -296,6 +296,9 @@ class SvipOrderCancel(
                 if (value.money_type != "") size += ProtoAdapter.STRING.encodedSizeWithTag(10, value.money_type)
                 return size
             }
+            override fun redact(value: SvipOrderCancel): SvipOrderCancel = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // The parcel carries the protobuf encoding produced by ADAPTER, so parcelling round-trips

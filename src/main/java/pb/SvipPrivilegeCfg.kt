@@ -39,8 +39,8 @@ class SvipPrivilegeCfg(
 		schemaIndex = 2
 	)
 	val icon: String = "",
-	ids: List<Int> = emptyList(),
-	num: List<Int> = emptyList(),
+	ids: kotlin.collections.List<Int> = emptyList(),
+	num: kotlin.collections.List<Int> = emptyList(),
 	@field:WireField(
 		tag = 6,
 		adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -105,7 +105,7 @@ class SvipPrivilegeCfg(
 	)
 	// The constructor takes its own immutable copy, so later changes to the caller's list do not
 	// reach the message.
-	val ids: List<Int> = immutableCopyOf("ids", ids)
+	val ids: kotlin.collections.List<Int> = immutableCopyOf("ids", ids)
 
 	@field:WireField(
 		tag = 5,
@@ -113,7 +113,7 @@ class SvipPrivilegeCfg(
 		label = WireField.Label.PACKED,
 		schemaIndex = 4
 	)
-	val num: List<Int> = immutableCopyOf("num", num)
+	val num: kotlin.collections.List<Int> = immutableCopyOf("num", num)
 
 	// Always throws, so use copy to derive a changed message.
 	@Deprecated(message = "Builders are not available in this build")
@@ -189,8 +189,8 @@ class SvipPrivilegeCfg(
 		type: SvipPrivilegeType = this.type,
 		name: String = this.name,
 		icon: String = this.icon,
-		ids: List<Int> = this.ids,
-		num: List<Int> = this.num,
+		ids: kotlin.collections.List<Int> = this.ids,
+		num: kotlin.collections.List<Int> = this.num,
 		enable: Boolean = this.enable,
 		popup: SvipLevelPrivilegePopup? = this.popup,
 		extra_privilege_mall_coupon: ExtraPrivilegeMallCoupon? = this.extra_privilege_mall_coupon,

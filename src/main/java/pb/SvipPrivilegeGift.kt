@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -135,12 +135,12 @@ class SvipPrivilegeGift(
 		result += "is_svip_privilege_gift=$is_svip_privilege_gift"
 		// String fields go through Internal.sanitize before they are joined. popup_text_image is
 		// left out entirely when it is null.
-		result += """corner_icon=${Internal.sanitize(corner_icon)}"""
+		result += """corner_icon=${sanitize(corner_icon)}"""
 		result += "unlocked=$unlocked"
-		result += """popup_text=${Internal.sanitize(popup_text)}"""
+		result += """popup_text=${sanitize(popup_text)}"""
 		result += "level=$level"
 		result += "cur_level=$cur_level"
-		result += """link=${Internal.sanitize(link)}"""
+		result += """link=${sanitize(link)}"""
 		if (popup_text_image != null) result += "popup_text_image=$popup_text_image"
 		return result.joinToString(prefix = "SvipPrivilegeGift{", separator = ", ", postfix = "}")
 	}
@@ -252,6 +252,10 @@ class SvipPrivilegeGift(
 					unknownFields = unknownFields
 				)
 			}
+		  override fun redact(value: SvipPrivilegeGift): SvipPrivilegeGift = value.copy(
+		    popup_text_image = value.popup_text_image?.let(TextImage.ADAPTER::redact),
+		    unknownFields = ByteString.EMPTY
+		  )
 		}
 
 		// The Parcelable creator reads and writes through ADAPTER, so a parcel holds the same

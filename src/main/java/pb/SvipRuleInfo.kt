@@ -21,7 +21,7 @@ import okio.ByteString
  * negative. For example, 4294967295 becomes -1.
  */
 class SvipRuleInfo(
-    recharge_levels: List<SvipRechargeLevel> = emptyList(),
+    recharge_levels: kotlin.collections.List<SvipRechargeLevel> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -76,7 +76,7 @@ class SvipRuleInfo(
     )
     // The constructor argument passes through immutableCopyOf before it is stored, which is why
     // this field is declared in the body with its annotation rather than in the parameter list.
-    val recharge_levels: List<SvipRechargeLevel> = immutableCopyOf("recharge_levels", recharge_levels)
+    val recharge_levels: kotlin.collections.List<SvipRechargeLevel> = immutableCopyOf("recharge_levels", recharge_levels)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -127,7 +127,7 @@ class SvipRuleInfo(
     }
 
     fun copy(
-        recharge_levels: List<SvipRechargeLevel> = this.recharge_levels,
+        recharge_levels: kotlin.collections.List<SvipRechargeLevel> = this.recharge_levels,
         cur_level: Int = this.cur_level,
         expire_dateline: Int = this.expire_dateline,
         utc_offset: Int = this.utc_offset,

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -72,7 +72,7 @@ class SvipRuleInfoH5(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is SvipRuleInfoH5) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (diamond_num != other.diamond_num) return false
     if (level != other.level) return false
     if (level_name != other.level_name) return false
@@ -88,7 +88,7 @@ class SvipRuleInfoH5(
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + diamond_num.hashCode()
       result = result * 37 + level.hashCode()
       result = result * 37 + level_name.hashCode()
@@ -106,8 +106,8 @@ class SvipRuleInfoH5(
     val result = mutableListOf<String>()
     result += "diamond_num=$diamond_num"
     result += "level=$level"
-    result += """level_name=${Internal.sanitize(level_name)}"""
-    result += """level_icon=${Internal.sanitize(level_icon)}"""
+    result += """level_name=${sanitize(level_name)}"""
+    result += """level_icon=${sanitize(level_icon)}"""
     result += "discount_diamond_num=$discount_diamond_num"
     return result.joinToString(prefix = "SvipRuleInfoH5{", separator =", ", postfix = "}")
   }
@@ -118,7 +118,7 @@ class SvipRuleInfoH5(
     level_name: String = this.level_name,
     level_icon: String = this.level_icon,
     discount_diamond_num: Long = this.discount_diamond_num,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): SvipRuleInfoH5 = SvipRuleInfoH5(diamond_num, level, level_name, level_icon, discount_diamond_num,
       unknownFields)
 
@@ -136,7 +136,7 @@ class SvipRuleInfoH5(
       // size will not match the bytes produced. Example: diamond_num = 100 alone costs 2 bytes,
       // one tag byte plus one varint byte. A negative INT64 takes a 10-byte varint.
       override fun encodedSize(value: SvipRuleInfoH5): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.diamond_num != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.diamond_num)
         if (value.level != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.level)
         if (value.level_name != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.level_name)
@@ -152,13 +152,13 @@ class SvipRuleInfoH5(
         if (value.level_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.level_icon)
         if (value.discount_diamond_num != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 5, value.discount_diamond_num)
         // Unknown fields go after the known ones, as the bytes they were read as.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills from the end. Writing unknown fields first and then tags from 5
       // down to 1 yields the same byte order as the forward encode.
       override fun encode(writer: ReverseProtoWriter, value: SvipRuleInfoH5) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.discount_diamond_num != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 5, value.discount_diamond_num)
         if (value.level_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.level_icon)
         if (value.level_name != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.level_name)

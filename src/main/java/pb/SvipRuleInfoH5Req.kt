@@ -24,14 +24,14 @@ class SvipRuleInfoH5Req(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is SvipRuleInfoH5Req) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return true
   }
 
   /**
    * Not cached. It is only the hash of the unknown bytes, so equal bytes give equal hashes.
    */
-  override fun hashCode(): Int = unknownFields().hashCode()
+  override fun hashCode(): Int = unknownFields.hashCode()
 
   /**
    * Always yields "SvipRuleInfoH5Req{}". Any unknown fields are not printed.
@@ -41,7 +41,7 @@ class SvipRuleInfoH5Req(
     return result.joinToString(prefix = "SvipRuleInfoH5Req{", separator = ", ", postfix = "}")
   }
 
-  fun copy(unknownFields: ByteString = this.unknownFields()): SvipRuleInfoH5Req =
+  fun copy(unknownFields: ByteString = this.unknownFields): SvipRuleInfoH5Req =
       SvipRuleInfoH5Req(unknownFields)
 
   companion object {
@@ -55,16 +55,16 @@ class SvipRuleInfoH5Req(
       "api_svip.proto"
     ) {
       override fun encodedSize(value: SvipRuleInfoH5Req): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: SvipRuleInfoH5Req) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value: SvipRuleInfoH5Req) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): SvipRuleInfoH5Req {

@@ -26,7 +26,7 @@ class SvipRuleInfoH5Rsp(
     schemaIndex = 0,
   )
   public val common: CommonData? = null,
-  rule_info_h5: List<SvipRuleInfoH5> = emptyList(),
+  rule_info_h5: kotlin.collections.List<SvipRuleInfoH5> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -60,7 +60,7 @@ class SvipRuleInfoH5Rsp(
   /**
    * Stores an unmodifiable copy, so later changes to the caller's list do not reach this message.
    */
-  public val rule_info_h5: List<SvipRuleInfoH5> = immutableCopyOf("rule_info_h5", rule_info_h5)
+  public val rule_info_h5: kotlin.collections.List<SvipRuleInfoH5> = immutableCopyOf("rule_info_h5", rule_info_h5)
 
   @Deprecated(
     message = "Builders are deprecated",
@@ -74,7 +74,7 @@ class SvipRuleInfoH5Rsp(
 
   public fun copy(
     common: CommonData? = this.common,
-    rule_info_h5: List<SvipRuleInfoH5> = this.rule_info_h5,
+    rule_info_h5: kotlin.collections.List<SvipRuleInfoH5> = this.rule_info_h5,
     has_discount: Boolean = this.has_discount,
     discount_rate: Int = this.discount_rate,
     unknownFields: ByteString = this.unknownFields,

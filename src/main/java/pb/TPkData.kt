@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -111,7 +111,7 @@ class TPkData(
         if (other !is TPkData) return false
         // Unknown fields count too, so two messages with the same known fields but different
         // unread tag bytes are not equal.
-        return unknownFields() == other.unknownFields()
+        return unknownFields == other.unknownFields
                 && pk_state == other.pk_state
                 && host_team == other.host_team
                 && red_diamond == other.red_diamond
@@ -128,7 +128,7 @@ class TPkData(
         // field is a val.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // Null fields add 0, so a null field and a field whose own hash is 0 hash alike.
             // Equality still tells them apart.
             result = result * 37 + (pk_state?.hashCode() ?: 0)
@@ -156,7 +156,7 @@ class TPkData(
         if (left_time != null) result += """left_time=$left_time"""
         // pk_id is the only string field, and it goes through Internal.sanitize before it is
         // joined into the text.
-        if (pk_id != null) result += """pk_id=${Internal.sanitize(pk_id)}"""
+        if (pk_id != null) result += """pk_id=${sanitize(pk_id)}"""
         return result.joinToString(prefix = "TPkData{", separator = ", ", postfix = "}")
     }
 
@@ -171,7 +171,7 @@ class TPkData(
             end_time: Long? = this.end_time,
             left_time: Long? = this.left_time,
             pk_id: String? = this.pk_id,
-            unknownFields: ByteString = this.unknownFields()
+            unknownFields: ByteString = this.unknownFields
     ): TPkData = TPkData(pk_state, host_team, red_diamond, blue_diamond, start_time, end_time, left_time, pk_id,
             unknownFields)
 
@@ -187,7 +187,7 @@ class TPkData(
         ) {
             // This size must match what both encode overloads write. Null fields add nothing
             // because they are not written.
-            override fun encodedSize(value: TPkData): Int = value.unknownFields().size +
+            override fun encodedSize(value: TPkData): Int = value.unknownFields.size +
                     UINT32.encodedSizeWithTag(1, value.pk_state) +
                     UINT32.encodedSizeWithTag(2, value.host_team) +
                     INT64.encodedSizeWithTag(3, value.red_diamond) +
@@ -207,7 +207,7 @@ class TPkData(
                 INT64.encodeWithTag(writer, 6, value.end_time)
                 INT64.encodeWithTag(writer, 7, value.left_time)
                 STRING.encodeWithTag(writer, 8, value.pk_id)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             @Throws(IOException::class)
@@ -215,7 +215,7 @@ class TPkData(
                 // ReverseProtoWriter fills its output from back to front, so the steps run in the
                 // opposite order to the forward encode. The finished bytes come out the same, with
                 // unknown fields at the end.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 STRING.encodeWithTag(writer, 8, value.pk_id)
                 INT64.encodeWithTag(writer, 7, value.left_time)
                 INT64.encodeWithTag(writer, 6, value.end_time)

@@ -51,10 +51,10 @@ class Tag(
     schemaIndex = 3
   )
   val rank_object: Int = 0,
-  buttons: List<Button> = emptyList(),
-  gift_group: List<GiftGroupInfo> = emptyList(),
-  cur_cycle_gift: List<GiftGroupInfo> = emptyList(),
-  pre_cycle_gift: List<GiftGroupInfo> = emptyList(),
+  buttons: kotlin.collections.List<Button> = emptyList(),
+  gift_group: kotlin.collections.List<GiftGroupInfo> = emptyList(),
+  cur_cycle_gift: kotlin.collections.List<GiftGroupInfo> = emptyList(),
+  pre_cycle_gift: kotlin.collections.List<GiftGroupInfo> = emptyList(),
   @field:WireField(
     tag = 9,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -88,7 +88,7 @@ class Tag(
   )
   // This property shadows the constructor parameter of the same name. decode passes mutable lists
   // into that parameter.
-  val buttons: List<Button> = immutableCopyOf("buttons", buttons)
+  val buttons: kotlin.collections.List<Button> = immutableCopyOf("buttons", buttons)
 
   @field:WireField(
     tag = 6,
@@ -97,7 +97,7 @@ class Tag(
     label = WireField.Label.REPEATED,
     schemaIndex = 5
   )
-  val gift_group: List<GiftGroupInfo> = immutableCopyOf("gift_group", gift_group)
+  val gift_group: kotlin.collections.List<GiftGroupInfo> = immutableCopyOf("gift_group", gift_group)
 
   @field:WireField(
     tag = 7,
@@ -106,7 +106,7 @@ class Tag(
     label = WireField.Label.REPEATED,
     schemaIndex = 6
   )
-  val cur_cycle_gift: List<GiftGroupInfo> = immutableCopyOf("cur_cycle_gift", cur_cycle_gift)
+  val cur_cycle_gift: kotlin.collections.List<GiftGroupInfo> = immutableCopyOf("cur_cycle_gift", cur_cycle_gift)
 
   @field:WireField(
     tag = 8,
@@ -115,7 +115,7 @@ class Tag(
     label = WireField.Label.REPEATED,
     schemaIndex = 7
   )
-  val pre_cycle_gift: List<GiftGroupInfo> = immutableCopyOf("pre_cycle_gift", pre_cycle_gift)
+  val pre_cycle_gift: kotlin.collections.List<GiftGroupInfo> = immutableCopyOf("pre_cycle_gift", pre_cycle_gift)
 
   // newBuilder always throws. Use copy to derive a changed message.
   @Deprecated(message = "Builders are not available for this message")
@@ -191,10 +191,10 @@ class Tag(
     button_tag_type: String = this.button_tag_type,
     button_content: String = this.button_content,
     rank_object: Int = this.rank_object,
-    buttons: List<Button> = this.buttons,
-    gift_group: List<GiftGroupInfo> = this.gift_group,
-    cur_cycle_gift: List<GiftGroupInfo> = this.cur_cycle_gift,
-    pre_cycle_gift: List<GiftGroupInfo> = this.pre_cycle_gift,
+    buttons: kotlin.collections.List<Button> = this.buttons,
+    gift_group: kotlin.collections.List<GiftGroupInfo> = this.gift_group,
+    cur_cycle_gift: kotlin.collections.List<GiftGroupInfo> = this.cur_cycle_gift,
+    pre_cycle_gift: kotlin.collections.List<GiftGroupInfo> = this.pre_cycle_gift,
     cycles: Int = this.cycles,
     tag_list_type: Int = this.tag_list_type,
     top1_show: Int = this.top1_show,

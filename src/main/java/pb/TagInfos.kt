@@ -9,7 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -17,7 +18,7 @@ import okio.ByteString
  * unknownFields and written back out on encode.
  */
 class TagInfos(
-    tags: List<String> = emptyList(),
+    tags: kotlin.collections.List<String> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TagInfos, Nothing>(ADAPTER, unknownFields) {
 
@@ -30,12 +31,12 @@ class TagInfos(
     /**
      * Stored as an immutable copy, so later changes to the caller's list don't alter this message.
      */
-    val tags: List<String> = Internal.immutableCopyOf("tags", tags)
+    val tags: kotlin.collections.List<String> = immutableCopyOf("tags", tags)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is TagInfos) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (tags != other.tags) return false
         return true
     }
@@ -45,7 +46,7 @@ class TagInfos(
         val hashCode = super.hashCode
         // A computed hash that happens to be 0 is never cached, so it is recomputed on each call.
         if (hashCode == 0) {
-            val result = unknownFields().hashCode() * 37 + tags.hashCode()
+            val result = unknownFields.hashCode() * 37 + tags.hashCode()
             super.hashCode = result
             return result
         }
@@ -55,13 +56,13 @@ class TagInfos(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // An empty list is left out entirely, giving "TagInfos{}".
-        if (tags.isNotEmpty()) result += """tags=${Internal.sanitize(tags)}"""
+        if (tags.isNotEmpty()) result += """tags=${sanitize(tags)}"""
         return result.joinToString(prefix = "TagInfos{", separator = ", ", postfix = "}")
     }
 
     fun copy(
-        tags: List<String> = this.tags,
-        unknownFields: ByteString = this.unknownFields(),
+        tags: kotlin.collections.List<String> = this.tags,
+        unknownFields: ByteString = this.unknownFields,
     ): TagInfos = TagInfos(tags, unknownFields)
 
     @Deprecated(
@@ -83,7 +84,7 @@ class TagInfos(
             "app.proto",
         ) {
             override fun encodedSize(`value`: TagInfos): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // Strings are never packed, so each element pays its own tag and length prefix.
                 // For example, ["a", "bc"] costs 3 + 4 = 7 bytes.
                 size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.tags)
@@ -92,13 +93,13 @@ class TagInfos(
 
             override fun encode(writer: ProtoWriter, `value`: TagInfos) {
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.tags)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills from the end, so unknown fields go first here in order to
             // land after tag 1 in the output, matching the forward encode.
             override fun encode(writer: ReverseProtoWriter, `value`: TagInfos) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.tags)
             }
 
@@ -119,6 +120,9 @@ class TagInfos(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+            override fun redact(value: TagInfos): TagInfos = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -78,7 +78,7 @@ class TaskBrokerCompleteNotice(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is TaskBrokerCompleteNotice) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (uid != other.uid) return false
         if (task_id != other.task_id) return false
         if (task_instance_id != other.task_instance_id) return false
@@ -95,7 +95,7 @@ class TaskBrokerCompleteNotice(
         if (hashCode == 0) {
             // Fields are folded in declaration order with multiplier 37. Reordering or adding a
             // field changes every hash.
-            var result = unknownFields().hashCode()
+            var result = unknownFields.hashCode()
             result = result * 37 + uid.hashCode()
             result = result * 37 + task_id.hashCode()
             result = result * 37 + task_instance_id.hashCode()
@@ -131,7 +131,7 @@ class TaskBrokerCompleteNotice(
         bid: Int = this.bid,
         complete_time: Long = this.complete_time,
         big_area_id: Int = this.big_area_id,
-        unknownFields: ByteString = this.unknownFields(),
+        unknownFields: ByteString = this.unknownFields,
     ): TaskBrokerCompleteNotice = TaskBrokerCompleteNotice(uid, task_id, task_instance_id, task_template_id, bid,
         complete_time, big_area_id, unknownFields)
 
@@ -157,7 +157,7 @@ class TaskBrokerCompleteNotice(
             // Each zero check here must match encode exactly. Otherwise the length prefix written
             // for this message disagrees with the bytes that follow.
             override fun encodedSize(`value`: TaskBrokerCompleteNotice): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // For example, uid 300 costs 1 tag byte plus 2 varint bytes, 3 bytes in all.
                 if (value.uid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.uid)
                 if (value.task_id != 0L) size += ProtoAdapter.UINT64.encodedSizeWithTag(2, value.task_id)
@@ -179,13 +179,13 @@ class TaskBrokerCompleteNotice(
                 if (value.bid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.bid)
                 if (value.complete_time != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 6, value.complete_time)
                 if (value.big_area_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.big_area_id)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer prepends, so unknown fields and then tags 7 down to 1 are written
             // here. The final bytes match the forward encode.
             override fun encode(writer: ReverseProtoWriter, `value`: TaskBrokerCompleteNotice) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.big_area_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.big_area_id)
                 if (value.complete_time != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 6, value.complete_time)
                 if (value.bid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.bid)
@@ -233,6 +233,9 @@ class TaskBrokerCompleteNotice(
                     unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
+            override fun redact(value: TaskBrokerCompleteNotice): TaskBrokerCompleteNotice = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -18,8 +18,8 @@ import okio.ByteString
  * no tag 1 or tag 2.
  */
 class TaskConfigDetails(
-  condition_reward: List<TaskConfigDetailsConditionReward> = emptyList(),
-  limit: List<TaskConfigDetailsLimit> = emptyList(),
+  condition_reward: kotlin.collections.List<TaskConfigDetailsConditionReward> = emptyList(),
+  limit: kotlin.collections.List<TaskConfigDetailsLimit> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TaskConfigDetails, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -33,7 +33,7 @@ class TaskConfigDetails(
     jsonName = "conditionReward",
     schemaIndex = 0,
   )
-  val condition_reward: List<TaskConfigDetailsConditionReward> =
+  val condition_reward: kotlin.collections.List<TaskConfigDetailsConditionReward> =
       immutableCopyOf("condition_reward", condition_reward)
 
   @field:WireField(
@@ -42,7 +42,7 @@ class TaskConfigDetails(
     label = WireField.Label.REPEATED,
     schemaIndex = 1,
   )
-  val limit: List<TaskConfigDetailsLimit> = immutableCopyOf("limit", limit)
+  val limit: kotlin.collections.List<TaskConfigDetailsLimit> = immutableCopyOf("limit", limit)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -55,8 +55,8 @@ class TaskConfigDetails(
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   fun copy(
-    condition_reward: List<TaskConfigDetailsConditionReward> = this.condition_reward,
-    limit: List<TaskConfigDetailsLimit> = this.limit,
+    condition_reward: kotlin.collections.List<TaskConfigDetailsConditionReward> = this.condition_reward,
+    limit: kotlin.collections.List<TaskConfigDetailsLimit> = this.limit,
     unknownFields: ByteString = this.unknownFields,
   ): TaskConfigDetails = TaskConfigDetails(condition_reward, limit, unknownFields)
 

@@ -30,7 +30,7 @@ class TaskList(
     schemaIndex = 1,
   )
   val is_repeat: TASK_REPEAT = TASK_REPEAT.TASK_REPEAT_NONE,
-  task_list: List<TaskUnit> = emptyList(),
+  task_list: kotlin.collections.List<TaskUnit> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TaskList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -44,7 +44,7 @@ class TaskList(
    * Held as an unmodifiable copy tagged "task_list", so later changes to the caller's list don't
    * alter the message or its cached hash.
    */
-  val task_list: List<TaskUnit> = immutableCopyOf("task_list", task_list)
+  val task_list: kotlin.collections.List<TaskUnit> = immutableCopyOf("task_list", task_list)
 
   @Deprecated("Builders are not supported")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -52,7 +52,7 @@ class TaskList(
   fun copy(
     repeated_cycle: TASK_REPEATED_CYCLE = this.repeated_cycle,
     is_repeat: TASK_REPEAT = this.is_repeat,
-    task_list: List<TaskUnit> = this.task_list,
+    task_list: kotlin.collections.List<TaskUnit> = this.task_list,
     unknownFields: ByteString = this.unknownFields,
   ): TaskList = TaskList(repeated_cycle, is_repeat, task_list, unknownFields)
 

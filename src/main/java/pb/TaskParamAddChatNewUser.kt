@@ -25,7 +25,7 @@ public class TaskParamAddChatNewUser(
     schemaIndex = 0,
   )
   public val num: Long = 0L,
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TaskParamAddChatNewUser, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -38,7 +38,7 @@ public class TaskParamAddChatNewUser(
    * Holds its own unmodifiable copy of the argument. uint32 values sit in a signed Int, so values
    * of 2^31 and above read back negative.
    */
-  public val uids: List<Int> = immutableCopyOf("uids", uids)
+  public val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -50,7 +50,7 @@ public class TaskParamAddChatNewUser(
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  public fun copy(num: Long = this.num, uids: List<Int> = this.uids, unknownFields: ByteString =
+  public fun copy(num: Long = this.num, uids: kotlin.collections.List<Int> = this.uids, unknownFields: ByteString =
       this.unknownFields): TaskParamAddChatNewUser = TaskParamAddChatNewUser(num, uids,
       unknownFields)
 
@@ -111,7 +111,7 @@ public class TaskParamAddChatNewUser(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: TaskParamAddChatNewUser) {
+      public override fun encode(writer: ReverseProtoWriter, `value`: TaskParamAddChatNewUser) {
         // The reverse writer prepends, so steps run opposite to encode; unknown fields written
         // first end up last.
         writer.writeBytes(value.unknownFields)

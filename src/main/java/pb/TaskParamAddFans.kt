@@ -87,7 +87,7 @@ public class TaskParamAddFans(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter, `value`: TaskParamAddFans) {
+      public override fun encode(writer: ReverseProtoWriter, `value`: TaskParamAddFans) {
         // Reverse writer prepends: unknown fields go first here to land after num.
         writer.writeBytes(value.unknownFields)
         if (value.num != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.num)

@@ -25,7 +25,7 @@ public class TaskParamAddSendGiftNewUser(
     schemaIndex = 0,
   )
   public val num: Long = 0L,
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TaskParamAddSendGiftNewUser, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -38,7 +38,7 @@ public class TaskParamAddSendGiftNewUser(
    * Stored as an unmodifiable copy. Each uint32 sits in a signed Int, so 2^31 and above appear
    * negative.
    */
-  public val uids: List<Int> = immutableCopyOf("uids", uids)
+  public val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -50,7 +50,7 @@ public class TaskParamAddSendGiftNewUser(
        */
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  public fun copy(num: Long = this.num, uids: List<Int> = this.uids, unknownFields: ByteString =
+  public fun copy(num: Long = this.num, uids: kotlin.collections.List<Int> = this.uids, unknownFields: ByteString =
       this.unknownFields): TaskParamAddSendGiftNewUser = TaskParamAddSendGiftNewUser(num, uids,
       unknownFields)
 
@@ -113,7 +113,7 @@ public class TaskParamAddSendGiftNewUser(
       }
 
       public override
-          fun encodeReverse(writer: ReverseProtoWriter, `value`: TaskParamAddSendGiftNewUser) {
+          fun encode(writer: ReverseProtoWriter, `value`: TaskParamAddSendGiftNewUser) {
         // Prepending writer, so order is the reverse of encode and unknown fields end up last in
         // the output.
         writer.writeBytes(value.unknownFields)

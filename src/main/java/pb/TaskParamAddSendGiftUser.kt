@@ -27,7 +27,7 @@ class TaskParamAddSendGiftUser(
     schemaIndex = 0,
   )
   val num: Long = 0L,
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TaskParamAddSendGiftUser, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -40,12 +40,12 @@ class TaskParamAddSendGiftUser(
     label = PACKED,
     schemaIndex = 1,
   )
-  val uids: List<Int> = immutableCopyOf("uids", uids)
+  val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(message = "Builders are not available for this message")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(num: Long = this.num, uids: List<Int> = this.uids, unknownFields: ByteString =
+  fun copy(num: Long = this.num, uids: kotlin.collections.List<Int> = this.uids, unknownFields: ByteString =
       this.unknownFields): TaskParamAddSendGiftUser = TaskParamAddSendGiftUser(num, uids,
       unknownFields)
 

@@ -88,11 +88,11 @@ class TaskParamArGiftTarget(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: TaskParamArGiftTarget) {
+      override fun encode(writer: ReverseProtoWriter, `value`: TaskParamArGiftTarget) {
         // The reverse writer fills from the end, so writing unknown fields first leaves them last,
         // giving the same bytes as encode.
         writer.writeBytes(value.unknownFields)
-        if (value.target_value != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 1, value.target_value)
+        if (value.target_value != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.target_value)
       }
 
       override fun decode(reader: ProtoReader): TaskParamArGiftTarget {

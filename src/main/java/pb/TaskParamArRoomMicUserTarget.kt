@@ -34,7 +34,7 @@ class TaskParamArRoomMicUserTarget(
     schemaIndex = 1,
   )
   val object_type: Int = 0,
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#UINT64",
@@ -58,7 +58,7 @@ class TaskParamArRoomMicUserTarget(
    * Wrapped by immutableCopyOf under the name "uids", so later changes to the passed list don't
    * reach the message.
    */
-  val uids: List<Int> = immutableCopyOf("uids", uids)
+  val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(message = "Builders are not available")
   override fun newBuilder(): Nothing = throw
@@ -105,7 +105,7 @@ class TaskParamArRoomMicUserTarget(
   fun copy(
     target_value: Long = this.target_value,
     object_type: Int = this.object_type,
-    uids: List<Int> = this.uids,
+    uids: kotlin.collections.List<Int> = this.uids,
     task_instance_id: Long = this.task_instance_id,
     unknownFields: ByteString = this.unknownFields,
   ): TaskParamArRoomMicUserTarget = TaskParamArRoomMicUserTarget(target_value, object_type, uids,
@@ -140,14 +140,14 @@ class TaskParamArRoomMicUserTarget(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: TaskParamArRoomMicUserTarget) {
+      override fun encode(writer: ReverseProtoWriter, `value`: TaskParamArRoomMicUserTarget) {
         // Written back to front: unknown fields first, then tags 4 down to 1, so the output
         // matches encode's order.
         writer.writeBytes(value.unknownFields)
-        if (value.task_instance_id != 0L) ProtoAdapter.UINT64.encodeReverseWithTag(writer, 4, value.task_instance_id)
-        ProtoAdapter.UINT32.asPacked().encodeReverseWithTag(writer, 3, value.uids)
-        if (value.object_type != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.object_type)
-        if (value.target_value != 0L) ProtoAdapter.INT64.encodeReverseWithTag(writer, 1, value.target_value)
+        if (value.task_instance_id != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 4, value.task_instance_id)
+        ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 3, value.uids)
+        if (value.object_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.object_type)
+        if (value.target_value != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.target_value)
       }
 
       override fun decode(reader: ProtoReader): TaskParamArRoomMicUserTarget {

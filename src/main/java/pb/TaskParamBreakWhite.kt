@@ -24,7 +24,7 @@ public class TaskParamBreakWhite(
     schemaIndex = 0,
   )
   public val num: Int = 0,
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TaskParamBreakWhite, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -36,7 +36,7 @@ public class TaskParamBreakWhite(
   /**
    * Stored as an immutable copy, so later changes to the caller's list do not reach this message.
    */
-  public val uids: List<Int> = immutableCopyOf("uids", uids)
+  public val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(message = "Builders are not available for this message")
   public override fun newBuilder(): Nothing = throw
@@ -74,7 +74,7 @@ public class TaskParamBreakWhite(
 
   public fun copy(
     num: Int = this.num,
-    uids: List<Int> = this.uids,
+    uids: kotlin.collections.List<Int> = this.uids,
     unknownFields: ByteString = this.unknownFields,
   ): TaskParamBreakWhite = TaskParamBreakWhite(num, uids, unknownFields)
 

@@ -113,6 +113,9 @@ public class TaskParamJoinTheJackpotslots(
         if (value.num != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.num)
         return size
       }
+      override fun redact(value: TaskParamJoinTheJackpotslots): TaskParamJoinTheJackpotslots = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -111,6 +111,9 @@ public class TaskParamJoinTheLimousine(
         if (value.num != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.num)
         return size
       }
+      override fun redact(value: TaskParamJoinTheLimousine): TaskParamJoinTheLimousine = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -113,6 +113,9 @@ public class TaskParamJoinTheLuckyFruit(
         if (value.num != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.num)
         return size
       }
+      override fun redact(value: TaskParamJoinTheLuckyFruit): TaskParamJoinTheLuckyFruit = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcelling goes through ADAPTER, so the parcel holds the same bytes that encode writes.

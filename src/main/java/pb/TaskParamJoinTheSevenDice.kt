@@ -119,6 +119,9 @@ public class TaskParamJoinTheSevenDice(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: TaskParamJoinTheSevenDice): TaskParamJoinTheSevenDice = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

@@ -115,6 +115,9 @@ public class TaskParamJoinTheSicBo(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: TaskParamJoinTheSicBo): TaskParamJoinTheSicBo = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

@@ -117,6 +117,9 @@ public class TaskParamJoinTheSphinxLegend(
           unknownFields = unknownFields
         )
       }
+        override fun redact(value: TaskParamJoinTheSphinxLegend): TaskParamJoinTheSphinxLegend = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     @JvmField

@@ -90,7 +90,7 @@ class TaskParamLightGiftWall(
                 writer.writeBytes(value.unknownFields)
             }
 
-            public override fun encodeReverse(writer: ReverseProtoWriter, value: TaskParamLightGiftWall) {
+            public override fun encode(writer: ReverseProtoWriter, value: TaskParamLightGiftWall) {
                 // The reverse writer prepends, so unknown bytes go first here to land after field
                 // 1, as they do in encode.
                 writer.writeBytes(value.unknownFields)

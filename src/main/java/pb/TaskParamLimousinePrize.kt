@@ -84,7 +84,7 @@ class TaskParamLimousinePrize(
                 writer.writeBytes(value.unknownFields)
             }
 
-            public override fun encodeReverse(writer: ReverseProtoWriter, value: TaskParamLimousinePrize) {
+            public override fun encode(writer: ReverseProtoWriter, value: TaskParamLimousinePrize) {
                 // Unknown bytes are written first because the reverse writer prepends, so the
                 // output order matches encode.
                 writer.writeBytes(value.unknownFields)

@@ -88,7 +88,7 @@ class TaskParamLuckyFruitPrize(
                 writer.writeBytes(value.unknownFields)
             }
 
-            public override fun encodeReverse(writer: ReverseProtoWriter, value: TaskParamLuckyFruitPrize) {
+            public override fun encode(writer: ReverseProtoWriter, value: TaskParamLuckyFruitPrize) {
                 // The reverse writer prepends, so unknown bytes go first to end up after field 1.
                 writer.writeBytes(value.unknownFields)
                 if (value.prize != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.prize)

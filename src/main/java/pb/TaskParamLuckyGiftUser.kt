@@ -22,7 +22,7 @@ public class TaskParamLuckyGiftUser(
     schemaIndex = 0,
   )
   val num: Long = 0L,
-  uids: List<Int> = emptyList(),
+  uids: kotlin.collections.List<Int> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TaskParamLuckyGiftUser, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -31,7 +31,7 @@ public class TaskParamLuckyGiftUser(
     label = WireField.Label.PACKED,
     schemaIndex = 1,
   )
-  val uids: List<Int> = immutableCopyOf("uids", uids)
+  val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
   @Deprecated(message = "Builders are not supported")
   public override fun newBuilder(): Nothing = throw
@@ -39,7 +39,7 @@ public class TaskParamLuckyGiftUser(
 
   public fun copy(
     num: Long = this.num,
-    uids: List<Int> = this.uids,
+    uids: kotlin.collections.List<Int> = this.uids,
     unknownFields: ByteString = this.unknownFields,
   ): TaskParamLuckyGiftUser = TaskParamLuckyGiftUser(num, uids, unknownFields)
 

@@ -82,11 +82,11 @@ class TaskParamOlympusPrize(
         ) {
             public override fun decode(reader: ProtoReader): TaskParamOlympusPrize {
                 var prize: Int = 0
-                val unknownFields = reader.d()
+                val unknownFields = reader.beginMessage()
                 while (true) {
                     // Decoding stops at tag -1. Any other unhandled tag goes to readUnknownField,
                     // so it is kept rather than rejected.
-                    when (val tag = reader.h()) {
+                    when (val tag = reader.nextTag()) {
                         -1 -> break
                         // If tag 1 repeats, the later value overwrites the earlier one, so the
                         // last one wins.
@@ -97,7 +97,7 @@ class TaskParamOlympusPrize(
                 return TaskParamOlympusPrize(
                     prize = prize,
                     unknownFields =
-                            reader.e(unknownFields)
+                            reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
 
@@ -122,6 +122,9 @@ class TaskParamOlympusPrize(
                 if (prize != 0) size += UINT32.encodedSizeWithTag(1, prize)
                 return size
             }
+            override fun redact(value: TaskParamOlympusPrize): TaskParamOlympusPrize = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // The parcel form goes through ADAPTER and carries the same bytes as the wire encoding.

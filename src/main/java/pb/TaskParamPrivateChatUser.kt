@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.immutableCopyOf
 
 import kotlin.jvm.JvmField
 
@@ -28,7 +28,7 @@ class TaskParamPrivateChatUser(
         schemaIndex = 0,
     )
     public val num: Long = 0L,
-    uids: List<Int> = emptyList(),
+    uids: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TaskParamPrivateChatUser, Nothing>(ADAPTER, unknownFields) {
     /**
@@ -41,11 +41,11 @@ class TaskParamPrivateChatUser(
         label = WireField.Label.PACKED,
         schemaIndex = 1,
     )
-    public val uids: List<Int> = Internal.d("uids", uids)
+    public val uids: kotlin.collections.List<Int> = immutableCopyOf("uids", uids)
 
     public fun copy(
         num: Long = this.num,
-        uids: List<Int> = this.uids,
+        uids: kotlin.collections.List<Int> = this.uids,
         unknownFields: ByteString = this.unknownFields,
     ): TaskParamPrivateChatUser = TaskParamPrivateChatUser(num, uids, unknownFields)
 
@@ -101,11 +101,11 @@ class TaskParamPrivateChatUser(
             public override fun decode(reader: ProtoReader): TaskParamPrivateChatUser {
                 var num: Long = 0L
                 val uids = mutableListOf<Int>()
-                val unknownFields = reader.d()
+                val unknownFields = reader.beginMessage()
                 while (true) {
                     // The loop ends at tag -1. Unhandled tags are passed to readUnknownField and
                     // kept instead of failing the decode.
-                    when (val tag = reader.h()) {
+                    when (val tag = reader.nextTag()) {
                         -1 -> break
                         1 -> num = INT64.decode(reader)
                         // Each decoded value is appended, which keeps wire order and duplicates.
@@ -116,7 +116,7 @@ class TaskParamPrivateChatUser(
                 return TaskParamPrivateChatUser(
                     num = num, 
                     uids = uids, 
-                    unknownFields = reader.e(unknownFields)
+                    unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
 
@@ -124,7 +124,7 @@ class TaskParamPrivateChatUser(
                 // Zero is skipped. A negative num always costs a 10-byte varint, so num = -1
                 // encodes as 11 bytes with its tag.
                 if (value.num != 0L) INT64.encodeWithTag(writer, 1, value.num)
-                UINT32.a().encodeWithTag(writer, 2, value.uids)
+                UINT32.asPacked().encodeWithTag(writer, 2, value.uids)
                 writer.writeBytes(value.unknownFields)
             }
 
@@ -132,7 +132,7 @@ class TaskParamPrivateChatUser(
                 // This goes first because the reverse writer builds from the end, which gives the
                 // same byte order as the forward encode.
                 writer.writeBytes(value.unknownFields)
-                UINT32.a().encodeWithTag(writer, 2, value.uids)
+                UINT32.asPacked().encodeWithTag(writer, 2, value.uids)
                 if (value.num != 0L) INT64.encodeWithTag(writer, 1, value.num)
             }
 
@@ -141,9 +141,12 @@ class TaskParamPrivateChatUser(
                 if (num != 0L) size += INT64.encodedSizeWithTag(1, num)
                 // Keep this in step with both encode overloads; an enclosing message uses this
                 // size as its length prefix.
-                size += UINT32.a().encodedSizeWithTag(2, uids)
+                size += UINT32.asPacked().encodedSizeWithTag(2, uids)
                 return size
             }
+            override fun redact(value: TaskParamPrivateChatUser): TaskParamPrivateChatUser = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling reuses ADAPTER, so a parcel holds the protobuf bytes.

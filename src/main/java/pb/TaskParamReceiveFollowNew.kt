@@ -79,11 +79,11 @@ class TaskParamReceiveFollowNew(
         ) {
             public override fun decode(reader: ProtoReader): TaskParamReceiveFollowNew {
                 var num: Int = 0
-                val unknownFields = reader.d()
+                val unknownFields = reader.beginMessage()
                 while (true) {
                     // Tag -1 ends decoding. Other unhandled tags are kept through
                     // readUnknownField.
-                    when (val tag = reader.h()) {
+                    when (val tag = reader.nextTag()) {
                         -1 -> break
                         // If tag 1 repeats, the last occurrence wins.
                         1 -> num = INT32.decode(reader)
@@ -93,7 +93,7 @@ class TaskParamReceiveFollowNew(
                 return TaskParamReceiveFollowNew(
                     num = num,
                     unknownFields =
-                            reader.e(unknownFields)
+                            reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
 
@@ -118,6 +118,9 @@ class TaskParamReceiveFollowNew(
                 if (num != 0) size += INT32.encodedSizeWithTag(1, num)
                 return size
             }
+            override fun redact(value: TaskParamReceiveFollowNew): TaskParamReceiveFollowNew = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // The parcel form is the ADAPTER encoding.

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -116,8 +116,8 @@ class TaskRewardConfigDetailsReward(
     if (id != null) result += """id=$id"""
     if (amount != null) result += """amount=$amount"""
     if (weight != null) result += """weight=$weight"""
-    if (icon != null) result += """icon=${Internal.sanitize(icon)}"""
-    if (name != null) result += """name=${Internal.sanitize(name)}"""
+    if (icon != null) result += """icon=${sanitize(icon)}"""
+    if (name != null) result += """name=${sanitize(name)}"""
     if (is_guaranteed != null) result += """is_guaranteed=$is_guaranteed"""
     return result.joinToString(prefix = "TaskRewardConfigDetailsReward{", separator = ", ", postfix =
         "}")

@@ -94,7 +94,7 @@ class TaskRuleResp(
     }
 
     class Data(
-        rule: List<String> = emptyList(),
+        rule: kotlin.collections.List<String> = emptyList(),
         unknownFields: ByteString = ByteString.EMPTY,
     ) : AndroidMessage<TaskRuleResp.Data, Nothing>(ADAPTER, unknownFields) {
         @field:WireField(
@@ -106,12 +106,12 @@ class TaskRuleResp(
         /**
          * Stored as an immutable copy, so later changes to the caller's list do not show through.
          */
-        val rule: List<String> = immutableCopyOf("rule", rule)
+        val rule: kotlin.collections.List<String> = immutableCopyOf("rule", rule)
 
         @Deprecated(message = "Builders are not available for this message")
         override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-        fun copy(rule: List<String> = this.rule, unknownFields: ByteString = this.unknownFields): Data =
+        fun copy(rule: kotlin.collections.List<String> = this.rule, unknownFields: ByteString = this.unknownFields): Data =
             Data(rule, unknownFields)
 
         override fun equals(other: Any?): Boolean {

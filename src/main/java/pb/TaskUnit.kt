@@ -15,7 +15,7 @@ import kotlin.jvm.JvmField
 import okio.ByteString
 
 class TaskUnit(
-  tasks: List<Task> = emptyList(),
+  tasks: kotlin.collections.List<Task> = emptyList(),
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -30,7 +30,7 @@ class TaskUnit(
     schemaIndex = 2,
   )
   val award: Int = 0,
-  date: List<Long> = emptyList(),
+  date: kotlin.collections.List<Long> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.wire.ProtoAdapter#INT64",
@@ -55,7 +55,7 @@ class TaskUnit(
     label = WireField.Label.REPEATED,
     schemaIndex = 0,
   )
-  val tasks: List<Task> = immutableCopyOf("tasks", tasks)
+  val tasks: kotlin.collections.List<Task> = immutableCopyOf("tasks", tasks)
 
   @field:WireField(
     tag = 4,
@@ -63,7 +63,7 @@ class TaskUnit(
     label = WireField.Label.PACKED,
     schemaIndex = 3,
   )
-  val date: List<Long> = immutableCopyOf("date", date)
+  val date: kotlin.collections.List<Long> = immutableCopyOf("date", date)
 
   /**
    * Always throws. Use copy() to derive a changed message.
@@ -118,10 +118,10 @@ class TaskUnit(
   }
 
   fun copy(
-    tasks: List<Task> = this.tasks,
+    tasks: kotlin.collections.List<Task> = this.tasks,
     finished: Int = this.finished,
     award: Int = this.award,
-    date: List<Long> = this.date,
+    date: kotlin.collections.List<Long> = this.date,
     start_sec: Long = this.start_sec,
     end_sec: Long = this.end_sec,
     unknownFields: ByteString = this.unknownFields,

@@ -13,6 +13,7 @@ import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
+import com.squareup.wire.internal.redactElements
 
 /**
  * Fields left at their default (0, "", null, empty list) are not written to the wire, so a decoded
@@ -56,7 +57,7 @@ class TeamPkEndData(
         schemaIndex = 4,
     )
     val contributor: TeamPkUserData? = null,
-    winner: List<TeamPkUserData> = emptyList(),
+    winner: kotlin.collections.List<TeamPkUserData> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TeamPkEndData, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -65,7 +66,7 @@ class TeamPkEndData(
         label = WireField.Label.REPEATED,
         schemaIndex = 5,
     )
-    val winner: List<TeamPkUserData> = immutableCopyOf("winner", winner)
+    val winner: kotlin.collections.List<TeamPkUserData> = immutableCopyOf("winner", winner)
 
     fun copy(
         rid: Int = this.rid,
@@ -73,8 +74,8 @@ class TeamPkEndData(
         redDiamond: Long = this.redDiamond,
         blue_diamond: Long = this.blue_diamond,
         contributor: TeamPkUserData? = this.contributor,
-        winner: List<TeamPkUserData> = this.winner,
-        unknownFields: ByteString = this.unknownFields(),
+        winner: kotlin.collections.List<TeamPkUserData> = this.winner,
+        unknownFields: ByteString = this.unknownFields,
     ): TeamPkEndData = TeamPkEndData(rid, pk_id, redDiamond, blue_diamond, contributor, winner, unknownFields)
 
     override fun equals(other: Any?): Boolean {
@@ -82,7 +83,7 @@ class TeamPkEndData(
         if (other !is TeamPkEndData) return false
         // Unknown fields take part in equality, so two messages with the same known fields but
         // different unrecognised bytes are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (rid != other.rid) return false
         if (pk_id != other.pk_id) return false
         if (redDiamond != other.redDiamond) return false
@@ -97,7 +98,7 @@ class TeamPkEndData(
         // recomputes on each call. Caching holds because every property is a val.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + rid.hashCode()
             result = result * 37 + pk_id.hashCode()
             result = result * 37 + redDiamond.hashCode()
@@ -179,7 +180,7 @@ class TeamPkEndData(
                 if (value.blue_diamond != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.blue_diamond)
                 if (value.contributor != null) TeamPkUserData.ADAPTER.encodeWithTag(writer, 5, value.contributor)
                 TeamPkUserData.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.winner)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             @Throws(IOException::class)
@@ -187,7 +188,7 @@ class TeamPkEndData(
                 // The reverse writer fills its buffer from the end, so steps run in descending tag
                 // order to give the same bytes as the forward encoder: tags 1 to 6, then unknown
                 // fields. Keep both encoders mirrored when adding a field.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 TeamPkUserData.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.winner)
                 if (value.contributor != null) TeamPkUserData.ADAPTER.encodeWithTag(writer, 5, value.contributor)
                 if (value.blue_diamond != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 4, value.blue_diamond)
@@ -198,7 +199,7 @@ class TeamPkEndData(
 
             // Must use the same skip conditions as encode, or the length prefix written for this
             // message would disagree with its bytes.
-            override fun encodedSize(value: TeamPkEndData): Int = value.unknownFields().size + run {
+            override fun encodedSize(value: TeamPkEndData): Int = value.unknownFields.size + run {
                 var size = 0
                 if (value.rid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.rid)
                 if (value.pk_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.pk_id)
@@ -207,6 +208,11 @@ class TeamPkEndData(
                 if (value.contributor != null) size += TeamPkUserData.ADAPTER.encodedSizeWithTag(5, value.contributor)
                 size + TeamPkUserData.ADAPTER.asRepeated().encodedSizeWithTag(6, value.winner)
             }
+            override fun redact(value: TeamPkEndData): TeamPkEndData = value.copy(
+              contributor = value.contributor?.let(TeamPkUserData.ADAPTER::redact),
+              winner = value.winner.redactElements(TeamPkUserData.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so the Parcel carries the protobuf encoding of this

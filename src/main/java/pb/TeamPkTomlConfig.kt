@@ -24,8 +24,8 @@ class TeamPkTomlConfig(
         schemaIndex = 0,
     )
     val switch: Int = 0,
-    pk_time: List<Int> = emptyList(),
-    pk_arms: List<Int> = emptyList(),
+    pk_time: kotlin.collections.List<Int> = emptyList(),
+    pk_arms: kotlin.collections.List<Int> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TeamPkTomlConfig, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -35,7 +35,7 @@ class TeamPkTomlConfig(
         jsonName = "pkTime",
         schemaIndex = 1,
     )
-    val pk_time: List<Int> = immutableCopyOf("pk_time", pk_time)
+    val pk_time: kotlin.collections.List<Int> = immutableCopyOf("pk_time", pk_time)
 
     @field:WireField(
         tag = 3,
@@ -44,20 +44,20 @@ class TeamPkTomlConfig(
         jsonName = "pkArms",
         schemaIndex = 2,
     )
-    val pk_arms: List<Int> = immutableCopyOf("pk_arms", pk_arms)
+    val pk_arms: kotlin.collections.List<Int> = immutableCopyOf("pk_arms", pk_arms)
 
     fun copy(
         switch: Int = this.switch,
-        pk_time: List<Int> = this.pk_time,
-        pk_arms: List<Int> = this.pk_arms,
-        unknownFields: ByteString = this.unknownFields(),
+        pk_time: kotlin.collections.List<Int> = this.pk_time,
+        pk_arms: kotlin.collections.List<Int> = this.pk_arms,
+        unknownFields: ByteString = this.unknownFields,
     ): TeamPkTomlConfig = TeamPkTomlConfig(switch, pk_time, pk_arms, unknownFields)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is TeamPkTomlConfig) return false
         // Unknown fields count toward equality.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (switch != other.switch) return false
         // Lists compare by element and order, so [1, 2] differs from [2, 1].
         if (pk_time != other.pk_time) return false
@@ -69,7 +69,7 @@ class TeamPkTomlConfig(
         // Cached after the first call; 0 marks a hash not yet computed.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + switch.hashCode()
             result = result * 37 + pk_time.hashCode()
             result = result * 37 + pk_arms.hashCode()
@@ -163,14 +163,14 @@ class TeamPkTomlConfig(
                 // nothing.
                 ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 2, value.pk_time)
                 ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 3, value.pk_arms)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             @Throws(IOException::class)
             override fun encode(writer: ReverseProtoWriter, value: TeamPkTomlConfig) {
                 // Steps run in descending tag order so the reverse writer's output matches the
                 // forward encoder byte for byte; keep the two in step.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 3, value.pk_arms)
                 ProtoAdapter.UINT32.asPacked().encodeWithTag(writer, 2, value.pk_time)
                 if (value.switch != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.switch)
@@ -178,11 +178,14 @@ class TeamPkTomlConfig(
 
             // Must skip exactly what encode skips, or the length prefix for this message would be
             // wrong.
-            override fun encodedSize(value: TeamPkTomlConfig): Int = value.unknownFields().size + run {
+            override fun encodedSize(value: TeamPkTomlConfig): Int = value.unknownFields.size + run {
                 var size = 0
                 if (value.switch != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.switch)
                 size + ProtoAdapter.UINT32.asPacked().encodedSizeWithTag(2, value.pk_time) + ProtoAdapter.UINT32.asPacked().encodedSizeWithTag(3, value.pk_arms)
             }
+            override fun redact(value: TeamPkTomlConfig): TeamPkTomlConfig = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

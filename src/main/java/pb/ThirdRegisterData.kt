@@ -837,6 +837,9 @@ class ThirdRegisterData(
                 )
             }
 
+            override fun redact(value: ThirdRegisterData): ThirdRegisterData = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelable support goes through ADAPTER, so a parcel holds the protobuf encoding.

@@ -287,9 +287,9 @@ class TimeAlbumHomeResp(
           val result = mutableListOf<String>()
           // String fields are always printed, even when empty, and each one passes through
           // sanitize first.
-          result += """name=${name.sanitize()}"""
-          result += """icon=${icon.sanitize()}"""
-          result += """desc=${desc.sanitize()}"""
+          result += """name=${sanitize(name)}"""
+          result += """icon=${sanitize(icon)}"""
+          result += """desc=${sanitize(desc)}"""
           result += """reward_diamond=$reward_diamond"""
           return result.joinToString(prefix = "List{", separator = ", ", postfix = "}")
         }
@@ -469,7 +469,7 @@ class TimeAlbumHomeResp(
 
     // Reward sits outside Medal's scope, so a bare List here is the Kotlin collection.
     class Reward(
-      list: List<AwardInfo> = emptyList(),
+      list: kotlin.collections.List<AwardInfo> = emptyList(),
       @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -489,7 +489,7 @@ class TimeAlbumHomeResp(
       /**
        * The Reward list is stored through immutableCopyOf in the same way as Medal's.
        */
-      val list: List<AwardInfo> = immutableCopyOf("list", list)
+      val list: kotlin.collections.List<AwardInfo> = immutableCopyOf("list", list)
 
       @Deprecated("Builders are deprecated")
       public override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -522,7 +522,7 @@ class TimeAlbumHomeResp(
       }
 
       fun copy(
-        list: List<AwardInfo> = this.list,
+        list: kotlin.collections.List<AwardInfo> = this.list,
         is_claming: Int = this.is_claming,
         unknownFields: ByteString = this.unknownFields
       ): Reward = Reward(list, is_claming, unknownFields)
@@ -635,8 +635,8 @@ class TimeAlbumHomeResp(
 
       override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """name=${name.sanitize()}"""
-        result += """icon=${icon.sanitize()}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
         return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
       }
 

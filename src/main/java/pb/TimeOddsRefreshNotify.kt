@@ -26,7 +26,7 @@ class TimeOddsRefreshNotify(
     schemaIndex = 0,
   )
   val round_id: Long = 0L,
-  time_odds_list: List<TimeOdds> = emptyList(),
+  time_odds_list: kotlin.collections.List<TimeOdds> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<TimeOddsRefreshNotify, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -40,7 +40,7 @@ class TimeOddsRefreshNotify(
    * The list is fixed at construction. equals and the cached hashCode rely on it not changing
    * afterwards.
    */
-  val time_odds_list: List<TimeOdds> = immutableCopyOf("time_odds_list", time_odds_list)
+  val time_odds_list: kotlin.collections.List<TimeOdds> = immutableCopyOf("time_odds_list", time_odds_list)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -80,7 +80,7 @@ class TimeOddsRefreshNotify(
 
   fun copy(
     round_id: Long = this.round_id,
-    time_odds_list: List<TimeOdds> = this.time_odds_list,
+    time_odds_list: kotlin.collections.List<TimeOdds> = this.time_odds_list,
     unknownFields: ByteString = this.unknownFields,
   ): TimeOddsRefreshNotify = TimeOddsRefreshNotify(round_id, time_odds_list, unknownFields)
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -184,12 +184,12 @@ public class TitleFrameSkin(
     result += """skin_id=$skin_id"""
     // String fields go through Internal.sanitize so that commas or braces inside them don't blur
     // the field boundaries in the output.
-    result += """frame_color=${Internal.sanitize(frame_color)}"""
-    result += """title_left_img=${Internal.sanitize(title_left_img)}"""
-    result += """title_right_img=${Internal.sanitize(title_right_img)}"""
+    result += """frame_color=${sanitize(frame_color)}"""
+    result += """title_left_img=${sanitize(title_left_img)}"""
+    result += """title_right_img=${sanitize(title_right_img)}"""
     result += """expire_time=$expire_time"""
     result += """use_status=$use_status"""
-    result += """cover=${Internal.sanitize(cover)}"""
+    result += """cover=${sanitize(cover)}"""
     return result.joinToString(prefix = "TitleFrameSkin{", separator = ", ", postfix = "}")
   }
 
@@ -283,6 +283,9 @@ public class TitleFrameSkin(
         if (value.cover != "") size += ProtoAdapter.STRING.encodedSizeWithTag(8, value.cover)
         return size
       }
+        override fun redact(value: TitleFrameSkin): TitleFrameSkin = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
     }
 
     /**

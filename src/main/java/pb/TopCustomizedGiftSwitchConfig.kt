@@ -12,8 +12,9 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import java.io.IOException
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
-class TopCustomizedGiftSwitchConfig(big_area_list: List<BigAreaTopCustomizedGiftSwitch> = emptyList(), unknownFields: ByteString = ByteString.EMPTY)
+class TopCustomizedGiftSwitchConfig(big_area_list: kotlin.collections.List<BigAreaTopCustomizedGiftSwitch> = emptyList(), unknownFields: ByteString = ByteString.EMPTY)
   : AndroidMessage<TopCustomizedGiftSwitchConfig, Nothing>(ADAPTER, unknownFields) {
 
   @field:WireField(
@@ -27,10 +28,10 @@ class TopCustomizedGiftSwitchConfig(big_area_list: List<BigAreaTopCustomizedGift
    * The list is copied into an immutable one, so later changes to the caller's list never show up
    * in this message.
    */
-  val big_area_list: List<BigAreaTopCustomizedGiftSwitch> = immutableCopyOf("big_area_list", big_area_list)
+  val big_area_list: kotlin.collections.List<BigAreaTopCustomizedGiftSwitch> = immutableCopyOf("big_area_list", big_area_list)
 
   fun copy(
-    big_area_list: List<BigAreaTopCustomizedGiftSwitch> = this.big_area_list,
+    big_area_list: kotlin.collections.List<BigAreaTopCustomizedGiftSwitch> = this.big_area_list,
     unknownFields: ByteString = this.unknownFields
   ): TopCustomizedGiftSwitchConfig = TopCustomizedGiftSwitchConfig(big_area_list, unknownFields)
 
@@ -114,6 +115,10 @@ class TopCustomizedGiftSwitchConfig(big_area_list: List<BigAreaTopCustomizedGift
         size += BigAreaTopCustomizedGiftSwitch.ADAPTER.asRepeated().encodedSizeWithTag(1, value.big_area_list)
         return size
       }
+      override fun redact(value: TopCustomizedGiftSwitchConfig): TopCustomizedGiftSwitchConfig = value.copy(
+        big_area_list = value.big_area_list.redactElements(BigAreaTopCustomizedGiftSwitch.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

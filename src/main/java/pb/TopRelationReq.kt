@@ -131,6 +131,9 @@ class TopRelationReq(
         if (value.action != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.action)
         return size
       }
+      override fun redact(value: TopRelationReq): TopRelationReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

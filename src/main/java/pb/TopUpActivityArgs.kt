@@ -157,6 +157,9 @@ class TopUpActivityArgs(
                 if (value.tab_number != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(6, value.tab_number)
                 return size
             }
+            override fun redact(value: TopUpActivityArgs): TopUpActivityArgs = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         /**

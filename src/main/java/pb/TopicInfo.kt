@@ -67,7 +67,7 @@ class TopicInfo(
         schemaIndex = 5
     )
     val attach_type: Int = 0,
-    picture: List<Picture> = emptyList(),
+    picture: kotlin.collections.List<Picture> = emptyList(),
     @field:WireField(
         tag = 8,
         adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -116,7 +116,7 @@ class TopicInfo(
     )
     // Copies the list so later changes to the caller's list, such as the mutable list built in
     // decode, cannot alter this message.
-    val picture: List<Picture> = immutableCopyOf("picture", picture)
+    val picture: kotlin.collections.List<Picture> = immutableCopyOf("picture", picture)
 
     // Always throws. Use copy() or the constructor instead.
     @Deprecated(message = "Builders are not available in Kotlin")
@@ -196,7 +196,7 @@ class TopicInfo(
         cmt_num: Int = this.cmt_num,
         content: String = this.content,
         attach_type: Int = this.attach_type,
-        picture: List<Picture> = this.picture,
+        picture: kotlin.collections.List<Picture> = this.picture,
         status: Int = this.status,
         has_like: Int = this.has_like,
         is_top: Int = this.is_top,

@@ -17,7 +17,7 @@ import okio.ByteString
  * A proto3 message from circle.proto. Every field uses OMIT_IDENTITY, so default values are never
  * written to the wire.
  */
-data class TopicUser(
+class TopicUser(
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -155,6 +155,20 @@ data class TopicUser(
     result += """age=$age"""
     return result.joinToString(prefix = "TopicUser{", separator = ", ", postfix = "}")
   }
+
+  fun copy(
+    uid: Int = this.uid,
+    name: String = this.name,
+    sex: Int = this.sex,
+    icon: String = this.icon,
+    area_code: String = this.area_code,
+    lv: Int = this.lv,
+    charm_lv: Int = this.charm_lv,
+    vip_info: VIPProfile? = this.vip_info,
+    svip_badge: SvipBadge? = this.svip_badge,
+    age: Int = this.age,
+    unknownFields: ByteString = this.unknownFields,
+  ): TopicUser = TopicUser(uid, name, sex, icon, area_code, lv, charm_lv, vip_info, svip_badge, age, unknownFields)
 
   companion object {
     private const val serialVersionUID: Long = 0L

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -100,10 +100,10 @@ class TreasureBoxGiftInfoItem(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += "gift_id=$gift_id"
-        result += "icon=${Internal.sanitize(icon)}"
+        result += "icon=${sanitize(icon)}"
         result += "price=$price"
-        result += "name=${Internal.sanitize(name)}"
-        result += "price_text=${Internal.sanitize(price_text)}"
+        result += "name=${sanitize(name)}"
+        result += "price_text=${sanitize(price_text)}"
         return result.joinToString(
             prefix = "TreasureBoxGiftInfoItem{",
             separator = ", ",

@@ -92,7 +92,7 @@ class TreasureBoxInfo(
         tag = 9
     )
     val lottery_effects_size: Int = 0,
-    treasure_gift_list: List<TreasureBoxGiftInfoItem> = emptyList(),
+    treasure_gift_list: kotlin.collections.List<TreasureBoxGiftInfoItem> = emptyList(),
     @field:WireField(
         adapter = "com.squareup.wire.ProtoAdapter#INT32",
         label = WireField.Label.OMIT_IDENTITY,
@@ -120,7 +120,7 @@ class TreasureBoxInfo(
     // The list is declared in the body, not the constructor, so the constructor argument always
     // passes through immutableCopyOf. The field name given there is the one that error messages
     // report.
-    val treasure_gift_list: List<TreasureBoxGiftInfoItem> = immutableCopyOf("treasure_gift_list", treasure_gift_list)
+    val treasure_gift_list: kotlin.collections.List<TreasureBoxGiftInfoItem> = immutableCopyOf("treasure_gift_list", treasure_gift_list)
 
     // A new list passed here goes through immutableCopyOf again in the constructor. unknownFields
     // is carried over unless replaced.
@@ -134,7 +134,7 @@ class TreasureBoxInfo(
         charge_effects_size: Int = this.charge_effects_size,
         lottery_effects_id: Int = this.lottery_effects_id,
         lottery_effects_size: Int = this.lottery_effects_size,
-        treasure_gift_list: List<TreasureBoxGiftInfoItem> = this.treasure_gift_list,
+        treasure_gift_list: kotlin.collections.List<TreasureBoxGiftInfoItem> = this.treasure_gift_list,
         state: Int = this.state,
         rank_url: String = this.rank_url,
         unknownFields: ByteString = this.unknownFields
@@ -272,7 +272,7 @@ class TreasureBoxInfo(
             }
 
             @Throws(IOException::class)
-            override fun encodeReverse(writer: ReverseProtoWriter, value: TreasureBoxInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: TreasureBoxInfo) {
                 // The reverse writer fills from the end, so every step here is in the opposite
                 // order to encode. Unknown fields come first here so that they land last, giving
                 // the same bytes as encode.
@@ -334,6 +334,9 @@ class TreasureBoxInfo(
                 val unknownFields = reader.endMessageAndGetUnknownFields(token)
                 return TreasureBoxInfo(tip_icon, arrow_icon, treasure_box_gift_icon, treasure_box_gift_bg_icon, treasure_box_gift_tip_bg_icon, charge_effects_id, charge_effects_size, lottery_effects_id, lottery_effects_size, treasure_gift_list, state, rank_url, unknownFields)
             }
+            override fun redact(value: TreasureBoxInfo): TreasureBoxInfo = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

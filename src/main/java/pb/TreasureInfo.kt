@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -85,8 +85,8 @@ class TreasureInfo(
         val result = mutableListOf<String>()
         result += "id=$id"
         result += "score=$score"
-        result += "icon=${Internal.sanitize(icon)}"
-        result += "click_icon=${Internal.sanitize(click_icon)}"
+        result += "icon=${sanitize(icon)}"
+        result += "click_icon=${sanitize(click_icon)}"
         return result.joinToString(
             prefix = "TreasureInfo{",
             separator = ", ",

@@ -9,7 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -40,8 +41,8 @@ public class TypeName(
       schemaIndex = 2,
   )
   public val label: String = "",
-  bg: List<String> = emptyList(),
-  type_bg: List<String> = emptyList(),
+  bg: kotlin.collections.List<String> = emptyList(),
+  type_bg: kotlin.collections.List<String> = emptyList(),
   @field:WireField(
       tag = 6,
       adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -107,7 +108,7 @@ public class TypeName(
       label = WireField.Label.REPEATED,
       schemaIndex = 3,
   )
-  public val bg: List<String> = Internal.immutableCopyOf("bg", bg)
+  public val bg: kotlin.collections.List<String> = immutableCopyOf("bg", bg)
 
   @field:WireField(
       tag = 5,
@@ -116,7 +117,7 @@ public class TypeName(
       jsonName = "typeBg",
       schemaIndex = 4,
   )
-  public val type_bg: List<String> = Internal.immutableCopyOf("type_bg", type_bg)
+  public val type_bg: kotlin.collections.List<String> = immutableCopyOf("type_bg", type_bg)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -173,18 +174,18 @@ public class TypeName(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """room_tag_id=$room_tag_id"""
-    result += """show=${Internal.sanitize(show)}"""
-    result += """label=${Internal.sanitize(label)}"""
+    result += """show=${sanitize(show)}"""
+    result += """label=${sanitize(label)}"""
     // Empty repeated fields are left out, but scalars are always printed, even at their defaults.
-    if (bg.isNotEmpty()) result += """bg=${Internal.sanitize(bg)}"""
-    if (type_bg.isNotEmpty()) result += """type_bg=${Internal.sanitize(type_bg)}"""
-    result += """color=${Internal.sanitize(color)}"""
-    result += """small_icon=${Internal.sanitize(small_icon)}"""
-    result += """big_icon=${Internal.sanitize(big_icon)}"""
+    if (bg.isNotEmpty()) result += """bg=${sanitize(bg)}"""
+    if (type_bg.isNotEmpty()) result += """type_bg=${sanitize(type_bg)}"""
+    result += """color=${sanitize(color)}"""
+    result += """small_icon=${sanitize(small_icon)}"""
+    result += """big_icon=${sanitize(big_icon)}"""
     result += """party_style=$party_style"""
-    result += """acute_icon=${Internal.sanitize(acute_icon)}"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """tag_color=${Internal.sanitize(tag_color)}"""
+    result += """acute_icon=${sanitize(acute_icon)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """tag_color=${sanitize(tag_color)}"""
     return result.joinToString(prefix = "TypeName{", separator = ", ", postfix = "}")
   }
 
@@ -192,8 +193,8 @@ public class TypeName(
     room_tag_id: Int = this.room_tag_id,
     show: String = this.show,
     label: String = this.label,
-    bg: List<String> = this.bg,
-    type_bg: List<String> = this.type_bg,
+    bg: kotlin.collections.List<String> = this.bg,
+    type_bg: kotlin.collections.List<String> = this.type_bg,
     color: String = this.color,
     small_icon: String = this.small_icon,
     big_icon: String = this.big_icon,

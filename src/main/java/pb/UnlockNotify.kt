@@ -130,6 +130,9 @@ class UnlockNotify(
         if (value.to_uid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.to_uid)
         return size
       }
+      override fun redact(value: UnlockNotify): UnlockNotify = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -161,6 +161,9 @@ class UpdateThemeInfoReq(
         size += ProtoAdapter.INT32.encodedSizeWithTag(4, value.room_mbti)
         return size
       }
+      override fun redact(value: UpdateThemeInfoReq): UpdateThemeInfoReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -79,7 +79,7 @@ public class UpdateThemeInfoResp(
 
       // The reverse writer prepends, so steps run in the opposite order to encode. Unknown fields
       // go first so they end up last on the wire.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: UpdateThemeInfoResp) {
+      override fun encode(writer: ReverseProtoWriter, `value`: UpdateThemeInfoResp) {
         writer.writeBytes(value.unknownFields)
         if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -67,7 +67,7 @@ public class UploadCallbackParamsProfile(
   override fun toString(): String = ArrayList<String>().apply {
     add("uid=$uid")
     // The string is sanitized before it is shown; uid is always printed, even when it is 0.
-    add("img=${Internal.sanitize(img)}")
+    add("img=${sanitize(img)}")
   }.joinToString(prefix = "UploadCallbackParamsProfile{", separator = ", ", postfix = "}")
 
   public companion object {
@@ -98,7 +98,7 @@ public class UploadCallbackParamsProfile(
 
       // Tags go in descending order because this writer prepends, giving the same ascending layout
       // as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, `value`: UploadCallbackParamsProfile) {
+      override fun encode(writer: ReverseProtoWriter, `value`: UploadCallbackParamsProfile) {
         writer.writeBytes(value.unknownFields)
         if (value.img != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.img)
         if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -79,7 +79,7 @@ public class UploadCallbackParamsProfileAudio(
 
   override fun toString(): String = ArrayList<String>().apply {
     add("uid=$uid")
-    add("audio_url=${Internal.sanitize(audio_url)}")
+    add("audio_url=${sanitize(audio_url)}")
     add("duration=$duration")
   }.joinToString(prefix = "UploadCallbackParamsProfileAudio{", separator = ", ", postfix = "}")
 
@@ -113,7 +113,7 @@ public class UploadCallbackParamsProfileAudio(
 
       // Fields are written 3, 2, 1 after the unknown fields, because this writer prepends. The
       // final bytes match encode's 1, 2, 3, unknown layout.
-      override fun encodeReverse(writer: ReverseProtoWriter,
+      override fun encode(writer: ReverseProtoWriter,
           `value`: UploadCallbackParamsProfileAudio) {
         writer.writeBytes(value.unknownFields)
         if (value.duration != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.duration)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -76,7 +76,7 @@ class UploadCallbackParamsRoomBackground(
         val result = mutableListOf<String>()
         result += """uid=$uid"""
         result += """rid=$rid"""
-        result += """url=${Internal.sanitize(url)}"""
+        result += """url=${sanitize(url)}"""
         return result.joinToString(
             prefix = "UploadCallbackParamsRoomBackground{",
             separator = ", ",

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -69,8 +69,8 @@ class UploadCallbackParamsRoomCover(
 
     public override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """property_=${Internal.sanitize(property_)}"""
-        result += """img=${Internal.sanitize(img)}"""
+        result += """property_=${sanitize(property_)}"""
+        result += """img=${sanitize(img)}"""
         return result.joinToString(
             prefix = "UploadCallbackParamsRoomCover{",
             separator = ", ",

@@ -153,17 +153,17 @@ class UploadCallbackParamsScreenPic(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter,
+            override fun encode(writer: ReverseProtoWriter,
                     `value`: UploadCallbackParamsScreenPic) {
                 // The reverse writer fills output back to front. Writing unknown fields first and
                 // then tags 4 down to 1 gives the same byte order as encode: tags 1 to 4, then
                 // unknown fields.
                 writer.writeBytes(value.unknownFields)
-                if (value.message_id != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4,
+                if (value.message_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 4,
                         value.message_id)
-                if (value.url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3, value.url)
-                if (value.rid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.rid)
-                if (value.uid != 0) ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+                if (value.url != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.url)
+                if (value.rid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.rid)
+                if (value.uid != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
             }
 
             override fun decode(reader: ProtoReader): UploadCallbackParamsScreenPic {

@@ -240,6 +240,9 @@ class UserBalanceInfo(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: UserBalanceInfo): UserBalanceInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the protobuf encoding from ADAPTER, so unknown fields survive parceling too.

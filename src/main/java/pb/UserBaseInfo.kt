@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -67,7 +67,7 @@ class UserBaseInfo(
     // Both fields always print, even at their defaults; icon passes through Internal.sanitize
     // before it is embedded.
     result += """uid=$uid"""
-    result += """icon=${Internal.sanitize(icon)}"""
+    result += """icon=${sanitize(icon)}"""
     return result.joinToString(prefix = "UserBaseInfo{", separator = ", ", postfix = "}")
   }
 
@@ -130,6 +130,9 @@ class UserBaseInfo(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: UserBaseInfo): UserBaseInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -26,7 +26,7 @@ class UserBaseReq(
     schemaIndex = 0,
   )
   public val fill: Boolean = false,
-  field_: List<String> = emptyList(),
+  field_: kotlin.collections.List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<UserBaseReq, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -40,11 +40,11 @@ class UserBaseReq(
     schemaIndex = 1,
     declaredName = "field",
   )
-  public val field_: List<String> = immutableCopyOf("field_", field_)
+  public val field_: kotlin.collections.List<String> = immutableCopyOf("field_", field_)
 
   public fun copy(
     fill: Boolean = this.fill,
-    field_: List<String> = this.field_,
+    field_: kotlin.collections.List<String> = this.field_,
     unknownFields: ByteString = this.unknownFields,
   ): UserBaseReq = UserBaseReq(fill, field_, unknownFields)
 

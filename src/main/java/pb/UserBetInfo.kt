@@ -19,7 +19,7 @@ import kotlin.jvm.JvmField
  * first. Tags, not declaration order, set the wire layout.
  */
 public class UserBetInfo(
-  bet_list: List<BetFood> = emptyList(),
+  bet_list: kotlin.collections.List<BetFood> = emptyList(),
   couponDeducte: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<UserBetInfo, Nothing>(ADAPTER, unknownFields) {
@@ -38,10 +38,10 @@ public class UserBetInfo(
     schemaIndex = 0,
     jsonName = "betList",
   )
-  public val bet_list: List<BetFood> = immutableCopyOf("bet_list", bet_list)
+  public val bet_list: kotlin.collections.List<BetFood> = immutableCopyOf("bet_list", bet_list)
 
   public fun copy(
-    bet_list: List<BetFood> = this.bet_list,
+    bet_list: kotlin.collections.List<BetFood> = this.bet_list,
     couponDeducte: Int = this.couponDeducte,
     unknownFields: ByteString = this.unknownFields,
   ): UserBetInfo = UserBetInfo(bet_list, couponDeducte, unknownFields)

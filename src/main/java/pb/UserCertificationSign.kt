@@ -223,6 +223,9 @@ class UserCertificationSign(
         if (value.expire_time != 0L) size += INT64.encodedSizeWithTag(6, value.expire_time)
         return size
       }
+      override fun redact(value: UserCertificationSign): UserCertificationSign = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcel support goes through ADAPTER, so any field change here also changes what is

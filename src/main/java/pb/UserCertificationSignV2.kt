@@ -12,12 +12,13 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import kotlin.jvm.JvmField
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Message with a single repeated field of UserCertificationSign entries.
  */
 class UserCertificationSignV2(
-  sign_list: List<UserCertificationSign> = emptyList(),
+  sign_list: kotlin.collections.List<UserCertificationSign> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<UserCertificationSignV2, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -31,7 +32,7 @@ class UserCertificationSignV2(
    * The list is copied into a read-only one, so later changes to the caller's list do not reach
    * this message.
    */
-  val sign_list: List<UserCertificationSign> = immutableCopyOf("sign_list", sign_list)
+  val sign_list: kotlin.collections.List<UserCertificationSign> = immutableCopyOf("sign_list", sign_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -67,7 +68,7 @@ class UserCertificationSignV2(
         "}")
   }
 
-  fun copy(sign_list: List<UserCertificationSign> = this.sign_list, unknownFields: ByteString =
+  fun copy(sign_list: kotlin.collections.List<UserCertificationSign> = this.sign_list, unknownFields: ByteString =
       this.unknownFields): UserCertificationSignV2 = UserCertificationSignV2(sign_list,
       unknownFields)
 
@@ -120,6 +121,10 @@ class UserCertificationSignV2(
         size += UserCertificationSign.ADAPTER.asRepeated().encodedSizeWithTag(1, value.sign_list)
         return size
       }
+      override fun redact(value: UserCertificationSignV2): UserCertificationSignV2 = value.copy(
+        sign_list = value.sign_list.redactElements(UserCertificationSign.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

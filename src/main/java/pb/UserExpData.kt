@@ -177,13 +177,13 @@ class UserExpData(
       // byte layout as the forward encode.
       override fun encode(writer: ReverseProtoWriter, `value`: UserExpData) {
         writer.writeBytes(value.unknownFields)
-        ProtoAdapter.UINT32.encodeReverseWithTag(writer, 7, value.process)
-        ProtoAdapter.UINT64.encodeReverseWithTag(writer, 6, value.cur_lv_exp)
-        ProtoAdapter.UINT64.encodeReverseWithTag(writer, 5, value.next_lv_exp)
-        ProtoAdapter.UINT32.encodeReverseWithTag(writer, 4, value.lv)
-        ProtoAdapter.UINT64.encodeReverseWithTag(writer, 3, value.exp)
-        ProtoAdapter.UINT32.encodeReverseWithTag(writer, 2, value.app_id)
-        ProtoAdapter.UINT32.encodeReverseWithTag(writer, 1, value.uid)
+        ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.process)
+        ProtoAdapter.UINT64.encodeWithTag(writer, 6, value.cur_lv_exp)
+        ProtoAdapter.UINT64.encodeWithTag(writer, 5, value.next_lv_exp)
+        ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.lv)
+        ProtoAdapter.UINT64.encodeWithTag(writer, 3, value.exp)
+        ProtoAdapter.UINT32.encodeWithTag(writer, 2, value.app_id)
+        ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.uid)
       }
 
       // A tag that repeats keeps its last value. Unrecognised tags are collected into
@@ -219,6 +219,9 @@ class UserExpData(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: UserExpData): UserExpData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

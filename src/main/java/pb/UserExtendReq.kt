@@ -27,7 +27,7 @@ class UserExtendReq(
     tag = 1
   )
   val fill: Boolean = false,
-  field_: List<String> = emptyList(),
+  field_: kotlin.collections.List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<UserExtendReq, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -40,14 +40,14 @@ class UserExtendReq(
   /**
    * The cached hashCode and equals assume this list's contents do not change after construction.
    */
-  val field_: List<String> = immutableCopyOf("field_", field_)
+  val field_: kotlin.collections.List<String> = immutableCopyOf("field_", field_)
 
   @Deprecated(message = "Builders are deprecated and only available in a javaInterop build")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   fun copy(
     fill: Boolean = this.fill,
-    field_: List<String> = this.field_,
+    field_: kotlin.collections.List<String> = this.field_,
     unknownFields: ByteString = this.unknownFields
   ): UserExtendReq = UserExtendReq(fill, field_, unknownFields)
 
@@ -107,8 +107,8 @@ class UserExtendReq(
       override fun encode(writer: ReverseProtoWriter, `value`: UserExtendReq) {
         writer.writeBytes(value.unknownFields)
         // Each string is written as its own tag 2 entry, so an empty list writes nothing.
-        ProtoAdapter.STRING.asRepeated().encodeReverseWithTag(writer, 2, value.field_)
-        if (value.fill != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1, value.fill)
+        ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.field_)
+        if (value.fill != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.fill)
       }
 
       override fun decode(reader: ProtoReader): UserExtendReq {
@@ -130,6 +130,9 @@ class UserExtendReq(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: UserExtendReq): UserExtendReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

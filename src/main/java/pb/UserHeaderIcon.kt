@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -88,8 +88,8 @@ class UserHeaderIcon (
     val result = mutableListOf<String>()
     // Strings go through Internal.sanitize before printing. All three fields are printed even when
     // empty or 0.
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """dynamic_effect_icon=${Internal.sanitize(dynamic_effect_icon)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """dynamic_effect_icon=${sanitize(dynamic_effect_icon)}"""
     result += """period_end=$period_end"""
     return result.joinToString(prefix = "UserHeaderIcon{", separator = ", ", postfix = "}")
   }

@@ -20,7 +20,7 @@ import kotlin.jvm.JvmField
  * still writes tags this class does not read.
  */
 public class UserHeaderWallCache(
-  data_: List<UserHeaderIcon> = emptyList(),
+  data_: kotlin.collections.List<UserHeaderIcon> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<UserHeaderWallCache, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -34,7 +34,7 @@ public class UserHeaderWallCache(
    * Stored as an immutable copy, so later changes to the list passed in do not change this
    * message.
    */
-  val data_: List<UserHeaderIcon> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<UserHeaderIcon> = immutableCopyOf("data_", data_)
 
   @Deprecated(message = "Builders are not available")
   public override fun newBuilder(): Nothing =
@@ -68,7 +68,7 @@ public class UserHeaderWallCache(
     return result.joinToString(prefix = "UserHeaderWallCache{", separator = ", ", postfix = "}")
   }
 
-  public fun copy(data_: List<UserHeaderIcon> = this.data_, unknownFields: ByteString =
+  public fun copy(data_: kotlin.collections.List<UserHeaderIcon> = this.data_, unknownFields: ByteString =
       this.unknownFields): UserHeaderWallCache = UserHeaderWallCache(data_, unknownFields)
 
   public companion object {
@@ -90,7 +90,7 @@ public class UserHeaderWallCache(
       }
 
       @Throws(IOException::class)
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: UserHeaderWallCache):
+      public override fun encode(writer: ReverseProtoWriter, value: UserHeaderWallCache):
           Unit {
         // The reverse writer fills from the end, so unknown fields are written first here. They
         // then land after tag 1, matching the byte order of encode.

@@ -111,7 +111,7 @@ public class UserHonorLevel(
       }
 
       @Throws(IOException::class)
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: UserHonorLevel): Unit {
+      public override fun encode(writer: ReverseProtoWriter, value: UserHonorLevel): Unit {
         // This runs in the reverse order of encode (unknown fields, then tag 2, then tag 1), so
         // the finished bytes read tag 1, tag 2, then unknown fields.
         writer.writeBytes(value.unknownFields)

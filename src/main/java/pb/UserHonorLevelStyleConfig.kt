@@ -35,7 +35,7 @@ public class UserHonorLevelStyleConfig(
     schemaIndex = 1
   )
   public val style_icon: String = "",
-  font_color: List<String> = emptyList(),
+  font_color: kotlin.collections.List<String> = emptyList(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -65,7 +65,7 @@ public class UserHonorLevelStyleConfig(
    * Declared in the class body so the stored value comes from immutableCopyOf applied to the
    * constructor argument; the string names the field for that call.
    */
-  public val font_color: List<String> = font_color.immutableCopyOf("font_color")
+  public val font_color: kotlin.collections.List<String> = font_color.immutableCopyOf("font_color")
 
   @Deprecated(message = """
       Shouldn't be used in Kotlin
@@ -80,7 +80,7 @@ public class UserHonorLevelStyleConfig(
   public fun copy(
     level_icon: String = this.level_icon,
     style_icon: String = this.style_icon,
-    font_color: List<String> = this.font_color,
+    font_color: kotlin.collections.List<String> = this.font_color,
     shade_style: Int = this.shade_style,
     shade_direction: Int = this.shade_direction,
     unknownFields: ByteString = this.unknownFields,

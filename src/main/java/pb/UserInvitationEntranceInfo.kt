@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -75,9 +75,9 @@ class UserInvitationEntranceInfo(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """text=${Internal.sanitize(text)}"""
-    result += """url=${Internal.sanitize(url)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """text=${sanitize(text)}"""
+    result += """url=${sanitize(url)}"""
     return result.joinToString(prefix = "UserInvitationEntranceInfo{", separator = ", ", postfix =
         "}")
   }

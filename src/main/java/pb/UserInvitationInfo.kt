@@ -265,12 +265,12 @@ class UserInvitationInfo(
         val result = mutableListOf<String>()
         result += "bind_status=$bind_status"
         result += "audit_status=$audit_status"
-        code?.let { result += """code=${it.sanitize()}""" }
-        video_url?.let { result += """video_url=${it.sanitize()}""" }
+        code?.let { result += """code=${sanitize(it)}""" }
+        video_url?.let { result += """video_url=${sanitize(it)}""" }
         video_duration?.let { result += "video_duration=$it" }
-        jump_url?.let { result += """jump_url=${it.sanitize()}""" }
-        video_platform_name?.let { result += """video_platform_name=${it.sanitize()}""" }
-        video_platform_uid?.let { result += """video_platform_uid=${it.sanitize()}""" }
+        jump_url?.let { result += """jump_url=${sanitize(it)}""" }
+        video_platform_name?.let { result += """video_platform_name=${sanitize(it)}""" }
+        video_platform_uid?.let { result += """video_platform_uid=${sanitize(it)}""" }
         return result.joinToString(prefix = "UserInvitationInfo{", separator = ", ", postfix = "}")
     }
 }

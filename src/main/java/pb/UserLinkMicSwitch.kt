@@ -196,16 +196,16 @@ class UserLinkMicSwitch(
         // unknown fields first, then tags 6 down to 1. The resulting bytes match the forward
         // encode.
         writer.writeBytes(value.unknownFields)
-        if (value.receive_gift_switch != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 6,
+        if (value.receive_gift_switch != 0) ProtoAdapter.INT32.encodeWithTag(writer, 6,
             value.receive_gift_switch)
-        if (value.displayMic != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 5,
+        if (value.displayMic != 0) ProtoAdapter.INT32.encodeWithTag(writer, 5,
             value.displayMic)
-        if (value.layout != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 4, value.layout)
-        if (value.generalUser != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 3,
+        if (value.layout != 0) ProtoAdapter.INT32.encodeWithTag(writer, 4, value.layout)
+        if (value.generalUser != 0) ProtoAdapter.INT32.encodeWithTag(writer, 3,
             value.generalUser)
-        if (value.strangeAnchor != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 2,
+        if (value.strangeAnchor != 0) ProtoAdapter.INT32.encodeWithTag(writer, 2,
             value.strangeAnchor)
-        if (value.friendAnchor != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 1,
+        if (value.friendAnchor != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1,
             value.friendAnchor)
       }
 

@@ -124,9 +124,9 @@ class UserLiveRoomSticker(
         // Reverse order: unknown fields first, then tag 2, then tag 1, so the final bytes match
         // the forward encode.
         writer.writeBytes(value.unknownFields)
-        if (value.sticker_info != null) LiveRoomSticker.ADAPTER.encodeReverseWithTag(writer, 2,
+        if (value.sticker_info != null) LiveRoomSticker.ADAPTER.encodeWithTag(writer, 2,
             value.sticker_info)
-        if (value.sticker_switch != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 1,
+        if (value.sticker_switch != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1,
             value.sticker_switch)
       }
 

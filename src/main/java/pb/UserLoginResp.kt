@@ -66,13 +66,13 @@ class UserLoginResp(
                 if (value.message != "") {
                     STRING.encodeWithTag(writer, 2, value.message)
                 }
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // This writer fills from the end, so the steps run in reverse: unknown bytes, then tag
             // 2, then tag 1. That yields the same byte order as the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: UserLoginResp) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.message != "") {
                     STRING.encodeWithTag(writer, 2, value.message)
                 }
@@ -84,7 +84,7 @@ class UserLoginResp(
             // The skip conditions here must match both encode methods, or the length prefix will
             // disagree with the bytes actually written.
             override fun encodedSize(value: UserLoginResp): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.success) {
                     size += BOOL.encodedSizeWithTag(1, value.success)
                 }
@@ -106,7 +106,7 @@ class UserLoginResp(
 
     fun copy(success: Boolean = this.success,
             message: String = this.message,
-            unknownFields: ByteString = unknownFields()): UserLoginResp
+            unknownFields: ByteString = unknownFields): UserLoginResp
             = UserLoginResp(success = success, message = message, unknownFields = unknownFields)
 
     /**
@@ -120,7 +120,7 @@ class UserLoginResp(
         if (other !is UserLoginResp) {
             return false
         }
-        if (unknownFields() != other.unknownFields()) {
+        if (unknownFields != other.unknownFields) {
             return false
         }
         if (success != other.success) {
@@ -139,7 +139,7 @@ class UserLoginResp(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + success.hashCode()
             result = result * 37 + message.hashCode()
             hashCode = result

@@ -65,13 +65,13 @@ class UserMBTIAnswer(
                 if (value.answer_id != 0) {
                     INT32.encodeWithTag(writer, 2, value.answer_id)
                 }
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // Filled back to front, so unknown bytes go first and tag 2 precedes tag 1. This
             // produces the same order as the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: UserMBTIAnswer) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.answer_id != 0) {
                     INT32.encodeWithTag(writer, 2, value.answer_id)
                 }
@@ -83,7 +83,7 @@ class UserMBTIAnswer(
             // Must apply the same skip conditions as both encode methods, since the total becomes
             // the length prefix.
             override fun encodedSize(value: UserMBTIAnswer): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.answer_text != "") {
                     size += STRING.encodedSizeWithTag(1, value.answer_text)
                 }
@@ -104,7 +104,7 @@ class UserMBTIAnswer(
 
     fun copy(answer_text: String = this.answer_text,
             answer_id: Int = this.answer_id,
-            unknownFields: ByteString = unknownFields()): UserMBTIAnswer
+            unknownFields: ByteString = unknownFields): UserMBTIAnswer
             = UserMBTIAnswer(answer_text = answer_text, answer_id = answer_id,
             unknownFields = unknownFields)
 
@@ -118,7 +118,7 @@ class UserMBTIAnswer(
         if (other !is UserMBTIAnswer) {
             return false
         }
-        if (unknownFields() != other.unknownFields()) {
+        if (unknownFields != other.unknownFields) {
             return false
         }
         if (answer_text != other.answer_text) {
@@ -137,7 +137,7 @@ class UserMBTIAnswer(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + answer_text.hashCode()
             result = result * 37 + answer_id.hashCode()
             hashCode = result

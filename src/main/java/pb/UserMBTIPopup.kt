@@ -38,7 +38,7 @@ class UserMBTIPopup(
     schemaIndex = 2,
   )
   val go_btn: String = "",
-  questions: List<UserMBTIQuestion> = emptyList(),
+  questions: kotlin.collections.List<UserMBTIQuestion> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -59,7 +59,7 @@ class UserMBTIPopup(
    * questions is a plain constructor parameter so this property can hold the result of
    * immutableCopyOf; the field annotation for tag 4 sits here instead of on the parameter.
    */
-  val questions: List<UserMBTIQuestion> = immutableCopyOf("questions", questions)
+  val questions: kotlin.collections.List<UserMBTIQuestion> = immutableCopyOf("questions", questions)
 
   // Builders are not generated for this message.
   @Deprecated("Builders are not available for this message")
@@ -110,7 +110,7 @@ class UserMBTIPopup(
     show: Boolean = this.show,
     welcome_text: String = this.welcome_text,
     go_btn: String = this.go_btn,
-    questions: List<UserMBTIQuestion> = this.questions,
+    questions: kotlin.collections.List<UserMBTIQuestion> = this.questions,
     welcome_title: String = this.welcome_title,
     unknownFields: ByteString = this.unknownFields,
   ): UserMBTIPopup = UserMBTIPopup(show, welcome_text, go_btn, questions, welcome_title, unknownFields)

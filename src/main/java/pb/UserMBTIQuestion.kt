@@ -31,7 +31,7 @@ class UserMBTIQuestion(
     schemaIndex = 1,
   )
   val question_text: String = "",
-  answer: List<UserMBTIAnswer> = emptyList(),
+  answer: kotlin.collections.List<UserMBTIAnswer> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<UserMBTIQuestion, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -44,7 +44,7 @@ class UserMBTIQuestion(
    * answer is taken as a plain parameter so this property can store the result of immutableCopyOf
    * under the tag 3 annotation.
    */
-  val answer: List<UserMBTIAnswer> = immutableCopyOf("answer", answer)
+  val answer: kotlin.collections.List<UserMBTIAnswer> = immutableCopyOf("answer", answer)
 
   // Builders are not generated for this message.
   @Deprecated("Builders are not available for this message")
@@ -85,7 +85,7 @@ class UserMBTIQuestion(
   fun copy(
     question_id: Int = this.question_id,
     question_text: String = this.question_text,
-    answer: List<UserMBTIAnswer> = this.answer,
+    answer: kotlin.collections.List<UserMBTIAnswer> = this.answer,
     unknownFields: ByteString = this.unknownFields,
   ): UserMBTIQuestion = UserMBTIQuestion(question_id, question_text, answer, unknownFields)
 

@@ -19,7 +19,7 @@ import okio.ByteString
  * "data".
  */
 class UserMountWallCache(
-    data_: List<UserMount> = emptyList(),
+    data_: kotlin.collections.List<UserMount> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<UserMountWallCache, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -33,7 +33,7 @@ class UserMountWallCache(
      * The incoming list is copied into an immutable list, so later changes to the caller's list do
      * not reach this message.
      */
-    val data_: List<UserMount> = immutableCopyOf("data_", data_)
+    val data_: kotlin.collections.List<UserMount> = immutableCopyOf("data_", data_)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -68,7 +68,7 @@ class UserMountWallCache(
     }
 
     fun copy(
-        data_: List<UserMount> = this.data_,
+        data_: kotlin.collections.List<UserMount> = this.data_,
         unknownFields: ByteString = this.unknownFields
     ): UserMountWallCache = UserMountWallCache(data_, unknownFields)
 

@@ -19,7 +19,7 @@ import okio.ByteString
  * through copy.
  */
 class UserOptionalLabel(
-    labels: List<OptionalLabel> = emptyList(),
+    labels: kotlin.collections.List<OptionalLabel> = emptyList(),
     emptyMsg: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<UserOptionalLabel, Nothing>(ADAPTER, unknownFields) {
@@ -29,7 +29,7 @@ class UserOptionalLabel(
     label = WireField.Label.REPEATED,
     schemaIndex = 0,
   )
-  val labels: List<OptionalLabel> = immutableCopyOf("labels", labels)
+  val labels: kotlin.collections.List<OptionalLabel> = immutableCopyOf("labels", labels)
 
   @field:WireField(
     tag = 2,
@@ -77,7 +77,7 @@ class UserOptionalLabel(
   }
 
   fun copy(
-    labels: List<OptionalLabel> = this.labels,
+    labels: kotlin.collections.List<OptionalLabel> = this.labels,
     emptyMsg: String = this.emptyMsg,
     unknownFields: ByteString = this.unknownFields,
   ): UserOptionalLabel = UserOptionalLabel(labels, emptyMsg, unknownFields)
@@ -109,7 +109,7 @@ class UserOptionalLabel(
 
       // ReverseProtoWriter prepends, so fields go from last to first to give the same byte order
       // as encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: UserOptionalLabel) {
+      override fun encode(writer: ReverseProtoWriter, value: UserOptionalLabel) {
         writer.writeBytes(value.unknownFields)
         if (value.emptyMsg != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.emptyMsg)
         OptionalLabel.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.labels)

@@ -171,7 +171,7 @@ class UserPrizeInfo(
 
             // ReverseProtoWriter prepends, so unknown fields go first and tags run from 5 down to
             // 1. This yields the same byte order as encode.
-            override fun encodeReverse(writer: ReverseProtoWriter, value: UserPrizeInfo) {
+            override fun encode(writer: ReverseProtoWriter, value: UserPrizeInfo) {
                 writer.writeBytes(value.unknownFields)
                 if (value.record_id != 0L) ProtoAdapter.INT64.encodeWithTag(
                     writer,

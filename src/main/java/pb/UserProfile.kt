@@ -68,8 +68,8 @@ class UserProfile(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """uid=$uid"""
-    result += """name=${name.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
+    result += """name=${sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
     return result.joinToString(prefix = "UserProfile{", separator = ", ", postfix = "}")
   }
 

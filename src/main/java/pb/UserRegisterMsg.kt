@@ -159,6 +159,9 @@ class UserRegisterMsg(
                 if (value.big_area_id != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.big_area_id)
                 return size
             }
+            override fun redact(value: UserRegisterMsg): UserRegisterMsg = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the protobuf bytes produced by ADAPTER.

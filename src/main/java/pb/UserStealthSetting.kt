@@ -210,6 +210,9 @@ class UserStealthSetting(
                         value.ranking_stealth)
                 return size
             }
+            override fun redact(value: UserStealthSetting): UserStealthSetting = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcelling goes through ADAPTER, so the parcel holds the protobuf encoding, including

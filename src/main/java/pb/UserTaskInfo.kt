@@ -44,8 +44,8 @@ class UserTaskInfo(
     label = WireField.Label.OMIT_IDENTITY
   )
   val task_name: String = "",
-  task_list: List<UserTaskUnit> = emptyList(),
-  limit_task_list: List<LimitTaskUnit> = emptyList(),
+  task_list: kotlin.collections.List<UserTaskUnit> = emptyList(),
+  limit_task_list: kotlin.collections.List<LimitTaskUnit> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<UserTaskInfo, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -59,7 +59,7 @@ class UserTaskInfo(
    * The message keeps its own immutable copy of the list, so changing the caller's list afterwards
    * does not affect it.
    */
-  val task_list: List<UserTaskUnit> = immutableCopyOf("task_list", task_list)
+  val task_list: kotlin.collections.List<UserTaskUnit> = immutableCopyOf("task_list", task_list)
 
   @field:WireField(
     tag = 5,
@@ -68,7 +68,7 @@ class UserTaskInfo(
     schemaIndex = 4,
     label = WireField.Label.REPEATED
   )
-  val limit_task_list: List<LimitTaskUnit> = immutableCopyOf("limit_task_list", limit_task_list)
+  val limit_task_list: kotlin.collections.List<LimitTaskUnit> = immutableCopyOf("limit_task_list", limit_task_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -124,8 +124,8 @@ class UserTaskInfo(
     task_id: Long = this.task_id,
     task_type: Int = this.task_type,
     task_name: String = this.task_name,
-    task_list: List<UserTaskUnit> = this.task_list,
-    limit_task_list: List<LimitTaskUnit> = this.limit_task_list,
+    task_list: kotlin.collections.List<UserTaskUnit> = this.task_list,
+    limit_task_list: kotlin.collections.List<LimitTaskUnit> = this.limit_task_list,
     unknownFields: ByteString = this.unknownFields
   ): UserTaskInfo = UserTaskInfo(task_id, task_type, task_name, task_list, limit_task_list, unknownFields)
 

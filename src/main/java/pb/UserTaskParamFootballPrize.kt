@@ -132,6 +132,9 @@ public class UserTaskParamFootballPrize(
           ProtoAdapter.INT64.encodeWithTag(writer, 1, value.prize)
         }
       }
+      override fun redact(value: UserTaskParamFootballPrize): UserTaskParamFootballPrize = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

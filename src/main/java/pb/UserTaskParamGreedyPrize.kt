@@ -132,6 +132,9 @@ public class UserTaskParamGreedyPrize(
           ProtoAdapter.INT64.encodeWithTag(writer, 1, value.prize)
         }
       }
+      override fun redact(value: UserTaskParamGreedyPrize): UserTaskParamGreedyPrize = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

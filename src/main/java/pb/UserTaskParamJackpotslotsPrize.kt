@@ -132,6 +132,9 @@ public class UserTaskParamJackpotslotsPrize(
           ProtoAdapter.INT64.encodeWithTag(writer, 1, value.prize)
         }
       }
+      override fun redact(value: UserTaskParamJackpotslotsPrize): UserTaskParamJackpotslotsPrize = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -145,6 +145,9 @@ class UserTaskParamReceiveGiftMoney(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: UserTaskParamReceiveGiftMoney): UserTaskParamReceiveGiftMoney = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parceling goes through ADAPTER, so a parcel holds the same protobuf bytes as encode.

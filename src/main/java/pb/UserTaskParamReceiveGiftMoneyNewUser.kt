@@ -148,6 +148,9 @@ class UserTaskParamReceiveGiftMoneyNewUser(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: UserTaskParamReceiveGiftMoneyNewUser): UserTaskParamReceiveGiftMoneyNewUser = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // The Parcelable form is the ADAPTER encoding, so it follows the same zero-omission rules.

@@ -141,6 +141,9 @@ class UserTaskParamRecharge(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: UserTaskParamRecharge): UserTaskParamRecharge = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parceling uses ADAPTER, so a parcel carries the protobuf bytes.

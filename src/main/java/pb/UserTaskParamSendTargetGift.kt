@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -63,8 +63,8 @@ class UserTaskParamSendTargetGift(
         val result = mutableListOf<String>()
         result += """gift_id=$gift_id"""
         // String values pass through Internal.sanitize before they go into the text.
-        result += """gift_name=${Internal.sanitize(gift_name)}"""
-        result += """gift_icon=${Internal.sanitize(gift_icon)}"""
+        result += """gift_name=${sanitize(gift_name)}"""
+        result += """gift_icon=${sanitize(gift_icon)}"""
         result += """num=$num"""
         result += """target_num=$target_num"""
         return result.joinToString(prefix = "UserTaskParamSendTargetGift{", separator = ", ", postfix = "}")

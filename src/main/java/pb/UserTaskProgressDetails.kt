@@ -17,18 +17,18 @@ import okio.ByteString
  * cur is nullable. Null writes nothing, but a non-null 0 is still encoded. As uint32 held in an
  * Int, values above Int.MAX_VALUE read as negative.
  */
-class UserTaskProgressDetails(@field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#UINT32", schemaIndex = 0) val cur: Int? = null, details: List<UserTaskProgressDetailsDetails> = emptyList(), unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<UserTaskProgressDetails, Nothing>(ADAPTER, unknownFields) {
+class UserTaskProgressDetails(@field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#UINT32", schemaIndex = 0) val cur: Int? = null, details: kotlin.collections.List<UserTaskProgressDetailsDetails> = emptyList(), unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<UserTaskProgressDetails, Nothing>(ADAPTER, unknownFields) {
     /**
      * The property holds the result of immutableCopyOf, not the caller's list, so later changes to
      * that list do not reach the message.
      */
     @field:WireField(tag = 2, adapter = "pb.UserTaskProgressDetailsDetails#ADAPTER", label = WireField.Label.REPEATED, schemaIndex = 1)
-    val details: List<UserTaskProgressDetailsDetails> = immutableCopyOf("details", details)
+    val details: kotlin.collections.List<UserTaskProgressDetailsDetails> = immutableCopyOf("details", details)
 
     @Deprecated("Builders are not available in this build")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-    fun copy(cur: Int? = this.cur, details: List<UserTaskProgressDetailsDetails> = this.details, unknownFields: ByteString = this.unknownFields): UserTaskProgressDetails {
+    fun copy(cur: Int? = this.cur, details: kotlin.collections.List<UserTaskProgressDetailsDetails> = this.details, unknownFields: ByteString = this.unknownFields): UserTaskProgressDetails {
 return UserTaskProgressDetails(cur, details, unknownFields)
     }
 

@@ -18,8 +18,8 @@ import java.io.IOException
  * and an absent one decode alike.
  */
 public class UserTaskUnit(
-  tasks: List<UserTask> = emptyList(),
-  activity_tasks: List<UserTask> = emptyList(),
+  tasks: kotlin.collections.List<UserTask> = emptyList(),
+  activity_tasks: kotlin.collections.List<UserTask> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL",
@@ -63,7 +63,7 @@ public class UserTaskUnit(
    * Copied into an unmodifiable list, so later changes to the caller's list don't reach this
    * message.
    */
-  public val tasks: List<UserTask> = immutableCopyOf("tasks", tasks)
+  public val tasks: kotlin.collections.List<UserTask> = immutableCopyOf("tasks", tasks)
 
   @field:WireField(
     tag = 2,
@@ -72,7 +72,7 @@ public class UserTaskUnit(
     label = WireField.Label.REPEATED,
     schemaIndex = 1,
   )
-  public val activity_tasks: List<UserTask> = immutableCopyOf("activity_tasks", activity_tasks)
+  public val activity_tasks: kotlin.collections.List<UserTask> = immutableCopyOf("activity_tasks", activity_tasks)
 
   @Deprecated(
     message = "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin",
@@ -135,8 +135,8 @@ public class UserTaskUnit(
    * Goes through the constructor, so list arguments are copied again.
    */
   public fun copy(
-    tasks: List<UserTask> = this.tasks,
-    activity_tasks: List<UserTask> = this.activity_tasks,
+    tasks: kotlin.collections.List<UserTask> = this.tasks,
+    activity_tasks: kotlin.collections.List<UserTask> = this.activity_tasks,
     finish: Boolean = this.finish,
     receive_award: Boolean = this.receive_award,
     effective_t: Long = this.effective_t,
@@ -232,6 +232,9 @@ public class UserTaskUnit(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: UserTaskUnit): UserTaskUnit = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels hold the ADAPTER encoding, so parcelling follows the same default-skipping rules.

@@ -142,6 +142,10 @@ public class UserTodayCharmExpRespData(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: UserTodayCharmExpRespData): UserTodayCharmExpRespData = value.copy(
+        user_exp = value.user_exp?.let(UserExpData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -26,7 +26,7 @@ public class UserTodayExpRespData(
         schemaIndex = 0,
     )
     public val user_exp: UserExpData? = null,
-    task_data: List<UserTodayExpTaskData> = emptyList(),
+    task_data: kotlin.collections.List<UserTodayExpTaskData> = emptyList(),
     @field:WireField(
         tag = 3,
         adapter = "com.squareup.wire.ProtoAdapter#UINT64",
@@ -67,8 +67,8 @@ public class UserTodayExpRespData(
         schemaIndex = 6,
     )
     public val privilege_gift_content: WealthLevelPrivilegeGiftContent? = null,
-    wealth_level_reward_list: List<WealthLevelRewardData> = emptyList(),
-    customized_reward_info: List<CustomizedRewardInfo> = emptyList(),
+    wealth_level_reward_list: kotlin.collections.List<WealthLevelRewardData> = emptyList(),
+    customized_reward_info: kotlin.collections.List<CustomizedRewardInfo> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<UserTodayExpRespData, Nothing>(ADAPTER, unknownFields) {
     // The three list fields are declared in the body, not as constructor vals, because the
@@ -80,7 +80,7 @@ public class UserTodayExpRespData(
         jsonName = "taskData",
         schemaIndex = 1,
     )
-    public val task_data: List<UserTodayExpTaskData> = immutableCopyOf("task_data", task_data)
+    public val task_data: kotlin.collections.List<UserTodayExpTaskData> = immutableCopyOf("task_data", task_data)
 
     @field:WireField(
         tag = 8,
@@ -89,7 +89,7 @@ public class UserTodayExpRespData(
         jsonName = "wealthLevelRewardList",
         schemaIndex = 7,
     )
-    public val wealth_level_reward_list: List<WealthLevelRewardData> =
+    public val wealth_level_reward_list: kotlin.collections.List<WealthLevelRewardData> =
         immutableCopyOf("wealth_level_reward_list", wealth_level_reward_list)
 
     @field:WireField(
@@ -99,7 +99,7 @@ public class UserTodayExpRespData(
         jsonName = "customizedRewardInfo",
         schemaIndex = 8,
     )
-    public val customized_reward_info: List<CustomizedRewardInfo> =
+    public val customized_reward_info: kotlin.collections.List<CustomizedRewardInfo> =
         immutableCopyOf("customized_reward_info", customized_reward_info)
 
     @Deprecated(
@@ -114,14 +114,14 @@ public class UserTodayExpRespData(
     // unrecognised tags unless they are replaced.
     public fun copy(
         user_exp: UserExpData? = this.user_exp,
-        task_data: List<UserTodayExpTaskData> = this.task_data,
+        task_data: kotlin.collections.List<UserTodayExpTaskData> = this.task_data,
         cur_exp: Long = this.cur_exp,
         max_exp: Long = this.max_exp,
         wealth_level_icons: WealthLevelPopContent? = this.wealth_level_icons,
         colorful_names_pic: WealthLevelPopContent? = this.colorful_names_pic,
         privilege_gift_content: WealthLevelPrivilegeGiftContent? = this.privilege_gift_content,
-        wealth_level_reward_list: List<WealthLevelRewardData> = this.wealth_level_reward_list,
-        customized_reward_info: List<CustomizedRewardInfo> = this.customized_reward_info,
+        wealth_level_reward_list: kotlin.collections.List<WealthLevelRewardData> = this.wealth_level_reward_list,
+        customized_reward_info: kotlin.collections.List<CustomizedRewardInfo> = this.customized_reward_info,
         unknownFields: ByteString = this.unknownFields,
     ): UserTodayExpRespData = UserTodayExpRespData(user_exp, task_data, cur_exp, max_exp, wealth_level_icons,
         colorful_names_pic, privilege_gift_content, wealth_level_reward_list,

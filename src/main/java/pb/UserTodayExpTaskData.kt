@@ -150,14 +150,14 @@ class UserTodayExpTaskData(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: UserTodayExpTaskData) {
+            override fun encode(writer: ReverseProtoWriter, value: UserTodayExpTaskData) {
                 // The reverse writer fills from the end, so the steps run in the opposite order to
                 // encode and give the same byte sequence.
                 writer.writeBytes(value.unknownFields)
-                if (value.per_exp != 0L) ProtoAdapter.UINT64.encodeReverseWithTag(writer, 4, value.per_exp)
-                if (value.cur_exp != 0L) ProtoAdapter.UINT64.encodeReverseWithTag(writer, 3, value.cur_exp)
-                if (value.max_exp != 0L) ProtoAdapter.UINT64.encodeReverseWithTag(writer, 2, value.max_exp)
-                if (value.task_type != EXP_DAILY_TASK_TYPE_UNKNOWN) ExpDailyTaskType.ADAPTER.encodeReverseWithTag(writer, 1, value.task_type)
+                if (value.per_exp != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 4, value.per_exp)
+                if (value.cur_exp != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 3, value.cur_exp)
+                if (value.max_exp != 0L) ProtoAdapter.UINT64.encodeWithTag(writer, 2, value.max_exp)
+                if (value.task_type != EXP_DAILY_TASK_TYPE_UNKNOWN) ExpDailyTaskType.ADAPTER.encodeWithTag(writer, 1, value.task_type)
             }
 
             override fun decode(reader: ProtoReader): UserTodayExpTaskData {

@@ -26,8 +26,8 @@ class UserWalletItem(
         schemaIndex = 0,
     )
     val name: String = "",
-    currency_list: List<CurrencyItem> = emptyList(),
-    description: List<String> = emptyList(),
+    currency_list: kotlin.collections.List<CurrencyItem> = emptyList(),
+    description: kotlin.collections.List<String> = emptyList(),
     @field:WireField(
         tag = 4,
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
@@ -56,7 +56,7 @@ class UserWalletItem(
      * Holds an immutable copy, so later changes to the list passed in don't show through. This
      * includes the mutable list that decode fills.
      */
-    val currency_list: List<CurrencyItem> = immutableCopyOf("currency_list", currency_list)
+    val currency_list: kotlin.collections.List<CurrencyItem> = immutableCopyOf("currency_list", currency_list)
 
     @field:WireField(
         tag = 3,
@@ -64,7 +64,7 @@ class UserWalletItem(
         label = WireField.Label.REPEATED,
         schemaIndex = 2,
     )
-    val description: List<String> = immutableCopyOf("description", description)
+    val description: kotlin.collections.List<String> = immutableCopyOf("description", description)
 
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
@@ -77,8 +77,8 @@ class UserWalletItem(
 
     fun copy(
         name: String = this.name,
-        currency_list: List<CurrencyItem> = this.currency_list,
-        description: List<String> = this.description,
+        currency_list: kotlin.collections.List<CurrencyItem> = this.currency_list,
+        description: kotlin.collections.List<String> = this.description,
         url: String = this.url,
         is_agent: Boolean = this.is_agent,
         unknownFields: ByteString = this.unknownFields,
@@ -160,15 +160,15 @@ class UserWalletItem(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: UserWalletItem) {
+            override fun encode(writer: ReverseProtoWriter, value: UserWalletItem) {
                 // The reverse writer fills from the end, so fields go in the opposite order to
                 // encode and the result matches encode's bytes.
                 writer.writeBytes(value.unknownFields)
-                if (value.is_agent != false) ProtoAdapter.BOOL.encodeReverseWithTag(writer, 5, value.is_agent)
-                if (value.url != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 4, value.url)
-                ProtoAdapter.STRING.asRepeated().encodeReverseWithTag(writer, 3, value.description)
-                CurrencyItem.ADAPTER.asRepeated().encodeReverseWithTag(writer, 2, value.currency_list)
-                if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.name)
+                if (value.is_agent != false) ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.is_agent)
+                if (value.url != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.url)
+                ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, value.description)
+                CurrencyItem.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.currency_list)
+                if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
             }
 
             override fun decode(reader: ProtoReader): UserWalletItem {

@@ -32,7 +32,7 @@ class UserWithdrawInfo(
         area: String = "",
         withdraw_type: String = "",
         withdraw_type_name: String = "",
-        withdraw_info: List<ViewFieldValue> = emptyList(),
+        withdraw_info: kotlin.collections.List<ViewFieldValue> = emptyList(),
         can_receipt: Boolean = false,
         receipt_url: String = "",
         unknownFields: ByteString = EMPTY
@@ -133,7 +133,7 @@ class UserWithdrawInfo(
      * The list is passed through immutableCopyOf under the field name. Both the constructor and
      * decode pass through here.
      */
-    val withdraw_info: List<ViewFieldValue> = immutableCopyOf("withdraw_info", withdraw_info)
+    val withdraw_info: kotlin.collections.List<ViewFieldValue> = immutableCopyOf("withdraw_info", withdraw_info)
 
     /**
      * Always throws; construct with named arguments or use copy instead.
@@ -218,7 +218,7 @@ class UserWithdrawInfo(
             area: String = this.area,
             withdraw_type: String = this.withdraw_type,
             withdraw_type_name: String = this.withdraw_type_name,
-            withdraw_info: List<ViewFieldValue> = this.withdraw_info,
+            withdraw_info: kotlin.collections.List<ViewFieldValue> = this.withdraw_info,
             can_receipt: Boolean = this.can_receipt,
             receipt_url: String = this.receipt_url,
             unknownFields: ByteString = this.unknownFields

@@ -103,7 +103,7 @@ class VIPCache(
 
       // ReverseProtoWriter builds output from the end backwards. Fields are therefore written in
       // reverse tag order, with unknown fields first, so the final bytes match encode.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: VIPCache) {
+      override fun encode(writer: ReverseProtoWriter, value: VIPCache) {
         writer.writeBytes(value.unknownFields)
         if (value.vip_rebate != null) VIPRebateCache.ADAPTER.encodeWithTag(writer, 2, value.vip_rebate)
         if (value.vip_profile != null) VIPProfile.ADAPTER.encodeWithTag(writer, 1, value.vip_profile)
@@ -128,6 +128,11 @@ class VIPCache(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: VIPCache): VIPCache = value.copy(
+        vip_profile = value.vip_profile?.let(VIPProfile.ADAPTER::redact),
+        vip_rebate = value.vip_rebate?.let(VIPRebateCache.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**

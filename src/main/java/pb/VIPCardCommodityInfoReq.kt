@@ -166,7 +166,7 @@ class VIPCardCommodityInfoReq(
         writer.writeBytes(value.unknownFields)
       }
 
-      override fun encodeReverse(writer: ReverseProtoWriter, value: VIPCardCommodityInfoReq) {
+      override fun encode(writer: ReverseProtoWriter, value: VIPCardCommodityInfoReq) {
         // ReverseProtoWriter fills from the end. Writing unknown fields first and tags from 6 down
         // to 1 yields the same byte order as encode.
         writer.writeBytes(value.unknownFields)
@@ -208,6 +208,9 @@ class VIPCardCommodityInfoReq(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: VIPCardCommodityInfoReq): VIPCardCommodityInfoReq = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -18,7 +18,7 @@ import okio.ByteString
  * Long, so values of 2^63 and up read back negative.
  */
 public class VIPCardCommodityLogList(
-    logs: List<VIPCardCommodityLog> = emptyList(),
+    logs: kotlin.collections.List<VIPCardCommodityLog> = emptyList(),
     @field:WireField(
         tag = 2,
         adapter = "com.squareup.wire.ProtoAdapter#UINT64",
@@ -35,7 +35,7 @@ public class VIPCardCommodityLogList(
         label = WireField.Label.REPEATED,
         schemaIndex = 0,
     )
-    public val logs: List<VIPCardCommodityLog> = immutableCopyOf("logs", logs)
+    public val logs: kotlin.collections.List<VIPCardCommodityLog> = immutableCopyOf("logs", logs)
 
     @Deprecated("Builders are not supported in Kotlin")
     public override fun newBuilder(): Nothing = throw
@@ -76,7 +76,7 @@ public class VIPCardCommodityLogList(
     }
 
     public fun copy(
-        logs: List<VIPCardCommodityLog> = this.logs,
+        logs: kotlin.collections.List<VIPCardCommodityLog> = this.logs,
         total: Long = this.total,
         unknownFields: ByteString = this.unknownFields,
     ): VIPCardCommodityLogList = VIPCardCommodityLogList(logs, total, unknownFields)

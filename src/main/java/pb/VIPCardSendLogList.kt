@@ -18,7 +18,7 @@ import okio.ByteString
  * number of entries.
  */
 class VIPCardSendLogList(
-  logs: List<VIPCardSendLog> = emptyList(),
+  logs: kotlin.collections.List<VIPCardSendLog> = emptyList(),
   @WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#UINT64",
@@ -38,7 +38,7 @@ class VIPCardSendLogList(
    * The list is copied into an immutable one, so later changes to the caller's list do not reach
    * this message.
    */
-  val logs: List<VIPCardSendLog> = immutableCopyOf("logs", logs)
+  val logs: kotlin.collections.List<VIPCardSendLog> = immutableCopyOf("logs", logs)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -76,7 +76,7 @@ class VIPCardSendLogList(
   }
 
   fun copy(
-    logs: List<VIPCardSendLog> = this.logs,
+    logs: kotlin.collections.List<VIPCardSendLog> = this.logs,
     total: Long = this.total,
     unknownFields: ByteString = this.unknownFields
   ): VIPCardSendLogList = VIPCardSendLogList(logs, total, unknownFields)

@@ -56,7 +56,7 @@ class VIPCardUseRsp(
 
             // ReverseProtoWriter fills its buffer from the end. Writing unknown fields first here
             // places them after field 1 in the output, giving the same bytes as encode.
-            public override fun encodeReverse(writer: ReverseProtoWriter, `value`: VIPCardUseRsp
+            public override fun encode(writer: ReverseProtoWriter, `value`: VIPCardUseRsp
             ): Unit {
                 writer.writeBytes(value.unknownFields)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)

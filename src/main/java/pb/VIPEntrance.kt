@@ -113,7 +113,7 @@ class VIPEntrance(
 
             // Tags go from 6 down to 1, after the unknown fields, because the writer prepends. The
             // result matches the byte order of encode: tags 1 to 6, then unknown fields.
-            public override fun encodeReverse(writer: ReverseProtoWriter, `value`: VIPEntrance
+            public override fun encode(writer: ReverseProtoWriter, `value`: VIPEntrance
             ): Unit {
                 writer.writeBytes(value.unknownFields)
                 if (value.cur_level != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.cur_level)

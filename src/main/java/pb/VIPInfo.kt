@@ -141,6 +141,10 @@ class VIPInfo(
             value.can_rebate)
         return result
       }
+      override fun redact(value: VIPInfo): VIPInfo = value.copy(
+        vip_profile = value.vip_profile?.let(VIPProfile.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -9,8 +9,10 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Every field except the list is omitted on the wire when it is 0, "" or null.
@@ -39,7 +41,7 @@ class VIPPrivilege(
     schemaIndex = 2
   )
   val name_color: String = "",
-  privilege: List<Privilege> = emptyList(),
+  privilege: kotlin.collections.List<Privilege> = emptyList(),
   @field:WireField(
     tag = 5,
     adapter = "pb.VIPProfile#ADAPTER",
@@ -60,13 +62,13 @@ class VIPPrivilege(
     label = WireField.Label.REPEATED,
     schemaIndex = 3
   )
-  val privilege: List<Privilege> = Internal.immutableCopyOf("privilege", privilege)
+  val privilege: kotlin.collections.List<Privilege> = immutableCopyOf("privilege", privilege)
 
   fun copy(
     money: Int = this.money,
     return_diamond_ratio: Int = this.return_diamond_ratio,
     name_color: String = this.name_color,
-    privilege: List<Privilege> = this.privilege,
+    privilege: kotlin.collections.List<Privilege> = this.privilege,
     vip_info: VIPProfile? = this.vip_info,
     unknownFields: ByteString = this.unknownFields
   ): VIPPrivilege = VIPPrivilege(money, return_diamond_ratio, name_color, privilege, vip_info,
@@ -105,7 +107,7 @@ class VIPPrivilege(
     result += """money=$money"""
     result += """return_diamond_ratio=$return_diamond_ratio"""
     // name_color goes through Internal.sanitize before printing.
-    result += """name_color=${Internal.sanitize(name_color)}"""
+    result += """name_color=${sanitize(name_color)}"""
     if (privilege.isNotEmpty()) result += """privilege=$privilege"""
     if (vip_info != null) result += """vip_info=$vip_info"""
     return result.joinToString(prefix = "VIPPrivilege{", separator = ", ", postfix = "}")
@@ -195,6 +197,11 @@ class VIPPrivilege(
             value.vip_info)
         return result
       }
+      override fun redact(value: VIPPrivilege): VIPPrivilege = value.copy(
+        vip_info = value.vip_info?.let(VIPProfile.ADAPTER::redact),
+        privilege = value.privilege.redactElements(Privilege.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -144,6 +144,9 @@ class VideoLiveBeautyAdaptiveConfig(
           unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
+      override fun redact(value: VideoLiveBeautyAdaptiveConfig): VideoLiveBeautyAdaptiveConfig = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

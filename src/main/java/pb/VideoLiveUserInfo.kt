@@ -74,7 +74,7 @@ class VideoLiveUserInfo(
         schemaIndex = 8,
         tag = 9
     ) val role: String = "",
-    wear_medal_list: List<WearMedal> = emptyList(),
+    wear_medal_list: kotlin.collections.List<WearMedal> = emptyList(),
     @field:WireField(
         adapter = "pb.VIPProfile#ADAPTER",
         jsonName = "vipInfo",
@@ -161,7 +161,7 @@ class VideoLiveUserInfo(
         schemaIndex = 9,
         tag = 10
     )
-    val wear_medal_list: List<WearMedal>
+    val wear_medal_list: kotlin.collections.List<WearMedal>
 
     init {
         // Wire's immutableCopyOf keeps the stored list apart from the caller's list, so later
@@ -292,7 +292,7 @@ class VideoLiveUserInfo(
         diamond: Int = this.diamond,
         lv: Int = this.lv,
         role: String = this.role,
-        wear_medal_list: List<WearMedal> = this.wear_medal_list,
+        wear_medal_list: kotlin.collections.List<WearMedal> = this.wear_medal_list,
         vip_info: VIPProfile? = this.vip_info,
         certification_sign: UserCertificationSign? = this.certification_sign,
         is_rich: Boolean = this.is_rich,

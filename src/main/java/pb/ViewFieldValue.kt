@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -93,10 +93,10 @@ class ViewFieldValue(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """field_=${Internal.sanitize(field_)}"""
-    result += """field_name=${Internal.sanitize(field_name)}"""
-    result += """value_=${Internal.sanitize(value_)}"""
-    result += """value_name=${Internal.sanitize(value_name)}"""
+    result += """field_=${sanitize(field_)}"""
+    result += """field_name=${sanitize(field_name)}"""
+    result += """value_=${sanitize(value_)}"""
+    result += """value_name=${sanitize(value_name)}"""
     return result.joinToString(prefix = "ViewFieldValue{", separator = ", ", postfix = "}")
   }
 

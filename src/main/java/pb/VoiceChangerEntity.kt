@@ -190,22 +190,22 @@ class VoiceChangerEntity(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: VoiceChangerEntity) {
+            override fun encode(writer: ReverseProtoWriter, value: VoiceChangerEntity) {
                 // The reverse writer prepends, so fields go in last-to-first (unknown bytes, then
                 // tag 7 down to 1) to come out in the same order encode() produces.
                 writer.writeBytes(value.unknownFields)
-                if (value.selected_icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 7,
+                if (value.selected_icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 7,
                         value.selected_icon)
-                if (value.tips != null) TextImage.ADAPTER.encodeReverseWithTag(writer, 6, value.tips)
-                if (value.badge != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 5,
+                if (value.tips != null) TextImage.ADAPTER.encodeWithTag(writer, 6, value.tips)
+                if (value.badge != "") ProtoAdapter.STRING.encodeWithTag(writer, 5,
                         value.badge)
                 if (value.type != VOICE_CHANGER_TYPE_NONE)
-                        VoiceChangerType.ADAPTER.encodeReverseWithTag(writer, 4, value.type)
-                if (value.icon != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 3,
+                        VoiceChangerType.ADAPTER.encodeWithTag(writer, 4, value.type)
+                if (value.icon != "") ProtoAdapter.STRING.encodeWithTag(writer, 3,
                         value.icon)
-                if (value.svip_level != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 2,
+                if (value.svip_level != 0) ProtoAdapter.INT32.encodeWithTag(writer, 2,
                         value.svip_level)
-                if (value.name != "") ProtoAdapter.STRING.encodeReverseWithTag(writer, 1, value.name)
+                if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
             }
 
             override fun decode(reader: ProtoReader): VoiceChangerEntity {
@@ -248,6 +248,10 @@ class VoiceChangerEntity(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: VoiceChangerEntity): VoiceChangerEntity = value.copy(
+              tips = value.tips?.let(TextImage.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -97,10 +97,10 @@ class VoiceChangerEntry(
                 writer.writeBytes(value.unknownFields)
             }
 
-            override fun encodeReverse(writer: ReverseProtoWriter, value: VoiceChangerEntry) {
+            override fun encode(writer: ReverseProtoWriter, value: VoiceChangerEntry) {
                 // Prepending order is reversed, so unknown bytes go first to end up after tag 1.
                 writer.writeBytes(value.unknownFields)
-                if (value.switch != 0) ProtoAdapter.INT32.encodeReverseWithTag(writer, 1,
+                if (value.switch != 0) ProtoAdapter.INT32.encodeWithTag(writer, 1,
                         value.switch)
             }
 
@@ -118,6 +118,9 @@ class VoiceChangerEntry(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: VoiceChangerEntry): VoiceChangerEntry = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -84,7 +84,7 @@ class WealthLevelPopContent(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """pic=${Internal.sanitize(pic)}"""
+        result += """pic=${sanitize(pic)}"""
         result += """weight=$weight"""
         result += """height=$height"""
         return result.joinToString(prefix = "WealthLevelPopContent{", separator = ", ", postfix = "}")

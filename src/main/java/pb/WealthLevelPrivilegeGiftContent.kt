@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -93,8 +93,8 @@ class WealthLevelPrivilegeGiftContent(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """text=${Internal.sanitize(text)}"""
-        result += """pic=${Internal.sanitize(pic)}"""
+        result += """text=${sanitize(text)}"""
+        result += """pic=${sanitize(pic)}"""
         result += """weight=$weight"""
         result += """height=$height"""
         return result.joinToString(prefix = "WealthLevelPrivilegeGiftContent{", separator = ", ", postfix = "}")

@@ -24,7 +24,7 @@ public class WealthLevelRewardData(
         schemaIndex = 0,
     )
     val level: Int = 0,
-    reward_list: List<WealthLevelReward> = emptyList(),
+    reward_list: kotlin.collections.List<WealthLevelReward> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<WealthLevelRewardData, Nothing>(ADAPTER, unknownFields) {
     @WireField(
@@ -38,7 +38,7 @@ public class WealthLevelRewardData(
      * The list is passed through immutableCopyOf rather than stored as given, so the message
      * exposes a read-only list instead of the caller's list.
      */
-    val reward_list: List<WealthLevelReward> = immutableCopyOf("reward_list", reward_list)
+    val reward_list: kotlin.collections.List<WealthLevelReward> = immutableCopyOf("reward_list", reward_list)
 
     @Deprecated(message = "Builders are not available for this message")
     public override fun newBuilder(): Nothing =
@@ -77,7 +77,7 @@ public class WealthLevelRewardData(
 
     public fun copy(
         level: Int = this.level,
-        reward_list: List<WealthLevelReward> = this.reward_list,
+        reward_list: kotlin.collections.List<WealthLevelReward> = this.reward_list,
         unknownFields: ByteString = this.unknownFields,
     ): WealthLevelRewardData = WealthLevelRewardData(level, reward_list, unknownFields)
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -99,7 +99,7 @@ class WearMedal(
         result += """id=$id"""
         // An absent wear_status is left out of the text rather than shown as null.
         if (wear_status != null) result += """wear_status=$wear_status"""
-        result += """image=${Internal.sanitize(image)}"""
+        result += """image=${sanitize(image)}"""
         result += """medal_type=$medal_type"""
         result += """expire_time=$expire_time"""
         return result.joinToString(prefix = "WearMedal{", separator = ", ", postfix = "}")

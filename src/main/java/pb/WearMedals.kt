@@ -19,7 +19,7 @@ import okio.ByteString
  * hash stay valid once built.
  */
 class WearMedals(
-  data_: List<WearMedal> = listOf(),
+  data_: kotlin.collections.List<WearMedal> = listOf(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<WearMedals, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -32,12 +32,12 @@ class WearMedals(
   /**
    * Copied into an immutable list so later changes to the caller's list cannot alter this message.
    */
-  val data_: List<WearMedal> = immutableCopyOf("data_", data_)
+  val data_: kotlin.collections.List<WearMedal> = immutableCopyOf("data_", data_)
 
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(data_: List<WearMedal> = this.data_, unknownFields: ByteString = this.unknownFields):
+  fun copy(data_: kotlin.collections.List<WearMedal> = this.data_, unknownFields: ByteString = this.unknownFields):
       WearMedals = WearMedals(data_, unknownFields)
 
   override fun equals(other: Any?): Boolean {

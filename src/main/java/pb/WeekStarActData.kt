@@ -19,7 +19,7 @@ import okio.ByteString
  * absent when null, and cur_cycle is left off the wire when zero.
  */
 class WeekStarActData(
-  rank: List<RankInfo> = listOf(),
+  rank: kotlin.collections.List<RankInfo> = listOf(),
   @field:WireField(
     tag = 2,
     adapter = "pb.RankInfo#ADAPTER",
@@ -27,7 +27,7 @@ class WeekStarActData(
     schemaIndex = 1,
   )
   val user: RankInfo? = null,
-  pre_rank_data: List<PreCycleRankData> = listOf(),
+  pre_rank_data: kotlin.collections.List<PreCycleRankData> = listOf(),
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#UINT32",
@@ -47,7 +47,7 @@ class WeekStarActData(
   /**
    * Immutable copy so the caller's list cannot change this message afterwards.
    */
-  val rank: List<RankInfo> = immutableCopyOf("rank", rank)
+  val rank: kotlin.collections.List<RankInfo> = immutableCopyOf("rank", rank)
 
   @field:WireField(
     tag = 3,
@@ -56,15 +56,15 @@ class WeekStarActData(
     label = WireField.Label.REPEATED,
     schemaIndex = 2,
   )
-  val pre_rank_data: List<PreCycleRankData> = immutableCopyOf("pre_rank_data", pre_rank_data)
+  val pre_rank_data: kotlin.collections.List<PreCycleRankData> = immutableCopyOf("pre_rank_data", pre_rank_data)
 
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   fun copy(
-    rank: List<RankInfo> = this.rank,
+    rank: kotlin.collections.List<RankInfo> = this.rank,
     user: RankInfo? = this.user,
-    pre_rank_data: List<PreCycleRankData> = this.pre_rank_data,
+    pre_rank_data: kotlin.collections.List<PreCycleRankData> = this.pre_rank_data,
     cur_cycle: Int = this.cur_cycle,
     unknownFields: ByteString = this.unknownFields,
   ): WeekStarActData = WeekStarActData(rank, user, pre_rank_data, cur_cycle, unknownFields)

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -131,10 +131,10 @@ public class WelcomeRoomData(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     result += """rid=$rid"""
-    result += """icon=${Internal.sanitize(icon)}"""
-    result += """name=${Internal.sanitize(name)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
     result += """online_num=$online_num"""
-    result += """property_=${Internal.sanitize(property_)}"""
+    result += """property_=${sanitize(property_)}"""
     result += """enter_type=$enter_type"""
     result += """countdown=$countdown"""
     return result.joinToString(prefix = "WelcomeRoomData{", separator = ", ", postfix = "}")
@@ -190,7 +190,7 @@ public class WelcomeRoomData(
 
       // The writer fills from the end, so steps run in mirror order. The bytes still come out as
       // tag 1 first and unknown fields last, like encode.
-      public override fun encodeReverse(writer: ReverseProtoWriter, value: WelcomeRoomData) {
+      public override fun encode(writer: ReverseProtoWriter, value: WelcomeRoomData) {
         writer.writeBytes(value.unknownFields)
         if (value.countdown != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 8, value.countdown)
         if (value.enter_type != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 7, value.enter_type)

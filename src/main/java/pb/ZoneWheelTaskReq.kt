@@ -119,7 +119,7 @@ class ZoneWheelTaskReq(
 
             // Fields go out in reverse tag order, and unknown fields first, because the reverse
             // writer fills from the end; the bytes match encode().
-            override fun encodeReverse(writer: ReverseProtoWriter, value: ZoneWheelTaskReq) {
+            override fun encode(writer: ReverseProtoWriter, value: ZoneWheelTaskReq) {
                 writer.writeBytes(value.unknownFields)
                 if (value.act_id != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.act_id)
                 if (value.language != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.language)

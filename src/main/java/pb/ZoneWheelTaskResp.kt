@@ -23,7 +23,7 @@ public class ZoneWheelTaskResp(
     schemaIndex = 0
   )
   val common: CommonData? = null,
-  data_: List<task> = emptyList(),
+  data_: kotlin.collections.List<task> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ZoneWheelTaskResp, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -36,7 +36,7 @@ public class ZoneWheelTaskResp(
    * The list is held as an immutable copy, so later changes to the caller's list cannot change
    * this message or its cached hash.
    */
-  public val data_: List<task> = immutableCopyOf("data_", data_)
+  public val data_: kotlin.collections.List<task> = immutableCopyOf("data_", data_)
 
   /**
    * Always throws; create changed instances with copy instead.
@@ -81,7 +81,7 @@ public class ZoneWheelTaskResp(
 
   public fun copy(
     common: CommonData? = this.common,
-    data_: List<task> = this.data_,
+    data_: kotlin.collections.List<task> = this.data_,
     unknownFields: ByteString = this.unknownFields
   ): ZoneWheelTaskResp = ZoneWheelTaskResp(common, data_, unknownFields)
 

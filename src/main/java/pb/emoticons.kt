@@ -36,7 +36,7 @@ class emoticons(
         schemaIndex = 2,
     )
     val icon_show: String = "",
-    extra: List<String> = emptyList(),
+    extra: kotlin.collections.List<String> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<emoticons, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -45,7 +45,7 @@ class emoticons(
         label = WireField.Label.REPEATED,
         schemaIndex = 3,
     )
-    val extra: List<String> = immutableCopyOf("extra", extra)
+    val extra: kotlin.collections.List<String> = immutableCopyOf("extra", extra)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -79,9 +79,9 @@ class emoticons(
         val result = mutableListOf<String>()
         // A null name is left out entirely. An empty icon still prints.
         if (name != null) result += """name=$name"""
-        result += """icon=${icon.sanitize()}"""
-        result += """icon_show=${icon_show.sanitize()}"""
-        if (extra.isNotEmpty()) result += """extra=${extra.sanitize()}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """icon_show=${sanitize(icon_show)}"""
+        if (extra.isNotEmpty()) result += """extra=${sanitize(extra)}"""
         return result.joinToString(prefix = "emoticons{", separator = ", ", postfix = "}")
     }
 
@@ -89,7 +89,7 @@ class emoticons(
         name: BigAreaMap? = this.name,
         icon: String = this.icon,
         icon_show: String = this.icon_show,
-        extra: List<String> = this.extra,
+        extra: kotlin.collections.List<String> = this.extra,
         unknownFields: ByteString = this.unknownFields,
     ): emoticons = emoticons(name, icon, icon_show, extra, unknownFields)
 

@@ -36,7 +36,7 @@ class emoticons_show(
         schemaIndex = 2,
     )
     val icon_show: String = "",
-    extra: List<String> = emptyList(),
+    extra: kotlin.collections.List<String> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<emoticons_show, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
@@ -45,7 +45,7 @@ class emoticons_show(
         label = WireField.Label.REPEATED,
         schemaIndex = 3,
     )
-    val extra: List<String> = immutableCopyOf("extra", extra)
+    val extra: kotlin.collections.List<String> = immutableCopyOf("extra", extra)
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -78,10 +78,10 @@ class emoticons_show(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // The name always prints, even when it is empty.
-        result += """name=${name.sanitize()}"""
-        result += """icon=${icon.sanitize()}"""
-        result += """icon_show=${icon_show.sanitize()}"""
-        if (extra.isNotEmpty()) result += """extra=${extra.sanitize()}"""
+        result += """name=${sanitize(name)}"""
+        result += """icon=${sanitize(icon)}"""
+        result += """icon_show=${sanitize(icon_show)}"""
+        if (extra.isNotEmpty()) result += """extra=${sanitize(extra)}"""
         return result.joinToString(prefix = "emoticons_show{", separator = ", ", postfix = "}")
     }
 
@@ -89,7 +89,7 @@ class emoticons_show(
         name: String = this.name,
         icon: String = this.icon,
         icon_show: String = this.icon_show,
-        extra: List<String> = this.extra,
+        extra: kotlin.collections.List<String> = this.extra,
         unknownFields: ByteString = this.unknownFields,
     ): emoticons_show = emoticons_show(name, icon, icon_show, extra, unknownFields)
 

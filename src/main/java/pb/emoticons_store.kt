@@ -15,7 +15,7 @@ import kotlin.jvm.JvmField
 import okio.ByteString
 
 class emoticons_store(
-  emo: List<emoticons> = emptyList(),
+  emo: kotlin.collections.List<emoticons> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : com.squareup.wire.AndroidMessage<emoticons_store, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -27,13 +27,13 @@ class emoticons_store(
   /**
    * Stored as an immutable copy, so later changes to the passed list do not show in this message.
    */
-  val emo: List<emoticons> = immutableCopyOf("emo", emo)
+  val emo: kotlin.collections.List<emoticons> = immutableCopyOf("emo", emo)
 
   @Deprecated(message = "Builders are deprecated and only available in a javaInterop build")
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(emo: List<emoticons> = this.emo, unknownFields: ByteString = this.unknownFields):
+  fun copy(emo: kotlin.collections.List<emoticons> = this.emo, unknownFields: ByteString = this.unknownFields):
       emoticons_store = emoticons_store(emo, unknownFields)
 
   override fun equals(other: Any?): Boolean {

@@ -93,7 +93,7 @@ class AckRedPointRequest(
 
       // The reverse writer fills from the end, so unknown bytes go first here and land after field
       // 1, the same order encode produces.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: AckRedPointRequest) {
+      override fun encode(writer: ReverseProtoWriter, value: AckRedPointRequest) {
         writer.writeBytes(value.unknownFields)
         if (value.red_point_key != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.red_point_key)
       }

@@ -87,7 +87,7 @@ class AckRedPointResponse(
 
       // Unknown bytes first because the reverse writer builds from the end; the output matches
       // encode, field 1 then unknown bytes.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: AckRedPointResponse) {
+      override fun encode(writer: ReverseProtoWriter, value: AckRedPointResponse) {
         writer.writeBytes(value.unknownFields)
         if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }

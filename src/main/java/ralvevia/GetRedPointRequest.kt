@@ -98,7 +98,7 @@ class GetRedPointRequest(
 
       // Unknown bytes are written first because the reverse writer fills from the end; the final
       // order is still field 1, then unknown bytes.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: GetRedPointRequest) {
+      override fun encode(writer: ReverseProtoWriter, value: GetRedPointRequest) {
         writer.writeBytes(value.unknownFields)
         if (value.red_point_key != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.red_point_key)
       }

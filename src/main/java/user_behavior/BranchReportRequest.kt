@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -76,9 +76,9 @@ public class BranchReportRequest(
   public override fun toString(): String {
     val result = mutableListOf<String>()
     // sanitize escapes characters that would blur the comma and brace boundaries of this text.
-    result += """data_=${Internal.sanitize(data_)}"""
-    result += """ip=${Internal.sanitize(ip)}"""
-    result += """package_=${Internal.sanitize(package_)}"""
+    result += """data_=${sanitize(data_)}"""
+    result += """ip=${sanitize(ip)}"""
+    result += """package_=${sanitize(package_)}"""
     return result.joinToString(prefix = "BranchReportRequest{", separator = ", ", postfix = "}")
   }
 

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -147,7 +147,7 @@ class BranchReportResponse(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """success=$success"""
-    result += """data_=${Internal.sanitize(data_)}"""
+    result += """data_=${sanitize(data_)}"""
     return result.joinToString(prefix = "BranchReportResponse{", separator = ", ", postfix = "}")
   }
 }

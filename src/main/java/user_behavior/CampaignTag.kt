@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -191,9 +191,9 @@ class CampaignTag(
     val result = mutableListOf<String>()
     // Strings pass through Internal.sanitize so that commas or braces inside them can't blur the
     // field boundaries in this output.
-    result += """text=${Internal.sanitize(text)}"""
-    result += """background_color=${Internal.sanitize(background_color)}"""
-    result += """text_color=${Internal.sanitize(text_color)}"""
+    result += """text=${sanitize(text)}"""
+    result += """background_color=${sanitize(background_color)}"""
+    result += """text_color=${sanitize(text_color)}"""
     result += """campaign_tag_id=$campaign_tag_id"""
     return result.joinToString(prefix = "CampaignTag{", separator = ", ", postfix = "}")
   }

@@ -73,7 +73,7 @@ class CheckCanUnfollowUserRsp(
         result += """can_unfollow=$can_unfollow"""
         // sanitize escapes the free-text reason, so commas or braces inside it do not break up the
         // printed field list.
-        result += """reason=${reason.sanitize()}"""
+        result += """reason=${sanitize(reason)}"""
         return result.joinToString(prefix = "CheckCanUnfollowUserRsp{", separator = ", ", postfix =
                 "}")
     }
@@ -141,6 +141,9 @@ class CheckCanUnfollowUserRsp(
                 if (value.reason != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.reason)
                 return size
             }
+            override fun redact(value: CheckCanUnfollowUserRsp): CheckCanUnfollowUserRsp = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
         
         @JvmField

@@ -155,6 +155,9 @@ class ClearGuestRecordRequest(
                 if (value.vuid != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.vuid)
                 return size
             }
+            override fun redact(value: ClearGuestRecordRequest): ClearGuestRecordRequest = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
         
         @JvmField

@@ -87,6 +87,9 @@ class ClearGuestRecordResponse(
                 var size = value.unknownFields.size
                 return size
             }
+            override fun redact(value: ClearGuestRecordResponse): ClearGuestRecordResponse = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
         }
         
         @JvmField

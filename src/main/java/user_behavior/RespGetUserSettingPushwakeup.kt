@@ -124,7 +124,7 @@ public class RespGetUserSettingPushwakeup(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter,
+      public override fun encode(writer: ReverseProtoWriter,
           `value`: RespGetUserSettingPushwakeup): kotlin.Unit {
         // The reverse writer fills from the end, so unknown bytes go first and tags descend to
         // give the same order encode produces.

@@ -91,7 +91,7 @@ public class RespMatchNoDisturbSetting(
         writer.writeBytes(value.unknownFields)
       }
 
-      public override fun encodeReverse(writer: ReverseProtoWriter,
+      public override fun encode(writer: ReverseProtoWriter,
           `value`: RespMatchNoDisturbSetting): kotlin.Unit {
         // Written first because the reverse writer fills from the end, so the result matches
         // encode's field-then-unknown order.

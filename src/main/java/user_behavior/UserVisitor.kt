@@ -262,7 +262,7 @@ public class UserVisitor(
     val result = mutableListOf<String>()
     result += """uid=$uid"""
     result += """vuid=$vuid"""
-    result += """sex=${sex.sanitize()}"""
+    result += """sex=${sanitize(sex)}"""
     result += """age=$age"""
     if (campaign_tag != null) result += """campaign_tag=$campaign_tag"""
     result += """isnew=$isnew"""
@@ -272,12 +272,12 @@ public class UserVisitor(
     result += """time=$time"""
     result += """vnum=$vnum"""
     result += """visible=$visible"""
-    result += """src=${src.sanitize()}"""
-    result += """room_tag=${room_tag.sanitize()}"""
-    result += """icon=${icon.sanitize()}"""
-    result += """name=${name.sanitize()}"""
-    result += """sign=${sign.sanitize()}"""
-    result += """app_id=${app_id.sanitize()}"""
+    result += """src=${sanitize(src)}"""
+    result += """room_tag=${sanitize(room_tag)}"""
+    result += """icon=${sanitize(icon)}"""
+    result += """name=${sanitize(name)}"""
+    result += """sign=${sanitize(sign)}"""
+    result += """app_id=${sanitize(app_id)}"""
     result += """in_room=$in_room"""
     if (svip_badge != null) result += """svip_badge=$svip_badge"""
     return result.joinToString(prefix = "UserVisitor{", separator = ", ", postfix = "}")
@@ -410,15 +410,15 @@ public class UserVisitor(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
-      result += """main_icon=${main_icon.sanitize()}"""
-      result += """img_bg=${img_bg.sanitize()}"""
-      result += """name=${name.sanitize()}"""
-      result += """level_img=${level_img.sanitize()}"""
+      result += """main_icon=${sanitize(main_icon)}"""
+      result += """img_bg=${sanitize(img_bg)}"""
+      result += """name=${sanitize(name)}"""
+      result += """level_img=${sanitize(level_img)}"""
       // An empty color list is left out of the text rather than printed as [].
-      if (color.isNotEmpty()) result += """color=${color.sanitize()}"""
+      if (color.isNotEmpty()) result += """color=${sanitize(color)}"""
       result += """show=$show"""
-      result += """img_bg_2=${img_bg_2.sanitize()}"""
-      result += """sweep_color=${sweep_color.sanitize()}"""
+      result += """img_bg_2=${sanitize(img_bg_2)}"""
+      result += """sweep_color=${sanitize(sweep_color)}"""
       return result.joinToString(prefix = "SvipBadge{", separator = ", ", postfix = "}")
     }
 

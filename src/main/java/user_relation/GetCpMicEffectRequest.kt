@@ -42,7 +42,7 @@ class GetCpMicEffectRequest(
         if (other === this) return true
         if (other !is GetCpMicEffectRequest) return false
         // Two messages with the same uid and rid are still unequal if their unknown fields differ.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (uid != other.uid) return false
         if (rid != other.rid) return false
         return true
@@ -53,7 +53,7 @@ class GetCpMicEffectRequest(
         // really is 0 gets recomputed on every call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + uid.hashCode()
             result = result * 37 + rid.hashCode()
             hashCode = result

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import okio.ByteString
 
@@ -86,8 +86,8 @@ class GetFollowAndBlockDataResponse(
     val result = mutableListOf<String>()
     // The string values are passed through Internal.sanitize before being joined with ", " and
     // wrapped in braces.
-    result += """mark_name=${Internal.sanitize(mark_name)}"""
-    result += """data_=${Internal.sanitize(data_)}"""
+    result += """mark_name=${sanitize(mark_name)}"""
+    result += """data_=${sanitize(data_)}"""
     result += """follow=$follow"""
     result += """success=$success"""
     return result.joinToString(prefix = "GetFollowAndBlockDataResponse{", separator = ", ", postfix =

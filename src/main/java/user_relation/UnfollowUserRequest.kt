@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.`internal`.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -88,7 +88,7 @@ class UnfollowUserRequest(
     result += """uid=$uid"""
     result += """to=$to"""
     // The language string is passed through Internal.sanitize before it is logged.
-    result += """language=${Internal.sanitize(language)}"""
+    result += """language=${sanitize(language)}"""
     return result.joinToString(prefix = "UnfollowUserRequest{", separator = ", ", postfix = "}")
   }
 
