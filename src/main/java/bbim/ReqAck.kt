@@ -32,7 +32,7 @@ class ReqAck(
     )
     val msgUid: String = "",
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage<ReqAck, Void>(ADAPTER, unknownFields) {
+) : AndroidMessage<ReqAck, Nothing>(ADAPTER, unknownFields) {
   fun copy(
     fromUserId: Long = this.fromUserId,
     msgUid: String = this.msgUid,
@@ -77,7 +77,7 @@ class ReqAck(
     message = "Shouldn't be used in Kotlin",
     level = DeprecationLevel.HIDDEN
   )
-  override fun newBuilder(): Void = throw
+  override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
   companion object {

@@ -119,7 +119,7 @@ public class UserDisturb(
               // A number with no DisturbType constant is kept as a varint unknown field under tag
               // 2, and disturbType stays DISTURB_UNKOWN. Encode then writes that number back from
               // unknownFields, after the known fields.
-              reader.addUnknownValue(tag, FieldEncoding.VARINT, e.value.toLong())
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }
             else -> reader.readUnknownField(tag)
           }

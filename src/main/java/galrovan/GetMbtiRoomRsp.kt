@@ -98,7 +98,7 @@ public class GetMbtiRoomRsp(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> rid = ProtoAdapter.UINT32.decode(reader)
-            else -> reader.skip(tag)
+            else -> reader.readUnknownField(tag)
           }
         }
         return GetMbtiRoomRsp(

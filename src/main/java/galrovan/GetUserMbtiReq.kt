@@ -98,7 +98,7 @@ public class GetUserMbtiReq(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> uid = ProtoAdapter.UINT32.decode(reader)
-            else -> reader.skip(tag)
+            else -> reader.readUnknownField(tag)
           }
         }
         return GetUserMbtiReq(

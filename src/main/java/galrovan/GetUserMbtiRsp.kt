@@ -96,7 +96,7 @@ public class GetUserMbtiRsp(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> mbti_type = ProtoAdapter.INT32.decode(reader)
-            else -> reader.skip(tag)
+            else -> reader.readUnknownField(tag)
           }
         }
         return GetUserMbtiRsp(

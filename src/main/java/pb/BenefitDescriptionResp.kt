@@ -171,7 +171,6 @@ class BenefitDescriptionResp(
                 }
                 override fun redact(value: Data): Data = value.copy(
                   right_content = value.right_content?.let(BenefitDescriptionResp.RightContent.ADAPTER::redact),
-                  list = value.list.redactElements(BenefitDescriptionList.ADAPTER),
                   unknownFields = ByteString.EMPTY
                 )
             }
@@ -355,8 +354,6 @@ class BenefitDescriptionResp(
             override fun redact(value: BenefitDescriptionResp): BenefitDescriptionResp = value.copy(
               common = value.common?.let(CommonData.ADAPTER::redact),
               data_ = value.data_?.let(BenefitDescriptionResp.Data.ADAPTER::redact),
-              right_content = value.right_content?.let(BenefitDescriptionResp.RightContent.ADAPTER::redact),
-              list = value.list.redactElements(BenefitDescriptionList.ADAPTER),
               unknownFields = ByteString.EMPTY
             )
         }

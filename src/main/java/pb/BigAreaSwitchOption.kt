@@ -121,7 +121,7 @@ class BigAreaSwitchOption(
         }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<BigAreaSwitchOption> = AndroidMessage.newCreator<BigAreaSwitchOption, Nothing>(ADAPTER)
+        val CREATOR: Parcelable.Creator<BigAreaSwitchOption> = AndroidMessage.newCreator(ADAPTER)
 
         private const val serialVersionUID: Long = 0L
     }

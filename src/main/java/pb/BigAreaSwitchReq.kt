@@ -107,7 +107,7 @@ class BigAreaSwitchReq(
         }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<BigAreaSwitchReq> = AndroidMessage.newCreator<BigAreaSwitchReq, Nothing>(ADAPTER)
+        val CREATOR: Parcelable.Creator<BigAreaSwitchReq> = AndroidMessage.newCreator(ADAPTER)
 
         private const val serialVersionUID: Long = 0L
     }

@@ -108,7 +108,7 @@ class BigAreaSwitchRes(
         }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<BigAreaSwitchRes> = AndroidMessage.newCreator<BigAreaSwitchRes, Nothing>(ADAPTER)
+        val CREATOR: Parcelable.Creator<BigAreaSwitchRes> = AndroidMessage.newCreator(ADAPTER)
 
         private const val serialVersionUID: Long = 0L
     }

@@ -241,11 +241,6 @@ class BirthdayHomeResp(
           user = value.user?.let(BirthdayHomeResp.User.ADAPTER::redact),
           surprise = value.surprise?.let(BirthdayHomeResp.Surprise.ADAPTER::redact),
           gift_reward_list = value.gift_reward_list.redactElements(AwardInfo.ADAPTER),
-          gift_info = value.gift_info?.let(BirthdayHomeResp.Surprise.GiftInfo.ADAPTER::redact),
-          task = value.task.redactElements(BirthdayHomeResp.Surprise.Task.ADAPTER),
-          mystery = value.mystery.redactElements(AwardInfo.ADAPTER),
-          reward_list = value.reward_list.redactElements(RankReward.ADAPTER),
-          received_mystery_award = value.received_mystery_award.redactElements(AwardInfo.ADAPTER),
           unknownFields = ByteString.EMPTY
         )
       }
@@ -511,7 +506,6 @@ class BirthdayHomeResp(
           }
           override fun redact(value: Task): Task = value.copy(
             reward_list = value.reward_list.redactElements(RankReward.ADAPTER),
-            received_mystery_award = value.received_mystery_award.redactElements(AwardInfo.ADAPTER),
             unknownFields = ByteString.EMPTY
           )
         }
@@ -654,7 +648,6 @@ class BirthdayHomeResp(
             return size
           }
           override fun redact(value: GiftInfo): GiftInfo = value.copy(
-            received_mystery_award = value.received_mystery_award.redactElements(AwardInfo.ADAPTER),
             unknownFields = ByteString.EMPTY
           )
         }
@@ -749,8 +742,6 @@ class BirthdayHomeResp(
           gift_info = value.gift_info?.let(BirthdayHomeResp.Surprise.GiftInfo.ADAPTER::redact),
           task = value.task.redactElements(BirthdayHomeResp.Surprise.Task.ADAPTER),
           mystery = value.mystery.redactElements(AwardInfo.ADAPTER),
-          reward_list = value.reward_list.redactElements(RankReward.ADAPTER),
-          received_mystery_award = value.received_mystery_award.redactElements(AwardInfo.ADAPTER),
           unknownFields = ByteString.EMPTY
         )
       }
@@ -1127,14 +1118,6 @@ class BirthdayHomeResp(
       override fun redact(value: BirthdayHomeResp): BirthdayHomeResp = value.copy(
         common = value.common?.let(CommonData.ADAPTER::redact),
         data_ = value.data_?.let(BirthdayHomeResp.Data.ADAPTER::redact),
-        user = value.user?.let(BirthdayHomeResp.User.ADAPTER::redact),
-        surprise = value.surprise?.let(BirthdayHomeResp.Surprise.ADAPTER::redact),
-        gift_reward_list = value.gift_reward_list.redactElements(AwardInfo.ADAPTER),
-        gift_info = value.gift_info?.let(BirthdayHomeResp.Surprise.GiftInfo.ADAPTER::redact),
-        task = value.task.redactElements(BirthdayHomeResp.Surprise.Task.ADAPTER),
-        mystery = value.mystery.redactElements(AwardInfo.ADAPTER),
-        reward_list = value.reward_list.redactElements(RankReward.ADAPTER),
-        received_mystery_award = value.received_mystery_award.redactElements(AwardInfo.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

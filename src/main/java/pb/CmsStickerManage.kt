@@ -74,7 +74,7 @@ class CmsStickerManage(
         result += """status=$status"""
         // Integers always print, even when 0, while a null sticker is left out.
         if (sticker != null) result += """sticker=$sticker"""
-        return result.joinToString(prefix = "CmsStickerManage{", separator = ", ", suffix = "}")
+        return result.joinToString(prefix = "CmsStickerManage{", separator = ", ", postfix = "}")
     }
 
     fun copy(

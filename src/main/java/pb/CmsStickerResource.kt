@@ -57,7 +57,7 @@ class CmsStickerResource(
         val result = mutableListOf<String>()
         if (sticker != null) result += """sticker=$sticker"""
         if (using_big_area_list.isNotEmpty()) result += """using_big_area_list=$using_big_area_list"""
-        return result.joinToString(prefix = "CmsStickerResource{", separator = ", ", suffix = "}")
+        return result.joinToString(prefix = "CmsStickerResource{", separator = ", ", postfix = "}")
     }
 
     fun copy(sticker: LiveRoomSticker? = this.sticker, using_big_area_list: kotlin.collections.List<Int> = this.using_big_area_list, unknownFields: ByteString = this.unknownFields): CmsStickerResource = CmsStickerResource(sticker, using_big_area_list, unknownFields)

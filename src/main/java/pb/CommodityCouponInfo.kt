@@ -162,7 +162,7 @@ public class CommodityCouponInfo(
         var amount: Int = 0
         var scenes: MutableList<Int>? = null
         var game_ids: MutableList<Int>? = null
-        val unknownFields = reader.forEachTag(ProtoReader::readUnknownField) { tag ->
+        val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // UINT32 is held in a signed Int, so wire values above Int.MAX_VALUE read as negative;
             // 4294967295 becomes -1.

@@ -138,7 +138,7 @@ public class CommodityEntry(
         var tab: Int = 0
         var tab_name: String = ""
         val commodity = mutableListOf<Commodities>()
-        val unknownFields = reader.forEachTag(ProtoReader::readUnknownField) { tag ->
+        val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> tab = ProtoAdapter.UINT32.decode(reader)
             2 -> tab_name = ProtoAdapter.STRING.decode(reader)

@@ -80,7 +80,7 @@ class FamilyApplyListReq(
         result += """fid=$fid"""
         result += """ts=$ts"""
         result += """offset=$offset"""
-        return result.joinToString(prefix = "FamilyApplyListReq{", separator = ", ", suffix = "}")
+        return result.joinToString(prefix = "FamilyApplyListReq{", separator = ", ", postfix = "}")
     }
 
     fun copy(

@@ -124,7 +124,7 @@ class FamilyApplyListRes(
         result += """offset=$offset"""
         result += """count=$count"""
         result += """timestamp=$timestamp"""
-        return result.joinToString(prefix = "FamilyApplyListRes{", separator = ", ", suffix = "}")
+        return result.joinToString(prefix = "FamilyApplyListRes{", separator = ", ", postfix = "}")
     }
 
     fun copy(

@@ -246,7 +246,7 @@ class FamilyLevelPrivileges(
       // carry no redaction mark and pass through unchanged.
       override fun redact(`value`: FamilyLevelPrivileges): FamilyLevelPrivileges =
           value.copy(
-        privilege_list = value.privilege_list.redactElements(),
+        privilege_list = value.privilege_list.redactElements(FamilyPrivilegeItem.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -200,7 +200,7 @@ class FamilyRuleTierItem(
                 }
                 // endMessage returns the bytes of skipped tags, which encode writes back after the
                 // known fields.
-                return FamilyRuleTierItem(tier, tier_name, tier_str, badge_icon_url, sub_level_list, reader.endMessage(token))
+                return FamilyRuleTierItem(tier, tier_name, tier_str, badge_icon_url, sub_level_list, reader.endMessageAndGetUnknownFields(token))
             }
 
             // Scalar fields are kept as they are. Each sub-level item goes through its own redact,

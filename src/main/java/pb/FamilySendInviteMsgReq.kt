@@ -123,7 +123,7 @@ class FamilySendInviteMsgReq(
                         else -> reader.readUnknownField(tag)
                     }
                 }
-                return FamilySendInviteMsgReq(to_uid, fid, reader.endMessage(token))
+                return FamilySendInviteMsgReq(to_uid, fid, reader.endMessageAndGetUnknownFields(token))
             }
 
             // Only unknown bytes are dropped. Both ids are kept as they are.

@@ -241,7 +241,6 @@ class GetExtraGameListResp(
       override fun redact(value: GetExtraGameListResp): GetExtraGameListResp = value.copy(
         common = value.common?.let(CommonData.ADAPTER::redact),
         data_ = value.data_?.let(GetExtraGameListResp.Data.ADAPTER::redact),
-        list = value.list.redactElements(GameCenterInfo.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

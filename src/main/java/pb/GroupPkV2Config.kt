@@ -14,6 +14,7 @@ import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 import java.io.IOException
 import kotlin.jvm.JvmField
+import com.squareup.wire.internal.redactElements
 
 /**
  * Proto3 message from action_enter.proto. Fields left at their default are never written, so a

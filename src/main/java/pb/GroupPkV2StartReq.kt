@@ -313,7 +313,7 @@ class GroupPkV2StartReq(
       // Each faction is redacted and the unknown bytes are dropped. All scalar fields and
       // host_uids pass through unchanged.
       override fun redact(`value`: GroupPkV2StartReq): GroupPkV2StartReq = value.copy(
-        factions = value.factions.redactElements(),
+        factions = value.factions.redactElements(Faction.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

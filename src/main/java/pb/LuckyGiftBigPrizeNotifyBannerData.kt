@@ -91,7 +91,7 @@ class LuckyGiftBigPrizeNotifyBannerData(
         val ADAPTER: ProtoAdapter<LuckyGiftBigPrizeNotifyBannerData> =
             object : ProtoAdapter<LuckyGiftBigPrizeNotifyBannerData>(
                 fieldEncoding = FieldEncoding.LENGTH_DELIMITED,
-                messageType = LuckyGiftBigPrizeNotifyBannerData::class,
+                type = LuckyGiftBigPrizeNotifyBannerData::class,
                 typeUrl = "type.googleapis.com/pb.LuckyGiftBigPrizeNotifyBannerData",
                 syntax = Syntax.PROTO_3,
                 identity = null,

@@ -253,7 +253,7 @@ class LuckyGiftMsg(
             // Only the unknown bytes are dropped and each order is redacted. The scalar fields are
             // kept as they are.
             override fun redact(`value`: LuckyGiftMsg): LuckyGiftMsg = value.copy(
-                giftOrder = value.giftOrder.redactElements(),
+                giftOrder = value.giftOrder.redactElements(LuckyGiftOrder.ADAPTER),
                 unknownFields = ByteString.EMPTY
             )
         }

@@ -465,7 +465,7 @@ class MicPositionInfo(// 上麦位置
         // encoding, unknown fields included.
         @JvmField
         val CREATOR: Parcelable.Creator<MicPositionInfo> =
-            AndroidMessage.newCreator<MicPositionInfo, Nothing>(ADAPTER)
+            AndroidMessage.newCreator(ADAPTER)
 
         private const val serialVersionUID: Long = 0L
     }

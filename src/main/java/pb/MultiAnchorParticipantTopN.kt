@@ -40,7 +40,7 @@ class MultiAnchorParticipantTopN(
     )
     val icon: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<MultiAnchorParticipantTopN, Nothing>(ADAPTER, unknownFields) {
     fun copy(
         uid: Int = this.uid,
         diamond: Int = this.diamond,

@@ -42,7 +42,7 @@ class MultiAnchorPkAcceptReq(
     )
     val pk_id: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<MultiAnchorPkAcceptReq, Nothing>(ADAPTER, unknownFields) {
     fun copy(
         uid: Int = this.uid,
         multi_type: Int = this.multi_type,

@@ -152,7 +152,7 @@ public class MultiAnchorRecord(
   )
   // The constructor parameter is shadowed by this property. Callers read the stored copy, not the
   // list they passed.
-  public val participants: kotlin.collections.List<MultiAnchorParticipant> = participants.immutableCopyOf("participants")
+  public val participants: kotlin.collections.List<MultiAnchorParticipant> = immutableCopyOf("participants", participants)
 
   @field:WireField(
     tag = 6,
@@ -161,7 +161,7 @@ public class MultiAnchorRecord(
     jsonName = "groupScore",
     schemaIndex = 5
   )
-  public val group_score: kotlin.collections.List<MultiAnchorGroup> = group_score.immutableCopyOf("group_score")
+  public val group_score: kotlin.collections.List<MultiAnchorGroup> = immutableCopyOf("group_score", group_score)
 
   @field:WireField(
     tag = 18,
@@ -172,7 +172,7 @@ public class MultiAnchorRecord(
   )
   // Declared PACKED: encoding always emits one length-delimited run for tag 18.
   public val multi_anchor_pk_task_value_list: kotlin.collections.List<Int> =
-      multi_anchor_pk_task_value_list.immutableCopyOf("multi_anchor_pk_task_value_list")
+      immutableCopyOf("multi_anchor_pk_task_value_list", multi_anchor_pk_task_value_list)
 
   @Deprecated(message = "Builders are deprecated and only available in a javaInterop build;" +
       " see https://square.github.io/wire/wire_compiler/#kotlin", level =

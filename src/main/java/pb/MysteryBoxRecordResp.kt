@@ -251,7 +251,7 @@ public class MysteryBoxRecordResp(
                 // Keeps has_next and cursor, redacts each record through its own adapter, and
                 // drops unknownFields so that no unparsed bytes reach the redacted copy.
                 override fun redact(`value`: Data): Data = value.copy(
-                    records = value.records.redactElements(),
+                    records = value.records.redactElements(Records.ADAPTER),
                     unknownFields = ByteString.EMPTY
                 )
             }
@@ -837,7 +837,7 @@ public class MysteryBoxRecordResp(
                 }
 
                 override fun redact(`value`: Records): Records = value.copy(
-                    gift_detail = value.gift_detail.redactElements(),
+                    gift_detail = value.gift_detail.redactElements(GiftDetail.ADAPTER),
                     unknownFields = ByteString.EMPTY
                 )
             }

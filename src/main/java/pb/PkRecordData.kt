@@ -142,7 +142,7 @@ class PkRecordData(
 
       // Drops unknown bytes and redacts each record, but keeps total as it is.
       public override fun redact(value: PkRecordData): PkRecordData = value.copy(
-        data_ = value.data_.redactElements(),
+        data_ = value.data_.redactElements(PkRecord.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

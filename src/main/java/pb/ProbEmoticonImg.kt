@@ -25,7 +25,7 @@ class ProbEmoticonImg(
     )
     val url: String = "",
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage<ProbEmoticonImg, ProbEmoticonImg>(ADAPTER, unknownFields) {
+) : AndroidMessage<ProbEmoticonImg, Nothing>(ADAPTER, unknownFields) {
     /**
      * newBuilder always throws. Build instances with the constructor or with copy.
      */

@@ -19,7 +19,7 @@ import okio.ByteString
 class ProbEmoticonInfo(
     list: kotlin.collections.List<ProbEmoticonImg> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage<ProbEmoticonInfo, ProbEmoticonInfo>(ADAPTER, unknownFields) {
+) : AndroidMessage<ProbEmoticonInfo, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 1,
         adapter = "pb.ProbEmoticonImg#ADAPTER",

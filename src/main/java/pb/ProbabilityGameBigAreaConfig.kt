@@ -33,7 +33,7 @@ class ProbabilityGameBigAreaConfig(
     )
     private val limit_level: Int = 0,
     unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage<ProbabilityGameBigAreaConfig, ProbabilityGameBigAreaConfig>(ADAPTER,
+) : AndroidMessage<ProbabilityGameBigAreaConfig, Nothing>(ADAPTER,
  unknownFields) {
     /**
      * newBuilder always throws. Build instances with the constructor or with copy.

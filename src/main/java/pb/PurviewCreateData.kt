@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.redactElements
-import com.squareup.wire.internal.sanitized
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -388,9 +388,9 @@ public class PurviewCreateData(
     // string fields are always printed, even at their default. String values go through
     // sanitized() so their content cannot break the braces-and-commas layout.
     if (rooms.isNotEmpty()) result += """rooms=$rooms"""
-    if (chat_room_names.isNotEmpty()) result += """chat_room_names=${chat_room_names.sanitized()}"""
-    if (video_room_names.isNotEmpty()) result += """video_room_names=${video_room_names.sanitized()}"""
-    if (accompany_room_names.isNotEmpty()) result += """accompany_room_names=${accompany_room_names.sanitized()}"""
+    if (chat_room_names.isNotEmpty()) result += """chat_room_names=${sanitize(chat_room_names)}"""
+    if (video_room_names.isNotEmpty()) result += """video_room_names=${sanitize(video_room_names)}"""
+    if (accompany_room_names.isNotEmpty()) result += """accompany_room_names=${sanitize(accompany_room_names)}"""
     if (party_data != null) result += """party_data=$party_data"""
     if (rtc_info.isNotEmpty()) result += """rtc_info=$rtc_info"""
     if (switch_info != null) result += """switch_info=$switch_info"""
@@ -398,11 +398,11 @@ public class PurviewCreateData(
     if (video_live_beauty_adaptive_config != null) result +=
         """video_live_beauty_adaptive_config=$video_live_beauty_adaptive_config"""
     result += """auto_focus_face=$auto_focus_face"""
-    if (private_parameters.isNotEmpty()) result += """private_parameters=${private_parameters.sanitized()}"""
+    if (private_parameters.isNotEmpty()) result += """private_parameters=${sanitize(private_parameters)}"""
     result += """landmark_quality=$landmark_quality"""
     if (user_live_room_sticker != null) result += """user_live_room_sticker=$user_live_room_sticker"""
-    if (business_room_names.isNotEmpty()) result += """business_room_names=${business_room_names.sanitized()}"""
-    if (game_room_names.isNotEmpty()) result += """game_room_names=${game_room_names.sanitized()}"""
+    if (business_room_names.isNotEmpty()) result += """business_room_names=${sanitize(business_room_names)}"""
+    if (game_room_names.isNotEmpty()) result += """game_room_names=${sanitize(game_room_names)}"""
     if (room_create_theme_info.isNotEmpty()) result += """room_create_theme_info=$room_create_theme_info"""
     if (mic_num_options.isNotEmpty()) result += """mic_num_options=$mic_num_options"""
     if (user_data != null) result += """user_data=$user_data"""
@@ -410,9 +410,9 @@ public class PurviewCreateData(
     result += """dual_stream_score=$dual_stream_score"""
     result += """texture_zero_copy_enable_score=$texture_zero_copy_enable_score"""
     result += """live_room_lock=$live_room_lock"""
-    result += """ordinary_live_notice=${ordinary_live_notice.sanitized()}"""
-    if (order_info.isNotEmpty()) result += """order_info=${order_info.sanitized()}"""
-    result += """default_tab=${default_tab.sanitized()}"""
+    result += """ordinary_live_notice=${sanitize(ordinary_live_notice)}"""
+    if (order_info.isNotEmpty()) result += """order_info=${sanitize(order_info)}"""
+    result += """default_tab=${sanitize(default_tab)}"""
     return result.joinToString(prefix = "PurviewCreateData{", separator = ", ", postfix = "}")
   }
 
@@ -714,10 +714,10 @@ public class PurviewCreateData(
       // unknownFields are dropped. Every other field, including the singular message fields and
       // the strings, is carried over unchanged by copy().
       public override fun redact(`value`: PurviewCreateData): PurviewCreateData = value.copy(
-        rooms = value.rooms.redactElements(),
-        rtc_info = value.rtc_info.redactElements(),
-        room_create_theme_info = value.room_create_theme_info.redactElements(),
-        mic_num_options = value.mic_num_options.redactElements(),
+        rooms = value.rooms.redactElements(PurviewCreateDataRoomInfo.ADAPTER),
+        rtc_info = value.rtc_info.redactElements(RtcBaseInfo.ADAPTER),
+        room_create_theme_info = value.room_create_theme_info.redactElements(RoomCreateThemeInfo.ADAPTER),
+        mic_num_options = value.mic_num_options.redactElements(MicNumOption.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

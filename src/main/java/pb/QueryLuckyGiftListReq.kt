@@ -79,7 +79,7 @@ class QueryLuckyGiftListReq(
           }
         }
         return QueryLuckyGiftListReq(
-            unknownFields = reader.endMessage(bo)
+            unknownFields = reader.endMessageAndGetUnknownFields(bo)
         )
       }
 

@@ -126,7 +126,7 @@ class QueryLuckyGiftListResp(
         return QueryLuckyGiftListResp(
             common = common,
             data_ = data_,
-            unknownFields = reader.endMessage(bo)
+            unknownFields = reader.endMessageAndGetUnknownFields(bo)
         )
       }
 

@@ -119,7 +119,7 @@ class QueryNewUserTagList(
         }
         return QueryNewUserTagList(
             uids = uids ?: emptyList(),
-            unknownFields = reader.endMessage(bo)
+            unknownFields = reader.endMessageAndGetUnknownFields(bo)
         )
       }
 

@@ -186,7 +186,7 @@ class ReqApproveApply(
         result += "state=$state"
         result += "tab_id=$tab_id"
         result += "bid=$bid"
-        return result.joinToString(prefix = "ReqApproveApply{", separator = ", ", suffix = "}")
+        return result.joinToString(prefix = "ReqApproveApply{", separator = ", ", postfix = "}")
     }
 
     /**

@@ -145,7 +145,7 @@ class ReqApproveBorrowApply(
         result += "id=$id"
         result += "approve=$approve"
         result += "approve_diamond=$approve_diamond"
-        return result.joinToString(prefix = "ReqApproveBorrowApply{", separator = ", ", suffix = "}")
+        return result.joinToString(prefix = "ReqApproveBorrowApply{", separator = ", ", postfix = "}")
     }
 
     /**

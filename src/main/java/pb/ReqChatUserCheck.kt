@@ -25,7 +25,7 @@ class ReqChatUserCheck(
     )
     val uid: Int = 0,
     unknownFields: ByteString = ByteString.EMPTY,
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<ReqChatUserCheck, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(message = "Builders are only available in a javaInterop build")
     override fun newBuilder(): Nothing = throw AssertionError(
         "Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")

@@ -33,7 +33,7 @@ class ReqCheckApplyCreateBroker(
     )
     val mobile: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<ReqCheckApplyCreateBroker, Nothing>(ADAPTER, unknownFields) {
     /**
      * Always throws; build instances with the constructor or copy.
      */

@@ -190,7 +190,7 @@ public class ReqCheckPermission(
 
       // Unknown fields, including permission numbers with no constant, are dropped here.
       override fun redact(`value`: ReqCheckPermission): ReqCheckPermission = value.copy(
-        permission_list = value.permission_list.redactElements(),
+        permission_list = value.permission_list.redactElements(RoomAdminPermission.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -343,7 +343,7 @@ class ReqGameChangeBalanceException(
       // Only the nested game_infos elements are redacted and the unknown fields dropped. Every
       // string and number, token included, is kept as it is.
       override fun redact(value: ReqGameChangeBalanceException): ReqGameChangeBalanceException = value.copy(
-        game_infos = value.game_infos.redactElements(),
+        game_infos = value.game_infos.redactElements(GameChangeBalanceBetArea.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -25,7 +25,7 @@ class ReqGameRoomGameList(
   )
   val bigarea_id: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY,
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<ReqGameRoomGameList, Nothing>(ADAPTER, unknownFields) {
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

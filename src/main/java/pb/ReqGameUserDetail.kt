@@ -20,7 +20,7 @@ class ReqGameUserDetail(
   )
   val uid: Int = 0,
   unknownFields: ByteString = ByteString.EMPTY,
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<ReqGameUserDetail, Nothing>(ADAPTER, unknownFields) {
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

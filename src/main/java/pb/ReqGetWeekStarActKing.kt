@@ -159,6 +159,6 @@ public class ReqGetWeekStarActKing(
         }
 
         @JvmField
-        public val CREATOR: Parcelable.Creator<ReqGetWeekStarActKing> = AndroidMessage.newCreator<ReqGetWeekStarActKing, Nothing>(ADAPTER)
+        public val CREATOR: Parcelable.Creator<ReqGetWeekStarActKing> = AndroidMessage.newCreator(ADAPTER)
     }
 }

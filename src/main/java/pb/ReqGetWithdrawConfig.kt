@@ -141,6 +141,6 @@ public class ReqGetWithdrawConfig(
         }
 
         @JvmField
-        public val CREATOR: Parcelable.Creator<ReqGetWithdrawConfig> = AndroidMessage.newCreator<ReqGetWithdrawConfig, Nothing>(ADAPTER)
+        public val CREATOR: Parcelable.Creator<ReqGetWithdrawConfig> = AndroidMessage.newCreator(ADAPTER)
     }
 }

@@ -119,6 +119,6 @@ public class ReqGiftActivityConfig(
          */
         @JvmField
         public val CREATOR: Parcelable.Creator<ReqGiftActivityConfig> =
-                AndroidMessage.newCreator<ReqGiftActivityConfig, Nothing>(ADAPTER)
+                AndroidMessage.newCreator(ADAPTER)
     }
 }

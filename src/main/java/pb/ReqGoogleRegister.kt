@@ -145,7 +145,7 @@ class ReqGoogleRegister(
     )
     val system_lang: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
-) : AndroidMessage<ReqGoogleRegister, Void>(ADAPTER, unknownFields) {
+) : AndroidMessage<ReqGoogleRegister, Nothing>(ADAPTER, unknownFields) {
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is ReqGoogleRegister) return false
@@ -226,7 +226,7 @@ class ReqGoogleRegister(
         level = DeprecationLevel.ERROR
     )
     // This always throws, so new values are made with copy instead.
-    public override fun newBuilder(): Void = throw
+    public override fun newBuilder(): Nothing = throw
             AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     // Each argument defaults to this instance's value, unknownFields included. Passing

@@ -107,7 +107,7 @@ class ReqLinkmicCancel(
                     2 -> uid = ProtoAdapter.UINT32.decode(reader)
                     else -> reader.readUnknownField(tag)
                 }
-                return ReqLinkmicCancel(rid = rid, uid = uid, unknownFields = reader.endMessage(token))
+                return ReqLinkmicCancel(rid = rid, uid = uid, unknownFields = reader.endMessageAndGetUnknownFields(token))
             }
             override fun redact(value: ReqLinkmicCancel): ReqLinkmicCancel = value.copy(
               unknownFields = ByteString.EMPTY

@@ -84,7 +84,7 @@ class ReqLinkmicCancelMatch(
                     -1 -> break
                     else -> reader.readUnknownField(tag)
                 }
-                return ReqLinkmicCancelMatch(unknownFields = reader.endMessage(token))
+                return ReqLinkmicCancelMatch(unknownFields = reader.endMessageAndGetUnknownFields(token))
             }
             override fun redact(value: ReqLinkmicCancelMatch): ReqLinkmicCancelMatch = value.copy(
               unknownFields = ByteString.EMPTY

@@ -121,7 +121,7 @@ class ReqLinkmicClearApplyList(
                     3 -> type = ProtoAdapter.UINT32.decode(reader)
                     else -> reader.readUnknownField(tag)
                 }
-                return ReqLinkmicClearApplyList(rid = rid, session_id = session_id, type = type, unknownFields = reader.endMessage(token))
+                return ReqLinkmicClearApplyList(rid = rid, session_id = session_id, type = type, unknownFields = reader.endMessageAndGetUnknownFields(token))
             }
             override fun redact(value: ReqLinkmicClearApplyList): ReqLinkmicClearApplyList = value.copy(
               unknownFields = ByteString.EMPTY

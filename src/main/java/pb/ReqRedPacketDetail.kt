@@ -17,7 +17,7 @@ import okio.ByteString
  * pid uses proto3 implicit presence, so "" is never written and an empty pid decodes the same as a
  * missing one.
  */
-class ReqRedPacketDetail(@field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1) val pid: String = "", unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<ReqRedPacketDetail, Void>(ADAPTER, unknownFields) {
+class ReqRedPacketDetail(@field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1) val pid: String = "", unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<ReqRedPacketDetail, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(message = "Builders are deprecated")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

@@ -141,7 +141,7 @@ class ReqSendMailCode(
     }
 
     @JvmField
-    public val CREATOR: Parcelable.Creator<ReqSendMailCode> = ADAPTER.asParcelableCreator()
+    public val CREATOR: Parcelable.Creator<ReqSendMailCode> = AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

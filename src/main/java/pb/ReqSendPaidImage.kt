@@ -159,7 +159,7 @@ class ReqSendPaidImage(
     }
 
     @JvmField
-    public val CREATOR: Parcelable.Creator<ReqSendPaidImage> = ADAPTER.asParcelableCreator()
+    public val CREATOR: Parcelable.Creator<ReqSendPaidImage> = AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

@@ -149,7 +149,7 @@ class ReqSendPropCard(
     }
 
     @JvmField
-    public val CREATOR: Parcelable.Creator<ReqSendPropCard> = ADAPTER.asParcelableCreator()
+    public val CREATOR: Parcelable.Creator<ReqSendPropCard> = AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

@@ -72,8 +72,8 @@ class ResBigAreaGreedyFootballSwitch(
     val result = mutableListOf<String>()
     // A null field is left out, so an empty message prints as ResBigAreaGreedyFootballSwitch{}.
     if (greedyFootballSwitch != null) result += """greedyFootballSwitch=$greedyFootballSwitch"""
-    return
-        result.joinToString(prefix = "ResBigAreaGreedyFootballSwitch{", separator = ", ", postfix =
+    return result
+        .joinToString(prefix = "ResBigAreaGreedyFootballSwitch{", separator = ", ", postfix =
         "}")
   }
 

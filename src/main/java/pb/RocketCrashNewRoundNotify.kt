@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import kotlin.jvm.JvmField
+import okio.ByteString
 
 /**
  * Notice that a new round has started. All three fields are proto3 int64 values that are left off

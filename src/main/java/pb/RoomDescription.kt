@@ -16,7 +16,7 @@ import okio.ByteString
  * Proto3 message with one string field. Fields this class doesn't recognise are kept in
  * unknownFields and written back out when encoding.
  */
-class RoomDescription(description: String = "", unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage(
+class RoomDescription(description: String = "", unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<RoomDescription, Nothing>(
 		ADAPTER,
 		unknownFields
 ) {

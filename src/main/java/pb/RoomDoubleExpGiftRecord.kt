@@ -26,7 +26,7 @@ class RoomDoubleExpGiftRecord(
 		combo_id: Long = 0L,
 		gift_type: Int = 0,
 		unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<RoomDoubleExpGiftRecord, Nothing>(ADAPTER, unknownFields) {
 	/**
 	 * UINT32 values are held in a signed Int. Wire values above 2147483647 come back negative:
 	 * 4294967295 reads as -1, and -1 is written as a five-byte varint.

@@ -17,7 +17,7 @@ import okio.ByteString
  * Every default matches the proto3 default, so RoomPaidImageRoomMsg() encodes to zero bytes and a
  * decode of empty input returns a message equal to it.
  */
-class RoomPaidImageRoomMsg(type: String = "", sender_uid: Int = 0, sender_name: String = "", paid_uid: Int = 0, paid_name: String = "", paid_id: Int = 0, image: String = "", gift_id: Int = 0, tab_id: Int = 0, sender_stealth: Int = 0, paid_stealth: Int = 0, unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage(ADAPTER, unknownFields) {
+class RoomPaidImageRoomMsg(type: String = "", sender_uid: Int = 0, sender_name: String = "", paid_uid: Int = 0, paid_name: String = "", paid_id: Int = 0, image: String = "", gift_id: Int = 0, tab_id: Int = 0, sender_stealth: Int = 0, paid_stealth: Int = 0, unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<RoomPaidImageRoomMsg, Nothing>(ADAPTER, unknownFields) {
     /**
      * With OMIT_IDENTITY, "" and 0 are never written, so a field set to its default cannot be told
      * apart from one that is absent after decoding.

@@ -38,7 +38,7 @@ class RpcRspGetRoomRedPacketPostTime(
    * do not show here.
    */
   val room_red_packet_post_time_map: Map<Int, Long> =
-      room_red_packet_post_time_map.immutableCopyOf("room_red_packet_post_time_map")
+      immutableCopyOf("room_red_packet_post_time_map", room_red_packet_post_time_map)
 
   fun copy(room_red_packet_post_time_map: Map<Int, Long> = this.room_red_packet_post_time_map,
       unknownFields: ByteString = this.unknownFields): RpcRspGetRoomRedPacketPostTime =

@@ -31,7 +31,7 @@ class RspCommodityBatchGive(
   /**
    * Arguments left out keep the current values, including the unrecognised bytes.
    */
-  fun copy(common: CommonData? = this.common, unknownFields: ByteString = unknownFields): RspCommodityBatchGive = RspCommodityBatchGive(common, unknownFields)
+  fun copy(common: CommonData? = this.common, unknownFields: ByteString = this.unknownFields): RspCommodityBatchGive = RspCommodityBatchGive(common, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

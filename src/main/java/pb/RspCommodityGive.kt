@@ -27,7 +27,7 @@ class RspCommodityGive(
   @Deprecated(message = "Builders are not available for this message")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(common: CommonData? = this.common, unknownFields: ByteString = unknownFields): RspCommodityGive = RspCommodityGive(common, unknownFields)
+  fun copy(common: CommonData? = this.common, unknownFields: ByteString = this.unknownFields): RspCommodityGive = RspCommodityGive(common, unknownFields)
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

@@ -28,7 +28,7 @@ class RspCommon(
   @Deprecated(message = "Builders are not available for this message")
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(common: CommonData? = this.common, unknownFields: ByteString = unknownFields):
+  fun copy(common: CommonData? = this.common, unknownFields: ByteString = this.unknownFields):
       RspCommon = RspCommon(common, unknownFields)
 
   override fun equals(other: Any?): Boolean {

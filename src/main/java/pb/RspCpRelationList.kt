@@ -44,7 +44,7 @@ class RspCpRelationList(
         schemaIndex = 1,
         label = WireField.Label.REPEATED,
     )
-    val relations: kotlin.collections.List<CpRelationInfo> = relations.immutableCopyOf("relations")
+    val relations: kotlin.collections.List<CpRelationInfo> = immutableCopyOf("relations", relations)
 
     fun copy(
         common: CommonData? = this.common,

@@ -72,8 +72,8 @@ class RspFirstRechargeStuffs(
     val result = mutableListOf<String>()
     if (common != null) result += """common=$common"""
     if (data_ != null) result += """data_=$data_"""
-    return
-        result.joinToString(prefix = "RspFirstRechargeStuffs{", separator = ", ", postfix = "}")
+    return result
+        .joinToString(prefix = "RspFirstRechargeStuffs{", separator = ", ", postfix = "}")
   }
 
   fun copy(

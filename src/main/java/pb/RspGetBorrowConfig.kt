@@ -311,7 +311,7 @@ class RspGetBorrowConfig(
                 }
                 // endMessage must be given the token from beginMessage. It returns the unknown
                 // fields collected in this message.
-                val unknownFields = reader.endMessage(token)
+                val unknownFields = reader.endMessageAndGetUnknownFields(token)
                 return RspGetBorrowConfig(common, area_list, area_config, history_borrow_info,
                     already_borrow, limit_min, limit_max, limit_day_apply, limit_month_success,
                     main_broker_info, unknownFields)

@@ -86,7 +86,7 @@ class RspGetMedalInfo(
     val result = mutableListOf<String>()
     if (common != null) result += """common=$common"""
     if (data_.isNotEmpty()) result += """data_=$data_"""
-    return result.joinToString(prefix = "RspGetMedalInfo{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "RspGetMedalInfo{", separator = ", ", postfix = "}")
   }
 
   companion object {

@@ -111,7 +111,7 @@ class RspGetMicInfo(
     result += """msg=${sanitize(msg)}"""
     result += """code=$code"""
     if (mic_info.isNotEmpty()) result += """mic_info=$mic_info"""
-    return result.joinToString(prefix = "RspGetMicInfo{", separator = ", ", suffix = "}")
+    return result.joinToString(prefix = "RspGetMicInfo{", separator = ", ", postfix = "}")
   }
 
   companion object {

@@ -175,6 +175,6 @@ class RspGiftExpiredLog(
          */
         @JvmField
         public val CREATOR: Parcelable.Creator<RspGiftExpiredLog> =
-                AndroidMessage.newCreator<RspGiftExpiredLog, Nothing>(ADAPTER)
+                AndroidMessage.newCreator(ADAPTER)
     }
 }

@@ -125,6 +125,6 @@ class RspGrantGiftBagToUser(
 
         @JvmField
         public val CREATOR: Parcelable.Creator<RspGrantGiftBagToUser> =
-                AndroidMessage.newCreator<RspGrantGiftBagToUser, Nothing>(ADAPTER)
+                AndroidMessage.newCreator(ADAPTER)
     }
 }

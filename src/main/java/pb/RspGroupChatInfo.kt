@@ -152,6 +152,6 @@ public class RspGroupChatInfo(
          */
         @JvmField
         public val CREATOR: Parcelable.Creator<RspGroupChatInfo> =
-                AndroidMessage.newCreator<RspGroupChatInfo, Nothing>(ADAPTER)
+                AndroidMessage.newCreator(ADAPTER)
     }
 }

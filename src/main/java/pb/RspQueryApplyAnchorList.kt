@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
-import com.squareup.wire.internal.redacted
+import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 class RspQueryApplyAnchorList(
@@ -139,7 +139,7 @@ class RspQueryApplyAnchorList(
       // Each list element is redacted on its own, and unknown bytes are dropped.
       override fun redact(value: RspQueryApplyAnchorList): RspQueryApplyAnchorList = value.copy(
         common = value.common?.let(CommonData.ADAPTER::redact),
-        apply_list = value.apply_list.redacted(ApplyAnchorInfo.ADAPTER),
+        apply_list = value.apply_list.redactElements(ApplyAnchorInfo.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

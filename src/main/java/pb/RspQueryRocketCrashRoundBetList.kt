@@ -127,7 +127,7 @@ class RspQueryRocketCrashRoundBetList(
       public override fun decode(reader: ProtoReader): RspQueryRocketCrashRoundBetList {
         var common: CommonData? = null
         val bet_list = mutableListOf<RocketCrashRoundBetInfo>()
-        val unknownFields = reader.forEachTag(reader.beginMessage()) { tag ->
+        val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // If tag 1 appears more than once, each value overwrites the previous one, so the last
             // wins.

@@ -116,7 +116,7 @@ class RspQueryRoomRoleUserList(
       public override fun decode(reader: ProtoReader): RspQueryRoomRoleUserList {
         var common: CommonData? = null
         var data_: RspQueryRoomRoleUserListData? = null
-        val unknownFields = reader.forEachTag(reader.beginMessage()) { tag ->
+        val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> common = CommonData.ADAPTER.decode(reader)
             // A repeated tag 2 replaces any earlier data_ rather than merging into it.

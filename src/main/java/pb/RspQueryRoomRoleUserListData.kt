@@ -100,7 +100,7 @@ public class RspQueryRoomRoleUserListData(
 
       public override fun decode(reader: ProtoReader): RspQueryRoomRoleUserListData {
         val role_user = mutableListOf<RoomRoleUser>()
-        val unknownFields = reader.forEachTag(reader.beginMessage()) { tag ->
+        val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // Each tag 1 record adds one user, so the list keeps wire order and may contain
             // duplicates.

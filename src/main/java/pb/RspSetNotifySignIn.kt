@@ -138,6 +138,6 @@ class RspSetNotifySignIn(
 
     @JvmField
     val CREATOR: android.os.Parcelable.Creator<RspSetNotifySignIn> =
-        AndroidMessage.newCreator<RspSetNotifySignIn, Nothing>(ADAPTER)
+        AndroidMessage.newCreator(ADAPTER)
   }
 }

@@ -139,6 +139,6 @@ class RspSetRoomAdmin(
 
     @JvmField
     val CREATOR: android.os.Parcelable.Creator<RspSetRoomAdmin> =
-        AndroidMessage.newCreator<RspSetRoomAdmin, Nothing>(ADAPTER)
+        AndroidMessage.newCreator(ADAPTER)
   }
 }

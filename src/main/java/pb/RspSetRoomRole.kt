@@ -142,6 +142,6 @@ class RspSetRoomRole(
      */
     @JvmField
     val CREATOR: android.os.Parcelable.Creator<RspSetRoomRole> =
-        AndroidMessage.newCreator<RspSetRoomRole, Nothing>(ADAPTER)
+        AndroidMessage.newCreator(ADAPTER)
   }
 }

@@ -83,7 +83,7 @@ public class SicBoUserExtra(
       }
 
       override fun redact(value: SicBoUserExtra): SicBoUserExtra = value.copy(
-        detail = value.detail.redactElements(),
+        detail = value.detail.redactElements(SicBoUserBet.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -122,7 +122,7 @@ public class SignInDetailData(
 
       // Redaction drops unknownFields and redacts each task, but keeps the flags.
       override fun redact(value: SignInDetailData): SignInDetailData = value.copy(
-        signin_task = value.signin_task.redactElements(),
+        signin_task = value.signin_task.redactElements(SignInTaskDetail.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

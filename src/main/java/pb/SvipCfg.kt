@@ -137,7 +137,7 @@ class SvipCfg(
                 // != 0 test still writes them.
                 if (value.level_start != 0) size += UINT32.encodedSizeWithTag(2, value.level_start)
                 if (value.level_end != 0) size += UINT32.encodedSizeWithTag(3, value.level_end)
-                size += SvipLevelCfg.ADAPTER.b().encodedSizeWithTag(4, value.level_cfgs)
+                size += SvipLevelCfg.ADAPTER.asRepeated().encodedSizeWithTag(4, value.level_cfgs)
                 // A null entrance config is omitted. A non-null one is written even if all of its
                 // own fields are defaults.
                 if (value.level_0_entrance_cfg != null) size += SvipEntranceCfg.ADAPTER.encodedSizeWithTag(5, value.level_0_entrance_cfg)
@@ -148,7 +148,7 @@ class SvipCfg(
                 if (value.switch) BOOL.encodeWithTag(writer, 1, value.switch)
                 if (value.level_start != 0) UINT32.encodeWithTag(writer, 2, value.level_start)
                 if (value.level_end != 0) UINT32.encodeWithTag(writer, 3, value.level_end)
-                SvipLevelCfg.ADAPTER.b().encodeWithTag(writer, 4, value.level_cfgs)
+                SvipLevelCfg.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.level_cfgs)
                 if (value.level_0_entrance_cfg != null) SvipEntranceCfg.ADAPTER.encodeWithTag(writer, 5, value.level_0_entrance_cfg)
                 writer.writeBytes(value.unknownFields)
             }
@@ -158,7 +158,7 @@ class SvipCfg(
                 // tag 5 down to tag 1.
                 writer.writeBytes(value.unknownFields)
                 if (value.level_0_entrance_cfg != null) SvipEntranceCfg.ADAPTER.encodeWithTag(writer, 5, value.level_0_entrance_cfg)
-                SvipLevelCfg.ADAPTER.b().encodeWithTag(writer, 4, value.level_cfgs)
+                SvipLevelCfg.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.level_cfgs)
                 if (value.level_end != 0) UINT32.encodeWithTag(writer, 3, value.level_end)
                 if (value.level_start != 0) UINT32.encodeWithTag(writer, 2, value.level_start)
                 if (value.switch) BOOL.encodeWithTag(writer, 1, value.switch)

@@ -199,7 +199,7 @@ class TreasureBoxGiftInfoItem(
                     price = price,
                     name = name,
                     price_text = price_text,
-                    unknownFields = reader.endMessage(token),
+                    unknownFields = reader.endMessageAndGetUnknownFields(token),
                 )
             }
 

@@ -166,7 +166,7 @@ class TreasureInfo(
                     score = score,
                     icon = icon,
                     click_icon = click_icon,
-                    unknownFields = reader.endMessage(token),
+                    unknownFields = reader.endMessageAndGetUnknownFields(token),
                 )
             }
 

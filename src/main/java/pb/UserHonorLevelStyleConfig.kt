@@ -65,7 +65,7 @@ public class UserHonorLevelStyleConfig(
    * Declared in the class body so the stored value comes from immutableCopyOf applied to the
    * constructor argument; the string names the field for that call.
    */
-  public val font_color: kotlin.collections.List<String> = font_color.immutableCopyOf("font_color")
+  public val font_color: kotlin.collections.List<String> = immutableCopyOf("font_color", font_color)
 
   @Deprecated(message = """
       Shouldn't be used in Kotlin

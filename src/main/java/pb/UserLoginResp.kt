@@ -106,7 +106,7 @@ class UserLoginResp(
 
     fun copy(success: Boolean = this.success,
             message: String = this.message,
-            unknownFields: ByteString = unknownFields): UserLoginResp
+            unknownFields: ByteString = this.unknownFields): UserLoginResp
             = UserLoginResp(success = success, message = message, unknownFields = unknownFields)
 
     /**

@@ -104,7 +104,7 @@ class UserMBTIAnswer(
 
     fun copy(answer_text: String = this.answer_text,
             answer_id: Int = this.answer_id,
-            unknownFields: ByteString = unknownFields): UserMBTIAnswer
+            unknownFields: ByteString = this.unknownFields): UserMBTIAnswer
             = UserMBTIAnswer(answer_text = answer_text, answer_id = answer_id,
             unknownFields = unknownFields)
 

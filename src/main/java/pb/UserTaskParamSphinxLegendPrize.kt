@@ -71,8 +71,8 @@ public class UserTaskParamSphinxLegendPrize(
     result += "prize=$prize"
     result += "target_prize=$target_prize"
     // Both fields are listed even when zero; unknown fields are left out.
-    return
-        result.joinToString(prefix = "UserTaskParamSphinxLegendPrize{", separator = ", ", postfix =
+    return result
+        .joinToString(prefix = "UserTaskParamSphinxLegendPrize{", separator = ", ", postfix =
         "}")
   }
 

@@ -350,7 +350,7 @@ class UserWithdrawInfo(
             // scalar field is kept as is.
             override fun redact(value: UserWithdrawInfo): UserWithdrawInfo = value.copy(
                 withdraw_info = value.withdraw_info.redactElements(ViewFieldValue.ADAPTER),
-                unknownFields = EMPTY
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -80,7 +80,7 @@ class VIPCardSendLog(
   )
   val expire_ts: Long = 0L,
   unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage<VIPCardSendLog>(ADAPTER, unknownFields) {
+) : AndroidMessage<VIPCardSendLog, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
     level = DeprecationLevel.HIDDEN

@@ -27,7 +27,7 @@ class VIPCardSendLogList(
   )
   val total: Long = 0L,
   unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage<VIPCardSendLogList>(ADAPTER, unknownFields) {
+) : AndroidMessage<VIPCardSendLogList, Nothing>(ADAPTER, unknownFields) {
   @WireField(
     tag = 1,
     adapter = "pb.VIPCardSendLog#ADAPTER",

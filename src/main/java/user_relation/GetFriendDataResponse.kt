@@ -671,8 +671,8 @@ class GetFriendDataResponse(
           // the bytes of every field passed to readUnknownField, and those bytes become
           // unknownFields. When a scalar tag appears twice, the later value overwrites the earlier
           // one.
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
+          val unknownFields = reader.forEachTag { tag_ ->
+            when (tag_) {
               1 -> birthday = ProtoAdapter.STRING.decode(reader)
               // A second occurrence of tag 2 replaces the message decoded earlier rather than
               // merging into it. Tags 17, 26, 27, 28 and 30 behave the same way.
@@ -709,7 +709,7 @@ class GetFriendDataResponse(
               28 -> svip_badge = SvipBadge.ADAPTER.decode(reader)
               29 -> password_room = ProtoAdapter.BOOL.decode(reader)
               30 -> certification_sign_v2 = UserCertificationSignV2.ADAPTER.decode(reader)
-              else -> reader.readUnknownField(tag)
+              else -> reader.readUnknownField(tag_)
             }
           }
           // Named arguments keep this call correct regardless of the constructor's parameter

@@ -1,4 +1,4 @@
-package pb
+package sg.syderex.network.viewmodel
 
 import pb.ReqLinkMicApplyList
 import pb.RspLinkMicApplyList
@@ -8,5 +8,5 @@ import sg.syderex.network.RequestCenter
  * Suspend passthrough. The caller must handle any exception the service call throws.
  */
 suspend fun reqLinkMicApplyList(req: ReqLinkMicApplyList): RspLinkMicApplyList {
-    return RequestCenter.liveRoomService.reqLinkMicApplyList(req)
+    return RequestCenter.liveRoomService.applyList(req)
 }
