@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import common.CommonData
+import pb.CommonData
 import okio.ByteString
 
 /**
@@ -19,7 +19,7 @@ import okio.ByteString
 class AckRedPointResponse(
   @field:WireField(
     tag = 1,
-    adapter = "common.CommonData#ADAPTER",
+    adapter = "pb.CommonData#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 0
   )

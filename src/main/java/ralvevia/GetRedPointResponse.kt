@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import common.CommonData
+import pb.CommonData
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -22,7 +22,7 @@ import okio.ByteString
 class GetRedPointResponse(
   @field:WireField(
     tag = 1,
-    adapter = "common.CommonData#ADAPTER",
+    adapter = "pb.CommonData#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 0
   )

@@ -1,0 +1,94 @@
+package user_relation
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+/**
+ * A friend who is playing (GetFriendPlayingResponse.data_).
+ * Its fields are not named by any caller in this tree, so all of its content travels in unknownFields:
+ * decoding and encoding again gives back the same bytes.
+ */
+class FriendPlayingData(
+    unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<FriendPlayingData, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated("Builders are deprecated")
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+    override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        if (other !is FriendPlayingData) return false
+        if (unknownFields != other.unknownFields) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = super.hashCode
+        if (result == 0) {
+            result = unknownFields.hashCode()
+            super.hashCode = result
+        }
+        return result
+    }
+
+    override fun toString(): String {
+        val result = mutableListOf<String>()
+        return result.joinToString(prefix = "FriendPlayingData{", separator = ", ", postfix = "}")
+    }
+
+    fun copy(
+        unknownFields: ByteString = this.unknownFields,
+    ): FriendPlayingData = FriendPlayingData(unknownFields)
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<FriendPlayingData> = object : ProtoAdapter<FriendPlayingData>(
+            FieldEncoding.LENGTH_DELIMITED,
+            FriendPlayingData::class,
+            "type.googleapis.com/user_relation.FriendPlayingData",
+            Syntax.PROTO_3,
+            null,
+            "user_relation_service.proto"
+        ) {
+            override fun encodedSize(value: FriendPlayingData): Int {
+                var size = value.unknownFields.size
+                return size
+            }
+
+            override fun encode(writer: ProtoWriter, value: FriendPlayingData) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun encode(writer: ReverseProtoWriter, value: FriendPlayingData) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): FriendPlayingData {
+                val unknownFields = reader.forEachTag { tag ->
+                    when (tag) {
+                        else -> reader.readUnknownField(tag)
+                    }
+                }
+                return FriendPlayingData(
+                    unknownFields = unknownFields
+                )
+            }
+
+            override fun redact(value: FriendPlayingData): FriendPlayingData = value.copy(
+                unknownFields = ByteString.EMPTY
+            )
+        }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<FriendPlayingData> = AndroidMessage.newCreator(ADAPTER)
+
+        private const val serialVersionUID: Long = 0L
+    }
+}
