@@ -186,7 +186,7 @@ class GameItemChip(
 
       // Drops unknown bytes and redacts each chip. The scalar fields are kept unchanged.
       public override fun redact(`value`: GameItemChip): GameItemChip = value.copy(
-        chip_list = value.chip_list.redactElements(),
+        chip_list = value.chip_list.redactElements(GameChipUnit.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -160,7 +160,7 @@ class PrettyUidArgs(
 		}
 
 		@JvmField
-		val CREATOR: Parcelable.Creator<PrettyUidArgs> = AndroidMessage.newCreator<PrettyUidArgs,
-			Nothing>(ADAPTER)
+		val CREATOR: Parcelable.Creator<PrettyUidArgs> = AndroidMessage.newCreator(
+			ADAPTER)
 	}
 }

@@ -161,7 +161,7 @@ class PrettyUidCallbackArgs(
 
 		@JvmField
 		val CREATOR:
-				Parcelable.Creator<PrettyUidCallbackArgs> = AndroidMessage.newCreator<PrettyUidCallbackArgs,
-				Nothing>(ADAPTER)
+				Parcelable.Creator<PrettyUidCallbackArgs> = AndroidMessage.newCreator(
+				ADAPTER)
 	}
 }

@@ -109,7 +109,7 @@ class RspGiftExpiredLog(
         ) {
             public override fun encodedSize(`value`: RspGiftExpiredLog): Int {
                 var size = value.unknownFields.size
-                size += GiftExpiredLogEntry.ADAPTER.repeated().encodedSizeWithTag(1, value.list)
+                size += GiftExpiredLogEntry.ADAPTER.asRepeated().encodedSizeWithTag(1, value.list)
                 // total is skipped when 0, so a sent 0 and an absent field decode alike. These
                 // conditions must match encode exactly or the computed size will be wrong.
                 if (value.total != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.total)
@@ -118,7 +118,7 @@ class RspGiftExpiredLog(
             }
 
             public override fun encode(writer: ProtoWriter, `value`: RspGiftExpiredLog) {
-                GiftExpiredLogEntry.ADAPTER.repeated().encodeWithTag(writer, 1, value.list)
+                GiftExpiredLogEntry.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.list)
                 if (value.total != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.total)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 3, value.common)
                 writer.writeBytes(value.unknownFields)
@@ -131,7 +131,7 @@ class RspGiftExpiredLog(
                 writer.writeBytes(value.unknownFields)
                 if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 3, value.common)
                 if (value.total != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.total)
-                GiftExpiredLogEntry.ADAPTER.repeated().encodeWithTag(writer, 1, value.list)
+                GiftExpiredLogEntry.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.list)
             }
 
             public override fun decode(reader: ProtoReader): RspGiftExpiredLog {

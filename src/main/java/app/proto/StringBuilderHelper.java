@@ -178,7 +178,7 @@ public abstract class StringBuilderHelper {
         list.add(new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void addCommonDataString(String prefix, CommonData commonData, ArrayList list) {
+    public static void addCommonDataString(String prefix, CommonData commonData, java.util.List list) {
         list.add(new StringBuilder(prefix).append(commonData).toString());
     }
 
