@@ -27,7 +27,7 @@ public final class NameMatcher implements Predicate {
         switch (mode) {
             case 0:
                 Pair pair = (Pair) obj;
-                return StringUtils.a(pt, (CharSequence) pair.getKey());
+                return StringUtils.equals(pt, (CharSequence) pair.getKey());
             case 1:
                 File file = (File) obj;
                 // Mode 1 passes names that contain the pattern but not the pattern followed by
@@ -41,14 +41,14 @@ public final class NameMatcher implements Predicate {
                 return true;
             case 2:
                 IOCase ioCase = (IOCase) obj;
-                return IOCase.a(pt, ioCase);
+                return ioCase.getName().equals(pt);
             // Any mode other than 0, 1 or 2 expects a String name and compares it
             // case-sensitively.
             default:
                 String name = (String) obj;
                 // Static read; the value is not used
-                String[] unusedNames = FilenameUtils.a;
-                return FilenameUtils.b(pt, name, IOCase.SENSITIVE);
+                String[] unusedNames = org.apache.commons.lang3.ArrayUtils.EMPTY_STRING_ARRAY;
+                return FilenameUtils.wildcardMatch(pt, name, IOCase.SENSITIVE);
         }
     }
 
