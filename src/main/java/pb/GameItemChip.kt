@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Message with four fields of which only chip_list repeats. Zero scalars and an empty list are
@@ -24,7 +25,7 @@ class GameItemChip(
     schemaIndex = 0,
   )
   public val id: Int = 0,
-  chip_list: List<GameChipUnit> = emptyList(),
+  chip_list: kotlin.collections.List<GameChipUnit> = emptyList(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT32",
@@ -53,7 +54,7 @@ class GameItemChip(
   /**
    * Held as a read-only copy, so later changes to the list passed in do not show here.
    */
-  public val chip_list: List<GameChipUnit> = immutableCopyOf("chip_list", chip_list)
+  public val chip_list: kotlin.collections.List<GameChipUnit> = immutableCopyOf("chip_list", chip_list)
 
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -69,7 +70,7 @@ class GameItemChip(
 
   public fun copy(
     id: Int = this.id,
-    chip_list: List<GameChipUnit> = this.chip_list,
+    chip_list: kotlin.collections.List<GameChipUnit> = this.chip_list,
     chip_num: Int = this.chip_num,
     bet_money: Int = this.bet_money,
     unknownFields: ByteString = this.unknownFields
@@ -185,7 +186,7 @@ class GameItemChip(
 
       // Drops unknown bytes and redacts each chip. The scalar fields are kept unchanged.
       public override fun redact(`value`: GameItemChip): GameItemChip = value.copy(
-        chip_list = value.chip_list.redactElements(),
+        chip_list = value.chip_list.redactElements(GameChipUnit.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

@@ -72,8 +72,8 @@ class ResBigAreaGreedyFootballSwitch(
     val result = mutableListOf<String>()
     // A null field is left out, so an empty message prints as ResBigAreaGreedyFootballSwitch{}.
     if (greedyFootballSwitch != null) result += """greedyFootballSwitch=$greedyFootballSwitch"""
-    return
-        result.joinToString(prefix = "ResBigAreaGreedyFootballSwitch{", separator = ", ", postfix =
+    return result
+        .joinToString(prefix = "ResBigAreaGreedyFootballSwitch{", separator = ", ", postfix =
         "}")
   }
 
@@ -124,6 +124,10 @@ class ResBigAreaGreedyFootballSwitch(
           unknownFields = unknownFields
         )
       }
+      override fun redact(value: ResBigAreaGreedyFootballSwitch): ResBigAreaGreedyFootballSwitch = value.copy(
+        greedyFootballSwitch = value.greedyFootballSwitch?.let(GreedyFootballBigAreaSwitch.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     /**
