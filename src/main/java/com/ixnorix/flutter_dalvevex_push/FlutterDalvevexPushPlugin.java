@@ -5,12 +5,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.Store;
-import com.google.firebase.messaging.f_2;
 import com.ixnorix.flutter_dalvevex_push.google.FCMPushManager;
 import com.ixnorix.flutter_dalvevex_push.google.TokenResultListener;
 
@@ -192,22 +188,13 @@ public class FlutterDalvevexPushPlugin implements FlutterPlugin, MethodCallHandl
                     if (cachedToken != null) {
                         callback.onToken(cachedToken);
                     }
-                    Store store = FirebaseMessaging.l;
                     FirebaseMessaging messaging;
                     synchronized (FirebaseMessaging.class) {
                         messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
                     }
-                    FirebaseInstanceIdInternal iid = messaging.b;
-                    Task task;
-                    if (iid != null) {
-                        task = iid.c();
-                    } else {
-                        TaskCompletionSource source = new TaskCompletionSource<>();
-                        messaging.g.execute(new f_2(1, messaging, source));
-                        task = source.a;
-                    }
-                    Task tokenTask = task.e(new TokenResultListener(fcmPushManager, callback));
-                    tokenTask.a(new TokenResultListener(fcmPushManager, callback));
+                    Task task = messaging.getToken();
+                    Task tokenTask = task.addOnSuccessListener(new TokenResultListener(fcmPushManager, callback));
+                    tokenTask.addOnFailureListener(new TokenResultListener(fcmPushManager, callback));
                     tokenTask.addOnCompleteListener(new TokenResultListener(fcmPushManager, callback));
                 } else {
                     // With no push manager (init not called, or vendor not "google"), the empty

@@ -23,11 +23,11 @@ class DigitalunionPlugin$1 implements Listener {
         DigitalunionPlugin plugin = this.plugin;
         DigitalunionPlugin.PendingResult pending = result;
         if (did != null && !did.trim().isEmpty()) {
-            SuccessReply reply = new SuccessReply(pending, did);
+            PendingSuccessReply reply = new PendingSuccessReply(pending, did);
             pending.handler.post(new PendingResultDispatcher(plugin, pending, reply));
             return;
         }
-        EmptyQueryIdReply reply = new EmptyQueryIdReply(pending);
+        PendingEmptyDidError reply = new PendingEmptyDidError(pending);
         pending.handler.post(new PendingResultDispatcher(plugin, pending, reply));
     }
 }

@@ -23,11 +23,11 @@ class DigitalunionPlugin$2 implements Listener {
         DigitalunionPlugin plugin = this.plugin;
         DigitalunionPlugin.PendingResult pending = result;
         if (oaid == null || oaid.trim().isEmpty()) {
-            ErrorReply reply = new ErrorReply(pending, "DU_EMPTY_OAID", "DigitalUnion returned an empty OAID", null);
+            PendingErrorReply reply = new PendingErrorReply(pending, "DU_EMPTY_OAID", "DigitalUnion returned an empty OAID", null);
             pending.handler.post(new PendingResultDispatcher(plugin, pending, reply));
             return;
         }
-        SuccessReply reply = new SuccessReply(pending, oaid);
+        PendingSuccessReply reply = new PendingSuccessReply(pending, oaid);
         pending.handler.post(new PendingResultDispatcher(plugin, pending, reply));
     }
 }

@@ -21,11 +21,11 @@ class DigitalunionPlugin$3 implements Listener {
         // Only the exact code "du000" counts as success, with a null value. Any other code,
         // including null, becomes DU_REPORT_FAILED with the code as error details.
         if ("du000".equals(code)) {
-            SuccessReply reply = new SuccessReply(pending, null);
+            PendingSuccessReply reply = new PendingSuccessReply(pending, null);
             pending.handler.post(new PendingResultDispatcher(plugin, pending, reply));
             return;
         }
-        ErrorReply reply = new ErrorReply(
+        PendingErrorReply reply = new PendingErrorReply(
                 pending,
                 "DU_REPORT_FAILED",
                 "DigitalUnion report failed: " + code,

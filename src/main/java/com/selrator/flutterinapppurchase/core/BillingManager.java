@@ -3,6 +3,8 @@ package com.selrator.flutterinapppurchase.core;
 import android.app.Activity;
 import android.util.Log;
 
+import android.webkit.ValueCallback;
+
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;

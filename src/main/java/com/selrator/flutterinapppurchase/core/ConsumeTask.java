@@ -27,7 +27,7 @@ class ConsumeTask implements Runnable {
             throw new IllegalArgumentException("Purchase token must be set");
         } else {
             ConsumeParams consumeParams = builder.setPurchaseToken(purchaseToken).build();
-            billingClient.b(listener, consumeParams);
+            billingClient.consumeAsync(consumeParams, listener);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.selrator.flutterinapppurchase.core;
 
+import android.webkit.ValueCallback;
+
 import com.android.billingclient.api.QueryPurchasesParams;
 
 class QueryPurchasesTask implements Runnable {

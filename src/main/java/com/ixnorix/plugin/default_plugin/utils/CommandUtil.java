@@ -10,6 +10,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import sg.fendalor.lcb.util.ThreadPools;
+
 public class CommandUtil {
 
     // 静态内部类来创建单例

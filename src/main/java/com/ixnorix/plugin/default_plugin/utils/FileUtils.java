@@ -47,7 +47,7 @@ public final class FileUtils {
      * Returns the _data column of the first matching row, or null when no row matches, the cursor
      * is null or the query throws.
      */
-    public static String getDataColumn(Activity activity, Uri uri, String selection,
+    public static String getDataColumn(Context activity, Uri uri, String selection,
                                        String[] selectionArgs) {
         Cursor cursor = null;
         final String column = "_data";

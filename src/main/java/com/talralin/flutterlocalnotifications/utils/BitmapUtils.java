@@ -1,0 +1,15 @@
+package com.talralin.flutterlocalnotifications.utils;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Fetches notification images off the main thread, one download task per link.
+ */
+public class BitmapUtils {
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    public void download(String link) {
+        executor.execute(new BitmapDownloadTask(this, link));
+    }
+}
