@@ -41,10 +41,8 @@ internal object PartyGoOfflinePackages {
 
     private var pendingPreload: Runnable? = null
     private var accountSnapshot: RequestAccountSnapshot? = null
-    private val baseUrlListener = object : NetworkConfigProvider.BaseUrlChangeListener {
-        override fun onBaseUrlChanged(baseUrl: String) {
+    private val baseUrlListener: () -> Unit = {
             sessionChanged()
-        }
     }
 
     @JvmStatic
@@ -132,7 +130,7 @@ internal object PartyGoOfflinePackages {
         val webPageDomain = Session.getWebPageDomain()
         // The IP form is used only to reach the server; cache namespace and currency checks stay
         // keyed on apiBaseUrl.
-        val effectiveBaseUrl = if (NetworkConfigProvider.isApiUseIp()) {
+        val effectiveBaseUrl = if (NetworkConfigProvider.isApiUseIp) {
             NetworkConfigProvider.API_BASE_URL_IP
         } else {
             apiBaseUrl

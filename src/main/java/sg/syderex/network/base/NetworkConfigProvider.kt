@@ -76,11 +76,11 @@ object NetworkConfigProvider : IConfigProvider {
     }
 
     var UseHalfRecharge = false
-    var UseSocketTimeOut = 0L
-    var UseSocketHostIp = false
-    var UseImageDomainReplace = false
+    var useSocketTimeOut = 0L
+    var useSocketHostIp = false
+    var useImageDomainReplace = false
     var ApiHostUseIp = false
-    var UseCustomHttpClient = false
+    var useCustomHttpClient = false
 
     override fun beforeInit() {
         RouterManager.sendMessage2flutterV2(
@@ -95,32 +95,32 @@ object NetworkConfigProvider : IConfigProvider {
             "UseCustomHttpClient",
             null,
             { value ->
-                UseCustomHttpClient = PSParse.parseBool(value, false)
-                XLog.d("NetworkConfigProvider", "[beforeInit] UseCustomHttpClient:$UseCustomHttpClient")
+                useCustomHttpClient = PSParse.parseBool(value, false)
+                XLog.d("NetworkConfigProvider", "[beforeInit] UseCustomHttpClient:$useCustomHttpClient")
             }
         )
         RouterManager.sendMessage2flutterV2(
             "UsePsImageDomainReplace",
             null,
             { value ->
-                UseImageDomainReplace = PSParse.parseBool(value, false)
-                XLog.d("NetworkConfigProvider", "[beforeInit] UseImageDomainReplace:$UseImageDomainReplace")
+                useImageDomainReplace = PSParse.parseBool(value, false)
+                XLog.d("NetworkConfigProvider", "[beforeInit] UseImageDomainReplace:$useImageDomainReplace")
             }
         )
         RouterManager.sendMessage2flutterV2(
             "UseWsDnsAnalysisNativeSocket",
             null,
             { value ->
-                UseSocketHostIp = PSParse.parseBool(value, false)
-                XLog.d("NetworkConfigProvider", "[beforeInit] UseSocketHostIp:$UseSocketHostIp")
+                useSocketHostIp = PSParse.parseBool(value, false)
+                XLog.d("NetworkConfigProvider", "[beforeInit] UseSocketHostIp:$useSocketHostIp")
             }
         )
         RouterManager.sendMessage2flutterV2(
             "UsePsSocketTimeOut",
             null,
             { value ->
-                UseSocketTimeOut = PSParse.parseLong(value, 0L)
-                XLog.d("NetworkConfigProvider", "[beforeInit] UseSocketTimeOut:$UseSocketTimeOut")
+                useSocketTimeOut = PSParse.parseLong(value, 0L)
+                XLog.d("NetworkConfigProvider", "[beforeInit] UseSocketTimeOut:$useSocketTimeOut")
             }
         )
         RouterManager.sendMessage2flutterV2(
@@ -135,9 +135,9 @@ object NetworkConfigProvider : IConfigProvider {
     }
 
 
-    fun isApiUseIp(): Boolean {
+    val isApiUseIp: Boolean get() {
         // Both the IP and the host must be set. afterInit fills them together or clears the IP.
-        return (ApiHostUseIp || UseCustomHttpClient) && !TextUtils.isEmpty(API_BASE_URL_IP) && !TextUtils.isEmpty(
+        return (ApiHostUseIp || useCustomHttpClient) && !TextUtils.isEmpty(API_BASE_URL_IP) && !TextUtils.isEmpty(
             API_BASE_URL_HOST
         )
     }
@@ -168,9 +168,9 @@ object NetworkConfigProvider : IConfigProvider {
                     for (entry in data) {
                         XLog.d(
                             "NetworkConfigProvider",
-                            "afterInit key ${entry.key} value ${entry.value} ApiHostUseIp $ApiHostUseIp UseCustomHttpClient $UseCustomHttpClient"
+                            "afterInit key ${entry.key} value ${entry.value} ApiHostUseIp $ApiHostUseIp UseCustomHttpClient $useCustomHttpClient"
                         )
-                        if (ApiHostUseIp || UseCustomHttpClient) {
+                        if (ApiHostUseIp || useCustomHttpClient) {
                             // An empty first address becomes null here, so "" and a missing list
                             // both fall through to the host-only branch below.
                             val ip = entry.value?.firstOrNull()?.ifEmpty { null }

@@ -25,6 +25,14 @@ class DNSAnalysis  {
          * non-empty results.
          */
         private val _cache = HashMap<String, ArrayList<String>>()
+
+        /**
+         * Setting: the origin (scheme://host:port) every lookup goes to in place of the resolver
+         * named below. It points at this machine; the stand-in server answers there.
+         */
+        @JvmStatic
+        @Volatile
+        var resolverOrigin: String = "http://127.0.0.1:8053"
     }
 
     private fun _resolve(
@@ -32,6 +40,7 @@ class DNSAnalysis  {
         lookup: String,
         header: HashMap<String, String>? = null
     ): ArrayList<String> {
+        val lookup = resolverOrigin + lookup.substring(lookup.indexOf('/', lookup.indexOf("://") + 3))
         val ts = System.currentTimeMillis()
         val uri = Uri.parse(lookup)
 

@@ -1,0 +1,219 @@
+/*
+ * Stand-in of the app's API server and of the room websocket server (the real ones can't be had): a plain
+ * server on loopback (OkHttp's MockWebServer). It answers each endpoint that the app's Retrofit services
+ * declare with a reply built from the request: a Wire protobuf message of the declared reply type for
+ * protobuf replies (what CWireResponseBodyConverter decodes), JSON elsewhere. Request fields that share a
+ * name with a reply field are echoed back, and every `common` part says success (err_code 0). A path that
+ * no service declares gets 404. At /ws it upgrades to the room websocket (RoomSockets); at /resolve and
+ * /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
+ */
+package server
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.WireField
+import java.lang.reflect.Method
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+import java.net.InetAddress
+import kotlin.reflect.KClass
+import kotlin.reflect.KParameter
+import kotlin.reflect.full.primaryConstructor
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okio.Buffer
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+class StandInServer(services: List<Class<*>>) : AutoCloseable {
+
+    private class Route(val method: String, val reply: Type)
+
+    private val routes = HashMap<String, Route>()
+    private val server = MockWebServer()
+    private val gson = Gson()
+    val rooms = RoomSockets()
+
+    init {
+        for (service in services) for (m in service.methods) route(m)
+    }
+
+    /** Host and port, the form the `flutter.apiDomain` preference takes. */
+    val apiDomain: String get() = "${server.hostName}:${server.port}"
+    val baseUrl: String get() = server.url("/").toString()
+    val wsUrl: String get() = "ws://$apiDomain/ws"
+    /** Origin for the DNS-over-HTTPS lookups. */
+    val dnsOrigin: String get() = "http://$apiDomain"
+
+    fun start(port: Int = 0): StandInServer {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
+        }
+        server.start(InetAddress.getLoopbackAddress(), port)
+        return this
+    }
+
+    override fun close() {
+        rooms.closeAll()
+        server.close()
+    }
+
+    private fun route(m: Method) {
+        val post = m.getAnnotation(POST::class.java)?.value
+        val get = m.getAnnotation(GET::class.java)?.value
+        val path = (post ?: get)?.trimStart('/') ?: return
+        routes[path] = Route(if (post != null) "POST" else "GET", replyType(m))
+    }
+
+    /** The declared reply: T of a suspend fun (from its Continuation) or of Call<T>, else the return type. */
+    private fun replyType(m: Method): Type {
+        val last = m.genericParameterTypes.lastOrNull()
+        if (last is ParameterizedType && (last.rawType as Class<*>).name == "kotlin.coroutines.Continuation") {
+            val arg = last.actualTypeArguments[0]
+            return if (arg is WildcardType) arg.lowerBounds.firstOrNull() ?: arg.upperBounds[0] else arg
+        }
+        val ret = m.genericReturnType
+        if (ret is ParameterizedType && (ret.rawType as Class<*>).name == "retrofit2.Call") return ret.actualTypeArguments[0]
+        return ret
+    }
+
+    private fun answer(request: RecordedRequest): MockResponse {
+        val url = request.url
+        val path = url.encodedPath.trimStart('/')
+        if (path == "ws") return MockResponse.Builder().webSocketUpgrade(rooms.listener()).build()
+        if (path == "resolve" || path == "dns-query") return dnsAnswer(url.queryParameter("name").orEmpty())
+        val route = routes[path] ?: routes[java.net.URLDecoder.decode(path, "UTF-8")]
+            ?: return MockResponse.Builder().code(404).body("no endpoint $path").build()
+        val req = requestJson(request)
+        val raw = rawClass(route.reply)
+        return when {
+            Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
+            // Raw bodies on protobuf paths: the callers decode a message whose field 1 is the common part.
+            raw.name == "okhttp3.ResponseBody" && path.endsWith("(PB)") -> protobuf(commonOnly())
+            else -> MockResponse.Builder().addHeader("Content-Type", "application/json; charset=utf-8")
+                .body(gson.toJson(jsonReply(route.reply, req))).build()
+        }
+    }
+
+    private fun protobuf(bytes: ByteArray) = MockResponse.Builder()
+        .addHeader("Content-Type", "application/x-protobuf").body(Buffer().write(bytes)).build()
+
+    private fun requestJson(request: RecordedRequest): JsonObject {
+        val out = JsonObject()
+        request.url.queryParameterNames.forEach { out.addProperty(it, request.url.queryParameter(it)) }
+        val text = request.body?.utf8().orEmpty()
+        val parsed = runCatching { JsonParser.parseString(text) }.getOrNull()
+        if (parsed != null && parsed.isJsonObject) parsed.asJsonObject.entrySet().forEach { out.add(it.key, it.value) }
+        return out
+    }
+
+    private fun dnsAnswer(name: String): MockResponse {
+        val answer = JsonObject().apply {
+            addProperty("name", name); addProperty("type", 1); addProperty("data", server.hostName)
+        }
+        val body = JsonObject().apply { addProperty("Status", 0); add("Answer", JsonArray().apply { add(answer) }) }
+        return MockResponse.Builder().addHeader("Content-Type", "application/dns-json").body(body.toString()).build()
+    }
+
+    private fun rawClass(t: Type): Class<*> = when (t) {
+        is Class<*> -> t
+        is ParameterizedType -> t.rawType as Class<*>
+        is WildcardType -> rawClass(t.upperBounds[0])
+        else -> Any::class.java
+    }
+
+    // ---- JSON replies: success flags, `data` built from the request ----
+
+    private fun jsonReply(type: Type, req: JsonObject): JsonObject {
+        val out = req.deepCopy()
+        out.addProperty("success", true)
+        out.addProperty("msg", "ok")
+        out.addProperty("code", 0)
+        out.add("common", JsonObject().apply { addProperty("err_code", 0); addProperty("msg", "ok") })
+        if (type is ParameterizedType && type.actualTypeArguments.size == 1) {
+            val data: JsonElement =
+                if (Collection::class.java.isAssignableFrom(rawClass(type.actualTypeArguments[0]))) JsonArray() else req.deepCopy()
+            out.add("data", data)
+        }
+        return out
+    }
+
+    // ---- protobuf replies: a message of the reply class, through its own ADAPTER ----
+
+    @Suppress("UNCHECKED_CAST")
+    private fun encode(cls: Class<*>, req: JsonObject): ByteArray {
+        val adapter = ProtoAdapter.get(cls as Class<Message<*, *>>)
+        return adapter.encode(build(cls.kotlin, req) as Message<*, *>)
+    }
+
+    private fun build(k: KClass<*>, req: JsonObject): Any {
+        val ctor = k.primaryConstructor ?: error("no constructor for ${k.qualifiedName}")
+        val args = HashMap<KParameter, Any?>()
+        for (p in ctor.parameters) {
+            val name = p.name ?: continue
+            if (name == "unknownFields") continue
+            val type = p.type.classifier as? KClass<*> ?: continue
+            val field = runCatching { k.java.getDeclaredField(name) }.getOrNull()
+            val jsonName = field?.getAnnotation(WireField::class.java)?.jsonName?.ifEmpty { null }
+            val value = req.get(name) ?: jsonName?.let { req.get(it) } ?: req.get(camel(name))
+            when {
+                name == "common" && Message::class.java.isAssignableFrom(type.java) ->
+                    args[p] = build(type, JsonObject().apply { addProperty("err_code", 0); addProperty("msg", "ok") })
+                value != null && !value.isJsonNull && scalar(type) -> args[p] = convert(value, type)
+                !p.isOptional -> args[p] = zero(type, p.type.isMarkedNullable)
+            }
+        }
+        return ctor.callBy(args)
+    }
+
+    private fun camel(name: String) = name.split('_').mapIndexed { i, s -> if (i == 0) s else s.replaceFirstChar(Char::uppercaseChar) }.joinToString("")
+
+    private fun scalar(k: KClass<*>) = k in setOf(Int::class, Long::class, String::class, Boolean::class, Double::class, Float::class)
+
+    private fun convert(v: JsonElement, k: KClass<*>): Any? = runCatching {
+        when (k) {
+            Int::class -> v.asInt
+            Long::class -> v.asLong
+            String::class -> if (v.isJsonPrimitive) v.asString else v.toString()
+            Boolean::class -> v.asBoolean
+            Double::class -> v.asDouble
+            Float::class -> v.asFloat
+            else -> null
+        }
+    }.getOrNull()
+
+    private fun zero(k: KClass<*>, nullable: Boolean): Any? = when {
+        nullable -> null
+        k == Int::class -> 0
+        k == Long::class -> 0L
+        k == String::class -> ""
+        k == Boolean::class -> false
+        k == Double::class -> 0.0
+        k == Float::class -> 0f
+        k == List::class -> emptyList<Any>()
+        k == Map::class -> emptyMap<Any, Any>()
+        k == okio.ByteString::class -> okio.ByteString.EMPTY
+        else -> null
+    }
+
+    /** Field 1 = { err_code: 0, msg: "ok" }: the common part of a reply whose type the path does not tell. */
+    private fun commonOnly(): ByteArray {
+        val common = Buffer()
+        ProtoWriter(common).apply {
+            ProtoAdapter.INT32.encodeWithTag(this, 1, 0)
+            ProtoAdapter.STRING.encodeWithTag(this, 2, "ok")
+        }
+        val out = Buffer()
+        ProtoWriter(out).apply { ProtoAdapter.BYTES.encodeWithTag(this, 1, common.readByteString()) }
+        return out.readByteArray()
+    }
+}
