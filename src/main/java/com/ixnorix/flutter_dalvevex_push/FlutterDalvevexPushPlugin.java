@@ -190,7 +190,7 @@ public class FlutterDalvevexPushPlugin implements FlutterPlugin, MethodCallHandl
                     }
                     FirebaseMessaging messaging;
                     synchronized (FirebaseMessaging.class) {
-                        messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
+                        messaging = FirebaseMessaging.getInstance();
                     }
                     Task task = messaging.getToken();
                     Task tokenTask = task.addOnSuccessListener(new TokenResultListener(fcmPushManager, callback));
