@@ -1,0 +1,110 @@
+package com.ixnorix.plugin
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.Signature
+import android.os.Looper
+import com.ixnorix.flutter_dalvevex_push.DalvevexPushManager
+import com.ixnorix.flutter_dalvevex_push.google.TokenResultListener
+import com.ixnorix.plugin.default_plugin.NotificationJobService
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.embedding.engine.dart.DartSide
+import io.flutter.plugins.GeneratedPluginRegistrant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.security.MessageDigest
+
+/** The plugins as the start command registers them, called on their channels as the Dart side calls them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PluginChannelsTest {
+    private lateinit var activity: Activity
+    private lateinit var dart: DartSide
+
+    @Before
+    fun setUp() {
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val engine = FlutterEngine(activity, null, false)
+        GeneratedPluginRegistrant.registerWith(engine)
+        engine.activityControlSurface.attachToActivity(activity)
+        dart = engine.dartExecutor.dartSide
+    }
+
+    private fun call(channel: String, method: String, args: Any? = null): DartSide.Reply {
+        val reply = dart.invokeMethod(channel, method, args)
+        shadowOf(Looper.getMainLooper()).idle()
+        return reply
+    }
+
+    @Test
+    fun defaultPluginHashesAFileAndSharesText() {
+        val file = File(activity.cacheDir, "md5.txt").apply { writeText("abc") }
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", call("default_plugin_method_channel", "getFileMD5", file.path).result)
+
+        val share = call("default_plugin_method_channel", "shareToSys", mapOf("title" to "A", "content" to "B", "url" to "C"))
+        assertEquals(true, share.result)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("ABC", sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun liveNotificationServiceShowsTheOwner() {
+        call("default_plugin_method_channel", "showLiveNotification", mapOf("ownerName" to "Mia"))
+        val started = shadowOf(activity).nextStartedService
+        assertEquals(NotificationJobService::class.java.name, started.component!!.className)
+
+        val service = Robolectric.buildService(NotificationJobService::class.java, started).create().startCommand(0, 1).get()
+        val shown = shadowOf(service).lastForegroundNotification
+        assertEquals("Mia", shadowOf(shown).contentTitle)
+    }
+
+    @Test
+    fun apkSignatureIsTheColonJoinedSha1OfTheFirstCertificate() {
+        val cert = byteArrayOf(1, 2, 3, 4)
+        shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).signatures = arrayOf(Signature(cert))
+        val expected = MessageDigest.getInstance("SHA1").digest(cert).joinToString(":") { "%02X".format(it) }
+        assertEquals(expected, call("apk_signature", "getSignature").result)
+    }
+
+    @Test
+    fun xlogWritesItsLogFile() {
+        val dir = File(activity.filesDir, "xlog")
+        call("flutter_xlog", "init", mapOf("logDir" to dir.path, "cacheDir" to activity.cacheDir.path, "namePrefix" to "app", "mode" to 1))
+        call("flutter_xlog", "log", mapOf("level" to 2, "tag" to "T", "msg" to "hello xlog"))
+        call("flutter_xlog", "flush")
+        @Suppress("UNCHECKED_CAST")
+        val files = call("flutter_xlog", "getLogFiles").result as List<String>
+        assertEquals(1, files.size)
+        assertTrue(File(files[0]).readText().contains("hello xlog"))
+        call("flutter_xlog", "close")
+    }
+
+    @Test
+    fun pushTokenIsEmptyUntilFirebaseGivesOne() {
+        DalvevexPushManager.instance = null
+        assertEquals(emptyMap<String, Any>(), call("flutter_dalvevex_push", "getTokenInfo").result)
+
+        call("flutter_dalvevex_push", "init", mapOf("pushVendor" to "google"))
+        // Firebase's token task answers the listener that register() gave it.
+        TokenResultListener(DalvevexPushManager.getInstance().pushManager, null).onSuccess("fcm-token")
+        val reply = call("flutter_dalvevex_push", "getTokenInfo")
+        assertEquals(mapOf("token" to "fcm-token", "vendor" to "google", "client_type" to "android"), reply.result)
+    }
+
+    @Test
+    fun digitalUnionRefusesQueriesBeforeInitialize() {
+        val reply = call("plugins.fendalor.sg/digitalunio", "getQueryID", mapOf("channel" to "gp"))
+        assertEquals("DU_NOT_INITIALIZED", reply.errorCode)
+    }
+}
