@@ -38,14 +38,14 @@ object AopaBeautyManager :IBeautyManager{
         // Does nothing if init has not run, because beautyManager is still null.
         beautyManager?.let { manager ->
             Log.i("BeBeautyManager", "release")
-            BeautyManager.d(manager.context).c()
-            val renderManager = BeautyManager.d(manager.context)
-            val effectManager = renderManager.b
-            if (effectManager != null && effectManager.c) {
-                renderManager.b.a()
+            BeautyManager.getInstance(manager.mContext).reset()
+            val renderManager = BeautyManager.getInstance(manager.mContext)
+            val effectManager = renderManager.effectManager
+            if (effectManager != null && effectManager.sdkInited) {
+                renderManager.effectManager.destroyEffectSDK()
             }
             // Cleared only after the calls above have used BeautyManager.d.
-            BeautyManager.o = null
+            BeautyManager.instance = null
         }
     }
 
@@ -56,7 +56,7 @@ object AopaBeautyManager :IBeautyManager{
         // Does nothing before init, because beautyManager is still null.
         beautyManager?.let { manager ->
             Log.i("BTDBG", "R01 setByteDanceResourceReady=true")
-            BeautyManager.d(manager.context).c.b(AtomicBoolean(true))
+            BeautyManager.getInstance(manager.mContext).resourceManager.reloadResources(AtomicBoolean(true))
         }
     }
 

@@ -20,7 +20,7 @@ class BeBeautyImpl(val context:Context) : BeautyApi {
         outputTextureId: Int,
         frameBufferId: Int,
     ): Int {
-        return BeautyManager.d(context).e.b(inputTextureId,outputTextureId,frameBufferId,isEosFrame)
+        return BeautyManager.getInstance(context).processHandler.process(inputTextureId,outputTextureId,frameBufferId,isEosFrame)
     }
 
     var liveHandler:IBeautyLiveHandler? = null
@@ -32,28 +32,28 @@ class BeBeautyImpl(val context:Context) : BeautyApi {
         Log.i("BTDBG", "E01 enable=$enable impl=${this.hashCode()}")
         // Stored first, so e.a and liveHandler both get the new value.
         this.enabled = enable
-        BeautyManager.d(context).e.a = enabled
+        BeautyManager.getInstance(context).processHandler.enabled = enabled
         liveHandler?.enable(enable)
     }
 
     override fun onStartBeauty() {
         LogUtils.logDebug("BeBeautyImpl onStartBeauty")
         Log.i("BTDBG", "E01 onStartBeauty impl=${this.hashCode()}")
-        val ph = BeautyManager.d(context).e
-        OrientationSensor.a(ph.c)
-        Log.i("BTDBG", "T01 beRender onStart inited=${ph.b.c}")
-        ph.e = true
+        val ph = BeautyManager.getInstance(context).processHandler
+        OrientationSensor.a(ph.context)
+        Log.i("BTDBG", "T01 beRender onStart inited=${ph.effectManager.sdkInited}")
+        ph.needInit = true
         videoProcessHandler?.onStartBeauty()
     }
 
     override fun onStopBeauty() {
         LogUtils.logDebug("BeBeautyImpl onStopBeauty")
         Log.i("BTDBG", "E01 onStopBeauty impl=${this.hashCode()}")
-        val ph = BeautyManager.d(context).e
+        val ph = BeautyManager.getInstance(context).processHandler
         // The sensor and its static fields are reset to null and 0, so the next onStartBeauty
         // starts from a cleared state.
-        ph.b?.let { em -> if (em.c) em.a() }
-        ph.e = true
+        ph.effectManager?.let { em -> if (em.sdkInited) em.destroyEffectSDK() }
+        ph.needInit = true
         OrientationSensor.a?.disable()
         OrientationSensor.a = null
         OrientationSensor.b = 0

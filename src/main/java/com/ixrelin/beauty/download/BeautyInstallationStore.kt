@@ -141,7 +141,7 @@ internal class BeautyInstallationStore(context: Context) {
         val licenseFileName = metadata.optString("licenseFileName")
         if (!hasRequiredBundles(File(root, "resource/be_android_beauty"))) return null
         if (!File(File(root, "license/LicenseBag.bundle"), licenseFileName).isFile) return null
-        if (configuration.hasConfig && !File(root, "config").normalize().isFile) return null
+        if (configuration.hasConfig() && !File(root, "config").normalize().isDirectory) return null
         return Installation(
             version = configuration.normalizedKey(),
             licenseFileName = licenseFileName,
@@ -224,7 +224,7 @@ internal class BeautyInstallationStore(context: Context) {
         val licenseFileName = meta.optString("licenseFileName")
         val hasLicense = File(File(root, "license/LicenseBag.bundle"), licenseFileName).isFile
         val configMd5 = meta.optString("configMd5")
-        val hasConfig = configMd5.isBlank() || File(root, "config").normalize().isFile
+        val hasConfig = configMd5.isBlank() || File(root, "config").normalize().isDirectory
         return hasLicense && hasConfig
     }
 

@@ -4,7 +4,7 @@ package com.ixrelin.beauty.download
  * The lowercased constant name is part of each .part file name, so renaming one changes those
  * names.
  */
-internal enum class BeautyPackageKind {
+enum class BeautyPackageKind {
     RESOURCE,
     LICENSE,
     CONFIG

@@ -42,7 +42,7 @@ class ChecksumVerifyTask(
                 return
             }
             BeautyPackageKind.LICENSE -> {
-                if (op.config.hasConfig) {
+                if (op.config.hasConfig()) {
                     center.download(op, BeautyPackageKind.CONFIG)
                     return
                 }
@@ -60,13 +60,13 @@ class ChecksumVerifyTask(
         val resourceFile = op.store.partFileFor(op.config, BeautyPackageKind.RESOURCE)
         val licenseFile = op.store.partFileFor(op.config, BeautyPackageKind.LICENSE)
         // Null when the configuration has no CONFIG package.
-        val configFile = op.config.takeIf { it.hasConfig }?.let { op.store.partFileFor(op.config, BeautyPackageKind.CONFIG) }
+        val configFile = op.config.takeIf { it.hasConfig() }?.let { op.store.partFileFor(op.config, BeautyPackageKind.CONFIG) }
         val result = runCatching {
             op.store.install(
-                config = op.config,
-                resourceFile = resourceFile,
-                licenseFile = licenseFile,
-                configFile = configFile
+                configuration = op.config,
+                resourceArchive = resourceFile,
+                licenseArchive = licenseFile,
+                configArchive = configFile
             )
         }
         if (result.isSuccess) {

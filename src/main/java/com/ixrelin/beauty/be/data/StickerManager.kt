@@ -2,6 +2,7 @@ package com.ixrelin.beauty.be.data
 
 import android.annotation.SuppressLint
 import com.dorratro.labcv.core.ResourceHelper
+import com.ixrelin.beauty.entity.PropBean
 import com.liulishuo.okdownload.DownloadTask
 
 /**
@@ -18,5 +19,5 @@ object StickerManager{
     /**
      * 贴纸列表
      */
-    var stickers = ArrayList<BeautyConfig>()
+    var stickers = ArrayList<PropBean>()
 }

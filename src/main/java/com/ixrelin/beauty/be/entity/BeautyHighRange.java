@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
  * 美颜高范围
  */
 @Keep
-public class BeautyHighRange {
+public class BeautyHighRange implements BeautyRange {
 
     private int minValue;
     private int maxValue;

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
  * 美颜低范围
  */
 @Keep
-public class BeautyLowRange {
+public class BeautyLowRange implements BeautyRange {
 
     private int minValue;
     private int maxValue;

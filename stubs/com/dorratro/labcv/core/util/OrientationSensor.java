@@ -1,0 +1,26 @@
+// Stand-in for the effects SDK's orientation sensor helper (com.dorratro.labcv, a native renderer no registry
+// serves): follows the device orientation in degrees (0, 90, 180, 270) for the renderer.
+package com.dorratro.labcv.core.util;
+
+import android.content.Context;
+import android.view.OrientationEventListener;
+
+public class OrientationSensor {
+    /** The running listener, or null when stopped. */
+    public static OrientationEventListener a;
+    /** Last orientation in degrees, rounded to a quarter turn. */
+    public static int b;
+
+    /** Starts following the orientation; a second call while running keeps the first listener. */
+    public static void a(Context context) {
+        if (a != null) return;
+        a = new OrientationEventListener(context) {
+            @Override
+            public void onOrientationChanged(int orientation) {
+                if (orientation == ORIENTATION_UNKNOWN) return;
+                b = ((orientation + 45) / 90 * 90) % 360;
+            }
+        };
+        if (a.canDetectOrientation()) a.enable();
+    }
+}
