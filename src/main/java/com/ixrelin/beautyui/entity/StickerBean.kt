@@ -1,5 +1,6 @@
 package com.ixrelin.beautyui.entity
 
+import com.ixrelin.beauty.entity.DownloadStatus
 import java.io.Serializable
 
 /**

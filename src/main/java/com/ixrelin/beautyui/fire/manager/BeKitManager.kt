@@ -13,9 +13,13 @@ import com.dorratro.labcv.render.BeautyManager
  */
 object BeKitManager {
 
-    private lateinit var mContext: Context
+    lateinit var mContext: Context
 
-    private val mEffectCallback = object : IEffectCallback {
+    fun setContext(context: Context) {
+        mContext = context.applicationContext
+    }
+
+    val mEffectCallback: IEffectCallback = object : IEffectCallback {
         override fun updateComposerNodeIntensity(item: EffectButtonItem?) {
             Log.d("BeKitManager", "updateComposerNodeIntensity item")
             item?.let {
@@ -43,7 +47,7 @@ object BeKitManager {
         }
 
         // Zeroes every key of the node but leaves its path in nodePaths.
-        fun clearComposerNodeIntensity(item: EffectButtonItem) {
+        override fun clearComposerNodeIntensity(item: EffectButtonItem) {
             val node = item.node ?: return
             val beautyManager = BeautyManager.getInstance(mContext)
             for (key in node.keyArray) {
