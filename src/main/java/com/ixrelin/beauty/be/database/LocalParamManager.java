@@ -30,6 +30,7 @@ public class LocalParamManager {
         // empty onUpgrade means no migration ever runs.
         helper = new LocalParamHelper(context.getApplicationContext(), "EffectResConfig.db", null, 1);//这里是配置数据库的名称
         database = helper.getWritableDatabase();
+        createTable();
     }
 
     public static LocalParamManager getInstance() {
