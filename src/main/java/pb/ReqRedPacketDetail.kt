@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -17,7 +17,7 @@ import okio.ByteString
  * pid uses proto3 implicit presence, so "" is never written and an empty pid decodes the same as a
  * missing one.
  */
-class ReqRedPacketDetail(@field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1) val pid: String = "", unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<ReqRedPacketDetail, Void>(ADAPTER, unknownFields) {
+class ReqRedPacketDetail(@field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1) val pid: String = "", unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<ReqRedPacketDetail, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(message = "Builders are deprecated")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
@@ -43,7 +43,7 @@ class ReqRedPacketDetail(@field:WireField(adapter = "com.squareup.wire.ProtoAdap
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += "pid=${Internal.sanitize(pid)}"
+        result += "pid=${sanitize(pid)}"
         return result.joinToString(prefix = "ReqRedPacketDetail{", separator = ", ", postfix = "}")
     }
 

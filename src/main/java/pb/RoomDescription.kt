@@ -9,14 +9,14 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
  * Proto3 message with one string field. Fields this class doesn't recognise are kept in
  * unknownFields and written back out when encoding.
  */
-class RoomDescription(description: String = "", unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage(
+class RoomDescription(description: String = "", unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<RoomDescription, Nothing>(
 		ADAPTER,
 		unknownFields
 ) {
@@ -53,7 +53,7 @@ class RoomDescription(description: String = "", unknownFields: ByteString = Byte
 
 	override fun toString(): String {
 		val result = mutableListOf<String>()
-		result += """description=${Internal.sanitize(description)}"""
+		result += """description=${sanitize(description)}"""
 		return result.joinToString(prefix = "RoomDescription{", separator = ", ", postfix = "}")
 	}
 

@@ -11,6 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import okio.ByteString
+import com.squareup.wire.internal.redactElements
 
 /**
  * Config holding a switch, a level range, per-level entries and the entrance config for level 0.
@@ -40,7 +41,7 @@ class SvipCfg(
         jsonName = "levelEnd"
     )
     val level_end: Int = 0,
-    level_cfgs: List<SvipLevelCfg> = emptyList(),
+    level_cfgs: kotlin.collections.List<SvipLevelCfg> = emptyList(),
     @field:WireField(
         tag = 5,
         adapter = "pb.SvipEntranceCfg#ADAPTER",
@@ -62,7 +63,7 @@ class SvipCfg(
      * Holds an immutable copy, so later changes to the caller's list, such as the one built in
      * decode, do not show through.
      */
-    val level_cfgs: List<SvipLevelCfg> = immutableCopyOf("level_cfgs", level_cfgs)
+    val level_cfgs: kotlin.collections.List<SvipLevelCfg> = immutableCopyOf("level_cfgs", level_cfgs)
 
     @Deprecated("Builders are deprecated")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -112,7 +113,7 @@ class SvipCfg(
         switch: Boolean = this.switch,
         level_start: Int = this.level_start,
         level_end: Int = this.level_end,
-        level_cfgs: List<SvipLevelCfg> = this.level_cfgs,
+        level_cfgs: kotlin.collections.List<SvipLevelCfg> = this.level_cfgs,
         level_0_entrance_cfg: SvipEntranceCfg? = this.level_0_entrance_cfg,
         unknownFields: ByteString = this.unknownFields
     ): SvipCfg = SvipCfg(switch, level_start, level_end, level_cfgs, level_0_entrance_cfg, unknownFields)
@@ -136,7 +137,7 @@ class SvipCfg(
                 // != 0 test still writes them.
                 if (value.level_start != 0) size += UINT32.encodedSizeWithTag(2, value.level_start)
                 if (value.level_end != 0) size += UINT32.encodedSizeWithTag(3, value.level_end)
-                size += SvipLevelCfg.ADAPTER.b().encodedSizeWithTag(4, value.level_cfgs)
+                size += SvipLevelCfg.ADAPTER.asRepeated().encodedSizeWithTag(4, value.level_cfgs)
                 // A null entrance config is omitted. A non-null one is written even if all of its
                 // own fields are defaults.
                 if (value.level_0_entrance_cfg != null) size += SvipEntranceCfg.ADAPTER.encodedSizeWithTag(5, value.level_0_entrance_cfg)
@@ -147,7 +148,7 @@ class SvipCfg(
                 if (value.switch) BOOL.encodeWithTag(writer, 1, value.switch)
                 if (value.level_start != 0) UINT32.encodeWithTag(writer, 2, value.level_start)
                 if (value.level_end != 0) UINT32.encodeWithTag(writer, 3, value.level_end)
-                SvipLevelCfg.ADAPTER.b().encodeWithTag(writer, 4, value.level_cfgs)
+                SvipLevelCfg.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.level_cfgs)
                 if (value.level_0_entrance_cfg != null) SvipEntranceCfg.ADAPTER.encodeWithTag(writer, 5, value.level_0_entrance_cfg)
                 writer.writeBytes(value.unknownFields)
             }
@@ -157,7 +158,7 @@ class SvipCfg(
                 // tag 5 down to tag 1.
                 writer.writeBytes(value.unknownFields)
                 if (value.level_0_entrance_cfg != null) SvipEntranceCfg.ADAPTER.encodeWithTag(writer, 5, value.level_0_entrance_cfg)
-                SvipLevelCfg.ADAPTER.b().encodeWithTag(writer, 4, value.level_cfgs)
+                SvipLevelCfg.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.level_cfgs)
                 if (value.level_end != 0) UINT32.encodeWithTag(writer, 3, value.level_end)
                 if (value.level_start != 0) UINT32.encodeWithTag(writer, 2, value.level_start)
                 if (value.switch) BOOL.encodeWithTag(writer, 1, value.switch)
@@ -197,6 +198,11 @@ class SvipCfg(
                     unknownFields = unknownFields
                 )
             }
+            override fun redact(value: SvipCfg): SvipCfg = value.copy(
+              level_0_entrance_cfg = value.level_0_entrance_cfg?.let(SvipEntranceCfg.ADAPTER::redact),
+              level_cfgs = value.level_cfgs.redactElements(SvipLevelCfg.ADAPTER),
+              unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the ADAPTER encoding, so unknown fields survive parcelling too.

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import common.CommonData
+import pb.CommonData
 import okio.ByteString
 
 /**
@@ -19,7 +19,7 @@ import okio.ByteString
 class AckRedPointResponse(
   @field:WireField(
     tag = 1,
-    adapter = "common.CommonData#ADAPTER",
+    adapter = "pb.CommonData#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 0
   )
@@ -87,7 +87,7 @@ class AckRedPointResponse(
 
       // Unknown bytes first because the reverse writer builds from the end; the output matches
       // encode, field 1 then unknown bytes.
-      override fun encodeReverse(writer: ReverseProtoWriter, value: AckRedPointResponse) {
+      override fun encode(writer: ReverseProtoWriter, value: AckRedPointResponse) {
         writer.writeBytes(value.unknownFields)
         if (value.common != null) CommonData.ADAPTER.encodeWithTag(writer, 1, value.common)
       }
