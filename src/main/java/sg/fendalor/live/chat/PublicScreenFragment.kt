@@ -173,7 +173,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
         }
 
         mAdapter.setOnItemLongClick { view, message, position ->
-            if (isPublicScreenImage(message) && message is ExtraInfoMessage) {
+            if (message.isPublicScreenImage() && message is ExtraInfoMessage) {
                 val status = message.extraInfo?.let {
                     PicScreenMessage(it)
                 }?.status ?: -1
@@ -190,7 +190,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             showSenderProfile(message)
         }
         mAdapter.setOnItemClick { message, _ ->
-            if (isPublicScreenImage(message) && message is ExtraInfoMessage) {
+            if (message.isPublicScreenImage() && message is ExtraInfoMessage) {
                 showImagePreview(message)
             }
         }

@@ -125,7 +125,7 @@ open class UserInfoWrapperViewHolder(itemView: View, userInfoBinding: ViewHolder
         boundMessage = data
         // USER-kind rows drop the outer background and the start padding, and keep the other three
         // paddings.
-        val isHeader = publicScreenKind(data) == PublicScreenMessageKind.USER
+        val isHeader = data.publicScreenKind() == PublicScreenMessageKind.USER
         if (isHeader) {
             outerBinding.root.background = null
             outerBinding.root.setPaddingRelative(

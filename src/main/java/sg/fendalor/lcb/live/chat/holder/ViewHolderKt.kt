@@ -45,7 +45,7 @@ internal fun bindDecoration(
     message: ExtraInfoMessage,
 ) {
     PublicScreenBubble.clear(views.content)
-    val isUserHeader = publicScreenKind(message) == PublicScreenMessageKind.USER
+    val isUserHeader = message.publicScreenKind() == PublicScreenMessageKind.USER
     // Only USER-kind messages and blind boxes are decorated. A reused holder may have shown a
     // decorated row, so every other message has its decoration hidden and its content styling
     // reset.

@@ -53,8 +53,8 @@ fun IPublicScreenMessage.supportsPublicScreenLongPress(): Boolean =
 /**
  * Interflow images count as images too.
  */
-val IPublicScreenMessage.isPublicScreenImage: Boolean
-    get() = when (this) {
+fun IPublicScreenMessage.isPublicScreenImage(): Boolean =
+    when (this) {
         is MessageImage,
         is InterFlowMessageImage -> true
         else -> false

@@ -10,8 +10,8 @@ import sg.fendalor.lcb.live.mix.util.PSParse
 data class MessageActiveCheck(
     val dataMap: Map<String, Any?>
 ) : IPublicScreenMessage {
-    override val type: Int
-        get() = 67
+    override fun getType(): Int =
+        67
 
     /**
      * Each getter re-reads dataMap on every call, and nothing is cached in the message.

@@ -7,6 +7,6 @@ import sg.fendalor.live.chat.ExtraInfo
  */
 data class MessageEmotion(val extra: ExtraInfo? = null, var isPlayOnce: Boolean = false) :
     ExtraInfoMessage(extra) {
-    override val type: Int
-        get() = 5
+    override fun getType(): Int =
+        5
 }

@@ -9,6 +9,6 @@ open class MessageGift(open val extra: ExtraInfo, open val extraMsg: ReceiveMess
     /**
      * Plain open class, not a data class, so equality is by reference.
      */
-    override val type: Int
-        get() = 6
+    override fun getType(): Int =
+        6
 }

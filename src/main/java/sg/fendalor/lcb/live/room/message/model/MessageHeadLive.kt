@@ -6,6 +6,6 @@ import com.alibaba.fastjson.JSONArray
  * Data class, so equality and hashCode depend on the wrapped JSONArray.
  */
 data class MessageHeadLive(val data: JSONArray) : IPublicScreenMessage {
-    override val type: Int
-        get() = 0
+    override fun getType(): Int =
+        0
 }

@@ -9,6 +9,6 @@ data class MessageHotGiftRoomTop(var info : ExtraInfo) : MessageSystem(info) {
     /**
      * info is a var; reassigning it does not change the value already passed to MessageSystem.
      */
-    override val type: Int
-        get() = 39
+    override fun getType(): Int =
+        39
 }

@@ -9,6 +9,6 @@ data class MessageHotGiftRoomTopOutTime(var info : ExtraInfo) : MessageSystem(in
     /**
      * info is a var, but MessageSystem keeps the value given at construction.
      */
-    override val type: Int
-        get() = 40
+    override fun getType(): Int =
+        40
 }

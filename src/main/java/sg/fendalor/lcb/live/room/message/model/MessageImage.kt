@@ -6,6 +6,6 @@ import sg.fendalor.live.chat.ExtraInfo
  * A null info is allowed and passed unchanged to ExtraInfoMessage.
  */
 data class MessageImage(var info: ExtraInfo?) : ExtraInfoMessage(info) {
-    override val type: Int
-        get() = 41
+    override fun getType(): Int =
+        41
 }

@@ -6,6 +6,6 @@ import sg.fendalor.live.chat.ExtraInfo
  * extraInfo is optional and stays null when only content is given.
  */
 data class MessageInterFlowSwitchClose(val content: String, val extraInfo: ExtraInfo? = null) : IPublicScreenMessage {
-    override val type: Int
-        get() = 65
+    override fun getType(): Int =
+        65
 }

@@ -4,6 +4,6 @@ package sg.fendalor.lcb.live.room.message.model
  * Holds only text; its type code 57 differs from close's 65.
  */
 data class MessageInterFlowSwitchOpen(val content: String) : IPublicScreenMessage {
-    override val type: Int
-        get() = 57
+    override fun getType(): Int =
+        57
 }

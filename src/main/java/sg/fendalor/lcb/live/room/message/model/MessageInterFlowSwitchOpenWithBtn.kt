@@ -4,6 +4,6 @@ package sg.fendalor.lcb.live.room.message.model
  * Same shape as MessageInterFlowSwitchOpen, but with its own type code 64.
  */
 data class MessageInterFlowSwitchOpenWithBtn(val content: String) : IPublicScreenMessage {
-    override val type: Int
-        get() = 64
+    override fun getType(): Int =
+        64
 }

@@ -6,6 +6,6 @@ import sg.fendalor.live.chat.ExtraInfo
  * info defaults to null and is handed unchanged to ExtraInterFlowInfoMessage.
  */
 data class MessageInterFlowTextAt(val info: ExtraInfo? = null) : ExtraInterFlowInfoMessage(info) {
-    override val type: Int
-        get() = 55
+    override fun getType(): Int =
+        55
 }

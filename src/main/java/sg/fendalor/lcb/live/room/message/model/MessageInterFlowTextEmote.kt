@@ -7,6 +7,6 @@ import sg.fendalor.live.chat.ExtraInfo
  */
 data class MessageInterFlowTextEmote(val info: ExtraInfo? = null, var isPlayOnce: Boolean = false) :
     ExtraInterFlowInfoMessage(info) {
-    override val type: Int
-        get() = 56
+    override fun getType(): Int =
+        56
 }

@@ -11,7 +11,7 @@ data class ReceiveMessage(
     /**
      * A null messageType reads as an empty string here, so msgType is never null.
      */
-    override val msgType get() = messageType ?: ""
+    override fun getMsgType() = messageType ?: ""
 
     companion object {
 
