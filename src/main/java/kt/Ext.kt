@@ -60,7 +60,7 @@ fun EditText.setCursorColor(@ColorInt color: Int) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val drawable = a_2.f(color)
         // The cursor is 2 dp wide. A height of 0 is given.
-        drawable.setSize(ScreenUtils.dpToPx(2), 0)
+        drawable.setSize(ScreenUtils.dpToPx(2f), 0)
         textCursorDrawable = drawable
     }
 }

@@ -129,7 +129,7 @@ fun <T>ViewModel.fetch(
         failed(apiException!!.errorCode, errorMsgHideHost(apiException.errorMessage), apiException)
         // No toast is shown for ERROR_CODE_FACE_INTERCEPTOR failures.
         if (Session.isDopSerKeyTwo() && apiException.errorCode != ERROR_CODE_FACE_INTERCEPTOR) {
-            ToastUtils.c("[仅开发环境提示] ${apiException.errorCode},${apiException.errorMessage}")
+            ToastUtils.showShort("[仅开发环境提示] ${apiException.errorCode},${apiException.errorMessage}")
         }
     }
 }
@@ -149,7 +149,7 @@ fun <T>ViewModel.request(
         XLog.e("request.failed", "$apiException ${throwable.printStackTrace()} ")
         failed(apiException!!.errorCode, errorMsgHideHost(apiException.errorMessage), apiException)
         if (Session.isDopSerKeyTwo() && apiException.errorCode != ERROR_CODE_FACE_INTERCEPTOR) {
-            ToastUtils.c("[仅开发环境提示] ${apiException.errorCode},${apiException.errorMessage}")
+            ToastUtils.showShort("[仅开发环境提示] ${apiException.errorCode},${apiException.errorMessage}")
         }
     }
 }
@@ -171,7 +171,7 @@ fun <T>ViewModel.requestV2(
         // masking.
         failed(throwable)
         if (Session.isDopSerKeyTwo()) {
-            ToastUtils.c("[仅开发环境提示] ${throwable.message}")
+            ToastUtils.showShort("[仅开发环境提示] ${throwable.message}")
         }
     }
 }

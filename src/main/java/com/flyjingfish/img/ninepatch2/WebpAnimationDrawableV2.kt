@@ -11,6 +11,7 @@ import android.graphics.drawable.Animatable
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import java.lang.reflect.Field
 import java.lang.reflect.Method

@@ -196,18 +196,18 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
         val channel = methodChannel
         if (channel == null) {
             android.util.Log.e("PartyGoBoostHost", "openFlutter handler unavailable: $page")
-            ToastUtils.c(R.string.top_up_error)
+            ToastUtils.show(R.string.top_up_error)
             return
         }
         channel.invokeMethod("openFlutter", values, object : MethodChannel.Result {
             override fun success(result: Any?) = Unit
             override fun error(code: String, message: String?, details: Any?) {
                 android.util.Log.e("PartyGoBoostHost", "openFlutter ${page} failed: $code $message")
-                ToastUtils.c(R.string.top_up_error)
+                ToastUtils.show(R.string.top_up_error)
             }
             override fun notImplemented() {
                 android.util.Log.e("PartyGoBoostHost", "openFlutter handler unavailable: $page")
-                ToastUtils.c(R.string.top_up_error)
+                ToastUtils.show(R.string.top_up_error)
             }
         })
     }

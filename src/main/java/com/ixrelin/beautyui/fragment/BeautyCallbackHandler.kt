@@ -51,7 +51,7 @@ class BeautyCallbackHandler(
                 val item = card.paramItem
                 if (item != null) {
                     // The toast uses the tab title, or an empty string when the tab has none.
-                    ToastUtils.d(formatLocalizedString(R.string.bytedance_beauty_off_toast, NodeBean.tabTitles[card.tabType] ?: ""))
+                    ToastUtils.show(formatLocalizedString(R.string.bytedance_beauty_off_toast, NodeBean.tabTitles[card.tabType] ?: ""))
                     card.callBack?.onItemReset(item)
                     card.getAdapter()
                         .setData(card.selectedPosition, card.tabType, card.buildDataList(), true)

@@ -28,7 +28,7 @@ public final class LogToastAction implements Function0 {
             case 1:
                 return NetworkViewModel.handleCheckRespMessage(this.message);
             default:
-                ToastUtils.d(this.message);
+                ToastUtils.show(this.message);
                 // Function0 must return a value, so the void call returns Unit.INSTANCE.
                 return Unit.INSTANCE;
         }

@@ -222,8 +222,8 @@ object RouterManager {
      * @param success, error, notImplemented 响应相关数据
      */
     fun sendMessage2flutterV2(
-            method: String, arguments: Any?, success: (Any) -> Unit,
-            error: ((String, String, Any) -> Unit)? = null, notImplemented: (() -> Unit)? = null
+            method: String, arguments: Any?, success: (Any?) -> Unit,
+            error: ((String, String, Any?) -> Unit)? = null, notImplemented: (() -> Unit)? = null
     ) {
         XLog.i(TAG, "sendMessage2flutterV2 method=${method} arguments=${arguments}")
 

@@ -98,9 +98,8 @@ object Session {
             }
             // An empty or follow-system value maps to null, so the result is false; any exception
             // also yields false.
-            val langCode = SPUtils.a().a.getString("KEY_LOCALE", "")
-            (if (TextUtils.isEmpty(langCode) || "VALUE_FOLLOW_SYSTEM" == langCode) null else LanguageUtils.a(
-                langCode
+            val langCode = SPUtils.getInstance().getString("KEY_LOCALE", "")
+            (if (TextUtils.isEmpty(langCode) || "VALUE_FOLLOW_SYSTEM" == langCode) null else LanguageUtils.getAppliedLanguage(
             ))?.language == "ar"
 
         } catch (e: java.lang.Exception) {

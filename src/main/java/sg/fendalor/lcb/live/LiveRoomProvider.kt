@@ -275,7 +275,7 @@ class LiveRoomProvider : ILiveRoomProvider {
                         {
                             // A failed join shows a toast and posts MsgCloseRoom so listeners
                             // close the room.
-                            ToastUtils.d("enter room failed")
+                            ToastUtils.show("enter room failed")
                             LiveEventBus.get(MsgCloseRoom::class.java, "msg_close_room")
                                 .post(MsgCloseRoom("join error"))
 

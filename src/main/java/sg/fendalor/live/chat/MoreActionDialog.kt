@@ -72,7 +72,7 @@ class MoreActionDialog {
                     val cm = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // The app package name is only the clip label; the payload is the text.
                     cm.setPrimaryClip(ClipData.newPlainText(Utils.getApp().packageName, text))
-                    ToastUtils.e(getStringRes(R.string.room_msg_copied))
+                    ToastUtils.showShort(getStringRes(R.string.room_msg_copied))
                 }
                 popup.dismiss()
             }

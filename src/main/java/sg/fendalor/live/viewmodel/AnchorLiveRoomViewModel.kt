@@ -467,7 +467,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     XLog.e(TAG, "[onFailed] error:$errorCode,$errorMessage,$error")
                     callback?.invoke(null)
                     if (errorCode == 1010021) {
-                        ToastUtils.e(errorMessage)
+                        ToastUtils.showShort(errorMessage)
                     }
                 })
     }
@@ -812,9 +812,9 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     XLog.d(TAG, "saveDes failed: $it")
                     rspDesRet.postValue(Pair(false, des))
                     if ((it.msg?.isNotEmpty()) == true) {
-                        ToastUtils.e(it.msg)
+                        ToastUtils.showShort(it.msg)
                     } else {
-                        ToastUtils.d(R.string.top_up_error)
+                        ToastUtils.showShort(R.string.top_up_error)
                     }
                 }
             },
@@ -822,7 +822,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             onFailed = {
                 XLog.d(TAG, "saveDes failed: $it")
                 rspDesRet.postValue(Pair(false,des))
-                ToastUtils.d(R.string.top_up_error)
+                ToastUtils.showShort(R.string.top_up_error)
             }
         )
     }
@@ -840,19 +840,19 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     rspGreetRet.postValue(greet)
                     XLog.d(TAG, "setGreeting success: $it")
                     onSuccess.invoke()
-                    ToastUtils.d(R.string.room_save_success)
+                    ToastUtils.showShort(R.string.room_save_success)
                 } else {
                     XLog.d(TAG, "setGreeting failed: $it")
                     if ((it.common?.msg?.isNotEmpty()) == true) {
-                        ToastUtils.e(it.common?.msg)
+                        ToastUtils.showShort(it.common?.msg)
                     } else {
-                        ToastUtils.d(R.string.top_up_error)
+                        ToastUtils.showShort(R.string.top_up_error)
                     }
                 }
             },
             onFailed = {
                 XLog.d(TAG, "setGreeting failed: $it")
-                ToastUtils.d(R.string.top_up_error)
+                ToastUtils.showShort(R.string.top_up_error)
             }
         )
     }
@@ -940,15 +940,15 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     }
                 } else {
                     if ((it.common?.msg?.isNotEmpty()) == true) {
-                        ToastUtils.e(it.common?.msg)
+                        ToastUtils.showShort(it.common?.msg)
                     } else {
-                        ToastUtils.d(R.string.top_up_error)
+                        ToastUtils.showShort(R.string.top_up_error)
                     }
                 }
             },
             onFailed = {
                 XLog.e(TAG, "[switchHeadLive] network failed:-1,${it.stackTraceToString()}")
-                ToastUtils.e(it.message.toString())
+                ToastUtils.showShort(it.message.toString())
             }
 
         )
@@ -972,13 +972,13 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             },
             onSuccess = {
                 if (it.common?.err_code != 0) {
-                    ToastUtils.e(it.common?.msg?.takeIf { msg -> msg.isNotBlank() }
+                    ToastUtils.showShort(it.common?.msg?.takeIf { msg -> msg.isNotBlank() }
                         ?: getStringRes(R.string.chat_request_failed_retry))
                 }
             },
             onFailed = {
                 XLog.e(TAG, "[publishTopic] ${it.javaClass.simpleName}")
-                ToastUtils.e(getStringRes(R.string.chat_request_failed_retry))
+                ToastUtils.showShort(getStringRes(R.string.chat_request_failed_retry))
             }
         )
     }
@@ -991,13 +991,13 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             },
             onSuccess = {
                 if (it.common?.err_code != 0) {
-                    ToastUtils.e(it.common?.msg?.takeIf { it.isNotBlank() }
+                    ToastUtils.showShort(it.common?.msg?.takeIf { it.isNotBlank() }
                         ?: getStringRes(R.string.chat_request_failed_retry))
                 }
             },
             onFailed = {
                 XLog.e(TAG, "[giveBackgroundCard] ${it.javaClass.simpleName}")
-                ToastUtils.e(getStringRes(R.string.chat_request_failed_retry))
+                ToastUtils.showShort(getStringRes(R.string.chat_request_failed_retry))
             }
 
         )

@@ -32,7 +32,7 @@ class AnchorRecordModel : ViewModel() {
         // A null success flag counts as failure.
         if (success == true) return true
         if (isToastError) {
-            ToastUtils.d((if (msg.isNullOrEmpty()) emptyMsg else msg).toString())
+            ToastUtils.show((if (msg.isNullOrEmpty()) emptyMsg else msg).toString())
         }
         return false
     }

@@ -112,7 +112,7 @@ class AnchorRenderViewModel : ViewModel() {
                 )
                 if (endedRid != rid) {
                     clearClosingState(rid)
-                    ToastUtils.c(R.string.top_up_error)
+                    ToastUtils.show(R.string.top_up_error)
                 }
                 onResult?.invoke(endedRid == rid)
             },
@@ -192,9 +192,9 @@ class AnchorRenderViewModel : ViewModel() {
         if (isShowMsg) {
             // An empty server message falls back to the resource text.
             if (msg.isNullOrEmpty()) {
-                ToastUtils.c(errMsg)
+                ToastUtils.show(errMsg)
             } else {
-                ToastUtils.d(msg)
+                ToastUtils.show(msg)
             }
         }
 

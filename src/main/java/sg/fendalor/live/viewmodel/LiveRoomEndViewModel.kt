@@ -41,7 +41,7 @@ class LiveRoomEndViewModel : NetworkViewModel() {
             else -> {
                 if (toastError) {
                     // Fall back to the string resource when the server sent no message
-                    if (msg.isNullOrEmpty()) ToastUtils.c(defaultErrorMsg) else ToastUtils.d(msg)
+                    if (msg.isNullOrEmpty()) ToastUtils.show(defaultErrorMsg) else ToastUtils.show(msg)
                 }
                 return false
             }

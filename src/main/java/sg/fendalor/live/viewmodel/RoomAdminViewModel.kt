@@ -33,15 +33,15 @@ class RoomAdminViewModel : ViewModel() {
                 RequestCenter.liveRoomService.activeCheck(ReqActiveCheck(uid))
             }, {
                 if (it.common?.err_code == 0) {
-                    ToastUtils.c(R.string.room_operate_success)
+                    ToastUtils.show(R.string.room_operate_success)
                     onCallback?.invoke()
                 } else {
-                    ToastUtils.d(it.common?.msg ?: "")
+                    ToastUtils.show(it.common?.msg ?: "")
                 }
             }, { code, message, throwable ->
                 XLog.e(TAG, "[onFailed] error:$code,$message,$throwable")
                 // Network failures show the message and never invoke onCallback.
-                ToastUtils.d(message)
+                ToastUtils.show(message)
             })
     }
 
@@ -70,12 +70,12 @@ class RoomAdminViewModel : ViewModel() {
         fetch(viewModel = this, block = {
             RequestCenter.liveRoomService.replaceRoomCover(req)
         }, { apiResponse ->
-            ToastUtils.d(getStringRes(R.string.cover_replace_im2))
+            ToastUtils.show(getStringRes(R.string.cover_replace_im2))
             onCallback?.invoke()
             XLog.d(TAG, " apiResponse=$apiResponse")
         }, { code, errorMessage, throwable ->
             XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$throwable")
-            ToastUtils.d(getStringRes(R.string.cover_replace_im3))
+            ToastUtils.show(getStringRes(R.string.cover_replace_im3))
             onCallback?.invoke()
         })
     }

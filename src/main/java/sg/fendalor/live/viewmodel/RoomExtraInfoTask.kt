@@ -135,7 +135,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
             }
         } else {
             XLog.e("BaseLiveRoomViewModel", "[roomExtraInfo] rid:$rid request failed")
-            succ.result?.msg?.let { ToastUtils.d(it) }
+            succ.result?.msg?.let { ToastUtils.show(it) }
             isFailed?.invoke()
             EventUtil.unregister(RoomStateEvent(state = RoomState.FetchExtraDataFailed, code = rid))
             if (continuation.isActive) {
@@ -162,7 +162,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
             "[roomExtraInfo] rid:$rid request failed:-1,${error.stackTraceToString()}"
         )
         isFailed?.invoke()
-        ToastUtils.d(errorMsgHideHost(error.apiException.errorMessage))
+        ToastUtils.show(errorMsgHideHost(error.apiException.errorMessage))
         EventUtil.unregister(RoomStateEvent(state = RoomState.FetchExtraDataFailed, code = rid))
         if (continuation.isActive) {
             // Every exception maps to code -1 with a fixed message, while the toast shows the

@@ -158,7 +158,7 @@ class RoomInfoViewModel : ViewModel() {
             if (message.isNullOrEmpty()) {
                 message = getStringRes(emptyMsg)
             }
-            ToastUtils.e(message)
+            ToastUtils.showShort(message)
         }
 
         return false
@@ -257,7 +257,7 @@ class RoomInfoViewModel : ViewModel() {
                 partyingProviderService.forbiddenMic(req).getOrThrow()
             }, {
                 if (_checkResp(it.success, it.msg)) {
-                    ToastUtils.d(R.string.live_call_mute)
+                    ToastUtils.showShort(R.string.live_call_mute)
                     onSuccess?.invoke()
                 }
             }, { code, errorMessage, e ->
@@ -269,7 +269,7 @@ class RoomInfoViewModel : ViewModel() {
                 partyingProviderService.forbiddenMicRetry(req).getOrThrow()
             }, {
                 if (_checkResp(it.success, it.msg)) {
-                    ToastUtils.d(R.string.live_call_unmute)
+                    ToastUtils.showShort(R.string.live_call_unmute)
                     onSuccess?.invoke()
                 }
             }, { code, errorMessage, e ->
@@ -586,7 +586,7 @@ class RoomInfoViewModel : ViewModel() {
                 partyingProviderService.lockMic(req).getOrThrow()
             }, {
                 if (_checkResp(it.success, it.msg)) {
-                    ToastUtils.d(R.string.video_link_mic_operation_tip1)
+                    ToastUtils.showShort(R.string.video_link_mic_operation_tip1)
                 }
             }, { code, errorMessage, e ->
                 XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
@@ -597,7 +597,7 @@ class RoomInfoViewModel : ViewModel() {
                 partyingProviderService.unLockMic(req).getOrThrow()
             }, {
                 if (_checkResp(it.success, it.msg)) {
-                    ToastUtils.d(R.string.video_link_mic_operation_tip2)
+                    ToastUtils.showShort(R.string.video_link_mic_operation_tip2)
                 }
             }, { code, errorMessage, e ->
                 XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
@@ -632,7 +632,7 @@ class RoomInfoViewModel : ViewModel() {
                 if (_checkResp(it.success, it.msg)) {
                     // also returns the non-null lambda, so the success toast appears only when no
                     // onSuccess was passed.
-                    onSuccess?.also { run -> run() } ?: ToastUtils.d(R.string.room_operate_success)
+                    onSuccess?.also { run -> run() } ?: ToastUtils.showShort(R.string.room_operate_success)
                 }
             }, { code, errorMessage, e ->
                 XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
@@ -643,7 +643,7 @@ class RoomInfoViewModel : ViewModel() {
                 partyingProviderService.openMicRetry(req).getOrThrow()
             }, {
                 if (_checkResp(it.success, it.msg)) {
-                    onSuccess?.also { run -> run() } ?: ToastUtils.d(R.string.room_operate_success)
+                    onSuccess?.also { run -> run() } ?: ToastUtils.showShort(R.string.room_operate_success)
                 }
             }, { code, errorMessage, e ->
                 XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")

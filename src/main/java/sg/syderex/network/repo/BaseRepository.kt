@@ -36,7 +36,7 @@ open class BaseRepository {
                     XLog.e("request.failed", apiException.toString() + " ${throwable.printStackTrace()} ")
                     // The toast appears only when Session.isDopSerKeyTwo() is true.
                     if (Session.isDopSerKeyTwo()){
-                        ToastUtils.c("[仅开发环境提示] ${apiException!!.errorCode},${apiException.errorMessage}")
+                        ToastUtils.showShort("[仅开发环境提示] ${apiException!!.errorCode},${apiException.errorMessage}")
                     }
                     if (continuation.isActive) {
                         continuation.resume(Ret.Failure(apiException!!.errorCode, errorMsgHideHost(apiException.errorMessage), apiException))

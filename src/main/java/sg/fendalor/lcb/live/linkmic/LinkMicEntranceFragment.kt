@@ -177,7 +177,7 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
         binding.ivRules.setSingleClickListener {
             // Clicks made before the level info has loaded show an error toast and open nothing.
             bigAreaLinkMicExpLv ?: let {
-                ToastUtils.c(R.string.top_up_error)
+                ToastUtils.show(R.string.top_up_error)
                 return@setSingleClickListener
             }
             PSTracker.trackWithDefaults(Event.LINK_MIC_RULES_CLICK)

@@ -30,7 +30,7 @@ class LinkMicViewModel : NetworkViewModel() {
      */
     fun _checkNet(context: Context): Boolean {
         if (!DeviceUtils.isNetworkConnected(context)) {
-            ToastUtils.d(getStringRes(R.string.network_unavailable))
+            ToastUtils.show(getStringRes(R.string.network_unavailable))
             return false
         }
         return true
@@ -108,7 +108,7 @@ class LinkMicViewModel : NetworkViewModel() {
         val rspCallback: (Int?) -> Unit = {
             if (it == 0) {
                 MicManager.cancelMatch()
-                ToastUtils.c(res)
+                ToastUtils.show(res)
                 success?.invoke()
             }
         }
@@ -153,7 +153,7 @@ class LinkMicViewModel : NetworkViewModel() {
             } else if (MicManager.audiencesLinkMicInfo == null) {
                 // With no audience link info there is nothing to hang up, so listeners get -1 in
                 // place of a uid.
-                ToastUtils.d(getStringRes(R.string.top_up_error))
+                ToastUtils.show(getStringRes(R.string.top_up_error))
                 LiveEventBus.get(Int::class.java, "msg_anchor_link_mic_hang_up2").post(-1)
                 onResult?.invoke(false)
             } else {
@@ -170,7 +170,7 @@ class LinkMicViewModel : NetworkViewModel() {
                         XLog.e("hangupLinkMic", "error it $error")
                         onResult?.invoke(false)
                         if (!error.isNullOrEmpty()) {
-                            ToastUtils.d(error)
+                            ToastUtils.show(error)
                         }
                     }
                 }

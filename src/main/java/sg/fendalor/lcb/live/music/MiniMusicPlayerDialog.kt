@@ -111,7 +111,7 @@ class MiniMusicPlayerDialog(context: Context) : VMCenterPopupView(context),
         binding.ivPlayRandom.setOnClickListener {
             if (RoomMusicPlayerWrapper.playType == 0) {
                 RoomMusicPlayerWrapper.playType = 1
-                ToastUtils.d(getStringRes(R.string.chatroom_background_music_mode_Shuffle))
+                ToastUtils.show(getStringRes(R.string.chatroom_background_music_mode_Shuffle))
             } else if (RoomMusicPlayerWrapper.playType == 1) {
                 RoomMusicPlayerWrapper.playType = 2
                 binding.showToast(getStringRes(R.string.chatroom_background_music_mode_Loop))

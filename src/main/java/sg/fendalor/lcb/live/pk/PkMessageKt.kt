@@ -189,7 +189,7 @@ private fun dispatchMsg2v2PkRefresh(newType: String, data: JSONObject): Boolean 
 
         newType.equals("multi_anchor_reject_link_mic") -> { // 拒绝连麦
             // Both reject types show the same toast with the sender's "name" before posting.
-            ToastUtils.e(
+            ToastUtils.showShort(
                 R.string.pk2_accept_fail_toast3
                     .formatLocalizedString(PSParse.parseStr(data["name"])),
             )
@@ -202,7 +202,7 @@ private fun dispatchMsg2v2PkRefresh(newType: String, data: JSONObject): Boolean 
         }
 
         newType.equals("multi_anchor_reject_pk") -> { // 拒绝pk
-            ToastUtils.e(
+            ToastUtils.showShort(
                 R.string.pk2_accept_fail_toast3
                     .formatLocalizedString(PSParse.parseStr(data["name"])),
             )

@@ -141,7 +141,7 @@ class PkViewModel : NetworkViewModel() {
         } else {
             // With neither a current nor a queued entry, only the toast is shown and onResult is
             // not invoked.
-            ToastUtils.d(R.string.top_up_error.getStringRes())
+            ToastUtils.show(R.string.top_up_error.getStringRes())
         }
     }
 
@@ -150,7 +150,7 @@ class PkViewModel : NetworkViewModel() {
      */
     fun _checkNet(context: Context): Boolean {
         if (!DeviceUtils.isNetworkConnected(context)) {
-            ToastUtils.d(R.string.network_unavailable.getStringRes())
+            ToastUtils.show(R.string.network_unavailable.getStringRes())
             return false
         }
         return true
@@ -181,7 +181,7 @@ class PkViewModel : NetworkViewModel() {
                             pkInviteUserInfo
                         )
                     }
-                    ToastUtils.d(R.string.liveroom_PK_invite_tips.getStringRes())
+                    ToastUtils.show(R.string.liveroom_PK_invite_tips.getStringRes())
                 }
             }
         })
@@ -206,7 +206,7 @@ class PkViewModel : NetworkViewModel() {
                     } else {
                         PKMicManager.updatePkMicUserInfo(PKMicState.connecting, pkUserInfo)
                     }
-                    ToastUtils.d(R.string.liveroom_PK_matching_ing.getStringRes())
+                    ToastUtils.show(R.string.liveroom_PK_matching_ing.getStringRes())
                 }
             }
         }, error, showToast)
@@ -238,7 +238,7 @@ class PkViewModel : NetworkViewModel() {
                     pkCancelMatch(ReqPkCancelMatch(), {
                         if (it == 0) {
                             PKMicManager.resetPkState()
-                            ToastUtils.d(R.string.liveroom_PK_matching_cancel.getStringRes())
+                            ToastUtils.show(R.string.liveroom_PK_matching_cancel.getStringRes())
                             onSuccess?.invoke()
                         }
                     })
@@ -246,13 +246,13 @@ class PkViewModel : NetworkViewModel() {
                     pkCancel(ReqPkCancel(currentItem.rid ?: 0, currentItem.uid ?: 0), {
                         if (it == 0) {
                             PKMicManager.resetPkState()
-                            ToastUtils.d(R.string.live_call_successful_operation.getStringRes())
+                            ToastUtils.show(R.string.live_call_successful_operation.getStringRes())
                             onSuccess?.invoke()
                         }
                     })
                 }
             } else {
-                ToastUtils.d(R.string.top_up_error.getStringRes())
+                ToastUtils.show(R.string.top_up_error.getStringRes())
             }
         }
     }
@@ -286,7 +286,7 @@ class PkViewModel : NetworkViewModel() {
                     pkCancelMatch(ReqPkCancelMatch(), {
                         if (it == 0) {
                             PKMicManager.updatePkMicNextUserInfo(null)
-                            ToastUtils.d(R.string.liveroom_PK_matching_cancel.getStringRes())
+                            ToastUtils.show(R.string.liveroom_PK_matching_cancel.getStringRes())
                             onSuccess?.invoke()
                         }
                     })
@@ -294,13 +294,13 @@ class PkViewModel : NetworkViewModel() {
                     pkCancel(ReqPkCancel(nextItem.rid ?: 0, nextItem.uid ?: 0), {
                         if (it == 0) {
                             PKMicManager.updatePkMicNextUserInfo(null)
-                            ToastUtils.d(R.string.live_call_successful_operation.getStringRes())
+                            ToastUtils.show(R.string.live_call_successful_operation.getStringRes())
                             onSuccess?.invoke()
                         }
                     })
                 }
             } else {
-                ToastUtils.d(R.string.top_up_error.getStringRes())
+                ToastUtils.show(R.string.top_up_error.getStringRes())
             }
         }
     }
@@ -321,7 +321,7 @@ class PkViewModel : NetworkViewModel() {
             val pkId = PKMicManager.pkMicUserInfo?.pkId
             // Only null is rejected here, so an empty pkId is still sent.
             if (pkId == null) {
-                ToastUtils.d(R.string.top_up_error.getStringRes())
+                ToastUtils.show(R.string.top_up_error.getStringRes())
                 return@showCommonDialog
             }
             // 0: single anchor PK, 1: multi-anchor PK
@@ -329,7 +329,7 @@ class PkViewModel : NetworkViewModel() {
                 pkInterrupt(ReqPkInterrupt(pkId), {
                     if (it == 0) {
                         PKMicManager.updatePkMicNextUserInfo(null)
-                        ToastUtils.d(R.string.live_call_successful_operation.getStringRes())
+                        ToastUtils.show(R.string.live_call_successful_operation.getStringRes())
                         onSuccess?.invoke()
                     }
                 })
@@ -337,7 +337,7 @@ class PkViewModel : NetworkViewModel() {
                 // Unlike the single-anchor branch, this one leaves the queued next entry in place.
                 pk2v2Interrupt(MultiAnchorPkInterruptReq(multiType, pkId), {
                     if (it == 0) {
-                        ToastUtils.d(R.string.live_call_successful_operation.getStringRes())
+                        ToastUtils.show(R.string.live_call_successful_operation.getStringRes())
                         onSuccess?.invoke()
                     }
                 })
@@ -361,12 +361,12 @@ class PkViewModel : NetworkViewModel() {
             pkClose(ReqPkClose(pkId), {
                 if (it == 0) {
                     PKMicManager.updatePkMicNextUserInfo(null)
-                    ToastUtils.d(R.string.live_call_successful_operation.getStringRes())
+                    ToastUtils.show(R.string.live_call_successful_operation.getStringRes())
                     onSuccess?.invoke()
                 }
             })
         } else {
-            ToastUtils.d(R.string.top_up_error.getStringRes())
+            ToastUtils.show(R.string.top_up_error.getStringRes())
         }
     }
 

@@ -179,7 +179,7 @@ class Anchor2v2PkRecommendFragment :
                         // A missing common block also counts as a failure here, since null is not
                         // 0.
                         if (it.common?.err_code != 0) {
-                            ToastUtils.d(it.common?.msg.toString())
+                            ToastUtils.show(it.common?.msg.toString())
                         }
                         XLog.d(TAG,"multiAnchorLinkMicInvite request errCode ${it.common?.err_code}")
                         if (it.common?.err_code == 0) {

@@ -148,7 +148,7 @@ class AnchorPk2V2InviteSearchFragment :
                 viewModel.multiAnchorPkInvite(MultiAnchorPkInviteReq(item.uid, pkType, pkId)).observe(this) { rsp ->
                     val errCode = rsp.common?.err_code
                     if (errCode != 0) {
-                        ToastUtils.d(rsp.common?.msg.toString())
+                        ToastUtils.show(rsp.common?.msg.toString())
                     }
                     XLog.d(TAG, "multiAnchorPkInviterequest errCode $errCode")
                     if (errCode == 0) {
@@ -163,7 +163,7 @@ class AnchorPk2V2InviteSearchFragment :
                 val errCode = rsp.common?.err_code
                 XLog.d(TAG, "multiAnchorLinkMicInvite request errCode $errCode")
                 if (errCode != 0) {
-                    ToastUtils.d(rsp.common?.msg.toString())
+                    ToastUtils.show(rsp.common?.msg.toString())
                 }
                 if (errCode == 0) {
                     updateInviteStatus(item.uid, 1)

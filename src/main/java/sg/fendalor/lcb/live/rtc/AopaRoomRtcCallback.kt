@@ -463,7 +463,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
                     // these two.
                     if (extraInfo["error_code"] == 1002033 || extraInfo["error_code"] == 1002067) {
                         LiveRoomManager.emitRoomState(LiveRoomConnectState.Connecting)
-                        ToastUtils.d("RoomNoToken")
+                        ToastUtils.show("RoomNoToken")
                         getZegoToken(room, engineType, isLoginRoom = true)
                     }
                     val eventId = Event.rtcLoginRoomResult
@@ -1436,7 +1436,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
                             TAG,
                             "onRoomTokenWillExpire [getAccessToken] request failed"
                         )
-                        ToastUtils.d(rspGetAccessToken.msg)
+                        ToastUtils.show(rspGetAccessToken.msg)
                     }
                 }
                 result.onFailure {

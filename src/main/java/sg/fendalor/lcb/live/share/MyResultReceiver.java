@@ -24,13 +24,13 @@ public class MyResultReceiver extends BroadcastReceiver {
             // Upload failure and compose cancel show the same failed toast but are tracked as
             // "failed" and "cancel". Unknown actions do nothing.
             if ("com.twitter.sdk.android.tweetcomposer.UPLOAD_SUCCESS".equals(action)) {
-                ToastUtils.b(R.string.liveroom_share_success);
+                ToastUtils.showShort(R.string.liveroom_share_success);
                 trackShareResult("success");
             } else if ("com.twitter.sdk.android.tweetcomposer.UPLOAD_FAILURE".equals(action)) {
-                ToastUtils.d(R.string.liveroom_share_failed);
+                ToastUtils.showShort(R.string.liveroom_share_failed);
                 trackShareResult("failed");
             } else if ("com.twitter.sdk.android.tweetcomposer.TWEET_COMPOSE_CANCEL".equals(action)) {
-                ToastUtils.d(R.string.liveroom_share_failed);
+                ToastUtils.showShort(R.string.liveroom_share_failed);
                 trackShareResult("cancel");
             }
         } catch (Resources.NotFoundException e) {

@@ -570,7 +570,7 @@ class MixMainFragment : Fragment() {
                 }
                 return
             }
-            ToastUtils.c(R.string.top_up_error)
+            ToastUtils.show(R.string.top_up_error)
             request.complete(false)
             return
         }

@@ -52,7 +52,7 @@ internal suspend fun createRoomTask(
         } else {
             XLog.e("BaseLiveRoomViewModel", "[createRoom] request failed ${rsp.code}")
             if (!rsp.msg.isNullOrEmpty()) {
-                ToastUtils.d(rsp.msg)
+                ToastUtils.show(rsp.msg)
             }
             // This code also closes the room, before the generic failure event.
             if (rsp.code == 1000002) {
@@ -73,7 +73,7 @@ internal suspend fun createRoomTask(
         }
         XLog.e("BaseLiveRoomViewModel", "[createRoom] network failed:-1,${it.stackTraceToString()}")
         EventUtil.post(RoomStateEvent(RoomState.CreateRoomFailed))
-        ToastUtils.d(it.getApiException().errorMessage.errorMsgHideHost())
+        ToastUtils.show(it.getApiException().errorMessage.errorMsgHideHost())
         if (cond.isActive) {
             // Transport errors use -1 so they are distinguishable from server codes.
             cond.resume(Ret.Failure(-1, "network failed"))

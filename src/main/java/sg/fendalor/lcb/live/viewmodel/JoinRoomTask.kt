@@ -137,11 +137,11 @@ suspend fun BaseLiveRoomViewModel.joinRoomTask(
                         forbiddenData = it.enter_room_extend_data?.relieve_forbidden_data
                     }
                     isClose -> {
-                        ToastUtils.c(R.string.live_stream_ended)
+                        ToastUtils.show(R.string.live_stream_ended)
                     }
 
                     else -> {
-                        ToastUtils.d(it.msg)
+                        ToastUtils.show(it.msg)
                     }
                 }
             }
@@ -187,7 +187,7 @@ suspend fun BaseLiveRoomViewModel.joinRoomTask(
         EventUtil.unregister(RoomStateEvent(RoomState.EnterRoomFailed, rid))
         // The user sees the exception's message with the host hidden, while the caller only gets
         // "network failed".
-        ToastUtils.d(it.getApiException().errorMessage.errorMsgHideHost())
+        ToastUtils.show(it.getApiException().errorMessage.errorMsgHideHost())
         if (continuation.isActive)
             // -1 matches the error_code tracked above for failures without a server response.
             continuation.resumeWith(Result.success(Ret.Failure(-1, "network failed")))

@@ -466,7 +466,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
     private fun connected(){
         if (reconnectCount > 0) {
             if (Session.isDopSerKeyTwo) {
-                ToastUtils.c("WebSocket服务器重连接成功")
+                ToastUtils.showShort("WebSocket服务器重连接成功")
             }
         }
         cancelReconnect()

@@ -92,9 +92,9 @@ class AlreadyOwnedBgViewModel : ViewModel() {
                 if (err == 0) {
                     useResult.postValue(true)
                     // A bgId of 0 still succeeds but shows no toast.
-                    if (bgId != 0L) ToastUtils.d(getStringRes(R.string.chatroom_roomtheme_toast_use))
+                    if (bgId != 0L) ToastUtils.show(getStringRes(R.string.chatroom_roomtheme_toast_use))
                 } else {
-                    ToastUtils.d(rsp.common?.msg ?: "")
+                    ToastUtils.show(rsp.common?.msg ?: "")
                 }
             },
             {

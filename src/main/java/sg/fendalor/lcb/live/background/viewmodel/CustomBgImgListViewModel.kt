@@ -92,7 +92,7 @@ class CustomBgImgListViewModel : ViewModel() {
             else ""
             renewState.postValue(RenewState.Success(item, expireTimeStr))
         } else {
-            ToastUtils.d(rsp.common?.msg ?: "")
+            ToastUtils.show(rsp.common?.msg ?: "")
             // A null throwable marks a server-side rejection, unlike a transport failure, which
             // carries its exception.
             renewState.postValue(RenewState.Error(null))

@@ -55,7 +55,7 @@ class CustomBgUploadViewModel : ViewModel() {
                     customize(cardId, data.imgKey)
                 }
             } else {
-                ToastUtils.e(it.msg)
+                ToastUtils.showShort(it.msg)
             }
         }, {
             XLog.e(TAG, "uploadImage failed: $it")
@@ -72,7 +72,7 @@ class CustomBgUploadViewModel : ViewModel() {
                 // requestV2 calls back on.
                 state.postValue(RoomBgItem.Status.REVIEWING)
             } else {
-                ToastUtils.e(it.common?.msg)
+                ToastUtils.showShort(it.common?.msg)
             }
         }, {
             XLog.e(TAG, "customize failed: $it")

@@ -274,7 +274,7 @@ class QuickGiftComponent(
         //礼物选择未完成
         if (quickGift == null) {
             XLog.d(TAG, "onGiftSubmit =>数量各种为空")
-            ToastUtils.d("quickGift == null")
+            ToastUtils.show("quickGift == null")
             return
         }
         //如果是锁定礼物

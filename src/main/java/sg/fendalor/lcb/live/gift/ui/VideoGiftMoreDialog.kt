@@ -348,7 +348,7 @@ class VideoGiftMoreDialog : DialogFragment() {
                 // On failure `cursor`, `hasNext` and `recordsLoaded` are unchanged, so the next
                 // scroll, tap on `empty`, or return to tab 0 retries the same page.
                 empty.text = getString(R.string.system_error_please_try_again)
-                ToastUtils.d(failure.message ?: empty.text.toString())
+                ToastUtils.show(failure.message ?: empty.text.toString())
             } finally {
                 requesting = false
                 // This also runs when the view-scoped job is cancelled by view destruction, so the

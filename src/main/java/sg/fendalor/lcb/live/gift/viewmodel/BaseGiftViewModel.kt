@@ -271,7 +271,7 @@ open class BaseGiftViewModel : BaseViewModel() {
         // A toUid of 0 stops the send before any request is built. The only feedback is the
         // ToastUtils.d message.
         if (toUid == 0) {
-            ToastUtils.d("sendNormalGift toUid==0")
+            ToastUtils.show("sendNormalGift toUid==0")
             return
         }
         val arrayListOf = arrayListOf(

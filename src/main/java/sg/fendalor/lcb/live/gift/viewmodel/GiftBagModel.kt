@@ -39,7 +39,7 @@ class GiftBagModel : BaseViewModel() {
                 Log.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
                 // On failure nothing is posted, so observers of the returned LiveData get no
                 // value. The toast and the log are the only signal.
-                ToastUtils.d(errorMessage)
+                ToastUtils.show(errorMessage)
             }
         )
         return offHeaderDressResult
@@ -57,7 +57,7 @@ class GiftBagModel : BaseViewModel() {
             },
             { code, errorMessage, e ->
                 Log.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
-                ToastUtils.d(errorMessage)
+                ToastUtils.show(errorMessage)
             }
         )
         return onHeaderDressResult
@@ -75,7 +75,7 @@ class GiftBagModel : BaseViewModel() {
             },
             { code, errorMessage, e ->
                 Log.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
-                ToastUtils.d(errorMessage)
+                ToastUtils.show(errorMessage)
             }
         )
         return onHeaderUseResult
@@ -98,12 +98,12 @@ class GiftBagModel : BaseViewModel() {
                 } else {
                     // A response with no common block also lands here, since null never equals 0.
                     // No value is posted in this branch.
-                    ToastUtils.d(apiResponse.common?.msg)
+                    ToastUtils.show(apiResponse.common?.msg)
                 }
             },
             { code, errorMessage, e ->
                 Log.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
-                ToastUtils.d(errorMessage)
+                ToastUtils.show(errorMessage)
             }
         )
         return onPropCardUseResult
@@ -137,7 +137,7 @@ class GiftBagModel : BaseViewModel() {
             },
             { code, message, e ->
                 emit(liveData, Ret.Failure(code, message, e))
-                ToastUtils.d(message)
+                ToastUtils.show(message)
             }
         )
         return liveData

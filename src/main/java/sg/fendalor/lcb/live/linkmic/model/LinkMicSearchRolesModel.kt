@@ -40,7 +40,7 @@ class LinkMicSearchRolesModel : ViewModel() {
                     notifyListeners?.invoke()
                 }, this)
             } else {
-                ToastUtils.d(apiResponse.msg)
+                ToastUtils.show(apiResponse.msg)
                 result = null
                 // Listeners are notified on success, on a failed response and on a request failure
                 // alike, with result null in the last two cases.
@@ -50,7 +50,7 @@ class LinkMicSearchRolesModel : ViewModel() {
             }
         }, { code, errorMessage, e ->
             XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
-            ToastUtils.d(errorMessage)
+            ToastUtils.show(errorMessage)
             result = null
             postTaskToWorker({
                 notifyListeners?.invoke()
@@ -89,7 +89,7 @@ class LinkMicSearchRolesModel : ViewModel() {
                     list.addAll(l)
                 } else {
                     list.clear()
-                    ToastUtils.d(apiResponse.msg)
+                    ToastUtils.show(apiResponse.msg)
                 }
                 d.postValue(list)
             },
@@ -97,7 +97,7 @@ class LinkMicSearchRolesModel : ViewModel() {
                 list.clear()
                 d.postValue(list)
                 XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
-                ToastUtils.d(errorMessage)
+                ToastUtils.show(errorMessage)
             }
         )
         return d

@@ -55,7 +55,7 @@ class UploadController {
                 }, this)
             }
         } catch (ex: Exception) {
-            ToastUtils.e("upload music failed, please try again!")
+            ToastUtils.showShort("upload music failed, please try again!")
             ex.printStackTrace()
             result.put("success", false)
             result.put("data", ex.stackTraceToString())

@@ -140,14 +140,14 @@ open class MicControl(
         // toast.
         if (liveState != null && liveState == 2 && target == Session.uid) {
             if (uid == target) {
-                ToastUtils.d(R.string.live_call_mute_toast)
+                ToastUtils.showShort(R.string.live_call_mute_toast)
                 return@Observer
             }
-            ToastUtils.d(R.string.live_call_host_mute)
+            ToastUtils.showShort(R.string.live_call_host_mute)
             return@Observer
         }
         if (uid == Session.uid) {
-            ToastUtils.d(R.string.live_call_mute_toast)
+            ToastUtils.showShort(R.string.live_call_mute_toast)
         }
     }
 
@@ -158,14 +158,14 @@ open class MicControl(
         val liveState = LiveRoomManager.liveStateSymbol.value
         if (liveState != null && liveState == 2 && target == Session.uid) {
             if (uid == target) {
-                ToastUtils.d(R.string.live_call_unmute_toast)
+                ToastUtils.showShort(R.string.live_call_unmute_toast)
                 return@Observer
             }
-            ToastUtils.d(R.string.live_call_host_unmute)
+            ToastUtils.showShort(R.string.live_call_host_unmute)
             return@Observer
         }
         if (uid == Session.uid) {
-            ToastUtils.d(R.string.live_call_unmute)
+            ToastUtils.showShort(R.string.live_call_unmute)
         }
     }
 
@@ -483,14 +483,14 @@ open class MicControl(
         // callback with the local role and returns, skipping the link-mic and PK checks below. The
         // heartbeat callback sends these two values.
         if (uid == 0 && liveState != null && liveState == 1) {
-            ToastUtils.d(R.string.CheckNetwork)
+            ToastUtils.showShort(R.string.CheckNetwork)
             // The hang-up is deferred through postTask instead of running inline, since the
             // heartbeat callbacks can reach this method.
             postTask({
                 LinkMicHangUp(true, null, reason)
             }, this)
         } else if (uid == -1) {
-            ToastUtils.d(R.string.CheckNetwork)
+            ToastUtils.showShort(R.string.CheckNetwork)
             // 网络问题
             if (LiveRoomManager.dataCollector.isAnchor) {
                 // 主播
@@ -521,7 +521,7 @@ open class MicControl(
             return
         }
         XLog.i(TAG, "_connectMicHangUp done uid $uid reason:$reason")
-        ToastUtils.d(R.string.CheckNetwork)
+        ToastUtils.showShort(R.string.CheckNetwork)
         postTask({
             LinkMicHangUp(true, null, reason)
         }, this)
@@ -747,11 +747,11 @@ open class MicControl(
                         if (ret.value.err_code == 1010011) {
                             _connectMicHangUp(LiveConMicHangUpReason.alreadyHangup, uid)
                         } else if (ret.value.err_code != 0) {
-                            ToastUtils.d(R.string.top_up_error)
+                            ToastUtils.showShort(R.string.top_up_error)
                         }
                     }
                     is Ret.Failure -> {
-                        ToastUtils.d(R.string.top_up_error)
+                        ToastUtils.showShort(R.string.top_up_error)
                     }
                 }
             }
@@ -760,7 +760,7 @@ open class MicControl(
     private fun linkMicConfirm(uid: Int, link: Boolean) {
         networkViewModel?.confirmLinkMic(ReqLinkmicConfirm(uid, link)) { code ->
             if (code == 0) {
-                ToastUtils.d(
+                ToastUtils.showShort(
                     if (link) R.string.live_call_calling_connecting_successfully
                     else R.string.live_call_successful_operation
                 )
@@ -947,7 +947,7 @@ open class MicControl(
             if (author != null && author.uid() == Session.uid) {
                 startMicHeartTimer(multiType)
                 if (showToast) {
-                    ToastUtils.e(getStringRes(R.string.live_call_calling_connecting_successfully))
+                    ToastUtils.showShort(getStringRes(R.string.live_call_calling_connecting_successfully))
                 }
             } else {
                 val oldAudienceInfo = if (audience == null) null else {
@@ -956,7 +956,7 @@ open class MicControl(
                 if (oldAudienceInfo != null) {
                     startMicHeartTimer(multiType)
                     if (showToast) {
-                        ToastUtils.e(getStringRes(R.string.live_call_calling_accepted))
+                        ToastUtils.showShort(getStringRes(R.string.live_call_calling_accepted))
                     }
                 }
             }

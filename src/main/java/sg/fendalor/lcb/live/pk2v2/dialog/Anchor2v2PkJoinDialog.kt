@@ -133,7 +133,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                         // hasNoGroup only counts other participants, so the PK starts only when
                         // every one of them has a group above zero.
                         if (hasNoGroup) {
-                            ToastUtils.c(R.string.pk2_on_call_pk_start_toast2)
+                            ToastUtils.show(R.string.pk2_on_call_pk_start_toast2)
                         } else {
                             Anchor2v2PkJoinDialog.pk2v2Start(viewModel, ow)
                         }
@@ -142,7 +142,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                     // On a failed response the server message is toasted if present. With no
                     // response nothing is shown.
                     it.valueOrNull?.common?.msg?.let { msg ->
-                        ToastUtils.d(msg)
+                        ToastUtils.show(msg)
                     }
                 }
             }
@@ -171,7 +171,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                     success?.invoke(common.err_code)
                 } else {
                     common?.msg?.let { msg ->
-                        ToastUtils.d(msg)
+                        ToastUtils.show(msg)
                     }
                 }
             }
@@ -230,7 +230,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         adapter = PK2v2JoinListAdapter()
         adapter.onAddListener = {
             if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
-                ToastUtils.d(R.string.pk2_result_show_toast.getStringRes())
+                ToastUtils.show(R.string.pk2_result_show_toast.getStringRes())
             } else {
                 Anchor2v2PkInviteDialogFragment.show()
             }
@@ -271,7 +271,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             if (index1 == -1) {
                 val index2 = viewModel.team2.indexOfFirst { it.uid == Session.uid }
                 if (index2 == -1) {
-                    ToastUtils.d(R.string.pk2_on_call_connection_toast2.getStringRes())
+                    ToastUtils.show(R.string.pk2_on_call_connection_toast2.getStringRes())
                     return@setSingleClickListener
                 }
             }
@@ -283,7 +283,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             if (index1 == -1) {
                 val index2 = viewModel.team2.indexOfFirst { it.uid == Session.uid }
                 if (index2 == -1) {
-                    ToastUtils.d(R.string.pk2_on_call_connection_toast2.getStringRes())
+                    ToastUtils.show(R.string.pk2_on_call_connection_toast2.getStringRes())
                     return@setSingleClickListener
                 }
             }
@@ -303,7 +303,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 currentPosition = -1
                 selectTeam(1)
             } else {
-                ToastUtils.d(R.string.pk2_accept_fail_toast1.getStringRes())
+                ToastUtils.show(R.string.pk2_accept_fail_toast1.getStringRes())
             }
         }
         binding.pkTeam2Select.setSingleClickListener {
@@ -316,7 +316,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 currentPosition = -1
                 selectTeam(2)
             } else {
-                ToastUtils.d(R.string.pk2_accept_fail_toast1.getStringRes())
+                ToastUtils.show(R.string.pk2_accept_fail_toast1.getStringRes())
             }
         }
 
@@ -563,7 +563,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 if (common?.err_code == 1118001) {
                     init()
                 } else if (common != null && common.msg?.isNotEmpty() == true) {
-                    ToastUtils.d(common?.msg ?: "")
+                    ToastUtils.show(common?.msg ?: "")
                 }
             }
         }

@@ -170,7 +170,7 @@ class RedPacketCustomInputDialog(
             return
         }
         binding.editCustomInput.error = null
-        ToastUtils.d(error ?: "")
+        ToastUtils.show(error ?: "")
     }
 
     private fun close(value: Int? = null) {

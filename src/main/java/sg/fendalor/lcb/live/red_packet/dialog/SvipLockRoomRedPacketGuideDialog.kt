@@ -23,7 +23,7 @@ object SvipLockRoomRedPacketGuideDialog {
         // With no server message and no positive level limit, only a short toast is shown and the
         // dialog is skipped.
         val message = safeServerMessage ?: fallbackMessage ?: getStringRes(com.renvovia.live.R.string.base_unknown).also {
-            ToastUtils.d(it)
+            ToastUtils.show(it)
             return
         }
         // The level is passed to the privileges page only when the local level text was the one

@@ -42,7 +42,7 @@ fun hotGiftTopFeed(contentObj: JSONObject) {
                         LiveRoomManager.getDataCollector().publishScreenMessageObserver.postValue(messageQueue)
                     }
                     "feed_gift_fix_by_background" -> {  // 礼物贴顶
-                        ToastUtils.c(R.string.top_gift_use_toast)
+                        ToastUtils.show(R.string.top_gift_use_toast)
                     }
                 }
             }

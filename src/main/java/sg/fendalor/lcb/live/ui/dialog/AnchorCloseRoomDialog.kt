@@ -135,7 +135,7 @@ fun bindExternalRoomLeave(
     // Set only in onDestroy, so late callbacks can tell the popup is already gone.
     var destroyed = Ref.BooleanRef()
     val timeout = Runnable {
-        ToastUtils.c(R.string.common_toast_time_out)
+        ToastUtils.show(R.string.common_toast_time_out)
         request.cancel()
     }
 

@@ -151,15 +151,15 @@ class AnchorSetRoomRankListSwitchDialog(
                 postTask {
                     LiveEventBus.get(Boolean::class.java, "room_notify_score_switch")
                         .post(scoreSwitch)
-                    ToastUtils.e(R.string.exchange_Operation_succeeded.getStringRes())
+                    ToastUtils.showShort(R.string.exchange_Operation_succeeded.getStringRes())
                 }
                 return@async
             }
             postTask {
                 if (rsp is Ret.Success) {
-                    ToastUtils.e(rsp.data.common?.msg ?: "")
+                    ToastUtils.showShort(rsp.data.common?.msg ?: "")
                 } else {
-                    ToastUtils.e(R.string.network_error_retry.getStringRes())
+                    ToastUtils.showShort(R.string.network_error_retry.getStringRes())
                 }
                 // Clearing the flag before the programmatic setChecked stops the listener from
                 // sending the reverted value back to the server; the listener sets it true again.
@@ -188,7 +188,7 @@ class AnchorSetRoomRankListSwitchDialog(
                     postTask {
                         LiveEventBus.get(Boolean::class.java, "room_notify_ranklist_switch")
                             .post(switch)
-                        ToastUtils.e(R.string.exchange_Operation_succeeded.getStringRes())
+                        ToastUtils.showShort(R.string.exchange_Operation_succeeded.getStringRes())
                     }
                 } else if ((resp.data.common?.err_code ?: -1) == ERROR_NOT_SUPPORT_FEATURE) {
                     LiveRoomManager.dataCollector.showRoomRankListSwitch = false
@@ -196,7 +196,7 @@ class AnchorSetRoomRankListSwitchDialog(
                     postTask {
                         val common = resp.data.common
                         if (common != null) {
-                            ToastUtils.e(common.msg ?: "")
+                            ToastUtils.showShort(common.msg ?: "")
                         }
                         dismissAllowingStateLoss()
                     }
@@ -204,7 +204,7 @@ class AnchorSetRoomRankListSwitchDialog(
                     postTask {
                         val common = resp.data.common
                         if (common != null) {
-                            ToastUtils.e(common.msg ?: "")
+                            ToastUtils.showShort(common.msg ?: "")
                         }
                         clickedButtonAfter = if (switch) "off" else "on"
                         // Suppresses one listener callback so reverting the view does not start
@@ -218,7 +218,7 @@ class AnchorSetRoomRankListSwitchDialog(
                     clickedButtonAfter = if (switch) "off" else "on"
                     canRankCheckedChanged = false
                     binding.switchRankList.setChecked(!switch)
-                    ToastUtils.e(R.string.network_error_retry.getStringRes())
+                    ToastUtils.showShort(R.string.network_error_retry.getStringRes())
                 }
             }
             PSTracker.track(

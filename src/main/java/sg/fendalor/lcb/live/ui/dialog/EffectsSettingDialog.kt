@@ -173,9 +173,9 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
             // Must run after the flag is updated, since the sound row state is derived from it.
             dialog.updateSoundControls()
             if(isChecked)
-                ToastUtils.d(R.string.effects_settings_tips_1.getStringRes())
+                ToastUtils.show(R.string.effects_settings_tips_1.getStringRes())
             else
-                ToastUtils.d(R.string.effects_settings_tips_2.getStringRes())
+                ToastUtils.show(R.string.effects_settings_tips_2.getStringRes())
         }
 
         @JvmStatic
@@ -186,9 +186,9 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
             dialog.isLiveOpenGiftEffectSound = isChecked
             RoomEffectSettings.putBoolean("flutter.isOpenGiftEffectSound", isChecked)
             if(isChecked)
-                ToastUtils.d(R.string.effects_settings_tips_3.getStringRes())
+                ToastUtils.show(R.string.effects_settings_tips_3.getStringRes())
             else
-                ToastUtils.d(R.string.effects_settings_tips_4.getStringRes())
+                ToastUtils.show(R.string.effects_settings_tips_4.getStringRes())
         }
 
         @JvmStatic
@@ -200,9 +200,9 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
             // from it.
             dialog.updateSoundControls()
             if(isChecked)
-                ToastUtils.d(R.string.effects_settings_tips_5.getStringRes())
+                ToastUtils.show(R.string.effects_settings_tips_5.getStringRes())
             else
-                ToastUtils.d(R.string.effects_settings_tips_6.getStringRes())
+                ToastUtils.show(R.string.effects_settings_tips_6.getStringRes())
         }
 
         @JvmStatic
@@ -211,9 +211,9 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
             dialog.isLiveOpenEnterRoomEffectSound = isChecked
             RoomEffectSettings.putBoolean("flutter.isOpenEnterRoomEffectSound", isChecked)
             if(isChecked)
-                ToastUtils.d(R.string.effects_settings_tips_7.getStringRes())
+                ToastUtils.show(R.string.effects_settings_tips_7.getStringRes())
             else
-                ToastUtils.d(R.string.effects_settings_tips_8.getStringRes())
+                ToastUtils.show(R.string.effects_settings_tips_8.getStringRes())
         }
 
         @JvmStatic
@@ -222,9 +222,9 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
             dialog.isLiveOpenGlobalBanner = isChecked
             RoomEffectSettings.putBoolean("flutter.isOpenGlobalBanner", isChecked)
             if(isChecked)
-                ToastUtils.d(R.string.global_banner_animation_switch_turn_on.getStringRes())
+                ToastUtils.show(R.string.global_banner_animation_switch_turn_on.getStringRes())
             else
-                ToastUtils.d(R.string.global_banner_animation_switch_turn_off.getStringRes())
+                ToastUtils.show(R.string.global_banner_animation_switch_turn_off.getStringRes())
         }
     }
 }

@@ -99,7 +99,7 @@ class GiftNumSettingDialog(
         // reports Event.Y1 with the room type, uid, area, level and the new switch state.
         binding.swGiftNum.setOnCheckedChangeListener { compoundButton, b ->
             PreferencesUtils.putBoolean("android.isLiveGiftSendNum", b)
-            ToastUtils.d(getStringRes(R.string.common_success))
+            ToastUtils.show(getStringRes(R.string.common_success))
             PreferencesUtils.putInt("currentPayBarNum", 0)
             PreferencesUtils.putInt("currentBendGiftPayBarNum", 0)
             PSTracker.trackWithDefaults(

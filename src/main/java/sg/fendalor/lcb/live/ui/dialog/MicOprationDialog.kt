@@ -226,7 +226,7 @@ class MicOprationDialog(
       // A forbidden user gets a toast instead of a request, even though the row is still
       // clickable.
       if (userInfo.forbidden() == 1) {
-        ToastUtils.c(R.string.live_call_host_mute)
+        ToastUtils.show(R.string.live_call_host_mute)
       } else {
         // The argument equals the current mic_status when it is 1, and is 0 for any other status.
         if (userInfo.mic_status() == 1) {

@@ -257,7 +257,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
             // Layout can only be changed while the live state is 0 or 2
             val state = LiveRoomManager.liveStateSymbol.value
             if (state != 0 && state != 2) {
-                ToastUtils.c(R.string.live_call_in_a_calling)
+                ToastUtils.show(R.string.live_call_in_a_calling)
                 return@setSingleClickListener
             }
             CommonDialog.show(
@@ -282,7 +282,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
             // Layout can only be changed while the live state is 0 or 2
             val state = LiveRoomManager.liveStateSymbol.value
             if (state != 0 && state != 2) {
-                ToastUtils.c(R.string.live_call_in_a_calling)
+                ToastUtils.show(R.string.live_call_in_a_calling)
                 return@setSingleClickListener
             }
             CommonDialog.show(

@@ -418,7 +418,7 @@ class MiniUserCardDialogFragment :
             val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Copies the id exactly as displayed, so the pretty id when one exists.
             clipboard.setPrimaryClip(ClipData.newPlainText("User UID", displayId))
-            ToastUtils.c(R_string.personaldata_id_copied)
+            ToastUtils.show(R_string.personaldata_id_copied)
         }
     }
 
@@ -521,20 +521,20 @@ class MiniUserCardDialogFragment :
                             if (operation == 2) {
                                 binding.tvDiamond.text = "*"
                                 binding.ivDisplay.setImageResource(R.drawable.live_voice_mini_diamond_hide)
-                                ToastUtils.c(R_string.mini_diamonds_button3)
+                                ToastUtils.show(R_string.mini_diamonds_button3)
                                 displayOperation = 1
                             } else {
                                 binding.tvDiamond.text = diamondDisplayText
                                 binding.ivDisplay.setImageResource(R.drawable.live_voice_mini_diamond_show)
-                                ToastUtils.c(R_string.mini_diamonds_button4)
+                                ToastUtils.show(R_string.mini_diamonds_button4)
                                 displayOperation = 2
                             }
                         } else {
-                            ToastUtils.d(ret.data.common?.msg ?: "")
+                            ToastUtils.show(ret.data.common?.msg ?: "")
                         }
                     }
 
-                    is Ret.Failure -> ToastUtils.d(ret.msg)
+                    is Ret.Failure -> ToastUtils.show(ret.msg)
                 }
             }
     }
@@ -557,7 +557,7 @@ class MiniUserCardDialogFragment :
                     }
                 }
 
-                is Ret.Failure -> ToastUtils.d(ret.msg)
+                is Ret.Failure -> ToastUtils.show(ret.msg)
             }
         }
     }
@@ -840,12 +840,12 @@ class MiniUserCardDialogFragment :
                             if (errCode == 1010011) {
                                 LiveEventBus.of(Int::class.java, "msg_anchor_link_mic_hang_up2").post(targetUid)
                             } else {
-                                ToastUtils.d(ret.data.common?.msg ?: "")
+                                ToastUtils.show(ret.data.common?.msg ?: "")
                             }
                         }
                     }
 
-                    is Ret.Failure -> ToastUtils.d(ret.msg)
+                    is Ret.Failure -> ToastUtils.show(ret.msg)
                 }
                 refreshLinkActions()
             }
@@ -865,12 +865,12 @@ class MiniUserCardDialogFragment :
                             if (errCode == 1010011) {
                                 LiveEventBus.of(Int::class.java, "msg_anchor_link_mic_hang_up2").post(targetUid)
                             } else {
-                                ToastUtils.c(R_string.top_up_error)
+                                ToastUtils.show(R_string.top_up_error)
                             }
                         }
                     }
 
-                    is Ret.Failure -> ToastUtils.d(ret.msg)
+                    is Ret.Failure -> ToastUtils.show(ret.msg)
                 }
                 refreshLinkActions()
             }

@@ -159,7 +159,7 @@ class NoticeBottomDialog @JvmOverloads constructor(
                 4 -> {
                     // Type 4 rejects blank text with a toast, while type 3 accepts it.
                     if (content.text.toString().trim().isEmpty()) {
-                        ToastUtils.d(R.string.comment_empty)
+                        ToastUtils.showShort(R.string.comment_empty)
                         return@setSingleClickListenerWithInterval
                     }
 
@@ -220,7 +220,7 @@ class NoticeBottomDialog @JvmOverloads constructor(
 
             override fun afterTextChanged(s: Editable?) {
                 if ((s?.length ?: 0) > maxLength) {
-                    com.hjq.toast.ToastUtils.d(
+                    com.hjq.toast.ToastUtils.showShort(
                         formatLocalizedString(
                             R.string.liveroom_change_title_count_limit, maxLength.toString()
                         )

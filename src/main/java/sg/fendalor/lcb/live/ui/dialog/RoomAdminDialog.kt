@@ -102,7 +102,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context), SmartRefre
             if (ret?.first == true) {
                 loadData(true)
             } else {
-                ToastUtils.d(R.string.top_up_error)
+                ToastUtils.showShort(R.string.top_up_error)
             }
         }
         loadData(true)

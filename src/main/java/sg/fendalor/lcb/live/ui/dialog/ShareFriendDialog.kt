@@ -210,7 +210,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
                     friendTvEmpty.text = friendList.msg?.takeIf { it.isNotBlank() }
                         ?: getStringRes(R.string.chat_request_failed_retry)
                 } else {
-                    ToastUtils.d(
+                    ToastUtils.show(
                         friendList.msg?.takeIf { it.isNotBlank() } ?: getStringRes(R.string.chat_request_failed_retry)
                     )
                 }
@@ -242,7 +242,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
                     getRid(), userId, shareItemBean.friendItem.type
                 ) { success ->
                     if (success) {
-                        ToastUtils.c(R.string.invite_has_send_waite)
+                        ToastUtils.show(R.string.invite_has_send_waite)
                         // The limit is recorded only after the server reports success. The row is
                         // then redrawn in place at its index.
                         ShareDialog.markInviteLimited(getRid(), userId)

@@ -59,13 +59,13 @@ internal suspend fun ShowMiniCardRequest(
             val msg = response.common?.msg
                 ?.takeIf { it.isNotBlank() }
                 ?: R.string.top_up_error.getStringRes()
-            ToastUtils.d(msg)
+            ToastUtils.show(msg)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         XLog.e("MiniUserCardDialogFragment", "[miniCard] load failed: ${e.message}")
-        ToastUtils.d(R.string.top_up_error.getStringRes())
+        ToastUtils.show(R.string.top_up_error.getStringRes())
     } finally {
         // Runs on success, error and cancellation so the loading popup never stays on screen.
         loadingCompleted.element = true

@@ -43,13 +43,13 @@ internal suspend fun StealthMoreMenuRequest(
             val msg = response.common?.msg
                 ?.takeIf { it.isNotBlank() }
                 ?: R.string.top_up_error.getStringRes()
-            ToastUtils.d(msg)
+            ToastUtils.show(msg)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         XLog.e("MiniUserCardDialogFragment", "[stealthUserOption] load failed: ${e.message}")
-        ToastUtils.d(R.string.top_up_error.getStringRes())
+        ToastUtils.show(R.string.top_up_error.getStringRes())
     } finally {
         // Cleared on every path, including failure and cancellation, so a new request can start.
         MiniUserCardDialogFragment.pendingStealthRequest = null

@@ -40,8 +40,8 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
             when (it) {
                 is Ret.Success -> if (it.value.common?.err_code != null && it.value.common?.err_code == 0) {
                     it.value.data_?.run(call)
-                } else ToastUtils.d("""${it.value.common?.msg ?: ""}""")
-                is Ret.Failure -> ToastUtils.d(it.errorMessage)
+                } else ToastUtils.show("""${it.value.common?.msg ?: ""}""")
+                is Ret.Failure -> ToastUtils.show(it.errorMessage)
             }
         }
     }

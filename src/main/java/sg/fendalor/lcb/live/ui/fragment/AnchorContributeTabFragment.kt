@@ -47,7 +47,7 @@ class AnchorContributeTabFragment :
                     }
                 }
                 is Ret.Failure -> {
-                    ToastUtils.d(ret.errorMessage)
+                    ToastUtils.show(ret.errorMessage)
                     val lltEmptyView = fragment.binding.emptyView.lltEmptyView
                     lltEmptyView.d(true)
                 }

@@ -305,7 +305,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
                                     val data = it as RspPurviewCreate
                                     data.data_?.ordinary_live_notice?.let { tips ->
                                         if (tips.isNotEmpty()) {
-                                            ToastUtils.d(tips)
+                                            ToastUtils.show(tips)
                                             SpUtil.putBoolean("anchorPreviewPoint", true, ctx)
                                             XLog.i(TAG,"LiveConst.anchorPreviewPoint=true")
                                         }

@@ -439,7 +439,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
             if (granted) {
                 viewModel.createVoiceRoom(req)
             } else {
-                ToastUtils.c(R.string.need_mic_authority)
+                ToastUtils.show(R.string.need_mic_authority)
             }
         }
     }
@@ -467,11 +467,11 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
         // ERROR_CODE_FACE_INTERCEPTOR.
         val msg = rsp.msg
         if (!msg.isNullOrEmpty()) {
-            ToastUtils.d(rsp.msg)
+            ToastUtils.show(rsp.msg)
             return@Observer
         }
         if (rsp.code != ERROR_CODE_FACE_INTERCEPTOR) {
-            ToastUtils.d("voice create fail")
+            ToastUtils.show("voice create fail")
         }
     }
 }

@@ -427,7 +427,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
                         // With a card, the native page is popped and the card details go to
                         // Flutter. Either way, the next-room jump below still runs.
                         if (relieve_forbidden_card == null) {
-                            ToastUtils.d(msg)// 单纯封禁的提示
+                            ToastUtils.show(msg)// 单纯封禁的提示
                             EventUtil.post(CloseRoomEvent())
                             XLog.w(TAG, "ErrorCode.ERROR_USER_IS_FORBIDDEN.msg=" + msg)
                         } else {

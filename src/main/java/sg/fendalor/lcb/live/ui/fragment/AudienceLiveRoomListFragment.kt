@@ -263,7 +263,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
             // A swipe may start only when the touch lands on the room picture and not on one of
             // its controls.
             setCanStartSwipe { x, y -> canSwipeRoom() && isLivePictureTouch(x, y) }
-            setOnBoundary { ToastUtils.d(R.string.not_any_more) }
+            setOnBoundary { ToastUtils.showShort(R.string.not_any_more) }
             // The swipe layout settles pages itself, so its end is reported as IDLE to drive
             // switchRoom.
             setOnSettled { onPageChangeCallback.onPageScrollStateChanged(ViewPager2.SCROLL_STATE_IDLE) }

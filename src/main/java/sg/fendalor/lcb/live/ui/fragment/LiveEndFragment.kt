@@ -59,7 +59,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
                 }
 
                 is Ret.Failure -> {
-                    ToastUtils.d(
+                    ToastUtils.show(
                         it.errorMessage
                     )
                 }

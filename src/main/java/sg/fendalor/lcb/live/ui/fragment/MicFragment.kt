@@ -1979,7 +1979,7 @@ class MicFragment : PermissionFragment() {
       // A closed room stops here, and the callback is not called.
       if (ret.value.common?.err_code == commonErrCode) {
         XLog.d("MicFragment", "[${this@MicFragment.hashCode()}]getLinkInfo 关房 err_code:${ret.value.common?.err_code}")
-        ToastUtils.c(R.string.room_close_message)
+        ToastUtils.show(R.string.room_close_message)
         if (LiveRoomManager.getDataCollector().isAnchor()) {
           anchorRenderViewModel?.anchorCloseRoom("pk/info 1010009")
         } else {
@@ -2030,7 +2030,7 @@ class MicFragment : PermissionFragment() {
         viewMic = message.display_mic()
         XLog.d("MicFragment", "${message.display_mic()}${message.layout()}")
         if (accepted) {
-            ToastUtils.d(getStringRes(R.string.live_call_calling_accepted))
+            ToastUtils.show(getStringRes(R.string.live_call_calling_accepted))
         }
         changeViewToMic()
     }
@@ -2130,7 +2130,7 @@ class MicFragment : PermissionFragment() {
                 if (AopaBeautyManager.beautyEngine != null) {
                     Log.i("BeBeautyManager", "reset")
                 }
-                ToastUtils.c(R.string.beauty_intelligence_toast1)
+                ToastUtils.show(R.string.beauty_intelligence_toast1)
             }
             2 -> {
                 // Date in the device's default time zone, formatted as year-month-day, stored as
@@ -2139,7 +2139,7 @@ class MicFragment : PermissionFragment() {
                 PreferencesUtils.putInt("beauty_lag_status", 2)
                 PreferencesUtils.putString("lag_time", time)
                 Log.d("MicFragment", "save time: $time")
-                ToastUtils.c(R.string.beauty_intelligence_toast2)
+                ToastUtils.show(R.string.beauty_intelligence_toast2)
             }
         }
     }
@@ -3049,13 +3049,13 @@ class MicFragment : PermissionFragment() {
             // user is on mic.
             if (timerEnd != 1) {
                 if (MicManager.isContainMe && MicManager.isLargeLinkMic()) {
-                    ToastUtils.c(R.string.liveroom_PK_mode_exchange)
+                    ToastUtils.show(R.string.liveroom_PK_mode_exchange)
                     fragment.micControl.startMicHeartTimer()
                 }
                 return
             } else {
                 if (MicManager.isContainMe) {
-                    ToastUtils.c(R.string.liveroom_PK_mode_exchange)
+                    ToastUtils.show(R.string.liveroom_PK_mode_exchange)
                     fragment.micControl.startMicHeartTimer(timerEnd)
                 }
             }

@@ -539,7 +539,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
                 throw cancelled
             } catch (error: Exception) {
                 XLog.e("NativeRoomPreview", "dynamic cover upload failed: $error")
-                ToastUtils.d(error.message?.takeIf { it.isNotBlank() } ?: R.string.upload_error_retry.getStringRes())
+                ToastUtils.show(error.message?.takeIf { it.isNotBlank() } ?: R.string.upload_error_retry.getStringRes())
             } finally {
                 // All in-progress state is reset on every exit path, including return, error and
                 // cancellation.
@@ -567,19 +567,19 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
         binding.startLive.postDelayed({ canStartRoom = true }, 1_000L)
         val type = selectedType
         if (type == null) {
-            ToastUtils.c(
+            ToastUtils.show(
                 if (isVoice) R.string.room_create_type else R.string.game_room,
             )
             return
         }
         if (title.isBlank()) {
-            ToastUtils.c(R.string.room_topic_title_error)
+            ToastUtils.show(R.string.room_topic_title_error)
             return
         }
         val create = {
             LivePermissionChecker.requestRecordPermission(requireContext()) { granted ->
                 if (!granted) {
-                    ToastUtils.c(R.string.need_mic_authority)
+                    ToastUtils.show(R.string.need_mic_authority)
                     return@requestRecordPermission
                 }
                 val ext = selectedRoomExt()
@@ -616,7 +616,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
             "create response mode=${if (isVoice) "voice" else "game"}, success=$success, rid=$rid, message=$message",
         )
         if (!success) {
-            ToastUtils.d(message.ifBlank { "create room failed" })
+            ToastUtils.show(message.ifBlank { "create room failed" })
             return
         }
         // A successful response with a non-positive rid opens nothing and shows no message.

@@ -77,7 +77,7 @@ suspend fun LiveRoomProfileFragment.openLegacyRedPacket(
                     seconds
                 )
             } else if (jsonObj.containsKey("message")) {
-                ToastUtils.d(jsonObj.getString("message"))
+                ToastUtils.show(jsonObj.getString("message"))
 
                 // A message reply is tracked as an open with price 0.
                 PSTracker.trackWithDefaults(
@@ -92,6 +92,6 @@ suspend fun LiveRoomProfileFragment.openLegacyRedPacket(
     }
     result.onFailure {
         // A null message shows an empty toast.
-        ToastUtils.d(it.message ?: "")
+        ToastUtils.show(it.message ?: "")
     }
 }

@@ -16,7 +16,7 @@ public final class PreviewToastAction implements Function0 {
             case 0:
                 return NativeRoomPreviewFragment.onOpenVoiceRoomRoute(this.value);
             default:
-                ToastUtils.c(this.value);
+                ToastUtils.show(this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -401,7 +401,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
             }
             is Ret.Failure -> {
                 finishInitialLoading()
-                ToastUtils.d(call.msg)
+                ToastUtils.show(call.msg)
                 if (isRefresh) {
                     // Ends the refresh right away and marks it as failed.
                     binding.refreshLayout.finishRefresh(0, false, null)

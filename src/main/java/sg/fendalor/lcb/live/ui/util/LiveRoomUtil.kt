@@ -31,9 +31,9 @@ fun imUserForbidden(): Boolean {
 
                 if (queryDate.after(calendar.time)) {
                     //大于当前日期+5年的到第日期视为永久禁言
-                    ToastUtils.c(formatLocalizedString(R.string.ban_room_toast ,"--"))
+                    ToastUtils.showShort(formatLocalizedString(R.string.ban_room_toast ,"--"))
                 }else{
-                    ToastUtils.c(formatLocalizedString(R.string.ban_room_toast ,suspendedDate))
+                    ToastUtils.showShort(formatLocalizedString(R.string.ban_room_toast ,suspendedDate))
                 }
             }
             return true

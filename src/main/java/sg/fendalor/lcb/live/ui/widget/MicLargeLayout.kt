@@ -1143,20 +1143,20 @@ class MicLargeLayout : RelativeLayout {
                 when (it) {
                     is Ret.Success -> {
                         if (it.value.common?.err_code == 0) {
-                            ToastUtils.d(if (op == 1) R.string.live_call_unmute_toast else R.string.live_call_mute_toast)
+                            ToastUtils.showShort(if (op == 1) R.string.live_call_unmute_toast else R.string.live_call_mute_toast)
                         } else if (it.value.common?.err_code == 1010011) {
                             LiveEventBus
                                 .a
                                 .a(Int::class.java, "msg_anchor_link_mic_hang_up2")
                                 .d(uid)
                         } else if (it.value.common?.msg?.isNotEmpty() == true) {
-                            ToastUtils.e(it.value.common?.msg)
+                            ToastUtils.showShort(it.value.common?.msg)
                         } else if (it.value.common?.err_code != 0) {
-                            ToastUtils.d(R.string.top_up_error)
+                            ToastUtils.showShort(R.string.top_up_error)
                         }
                     }
                     is Ret.Failure -> {
-                        ToastUtils.d(R.string.top_up_error)
+                        ToastUtils.showShort(R.string.top_up_error)
                     }
                 }
             })

@@ -61,8 +61,8 @@ internal object UiAssets {
                         // part of the key.
                         val bitmap = Bitmap.createBitmap(edge, edge, Bitmap.Config.ARGB_8888)
                         val svg = SVG.getFromInputStream(stream)
-                        svg.i(edge.toFloat())
-                        svg.h(edge.toFloat())
+                        svg.setDocumentWidth(edge.toFloat())
+                        svg.setDocumentHeight(edge.toFloat())
                         svg.renderToCanvas(Canvas(bitmap))
                         BitmapDrawable(context.resources, bitmap)
                     } else {

@@ -22,7 +22,7 @@ class CommonLoadingFooter(context: Context) : FrameLayout(context) {
             }
         val spinner = CupertinoLoadingView(context)
         val label =
-            context.createTextViewWithDefaults(
+            createTextView(context,
                 textSize = 14f,
                 textColor = 0xFF92929D.toInt(),
             ).apply {

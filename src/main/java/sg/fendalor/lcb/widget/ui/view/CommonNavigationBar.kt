@@ -44,7 +44,7 @@ open class CommonNavigationBar(
     init {
         val palette = UiPalette(context)
         titleView =
-            context.createTextViewWithDefaults(
+            createTextView(context,
                 title,
                 17f,
             ).apply {
@@ -54,7 +54,7 @@ open class CommonNavigationBar(
                 ellipsize = TextUtils.TruncateAt.END
             }
         subtitle =
-            context.createTextViewWithDefaults(
+            createTextView(context,
                 textSize = 11f,
                 textColor = palette.describe,
             ).apply {
@@ -62,7 +62,7 @@ open class CommonNavigationBar(
                 visibility = View.GONE
             }
         detail =
-            context.createTextViewWithDefaults(
+            createTextView(context,
                 textSize = 11f,
                 textColor = palette.primary,
             ).apply {

@@ -95,7 +95,7 @@ class CommonTabStrip(context: Context, private val pills: Boolean = false) : Hor
         // Keeps selectedIndex within 0..lastIndex. An empty list leaves it at 0.
         selectedIndex = selectedIndex.coerceIn(DEFAULT_INDEX, titles.lastIndex.coerceAtLeast(DEFAULT_INDEX))
         titles.forEachIndexed { index, title ->
-            val tab = context.createTextViewWithDefaults(title).apply {
+            val tab = createTextView(context, title).apply {
                 gravity = Gravity.CENTER
                 isSingleLine = true
                 isFocusable = true

@@ -170,7 +170,7 @@ class PageAgentAdapter :
         val clip =
             ClipData.newPlainText("User UID", if (hasPartyUid) user.pretty_uid else user.uid.toString())
         clipboard.setPrimaryClip(clip)
-        ToastUtils.d(R.string.personaldata_id_copied.getStringRes())
+        ToastUtils.show(R.string.personaldata_id_copied.getStringRes())
     }
     /**
      * Set the extra info before rows are bound, or call notifyDataSetChanged afterwards.
