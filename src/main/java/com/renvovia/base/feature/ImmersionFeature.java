@@ -20,15 +20,15 @@ public class ImmersionFeature implements IFeature {
     @Override
     public final void process() {
         if (immersionBar == null) {
-            immersionBar = ImmersionBar.l(activity);
+            immersionBar = ImmersionBar.with(activity);
         }
-        immersionBar.e();
+        immersionBar.init();
 
         if (immersionBar == null) {
-            immersionBar = ImmersionBar.l(activity);
+            immersionBar = ImmersionBar.with(activity);
         }
-        immersionBar.j();
-        immersionBar.e();
+        immersionBar.transparentStatusBar();
+        immersionBar.init();
     }
 
     @Override

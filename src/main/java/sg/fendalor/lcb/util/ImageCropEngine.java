@@ -31,7 +31,7 @@ public class ImageCropEngine implements CropEngine {
         } else {
             inputUri = Uri.fromFile(new File(availableAbsPath));
         }
-        File tmpDir = new File(Prop.partyDir);
+        File tmpDir = new File(Prop.INSTANCE.getPartyDir());
         // The mkdirs result is not checked.
         if (!tmpDir.exists()) {
             tmpDir.mkdirs();
