@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -26,7 +26,7 @@ class RoomDoubleExpGiftRecord(
 		combo_id: Long = 0L,
 		gift_type: Int = 0,
 		unknownFields: ByteString = ByteString.EMPTY
-) : AndroidMessage(ADAPTER, unknownFields) {
+) : AndroidMessage<RoomDoubleExpGiftRecord, Nothing>(ADAPTER, unknownFields) {
 	/**
 	 * UINT32 values are held in a signed Int. Wire values above 2147483647 come back negative:
 	 * 4294967295 reads as -1, and -1 is written as a five-byte varint.
@@ -158,7 +158,7 @@ class RoomDoubleExpGiftRecord(
 		result += """gift_id=$gift_id"""
 		result += """gift_num=$gift_num"""
 		// Only the string field is sanitized; the numbers are printed as they are.
-		result += """gift_icon=${Internal.sanitize(gift_icon)}"""
+		result += """gift_icon=${sanitize(gift_icon)}"""
 		result += """exp=$exp"""
 		result += """dateline=$dateline"""
 		result += """combo_id=$combo_id"""

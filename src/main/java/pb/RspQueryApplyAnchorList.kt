@@ -10,12 +10,12 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
-import com.squareup.wire.internal.redacted
+import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 class RspQueryApplyAnchorList(
   common: CommonData? = null,
-  apply_list: List<ApplyAnchorInfo> = emptyList(),
+  apply_list: kotlin.collections.List<ApplyAnchorInfo> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<RspQueryApplyAnchorList, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -41,7 +41,7 @@ class RspQueryApplyAnchorList(
    * The list is stored as a copy, so later changes to the caller's list do not show in this
    * message.
    */
-  val apply_list: List<ApplyAnchorInfo> =
+  val apply_list: kotlin.collections.List<ApplyAnchorInfo> =
       immutableCopyOf("apply_list", apply_list)
 
   @Deprecated(message = "Builders are not supported")
@@ -50,7 +50,7 @@ class RspQueryApplyAnchorList(
 
   fun copy(
       common: CommonData? = this.common,
-      apply_list: List<ApplyAnchorInfo> = this.apply_list,
+      apply_list: kotlin.collections.List<ApplyAnchorInfo> = this.apply_list,
       unknownFields: ByteString = this.unknownFields
   ): RspQueryApplyAnchorList = RspQueryApplyAnchorList(common, apply_list, unknownFields)
 
@@ -139,7 +139,7 @@ class RspQueryApplyAnchorList(
       // Each list element is redacted on its own, and unknown bytes are dropped.
       override fun redact(value: RspQueryApplyAnchorList): RspQueryApplyAnchorList = value.copy(
         common = value.common?.let(CommonData.ADAPTER::redact),
-        apply_list = value.apply_list.redacted(ApplyAnchorInfo.ADAPTER),
+        apply_list = value.apply_list.redactElements(ApplyAnchorInfo.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }
