@@ -27,7 +27,7 @@ object RequestCenter {
         private set
 
     @Volatile
-    lateinit var gameService: GameService
+    internal lateinit var gameService: GameService
         private set
 
     @Volatile
