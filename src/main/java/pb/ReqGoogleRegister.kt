@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -145,7 +145,7 @@ class ReqGoogleRegister(
     )
     val system_lang: String = "",
     unknownFields: ByteString = ByteString.EMPTY,
-) : AndroidMessage<ReqGoogleRegister, Void>(ADAPTER, unknownFields) {
+) : AndroidMessage<ReqGoogleRegister, Nothing>(ADAPTER, unknownFields) {
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is ReqGoogleRegister) return false
@@ -203,21 +203,21 @@ class ReqGoogleRegister(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // Every field value appears in this string, including idToken, accessToken and email.
-        result += """dtoken=${Internal.sanitize(dtoken)}"""
-        result += """type=${Internal.sanitize(type)}"""
-        result += """idToken=${Internal.sanitize(idToken)}"""
-        result += """accessToken=${Internal.sanitize(accessToken)}"""
-        result += """email=${Internal.sanitize(email)}"""
-        result += """nickname=${Internal.sanitize(nickname)}"""
+        result += """dtoken=${sanitize(dtoken)}"""
+        result += """type=${sanitize(type)}"""
+        result += """idToken=${sanitize(idToken)}"""
+        result += """accessToken=${sanitize(accessToken)}"""
+        result += """email=${sanitize(email)}"""
+        result += """nickname=${sanitize(nickname)}"""
         result += """v=$v"""
-        result += """mcc=${Internal.sanitize(mcc)}"""
+        result += """mcc=${sanitize(mcc)}"""
         result += """lat=$lat"""
         result += """lng=$lng"""
-        result += """campaign=${Internal.sanitize(campaign)}"""
+        result += """campaign=${sanitize(campaign)}"""
         result += """way=$way"""
-        result += """country_code=${Internal.sanitize(country_code)}"""
-        result += """base_station_mcc=${Internal.sanitize(base_station_mcc)}"""
-        result += """system_lang=${Internal.sanitize(system_lang)}"""
+        result += """country_code=${sanitize(country_code)}"""
+        result += """base_station_mcc=${sanitize(base_station_mcc)}"""
+        result += """system_lang=${sanitize(system_lang)}"""
         return result.joinToString(prefix = "ReqGoogleRegister{", separator = ", ", postfix = "}")
     }
 
@@ -226,7 +226,7 @@ class ReqGoogleRegister(
         level = DeprecationLevel.ERROR
     )
     // This always throws, so new values are made with copy instead.
-    public override fun newBuilder(): Void = throw
+    public override fun newBuilder(): Nothing = throw
             AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
     // Each argument defaults to this instance's value, unknownFields included. Passing

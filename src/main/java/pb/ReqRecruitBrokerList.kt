@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -19,7 +19,7 @@ import okio.ByteString
  * non-null, so null, 0 and "" stay distinct. UINT32 is held in a signed Int, so a wire value of
  * 4294967295 reads back as -1.
  */
-class ReqRecruitBrokerList(@field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1) val limit: Int = 0, @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 1, tag = 2) val cursor: String = "", @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", jsonName = "searchBid", schemaIndex = 2, tag = 3) val search_bid: Int? = null, @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "searchKey", schemaIndex = 3, tag = 4) val search_key: String? = null, unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<ReqRecruitBrokerList, Void>(ADAPTER, unknownFields) {
+class ReqRecruitBrokerList(@field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1) val limit: Int = 0, @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 1, tag = 2) val cursor: String = "", @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#UINT32", jsonName = "searchBid", schemaIndex = 2, tag = 3) val search_bid: Int? = null, @field:WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "searchKey", schemaIndex = 3, tag = 4) val search_key: String? = null, unknownFields: ByteString = ByteString.EMPTY) : AndroidMessage<ReqRecruitBrokerList, Nothing>(ADAPTER, unknownFields) {
     @Deprecated(message = "Builders are deprecated")
     override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
@@ -54,9 +54,9 @@ class ReqRecruitBrokerList(@field:WireField(adapter = "com.squareup.wire.ProtoAd
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += "limit=$limit"
-        result += "cursor=${Internal.sanitize(cursor)}"
+        result += "cursor=${sanitize(cursor)}"
         if (search_bid != null) result += "search_bid=$search_bid"
-        if (search_key != null) result += "search_key=${Internal.sanitize(search_key)}"
+        if (search_key != null) result += "search_key=${sanitize(search_key)}"
         return result.joinToString(prefix = "ReqRecruitBrokerList{", separator = ", ", postfix = "}")
     }
 
