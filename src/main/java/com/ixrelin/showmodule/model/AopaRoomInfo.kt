@@ -18,7 +18,7 @@ class AopaRoomInfo(
     roomMode: AopaShowMode = AopaShowMode.SINGLE,
     roomLoadingType: AopaRoomLoadingType = AopaRoomLoadingType.Idle,
     previewMode: AopaRoomPreviewState = AopaRoomPreviewState.Idle,
-    isMuteStream: MuteStream = MuteStream(isMuteMic = false, isMuteAudio = false),
+    isMuteStream: MuteStream = MuteStream(isMuteAudio = false, isMuteVideo = false),
     rtcView: android.view.View? = null,
     val teamId: String? = null,
     val remoteUserMap: MutableMap<String, AopaRemoteUserStreamInfo> = mutableMapOf(),

@@ -35,7 +35,8 @@ object ZgMediaPlayer {
         }
     }
 
-    private fun onSeekResult(errorCode: Int) {
+    @JvmStatic
+    fun onSeekResult(errorCode: Int) {
         LogUtils.logDebug("ZgMediaPlayer seekTo: $errorCode")
     }
 

@@ -11,20 +11,20 @@ val nativeCallBackMap: Map<String, (Boolean?) -> Unit> = mapOf(
     //开播
     "action/create" to { success: Boolean? ->
         if (success == true) {
-            LiveEventBus.get<EmptyEvent>("Native.Live.Need.startLive")
+            LiveEventBus.get(EmptyEvent::class.java, "Native.Live.Need.startLive")
                 .post(EmptyEvent)
         }
     },
     //连麦申请
     "linkmic/apply" to { success: Boolean? ->
         if (success == true) {
-            LiveEventBus.get<EmptyEvent>("Native.Link.Mic.Apply").post(EmptyEvent)
+            LiveEventBus.get(EmptyEvent::class.java, "Native.Link.Mic.Apply").post(EmptyEvent)
         }
     },
     //确认上麦
     "linkmic/acceptAndConfirm" to { success: Boolean? ->
         if (success == true) {
-            LiveEventBus.get<EmptyEvent>("Native.Link.Mic.Accept.AndConfirm")
+            LiveEventBus.get(EmptyEvent::class.java, "Native.Link.Mic.Accept.AndConfirm")
                 .post(EmptyEvent)
         }
     },

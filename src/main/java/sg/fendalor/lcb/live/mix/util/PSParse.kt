@@ -198,8 +198,8 @@ object PSParse {
         return try {
             val map = if (value is Map<*, *>) value else JSON.parseObject(value.toString())
             UserNameLight(
-                lightLevel = (map["light_level"] ?: map["lightLevel"]).let { parseInt(it) }.coerceAtLeast(0),
-                goldText = (map["gold_text"] ?: map["goldText"]).let { parseStr2Bool(it) }
+                light_level = (map["light_level"] ?: map["lightLevel"]).let { parseInt(it) }.coerceAtLeast(0),
+                gold_text = (map["gold_text"] ?: map["goldText"]).let { parseStr2Bool(it) }
             )
         } catch (e: Exception) {
             null
@@ -280,19 +280,19 @@ object PSParse {
                 var levelConfig: UserHonorLevelStyleConfig? = null
                 if (configJson is Map<*, *>) {
                     levelConfig = UserHonorLevelStyleConfig(
-                        levelIcon = parseStr(configJson["level_icon"]),
-                        styleIcon = parseStr(configJson["style_icon"]),
-                        fontColor = parseStringList(configJson["font_color"])?.mapNotNull { it?.toString() } ?: emptyList(),
-                        shadeStyle = parseInt(configJson["shade_style"]),
-                        shadeDirection = parseInt(configJson["shade_direction"])
+                        level_icon = parseStr(configJson["level_icon"]),
+                        style_icon = parseStr(configJson["style_icon"]),
+                        font_color = parseStringList(configJson["font_color"])?.mapNotNull { it?.toString() } ?: emptyList(),
+                        shade_style = parseInt(configJson["shade_style"]),
+                        shade_direction = parseInt(configJson["shade_direction"])
                     )
                 }
 
                 // A missing or non-object honor_level_config still returns the level, with a null
                 // config.
                 UserHonorLevel(
-                    honorLevel = parseInt(value["honor_level"]),
-                    honorLevelConfig = levelConfig
+                    honor_level = parseInt(value["honor_level"]),
+                    honor_level_config = levelConfig
                 )
             } else {
                 val json = if (value is com.alibaba.fastjson.JSONObject) value else com.alibaba.fastjson.JSON.parseObject(value.toString())
@@ -302,16 +302,16 @@ object PSParse {
                 var levelConfig: UserHonorLevelStyleConfig? = null
                 if (configJson is com.alibaba.fastjson.JSONObject) {
                     levelConfig = UserHonorLevelStyleConfig(
-                        levelIcon = configJson.getString("level_icon"),
-                        styleIcon = configJson.getString("style_icon"),
-                        fontColor = configJson.getJSONArray("font_color")?.mapNotNull { it?.toString() } ?: emptyList(),
-                        shadeStyle = configJson.getIntValue("shade_style"),
-                        shadeDirection = configJson.getIntValue("shade_direction")
+                        level_icon = configJson.getString("level_icon"),
+                        style_icon = configJson.getString("style_icon"),
+                        font_color = configJson.getJSONArray("font_color")?.mapNotNull { it?.toString() } ?: emptyList(),
+                        shade_style = configJson.getIntValue("shade_style"),
+                        shade_direction = configJson.getIntValue("shade_direction")
                     )
                 }
                 UserHonorLevel(
-                    honorLevel = json.getIntValue("honor_level"),
-                    honorLevelConfig = levelConfig
+                    honor_level = json.getIntValue("honor_level"),
+                    honor_level_config = levelConfig
                 )
             }
         } catch (e: Exception) {
@@ -325,8 +325,8 @@ object PSParse {
             if (value is Map<*, *>) {
                 if (value.isEmpty()) return null
                 LightingStyleConfig(
-                    lightingDirection = parseInt(value["lighting_direction"]),
-                    lightingColor = parseStringList(value["lighting_color"])?.mapNotNull { it?.toString() } ?: emptyList(),
+                    lighting_direction = parseInt(value["lighting_direction"]),
+                    lighting_color = parseStringList(value["lighting_color"])?.mapNotNull { it?.toString() } ?: emptyList(),
                     color = parseStringList(value["color"])?.mapNotNull { it?.toString() } ?: emptyList(),
                     scene = parseInt(value["scene"])
                 )
@@ -334,8 +334,8 @@ object PSParse {
                 val json = if (value is com.alibaba.fastjson.JSONObject) value else com.alibaba.fastjson.JSON.parseObject(value.toString())
                 if (json == null || json.isEmpty()) return null
                 LightingStyleConfig(
-                    lightingDirection = json.getIntValue("lighting_direction"),
-                    lightingColor = json.getJSONArray("lighting_color")?.mapNotNull { it?.toString() } ?: emptyList(),
+                    lighting_direction = json.getIntValue("lighting_direction"),
+                    lighting_color = json.getJSONArray("lighting_color")?.mapNotNull { it?.toString() } ?: emptyList(),
                     color = json.getJSONArray("color")?.mapNotNull { it?.toString() } ?: emptyList(),
                     scene = json.getIntValue("scene")
                 )

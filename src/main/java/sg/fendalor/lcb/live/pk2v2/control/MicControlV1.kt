@@ -44,7 +44,7 @@ class MicControlV1(
     closeMic:(data:MessageAnchorLinkMicCloseMic)->Unit,
     openMic:(data:MessageAnchorLinkMicOpenMic)->Unit,
     micState:(micState: Int, rid: Int, isStartHeart: Boolean)->Unit,
-    hangUp: (isForce: Boolean?) -> Unit,
+    hangUp: (isForce: Boolean) -> Unit,
     checkPermission: (code: Int, runnable: () -> Unit) -> Unit
 ) : MicControl(
     context, ow, changeViewToAnchorMicStart, changeViewToAnchorHangup,closeMic,openMic, micState, hangUp, checkPermission

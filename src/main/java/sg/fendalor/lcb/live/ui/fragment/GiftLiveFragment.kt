@@ -335,7 +335,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         } else if (liveState == 1) {
             // For state 1, blind box = liveV2Height + 50 − 150 − 50 = liveV2Height − 150 dp, and
             // gift banner = liveV2Height + 100 dp.
-            val liveV2Height = com.blankj.utilcode.util.ScreenUtils.a() - com.blankj.utilcode.util.ScreenUtils.b() - getDimensionRes(
+            val liveV2Height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight() - com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - getDimensionRes(
                 R.dimen.dp_233
             ).toInt()
             binding.luckGiftBanner.setScaleXY(1.0f)
@@ -347,7 +347,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
             // The Double result is truncated only after the subtraction, so fractions of the
             // scaled term are kept until then.
             val liveV2Height =
-                com.blankj.utilcode.util.ScreenUtils.a() - com.blankj.utilcode.util.ScreenUtils.b() * 1.1 - getDimensionRes(
+                com.blankj.utilcode.util.ScreenUtils.getScreenHeight() - com.blankj.utilcode.util.ScreenUtils.getScreenWidth() * 1.1 - getDimensionRes(
                     R.dimen.dp_233
                 )
             val liveV2HeightFinal = liveV2Height.toInt()
@@ -359,7 +359,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         } else if (liveState == 4 || liveState == 5) {
             // The status bar is subtracted as well, and the luck banner is shrunk to 0.7. Gift
             // banner = final − 50 dp, and blind box = final − 260 dp.
-            val liveV2Height = com.blankj.utilcode.util.ScreenUtils.a() - com.blankj.utilcode.util.ScreenUtils.b() / 1.12 - getDimensionRes(
+            val liveV2Height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight() - com.blankj.utilcode.util.ScreenUtils.getScreenWidth() / 1.12 - getDimensionRes(
                 R.dimen.dp_219
             )
             val liveV2HeightFinal =

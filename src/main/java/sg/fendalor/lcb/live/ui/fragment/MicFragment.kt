@@ -174,13 +174,13 @@ class MicFragment : PermissionFragment() {
         ViewModelProvider(requireActivity())[LinkMicViewModel::class.java]
     }
 
-    private val pkMicControl: PkMicControlV1 by lazy { PkMicControlV1(this) }
+    private val pkMicControl: PkMicControlV1 by lazy { createPkMicControl(this) }
 
     private var screenRecordProtection: ScreenRecordWindowProtection? = null
 
     private var observedExceptions: LiveRoomExceptions? = null
 
-    private val micControl: MicControlV1 by lazy { MicControlV1(this) }
+    private val micControl: MicControlV1 by lazy { buildMicControl(this) }
 
     private val disposeBag = CompositeDisposable()
 
@@ -531,12 +531,12 @@ class MicFragment : PermissionFragment() {
                 }
                 micLargeLayout1.visibility = View.VISIBLE
                 // The anchor tile fills the screen in every branch: screen width by
-                // ScreenUtils.a(), with both margins zeroed, so it sits behind the floating
+                // ScreenUtils.getScreenHeight(), with both margins zeroed, so it sits behind the floating
                 // column.
-                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
                     width = getScreenWidth()
-                    height = ScreenUtils.a()
+                    height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
                 }
@@ -571,10 +571,10 @@ class MicFragment : PermissionFragment() {
                 micLargeViewStub6.whenNotInflated {
                     micLargeLayout6.visibility = View.GONE
                 }
-                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
                     width = getScreenWidth()
-                    height = ScreenUtils.a()
+                    height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
                 }
@@ -586,7 +586,7 @@ class MicFragment : PermissionFragment() {
                 // The screen-sized constructor arguments are overwritten on the next two lines.
                 // Only layout_float_width counts, giving a square tile.
                 val micLargeLayout2LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout2LayoutParams.width = layout_float_width
                 micLargeLayout2LayoutParams.height = layout_float_width
@@ -617,7 +617,7 @@ class MicFragment : PermissionFragment() {
                 // parameters are rebuilt on every call because the last tile changes with the
                 // count.
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -654,17 +654,17 @@ class MicFragment : PermissionFragment() {
                     micLargeLayout6.visibility = View.GONE
                 }
                 val micLargeLayoutLayoutParams3 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams3.apply {
                     width = getScreenWidth()
-                    height = ScreenUtils.a()
+                    height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
                 }
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams3
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.width = layout_float_width
                 micLargeLayoutLayoutParams.height = layout_float_width
@@ -681,7 +681,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.width = layout_float_width
                 micLargeLayout3LayoutParams.height = layout_float_width
@@ -712,7 +712,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -747,17 +747,17 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micLargeLayoutLayoutParams1 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
                     width = getScreenWidth()
-                    height = ScreenUtils.a()
+                    height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
                 }
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams1
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.width = layout_float_width
                 micLargeLayoutLayoutParams.height = layout_float_width
@@ -773,7 +773,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.width = layout_float_width
                 micLargeLayout3LayoutParams.height = layout_float_width
@@ -796,7 +796,7 @@ class MicFragment : PermissionFragment() {
                 // Tile 4 hangs under tile 3, so tile 3 must already carry its rules from this same
                 // pass.
                 val micLargeLayout4LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout4LayoutParams.width = layout_float_width
                 micLargeLayout4LayoutParams.height = layout_float_width
@@ -824,7 +824,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -857,17 +857,17 @@ class MicFragment : PermissionFragment() {
                     micLargeLayout6.visibility = View.GONE
                 }
                 val micLargeLayoutLayoutParams1 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
                     width = getScreenWidth()
-                    height = ScreenUtils.a()
+                    height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
                 }
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams1
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.height = layout_float_width
                 micLargeLayoutLayoutParams.width = layout_float_width
@@ -882,7 +882,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.height = layout_float_width
                 micLargeLayout3LayoutParams.width = layout_float_width
@@ -901,7 +901,7 @@ class MicFragment : PermissionFragment() {
                     MicManager.getAudienceForIndex(1)
                 )
                 val micLargeLayout4LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout4LayoutParams.height = layout_float_width
                 micLargeLayout4LayoutParams.width = layout_float_width
@@ -921,7 +921,7 @@ class MicFragment : PermissionFragment() {
                 )
                 // Tile 5 shows audience index 3 (slot 5 minus 2).
                 val micLargeLayout5LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout5LayoutParams.height = layout_float_width
                 micLargeLayout5LayoutParams.width = layout_float_width
@@ -948,7 +948,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -978,17 +978,17 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout6.visibility = View.VISIBLE
 
                 val micLargeLayoutLayoutParams1 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
                     width = getScreenWidth()
-                    height = ScreenUtils.a()
+                    height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
                 }
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams1
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.height = layout_float_width
                 micLargeLayoutLayoutParams.width = layout_float_width
@@ -1003,7 +1003,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.height = layout_float_width
                 micLargeLayout3LayoutParams.width = layout_float_width
@@ -1022,7 +1022,7 @@ class MicFragment : PermissionFragment() {
                     MicManager.getAudienceForIndex(1)
                 )
                 val micLargeLayout4LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout4LayoutParams.height = layout_float_width
                 micLargeLayout4LayoutParams.width = layout_float_width
@@ -1041,7 +1041,7 @@ class MicFragment : PermissionFragment() {
                     MicManager.getAudienceForIndex(2)
                 )
                 val micLargeLayout5LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout5LayoutParams.height = layout_float_width
                 micLargeLayout5LayoutParams.width = layout_float_width
@@ -1062,7 +1062,7 @@ class MicFragment : PermissionFragment() {
                 // The last tile, slot 6, shows audience index 4. With a full room, the column's
                 // bottom is layout_top_margin + 5 × layout_float_width.
                 val micLargeLayout6LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout6LayoutParams.height = layout_float_width
                 micLargeLayout6LayoutParams.width = layout_float_width
@@ -1087,7 +1087,7 @@ class MicFragment : PermissionFragment() {
                 // The strip's rules are still re-anchored under tile 6, so its position is correct
                 // if it is made visible elsewhere.
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.a()
+                    getScreenWidth(), ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -1175,7 +1175,7 @@ class MicFragment : PermissionFragment() {
         val widthHalf = screenWidth / 2
         val widthHalfTop = screenWidth * 2 / 3
         val widthOneThird = screenWidth / 3
-        ScreenUtils.a()
+        ScreenUtils.getScreenHeight()
         when (roomSize) {
             1 -> {
                 //主播大窗
@@ -1189,9 +1189,9 @@ class MicFragment : PermissionFragment() {
                 // The size passed to the constructor is overwritten by the width and height set
                 // right after. Only those assignments decide the cell's size, here and in every
                 // branch below.
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_surfaceView_host.width = getScreenWidth()
-                params_surfaceView_host.height = ScreenUtils.a()
+                params_surfaceView_host.height = ScreenUtils.getScreenHeight()
                 params_surfaceView_host.topMargin = 0
                 params_surfaceView_host.marginEnd = 0
                 micLargeLayout1.layoutParams = params_surfaceView_host
@@ -1221,7 +1221,7 @@ class MicFragment : PermissionFragment() {
                 micLargeViewStub4.gone { micLargeLayout4.visibility = View.GONE }
                 micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
                 micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 // Two people split the width in half. The anchor is as tall as the screen is wide,
                 // e.g. 540 x 1080 on a 1080 px screen.
                 params_surfaceView_host.width = widthHalf
@@ -1236,7 +1236,7 @@ class MicFragment : PermissionFragment() {
                     1,
                     liveInfoUtils.anchor
                 )
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 params_guest1.height = screenWidth
                 // The 1dp start margin leaves a gap between side-by-side cells. Stacked cells use
@@ -1263,7 +1263,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 // With two or three people the anchor spans the full grid height, so the invite
@@ -1283,7 +1283,7 @@ class MicFragment : PermissionFragment() {
                 micLargeViewStub4.gone { micLargeLayout4.visibility = View.GONE }
                 micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
                 micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_surfaceView_host.width = widthHalf
                 params_surfaceView_host.height = screenWidth
                 params_surfaceView_host.topMargin = layout_top_margin
@@ -1294,7 +1294,7 @@ class MicFragment : PermissionFragment() {
                     1,
                     liveInfoUtils.anchor
                 )
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 // With three people the right half holds two square cells stacked beside a
                 // full-height anchor.
@@ -1309,7 +1309,7 @@ class MicFragment : PermissionFragment() {
                     2,
                     liveInfoUtils.getAudienceForIndex(0)
                 )
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest2.width = widthHalf
                 params_guest2.height = widthHalf
                 params_guest2.setMargins(0, layout_1dp, 0, 0)
@@ -1336,7 +1336,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 params_inviting.addRule(RelativeLayout.BELOW, micLargeLayout1.id)
@@ -1353,7 +1353,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
                 micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 // With four people all cells are widthHalf squares in a 2x2 grid.
                 params_surfaceView_host.width = widthHalf
                 params_surfaceView_host.height = widthHalf
@@ -1366,7 +1366,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.anchor
                 )
 
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 params_guest1.height = widthHalf
                 params_guest1.setMargins(layout_1dp, 0, 0, 0)
@@ -1383,7 +1383,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(0)
                 )
 
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest2.width = widthHalf
                 params_guest2.height = widthHalf
                 params_guest2.setMargins(0, layout_1dp, 0, 0)
@@ -1398,7 +1398,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(1)
                 )
 
-                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest3.width = widthHalf
                 params_guest3.height = widthHalf
                 params_guest3.setMargins(0, layout_1dp, 0, 0)
@@ -1423,7 +1423,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 // In the 2x2 grid the lowest cell on the end side is micLargeLayout4, so the
@@ -1442,7 +1442,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeLayout5.visibility = View.VISIBLE
                 micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_surfaceView_host.width = widthHalf
                 // With five people the anchor is 540 x 720 on a 1080 px screen. micLargeLayout2
                 // sits under it, and three cells fill the right column.
@@ -1455,7 +1455,7 @@ class MicFragment : PermissionFragment() {
                     1,
                     liveInfoUtils.anchor
                 )
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 params_guest1.height = widthOneThird
                 params_guest1.setMargins(0, layout_1dp, 0, 0)
@@ -1471,7 +1471,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(0)
                 )
 
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest2.width = widthHalf
                 params_guest2.height = widthOneThird
                 params_guest2.setMargins(layout_1dp, 0, 0, 0)
@@ -1485,7 +1485,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(1)
                 )
 
-                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest3.width = widthHalf
                 params_guest3.height = widthOneThird
                 params_guest3.setMargins(0, layout_1dp, 0, 0)
@@ -1504,7 +1504,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(2)
                 )
 
-                val params_guest4 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest4 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest4.width = widthHalf
                 params_guest4.height = widthOneThird
                 // No margin is set because every edge is taken from cells that already carry the
@@ -1534,7 +1534,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 // micLargeLayout5 shares the bottom edge of the grid, so the invite goes below it.
@@ -1552,7 +1552,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeLayout5.visibility = View.VISIBLE
                 micLargeLayout6.visibility = View.VISIBLE
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 // With six people the grid is three columns by two rows, each cell 360 x 540 on a
                 // 1080 px screen.
                 params_surfaceView_host.width = widthOneThird
@@ -1566,7 +1566,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.anchor
                 )
 
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest1.width = widthOneThird
                 params_guest1.height = widthHalf
                 params_guest1.setMargins(layout_1dp, 0, 0, 0)
@@ -1581,7 +1581,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(0)
                 )
 
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest2.width = widthOneThird
                 params_guest2.height = widthHalf
                 params_guest2.setMargins(layout_1dp, 0, 0, 0)
@@ -1596,7 +1596,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(1)
                 )
 
-                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest3.width = widthOneThird
                 params_guest3.height = widthHalf
                 params_guest3.setMargins(0, layout_1dp, 0, 0)
@@ -1611,7 +1611,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(2)
                 )
 
-                val params_guest4 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest4 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest4.width = widthOneThird
                 params_guest4.height = widthHalf
                 params_guest4.addRule(RelativeLayout.BELOW, micLargeLayout2.id)
@@ -1629,7 +1629,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(3)
                 )
 
-                val params_guest5 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                val params_guest5 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 params_guest5.width = widthOneThird
                 params_guest5.height = widthHalf
                 params_guest5.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -1704,9 +1704,9 @@ class MicFragment : PermissionFragment() {
     micLargeLayout5.visibility = View.VISIBLE
     micLargeLayout6.visibility = View.VISIBLE
     // 1
-    var layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+    var layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
     layoutParams1.width = getScreenWidth()
-    layoutParams1.height = ScreenUtils.a()
+    layoutParams1.height = ScreenUtils.getScreenHeight()
     layoutParams1.topMargin = 0
     layoutParams1.marginEnd = 0
     micLargeLayout1.layoutParams = layoutParams1
@@ -1715,7 +1715,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout1.setShowType(1, 0, 1, MicManager.getAnchor())
 
     // 2
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     // Only seat 2 is pinned to the parent. Seats 3 to 6 hang below the previous seat and copy its
@@ -1728,7 +1728,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout2.setShowType(1, 1, 2, MicManager.getAudienceForIndex(0))
 
     // 3
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout2.id)
@@ -1738,7 +1738,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout3.setShowType(1, 1, 3, MicManager.getAudienceForIndex(1))
 
     // 4
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -1748,7 +1748,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout4.setShowType(1, 1, 4, MicManager.getAudienceForIndex(2))
 
     // 5
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout4.id)
@@ -1758,7 +1758,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout5.setShowType(1, 1, 5, MicManager.getAudienceForIndex(3))
 
     // 6
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout5.id)
@@ -1793,7 +1793,7 @@ class MicFragment : PermissionFragment() {
     //1
     var layoutParams1 = RelativeLayout.LayoutParams(
             getScreenWidth(),
-            ScreenUtils.a())
+            ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
     layoutParams1.topMargin = layout_top_margin
@@ -1803,7 +1803,7 @@ class MicFragment : PermissionFragment() {
     //2
     layoutParams1 = RelativeLayout.LayoutParams(
             getScreenWidth(),
-            ScreenUtils.a())
+            ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
     // The 1dp start margin on seats 2 and 3 leaves a vertical gap between columns.
@@ -1822,7 +1822,7 @@ class MicFragment : PermissionFragment() {
     //3
     layoutParams1 = RelativeLayout.LayoutParams(
             getScreenWidth(),
-            ScreenUtils.a())
+            ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
     layoutParams1.setMargins(
@@ -1840,7 +1840,7 @@ class MicFragment : PermissionFragment() {
     //4
     layoutParams1 = RelativeLayout.LayoutParams(
             getScreenWidth(),
-            ScreenUtils.a())
+            ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
     // The 1dp top margin on seat 4 is the gap between rows. Seats 5 and 6 align their top to seat
@@ -1860,7 +1860,7 @@ class MicFragment : PermissionFragment() {
     //5
     layoutParams1 = RelativeLayout.LayoutParams(
             getScreenWidth(),
-            ScreenUtils.a())
+            ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout2.id)
@@ -1873,7 +1873,7 @@ class MicFragment : PermissionFragment() {
     //6
     layoutParams1 = RelativeLayout.LayoutParams(
             getScreenWidth(),
-            ScreenUtils.a())
+            ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -2356,7 +2356,7 @@ class MicFragment : PermissionFragment() {
             micLargeLayout6.visibility = View.GONE
         }
         micLargeLayout1.visibility = View.VISIBLE
-        var rlLayoutParams = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+        var rlLayoutParams = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
         rlLayoutParams.width = width
         rlLayoutParams.height = height.toInt()
         // The truncated height is kept so the second tile gets exactly the same height as the
@@ -2368,7 +2368,7 @@ class MicFragment : PermissionFragment() {
 
         micLargeLayout2.visibility = View.VISIBLE
         rlLayoutParams = RelativeLayout.LayoutParams(
-            getScreenWidth(), ScreenUtils.a()
+            getScreenWidth(), ScreenUtils.getScreenHeight()
         )
         rlLayoutParams.width = width
         rlLayoutParams.height = height1
@@ -2415,7 +2415,7 @@ class MicFragment : PermissionFragment() {
     /**
      * 说明：连麦模式view呈现
      */
-    fun changeViewToAnchorMic(isHangUp:Boolean, state: Int) {
+    fun changeViewToAnchorMic(isHangUp:Boolean, state: Int = 0) {
         LiveEventBus.get(Boolean::class.java, "msg_show_float_layout").post(true)
         // The count is linked audiences plus the main anchor. A null list counts as zero
         // audiences, giving 1.
@@ -2447,11 +2447,11 @@ class MicFragment : PermissionFragment() {
                     micLargeLayout6.visibility = View.GONE
                 }
                 var lp =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.a())
+                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
                 // The anchor fills the screen again. Margins are reset to 0 so nothing is left
                 // over from the two-tile layout.
                 lp.width = getScreenWidth()
-                lp.height = ScreenUtils.a()
+                lp.height = ScreenUtils.getScreenHeight()
                 lp!!.topMargin = 0
                 lp.marginEnd = 0
                 micLargeLayout1.layoutParams = lp
@@ -2918,13 +2918,13 @@ class MicFragment : PermissionFragment() {
                 fragment,
                 { onMicStartEvent(fragment, it) },
                 { hangUpAnchorMicAction(fragment) },
+                { onMult2v2ChangeView(fragment, it) },
+                { onMult2v2HangUpView(fragment) },
                 { onMicCloseEvent(fragment, it) },
                 { onMicOpenEvent(fragment, it) },
                 { requestUid, targetUid, isOpen -> onMicOpMsg(fragment, requestUid, targetUid, isOpen) },
                 { handleAnchorMicToggleAction(fragment, it) },
-                { type, callbk -> checkPermissionAction(fragment, type, callbk) },
-                { onMult2v2ChangeView(fragment, it) },
-                { onMult2v2HangUpView(fragment) }
+                { type, callbk -> checkPermissionAction(fragment, type, callbk) }
             )
         }
 

@@ -239,25 +239,25 @@ class MicLargeLayout : RelativeLayout {
      * tears the stream down.
      */
     private val headLiveStateListener = Observer<Int> {
-            if(it == 0 &&  MicManager.getViewTexture(uid) != null && (MicManager.getRtcType() == 1 || (uid > 0 && uid != Session.getUid() && MicManager.getAddLinkMicInfo()?.contains(getUserInfo())==true))){
+            if(it == 0 &&  MicManager.getViewTexture(uid) != null && (MicManager.getRtcType() == 1 || (uid > 0 && uid != Session.getUid() && MicManager.getAddLinkMicInfo()?.contains(userInfo)==true))){
                 // Sets a new holder carrying 1 instead of writing to the observed one. That way
                 // this write does not re-enter this observer.
-                getUserInfo().setHeadLiveStatus(MutableLiveData<Int>().apply { value = 1 })
+                userInfo.setHeadLiveStatus(MutableLiveData<Int>().apply { value = 1 })
                 getViBg().visibility = View.GONE
 
                 if (AopaShowEngine.type() == AopaShowEngineType.Zego) {
                     RtcStreamTextureHandler.dispatchStream(
                         uid,//流 uid
                         textureView,//渲染 texture view
-                        if (getUserInfo().uid() > 0) AopaShowEngine.engine()?.translatePlayUid(uid.toString(),
+                        if (userInfo.uid() > 0) AopaShowEngine.engine()?.translatePlayUid(uid.toString(),
                             AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.getServerEngine() as ZegoShowEngine))
                             .toString() else uid.toString(),// 流id
-                        getUserInfo().isPushLiveStream()
+                        userInfo.isPushLiveStream()
                     )
                 } else {
                     XLog.d(
                         TAG,
-                        "setShowType headLiveStateListener ${getUserInfo().uid()} it $it uid: ${getUserInfo().uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}" + " type: ${showType} isPreviewType: ${isPreviewType}"
+                        "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}" + " type: ${showType} isPreviewType: ${isPreviewType}"
                     )
                     // PK layouts (types 5 and 6) and preview mode 1 keep their texture container
                     // as it is. setShowType sets isPreviewType to 3 for PK guest seats.
@@ -271,15 +271,15 @@ class MicLargeLayout : RelativeLayout {
                 }
                 XLog.d(
                     TAG,
-                    "setShowType headLiveStateListener ${getUserInfo().uid()} it $it uid: ${getUserInfo().uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}"
+                    "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}"
                 )
 
             }else{
-                getUserInfo().setHeadLiveStatus(MutableLiveData<Int>().apply { value = 0 })
+                userInfo.setHeadLiveStatus(MutableLiveData<Int>().apply { value = 0 })
                 if (AopaShowEngine.type() == AopaShowEngineType.Zego) {
                     XLog.d(
                         TAG,
-                        "setShowType headLiveStateListener ${getUserInfo().uid()} it $it uid: ${getUserInfo().uid()} value: ${uid.let { MicManager.getViewTexture(it) } == null} hashCode: ${this.hashCode()} text: ${getTvName().text}"
+                        "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()} value: ${uid.let { MicManager.getViewTexture(it) } == null} hashCode: ${this.hashCode()} text: ${getTvName().text}"
                     )
                     RtcStreamTextureHandler.removeStream(
                         uid,//流 uid
@@ -299,7 +299,7 @@ class MicLargeLayout : RelativeLayout {
                     } else {
                         XLog.d(
                             TAG,
-                            "setShowType headLiveStateListener ${getUserInfo().uid()} it $it uid: ${getUserInfo().uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null} getViBg: ${getViBg().visibility} headLiveStatus: ${getUserInfo().getHeadLiveStatus()?.value}"
+                            "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null} getViBg: ${getViBg().visibility} headLiveStatus: ${userInfo.getHeadLiveStatus()?.value}"
                         )
                         startAvatar()
                         // Same exclusion as the attach path: PK and preview-1 seats keep their
@@ -316,7 +316,7 @@ class MicLargeLayout : RelativeLayout {
     private val userInfoMicStateListener = Observer<MicState> {
         XLog.d(TAG, "observeMicState: setShowType userInfoMicStateListener")
         when (it as MicState) {
-            MicState.E_CONNECTED -> {
+            MicState.connected -> {
                 MicManager.getSwitchLinkMicInfo()
                     ?.let { linkMicInfo ->
                         if (RtcStreamTextureHandler.getStream(uid.toString()) != null) {
@@ -330,8 +330,8 @@ class MicLargeLayout : RelativeLayout {
                                 // must change together.
                                 getTvTips().object_tag2 = uid * 1000 + 3001
                                 getTvTips().isEnabled = true
-                                getTvTips().object_tag3 = getUserInfo().mic_status()
-                                getTvTips().object_tag = getUserInfo().uid()
+                                getTvTips().object_tag3 = userInfo.mic_status()
+                                getTvTips().object_tag = userInfo.uid()
                                 // Records (1, 3) for position 2 and (1, 1) for every other
                                 // position. Readers of getMicState() rely on this split.
                                 MicManager.getMicState()[uid] = Pair(1, 3)
@@ -348,7 +348,7 @@ class MicLargeLayout : RelativeLayout {
 
                         // indexOf returns -1 when this user is not in the switch list. The range
                         // check then skips the video setup.
-                        val index = linkMicInfo.indexOf(getUserInfo())
+                        val index = linkMicInfo.indexOf(userInfo)
                         // Only the first MAX_LINK_USER_COUNT_VIDEO entries of the switch list get
                         // video here. Later entries keep their current container.
                         if (index >= 0 && index < MAX_LINK_USER_COUNT_VIDEO) {
@@ -358,8 +358,8 @@ class MicLargeLayout : RelativeLayout {
                                     XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_3004)
                                 getTvTips().object_tag2 = uid * 1000 + 3001
                                 getTvTips().isEnabled = true
-                                getTvTips().object_tag3 = getUserInfo().mic_status()
-                                getTvTips().object_tag = getUserInfo().uid()
+                                getTvTips().object_tag3 = userInfo.mic_status()
+                                getTvTips().object_tag = userInfo.uid()
                                 MicManager.getMicState()[uid] = Pair(1, 3)
                             }else{
                                 MicManager.getMicState()[uid] = Pair(1, 1)
@@ -381,19 +381,19 @@ class MicLargeLayout : RelativeLayout {
                                 getFrTextureView().addView(this)
                                 XLog.d(
                                     TAG,
-                                    "setShowType userInfoMicStateListener: $index uid: ${getUserInfo().uid()} ${getUserInfo().name()} textureView: ${textureView.hashCode()}"
+                                    "setShowType userInfoMicStateListener: $index uid: ${userInfo.uid()} ${userInfo.name()} textureView: ${textureView.hashCode()}"
                                 )
                             }
                         }
                     }
             }
-            MicState.E_WAIT, MicState.E_RECONNECT -> {
+            MicState.idle, MicState.connecting -> {
             }
-            MicState.E_CONNECT_FAILED, MicState.E_DISCONNECTED -> {
+            MicState.error, MicState.stop, MicState.end, MicState.endInterrupt -> {
                 // Registers this seat's texture under the user's uid. This is what lets the
                 // head-live listener pass its getViewTexture check later.
-                MicManager.setViewTexture(getUserInfo().uid(), textureView)
-                if(AopaShowEngine.type() == AopaShowEngineType.Agora) MicManager.getViewTexture(getUserInfo().uid())?.visibility = View.GONE
+                MicManager.setViewTexture(userInfo.uid(), textureView)
+                if(AopaShowEngine.type() == AopaShowEngineType.Agora) MicManager.getViewTexture(userInfo.uid())?.visibility = View.GONE
             }
         }
     }
@@ -519,7 +519,7 @@ class MicLargeLayout : RelativeLayout {
             }
         }
         getLlMultLike().setSingleClickListener {
-            MicManager.multLike(getUserInfo().rid(), getUserInfo().uid())
+            MicManager.multLike(userInfo.rid(), userInfo.uid())
         }
     }
 
@@ -2080,16 +2080,16 @@ class MicLargeLayout : RelativeLayout {
     private fun startAvatar(){
         // Skips empty seats (uid <= 0), the session user's own seat, a repeat start, and the case
         // where self-preview by avatar is on.
-        if(getUserInfo().uid() <= 0 || uid== Session.getUid() || startAvatar.get() ||MicManager.getSelfPreviewByAvatar()) return
+        if(userInfo.uid() <= 0 || uid== Session.getUid() || startAvatar.get() ||MicManager.getSelfPreviewByAvatar()) return
         startAvatar.set(true)
         // The uid is recorded before the provider lookup, so it stays in the start-preview list
         // even when no provider is available.
-        MicManager.getStartPreviewUid().add(getUserInfo().uid())
-        XLog.d(TAG,"setShowType headLiveStateListener startAvatar send: ${getUserInfo().uid()} ${getUserInfo().name()} linkList: ${ MicManager.getStartPreviewUid().size}")
+        MicManager.getStartPreviewUid().add(userInfo.uid())
+        XLog.d(TAG,"setShowType headLiveStateListener startAvatar send: ${userInfo.uid()} ${userInfo.name()} linkList: ${ MicManager.getStartPreviewUid().size}")
         val provider = ProviderManager.liveRoomProvider() ?: return
         // Avatar data is sent only for Zego and Agora engines. For other engines the flag is still
         // set and the uid is still recorded.
-        if(AopaShowEngine.type() == AopaShowEngineType.Zego || AopaShowEngine.type() == AopaShowEngineType.Agora) provider.dispatchAvatarData(getUserInfo().getAvatarUrl(), getUserInfo().uid())
+        if(AopaShowEngine.type() == AopaShowEngineType.Zego || AopaShowEngine.type() == AopaShowEngineType.Agora) provider.dispatchAvatarData(userInfo.getAvatarUrl(), userInfo.uid())
     }
 
     /**
@@ -2102,14 +2102,14 @@ class MicLargeLayout : RelativeLayout {
         role: Int,
         position: Int,
         newUserInfo: MessageLinkMicList.LinkMicUserInfo,
-        state: Int
+        state: Int = 0
     ) {
         XLog.d(
             TAG,
             "setShowType type: $type role: $role position: $position uid: ${newUserInfo.uid()}"
         )
         // Captured before setUserInfo, so the old user's LiveData observers can be removed below.
-        val preUserInfo = getUserInfo()
+        val preUserInfo = userInfo
         this.position = position
         this.showType = type
         // Rounded clipping applies only to types 1 and 3 at positions above 1. invalidateOutline
@@ -2117,7 +2117,7 @@ class MicLargeLayout : RelativeLayout {
         this.isClipToOutline = (type == 1 || type == 3) && position > 1
         this.invalidateOutline()
         this.roleType = role
-        setUserInfo(newUserInfo)
+        userInfo = newUserInfo
         // Empty seats in types 1 and 3 get no mask background. Every other seat gets the anchor
         // drawable.
         getViBgMask().background = if ((type == 1 || type == 3) && newUserInfo.uid() <= 0) null else ContextCompat.getDrawable(
@@ -2131,9 +2131,9 @@ class MicLargeLayout : RelativeLayout {
                 // Removing from the old user first keeps one listener from being attached to two
                 // users' LiveData at once.
                 preUserInfo.getState().removeObserver(userInfoMicStateListener)
-                getUserInfo().getState().observe(lifecycleOwner, userInfoMicStateListener)
+                userInfo.getState().observe(lifecycleOwner, userInfoMicStateListener)
                 preUserInfo.getHeadLiveStatus().removeObserver(headLiveStateListener)
-                getUserInfo().getHeadLiveStatus().observe(lifecycleOwner, headLiveStateListener)
+                userInfo.getHeadLiveStatus().observe(lifecycleOwner, headLiveStateListener)
             }
         }
         // The listeners read the uid field, which is updated only here, after the observers are
@@ -2145,13 +2145,13 @@ class MicLargeLayout : RelativeLayout {
         handleMultiStar(newUserInfo, type, role, position)
         getIvAnchor().visibility = if (role == 0) View.VISIBLE else View.GONE
         getTvName().visibility = View.VISIBLE
-        getTvName().text = getUserInfo().name()
+        getTvName().text = userInfo.name()
         // The texture container shows only for occupied seats whose link_type is not 1.
-        getFrTextureView().visibility = if (getUserInfo().uid() > 0 && getUserInfo().link_type() != 1) View.VISIBLE else View.GONE
+        getFrTextureView().visibility = if (userInfo.uid() > 0 && userInfo.link_type() != 1) View.VISIBLE else View.GONE
         getPkMsgEntrance().d(false)
         when (type) {
             0 -> {
-                setVisibleViBgAndMrl(showType, getUserInfo())
+                setVisibleViBgAndMrl(showType, userInfo)
                 getTvName().visibility = View.GONE
                 getIvAnchor().visibility = View.GONE
                 getTvNum().visibility = View.GONE
@@ -2161,34 +2161,34 @@ class MicLargeLayout : RelativeLayout {
                 // and for 1 a blurred icon is shown. An empty seat shows the floating placeholder
                 // mask.
                 if (position != 1) {
-                    if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 2) {
+                    if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
                         getViBg().visibility = View.GONE
                         getViBgMask().visibility = View.GONE
-                    } else if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 1) {
+                    } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
                         getViBg().visibility = View.VISIBLE
                         getViBgMask().visibility = View.VISIBLE
                         getViBgMask().setImageResource(R.drawable.live_bg_mic_anchor)
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), getUserInfo().icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
                         getViBg().visibility = View.GONE
                         getViBgMask().visibility = View.VISIBLE
                         getViBgMask().setImageResource(R.drawable.live_bg_large_mic_anchor_float)
                     }
-                    if (getUserInfo().link_type() == 1) {
+                    if (userInfo.link_type() == 1) {
                         getMrlIcon().visibility = View.VISIBLE
-                    } else if (getUserInfo().uid() <= 0) {
+                    } else if (userInfo.uid() <= 0) {
                         getMrlIcon().visibility = View.VISIBLE
                     } else {
                         getMrlIcon().visibility = View.GONE
                     }
                     getMrlIcon().setType(
                         type,
-                        getUserInfo().lock(),
-                        getUserInfo().icon(),
-                        getUserInfo().link_type(),
-                        getUserInfo().uid()
+                        userInfo.lock(),
+                        userInfo.icon(),
+                        userInfo.link_type(),
+                        userInfo.uid()
                     )
                     val mrlParams = getMrlIcon().layoutParams
                     // Only type 1 forces the icon to 60dp square. The other types keep the size
@@ -2201,7 +2201,7 @@ class MicLargeLayout : RelativeLayout {
                     // Types 2 and 4 show the position itself.
                     getTvNum().text = (position - 1).toString()
                 } else {
-                    setVisibleViBgAndMrl(showType, getUserInfo())
+                    setVisibleViBgAndMrl(showType, userInfo)
                     getTvNum().visibility = View.GONE
                     getTvName().visibility = View.GONE
                     getIvAnchor().visibility = View.GONE
@@ -2209,74 +2209,74 @@ class MicLargeLayout : RelativeLayout {
             }
             2 -> {
                 if (position != 1) {
-                    if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 2) {
+                    if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
                         getViBg().visibility = View.GONE
                         getViBgMask().visibility = View.GONE
-                    } else if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 1) {
+                    } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
                         getViBg().visibility = View.VISIBLE
                         getViBgMask().visibility = View.GONE
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), getUserInfo().icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
                         getViBg().visibility = View.GONE
                         getViBgMask().visibility = View.GONE
                     }
-                    if (getUserInfo().link_type() == 1) {
+                    if (userInfo.link_type() == 1) {
                         getMrlIcon().visibility = View.VISIBLE
-                    } else if (getUserInfo().uid() <= 0) {
+                    } else if (userInfo.uid() <= 0) {
                         getMrlIcon().visibility = View.VISIBLE
                     } else {
                         getMrlIcon().visibility = View.GONE
                     }
                     getMrlIcon().setType(
                         type,
-                        getUserInfo().lock(),
-                        getUserInfo().icon(),
-                        getUserInfo().link_type(),
-                        getUserInfo().uid()
+                        userInfo.lock(),
+                        userInfo.icon(),
+                        userInfo.link_type(),
+                        userInfo.uid()
                     )
                 } else {
-                    setVisibleViBgAndMrl(showType, getUserInfo())
+                    setVisibleViBgAndMrl(showType, userInfo)
                 }
                 getTvNum().visibility = View.VISIBLE
                 getTvNum().text = position.toString()
             }
             3 -> {
                 if (position != 1) {
-                    if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 2) {
+                    if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
                         getViBg().visibility = View.GONE
                         getViBgMask().visibility = View.GONE
-                    } else if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 1) {
+                    } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
                         getViBg().visibility = View.VISIBLE
                         getViBgMask().visibility = View.VISIBLE
                         getViBgMask().setImageResource(R.drawable.live_bg_mic_anchor)
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), getUserInfo().icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
                         getViBg().visibility = View.GONE
                         getViBgMask().visibility = View.VISIBLE
                         getViBgMask().setImageResource(R.drawable.live_bg_large_mic_anchor_float)
                     }
-                    if (getUserInfo().link_type() == 1) {
+                    if (userInfo.link_type() == 1) {
                         getMrlIcon().visibility = View.VISIBLE
-                    } else if (getUserInfo().uid() <= 0) {
+                    } else if (userInfo.uid() <= 0) {
                         getMrlIcon().visibility = View.VISIBLE
                     } else {
                         getMrlIcon().visibility = View.GONE
                     }
                     getMrlIcon().setType(
                         type,
-                        getUserInfo().lock(),
-                        getUserInfo().icon(),
-                        getUserInfo().link_type(),
-                        getUserInfo().uid()
+                        userInfo.lock(),
+                        userInfo.icon(),
+                        userInfo.link_type(),
+                        userInfo.uid()
                     )
                     getTvNum().visibility = View.VISIBLE
                     getTvNum().text = (position - 1).toString()
                 } else {
-                    setVisibleViBgAndMrl(showType, getUserInfo())
+                    setVisibleViBgAndMrl(showType, userInfo)
                     getTvNum().visibility = View.GONE
                     getTvName().visibility = View.GONE
                     getIvAnchor().visibility = View.GONE
@@ -2284,41 +2284,41 @@ class MicLargeLayout : RelativeLayout {
             }
             4 -> {
                 if (position != 1) {
-                    if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 2) {
+                    if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
                         getViBg().visibility = View.GONE
                         getViBgMask().visibility = View.GONE
-                    } else if (getUserInfo().uid() > 0 && getUserInfo().link_type() == 1) {
+                    } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
                         getViBg().visibility = View.VISIBLE
                         getViBgMask().visibility = View.GONE
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), getUserInfo().icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
                         getViBg().visibility = View.GONE
                         getViBgMask().visibility = View.GONE
                     }
-                    if (getUserInfo().link_type() == 1) {
+                    if (userInfo.link_type() == 1) {
                         getMrlIcon().visibility = View.VISIBLE
-                    } else if (getUserInfo().uid() <= 0) {
+                    } else if (userInfo.uid() <= 0) {
                         getMrlIcon().visibility = View.VISIBLE
                     } else {
                         getMrlIcon().visibility = View.GONE
                     }
                     getMrlIcon().setType(
                         type,
-                        getUserInfo().lock(),
-                        getUserInfo().icon(),
-                        getUserInfo().link_type(),
-                        getUserInfo().uid()
+                        userInfo.lock(),
+                        userInfo.icon(),
+                        userInfo.link_type(),
+                        userInfo.uid()
                     )
                 } else {
-                    setVisibleViBgAndMrl(showType, getUserInfo())
+                    setVisibleViBgAndMrl(showType, userInfo)
                 }
                 getTvNum().visibility = View.VISIBLE
                 getTvNum().text = position.toString()
             }
             5 -> {
-                setVisibleViBgAndMrl(showType, getUserInfo())
+                setVisibleViBgAndMrl(showType, userInfo)
                 getIvAnchor().visibility = View.GONE
                 getTvNum().visibility = View.GONE
                 getTvName().visibility = View.GONE
@@ -2356,11 +2356,11 @@ class MicLargeLayout : RelativeLayout {
                     if(PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false) && isAnchor )show2v2PkTip()
                     getPkMsgEntrance().setSingleClickListener {
                         val bundle = Bundle()
-                        bundle.putString("rid", getUserInfo().rid().toString())
-                        bundle.putString("uid", getUserInfo().uid().toString())
+                        bundle.putString("rid", userInfo.rid().toString())
+                        bundle.putString("uid", userInfo.uid().toString())
                         bundle.putString(
                             "stream_id",
-                            AopaStreamId.buildStreamId(getUserInfo().uid())
+                            AopaStreamId.buildStreamId(userInfo.uid())
                         )
                         bundle.putBoolean("pk", true)
                         ARouter.getInstance().build(ActionRouter.FLUTTER_ROOTSETTING).with(bundle)
@@ -2373,14 +2373,14 @@ class MicLargeLayout : RelativeLayout {
                 getLlPkCard().layoutParams = params
                 getLlPkCard().setIcon(position)
                 owner?.let { lifecycleOwner ->
-                    getLlPkCard().tag = getUserInfo().uid()
+                    getLlPkCard().tag = userInfo.uid()
                     preUserInfo.getPkBonusCardState()
                         .removeObserver(userInfoPkBonusCardStateListener)
-                    getUserInfo().getPkBonusCardState()
+                    userInfo.getPkBonusCardState()
                         .observe(lifecycleOwner, userInfoPkBonusCardStateListener)
                     preUserInfo.getPkMagneticCardState()
                         .removeObserver(userInfoPkMagneticCardStateListener)
-                    getUserInfo().getPkMagneticCardState()
+                    userInfo.getPkMagneticCardState()
                         .observe(lifecycleOwner, userInfoPkMagneticCardStateListener)
                 }
                 // Guest PK seats switch to preview type 3, which keeps the head-live listener away
@@ -2391,18 +2391,18 @@ class MicLargeLayout : RelativeLayout {
                     if(state == 0){
                         XLog.d(
                             TAG,
-                            "setShowType pk2Join type=$showType rid=${getUserInfo().rid()} uid=${getUserInfo().uid()} textureView=${textureView.hashCode()}"
+                            "setShowType pk2Join type=$showType rid=${userInfo.rid()} uid=${userInfo.uid()} textureView=${textureView.hashCode()}"
                         )
-                        ProviderManager.liveRoomProvider()?.pk2Join(currentRoomId, getUserInfo().rid().toString(),
-                            if(MicManager.getRtcType()==2) AopaStreamId.buildStreamId(getUserInfo().uid(),getUserInfo().rid().toString()) else getUserInfo().rid().toString(),
-                            MicManager.getRtcType(), getUserInfo().uid(), !micStateTrue(getUserInfo()), getUserInfo().isMuteVideo(), mapOf(
+                        ProviderManager.liveRoomProvider()?.pk2Join(currentRoomId, userInfo.rid().toString(),
+                            if(MicManager.getRtcType()==2) AopaStreamId.buildStreamId(userInfo.uid(),userInfo.rid().toString()) else userInfo.rid().toString(),
+                            MicManager.getRtcType(), userInfo.uid(), !micStateTrue(userInfo), userInfo.isMuteVideo(), mapOf(
                                 Pair(AopaShowEngineType.Agora, MicManager.getDstToken()),
                                 Pair(AopaShowEngineType.Zego, Session.getZegoToken())
                             ),
                             role == 0,
                             textureView,
                             AOPACallback<Unit> { _, _ -> },
-                            getUserInfo().isPushLiveStream()
+                            userInfo.isPushLiveStream()
                         )
                     }
                     XLog.d(TAG, "setShowType pk2Join: done")
@@ -2413,7 +2413,7 @@ class MicLargeLayout : RelativeLayout {
         // Type 6 is handled after the when, which has no case for it. So this block runs in
         // addition to, not instead of, the when.
         if (type == 6) {
-            setVisibleViBgAndMrl(showType, getUserInfo())
+            setVisibleViBgAndMrl(showType, userInfo)
             getIvAnchor().visibility = View.GONE
             getTvNum().visibility = View.GONE
             getTvName().visibility = View.GONE
@@ -2446,11 +2446,11 @@ class MicLargeLayout : RelativeLayout {
                 if(PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false) && isAnchor ) show2v2PkTip()
                 getPkMsgEntrance().setSingleClickListener {
                     val bundle = Bundle()
-                    bundle.putString("rid", getUserInfo().rid().toString())
-                    bundle.putString("uid", getUserInfo().uid().toString())
+                    bundle.putString("rid", userInfo.rid().toString())
+                    bundle.putString("uid", userInfo.uid().toString())
                     bundle.putString(
                         "stream_id",
-                        AopaStreamId.buildStreamId(getUserInfo().uid())
+                        AopaStreamId.buildStreamId(userInfo.uid())
                     )
                     bundle.putBoolean("pk", true)
                     ARouter.getInstance().build(ActionRouter.FLUTTER_ROOTSETTING).with(bundle)
@@ -2464,14 +2464,14 @@ class MicLargeLayout : RelativeLayout {
             getLlPkCard().layoutParams = params
             getLlPkCard().setIcon(position)
             owner?.let { lifecycleOwner ->
-                getLlPkCard().tag = getUserInfo().uid()
+                getLlPkCard().tag = userInfo.uid()
                 preUserInfo.getPkBonusCardState()
                     .removeObserver(userInfoPkBonusCardStateListener)
-                getUserInfo().getPkBonusCardState()
+                userInfo.getPkBonusCardState()
                     .observe(lifecycleOwner, userInfoPkBonusCardStateListener)
                 preUserInfo.getPkMagneticCardState()
                     .removeObserver(userInfoPkMagneticCardStateListener)
-                getUserInfo().getPkMagneticCardState()
+                userInfo.getPkMagneticCardState()
                     .observe(lifecycleOwner, userInfoPkMagneticCardStateListener)
             }
 
@@ -2484,24 +2484,24 @@ class MicLargeLayout : RelativeLayout {
                 getIvMultHangup().setSingleClickListener {
                     PkManager.PkProcess.multHangUp(
                         AppUtil.getRoomId(),
-                        getUserInfo().rid().toString(),
-                        getUserInfo().uid().toString()
+                        userInfo.rid().toString(),
+                        userInfo.uid().toString()
                     )
                 }
             } else {
                 getIvMultHangup().visibility = View.GONE
             }
             if (position != 1) {
-                tvMultName.text = getUserInfo().name() ?: ""
+                tvMultName.text = userInfo.name() ?: ""
                 getLlMultLike().visibility = View.VISIBLE
                 // Follow observers move only when the user changed, the same rule as the mic-state
                 // observers above.
                 if (newUserInfo.uid() != preUserInfo.uid() || (newUserInfo.hashCode() != preUserInfo.hashCode())) {
                     owner?.let { lifecycleOwner ->
-                        getLlMultLike().tag = getUserInfo().uid()
+                        getLlMultLike().tag = userInfo.uid()
                         preUserInfo.getFollowState()
                             .removeObserver(userInfoFollowStateListener)
-                        getUserInfo().getFollowState()
+                        userInfo.getFollowState()
                             .observe(lifecycleOwner, userInfoFollowStateListener)
                     }
                 }
@@ -2531,7 +2531,7 @@ class MicLargeLayout : RelativeLayout {
                     getIvMultForbidden().visibility = View.VISIBLE
                 }
                 getIvMultForbidden().setImageResource(
-                    if (getUserInfo().mic_state() == 1) {
+                    if (userInfo.mic_state() == 1) {
                         R.mipmap.live_icon_mute_state_enable
                     } else {
                         R.mipmap.live_icon_mute_state_disable
@@ -2540,7 +2540,7 @@ class MicLargeLayout : RelativeLayout {
                 getIvMultForbidden().setSingleClickListener {
                     // Hands the seat's user and this layout to the listener registered for the
                     // forbidden button.
-                    listener?.invoke(getUserInfo(), this@MicLargeLayout)
+                    listener?.invoke(userInfo, this@MicLargeLayout)
                 }
                 val muteParams = getIvMultForbidden().layoutParams as? RelativeLayout.LayoutParams
                 muteParams?.removeRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_START else RelativeLayout.ALIGN_PARENT_END)
@@ -2555,19 +2555,19 @@ class MicLargeLayout : RelativeLayout {
             }
             // Another user's audio follows micStateTrue. Video muting follows isMuteVideo in both
             // branches.
-            if (micStateTrue(getUserInfo())) {
+            if (micStateTrue(userInfo)) {
                 unmuteOther(
-                    getUserInfo().uid(),
-                    getUserInfo().rid(),
+                    userInfo.uid(),
+                    userInfo.rid(),
                     h_2.b(LiveRoomManager),
-                    getUserInfo().isMuteVideo()
+                    userInfo.isMuteVideo()
                 )
             } else {
                 muteOther(
-                    getUserInfo().uid(),
-                    getUserInfo().rid(),
+                    userInfo.uid(),
+                    userInfo.rid(),
                     h_2.b(LiveRoomManager),
-                    getUserInfo().isMuteVideo()
+                    userInfo.isMuteVideo()
                 )
             }
             if (ret == 0) {
@@ -2576,18 +2576,18 @@ class MicLargeLayout : RelativeLayout {
                     this.inflate()
                 }
                 getLlRightScore().visibility = View.VISIBLE
-                getPkRightDiamond().text = getUserInfo().diamond().toString()
+                getPkRightDiamond().text = userInfo.diamond().toString()
                 onShowTypeLayoutChanged(
-                    getLlRightScore(), isPking, getUserInfo().group(), position
+                    getLlRightScore(), isPking, userInfo.group(), position
                 )
             } else {
                 getLlRightScoreStub().whenNotInflated {
                     inflate()
                 }
                 getLlLeftScore().visibility = View.VISIBLE
-                getPkLeftDiamond().text = getUserInfo().diamond().toString()
+                getPkLeftDiamond().text = userInfo.diamond().toString()
                 onShowTypeLayoutChanged(
-                    getLlLeftScore(), isPking, getUserInfo().group(), position
+                    getLlLeftScore(), isPking, userInfo.group(), position
                 )
             }
             if (isPking) {
@@ -2602,7 +2602,7 @@ class MicLargeLayout : RelativeLayout {
                 }
                 getPkGiftView().layoutParams = giftParams
                 getPkGiftView().setIconList(
-                    getUserInfo().top_n(), getUserInfo().group(), ret == 0
+                    userInfo.top_n(), userInfo.group(), ret == 0
                 )
                 getPkGiftView().setSingleClickListener {
                     ActionRouter.PKRANK.detail { Send() }
@@ -2616,7 +2616,7 @@ class MicLargeLayout : RelativeLayout {
                 getBottomLine().visibility = View.VISIBLE
                 // Group 1 draws a pink line, and every other group draws a blue one.
                 getBottomLine().background =
-                    if (getUserInfo().group() == 1) ColorDrawable(Color.parseColor("#FE337B")) else ColorDrawable(
+                    if (userInfo.group() == 1) ColorDrawable(Color.parseColor("#FE337B")) else ColorDrawable(
                         Color.parseColor("#0A45FD")
                     )
             } else {
@@ -2631,18 +2631,18 @@ class MicLargeLayout : RelativeLayout {
                 if(state == 0){
                     XLog.d(
                         TAG,
-                        "setShowType pk2Join type=$showType rid=${getUserInfo().rid()} uid=${getUserInfo().uid()} textureView=${textureView.hashCode()}"
+                        "setShowType pk2Join type=$showType rid=${userInfo.rid()} uid=${userInfo.uid()} textureView=${textureView.hashCode()}"
                     )
-                    ProviderManager.liveRoomProvider()?.pk2Join(currentRoomId, getUserInfo().rid().toString(),
-                        if(MicManager.getRtcType()==2) AopaStreamId.buildStreamId(getUserInfo().uid(),getUserInfo().rid().toString()) else getUserInfo().rid().toString(),
-                        MicManager.getRtcType(), getUserInfo().uid(), !micStateTrue(getUserInfo()), getUserInfo().isMuteVideo(), mapOf(
+                    ProviderManager.liveRoomProvider()?.pk2Join(currentRoomId, userInfo.rid().toString(),
+                        if(MicManager.getRtcType()==2) AopaStreamId.buildStreamId(userInfo.uid(),userInfo.rid().toString()) else userInfo.rid().toString(),
+                        MicManager.getRtcType(), userInfo.uid(), !micStateTrue(userInfo), userInfo.isMuteVideo(), mapOf(
                             Pair(AopaShowEngineType.Agora, MicManager.getDstToken()),
                             Pair(AopaShowEngineType.Zego, Session.getZegoToken())
                         ),
                         role == 0,
                         textureView,
                         AOPACallback<Unit> { _, _ -> },
-                        getUserInfo().isPushLiveStream()
+                        userInfo.isPushLiveStream()
                     )
                 }
                 XLog.d(TAG, "setShowType pk2Join: done")
@@ -2689,7 +2689,7 @@ class MicLargeLayout : RelativeLayout {
                             textureView,
                             LiveRoomManager.getDataCollector()
                                 .getRspActionEnterV2()?.data_?.stream_id.toString(),
-                            getUserInfo().isPushLiveStream()
+                            userInfo.isPushLiveStream()
                         )
                         MicManager.getUidToView()?.remove(Session.getUid())
                         getFrTextureView().removeAllViews()
@@ -2709,8 +2709,8 @@ class MicLargeLayout : RelativeLayout {
                     }
                 }
             }
-            if (getUserInfo().uid() > 0 && position > 1) {
-                if (MicManager.getAddLinkMicInfo()?.contains(getUserInfo()) == true) {
+            if (userInfo.uid() > 0 && position > 1) {
+                if (MicManager.getAddLinkMicInfo()?.contains(userInfo) == true) {
                     // The session user, when isAnchor() is false, becomes broadcaster only once
                     // rtc_info is present. Video is published when link_type is not 1.
                     if (isMe() && !LiveRoomManager.getDataCollector().isAnchor()) {// 本人
@@ -2724,16 +2724,16 @@ class MicLargeLayout : RelativeLayout {
                                     .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
                                 null,
                                 Session.getUid(),
-                                getUserInfo().link_type() != 1,
+                                userInfo.link_type() != 1,
                                 textureView,
                                 LiveRoomManager.getDataCollector()
                                     .getRspActionEnterV2()?.data_?.stream_id.toString(),
-                                getUserInfo().isPushLiveStream()
+                                userInfo.isPushLiveStream()
                             )
                         }
                         // link_type 2 prepares beauty processing even when rtc_info is still
                         // missing and no role switch happened.
-                        if (getUserInfo().link_type() == 2) {
+                        if (userInfo.link_type() == 2) {
                             LiveRoomManager.getBaseLiveRoomViewModel()?.beautyPrepare(
                                 false, true, false
                             )
@@ -2744,22 +2744,22 @@ class MicLargeLayout : RelativeLayout {
                         ProviderManager.liveRoomProvider()?.switchRoleAudience(
                             LiveRoomManager.getDataCollector()
                                 .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
-                            getUserInfo().uid(),
+                            userInfo.uid(),
                             textureView,
-                            getUserInfo().link_type(),
+                            userInfo.link_type(),
                             LiveRoomManager.getDataCollector()
                                 .getRspActionEnterV2()?.data_?.stream_id.toString(),
-                            getUserInfo().isPushLiveStream()
+                            userInfo.isPushLiveStream()
                         )
                     }
                 }
             }
-            if (getUserInfo().uid() > 0) {
+            if (userInfo.uid() > 0) {
                 // A user in the switch list reuses the view stored for their uid. Without one, the
                 // session user becomes broadcaster and others are pulled with pullStreamLink.
-                if (MicManager.getSwitchLinkMicInfo()?.contains(getUserInfo()) == true) {
+                if (MicManager.getSwitchLinkMicInfo()?.contains(userInfo) == true) {
                     XLog.d(TAG, "switchRole contains position $position")
-                    val view = MicManager.getUidToView()?.get(getUserInfo().uid())
+                    val view = MicManager.getUidToView()?.get(userInfo.uid())
                     if (view != null) {
                         getFrTextureView().removeAllViews()
                         XLog.d(TAG, "switchRole contains view != null position $position")
@@ -2785,14 +2785,14 @@ class MicLargeLayout : RelativeLayout {
                                         .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
                                     null,
                                     Session.getUid(),
-                                    getUserInfo().link_type() != 1,
+                                    userInfo.link_type() != 1,
                                     textureView,
                                     LiveRoomManager.getDataCollector()
                                         .getRspActionEnterV2()?.data_?.stream_id.toString(),
-                                    getUserInfo().isPushLiveStream()
+                                    userInfo.isPushLiveStream()
                                 )
                             }
-                            if (getUserInfo().link_type() == 2) {
+                            if (userInfo.link_type() == 2) {
                                 LiveRoomManager.getBaseLiveRoomViewModel()?.beautyPrepare(
                                     false, true, false
                                 )
@@ -2806,7 +2806,7 @@ class MicLargeLayout : RelativeLayout {
                             ProviderManager.liveRoomProvider()?.pullStreamLink(
                                 LiveRoomManager.getDataCollector()
                                     .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
-                                getUserInfo().uid(),
+                                userInfo.uid(),
                                 textureView
                             )
                         }
@@ -2822,7 +2822,7 @@ class MicLargeLayout : RelativeLayout {
                 val muteMicRequest = roomInfoViewModel?.isMuteMicRequest()
                 if (muteMicRequest?.value == false) {
                     XLog.d(TAG, "muteSelf start isMe ")
-                    muteSelf(type, getUserInfo().uid(), getUserInfo().isMuteVideo())
+                    muteSelf(type, userInfo.uid(), userInfo.isMuteVideo())
                 }
             }
         } else {
@@ -2831,7 +2831,7 @@ class MicLargeLayout : RelativeLayout {
                 getIvForbiddenMic().setVisibility(View.GONE)
             } else {
                 // forbidden 1 shows the icon, and the session user is muted on their own seat.
-                if (getUserInfo().forbidden() == 1) {
+                if (userInfo.forbidden() == 1) {
                     if (type != 5 && type != 6) {
                         getIvForbiddenMic().visibility = View.VISIBLE
                     } else {
@@ -2839,7 +2839,7 @@ class MicLargeLayout : RelativeLayout {
                     }
                     if (isMe()) {
                         XLog.d(TAG, "muteSelf start forbidden() == 1 ")
-                        muteSelf(type, getUserInfo().uid(), getUserInfo().isMuteVideo())
+                        muteSelf(type, userInfo.uid(), userInfo.isMuteVideo())
                     }
                 } else {
                     // A null audience list counts as 0. With 0 the icon is hidden and no mute call
@@ -2848,21 +2848,21 @@ class MicLargeLayout : RelativeLayout {
                         MicManager.getAudiencesLinkMicInfo()?.size ?: 0
                     if (linkMicCount >= 1) {
                         val map = MicManager.getAudienceMicSymbol().value
-                        val pair = map?.get(getUserInfo().uid())
+                        val pair = map?.get(userInfo.uid())
                         // the symbol map marks this seat as not yet confirmed
                         val audienceLinkMicInfo =
-                            map?.get(getUserInfo().uid()) != null
+                            map?.get(userInfo.uid()) != null
                                     && pair?.first != true
                         // A nonzero mic status on a seat that is not pending hides the icon and
                         // unmutes the session user.
-                        if (getUserInfo().mic_status() != 0 && !audienceLinkMicInfo) {
+                        if (userInfo.mic_status() != 0 && !audienceLinkMicInfo) {
                             getIvForbiddenMic().visibility = View.GONE
                             if (isMe()) {
                                 XLog.d(
                                     TAG,
                                     "unmuteSelf start isMe linkMicCount $linkMicCount"
                                 )
-                                unmuteSelf(type, getUserInfo().uid(), getUserInfo().isMuteVideo())
+                                unmuteSelf(type, userInfo.uid(), userInfo.isMuteVideo())
                             }
                         } else {
                             if (type != 5 && type != 6) {
@@ -2875,7 +2875,7 @@ class MicLargeLayout : RelativeLayout {
                                     TAG,
                                     "muteSelf start isMe linkMicCount $linkMicCount"
                                 )
-                                muteSelf(type, getUserInfo().uid(), getUserInfo().isMuteVideo())
+                                muteSelf(type, userInfo.uid(), userInfo.isMuteVideo())
                             } else {
                                 // A pending seat of another user still goes through muteSelf, with
                                 // that user's uid.
@@ -2886,8 +2886,8 @@ class MicLargeLayout : RelativeLayout {
                                     )
                                     muteSelf(
                                         type,
-                                        getUserInfo().uid(),
-                                        getUserInfo().isMuteVideo()
+                                        userInfo.uid(),
+                                        userInfo.isMuteVideo()
                                     )
                                 }
                             }

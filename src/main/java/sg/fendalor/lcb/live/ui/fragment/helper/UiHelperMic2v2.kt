@@ -82,10 +82,10 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
             micLargeViewStub6.whenNotInflated { micLargeLayout6.visibility = View.GONE }
 
             micLargeLayout1.layoutParams =
-                RelativeLayout.LayoutParams(ScreenUtils.getScreenWidth(), com.blankj.utilcode.util.ScreenUtils.a())
+                RelativeLayout.LayoutParams(ScreenUtils.getScreenWidth(), com.blankj.utilcode.util.ScreenUtils.getScreenHeight())
                     .apply {
                         width = ScreenUtils.getScreenWidth()
-                        height = com.blankj.utilcode.util.ScreenUtils.a()
+                        height = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                         topMargin = 0
                         marginEnd = 0
                     }
