@@ -39,7 +39,7 @@ class InstallResultHandler : Runnable {
     constructor(
         pending: AtomicBoolean,
         packageManager: OfflinePackageManager,
-        installedPage: AtomicReference<InstalledOfflinePage?>,
+        installedPage: AtomicReference<((InstalledOfflinePage?) -> Unit)?>,
         timeoutTask: Ref.ObjectRef<Runnable?>,
         installTimeoutTask: Ref.ObjectRef<Runnable?>
     ) {
@@ -114,7 +114,7 @@ class InstallResultHandler : Runnable {
 
             else -> {
                 val pending = payload as AtomicBoolean
-                val installedPage = arg1 as AtomicReference<InstalledOfflinePage?>
+                val installedPage = arg1 as AtomicReference<((InstalledOfflinePage?) -> Unit)?>
                 val timeoutTask = arg2 as Ref.ObjectRef<Runnable?>
                 val installTimeoutTask = arg3 as Ref.ObjectRef<Runnable?>
                 // compareAndSet lets only one of this timeout and MetadataResolveTask act,

@@ -3,13 +3,13 @@ package sg.fendalor.offline
 import java.io.File
 import java.net.URI
 
-internal data class InstalledOfflinePage(
+data class InstalledOfflinePage(
     val navigationToken: String,
-    val packageId: String,
-    val version: String,
+    @JvmField val packageId: String,
+    @JvmField val version: String,
     val entryFile: File,
     val originalUrl: String,
-    val isEnvironmentCurrent: () -> Boolean,
+    @JvmField val isEnvironmentCurrent: () -> Boolean,
 ) {
     fun buildOfflineUrl(): String {
         val uri = URI(originalUrl)

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * failed check completes it with null, which means online.
  */
 class InstalledPageResolver(
-    val installedPageRef: AtomicReference<InstalledOfflinePage?>,
+    val installedPageRef: AtomicReference<((InstalledOfflinePage?) -> Unit)?>,
     val packageManager: OfflinePackageManager,
     val id: String,
     val name: String,
@@ -43,12 +43,12 @@ class InstalledPageResolver(
                 entryFile != null && entryFile.isFile && environment.isEnvironmentCurrent()
             ) {
                 InstalledOfflinePage(
-                    id = UUID.randomUUID().toString(),
+                    navigationToken = UUID.randomUUID().toString(),
                     packageId = id,
                     version = versionRecord.optString("version"),
-                    file = entryFile,
-                    label = name,
-                    environmentCurrent = environment.isEnvironmentCurrent
+                    entryFile = entryFile,
+                    originalUrl = name,
+                    isEnvironmentCurrent = environment.isEnvironmentCurrent
                 )
             } else {
                 null

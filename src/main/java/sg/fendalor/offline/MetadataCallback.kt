@@ -15,7 +15,7 @@ class MetadataCallback(
     val environment: OfflinePackageEnvironment,
     val id: String,
     val origin: String,
-    val installedPage: AtomicReference<InstalledOfflinePage?>,
+    val installedPage: AtomicReference<((InstalledOfflinePage?) -> Unit)?>,
     val installTimeoutTask: Ref.ObjectRef<Runnable?>,
     val name: String
 ) : (OfflinePackageMetadata?) -> Unit {

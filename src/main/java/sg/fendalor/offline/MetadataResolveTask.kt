@@ -4,7 +4,6 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.jvm.internal.Ref
-import sg.fendalor.lcb.live.gift.banner.CallbackDispatcher
 
 /**
  * Handles the answer to a version query for one page resolution. It serves a cached version,
@@ -18,7 +17,7 @@ class MetadataResolveTask(
     val id: String,
     val packageManager: OfflinePackageManager,
     val origin: String,
-    val installedPage: AtomicReference<InstalledOfflinePage?>,
+    val installedPage: AtomicReference<((InstalledOfflinePage?) -> Unit)?>,
     val installTimeoutTask: Ref.ObjectRef<Runnable?>,
     val name: String
 ) : Runnable {
@@ -72,7 +71,12 @@ class MetadataResolveTask(
                     origin,
                     metadata,
                     false,
-                    callback = CallbackDispatcher(packageManager, 8, id, metadata)
+                    callback = { targetDirectory: File? ->
+                        packageManager.log(
+                            "update background id=$id version=${metadata.version} " +
+                                "success=${targetDirectory != null}; applies=nextOpen",
+                        )
+                    }
                 )
             }
         } else {

@@ -56,7 +56,7 @@ class OfflineDispatchTask(
             }
 
             else -> {
-                val installedPage = payload as AtomicReference<InstalledOfflinePage?>
+                val installedPage = payload as AtomicReference<((InstalledOfflinePage?) -> Unit)?>
                 val timeoutTask = arg1 as Ref.ObjectRef<Runnable?>
                 val installTimeoutTask = arg2 as Ref.ObjectRef<Runnable?>
                 packageManager.log("resolve online reason=installTimeout")

@@ -1,6 +1,6 @@
 package sg.fendalor.offline
 
-internal class OfflinePackageEnvironment(
+class OfflinePackageEnvironment(
     val cacheNamespace: String,
     val allowedPageOrigins: Set<String>,
     val metadataApi: OfflinePackageMetadataApi,

@@ -1,6 +1,6 @@
 package sg.fendalor.offline
 
-internal data class OfflinePackageMetadata(
+data class OfflinePackageMetadata(
     val packageId: String,
     val version: String,
     val zipUrl: String,

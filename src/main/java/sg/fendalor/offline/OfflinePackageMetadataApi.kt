@@ -1,8 +1,6 @@
 package sg.fendalor.offline
 
-import sg.fendalor.lcb.live.gift.banner.CallbackDispatcher
-
-internal interface OfflinePackageMetadataApi {
-    fun onStatusChanged(callback: CallbackDispatcher?)
-    fun requestDownload(packageId: String, version: String, callback: MetadataCallback)
+interface OfflinePackageMetadataApi {
+    fun preload(onResult: (List<OfflinePackageMetadata>?) -> Unit)
+    fun getPackage(packageId: String, currentVersion: String, onResult: (OfflinePackageMetadata?) -> Unit)
 }

@@ -54,13 +54,13 @@ public final class OfflinePageLoadCallback implements kotlin.jvm.functions.Funct
         // A failure while binding the local package is treated as "no local URL".
         java.lang.String physicalUrl;
         try {
-            physicalUrl = this.loader.resourceInterceptor.bindPage(resolvedPage);
+            physicalUrl = this.loader.resourceInterceptor.register(resolvedPage);
         } catch (java.lang.Throwable e) {
             physicalUrl = null;
         }
         if (physicalUrl == null) {
             // boundPage is reset so the interceptor keeps no page that failed to bind.
-            this.loader.resourceInterceptor.boundPage = null;
+            this.loader.resourceInterceptor.setActivePage(null);
             sg.fendalor.offline.OfflineWebPackages offlineWebPackages = sg.fendalor.offline.OfflineWebPackages.INSTANCE;
             offlineWebPackages.forwardMessage("page bind unavailable id=" + resolvedPage.packageId + "; fallback=online");
             this.callback.invoke(this.fallbackUrl);

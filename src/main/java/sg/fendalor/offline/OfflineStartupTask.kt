@@ -1,7 +1,6 @@
 package sg.fendalor.offline
 
 import java.io.File
-import sg.fendalor.lcb.live.gift.banner.CallbackDispatcher
 
 // Type 0 cleans the package cache on startup; any other type starts a preload query.
 class OfflineStartupTask(
@@ -48,14 +47,13 @@ class OfflineStartupTask(
                 packageManager.log("preload query start")
                 // A synchronous failure is logged by exception class only and not rethrown.
                 try {
-                    currentEnvironment.metadataApi.queryPreload(
-                        CallbackDispatcher(
-                            packageManager,
-                            9,
-                            currentEnvironment,
-                            scope
+                    currentEnvironment.metadataApi.preload { packages ->
+                        packageManager.executor.execute(
+                            OfflineDispatchTask(
+                                packageManager, packages.orEmpty(), currentEnvironment, scope, 1
+                            )
                         )
-                    )
+                    }
                 } catch (e: Exception) {
                     packageManager.log("preload query failed type=${e.javaClass.simpleName}")
                 }

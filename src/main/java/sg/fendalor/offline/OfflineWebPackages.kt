@@ -2,6 +2,7 @@ package sg.fendalor.offline
 
 import android.os.Handler
 import android.os.Looper
+import com.renvovia.log.XLog
 import java.util.concurrent.CopyOnWriteArraySet
 
 object OfflineWebPackages {
@@ -22,14 +23,22 @@ object OfflineWebPackages {
     @Volatile
     internal var manager: OfflinePackageManager? = null
     @Volatile
+    @JvmField
     internal var environmentVersion = 0L
-    private val mainHandler = Handler(Looper.getMainLooper())
-    internal val listeners = CopyOnWriteArraySet<StatusListener>()
+    internal val mainHandler = Handler(Looper.getMainLooper())
+    internal val listeners = CopyOnWriteArraySet<() -> Unit>()
 
     @JvmStatic
     fun notifyEnvironmentChanged() {
         environmentVersion++
-        mainHandler.post { manager?.clearPendingDownloads() }
+        mainHandler.post {
+            manager?.clearPendingDownloads()
+            listeners.forEach { it() }
+        }
+    }
+
+    fun packageLog(message: String) {
+        XLog.i("OfflinePackage", message)
     }
 
     fun forwardMessage(message: String) {

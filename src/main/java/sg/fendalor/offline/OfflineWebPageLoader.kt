@@ -16,14 +16,14 @@ internal class OfflineWebPageLoader(
 
     private val context = context.applicationContext
     private var currentUrl = initialDocumentUrl
-    private val resourceInterceptor = OfflineWebResourceInterceptor()
-    private var generation = 0
-    private var pendingPage: InstalledOfflinePage? = null
-    private var pendingFallback: ((String) -> Unit)? = null
-    private var disposed = false
+    @JvmField val resourceInterceptor = OfflineWebResourceInterceptor()
+    @JvmField var generation = 0
+    @JvmField var pendingPage: InstalledOfflinePage? = null
+    @JvmField var pendingFallback: ((String) -> Unit)? = null
+    @JvmField var disposed = false
     private var packageEpoch = OfflineWebPackages.environmentVersion
-    private var onCancelled: ((LoadCancelReason) -> Unit)? = null
-    private var pendingOnlineFallback: (() -> Unit)? = null
+    @JvmField var onCancelled: ((LoadCancelReason) -> Unit)? = null
+    @JvmField var pendingOnlineFallback: (() -> Unit)? = null
     private var hasNavigated = !initialDocumentUrl.isNullOrEmpty() && initialDocumentUrl != "about:blank"
     private val packageListener: (() -> Unit) = ::onEnvironmentChanged
 
@@ -95,44 +95,44 @@ internal class OfflineWebPageLoader(
         val onlineFallback: () -> Unit = { loadInWebView(targetUrl) }
         pendingOnlineFallback = onlineFallback
         val fallbackOnce = OfflinePageLoadCallback(
-            loader = this,
-            generation = currentGeneration,
-            epoch = currentEpoch,
-            loadInWebView = loadInWebView,
-            url = targetUrl
+            this,
+            currentGeneration,
+            currentEpoch,
+            loadInWebView,
+            targetUrl
         )
         val manager = OfflineWebPackages.manager
         if (manager == null) {
-            OfflineWebPackages.mainHandler.post { fallbackOnce() }
+            OfflineWebPackages.mainHandler.post { fallbackOnce.invoke(null) }
         } else {
-            val fallbackRef = AtomicReference(fallbackOnce)
+            val fallbackRef = AtomicReference<((InstalledOfflinePage?) -> Unit)?>(fallbackOnce)
             val canInstall = AtomicBoolean(true)
-            val metadataTimeoutTask = Ref.ObjectRef<Runnable>()
-            val installTimeoutTask = Ref.ObjectRef<Runnable>()
+            val metadataTimeoutTask = Ref.ObjectRef<Runnable?>()
+            val installTimeoutTask = Ref.ObjectRef<Runnable?>()
             metadataTimeoutTask.element = InstallResultHandler(
-                canInstall = canInstall,
-                manager = manager,
-                onResult = fallbackRef,
-                metadataTimeoutTask = metadataTimeoutTask,
-                installTimeoutTask = installTimeoutTask
+                canInstall,
+                manager,
+                fallbackRef,
+                metadataTimeoutTask,
+                installTimeoutTask
             )
             installTimeoutTask.element = OfflineDispatchTask(
-                manager = manager,
-                onResult = fallbackRef,
-                metadataTimeoutTask = metadataTimeoutTask,
-                installTimeoutTask = installTimeoutTask,
-                variant = 2
+                manager,
+                fallbackRef,
+                metadataTimeoutTask,
+                installTimeoutTask,
+                2
             )
-            OfflineWebPackages.mainHandler.postDelayed(metadataTimeoutTask.element, 2000L)
-            OfflineWebPackages.mainHandler.postDelayed(installTimeoutTask.element, 50000L)
+            OfflineWebPackages.mainHandler.postDelayed(metadataTimeoutTask.element!!, 2000L)
+            OfflineWebPackages.mainHandler.postDelayed(installTimeoutTask.element!!, 50000L)
             manager.executor.execute(
                 OnlineResolveTask(
-                    manager = manager,
-                    url = targetUrl,
-                    onResult = fallbackRef,
-                    metadataTimeoutTask = metadataTimeoutTask,
-                    installTimeoutTask = installTimeoutTask,
-                    canInstall = canInstall
+                    manager,
+                    targetUrl,
+                    fallbackRef,
+                    metadataTimeoutTask,
+                    installTimeoutTask,
+                    canInstall
                 )
             )
         }
@@ -291,7 +291,7 @@ internal class OfflineWebPageLoader(
         return true
     }
 
-    private fun onEnvironmentChanged() {
+    fun onEnvironmentChanged() {
         val recover = pendingOnlineFallback
         generation++
         packageEpoch = OfflineWebPackages.environmentVersion

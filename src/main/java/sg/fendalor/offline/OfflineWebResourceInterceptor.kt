@@ -38,7 +38,7 @@ class OfflineWebResourceInterceptor {
     fun resolveFile(page: InstalledOfflinePage, uri: URI): File? {
         val path = uri.path ?: return null
 
-        if (path.startsWith("") || path.startsWith("/api/")) return null
+        if (path.startsWith("/api/")) return null
         val prefix = "/${page.packageId}/"
         val rel = when {
             path.startsWith(prefix) -> path.removePrefix(prefix)

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class OnlineResolveTask(
     val packageManager: OfflinePackageManager,
     val targetUrl: String,
-    val installedPage: AtomicReference<InstalledOfflinePage?>,
+    val installedPage: AtomicReference<((InstalledOfflinePage?) -> Unit)?>,
     val timeoutTask: Ref.ObjectRef<Runnable?>,
     val installTimeoutTask: Ref.ObjectRef<Runnable?>,
     val pending: AtomicBoolean
@@ -52,7 +52,7 @@ class OnlineResolveTask(
         packageManager.log("query id=$id localVersion=$localVersion")
         try {
             // targetUrl is passed as the name and ends up as the page label.
-            currentEnvironment.metadataApi.queryVersion(
+            currentEnvironment.metadataApi.getPackage(
                 id,
                 localVersion,
                 MetadataCallback(

@@ -1,0 +1,3 @@
+package sg.fendalor.offline
+
+data class OfflinePackageResult(val success: Boolean, val failureCode: String? = null)

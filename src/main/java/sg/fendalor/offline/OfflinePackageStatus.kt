@@ -1,0 +1,3 @@
+package sg.fendalor.offline
+
+enum class OfflinePackageStatus { QUEUED, DOWNLOADING, INSTALLING, READY, FAILED }
