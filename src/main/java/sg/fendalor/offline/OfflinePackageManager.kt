@@ -38,7 +38,7 @@ class OfflinePackageManager(
     private var currentTask: PackageDownloadTask? = null
 
     init {
-        executor.execute(OfflineStartupTask(this, 0))
+        scheduler.execute(OfflineStartupTask(this, 0))
     }
 
     fun log(message: String) {
