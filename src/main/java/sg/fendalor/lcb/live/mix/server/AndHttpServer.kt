@@ -29,9 +29,9 @@ class AndHttpServer(
                 override fun onException(e: Exception) {
                     // Startup errors are shown to the user only as a toast; start() itself reports
                     // nothing.
-                    postTaskToWorker({
+                    this.postTaskToWorker({
                         this.showToast("music upload server start failed!!")
-                    }, this)
+                    })
                 }
             })
             .build()

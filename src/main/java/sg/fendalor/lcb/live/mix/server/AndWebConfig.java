@@ -17,11 +17,11 @@ public class AndWebConfig implements WebConfig {
         delegate.addWebsite(websiteStyle);
 
         // Uploaded files are buffered in a dedicated folder under the app cache
-        Multipart.Builder builder = new Multipart.Builder(null);
-        builder.a = new File(context.getCacheDir(), "_server_upload_cache_");
+        Multipart.Builder builder = Multipart.newBuilder();
+        builder.uploadTempDir(new File(context.getCacheDir(), "_server_upload_cache_"));
         // Keeping the folder under the cache dir lets Android reclaim the files when storage runs
         // low.
-        Multipart multipart = new Multipart(builder, null);
+        Multipart multipart = builder.build();
         delegate.setMultipart(multipart);
     }
 

@@ -25,11 +25,11 @@ class UploadController {
         try {
             if (request is StandardMultipartRequest) {
                 val multipart = request
-                val parts = multipart.h()
+                val parts = multipart.getParameter()
                 // The "name" form field is only a fallback when the file part has no name; a
                 // missing field throws and is caught below.
                 val nameFromFile = (parts["name"] as List<String>)[0]
-                val fileList: List<MultipartFile?>? = multipart.d.a["file"]
+                val fileList: List<MultipartFile?>? = multipart.multiFileMap["file"]
                 // Only the first part under "file" is stored.
                 val fileItem = fileList?.get(0) as StandardMultipartFile
                 var fileName: String? = fileItem.filename
@@ -42,7 +42,7 @@ class UploadController {
                 fileItem.transferTo(File(pathOfFile))
 
                 // The success or failure entries are written inside this posted task.
-                postTask({
+                this.postTask({
                     val music = Utils.retrieveFile(File(pathOfFile), fileName ?: "")
                     if (music != null) {
                         MusicRepository.add(music)
@@ -52,7 +52,7 @@ class UploadController {
                         result.put("success", false)
                         result.put("data", "music is broken")
                     }
-                }, this)
+                })
             }
         } catch (ex: Exception) {
             ToastUtils.showShort("upload music failed, please try again!")

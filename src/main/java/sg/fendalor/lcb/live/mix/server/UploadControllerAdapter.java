@@ -36,24 +36,24 @@ public final class UploadControllerAdapter extends MappingAdapter {
             // Matches both "/upload" and "/upload/"
             Path pa_ = new Path();
             Path.Rule rule = new Path.Rule();
-            rule.a = Path.b("/upload");
-            pa_.b.add(rule);
+            rule.setSegments(Path.pathToList("/upload"));
+            pa_.getRuleList().add(rule);
             Path.Rule ruleSlash = new Path.Rule();
-            ruleSlash.a = Path.b("/upload/");
-            pa_.b.add(ruleSlash);
-            ua_.a = pa_;
+            ruleSlash.setSegments(Path.pathToList("/upload/"));
+            pa_.getRuleList().add(ruleSlash);
+            ua_.setPath(pa_);
             Method method = new Method();
             // Only POST matches; other methods on these paths find no handler here.
-            method.a.add(HttpMethod.reverse("POST"));
-            ua_.b = method;
+            method.getRuleList().add(HttpMethod.reverse("POST"));
+            ua_.setMethod(method);
             Addition addition_01 = new Addition();
             Mime mime_ = new Mime();
-            ua_.c = mime_;
+            ua_.setProduce(mime_);
             {
                 // The charset parameter is carried into the rule along with type and subtype.
                 final MimeType mt_ = MediaType.valueOf("application/json;charset=UTF-8");
                 Mime.Rule mimeRule = new Mime.Rule(mt_.getType(), mt_.getSubtype(), mt_.getParameters());
-                mime_.a.add(mimeRule);
+                mime_.getRuleList().add(mimeRule);
             }
             mMappingMap.put(ua_, new UploadControllerUploadHandler(mHost, ua_, addition_01, null));
         }

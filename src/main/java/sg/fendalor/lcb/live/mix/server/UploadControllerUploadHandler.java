@@ -45,7 +45,7 @@ public final class UploadControllerUploadHandler extends MappingHandler {
         if (request instanceof MultipartRequest) {
             multipartRequest = (MultipartRequest) request;
         }
-        byte[] body = null;
+        com.yanzhenjie.andserver.http.RequestBody body = null;
         // The body is read only for methods that permit one; otherwise it stays null.
         if (method.allowBody()) {
             body = request.getBody();

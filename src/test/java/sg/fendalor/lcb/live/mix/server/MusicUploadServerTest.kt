@@ -1,0 +1,78 @@
+package sg.fendalor.lcb.live.mix.server
+
+import android.media.MediaMetadataRetriever
+import android.os.Looper
+import com.renvovia.app.BaseApplication
+import java.io.File
+import java.net.Socket
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+import sg.fendalor.lcb.live.mix.db.LiveDatabase
+import sg.fendalor.lcb.live.music.model.Music
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class MusicUploadServerTest {
+
+    private fun upload(fileName: String, bytes: ByteArray): Int {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("name", fileName)
+            .addFormDataPart("file", fileName, bytes.toRequestBody("audio/mpeg".toMediaType()))
+            .build()
+        val request = Request.Builder().url("http://127.0.0.1:7079/upload").post(body)
+            .header("Accept", "application/json").build()
+        return OkHttpClient().newCall(request).execute().use { it.code }
+    }
+
+    private fun <T> waitFor(check: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    @Test
+    fun mp3UploadedOverHttpLandsInTheMusicList() {
+        val saved = File(AndHttpServer.MP3_SAVE_PATH, "song.mp3")
+        ShadowMediaMetadataRetriever.addMetadata(
+            DataSource.toDataSource(saved.absolutePath), MediaMetadataRetriever.METADATA_KEY_DURATION, "180000"
+        )
+        val server = AndHttpServer()
+        server.start()
+        try {
+            waitFor { runCatching { Socket("127.0.0.1", 7079).close(); true }.getOrNull() }
+            val mp3 = "ID3 not really music".toByteArray()
+            assertEquals(200, upload("song.mp3", mp3))
+            // a name with directories is cut to its last segment and stays in the save folder
+            assertEquals(200, upload("../../evil.mp3", mp3))
+
+            var list: List<Music>? = null
+            LiveDatabase.getInstance().musicDao().findAll().observeForever { list = it }
+            val song = waitFor { list?.firstOrNull { it.filePath == saved.absolutePath } }!!
+            assertEquals(180000L, song.duration)
+            assertArrayEquals(mp3, saved.readBytes())
+            assertFalse(File(File(AndHttpServer.MP3_SAVE_PATH).parentFile!!.parentFile, "evil.mp3").exists())
+            // the file without tags is stored but is not a track
+            assertEquals(true, File(AndHttpServer.MP3_SAVE_PATH, "evil.mp3").exists())
+            assertEquals(1, list!!.size)
+        } finally {
+            server.stop()
+        }
+    }
+}
