@@ -209,7 +209,7 @@ internal class OfflineWebPageLoader(
                     resourceInterceptor.mimeTypeOf(file),
                     if (resourceInterceptor.mimeTypeOf(file).startsWith("text/") || resourceInterceptor.mimeTypeOf(file) in listOf("application/javascript", "application/json", "image/svg+xml")) "UTF-8" else null,
                     200,
-                    "",
+                    "OK",
                     mapOf(
                             "Cache-Control" to "no-store",
                             "X-Content-Type-Options" to "nosniff"

@@ -39,6 +39,7 @@ class UploadController {
 
                 // only the last path segment is used so the upload stays inside the save folder
                 val pathOfFile = "${AndHttpServer.MP3_SAVE_PATH}${fileName?.let { File(it).name }}"
+                File(pathOfFile).parentFile?.mkdirs()
                 fileItem.transferTo(File(pathOfFile))
 
                 // The success or failure entries are written inside this posted task.
