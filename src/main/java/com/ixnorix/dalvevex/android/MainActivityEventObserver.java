@@ -44,7 +44,7 @@ public final class MainActivityEventObserver implements Observer {
             case 2: {
                 ConfigSetEvent configSetEvent = (ConfigSetEvent) object;
                 String[] rtlAndroid = MainActivity.rtlAndroid;
-                activity.configSet(configSetEvent.key, configSetEvent.value);
+                activity.configSet(configSetEvent.getConfigName(), configSetEvent.getConfigValue());
                 break;
             }
             default: {

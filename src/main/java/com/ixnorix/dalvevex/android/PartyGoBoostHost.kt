@@ -103,7 +103,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
      * Throws instead of launching from an activity that is finishing or destroyed.
      */
     private fun requireActivity(): Activity {
-        return ActivityUtils.b()
+        return ActivityUtils.getTopActivity()
             ?.takeUnless { it.isFinishing || it.isDestroyed }
             ?: throw IllegalStateException("No active Android host")
     }

@@ -107,7 +107,8 @@ open class SecondApplication : BaseApplication() {
             ToastUtils.init(this)
 
             CoroutineScope(Dispatchers.IO).launch {
-                if (OkDownload.singleton == null) {
+                // setSingletonInstance refuses a second instance (IllegalArgumentException).
+                runCatching {
                     OkDownload.setSingletonInstance(
                         OkDownload.Builder(this@SecondApplication)
                             .processFileStrategy(CustomProcessFileStrategy()).build()
@@ -115,8 +116,8 @@ open class SecondApplication : BaseApplication() {
                 }
             }
             if (Session.isDopSerKeyTwo) {
-                ARouter.j()
-                ARouter.i()
+                ARouter.openLog()
+                ARouter.openDebug()
             }
             val initBegin = System.currentTimeMillis()
             ARouter.init(this)
@@ -290,7 +291,7 @@ open class SecondApplication : BaseApplication() {
 
     fun onNativeLiveInit() {
         initSetSmartLayout()
-        XPopup.f = if (CommonClassPath.isLightTheme()) 1 else -1
+        XPopup.f = if (CommonClassPath.isLightTheme) 1 else -1
         XPopup.d = Color.BLACK
     }
 
