@@ -26,7 +26,7 @@ class FlutterEngineFactory(
         MethodChannel(engine.dartExecutor.binaryMessenger, "partygo/bootstrap")
             .setMethodCallHandler(BootstrapCallHandler())
         // The delegate is set only after both channels have handlers.
-        NativeLiveHost.setDelegate(PartyGoBoostHost)
+        NativeLiveHost.delegate = PartyGoBoostHost
         (activity as? MainActivity)?.configureFlutterEngine(engine)
         return engine
     }

@@ -168,11 +168,11 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
         NativeLiveActivity.getCurrent()?.also { it.markClosedByHost(); it.finish() }
     }
 
-    override fun notifyFlutter(arguments: Map<String, Any?>) {
+    override fun notifyFlutter(arguments: Map<*, *>) {
         methodChannel?.invokeMethod("notify", arguments)
     }
 
-    override fun openFlutter(page: String, arguments: Map<String, Any?>?, finishNativeRoom: Boolean) {
+    override fun openFlutter(page: String, arguments: Map<*, *>?, finishNativeRoom: Boolean) {
         val routeArguments = HashMap(arguments ?: emptyMap())
         // Leaving the native room for /chat_room starts a handoff, unless the caller already
         // supplied nativeHandoffId.
@@ -216,7 +216,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
         method: String,
         arguments: Any?,
         success: (Any?) -> Unit,
-        onError: ((String, String?, Any?) -> Unit)?,
+        onError: ((String, String, Any?) -> Unit)?,
         onNotImplemented: (() -> Unit)?
     ) {
         val channel = methodChannel
@@ -227,7 +227,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
         channel.invokeMethod(method, arguments, object : MethodChannel.Result {
             override fun success(result: Any?) = success.invoke(result)
             override fun error(code: String, message: String?, details: Any?) =
-                onError?.invoke(code, message, details) ?: Unit
+                onError?.invoke(code, message ?: "", details) ?: Unit
             override fun notImplemented() =
                 onNotImplemented?.invoke() ?: onError?.invoke("unsupported_method", method, null) ?: Unit
         })
