@@ -15,7 +15,7 @@ class OfflinePackageLookup(
         KIND_PACKAGE_RESPONSE -> {
             val packageId = argument as String
             val body = value as ResponseBody
-            val parsed = PartyGoOfflinePackages.parseResponse(PartyGoOfflinePackages, body, false)
+            val parsed = PartyGoOfflinePackages.parseResponse(body, false)
             OfflineWebPackages.forwardMessage(
                 "getPackage response id=$packageId " +
                     "businessCode=${parsed.code} hasPackage=${parsed.packages.isNotEmpty()}",

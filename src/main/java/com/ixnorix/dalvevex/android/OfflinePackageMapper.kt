@@ -10,7 +10,7 @@ class OfflinePackageMapper(
     override fun invoke(value: Any?): Any? = when (kind) {
         KIND_PRELOAD_RESPONSE -> {
             val body = value as ResponseBody
-            val parsed = PartyGoOfflinePackages.parseResponse(PartyGoOfflinePackages, body, true)
+            val parsed = PartyGoOfflinePackages.parseResponse(body, true)
             OfflineWebPackages.forwardMessage(
                 "preloadPackage response businessCode=${parsed.code} count=${parsed.packages.size}",
             )

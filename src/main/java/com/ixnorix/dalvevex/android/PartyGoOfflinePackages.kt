@@ -37,7 +37,8 @@ internal object PartyGoOfflinePackages {
     private val mainHandler = Handler(Looper.getMainLooper())
 
     @Volatile
-    private var environmentKey: String? = null
+    @JvmField
+    var environmentKey: String? = null
 
     private var pendingPreload: Runnable? = null
     private var accountSnapshot: RequestAccountSnapshot? = null
@@ -50,7 +51,7 @@ internal object PartyGoOfflinePackages {
     fun initialize(context: Context) {
         if (!CommonUtils.isMainProcess(context)) return
         // Makes repeat calls no-ops, so the base URL listener is registered only once.
-        if (OfflineWebPackages.getManager() != null) return
+        if (OfflineWebPackages.manager != null) return
         val packageManager = OfflinePackageManager(
             rootDirectory = File(
                 context.applicationContext.noBackupFilesDir,
@@ -59,7 +60,7 @@ internal object PartyGoOfflinePackages {
             environmentProvider = ::createPackageEnvironment,
             packageLogFactory = OfflineWebPackages::packageLog,
         )
-        OfflineWebPackages.setManager(packageManager)
+        OfflineWebPackages.manager = packageManager
         NetworkConfigProvider.addApiBaseUrlChangeListener(baseUrlListener)
     }
 
@@ -77,14 +78,14 @@ internal object PartyGoOfflinePackages {
         // environmentKey survives logout, so a change across re-login is still detected.
         if (oldKey != null && oldKey != currentKey) {
             cancelPreload("environmentChanged")
-            OfflineWebPackages.packageLogBoundary("environment changed; invalidate pending pages")
+            OfflineWebPackages.packageLog("environment changed; invalidate pending pages")
             OfflineWebPackages.notifyEnvironmentChanged()
         }
         schedulePreload()
     }
 
     @Synchronized
-    private fun schedulePreload() {
+    fun schedulePreload() {
         if (!Session.isLoggedIn()) {
             cancelPreload("loggedOut")
             return
@@ -94,8 +95,8 @@ internal object PartyGoOfflinePackages {
         if (snapshot?.isCurrent() == true) return
         cancelPreload("accountChanged")
         // No snapshot is recorded here, so a later call retries once the manager exists.
-        if (OfflineWebPackages.getManager() == null) {
-            OfflineWebPackages.packageLogBoundary("preload skipped reason=managerNotReady")
+        if (OfflineWebPackages.manager == null) {
+            OfflineWebPackages.packageLog("preload skipped reason=managerNotReady")
             return
         }
         val capturedSnapshot = RequestAccountSnapshot.capture()
@@ -104,11 +105,11 @@ internal object PartyGoOfflinePackages {
             val snapshotNow = capturedSnapshot
             // The captured snapshot, not the current one, is checked, so an account switch during
             // the 20 s delay drops the preload.
-            OfflineWebPackages.getManager()?.preloadIfCurrent(snapshotNow::isCurrent)
+            OfflineWebPackages.manager?.preloadIfCurrent(snapshotNow::isCurrent)
         }
         pendingPreload = task
         mainHandler.postDelayed(task, PRELOAD_DELAY_MS)
-        OfflineWebPackages.packageLogBoundary("preload scheduled trigger=loggedIn delayMs=$PRELOAD_DELAY_MS")
+        OfflineWebPackages.packageLog("preload scheduled trigger=loggedIn delayMs=$PRELOAD_DELAY_MS")
     }
 
     /**
@@ -117,7 +118,7 @@ internal object PartyGoOfflinePackages {
     private fun cancelPreload(reason: String) {
         pendingPreload?.let {
             mainHandler.removeCallbacks(it)
-            OfflineWebPackages.packageLogBoundary("preload scheduled cancelled reason=$reason")
+            OfflineWebPackages.packageLog("preload scheduled cancelled reason=$reason")
         }
         pendingPreload = null
         accountSnapshot = null
@@ -196,7 +197,7 @@ internal object PartyGoOfflinePackages {
                     isRequestCurrent,
                     onResult = onResult,
                     decode = { body ->
-                        parseResponse(body, false).packages.firstOrNull { it.id == packageId }
+                        parseResponse(body, false).packages.firstOrNull { it.packageId == packageId }
                     },
                 )
             }
@@ -205,8 +206,8 @@ internal object PartyGoOfflinePackages {
             cacheNamespace = cacheNamespace,
             allowedPageOrigins = allowedPageOrigins,
             metadataApi = metadataApi,
-            isCurrent = isEnvironmentCurrent,
-            allowsLocalHttpSubresources = Session.isDopSerKeyTwo(),
+            isEnvironmentCurrent = isEnvironmentCurrent,
+            allowHttpDownloads = Session.isDopSerKeyTwo(),
         )
     }
 
@@ -228,7 +229,7 @@ internal object PartyGoOfflinePackages {
         val startedAtNanos = System.nanoTime()
         enqueue(object : Callback<ResponseBody> {
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                OfflineWebPackages.packageLogBoundary(
+                OfflineWebPackages.packageLog(
                     "metadata $idForLog failed type=${t.javaClass.simpleName}",
                 )
                 // Failures are reported as null with no retry.
@@ -244,7 +245,7 @@ internal object PartyGoOfflinePackages {
                 val current = isRequestCurrent()
                 val raw = response.raw()
                 val elapsedMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startedAtNanos)
-                OfflineWebPackages.packageLogBoundary(
+                OfflineWebPackages.packageLog(
                     "metadata $idForLog http=${raw.code} current=$current elapsedMs=$elapsedMs",
                 )
                 // Decode errors, including a JSON element that is not an object or malformed
@@ -256,7 +257,7 @@ internal object PartyGoOfflinePackages {
                         decode(body)
                     }
                 }.onFailure { error ->
-                    OfflineWebPackages.packageLogBoundary(
+                    OfflineWebPackages.packageLog(
                         "metadata $idForLog decode failed type=${error.javaClass.simpleName}",
                     )
                 }.getOrNull()
@@ -268,14 +269,14 @@ internal object PartyGoOfflinePackages {
         })
     }
 
-    private fun parseResponse(body: ResponseBody, multiple: Boolean): PackageResponse {
+    fun parseResponse(body: ResponseBody, multiple: Boolean): PackageResponse {
         val contentType = body.contentType()?.subtype.orEmpty()
         val bodyBytes = body.bytes()
         // A leading byte order mark and whitespace are removed so JSON sniffing works; anything
         // not JSON by subtype or a leading brace is decoded as protobuf.
         val utf8 = String(bodyBytes, Charsets.UTF_8).removePrefix("\uFEFF").trim()
         return if (contentType.contains("json", ignoreCase = true) || utf8.startsWith("{")) {
-            OfflineWebPackages.packageLogBoundary("metadata decode format=json")
+            OfflineWebPackages.packageLog("metadata decode format=json")
             val root = JSONObject(utf8)
             val common = root.optJSONObject("common")
             // err_code wins over errCode; absent both, 0 is assumed. A non-zero code yields no
@@ -300,7 +301,7 @@ internal object PartyGoOfflinePackages {
                 )
             }
         } else {
-            OfflineWebPackages.packageLogBoundary("metadata decode format=protobuf")
+            OfflineWebPackages.packageLog("metadata decode format=protobuf")
             if (multiple) {
                 val response = RspPreloadPackage.ADAPTER.decode(bodyBytes)
                 val code = response.common?.err_code ?: 0
@@ -317,11 +318,11 @@ internal object PartyGoOfflinePackages {
 
     private fun parseJsonMetadata(json: JSONObject): OfflinePackageMetadata {
         return OfflinePackageMetadata(
-            id = json.optString("id"),
+            packageId = json.optString("id"),
             version = json.optString("version"),
-            url = json.optString("uri"),
-            md5 = json.optString("md5"),
-            force = json.optBoolean("force", false),
+            zipUrl = json.optString("uri"),
+            zipMd5 = json.optString("md5"),
+            forceUpdate = json.optBoolean("force", false),
         )
     }
 
@@ -330,11 +331,11 @@ internal object PartyGoOfflinePackages {
      */
     private fun fromProtoInfo(info: OfflinePackageInfo): OfflinePackageMetadata {
         return OfflinePackageMetadata(
-            id = info.id ?: "",
+            packageId = info.id ?: "",
             version = info.version ?: "",
-            url = info.uri ?: "",
-            md5 = info.md5 ?: "",
-            force = info.force,
+            zipUrl = info.uri ?: "",
+            zipMd5 = info.md5 ?: "",
+            forceUpdate = info.force,
         )
     }
 }
