@@ -5,7 +5,7 @@ and the source tree less the files named in tools/excluded.txt.
 
 Run from the project's root: python3 tools/prepare.py
 """
-import fnmatch, os, re, shutil, subprocess, sys, zipfile
+import fnmatch, io, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, 'target')
@@ -41,16 +41,13 @@ def aar_classes():
         for a in aars:
             with zipfile.ZipFile(os.path.join(DEPS, a)) as aar:
                 for inner in [n for n in aar.namelist() if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar'))]:
-                    import io
                     with zipfile.ZipFile(io.BytesIO(aar.read(inner))) as jar:
                         for n in jar.namelist():
                             if n.endswith('/'):
                                 continue
                             if n.startswith('META-INF/services/'):
                                 services.setdefault(n, []).append(jar.read(n))
-                            elif n not in seen and not n.startswith('META-INF/') or n.endswith('.kotlin_module'):
-                                if n in seen:
-                                    continue
+                            elif n not in seen and (not n.startswith('META-INF/') or n.endswith('.kotlin_module')):
                                 seen.add(n)
                                 dst.writestr(n, jar.read(n))
         for n, parts in services.items():
