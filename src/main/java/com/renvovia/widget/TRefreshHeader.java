@@ -79,10 +79,10 @@ public class TRefreshHeader extends LinearLayout implements RefreshHeader {
         View rootView = inflater.inflate(com.renvovia.common.R.layout.common_widget_refersheader, this);
         animationView = rootView.findViewById(com.renvovia.common.R.id.animation_view);
         // The "**" key path matches every content in the animation, so colorFilter is applied to
-        // all of it through LottieProperty.F.
+        // all of it through LottieProperty.COLOR_FILTER.
         KeyPath keyPath = new KeyPath("**");
         LottieValueCallback<ColorFilter> callback = new LottieValueCallback<>(colorFilter);
-        animationView.addValueCallback(keyPath, LottieProperty.F, callback);
+        animationView.addValueCallback(keyPath, LottieProperty.COLOR_FILTER, callback);
     }
 
     @NonNull
@@ -94,7 +94,7 @@ public class TRefreshHeader extends LinearLayout implements RefreshHeader {
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;
+        return SpinnerStyle.Translate;
     }
 
     /**
@@ -114,7 +114,7 @@ public class TRefreshHeader extends LinearLayout implements RefreshHeader {
      */
     @Override
     public final void onStartAnimator(RefreshLayout layout, int height, int maxDragHeight) {
-        animationView.j();
+        animationView.playAnimation();
     }
 
     /**
@@ -154,7 +154,7 @@ public class TRefreshHeader extends LinearLayout implements RefreshHeader {
      */
     @Override
     public final int onFinish(RefreshLayout layout, boolean success) {
-        animationView.g();
+        animationView.cancelAnimation();
         return 0;
     }
 }
