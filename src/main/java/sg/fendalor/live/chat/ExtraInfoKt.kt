@@ -12,9 +12,9 @@ import pb.UserMountIcon
 import pb.VIPProfile
 import pb.WearMedal
 
-import sg.fendalor.lcb.live.parseBoolean
-import sg.fendalor.lcb.live.parseInt
-import sg.fendalor.lcb.live.parseString
+import sg.fendalor.lcb.live.mix.util.PSParse.parseBoolean
+import sg.fendalor.lcb.live.mix.util.PSParse.parseInt
+import sg.fendalor.lcb.live.mix.util.PSParse.parseStr as parseString
 import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.viewmodel.model.PicScreenMessage
 import sg.fendalor.lcb.live.viewmodel.model.ReplyInfo

@@ -38,7 +38,7 @@ data class MessageUser(
          * toName and the four parsed configs are null when their key is absent. wear_medal_list
          * never ends up null here.
          */
-        fun fromJson(data: Map<String, Any>): MessageUser {
+        fun fromJson(data: Map<String, Any?>): MessageUser {
             return MessageUser(
                 uid = PSParse.parseInt(data["id"]),
                 toUid = PSParse.parseInt(data["toUid"]),
