@@ -60,7 +60,7 @@ public abstract class NotificationHelper {
     }
 
 
-    public static IBinder getBinder(final JobIntentService.JobServiceEngineImpl jseim) {
+    public static IBinder getBinder(final android.app.job.JobServiceEngine jseim) {
         return jseim.getBinder();
     }
 
