@@ -17,13 +17,11 @@ class Entity(
         return tag
     }
 
-    override fun getPath(): String {
-        return filePath
-    }
-
-    override fun setPath(url: String) {
-        this.url = url
-    }
+    override var path: String
+        get() = filePath
+        set(url) {
+            this.url = url
+        }
 
     override fun giftDownloadPriority(): Int {
         return priority

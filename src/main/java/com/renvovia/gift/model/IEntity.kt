@@ -5,7 +5,7 @@ package com.renvovia.gift.model
  */
 interface IEntity {
     fun giftDownloadPriority(): Int
-    fun downloadTag(): Any
+    fun downloadTag(): Any?
     var path: String
     fun downloadUrl(): String
 }

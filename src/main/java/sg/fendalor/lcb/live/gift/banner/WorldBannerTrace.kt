@@ -30,7 +30,7 @@ object WorldBannerTrace {
         "blind_box_type",
     )
 
-    fun log(stage: String, item: WorldBannerMessage? = null, detail: String = "") {
+    fun log(stage: String, item: WorldBannerMessage? = null, message: String = "") {
         // The identity hash ties together every log line written for the same message instance.
         val identity = item?.let { Integer.toHexString(System.identityHashCode(it)) }.orEmpty()
         val data = item?.let {
@@ -42,7 +42,7 @@ object WorldBannerTrace {
                 append(" event=${it.event} kind=${it.kind} giftId=${it.number("giftId")} ")
             }
         }.orEmpty()
-        Log.i(TAG, "[$stage] $data$detail")
+        Log.i(TAG, "[$stage] $data$message")
     }
 
     fun fields(stage: String, item: WorldBannerMessage, data: JSONObject) {
