@@ -11,7 +11,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.databinding.FragmentLuckGiftRecordBinding
 import pb.LuckyGiftLogsResp
 import pb.LuckyLog
-import sg.fendalor.lcb.util.mainHandler
+import sg.fendalor.lcb.util.getMainHandler
 
 //幸运礼物中奖记录
 class LuckGiftWinningRecordFragment : ViewBindingFragment<FragmentLuckGiftRecordBinding>() {
@@ -47,7 +47,7 @@ class LuckGiftWinningRecordFragment : ViewBindingFragment<FragmentLuckGiftRecord
                 val slideToBottom = binding.recyclerRecord.isSlideToBottom()
                 if (slideToBottom && isMore) {
                     binding.llLoading.visibility = View.VISIBLE
-                    mainHandler.post {
+                    getMainHandler().post {
                         // only load more if the view has not been recreated meanwhile
                         if (view == myView) {
                             getRecordData(cursor)

@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.gift.ui
 
+import sg.fendalor.lcb.live.room.message.model.PlayState as PlayerState
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Context

@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.gift.ui
 
+import sg.fendalor.lcb.live.room.message.model.PlayState as PlayerState
 import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
