@@ -1,7 +1,7 @@
 package pb
 
 import android.os.Parcelable
-import com.caverock.androidsvg.a_2
+
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -11,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import okio.ByteString
-import app.proto.StringBuilderHelper
+
 
 /**
  * Response carrying CommonData and the is_limit flag. A value of false is never written to the
@@ -63,8 +63,8 @@ class RspRechargeLimit(
 
     override fun toString(): String =
         mutableListOf<String>().apply {
-            common?.let { StringBuilderHelper.addCommonDataString("common=", it, this) }
-            a_2.z(this, "is_limit=", is_limit)
+            common?.let { add("common=$it") }
+            add("is_limit=$is_limit")
         }.joinToString(prefix = "RspRechargeLimit{", separator = ", ", postfix = "}")
 
     @Deprecated(message = "Builders are deprecated and only available in a javaInterop build")

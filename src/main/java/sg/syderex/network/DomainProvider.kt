@@ -21,7 +21,7 @@ class DomainProvider : IDomainProvider {
         return NetworkConfigProvider.API_BASE_URL
     }
 
-    override fun fetchConfig(typeList: MutableList<String>) {
+    override fun fetchConfig(typeList: List<String>) {
     }
 
     /**
@@ -30,7 +30,7 @@ class DomainProvider : IDomainProvider {
     private fun buildWithProtocol(domain: String): String {
         // Https is used only when the flutter.useHttps preference is true and
         // Session.isDopSerKeyTwo is false; otherwise http.
-        val protocol = if (PreferencesUtils.getBoolean2("flutter.useHttps", false) && !Session.isDopSerKeyTwo) {
+        val protocol = if (PreferencesUtils.getBoolean2("flutter.useHttps", false) && !Session.getIsDopSerKeyTwo()) {
             "https"
         } else {
             "http"
@@ -52,7 +52,7 @@ class DomainProvider : IDomainProvider {
     }
 
     override fun dataDomain(): String {
-        val domain: String = PreferencesUtils.getString(BaseApplication.sInstance, "flutter.dataDomain", "")
+        val domain: String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.dataDomain", "")
         // An empty stored value falls back to the production address.
         val defaultDomain = if (domain.isEmpty()) {
             "https://data.app-service.example/"
@@ -63,7 +63,7 @@ class DomainProvider : IDomainProvider {
     }
 
     override fun gamePlayIndependenceApiDomain(): String {
-        val domain: String = PreferencesUtils.getString(
+        val domain: String = PreferencesUtils.getString2(
             BaseApplication.sInstance,
             "flutter.game_play_independence_api_domain",
             ""
@@ -78,7 +78,7 @@ class DomainProvider : IDomainProvider {
     }
 
     override fun giftImageDomain(): String {
-        val domain: String = PreferencesUtils.getString(BaseApplication.sInstance, "flutter.giftImageDomain", "")
+        val domain: String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.giftImageDomain", "")
         val defaultDomain = if (domain.isEmpty()) {
             "https://oss.app-service.example/"
         } else {
@@ -88,7 +88,7 @@ class DomainProvider : IDomainProvider {
     }
 
     override fun imageDomain(): String {
-        val domain: String = PreferencesUtils.getString(BaseApplication.sInstance, "flutter.imageDomain", "")
+        val domain: String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.imageDomain", "")
         val defaultDomain = if (domain.isEmpty()) {
             "https://oss.app-service.example/"
         } else {
@@ -98,7 +98,7 @@ class DomainProvider : IDomainProvider {
     }
 
     override fun imageDomainOrigin(): String {
-        val domain: String = PreferencesUtils.getString(BaseApplication.sInstance, "flutter.imageOriginDomain", "")
+        val domain: String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.imageOriginDomain", "")
         val defaultDomain = if (domain.isEmpty()) {
             "https://oss.app-service.example/"
         } else {
@@ -119,7 +119,7 @@ class DomainProvider : IDomainProvider {
     }
 
     override fun helpDomain(isSmallEmotion: Boolean): String {
-        var helpDomain: String = PreferencesUtils.getString(BaseApplication.sInstance, "flutter.helpDomain", "")
+        var helpDomain: String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.helpDomain", "")
         // 域名为空时，使用线上地址
         if (helpDomain.isEmpty()) {
             helpDomain = "https://help.app-service.example/"
@@ -135,7 +135,7 @@ class DomainProvider : IDomainProvider {
             webPageDomain = "https://page.web-portal.example/"
         }
         // 需要拼接开发环境的前端路径
-        if (needDevFrontend && Session.isDopSerKeyTwo) {
+        if (needDevFrontend && Session.getIsDopSerKeyTwo()) {
             webPageDomain = "$webPageDomain/frontend/"
         }
         Log.d("DomainProvider", "[webPageDomain] $webPageDomain")
@@ -144,13 +144,13 @@ class DomainProvider : IDomainProvider {
 
     override fun webPageMiddleDomain(needDevFrontend: Boolean): String {
         var webPageDomain: String =
-            PreferencesUtils.getString(BaseApplication.sInstance, "flutter.webPageMiddleDomain", "")
+            PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.webPageMiddleDomain", "")
         // 域名为空时，使用线上地址
         if (webPageDomain.isEmpty()) {
             webPageDomain = "https://page.web-portal.example/"
         }
         // 需要拼接开发环境的前端路径
-        if (needDevFrontend && Session.isDopSerKeyTwo) {
+        if (needDevFrontend && Session.getIsDopSerKeyTwo()) {
             webPageDomain = "$webPageDomain/frontend/"
 
         }
@@ -159,7 +159,7 @@ class DomainProvider : IDomainProvider {
     }
 
     override fun gameDomain(): String {
-        val domain: String = PreferencesUtils.getString(BaseApplication.sInstance, "flutter.gameDomain", "")
+        val domain: String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.gameDomain", "")
         // There is no fallback here: an empty preference yields only the scheme followed by "/".
         return buildWithProtocol(domain)
     }

@@ -128,7 +128,7 @@ fun <T>ViewModel.fetch(
         // one.
         failed(apiException!!.errorCode, errorMsgHideHost(apiException.errorMessage), apiException)
         // No toast is shown for ERROR_CODE_FACE_INTERCEPTOR failures.
-        if (Session.isDopSerKeyTwo() && apiException.errorCode != ERROR_CODE_FACE_INTERCEPTOR) {
+        if (Session.getIsDopSerKeyTwo() && apiException.errorCode != ERROR_CODE_FACE_INTERCEPTOR) {
             ToastUtils.showShort("[仅开发环境提示] ${apiException.errorCode},${apiException.errorMessage}")
         }
     }
@@ -148,7 +148,7 @@ fun <T>ViewModel.request(
         val apiException = getApiException(throwable)
         XLog.e("request.failed", "$apiException ${throwable.printStackTrace()} ")
         failed(apiException!!.errorCode, errorMsgHideHost(apiException.errorMessage), apiException)
-        if (Session.isDopSerKeyTwo() && apiException.errorCode != ERROR_CODE_FACE_INTERCEPTOR) {
+        if (Session.getIsDopSerKeyTwo() && apiException.errorCode != ERROR_CODE_FACE_INTERCEPTOR) {
             ToastUtils.showShort("[仅开发环境提示] ${apiException.errorCode},${apiException.errorMessage}")
         }
     }
@@ -170,7 +170,7 @@ fun <T>ViewModel.requestV2(
         // Unlike request, the throwable is passed on without getApiException mapping or host
         // masking.
         failed(throwable)
-        if (Session.isDopSerKeyTwo()) {
+        if (Session.getIsDopSerKeyTwo()) {
             ToastUtils.showShort("[仅开发环境提示] ${throwable.message}")
         }
     }

@@ -10,7 +10,7 @@ class RequestAccountSnapshot private constructor(
      * False after logout or when the uid or token differs from capture time.
      */
     val isCurrent: Boolean
-        get() = Session.isLoggedIn && Session.getUid() == uid && Session.getToken() == token
+        get() = Session.isLoggedIn() && Session.getUid() == uid && Session.getToken() == token
 
     fun requireCurrent() {
         if (!isCurrent) {

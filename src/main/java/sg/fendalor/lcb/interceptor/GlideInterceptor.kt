@@ -25,7 +25,7 @@ class GlideInterceptor(private val enable: () -> Boolean) : Interceptor {
             return chain.proceed(request)
         }
         //获取active host
-        var activeHost = PreferencesUtils.getString(BaseApplication.sInstance, "flutter.imageDomain", "")
+        var activeHost = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.imageDomain", "")
         //active host 为空 说明尚未获取到动态域名地址 直接return
         if (activeHost.isEmpty()) return chain.proceed(request)
         //当前host与active相同的话 无需其他处理，直接返回

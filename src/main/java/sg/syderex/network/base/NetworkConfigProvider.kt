@@ -46,12 +46,12 @@ object NetworkConfigProvider : IConfigProvider {
     }
 
     override fun initDebug() {
-        if (TextUtils.isEmpty(Session.apiDomain)) {
+        if (TextUtils.isEmpty(Session.getApiDomain())) {
             API_BASE_URL = "http://dev.partyroom.example/"
             XLog.d("NetworkConfigProvider", "[initDebug] isEmpty API_BASE_URL:$API_BASE_URL")
             return
         }
-        API_BASE_URL = "http://${Session.apiDomain}/"
+        API_BASE_URL = "http://${Session.getApiDomain()}/"
         XLog.d("NetworkConfigProvider", "[initDebug] API_BASE_URL:$API_BASE_URL")
     }
 
@@ -66,12 +66,12 @@ object NetworkConfigProvider : IConfigProvider {
     }
 
     override fun initProduct() {
-        if (TextUtils.isEmpty(Session.apiDomain)) {
+        if (TextUtils.isEmpty(Session.getApiDomain())) {
             API_BASE_URL = "https://api.partyroom.example/"
             XLog.d("NetworkConfigProvider", "[initProduct] isEmpty API_BASE_URL:$API_BASE_URL")
             return
         }
-        API_BASE_URL = "https://${Session.apiDomain}/"
+        API_BASE_URL = "https://${Session.getApiDomain()}/"
         XLog.d("NetworkConfigProvider", "[initProduct] API_BASE_URL:$API_BASE_URL")
     }
 

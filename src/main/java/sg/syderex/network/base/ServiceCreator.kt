@@ -34,8 +34,8 @@ import sg.fendalor.lcb.android.Prop
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.util.GsonUtil
 import sg.fendalor.lcb.verifier.OkHostnameVerifierV2
-import sg.fendalor.lcb.verifier.installSSLSocketFactoryV3
-import sg.fendalor.lcb.verifier.installTrustAllSocketFactory
+import sg.fendalor.lcb.verifier.setNoSSLSocketFactory
+import sg.fendalor.lcb.verifier.setSSLSocketFactoryV3
 
 object ServiceCreator {
 
@@ -49,7 +49,7 @@ object ServiceCreator {
     }
 
     private var ipLists: ArrayList<String> = arrayListOf()
-    private var urlLists: ArrayList<Map<String, List<String>>> = arrayListOf()
+    private var urlLists: ArrayList<MutableMap<String, List<String>?>> = arrayListOf()
 
     private val serviceCache: MutableMap<Class<*>, Any> = mutableMapOf()
     private var baseUrlMap: MutableMap<Class<*>, String> = mutableMapOf()
@@ -65,9 +65,9 @@ object ServiceCreator {
         builder.cache(Cache(File(cacheDir), 10L * 1024 * 1024))
 
         // ✅ 根据 dopSer 决定是否使用代理模式 抓包使用只过滤api请求
-        if (Session.isDopSerKeyTwo && Session.proxyAddress.isNotEmpty()) {
+        if (Session.getIsDopSerKeyTwo() && Session.getProxyAddress().isNotEmpty()) {
             try {
-                val addressParts = Session.proxyAddress.split(":")
+                val addressParts = Session.getProxyAddress().split(":")
                 if (addressParts.size == 2) {
                     val proxy = Proxy(
                         Proxy.Type.HTTP,
@@ -76,7 +76,7 @@ object ServiceCreator {
                     builder.proxy(proxy)
                     builder.hostnameVerifier { _, _ -> true }
                     // ✅ 直接调用 Kotlin 扩展方法
-                    builder.installTrustAllSocketFactory()
+                    setNoSSLSocketFactory(builder)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -85,7 +85,7 @@ object ServiceCreator {
             builder.proxy(Proxy.NO_PROXY)
             builder.hostnameVerifier(OkHostnameVerifierV2(ipLists))
             // ✅ 直接调用 Kotlin 扩展方法
-            builder.installSSLSocketFactoryV3(urlLists) { NetworkConfigProvider.useCustomHttpClient }
+            setSSLSocketFactoryV3(builder, urlLists) { NetworkConfigProvider.useCustomHttpClient }
         }
 
         builder.addInterceptor(HeaderInterceptor())
@@ -95,11 +95,11 @@ object ServiceCreator {
         builder.addInterceptor(NetReportInterceptor())
 
         val httpLoggingInterceptor = HttpLoggingInterceptor()
-        httpLoggingInterceptor.level = if (Session.isDopSerKeyTwo) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.BASIC
+        httpLoggingInterceptor.level = if (Session.getIsDopSerKeyTwo()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.BASIC
         builder.addInterceptor(httpLoggingInterceptor)
 
         // ✅ 代理抓包时不走 Cronet 拦截器
-        if (!Session.isDopSerKeyTwo || Session.proxyAddress.isEmpty()) {
+        if (!Session.getIsDopSerKeyTwo() || Session.getProxyAddress().isEmpty()) {
             builder.addInterceptor(NewCronetInterceptor())
         }
 
@@ -214,14 +214,14 @@ object ServiceCreator {
     }
 
     fun getApiDomain(): String {
-        return Session.apiDomain
+        return Session.getApiDomain()
     }
 
     fun notifyUrlLists() {
         if (NetworkConfigProvider.isApiUseIp) {
             urlLists.clear()
             urlLists.add(
-                mapOf(
+                mutableMapOf(
                     NetworkConfigProvider.API_BASE_URL to listOf(
                         NetworkConfigProvider.API_BASE_URL_IP_HOST
                     )
@@ -255,7 +255,7 @@ object ServiceCreator {
         }
 
         // 获取 ab test 配置的值
-        val abTestValue = PreferencesUtils.getString(BaseApplication.sInstance, "flutter.ab_test.enable_h5_proxy", "")
+        val abTestValue = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.ab_test.enable_h5_proxy", "")
         // 如果值等于 "true"，则添加域名竞速请求头
         if (abTestValue == "true") {
             if (enableDomainRace) {

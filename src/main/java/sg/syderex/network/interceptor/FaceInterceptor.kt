@@ -40,7 +40,7 @@ class FaceInterceptor : Interceptor {
             val msgTenXunFaceEvent = MsgTenXunFaceEvent(verifyUrl, verifyType, verifyMsg)
             XLog.d(TAG, "FaceInterceptor msgTenXunFaceEvent=$msgTenXunFaceEvent")
             // Native screens and Flutter are notified separately, each on its own event key.
-            LiveEventBus.eventBus.with(
+            LiveEventBus.get(
                 MsgTenXunFaceEvent::class.java,
                 "System.Need.FceDetect.Native"
             ).post(msgTenXunFaceEvent)
@@ -70,7 +70,7 @@ class FaceInterceptor : Interceptor {
         extra["verify_url"] = verifyUrl
         extra["verify_type"] = verifyType
         extra["verify_msg"] = verifyMsg
-        LiveEventBus.eventBus.with(TenXunFaceResult::class.java, "event_to_take_native_face")
+        LiveEventBus.get(TenXunFaceResult::class.java, "event_to_take_native_face")
             .post(TenXunFaceResult(verifyUrl,verifyType,verifyMsg,false))
     }
 

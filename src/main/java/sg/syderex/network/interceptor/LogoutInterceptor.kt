@@ -11,7 +11,7 @@ import org.json.JSONObject
  */
 class LogoutInterceptor : Interceptor {
 
-    companion object
+    companion object {}
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val originResponse = chain.proceed(chain.request())

@@ -68,7 +68,7 @@ class NetReportInterceptor: Interceptor {
         )
         XLog.i(TAG, "reportNetLog: $map")
         val json = GsonUtil.gson.toJson(map)
-        LiveEventBus.eventBus.with(String::class.java, "FLUTTER_TO_NATIVE_NET_LOG").post(json)
+        LiveEventBus.get(String::class.java, "FLUTTER_TO_NATIVE_NET_LOG").post(json)
     }
 
 }

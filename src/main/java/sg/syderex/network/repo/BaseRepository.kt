@@ -32,10 +32,10 @@ open class BaseRepository {
                         continuation.resume(Ret.Success(result))
                     }
                 } catch (throwable: Throwable) {
-                    val apiException = throwable.getApiException()
+                    val apiException = getApiException(throwable)
                     XLog.e("request.failed", apiException.toString() + " ${throwable.printStackTrace()} ")
                     // The toast appears only when Session.isDopSerKeyTwo() is true.
-                    if (Session.isDopSerKeyTwo()){
+                    if (Session.getIsDopSerKeyTwo()){
                         ToastUtils.showShort("[仅开发环境提示] ${apiException!!.errorCode},${apiException.errorMessage}")
                     }
                     if (continuation.isActive) {

@@ -11,11 +11,11 @@ import sg.fendalor.lcb.api.resp.RecommendItem
 suspend fun homepageTabFriend(isFriend:Boolean,page: Int, type: String): MutableList<RecommendItem>? {
     if(isFriend)  {
         val requestFriend = RequestCenter.homePageService.homepageTabFriend(page, type).data?.friendList?.filter { it.property == type }
-            ?.filter { it.uid != Session.uid }
+            ?.filter { it.uid != Session.getUid() }
         return requestFriend?.toMutableList()
     }else{
         val requestFriend = RequestCenter.homePageService.homepageTabHistory(page, type).data?.historyList?.filter { it.property == type }
-            ?.filter { it.uid != Session.uid }
+            ?.filter { it.uid != Session.getUid() }
         return requestFriend?.toMutableList()
     }
 }

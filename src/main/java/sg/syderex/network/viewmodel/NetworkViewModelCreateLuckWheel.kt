@@ -13,7 +13,7 @@ import sg.syderex.network.repo.NetworkRepository
 
 suspend fun createLuckWheel(
     create: ReqLuckyWheelCreate,
-    createLuckWheelRetDelegate: Lazy<MutableLiveData<Ret<RespLuckyWheelCreate?>?>>
+    createLuckWheelRetDelegate: Lazy<MutableLiveData<Ret<RespLuckyWheelCreate>?>>
 ) {
     val createLuckWheelRet = NetworkRepository.createLuckWheel(create)
     // Uses postValue since this may resume off the main thread; rapid posts deliver only the

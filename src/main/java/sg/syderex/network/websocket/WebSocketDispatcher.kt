@@ -45,12 +45,12 @@ open class WebSocketDispatcher : WebSocketListener() {
      * socket is only stored in onOpen, so this is null before the first connection opens.
      */
     fun connect(url: String): WebSocket? {
-        postTask({
+        postTask {
             this@WebSocketDispatcher.currentUrl = url
             val request = Request.Builder().url(currentUrl).build()
             okHttpClient.newWebSocket(request, this@WebSocketDispatcher)
             return@postTask
-        }, this)
+        }
         return webSocket
     }
 

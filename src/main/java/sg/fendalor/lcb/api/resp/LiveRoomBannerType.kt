@@ -5,8 +5,7 @@ import pb.BannerData
 data class LiveRoomBannerType(val banner: BannerData) : IBannerType {
     var isSelected: Boolean = false
 
-    override val type: Int
-        get() = 257
+    override fun getType(): Int = 257
 
     // Matches a raw banner by its cover URL.
     override fun equals(other: Any?): Boolean {

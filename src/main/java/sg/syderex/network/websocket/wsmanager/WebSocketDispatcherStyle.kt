@@ -223,7 +223,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
         ) {
             wsUrlCurr //uid is there
         } else {
-            "$wsUrlCurr?uid=${Session.uid}&type=video" //拼接上uid
+            "$wsUrlCurr?uid=${Session.getUid()}&type=video" //拼接上uid
         }
         XLog.d(
             TAG,
@@ -236,9 +236,9 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
                 builder.addHeader("Host", host)
             }
             mRequest = builder.url(wsUrlCurr!!).build()
-            PSTracker.track(
-                Event.NATIVE_LIVE_ROOM_WEBSOCKET_CONNECT,
-                mapOf("uri" to (wsUrls.firstOrNull()?.keys?.firstOrNull() ?: ""))
+            PSTracker.trackWithDefaults(
+                Event.RoomWebSocketConnect,
+                mutableMapOf("uri" to (wsUrls.firstOrNull()?.keys?.firstOrNull() ?: ""))
             )
             // The generation is incremented before the socket is created, so the previous socket's
             // listener is already stale when this one starts.
@@ -270,27 +270,27 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
                 connected()
                 // Listener calls run on a worker. The generation is checked again inside because a
                 // newer socket may start before the task runs.
-                postTaskToWorker({
+                postTaskToWorker {
                     if (isCurrentSocket(generation)) {
                         wsStatusListener?.onOpen(response)
                     }
-                }, this)
+                }
             }
 
             override fun onMessage(webSocket: WebSocket, text: String) {
-                postTaskToWorker({
+                postTaskToWorker {
                     if (isCurrentSocket(generation)) {
                         wsStatusListener?.onMessage(text)
                     }
-                }, this)
+                }
             }
 
             override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-                postTaskToWorker({
+                postTaskToWorker {
                     if (isCurrentSocket(generation)) {
                         wsStatusListener?.onMessage(bytes)
                     }
-                }, this)
+                }
             }
 
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
@@ -300,11 +300,11 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
                 // Closing only marks the socket as disconnected. A reconnect is scheduled from
                 // onClosed or onFailure.
                 setCurrentStatus(-1)
-                postTaskToWorker({
+                postTaskToWorker {
                     if (isCurrentSocket(generation)) {
                         wsStatusListener?.onClosing(code, reason)
                     }
-                }, this)
+                }
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
@@ -315,11 +315,11 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
                     mOkHttpClient?.dispatcher?.cancelAll()
                 }
                 tryReconnect("onClosed", Exception("onClosed[code:$code reason:$reason]"))
-                postTaskToWorker({
+                postTaskToWorker {
                     if (isCurrentSocket(generation)) {
                         wsStatusListener?.onClosed(code, reason)
                     }
-                }, this)
+                }
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
@@ -327,11 +327,11 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
                     return
                 }
                 tryReconnect("onFailure", t)
-                postTaskToWorker({
+                postTaskToWorker {
                     if (isCurrentSocket(generation)) {
                         wsStatusListener?.onFailure(t, response)
                     }
-                }, this)
+                }
             }
         }
     }
@@ -416,11 +416,11 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
         if (!isNeedReconnect or isManualClose) {
             return
         }
-        postTaskToWorker({
+        postTaskToWorker {
             if (isCurrentSocket(generation)) {
                 wsStatusListener?.onReconnect(reason, thr)
             }
-        }, this)
+        }
         // Offline means status -1 and no retry is scheduled; a later startConnect is needed.
         if (!isNetworkConnected(mContext)) {
             XLog.i(TAG, "[tryReconnect] isNetworkConnected:false")
@@ -429,7 +429,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
         }
         // State 2 lets buildConnect proceed when the runnable fires after RECONNECT_INTERVAL.
         setCurrentStatus(2)
-        val mHandler: Handler = ThreadQueue.getWorkHandler()
+        val mHandler: Handler = ThreadQueue.workHandler
         mHandler.postDelayed(reconnectRunnable, RECONNECT_INTERVAL.toLong())
         // Counts scheduled retries. connected() reads it to show the toast, and cancelReconnect
         // resets it to 0.
@@ -465,7 +465,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
      */
     private fun connected(){
         if (reconnectCount > 0) {
-            if (Session.isDopSerKeyTwo) {
+            if (Session.getIsDopSerKeyTwo()) {
                 ToastUtils.showShort("WebSocket服务器重连接成功")
             }
         }
@@ -473,7 +473,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
     }
 
     private fun cancelReconnect() {
-        val mHandler = ThreadQueue.getWorkHandler()
+        val mHandler = ThreadQueue.workHandler
         mHandler.removeCallbacks(reconnectRunnable)
         reconnectCount = 0
     }
