@@ -17,7 +17,7 @@ fun String.toSizedImageUrl(size: Int = 150, flag: Boolean = false): String {
 fun String.sanitizeUrl(): String {
     // Empty or invalid text gives "", otherwise the trimmed text gets the gift image domain
     // prefix.
-    return if (this.isEmpty() || isInvalidText(this)) {
+    return if (this.isEmpty() || this.isInvalidText) {
         ""
     } else {
         "${giftImageDomain}${this.trim().toString()}"

@@ -321,7 +321,7 @@ private fun Int?.head(forcePostfix: Boolean): String {
     }
 }
 
-private val String?.isInvalidText: Boolean
+val String?.isInvalidText: Boolean
     get() {
         // toString() turns null into "null", so a null receiver is invalid too.
         return toString().isBlank() || toString().trim().equals(

@@ -7,7 +7,7 @@ import com.renvovia.live.databinding.SendAnchorItemBinding
 import kt.setSingleClickListenerWithInterval
 import sg.fendalor.lcb.live.gift.util.RoomSendUserInfo
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 class AnchorInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -67,7 +67,7 @@ class AnchorInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
 
         fun setData(anchorItem: RoomSendUserInfo,position: Int) {
-            val url = resizeUrlWithDefault(avatar = anchorItem.avatar)
+            val url = anchorItem.avatar.toSizedImageUrl()
             binding.imvAnchor.url(url)
             updateBackground(position)
             binding.tvAnchorName.text =anchorItem.name

@@ -21,7 +21,7 @@ import sg.fendalor.lcb.live.widget.MedalsWidget
 import sg.fendalor.lcb.live.widget.RichLevelWidget
 import sg.fendalor.lcb.live.widget.SexAgeWidget
 import sg.fendalor.lcb.live.widget.UserVipLevelWidget
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.util.toGiftImageUrl
 
 class Pk2v2ContributionListAdapter : BaseQuickAdapter<MultiAnchorContributor, QuickViewHolder>() {
@@ -76,7 +76,7 @@ class Pk2v2ContributionListAdapter : BaseQuickAdapter<MultiAnchorContributor, Qu
         vipWidget.show(m.vip_info)
         richLevelWidget.show(m.lv)
         ivAvatar.url(
-            buildImageUrlDefault(4, m.icon, "!head150"),
+            buildImageUrl(m.icon, "!head150"),
         ).frame(
             m.frame.toGiftImageUrl()
         )

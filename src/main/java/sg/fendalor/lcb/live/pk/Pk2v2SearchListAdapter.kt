@@ -15,7 +15,7 @@ import sg.fendalor.lcb.live.widget.DalveVexAvatar
 import sg.fendalor.lcb.live.widget.HonorLevelWidget
 import sg.fendalor.lcb.live.widget.RichLevelWidget
 import sg.fendalor.lcb.live.widget.SexAgeWidget
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 /**
  * @Description:使用者搜寻适配器
@@ -43,7 +43,7 @@ class Pk2v2SearchListAdapter : BaseQuickAdapter<LiveRoomFriendList, QuickViewHol
         sexAgeWidget.age(model.age, true).sex(model.sex, true)
         levelWidget.show(model.lv)
 
-        ivAvatar.url(model.icon.resizeUrlWithDefault())
+        ivAvatar.url(model.icon.toSizedImageUrl())
 
         // The online count is shown as the bare number, e.g. 1520 shows "1520".
         tvOnlineNum.text = "${model.online_num}"

@@ -21,7 +21,7 @@ import sg.fendalor.lcb.live.widget.MedalsWidget
 import sg.fendalor.lcb.live.widget.RichLevelWidget
 import sg.fendalor.lcb.live.widget.SexAgeWidget
 import sg.fendalor.lcb.live.widget.UserVipLevelWidget
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.util.toGiftImageUrl
 
 /**
@@ -76,7 +76,7 @@ class PkContributionListAdapter :
         certificationWidget.show(item.certification_sign)
         userVipLevelWidget.show(item.vip_info)
         levelWidget.show(item.lv)
-        ivAvatar.url(buildImageUrlDefault(4, item.icon, "!head150")).frame(item.frame.toGiftImageUrl())
+        ivAvatar.url(buildImageUrl(item.icon, "!head150")).frame(item.frame.toGiftImageUrl())
         tvDiamond.text = Utils.formatBigNumber(item.diamond.toDouble(), 1)
     }
 

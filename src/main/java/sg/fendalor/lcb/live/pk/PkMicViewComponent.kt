@@ -36,7 +36,7 @@ import sg.fendalor.lcb.live.widget.CountdownProgressBar
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.normalizeVersion
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.widget.setSingleClickListener
 import kotlin.math.max
 
@@ -261,7 +261,7 @@ class PkMicViewComponent(
                             // nothing.
                             val firstAudience = MicManager.linkMicFirstAudience ?: return@show
                             val duration = LiveRoomManager.dataCollector.videoPkDuration
-                            val avatar = resizeUrlWithDefault(0, 3, firstAudience.icon()) ?: ""
+                            val avatar = firstAudience.icon().toSizedImageUrl() ?: ""
                             pkViewModel.pkInvite(avatar, firstAudience.name() ?: "", firstAudience.uid(), duration, firstAudience.rid(), true)
                         }
                     return@setSingleClickListener
@@ -294,7 +294,7 @@ class PkMicViewComponent(
                         PkInviteNextDialog.show(f.requireContext(), true) {
                             val firstAudience = MicManager.linkMicFirstAudience ?: return@show
                             val duration = LiveRoomManager.dataCollector.videoPkDuration
-                            val avatar = firstAudience.icon()?.run { resizeUrlWithDefault(0, 3, this) } ?: ""
+                            val avatar = firstAudience.icon()?.run { this.toSizedImageUrl() } ?: ""
                             pkViewModel.pkInvite(avatar, firstAudience.name() ?: "", firstAudience.uid(), duration, firstAudience.rid())
                         }
                         return@setSingleClickListener

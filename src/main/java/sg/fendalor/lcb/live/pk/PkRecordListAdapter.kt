@@ -19,7 +19,7 @@ import pb.PkRecord
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.utils.applyPartyGoNameLight
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 /**
  * Binds one PK record row. The user is on the left and pk_user is on the right.
@@ -42,8 +42,8 @@ class PkRecordListAdapter :
         val pkResult = holder.getView<TextView>(R.id.tvResult)
 
         // A missing icon is passed on as an empty string.
-        ivAvatarLeft.url(resizeUrlWithDefault(0, 3, entity.user?.icon.orEmpty()))
-        ivAvatarRight.url(resizeUrlWithDefault(0, 3, entity.pk_user?.icon.orEmpty()))
+        ivAvatarLeft.url(entity.user?.icon.orEmpty().toSizedImageUrl())
+        ivAvatarRight.url(entity.pk_user?.icon.orEmpty().toSizedImageUrl())
 
         tvNameLeft.text = entity.user?.name.orEmpty()
         tvNameLeft.applyPartyGoNameLight(null, Color.parseColor("#ff4e5969"))

@@ -20,7 +20,7 @@ import sg.fendalor.lcb.live.widget.DalveVexAvatar
 import sg.fendalor.lcb.live.widget.HonorLevelWidget
 import sg.fendalor.lcb.live.widget.RichLevelWidget
 import sg.fendalor.lcb.live.widget.SexAgeWidget
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 
@@ -78,7 +78,7 @@ class PkSearchListAdapter : BaseQuickAdapter<LiveRoomFriendList, QuickViewHolder
         sexAge.age(item.age, true).sex(item.sex, true)
         levelWidget.show(item.lv)
 
-        avatar.url(item.icon.resizeUrlWithDefault())
+        avatar.url(item.icon.toSizedImageUrl())
 
         tvOnlineNum.text = item.online_num.toString()
         if (isState(item.invite_status, item.online_num)) {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.github.florent37.viewanimator.ViewAnimator
 import com.renvovia.live.databinding.PkStartAnimationWidgetBinding
 import kt.postTaskDelayed
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 /**
  * Overlay for the PK start animation. Both camps slide in from opposite sides, then the middle
@@ -27,10 +27,10 @@ class PkStartAnimationWidget @JvmOverloads constructor(
      */
     fun startPlay(ourCampName: String?, ourCampAvatar: String?, otherCampName: String?, otherCampAvatar: String?, callback: () -> Unit) {
         binding.apply {
-            ivLeft.url(ourCampAvatar?.resizeUrlWithDefault())
+            ivLeft.url(ourCampAvatar?.toSizedImageUrl())
             tvLeft.text = ourCampName
 
-            ivRight.url(otherCampAvatar?.resizeUrlWithDefault())
+            ivRight.url(otherCampAvatar?.toSizedImageUrl())
             tvRight.text = otherCampName
 
             //先放一个淡入动画

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.databinding.PkJoinListItemBinding
 import pb.MultiAnchorParticipant
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
 
 class Pk2v2JoinListViewHolder(var binding: PkJoinListItemBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -27,7 +27,7 @@ class Pk2v2JoinListViewHolder(var binding: PkJoinListItemBinding) : RecyclerView
             pkJoinListItemName.isVisible = true
         }
         // A null entry passes a null url and clears the name.
-        binding.pkJoinListItemAvatar.url(entry?.icon?.resizeUrlWithDefault())
+        binding.pkJoinListItemAvatar.url(entry?.icon?.toSizedImageUrl())
         binding.pkJoinListItemName.text = entry?.name
     }
 }

@@ -13,7 +13,7 @@ import sg.fendalor.lcb.live.widget.DalveVexAvatar
 import sg.fendalor.lcb.live.widget.HonorLevelWidget
 import sg.fendalor.lcb.live.widget.RichLevelWidget
 import sg.fendalor.lcb.live.widget.SexAgeWidget
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import android.widget.TextView
 
 class Pk2v2RecommendListAdapter : BaseQuickAdapter<LiveRoomFriendList, QuickViewHolder>() {
@@ -42,7 +42,7 @@ class Pk2v2RecommendListAdapter : BaseQuickAdapter<LiveRoomFriendList, QuickView
         sexAgeLayout.age(item.age, true).sex(item.sex, true)
         llLevel.show(item.lv)
 
-        ivAvatar.url(item.icon.resizeUrlWithDefault())
+        ivAvatar.url(item.icon.toSizedImageUrl())
         // The online count is shown as the raw number, with no grouping or abbreviation.
         tvOnlineNum.text = item.online_num.toString()
         // Status 0 and any unlisted value show the invite text on the active background. Statuses

@@ -17,7 +17,7 @@ import pb.MultiAnchorParticipant
 import pb.MultiAnchorRecord
 import sg.fendalor.lcb.live.utils.applyPartyGoNameLight
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -60,12 +60,12 @@ class Pk2v2RecordListAdapter : BaseQuickAdapter<MultiAnchorRecord, QuickViewHold
         // With one participant the second slot is hidden and the first column is centred. An empty
         // side only hides the second slot.
         if (myGroup.isNotEmpty()) {
-            ivAvatarLeft.url(myGroup.first().icon.resizeUrlWithDefault())
+            ivAvatarLeft.url(myGroup.first().icon.toSizedImageUrl())
             ivNameLeft.text = myGroup.first().name
             applyPartyGoNameLight(ivNameLeft, null, Color.parseColor("#ff4E5969"))
             if (myGroup.size > 1) {
                 llLayoutLeft.visibility = View.VISIBLE
-                ivAvatarLeft2.url(myGroup[1].icon.resizeUrlWithDefault())
+                ivAvatarLeft2.url(myGroup[1].icon.toSizedImageUrl())
                 ivNameLeft2.text = myGroup[1].name
                 applyPartyGoNameLight(ivNameLeft2, null, Color.parseColor("#ff4E5969"))
             } else {
@@ -77,12 +77,12 @@ class Pk2v2RecordListAdapter : BaseQuickAdapter<MultiAnchorRecord, QuickViewHold
             llLayoutLeft.visibility = View.GONE
         }
         if (otherGroup.isNotEmpty()) {
-            ivAvatarRight.url(otherGroup.first().icon.resizeUrlWithDefault())
+            ivAvatarRight.url(otherGroup.first().icon.toSizedImageUrl())
             ivNameRight.text = otherGroup.first().name
             applyPartyGoNameLight(ivNameRight, null, Color.parseColor("#ff4E5969"))
             if (otherGroup.size > 1) {
                 llLayoutRight.visibility = View.VISIBLE
-                ivAvatarRight2.url(otherGroup[1].icon.resizeUrlWithDefault())
+                ivAvatarRight2.url(otherGroup[1].icon.toSizedImageUrl())
                 ivNameRight2.text = otherGroup[1].name
                 applyPartyGoNameLight(ivNameRight2, null, Color.parseColor("#ff4E5969"))
             } else {

@@ -15,7 +15,7 @@ import com.renvovia.utils.ScreenUtils
 
 import kt.postTaskDelayed
 
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList.LinkMicUserInfo
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.widget.isRtl
@@ -106,51 +106,51 @@ class Pk2v2StartAnimationWidget @JvmOverloads constructor(
             // Seat 1 goes to the local anchor: if they are not first, the second member takes seat
             // 1.
             if (MicManager.anchor.uid() == teamOneFirst.uid()) {
-                binding.pk2v2StartTeam1Seat1Avatar.url(teamOneFirst.icon().resizeUrlWithDefault())
+                binding.pk2v2StartTeam1Seat1Avatar.url(teamOneFirst.icon().toSizedImageUrl())
                 binding.pk2v2StartTeam1Seat1Name.text = teamOneFirst.name()
-                binding.pk2v2StartTeam1Seat2Avatar.url(teamOneSecond.icon().resizeUrlWithDefault())
+                binding.pk2v2StartTeam1Seat2Avatar.url(teamOneSecond.icon().toSizedImageUrl())
                 binding.pk2v2StartTeam1Seat2Name.text = teamOneSecond.name()
             } else {
-                binding.pk2v2StartTeam1Seat1Avatar.url(teamOneSecond.icon().resizeUrlWithDefault())
+                binding.pk2v2StartTeam1Seat1Avatar.url(teamOneSecond.icon().toSizedImageUrl())
                 binding.pk2v2StartTeam1Seat1Name.text = teamOneSecond.name()
-                binding.pk2v2StartTeam1Seat2Avatar.url(teamOneFirst.icon().resizeUrlWithDefault())
+                binding.pk2v2StartTeam1Seat2Avatar.url(teamOneFirst.icon().toSizedImageUrl())
                 binding.pk2v2StartTeam1Seat2Name.text = teamOneFirst.name()
             }
             if (teamOne.size == 1) {
                 binding.pk2v2Team1Seat2.visibility = GONE
             }
 
-            binding.pk2v2StartTeam2Seat1Avatar.url(teamTwoFirst.icon().resizeUrlWithDefault())
+            binding.pk2v2StartTeam2Seat1Avatar.url(teamTwoFirst.icon().toSizedImageUrl())
             binding.pk2v2StartTeam2Seat1Name.text = teamTwoFirst.name()
             if (teamTwo.size == 1) {
                 binding.pk2v2Team2Seat2.visibility = GONE
             } else {
-                binding.pk2v2StartTeam2Seat2Avatar.url(teamTwoSecond.icon().resizeUrlWithDefault())
+                binding.pk2v2StartTeam2Seat2Avatar.url(teamTwoSecond.icon().toSizedImageUrl())
                 binding.pk2v2StartTeam2Seat2Name.text = teamTwoSecond.name()
             }
         } else {
             // The local anchor is in team two here, so team two fills the Team1 views and team one
             // fills the Team2 views.
             if (MicManager.anchor.uid() == teamTwoFirst.uid()) {
-                binding.pk2v2StartTeam1Seat1Avatar.url(teamTwoFirst.icon().resizeUrlWithDefault())
+                binding.pk2v2StartTeam1Seat1Avatar.url(teamTwoFirst.icon().toSizedImageUrl())
                 binding.pk2v2StartTeam1Seat1Name.text = teamTwoFirst.name()
-                binding.pk2v2StartTeam1Seat2Avatar.url(teamTwoSecond.icon().resizeUrlWithDefault())
+                binding.pk2v2StartTeam1Seat2Avatar.url(teamTwoSecond.icon().toSizedImageUrl())
                 binding.pk2v2StartTeam1Seat2Name.text = teamTwoSecond.name()
             } else {
-                binding.pk2v2StartTeam1Seat1Avatar.url(teamTwoSecond.icon().resizeUrlWithDefault())
+                binding.pk2v2StartTeam1Seat1Avatar.url(teamTwoSecond.icon().toSizedImageUrl())
                 binding.pk2v2StartTeam1Seat1Name.text = teamTwoSecond.name()
-                binding.pk2v2StartTeam1Seat2Avatar.url(teamTwoFirst.icon().resizeUrlWithDefault())
+                binding.pk2v2StartTeam1Seat2Avatar.url(teamTwoFirst.icon().toSizedImageUrl())
                 binding.pk2v2StartTeam1Seat2Name.text = teamTwoFirst.name()
             }
             if (teamTwo.size == 1) {
                 binding.pk2v2Team1Seat2.visibility = GONE
             }
-            binding.pk2v2StartTeam2Seat1Avatar.url(teamOneFirst.icon().resizeUrlWithDefault())
+            binding.pk2v2StartTeam2Seat1Avatar.url(teamOneFirst.icon().toSizedImageUrl())
             binding.pk2v2StartTeam2Seat1Name.text = teamOneFirst.name()
             if (teamOne.size == 1) {
                 binding.pk2v2Team2Seat2.visibility = GONE
             } else {
-                binding.pk2v2StartTeam2Seat2Avatar.url(teamOneSecond.icon().resizeUrlWithDefault())
+                binding.pk2v2StartTeam2Seat2Avatar.url(teamOneSecond.icon().toSizedImageUrl())
                 binding.pk2v2StartTeam2Seat2Name.text = teamOneSecond.name()
             }
         }

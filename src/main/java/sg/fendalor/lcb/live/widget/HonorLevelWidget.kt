@@ -16,7 +16,7 @@ import com.renvovia.utils.ScreenUtils
 import pb.UserHonorLevel
 import sg.fendalor.lcb.live.mix.util.NinePatchUtil
 import sg.fendalor.lcb.live.mix.util.PSParse
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
@@ -157,11 +157,7 @@ class HonorLevelWidget @JvmOverloads constructor(
             }
             NinePatchUtil.loadImage(
                 binding.ffHonorLevel.context,
-                buildImageUrlDefault(
-                    6,
-                    PSParse.parseStr(honorLevelConfig.style_icon),
-                    null
-                ),
+                buildImageUrl(PSParse.parseStr(honorLevelConfig.style_icon)),
                 binding.ffHonorLevel
             )
         }

@@ -16,7 +16,7 @@ import kt.setSingleClickListenerWithInterval
 
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.widget.isRtl
 
 /**
@@ -80,7 +80,7 @@ class PKGiftIconLeftView @JvmOverloads constructor(
             context?.let {
                 val builder = Glide.with(it).load(
                     LiveAvatarLoader.avatarModel(it,
-                        resizeUrlWithDefault(0, 3, info.icon())))
+                        info.icon().toSizedImageUrl()))
                 LiveAvatarLoader.defaults(builder, context)
                 builder.into(ivIcon)
             }

@@ -13,7 +13,7 @@ import com.renvovia.live.R
 import kt.setSingleClickListenerWithInterval
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.widget.isRtl
 
 /**
@@ -58,7 +58,7 @@ class PKGiftIconRightView @JvmOverloads constructor(
                 val builder = Glide.with(it)
                         .load(
                                 LiveAvatarLoader.avatarModel(
-                                        it, resizeUrlWithDefault(size = 3, icon = info.icon())
+                                        it, info.icon().toSizedImageUrl()
                                 )
                         )
                 LiveAvatarLoader.defaults(builder, context)

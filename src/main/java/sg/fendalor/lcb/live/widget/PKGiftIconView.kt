@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import com.renvovia.live.R
 import com.renvovia.utils.ScreenUtils
 import pb.PkContributor
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.widget.isRtl
 
 class PKGiftIconView @JvmOverloads constructor(
@@ -43,7 +43,7 @@ class PKGiftIconView @JvmOverloads constructor(
             colorString: String
     ) {
         if (!info.icon.isNullOrEmpty()) {
-            ivIcon.url(resizeUrlWithDefault(size = 3, icon = info.icon))
+            ivIcon.url(info.icon.toSizedImageUrl())
         } else {
             ivIcon.url(null)
         }

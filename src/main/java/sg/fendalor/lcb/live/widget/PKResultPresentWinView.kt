@@ -23,7 +23,7 @@ import sg.fendalor.lcb.live.pk.PkMicUserInfo
 import sg.fendalor.lcb.live.treasure.model.getFileSuffix
 import sg.fendalor.lcb.live.treasure.model.getPkSubDir
 import sg.fendalor.lcb.live.treasure.model.getTreasureFilePath
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.util.md5Hex
 import sg.fendalor.lcb.widget.isInflated
 
@@ -63,7 +63,7 @@ class PKResultPresentWinView : RelativeLayout {
      * Prefetches the result animation and both avatars into the PK cache directory, queuing only
      * files not already on disk. Each path is keyed by the md5 of the exact URL string.
      * getVapFilePath and getIconFilePath must build the same strings, so icons use
-     * resizeUrlWithDefault(2) in both places.
+     * toSizedImageUrl() in both places.
      */
     private fun _pkResouceCached() {
         var pkVapVideoUrl =
@@ -82,7 +82,7 @@ class PKResultPresentWinView : RelativeLayout {
         }
         val ownerIcon = MicManager.getAnchor()?.icon() ?: ""
         val firstAudienceIcon = MicManager.getLinkMicFirstAudience()?.icon() ?: ""
-        val urls = arrayListOf<String>(pkVapVideoUrl, ownerIcon.resizeUrlWithDefault(2), firstAudienceIcon.resizeUrlWithDefault(2))
+        val urls = arrayListOf<String>(pkVapVideoUrl, ownerIcon.toSizedImageUrl(), firstAudienceIcon.toSizedImageUrl())
         val entityList = LinkedList<Entity>()
         urls.forEach {
             val gid = it.md5Hex()
@@ -115,8 +115,8 @@ class PKResultPresentWinView : RelativeLayout {
      * URL has no suffix. The file may not exist yet.
      */
     private fun getIconFilePath(icon:String):String{
-        val gid = icon.resizeUrlWithDefault(2).md5Hex()
-        val type = icon.resizeUrlWithDefault(2).getFileSuffix()
+        val gid = icon.toSizedImageUrl().md5Hex()
+        val type = icon.toSizedImageUrl().getFileSuffix()
         if (!type.isNullOrEmpty() && context != null) {
             val filePath = context.getTreasureFilePath(getPkSubDir(), gid, type)
             return filePath

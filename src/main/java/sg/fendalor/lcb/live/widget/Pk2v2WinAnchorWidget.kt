@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import com.renvovia.live.databinding.DialogPk2v2WinItemBinding
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 class Pk2v2WinAnchorWidget @JvmOverloads constructor(
     context: Context,
@@ -21,7 +21,7 @@ class Pk2v2WinAnchorWidget @JvmOverloads constructor(
      * third are ignored.
      */
     fun show(info: MessageLinkMicList.LinkMicUserInfo) {
-        binding.ivAnchorAvatar.url(info.icon().resizeUrlWithDefault(3))
+        binding.ivAnchorAvatar.url(info.icon().toSizedImageUrl())
         binding.ivAnchorName.text = info.name()
         // Rows are reset to hidden first so a reused widget shows no stale contributors from an
         // earlier call.
@@ -38,17 +38,17 @@ class Pk2v2WinAnchorWidget @JvmOverloads constructor(
         if (contributorList.isNotEmpty()) {
             val contributor = contributorList[0]
             binding.ivAnchorUser1.visibility = View.VISIBLE
-            binding.ivAnchorUser1Avatar.url(contributor.icon.resizeUrlWithDefault(3))
+            binding.ivAnchorUser1Avatar.url(contributor.icon.toSizedImageUrl())
             binding.ivAnchorUser1Name.text = contributor.name
             if (contributorList.size > 1) {
                 val contributor2 = contributorList[1]
                 binding.ivAnchorUser2.visibility = View.VISIBLE
-                binding.ivAnchorUser2Avatar.url(contributor2.icon.resizeUrlWithDefault(3))
+                binding.ivAnchorUser2Avatar.url(contributor2.icon.toSizedImageUrl())
                 binding.ivAnchorUser2Name.text = contributor2.name
                 if (contributorList.size > 2) {
                     val contributor3 = contributorList[2]
                     binding.ivAnchorUser3.visibility = View.VISIBLE
-                    binding.ivAnchorUser3Avatar.url(contributor3.icon.resizeUrlWithDefault(3))
+                    binding.ivAnchorUser3Avatar.url(contributor3.icon.toSizedImageUrl())
                     binding.ivAnchorUser3Name.text = contributor3.name
                 }
             }

@@ -24,7 +24,7 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.widget.LiveAvatarLoader
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 class RoomDanmakuView @JvmOverloads constructor(
     context: Context,
@@ -195,7 +195,7 @@ class RoomDanmakuView @JvmOverloads constructor(
         val bullet = Bullet(item, lane, root, avatar)
         bullets.add(bullet)
         position(bullet, areaWidth)
-        Glide.with(context).load(LiveAvatarLoader.avatarModel(context, resizeUrlWithDefault(0, 3, item.message.avatar)))
+        Glide.with(context).load(LiveAvatarLoader.avatarModel(context, item.message.avatar.toSizedImageUrl()))
             .also { LiveAvatarLoader.defaults(it, context) }
             .circleCrop()
             .into(avatar)

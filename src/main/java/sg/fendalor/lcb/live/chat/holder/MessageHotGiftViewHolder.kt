@@ -21,7 +21,7 @@ import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.room.message.model.MessageHotGiftRoomTop
 import sg.fendalor.lcb.live.viewmodel.model.hotGiftInfo
 import sg.fendalor.lcb.live.widget.LiveAvatarLoader
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.util.GsonUtil
 import sg.fendalor.lcb.util.formatLocalizedString
 
@@ -54,10 +54,7 @@ class MessageHotGiftViewHolder(val binding: AdapterItemPublicScreenMessageHotGif
                     hotGiftInfo.feedTime = PSParse.parseInt(jsonObject["feed_time"])
                 }
                 if (jsonObject.containsKey("icon")) {
-                    val iconUrl = resizeUrlWithDefault(
-                        0,
-                        3, PSParse.parseStr(jsonObject["icon"])
-                    )
+                    val iconUrl = PSParse.parseStr(jsonObject["icon"]).toSizedImageUrl()
                     hotGiftInfo.headIcon = iconUrl
                 }
                 if (jsonObject.containsKey("name")) {
@@ -68,7 +65,7 @@ class MessageHotGiftViewHolder(val binding: AdapterItemPublicScreenMessageHotGif
                 }
                 XLog.i(TAG, "MessageHotGiftViewHolder info=$hotGiftInfo")
 
-                val showUrl = resizeUrlWithDefault(0, 3, hotGiftInfo.headIcon)
+                val showUrl = hotGiftInfo.headIcon.toSizedImageUrl()
                 // The avatar is fetched at 21dp square, the same bounds later set on both inline
                 // icons, so they line up at one size.
                 Glide.with(binding.root.context).load(LiveAvatarLoader.avatarModel(binding.root.context, showUrl))

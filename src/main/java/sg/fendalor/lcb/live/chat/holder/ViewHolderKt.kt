@@ -13,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayout
 
 import pb.VIPProfile
 
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.sanitizeUrl
 import sg.fendalor.live.chat.PublicScreenBubble
 import sg.fendalor.live.chat.PublicScreenUserDecoration
@@ -28,7 +28,7 @@ import sg.fendalor.lcb.live.widget.UserTagMedalViews
 import sg.fendalor.lcb.live.widget.UserTagMedalsBinder
 import sg.fendalor.lcb.live.widget.UserTagMedalsData
 import sg.fendalor.lcb.live.widget.UserTagMedalsStyle
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.util.toGiftImageUrl
 import sg.fendalor.lcb.util.withImageResize
 
@@ -64,7 +64,7 @@ internal fun bindDecoration(
     views.messageBody.visibility = View.VISIBLE
     views.userInfo.visibility = View.VISIBLE
     views.name.visibility = View.VISIBLE
-    views.avatar.url(resizeUrlWithDefault(0, 3, data.avatar)).frame(
+    views.avatar.url(data.avatar.toSizedImageUrl()).frame(
         data.frame.toGiftImageUrl(),
         2f.a()
     )
@@ -216,10 +216,10 @@ private fun parseColor(
 }
 
 private fun giftImageUrl(url: String): String {
-    // Absolute http(s) URLs and protocol-relative URLs go through buildImageUrlDefault. Anything
+    // Absolute http(s) URLs and protocol-relative URLs go through buildImageUrl. Anything
     // else is only sanitized.
     return if (url.startsWith("http://") || url.startsWith("https://") || url.startsWith("//")) {
-        buildImageUrlDefault(6, url, null)
+        buildImageUrl(url)
     } else {
         url.sanitizeUrl()
     }

@@ -12,7 +12,7 @@ import com.renvovia.log.XLog
 import sg.fendalor.lcb.live.gift.AnchorInfoAdapter
 import sg.fendalor.lcb.live.gift.util.RoomSendUserInfo
 import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 class LiveGiftAnchorView @JvmOverloads constructor(
     context: Context,
@@ -73,7 +73,7 @@ class LiveGiftAnchorView @JvmOverloads constructor(
             binding.cltChooseAnchor.d(true)
             binding.tvAnchorName.isSelected = true
             val anchorUserInfo = anchorList[0]
-            val avatar = resizeUrlWithDefault(0, 3, anchorUserInfo.avatar)
+            val avatar = anchorUserInfo.avatar.toSizedImageUrl()
             binding.imvAnchor.url(avatar)
             binding.tvAnchorName.text = anchorUserInfo.name
         } else if (anchorList.size > 1) {

@@ -23,7 +23,7 @@ import kt.getStringRes
 import sg.fendalor.lcb.live.room.message.model.DisplayGiftConfig
 import sg.fendalor.lcb.live.utils.TextLightingUtils
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.util.resolveImageOrGiftUrl
 import sg.fendalor.lcb.widget.isRtl
 
@@ -194,7 +194,7 @@ class LiveGiftBlindBoxBannerView @JvmOverloads constructor(
         val toName = config.tousername
         val giftname = config.giftname
         val finalGiftIconUrl = resolveImageOrGiftUrl(config.giftIcon, config.giftId, config.imgUpdateTime)
-        val finalAvatar = buildImageUrlDefault(4, config.userIcon, "!head150")
+        val finalAvatar = buildImageUrl(config.userIcon, "!head150")
 
         XLog.i(
             TAG,
@@ -223,10 +223,7 @@ class LiveGiftBlindBoxBannerView @JvmOverloads constructor(
                 url(null)
             } else {
                 url(
-                    buildImageUrlDefault(
-                        4,
-                        config.userIcon, "!head150"
-                    )
+                    buildImageUrl(config.userIcon, "!head150")
                 )
             }
         }

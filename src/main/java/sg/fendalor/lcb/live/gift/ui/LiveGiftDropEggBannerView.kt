@@ -18,7 +18,7 @@ import com.renvovia.live.databinding.GiftDropEggBannerItemLayoutBinding
 import com.renvovia.log.XLog
 import sg.fendalor.lcb.live.room.message.model.DisplayGiftConfig
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.widget.isRtl
 
 class LiveGiftDropEggBannerView @JvmOverloads constructor(
@@ -64,7 +64,7 @@ class LiveGiftDropEggBannerView @JvmOverloads constructor(
         if (rankPic.isNullOrEmpty()) {
             binding.imvAvtar.url(null)
         } else {
-            binding.imvAvtar.url(buildImageUrlDefault(4, rankPic, "!head150"))
+            binding.imvAvtar.url(buildImageUrl(rankPic, "!head150"))
         }
 
         if (giftUrl.isNullOrEmpty()) {

@@ -26,7 +26,7 @@ import sg.fendalor.lcb.live.room.message.model.PlayState
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
 import sg.fendalor.lcb.live.widget.FeedbackType
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.util.resolveImageOrGiftUrl
 import sg.fendalor.lcb.widget.isRtl
 
@@ -178,7 +178,7 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(context: Context, attrs: 
         // Recomputed for every message; a null uid never counts as the owner.
         isSessionOwner = message.uid != null && message.uid == Session.getUid()
         var  bombImage: String
-        binding.imvAvtar.url(buildImageUrlDefault(4, message.uicon, "!head150"))
+        binding.imvAvtar.url(buildImageUrl(message.uicon, "!head150"))
         binding.imvAvtar.border(1.a, Color.parseColor("#FFFFF7B8"))
         binding.tvSenderName.text = message.uname ?: ""
         // A null total_prize shows "0".
@@ -191,12 +191,12 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(context: Context, attrs: 
          bombImage= if(count!=1){
            "https://oss.cdn.example/client/202608/28/6a914180c8723.webp"
         }else{
-            buildImageUrlDefault(6, when(message.type){
+            buildImageUrl(when(message.type){
                 1->"202301/09/1673250102_774c00db-111f-4752-8d86-9ee836a2f1b2.webp"
                 2->"202301/09/1673250102_001bb932-703a-43d1-818a-67b975d6e423.webp"
                 3->"202301/09/1673250102_5f6b49e8-ab89-4957-ba9f-97a98e55cefc.webp"
                 else->"202301/09/1673250102_774c00db-111f-4752-8d86-9ee836a2f1b2.webp"
-            }, null)
+            })
         }
         ImageLoader.loadImageWithPlaceholder(binding.imvAnimLuck, bombImage)
         playState = PlayState.PLAYING

@@ -12,7 +12,7 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.R
 import pb.LiveRoomFriendList
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.linkmic.LinkMicUiStyle
 import sg.fendalor.lcb.live.linkmic.model.LinkMicRoleItem
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
@@ -60,7 +60,7 @@ class LinkMicSearchRolesListAdapter :
         val role = item.source
         val colors = AppThemeNative.currentTheme(context).colors
 
-        holder.getView<DalveVexAvatar>(R.id.ivAvatar).url(role.icon.resizeUrlWithDefault())
+        holder.getView<DalveVexAvatar>(R.id.ivAvatar).url(role.icon.toSizedImageUrl())
         holder.getView<TextView>(R.id.tvName).apply {
             text = role.name
             setTextColor(colors.roomTitle)

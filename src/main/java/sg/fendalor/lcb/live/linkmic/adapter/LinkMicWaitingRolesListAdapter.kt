@@ -15,7 +15,7 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.R
 import pb.LinkMicApplyList
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.linkmic.LinkMicUiStyle
 import sg.fendalor.lcb.live.linkmic.model.LinkMicRoleItem
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
@@ -81,7 +81,7 @@ class LinkMicWaitingRolesListAdapter(private val isAnchor: Boolean) :
             setTextColor(colors.roomTitle)
         }
 
-        holder.getView<DalveVexAvatar>(R.id.ivAvatar).url(role.icon.resizeUrlWithDefault())
+        holder.getView<DalveVexAvatar>(R.id.ivAvatar).url(role.icon.toSizedImageUrl())
 
         LinkMicUiStyle.bindTags(holder.itemView, role.sex, item.tags, role.age)
 

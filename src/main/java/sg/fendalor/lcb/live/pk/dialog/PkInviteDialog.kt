@@ -10,7 +10,7 @@ import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.widget.LiveAvatarLoader
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.XPopupHelper
@@ -36,13 +36,13 @@ class PkInviteDialog(context: Context, val cancel: () -> Unit) : VMBottomPopupVi
             )
             cancel()
         }
-        LiveAvatarLoader.loadCenterCrop(binding.ivIcon1, Session.icon.resizeUrlWithDefault(), 0, 0)
+        LiveAvatarLoader.loadCenterCrop(binding.ivIcon1, Session.icon.toSizedImageUrl(), 0, 0)
         binding.tvName1.text = Session.name
 
         // Shows the pending next opponent, falling back to the current PK user.
         val nextUserInfo = PKMicManager.pkMicNextUserInfo ?: PKMicManager.pkMicUserInfo
         nextUserInfo?.let {
-            LiveAvatarLoader.loadCenterCrop(binding.ivIcon2, it.icon?.resizeUrlWithDefault() ?: "", 0, 0)
+            LiveAvatarLoader.loadCenterCrop(binding.ivIcon2, it.icon?.toSizedImageUrl() ?: "", 0, 0)
             binding.tvName2.text = it.name
         }
         val pkMicStateObserver = Observer<PKMicState> {

@@ -8,7 +8,7 @@ import com.renvovia.live.databinding.DialogPkInviteNextBinding
 import kt.getStringRes
 import kt.setSingleClickListener
 import pb.RspActionEnterV2
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -82,7 +82,7 @@ class PkInviteNextDialog(context: Context, val isMiniCardInvite: Boolean, val ca
         }
         LiveAvatarLoader.loadCenterCrop(
             binding.ivIcon1,
-            Session.icon.resizeUrlWithDefault(),
+            Session.icon.toSizedImageUrl(),
             0,
             0
         )
@@ -92,7 +92,7 @@ class PkInviteNextDialog(context: Context, val isMiniCardInvite: Boolean, val ca
         MicManager.linkMicFirstAudience?.let {
             LiveAvatarLoader.loadCenterCrop(
                 binding.ivIcon2,
-                it.icon()?.resizeUrlWithDefault() ?: "",
+                it.icon()?.toSizedImageUrl() ?: "",
                 0,
                 0
             )

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogPkPkingBinding
 import kt.setSingleClickListener
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
@@ -33,7 +33,7 @@ class PkPkingDialog(context: Context, val cancel: () -> Unit) : VMBottomPopupVie
         }
         // With no first audience, the avatar and name keep their layout defaults.
         MicManager.linkMicFirstAudience?.let {
-            binding.mirIcon.setImageUrl(it.icon().resizeUrlWithDefault())
+            binding.mirIcon.setImageUrl(it.icon().toSizedImageUrl())
             binding.tvName.text = it.name()
         }
         // The dialog stays only while connected. Any other state, including repeats of earlier

@@ -9,7 +9,7 @@ import kt.getStringRes
 import kt.setSingleClickListener
 import sg.fendalor.lcb.live.ui.dialog.AnchorActiveCheckDialog
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.XPopupHelper
@@ -83,7 +83,7 @@ open class PkReceiveDialog(
 
         binding.tvTime.setText(showPkDurationTime)
 
-        binding.mrlIcon.setImageUrl(resizeUrlWithDefault(0, 3, icon))
+        binding.mrlIcon.setImageUrl(icon.toSizedImageUrl())
         binding.tvName.setText(name)
         // If either sex or lv is 0, both widgets are hidden together.
         if (sex == 0 || lv == 0) {

@@ -38,7 +38,7 @@ import sg.fendalor.lcb.live.webview.WebViewDialogFragment
 import sg.fendalor.lcb.live.widget.SpecialRoundShapeAlign
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.live.widget.popup.applyPopupNavigationInsets
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.widget.isRtl
@@ -668,12 +668,12 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             1 -> {
                 when (position) {
                     1 -> {
-                        binding.pkTeam1Seat1Avatar.url(resizeUrlWithDefault(0, 3, icon))
+                        binding.pkTeam1Seat1Avatar.url(icon.orEmpty().toSizedImageUrl())
                         binding.pkTeam1Seat1Name.visibility = View.VISIBLE
                         binding.pkTeam1Seat1Name.text = name
                     }
                     else -> {
-                        binding.pkTeam1Seat2Avatar.url(resizeUrlWithDefault(0, 3, icon))
+                        binding.pkTeam1Seat2Avatar.url(icon.orEmpty().toSizedImageUrl())
                         binding.pkTeam1Seat2Name.visibility = View.VISIBLE
                         binding.pkTeam1Seat2Name.text = name
                     }
@@ -682,12 +682,12 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             else -> {
                 when (position) {
                     1 -> {
-                        binding.pkTeam2Seat1Avatar.url(resizeUrlWithDefault(0, 3, icon))
+                        binding.pkTeam2Seat1Avatar.url(icon.orEmpty().toSizedImageUrl())
                         binding.pkTeam2Seat1Name.visibility = View.VISIBLE
                         binding.pkTeam2Seat1Name.text = name
                     }
                     else -> {
-                        binding.pkTeam2Seat2Avatar.url(resizeUrlWithDefault(0, 3, icon))
+                        binding.pkTeam2Seat2Avatar.url(icon.orEmpty().toSizedImageUrl())
                         binding.pkTeam2Seat2Name.visibility = View.VISIBLE
                         binding.pkTeam2Seat2Name.text = name
                     }

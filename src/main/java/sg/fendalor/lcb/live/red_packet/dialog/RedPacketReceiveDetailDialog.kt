@@ -30,7 +30,7 @@ import sg.fendalor.lcb.live.widget.BaseListAdapter
 import sg.fendalor.lcb.live.widget.BaseViewHolder
 import sg.fendalor.lcb.live.widget.LiveAvatarLoader
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 
 @SuppressLint("ViewConstructor")
 open class RedPacketReceiveDetailDialog @JvmOverloads constructor(
@@ -59,12 +59,7 @@ open class RedPacketReceiveDetailDialog @JvmOverloads constructor(
                 ) {
                     helper?.getView<ImageView?>(R.id.iv_red_packet_detail_item_icon)?.apply {
                         LiveAvatarLoader.loadImage(
-                            this@RedPacketReceiveDetailDialog.context, this, buildImageUrlDefault(
-                                type = 4,
-                                uri = data.icon,
-                                options = "!head150"
-
-                            ),
+                            this@RedPacketReceiveDetailDialog.context, this, buildImageUrl(data.icon, "!head150"),
                             width = 0,
                             height = 0
                         )
@@ -129,12 +124,7 @@ open class RedPacketReceiveDetailDialog @JvmOverloads constructor(
             LiveAvatarLoader.loadImage(
                 context,
                 findViewById(R.id.iv_icon),
-                buildImageUrlDefault(
-                    type = 4,
-                    uri = viewModel?.getBaseData()?.icon ?: "",
-                    options = "!head150"
-
-                ),
+                buildImageUrl(viewModel?.getBaseData()?.icon ?: "", "!head150"),
                 width = 0,
                 height = 0
             )

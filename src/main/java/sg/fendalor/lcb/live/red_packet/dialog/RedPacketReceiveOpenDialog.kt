@@ -51,7 +51,7 @@ import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.InputUtils
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 
 /**
  * Dialog for opening a red packet in a room. Code packets add a code entry field, and the sender
@@ -151,7 +151,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
         LiveAvatarLoader.loadImage(
             context,
             findViewById(R.id.iv_icon),
-            buildImageUrlDefault(4, itemInfo.data.icon, "!head150"),
+            buildImageUrl(itemInfo.data.icon, "!head150"),
             width = 0,
             height = 0
         )

@@ -13,7 +13,7 @@ import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.R
 import kt.getDimensionRes
 import kt.getStringRes
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.linkmic.LinkMicUiStyle
 import sg.fendalor.lcb.live.ui.model.AnchorInvitesListModel
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
@@ -111,7 +111,7 @@ class AnchorInvitesListAdapter : BaseDifferAdapter<AnchorInvitesListModel, Quick
             style = UserTagMedalsStyle.MESSAGE_LIST
         )
         tvName.text = item.userInfo.name
-        ivAvatar.url(resizeUrlWithDefault(0,3,item.userInfo.icon))
+        ivAvatar.url(item.userInfo.icon.toSizedImageUrl())
         ivAvatar.border(1.a, Color.parseColor("#F2F3F5"))
         // Anything other than 1 or 2, including 0, shows the invite label.
         when{

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.chad.library.adapter4.BaseDifferAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.renvovia.live.R
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicWaitingList
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
 
@@ -41,7 +41,7 @@ class AnchorWaitingListAdapter : BaseDifferAdapter<MessageLinkMicWaitingList.Lin
         val ivAvatar = holder.getView<DalveVexAvatar>(R.id.ivAvatar)
         val tvName = holder.getView<TextView>(R.id.tvName)
         tvName.text = item.name()
-        ivAvatar.url(resizeUrlWithDefault(150,2,item.icon()))
+        ivAvatar.url(item.icon().toSizedImageUrl(150))
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {

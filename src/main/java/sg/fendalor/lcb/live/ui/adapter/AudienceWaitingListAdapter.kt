@@ -16,7 +16,7 @@ import pb.LinkMicApplyList
 import sg.fendalor.lcb.live.widget.HonorLevelWidget
 import sg.fendalor.lcb.live.widget.RichLevelWidget
 import sg.fendalor.lcb.live.widget.SexAgeWidget
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.util.ImageLoader
 
 class AudienceWaitingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -53,7 +53,7 @@ class AudienceWaitingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
                 pos.text = "${absoluteAdapterPosition}"
             }
             name.text = roomConfigData.name
-            Glide.with(itemView.context).load(ImageLoader.wrapUrl(resizeUrlWithDefault(0, 3, roomConfigData.icon))).into(icon)
+            Glide.with(itemView.context).load(ImageLoader.wrapUrl(roomConfigData.icon.toSizedImageUrl())).into(icon)
             richLevelWidget.show(roomConfigData.lv, 1)
             sexAgeWidget.sex(roomConfigData.sex, true)
             sexAgeWidget.age(roomConfigData.age, true)

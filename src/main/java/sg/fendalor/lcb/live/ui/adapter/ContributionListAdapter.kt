@@ -29,7 +29,7 @@ import sg.fendalor.lcb.live.widget.UserTagMedalViews
 import sg.fendalor.lcb.live.widget.UserTagMedalsBinder
 import sg.fendalor.lcb.live.widget.UserTagMedalsData
 import sg.fendalor.lcb.live.widget.UserTagMedalsStyle
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.util.toGiftImageUrl
 
 class ContributionListAdapter(
@@ -175,7 +175,7 @@ class ContributionListAdapter(
             singleItemMaxWidthPx = ScreenUtils.dpToPx(18f),
             chipInnerHorizontalPaddingPx = ScreenUtils.dpToPx(1f)
         )
-        ivAvatar.url(buildImageUrlDefault(4, item.info?.icon, "!head150"))
+        ivAvatar.url(buildImageUrl(item.info?.icon, "!head150"))
             .frame(toGiftImageUrl(item.info?.avatar))
         ivAvatar.border(1.dp, nativeColors.tabWhite18)
 
@@ -224,7 +224,7 @@ class ContributionListAdapter(
         val context = holder.itemView.context
         val nativeColors = AppThemeNative.currentTheme(context).nativeColors
         holder.getView<DalveVexAvatar>(R.id.ivRankNo1Avatar)
-            .url(buildImageUrlDefault(4, item.info?.icon, "!head150"))
+            .url(buildImageUrl(item.info?.icon, "!head150"))
             .frame(toGiftImageUrl(item.info?.avatar))
         holder.getView<TextView>(R.id.tvRankNo1Name).apply {
             text = item.info?.name.orEmpty()

@@ -16,7 +16,7 @@ import kt.setSingleClickListener
 import pb.PartyDataFriend
 import sg.fendalor.lcb.live.mix.util.Utils
 import sg.fendalor.lcb.live.widget.LiveAvatarLoader
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 /**
  * Lists friends with a check toggle per row. The checked state lives only in each bound view's
@@ -111,7 +111,7 @@ class FriendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.tvDisplayName.text = friendItem.name
             val imvAvtar = binding.imvAvtar
             val headUrl =
-                resizeUrlWithDefault(url = friendItem.icon)
+                friendItem.icon.toSizedImageUrl()
             Log.d("pzy", "headUrl=$headUrl")
             // A null or empty URL falls back to the default avatar model with no disk-cache
             // setting.

@@ -15,7 +15,7 @@ import sg.fendalor.lcb.live.widget.DalveVexAvatar
 import sg.fendalor.lcb.live.widget.HonorLevelWidget
 import sg.fendalor.lcb.live.widget.NewUserLogoWidget
 import sg.fendalor.lcb.live.widget.RichLevelWidget
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.util.formatLocalizedString
 
 /**
@@ -61,10 +61,7 @@ class NewUserAdapter : BaseDifferAdapter<RspBodyRoomOnline.UserInfo, QuickViewHo
             tvName.text = it.name
             levelWidget.show(it.lv)
             ivAvatar.url(
-                resizeUrlWithDefault(
-                    150,
-                    url = it.icon
-                )
+                it.icon.toSizedImageUrl(150)
             )
             // The border colour is fixed regardless of the user.
             ivAvatar.border(1.a, Color.parseColor("#F2F3F5"))

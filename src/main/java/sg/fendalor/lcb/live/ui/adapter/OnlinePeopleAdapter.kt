@@ -14,7 +14,7 @@ import com.renvovia.live.R
 import kt.getColorRes
 import kt.getDimensionRes
 
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.mix.util.Utils
 import sg.fendalor.lcb.live.viewmodel.model.UserInfo
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
@@ -67,7 +67,7 @@ class OnlinePeopleAdapter: BaseQuickAdapter<UserInfo, QuickViewHolder>() {
             avatar.border(getDimensionRes(R.dimen.dp_1).toInt(), getColorRes(R.color.white30))
         }
         
-        avatar.url(item.avatar.resizeUrlWithDefault(150))
+        avatar.url(item.avatar.toSizedImageUrl(150))
         
         // Both branches set visibility so a recycled holder never keeps the previous user's frame.
         if (item.frame.isNotEmpty()) {

@@ -31,7 +31,7 @@ import sg.fendalor.lcb.live.widget.HonorLevelWidget
 import sg.fendalor.lcb.live.widget.MedalsWidget
 import sg.fendalor.lcb.live.widget.RichLevelWidget
 import sg.fendalor.lcb.live.widget.SexAgeWidget
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 
 /**
  * Ranked contributor list. Tapping a row opens the mini user card for that contributor.
@@ -134,7 +134,7 @@ class RecordContributionListAdapter :
         // Honor level is always cleared for this list.
         honorLevelWidget.show(null)
         avatar.border(ScreenUtils.dpToPx(1f), Color.WHITE)
-            .url(item.info?.icon.buildImageUrlDefault("!head150"))
+            .url(buildImageUrl(item.info?.icon, "!head150"))
         // The score is shown in the diamond column, formatted with 1 as the decimal argument.
         tvDiamond.text = Utils.formatBigNumber(item.score.toDouble(), 1)
     }

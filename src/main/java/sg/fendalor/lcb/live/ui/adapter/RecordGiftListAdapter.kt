@@ -33,7 +33,7 @@ import sg.fendalor.lcb.live.widget.MedalsWidget
 import sg.fendalor.lcb.live.widget.RichLevelWidget
 import sg.fendalor.lcb.live.widget.SexAgeWidget
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.util.resolveImageOrGiftUrl
 
 /**
@@ -116,13 +116,13 @@ class RecordGiftListAdapter(
                 Color.WHITE
             }
         )
-            .url(fromUser.icon.buildImageUrlDefault("!head150"))
+            .url(buildImageUrl(fromUser.icon, "!head150"))
 
         val toUser = record.to
         if (toUser != null && toUser.icon.isNotBlank()) {
             toAvatar.visibility = View.VISIBLE
             toAvatar.border(ScreenUtils.dpToPx(1f), themeColors.background)
-                .url(toUser.icon.buildImageUrlDefault("!head150"))
+                .url(buildImageUrl(toUser.icon, "!head150"))
             // Tapping the receiver avatar opens the receiver's card. The rest of the row opens the
             // sender's card.
             toAvatar.setSingleClickListenerWithInterval(1000) {

@@ -11,7 +11,7 @@ import com.renvovia.live.R
 
 import pb.RspBodyRoomAdmins
 
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
 import sg.fendalor.lcb.live.widget.HonorLevelWidget
 import sg.fendalor.lcb.live.widget.MedalsWidget
@@ -57,7 +57,7 @@ class RoomAdminAdapterStyle : BaseQuickAdapter<RspBodyRoomAdmins.AdminInfo, Quic
             userLevelWidget.show(item.lv)
             medalsWidget.show(item.wear_medal_list)
             userVipLevelWidget.show(item.vip_info)
-            avatar.url(item.icon.resizeUrlWithDefault())
+            avatar.url(item.icon.toSizedImageUrl())
         }
     }
 

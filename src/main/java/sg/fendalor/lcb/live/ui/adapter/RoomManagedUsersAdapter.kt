@@ -32,7 +32,7 @@ import sg.fendalor.lcb.live.widget.UserTagMedalsBinder
 import sg.fendalor.lcb.live.widget.UserTagMedalsData
 import sg.fendalor.lcb.live.widget.UserTagMedalsStyle
 import sg.fendalor.lcb.live.widget.UserVipLevelWidget
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.util.formatLocalizedString
 
 class RoomManagedUsersAdapter :
@@ -53,7 +53,7 @@ class RoomManagedUsersAdapter :
             visibility = if (item.sex > 0) View.VISIBLE else View.GONE
         }
         holder.getView<DalveVexAvatar>(R.id.ivAvatar).apply {
-            url(resizeUrlWithDefault(150, 2, item.icon))
+            url(item.icon.toSizedImageUrl(150))
             frame(null)
         }
         holder.getView<CountryWidget>(R.id.countryWidget).apply {

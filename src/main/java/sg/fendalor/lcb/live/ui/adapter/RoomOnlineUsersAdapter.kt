@@ -13,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.renvovia.live.R
 import kt.getDimensionRes
 import pb.VideoLiveUserInfo
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
 import sg.fendalor.lcb.live.widget.CharmLevelWidget
 import sg.fendalor.lcb.live.widget.CountryWidget
@@ -62,7 +62,7 @@ class RoomOnlineUsersAdapter : BaseQuickAdapter<VideoLiveUserInfo, QuickViewHold
         
         // Configure DalveVexAvatar with avatar frame
         val ivAvatar = holder.getView<DalveVexAvatar>(R.id.ivAvatar)
-        ivAvatar.url(resizeUrlWithDefault(150, 2, item.icon))
+        ivAvatar.url(item.icon.toSizedImageUrl(150))
         ivAvatar.frame(item.avatar.toGiftImageUrl())
         
         holder.getView<FlexboxLayout>(R.id.tagsContainer).apply {

@@ -15,7 +15,7 @@ import com.prisavia.app_theme.AppThemeNative
 import com.makeramen.roundedimageview.RoundedImageView
 import com.renvovia.live.R
 import kt.getStringRes
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
 import sg.fendalor.lcb.live.widget.LiveAvatarLoader
 import sg.fendalor.lcb.live.viewmodel.model.ShareItemBean
@@ -125,9 +125,9 @@ class ShareFriendAdapter :
             // and single rows.
             iconGroup.isVisible = isGroup
             if (isGroup) {
-                LiveAvatarLoader.loadAvatar(iconGroup, resizeUrlWithDefault(0, 3, friendItem.icon ?: ""), false)
+                LiveAvatarLoader.loadAvatar(iconGroup, (friendItem.icon ?: "").toSizedImageUrl(), false)
             } else {
-                icon.url(resizeUrlWithDefault(0, 3, friendItem.icon ?: ""))
+                icon.url((friendItem.icon ?: "").toSizedImageUrl())
                 icon.border(0, 0)
             }
 

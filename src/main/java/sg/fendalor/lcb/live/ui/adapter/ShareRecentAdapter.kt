@@ -14,7 +14,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.renvovia.live.R
 import kt.getStringRes
 import pb.RoomInviteList
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
 import sg.fendalor.lcb.live.widget.LiveAvatarLoader
 
@@ -96,14 +96,12 @@ class ShareRecentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (isGroup) {
                 icon.isVisible = false
                 iconGroup.isVisible = true
-                LiveAvatarLoader.loadAvatar(iconGroup, resizeUrlWithDefault(0, 3, item.icon), false)
+                LiveAvatarLoader.loadAvatar(iconGroup, item.icon.toSizedImageUrl(), false)
             } else {
                 iconGroup.isVisible = false
                 icon.isVisible = true
                 icon.url(
-                    resizeUrlWithDefault(
-                        0, 3, item.icon
-                    )
+                    item.icon.toSizedImageUrl()
                 )
                 icon.border(0, 0)
             }

@@ -26,7 +26,7 @@ import sg.fendalor.lcb.live.widget.RichLevelWidget
 import sg.fendalor.lcb.live.widget.SexAgeWidget
 import sg.fendalor.lcb.live.widget.UserVipLevelWidget
 import sg.fendalor.lcb.live.widget.VehicleWidget
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.sanitizeUrl
 import sg.fendalor.lcb.util.toFrameUrl
 import sg.fendalor.lcb.live.viewmodel.model.UserInfo
@@ -80,7 +80,7 @@ class ViewersAdapter : BaseDifferAdapter<UserInfo, QuickViewHolder>(object : Dif
                 .show(it.certification_sign)
             levelWidget.show(it.lv)
             honorLevelWidget.show(it.honor_level_config)
-            ivAvatar.url(resizeUrlWithDefault(150, 2, it.avatar))
+            ivAvatar.url(it.avatar.toSizedImageUrl(150))
             ivAvatar.border(1.dp, Color.parseColor("#F2F3F5"))
             // A missing mount becomes an empty string before sanitizing, so neither URL passed on
             // is null.

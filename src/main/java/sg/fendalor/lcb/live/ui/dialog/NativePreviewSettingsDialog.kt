@@ -34,7 +34,7 @@ import com.prisavia.app_theme.NativeAppTheme
 import com.prisavia.app_theme.NativeThemeImage
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RouterManager
-import sg.fendalor.lcb.resizeUrl
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.ui.model.MicOption
 import sg.fendalor.lcb.live.ui.model.NativePopupCase
@@ -701,7 +701,7 @@ object NativePreviewSettingsDialog {
                 }
                 clipToOutline = true
             }
-            LiveAvatarLoader.loadAvatar(avatar, resizeUrl(0, 3, Session.icon))
+            LiveAvatarLoader.loadAvatar(avatar, Session.icon.toSizedImageUrl())
             addView(
                 avatar,
                 FrameLayout.LayoutParams(dp(avatarSize, context), dp(avatarSize, context), Gravity.CENTER),

@@ -17,7 +17,7 @@ import sg.fendalor.lcb.live.share.FacebookLoginPlugin
 import sg.fendalor.lcb.live.share.TwitterLoginPlugin
 import sg.fendalor.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.tracker.TrackEvent
 import sg.fendalor.lcb.util.ImageLoader
@@ -102,7 +102,7 @@ class ShareImageDialog(context: Context, val name: String, var resp: RoomShareDe
         tvContent.text = str
         // Any null along the enter-room chain is passed straight to getUrlWrapper.
         Glide.with(context).load(
-            ImageLoader.getUrlWrapper(LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.anchor_info?.icon?.resizeUrlWithDefault())
+            ImageLoader.getUrlWrapper(LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.anchor_info?.icon?.toSizedImageUrl())
         ).into(ivIcon)
         ivClose.setSingleClickListener {
             dismiss()

@@ -51,7 +51,7 @@ import sg.fendalor.lcb.live.ui.model.JoinRoomInfo
 import sg.fendalor.live.viewmodel.GiftEffectViewModel
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.widget.setLayoutBottomMargin
 import sg.fendalor.lcb.widget.setPaddingBottom
 import java.util.LinkedList
@@ -686,7 +686,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         val headerModel = GiftHeader.fromJson(headerMap)
 
         val headerImgList = listOf(headerModel?.from?.icon, headerModel?.to?.icon).map {
-            buildImageUrlDefault(4, it, "!head375")
+            buildImageUrl(it, "!head375")
         }
 
         // String templates turn missing uids and names into the text "null".

@@ -331,7 +331,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
             gapPx = ScreenUtils.dpToPx(18f),
             tagGapPx = ScreenUtils.dpToPx(1f),
         )
-        myVideoRankInfo.ivAvatar.url(buildImageUrl(4, avatarIcon, "!head150")).frame(buildFrameUrl(info?.avatar))
+        myVideoRankInfo.ivAvatar.url(buildImageUrl(avatarIcon, "!head150")).frame(buildFrameUrl(info?.avatar))
         // Mirrors the data passed to the binder above. Keep both in step, or the tag row may show
         // empty or hide real tags.
         val hasTags = info?.certification_sign_v2?.sign_list?.isNotEmpty() == true

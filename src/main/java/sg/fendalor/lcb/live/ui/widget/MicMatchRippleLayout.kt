@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import com.airbnb.lottie.LottieAnimationView
 import com.renvovia.live.R
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 class MicMatchRippleLayout : RelativeLayout {
     lateinit var imageView: DalveVexAvatar
@@ -49,7 +49,7 @@ class MicMatchRippleLayout : RelativeLayout {
      */
     fun setImageUrl(url: String) {
         imageView?.background = null
-        imageView.url(resizeUrlWithDefault(0, 3, url))
+        imageView.url(url.toSizedImageUrl())
     }
 
     /**

@@ -15,7 +15,7 @@ import com.renvovia.log.XLog
 import com.renvovia.utils.ScreenUtils
 import kt.getDimensionRes
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 class MicRippleLayout : RelativeLayout {
     constructor(context: Context) : super(context) {
@@ -122,9 +122,9 @@ class MicRippleLayout : RelativeLayout {
      * The same resize call runs again for the log line.
      */
     fun setImageUrl(url: String) {
-        imageView.url(resizeUrlWithDefault(0, 3, url), 0)
+        imageView.url(url.toSizedImageUrl(), 0)
         imageView.border(ScreenUtils.dpToPxInt(1), -1)
-        XLog.d("MicRippleLayout", "setImageUrl---${resizeUrlWithDefault(0, 3, url)}")
+        XLog.d("MicRippleLayout", "setImageUrl---${url.toSizedImageUrl()}")
     }
 
     /**

@@ -23,7 +23,7 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.dialog.AnchorWaitingListDialog
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.widget.LiveAvatarLoader
-import sg.fendalor.lcb.resizeUrl
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.util.formatLocalizedString
 import sg.fendalor.live.viewmodel.AnchorRenderViewModel
 import sg.fendalor.live.viewmodel.BaseLiveRoomViewModel
@@ -103,7 +103,7 @@ class MicWaitingLayout : RelativeLayout {
         linkUserInfo = dataList[0]
         val userInfo = dataList[0]
         if (userInfo.icon().isNotEmpty()) {
-            val builder: RequestBuilder<Drawable> = Glide.with(context).load(LiveAvatarLoader.avatarModel(context, resizeUrl(150, userInfo.icon(), true))).apply(RequestOptions.bitmapTransform(BlurTransformationV1(25, 3)))
+            val builder: RequestBuilder<Drawable> = Glide.with(context).load(LiveAvatarLoader.avatarModel(context, userInfo.icon().toSizedImageUrl(150, true))).apply(RequestOptions.bitmapTransform(BlurTransformationV1(25, 3)))
             LiveAvatarLoader.defaults(builder, context)
             builder.into(viBg)
         } else {

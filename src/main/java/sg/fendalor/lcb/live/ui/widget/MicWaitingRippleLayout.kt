@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.renvovia.live.R
 import com.renvovia.utils.ScreenUtils
 import sg.fendalor.lcb.live.widget.DalveVexAvatar
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 /**
  * Avatar with a Lottie view behind it, sized by setModel to match MicWaitingLayout's model.
@@ -56,7 +56,7 @@ class MicWaitingRippleLayout : RelativeLayout {
 
     fun setImageUrl(url: String) {
         // Also sets a 1dp white border each time a URL is set.
-        imageView.url(resizeUrlWithDefault(0, 3, url))
+        imageView.url(url.toSizedImageUrl())
         imageView.border(ScreenUtils.dpToPx(1f), Color.WHITE)
     }
 

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable
 
 import pb.UserInfoExtend
 
-import sg.fendalor.lcb.resizeUrlWithDefault
+import sg.fendalor.lcb.toSizedImageUrl
 
 data class WheelItem(
     @ColorInt val color: Int,
@@ -19,7 +19,7 @@ data class WheelItem(
         get() = userInfo?.profile?.icon
             ?.takeIf {
                 it.isNotEmpty()
-            }?.resizeUrlWithDefault() ?: ""
+            }?.toSizedImageUrl() ?: ""
     /**
      * 0 when there is no user profile.
      */

@@ -1,7 +1,7 @@
 package sg.fendalor.lcb.live.room.message.model
 
 import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 
 object ImageConstant {
     fun geLuckWebpUri(type: Int): String {
@@ -9,17 +9,17 @@ object ImageConstant {
         if (Session.getDopSerKey() != 0) {
             // Types 1, 2 and 3 map to low, middle and high; any other value falls back to low.
             return when (type) {
-                1 -> buildImageUrlDefault(gift_luck_webp_low_debug)
-                2 -> buildImageUrlDefault(gift_luck_webp_middle_debug)
-                3 -> buildImageUrlDefault(gift_luck_webp_high_debug)
-                else -> buildImageUrlDefault(gift_luck_webp_low_debug)
+                1 -> buildImageUrl(gift_luck_webp_low_debug)
+                2 -> buildImageUrl(gift_luck_webp_middle_debug)
+                3 -> buildImageUrl(gift_luck_webp_high_debug)
+                else -> buildImageUrl(gift_luck_webp_low_debug)
             }
         }
         return when (type) {
-            1 -> buildImageUrlDefault(gift_luck_webp_low)
-            2 -> buildImageUrlDefault(gift_luck_webp_middle)
-            3 -> buildImageUrlDefault(gift_luck_webp_high)
-            else -> buildImageUrlDefault(gift_luck_webp_low)
+            1 -> buildImageUrl(gift_luck_webp_low)
+            2 -> buildImageUrl(gift_luck_webp_middle)
+            3 -> buildImageUrl(gift_luck_webp_high)
+            else -> buildImageUrl(gift_luck_webp_low)
         }
     }
 

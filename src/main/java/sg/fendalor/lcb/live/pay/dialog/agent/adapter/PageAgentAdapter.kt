@@ -39,7 +39,7 @@ import sg.fendalor.lcb.live.widget.CountryWidget
 import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
 import sg.fendalor.lcb.live.widget.SexAgeWidget
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 
 /**
  * Paged list of agents, one row per AgentUser. The diamond amount appears only after extra info
@@ -81,7 +81,7 @@ class PageAgentAdapter :
         val tvDemondNum = holder.getView<TextView>(R.id.tv_demond_num)
         val imvDemond = holder.getView<ImageView>(R.id.imv_demond)
         val tvUid = holder.getView<TextView>(R.id.tv_uid)
-        val avatarUrl = buildImageUrlDefault(4,item.icon,"!head150")
+        val avatarUrl = buildImageUrl(item.icon, "!head150")
         val llUid = holder.getView<LinearLayout>(R.id.llt_uid)
         val cltTopInfo = holder.getView<ConstraintLayout>(R.id.clt_top_info)
         val tvNum=holder.getView<TextView>(R.id.tv_num)
