@@ -16,6 +16,40 @@ object Session {
 
     val appKey: String = "YOUR_APP_KEY"
 
+    // Property forms of the getters below, as most Kotlin callers read them.
+    val uid: Int @JvmName("uidValue") get() = getUid()
+    val lv: Int @JvmName("lvValue") get() = getLv()
+    val apiDomain: String @JvmName("apiDomainValue") get() = getApiDomain()
+    val proxyAddress: String @JvmName("proxyAddressValue") get() = getProxyAddress()
+    val isDopSerKeyTwo: Boolean @JvmName("isDopSerKeyTwoValue") get() = getIsDopSerKeyTwo()
+    val currentLanguage: String @JvmName("currentLanguageValue") get() = getCurrentLanguage()
+    val isArabic: Boolean @JvmName("isArabicValue") get() = isArabic()
+    val icon: String @JvmName("iconValue") get() = getIcon()
+    val isRecharge: Boolean @JvmName("isRechargeValue") get() = isRecharge()
+    val isMultiAnchorPkSwitch: Boolean @JvmName("isMultiAnchorPkSwitchValue") get() = getMultiAnchorPkSwitch()
+    val slot: String @JvmName("slotValue") get() = getSlot()
+    val rtcType: Int @JvmName("rtcTypeValue") get() = getRtcType()
+    val name: String @JvmName("nameValue") get() = getName()
+    val zegoToken: String @JvmName("zegoTokenValue") get() = getZegoToken()
+    val zegoTag: Int @JvmName("zegoTagValue") get() = getZegoTag()
+    val socConfig: String @JvmName("socConfigValue") get() = getSocConfig()
+    val joinBroker: Int @JvmName("joinBrokerValue") get() = getJoinBroker()
+    val dopSerKey: Int @JvmName("dopSerKeyValue") get() = getDopSerKey()
+    val webPageDomain: String @JvmName("webPageDomainValue") get() = getWebPageDomain()
+    val wearMedalList: String @JvmName("wearMedalListValue") get() = getWearMedalList()
+    val vip: Int @JvmName("vipValue") get() = getVip()
+    val vipNew: Int @JvmName("vipNewValue") get() = getVipNew()
+    val vipInfo: String @JvmName("vipInfoValue") get() = getVipInfo()
+    val title: Int @JvmName("titleValue") get() = getTitle()
+    val svipBadge: String @JvmName("svipBadgeValue") get() = getSvipBadge()
+    val fid: Int @JvmName("fidValue") get() = getFid()
+    val familyLvMedal: String @JvmName("familyLvMedalValue") get() = getFamilyLvMedal()
+    val charmLv: Int @JvmName("charmLvValue") get() = getCharmLv()
+    val certificationSign: String @JvmName("certificationSignValue") get() = getCertificationSign()
+    val isLoggedIn: Boolean @JvmName("isLoggedInValue") get() = isLoggedIn()
+    fun isDopSerKeyTwo(): Boolean = getIsDopSerKeyTwo()
+    fun isMultiAnchorPkSwitch(): Boolean = getMultiAnchorPkSwitch()
+
     /**
      * 返回当前 App 主语言的语言代码
      */
@@ -66,7 +100,7 @@ object Session {
         return macAddress
     }
 
-    fun recharge(): Boolean = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.recharge", "false").let {
+    fun isRecharge(): Boolean = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.recharge", "false").let {
         try {
             // Accepts "true" in any case or any positive number, e.g. "TRUE" or "3" give true,
             // while "0" or "no" give false.
@@ -133,9 +167,16 @@ object Session {
     fun getSvipLevel(): Int = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.svip_level", "0").toIntOrNull() ?: 0
     fun getSvipBadge(): String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.svip_badge", "")
     fun getCertificationSign(): String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.certification_sign", "")
-    fun getFamilyLevelIcon(): String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.family_lv_medal", "")
+    fun getFamilyLvMedal(): String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.family_lv_medal", "")
     fun getWearMedalList(): String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.wear_medal_list", "")
     fun getFid(): Int = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.fid", "0").toIntOrNull() ?: 0
     fun getProxyAddress(): String =PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.proxy_address", "")
     fun getSlot(): String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.Slot", "")
+    fun getSlotGameConfig(): String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.slot_game_config", "")
+    fun getDeviceScore(): String = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.device_score", "0")
+
+    /**
+     * 0 is the release mode (the production domains); other modes are set only on test builds.
+     */
+    val AppMode: Int get() = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.app_mode", "0").toIntOrNull() ?: 0
 }

@@ -40,7 +40,7 @@ fun liveEngineInitModule(applicationContext: Context, rtcType: Int = Session.rtc
     config.streamVersion = policyType
     checkRTCStrategy(PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.policyType", "0"), true, config)
     val zegoConfig = config
-    val agoraAppId = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.agora_app_id", Session.sessionKey)
+    val agoraAppId = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.agora_app_id", Session.appKey)
     val rtcTag = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.rtcTag", "")
     val decCfgTag = PSParse.parseInt(Session.socConfig)
     val agoraConfig = AopaShowConfig(Session.uid.toString(), agoraAppId, null, rtcTag,decCfgTag , AopaShowEngineType.Agora, 0, "")

@@ -126,7 +126,7 @@ class AnchorPk2V2InviteSearchFragment :
         }
         viewersAdapter.addOnItemChildClickListener(R.id.tvInvite) { adapter, _, position ->
             val item = adapter.getItem(position) as LiveRoomFriendList? ?: return@addOnItemChildClickListener
-            if (item.uid == Session.currentUid()) {
+            if (item.uid == Session.uid) {
                 binding.showToast(getStringRes(R.string.live_call_searching_invite_self))
                 return@addOnItemChildClickListener
             }

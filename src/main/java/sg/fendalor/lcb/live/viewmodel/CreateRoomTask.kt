@@ -43,7 +43,7 @@ internal suspend fun createRoomTask(
         }
         if (rsp.success) {
             LiveRoomManager.dataCollector.rspActionCreateV2 = rsp
-            LiveRoomManager.dataCollector.currentRoomInfo.uid = Session.uid()
+            LiveRoomManager.dataCollector.currentRoomInfo.uid = Session.uid
             // A missing rid is stored as 0.
             LiveRoomManager.dataCollector.currentRoomInfo.rid = rsp.rid ?: 0
             if (cond.isActive) {

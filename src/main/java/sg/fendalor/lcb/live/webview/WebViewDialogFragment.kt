@@ -708,7 +708,7 @@ class WebViewDialogFragment :
                     activity?.runOnUiThread { loadErrorView(url, "loadTimeout") }
                 }
             }
-        }, Session.gameLoadTimeout)
+        }, Session.timeoutMs)
     }
 
     private fun goBack() {

@@ -117,7 +117,7 @@ class LiveGiftBannerComponent(
         toMsgsForClone.forEach {
             // one copy per receiver, sent under the current user's name
             val uid = it.uid
-            GiftMsgManager.subjectiveComboList.add(data.copy(uName = Session.getUserName(), toUid = uid))
+            GiftMsgManager.subjectiveComboList.add(data.copy(uName = Session.getName(), toUid = uid))
         }
 
 

@@ -253,7 +253,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
         applyAppTheme()
         // Configs for a language other than the current session's are ignored.
         anchorLiveRoomViewModel.nativePreviewConfig.observe(this) { previewConfig ->
-            if (previewConfig.language == Session.currentLanguage()) {
+            if (previewConfig.language == Session.currentLanguage) {
                 updateVisibleTabs(previewConfig)
             }
         }
