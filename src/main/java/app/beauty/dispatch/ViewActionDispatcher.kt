@@ -257,7 +257,7 @@ class ViewActionDispatcher(
               // Items with children open the second-level dialog. Leaf items go straight to the
               // callback.
               if (item.hasChildren()) {
-                LiveEventBus.with(Boolean::class.java, "EVENT_SHOW_VISIBLE_PROGRESS").post(false)
+                LiveEventBus.get(Boolean::class.java, "EVENT_SHOW_VISIBLE_PROGRESS").post(false)
                 val parentFragment = fragment.parentFragment as? BeBeautyFragment
                 if (parentFragment != null) {
                   parentFragment.setResetButtonVisibility(false)

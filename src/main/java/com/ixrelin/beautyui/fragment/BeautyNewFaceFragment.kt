@@ -100,7 +100,7 @@ class BeautyNewFaceFragment: Fragment(), BeautyItemAdapter.OnItemClickListener {
 
         // Observation is tied to the fragment's lifecycle. The refresh is posted to the main
         // looper, so it runs after the current dispatch.
-        LiveEventBus.with<EmptyEvent>("event_update_ui_point").observe(this) {
+        LiveEventBus.get(EmptyEvent::class.java, "event_update_ui_point").observe(this) {
             Handler(Looper.getMainLooper()).post {
                 refreshCurrentItem()
             }

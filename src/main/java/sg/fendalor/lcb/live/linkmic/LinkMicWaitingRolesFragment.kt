@@ -343,7 +343,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
             ?.source as LinkMicApplyList? ?: return
         // The entrance is dismissed before the card opens, and the same happens before the
         // matching dialog.
-        LiveEventBus.with(Boolean::class.java, "LinkMicEntranceFragment_dismiss").post(true)
+        LiveEventBus.get(Boolean::class.java, "LinkMicEntranceFragment_dismiss").post(true)
         MiniUserCardDialogFragment.show(
             MiniUserCardParam(
                 uId = listItem.uid,
@@ -361,7 +361,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
             // The dismissal and matching dialog appear only on err_code 0, but the event is
             // tracked in both cases with result 0 or 1.
             if (succeed) {
-                LiveEventBus.with(Boolean::class.java, "LinkMicEntranceFragment_dismiss").post(true)
+                LiveEventBus.get(Boolean::class.java, "LinkMicEntranceFragment_dismiss").post(true)
                 AnchorOncallOrMatchingDialog.show(requireContext(), null) {
                     linkMicViewModel.cancelMatch()
                 }
@@ -511,7 +511,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         // below still posts the raw list keyed by tab index.
         val count = LinkMicRoleItems.waitingRows(viewModel.list).size
         binding.tvApplyNum.text = "${getStringRes(R.string.live_call_application_list)}($count)"
-        LiveEventBus.with(Map::class.java, "msg_sync_link_mic_invitation_num2")
+        LiveEventBus.get(Map::class.java, "msg_sync_link_mic_invitation_num2")
             .post(mapOf(index to viewModel.list))
     }
 

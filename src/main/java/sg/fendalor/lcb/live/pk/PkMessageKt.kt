@@ -62,7 +62,7 @@ fun dispatchMsgVideoLivePk(
                 "type $newType $contentObj",
             )
             // Subscribers must use the same message class and key string to receive this post.
-            LiveEventBus.instance.with(MessagePkCommon::class.java, "msg_pk_invite")
+            LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_invite")
                 .post(
                     MessagePkCommon(
                         data,
@@ -77,7 +77,7 @@ fun dispatchMsgVideoLivePk(
                 "dispatchMsgVideoLivePk",
                 "type $newType $contentObj",
             )
-            LiveEventBus.instance.with(MessagePkCommon::class.java, "msg_pk_accept")
+            LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_accept")
                 .post(MessagePkCommon(data, targetId))
             return true
         }
@@ -87,7 +87,7 @@ fun dispatchMsgVideoLivePk(
                 "dispatchMsgVideoLivePk",
                 "type $newType $contentObj",
             )
-            LiveEventBus.instance.with(MessagePkCommon::class.java, "msg_pk_reject")
+            LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_reject")
                 .post(MessagePkCommon(data, targetId))
             return true
         }
@@ -97,7 +97,7 @@ fun dispatchMsgVideoLivePk(
                 "dispatchMsgVideoLivePk",
                 "type $newType $contentObj",
             )
-            LiveEventBus.instance.with(MessagePkCommon::class.java, "msg_pk_cancel")
+            LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_cancel")
                 .post(MessagePkCommon(data, targetId))
             return true
         }
@@ -107,7 +107,7 @@ fun dispatchMsgVideoLivePk(
                 "dispatchMsgVideoLivePk",
                 "type $newType $contentObj",
             )
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessagePkCommon::class.java,
                 "msg_pk_invite_match",
             ).post(MessagePkCommon(data, targetId))
@@ -119,7 +119,7 @@ fun dispatchMsgVideoLivePk(
                 "dispatchMsgVideoLivePk",
                 "type $newType $contentObj",
             )
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessagePkCommon::class.java,
                 "msg_pk_match_failed",
             ).post(MessagePkCommon(data, targetId))
@@ -146,7 +146,7 @@ fun dispatchMsgVideoLivePk(
 
         // Unlike the other branches, this type is not logged.
         newType.equals("pk_bonus_card") -> {
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessagePKBonus::class.java,
                 "msg_multi_anchor_pk_bonus_card",
             ).post(
@@ -172,7 +172,7 @@ private fun dispatchMsg2v2PkRefresh(newType: String, data: JSONObject): Boolean 
     // 多种发送
     when {
         newType.equals("multi_anchor_invite_link_mic") -> { // 邀请连麦
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessageMultiAnchorLinkMicInvite::class.java,
                 "msg_multi_anchor_invite_link_mic",
             ).post(MessageMultiAnchorLinkMicInvite(data))
@@ -180,7 +180,7 @@ private fun dispatchMsg2v2PkRefresh(newType: String, data: JSONObject): Boolean 
         }
 
         newType.equals("multi_anchor_invite_pk") -> { // 邀请pk
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessageMultiPKCommon::class.java,
                 "msg_multi_anchor_invite_pk",
             ).post(MessageMultiPKCommon(data))
@@ -194,7 +194,7 @@ private fun dispatchMsg2v2PkRefresh(newType: String, data: JSONObject): Boolean 
                     .formatLocalizedString(PSParse.parseStr(data["name"])),
             )
 
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessageMultAnchorLinkMicCommon::class.java,
                 "msg_multi_anchor_reject_link_mic",
             ).post(MessageMultAnchorLinkMicCommon(data))
@@ -207,7 +207,7 @@ private fun dispatchMsg2v2PkRefresh(newType: String, data: JSONObject): Boolean 
                     .formatLocalizedString(PSParse.parseStr(data["name"])),
             )
 
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessageMultiPKCommon::class.java,
                 "msg_multi_anchor_reject_pk",
             ).post(MessageMultiPKCommon(data))
@@ -215,7 +215,7 @@ private fun dispatchMsg2v2PkRefresh(newType: String, data: JSONObject): Boolean 
         }
 
         newType.equals("multi_anchor_link_mic_refresh") -> { // 连麦操作刷新
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessageMultAnchorLinkMicCommon::class.java,
                 "msg_multi_anchor_link_mic_refresh",
             ).post(MessageMultAnchorLinkMicCommon(data))
@@ -223,7 +223,7 @@ private fun dispatchMsg2v2PkRefresh(newType: String, data: JSONObject): Boolean 
         }
 
         newType.equals("multi_anchor_pk_refresh") -> { // pk操作刷新
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessageMultiPKCommon::class.java,
                 "msg_multi_anchor_pk_refresh",
             ).post(MessageMultiPKCommon(data))
@@ -231,7 +231,7 @@ private fun dispatchMsg2v2PkRefresh(newType: String, data: JSONObject): Boolean 
         }
 
         newType.equals("multi_anchor_pk_first_kill") -> { // pk首杀
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessageMultiPKCommon::class.java,
                 "msg_multi_anchor_pk_first_kill",
             ).post(MessageMultiPKCommon(data))
@@ -258,7 +258,7 @@ fun dispatchMsgPkRefresh(
         op.equals("pk_start") -> {
             // These posts build MessagePkCommon without a targetId, unlike the invite and match
             // messages.
-            LiveEventBus.instance.with(MessagePkCommon::class.java, "msg_pk_start").post(
+            LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_start").post(
                 MessagePkCommon(
                     options,
                 ),
@@ -267,7 +267,7 @@ fun dispatchMsgPkRefresh(
         }
 
         op.equals("pk_end") -> {
-            LiveEventBus.instance.with(MessagePkCommon::class.java, "msg_pk_end").post(
+            LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_end").post(
                 MessagePkCommon(
                     options,
                 ),
@@ -276,7 +276,7 @@ fun dispatchMsgPkRefresh(
         }
 
         op.equals("interrupt_pk") -> {
-            LiveEventBus.instance.with(MessagePkCommon::class.java, "msg_pk_interrupt")
+            LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_interrupt")
                 .post(
                     MessagePkCommon(
                         options,
@@ -286,7 +286,7 @@ fun dispatchMsgPkRefresh(
         }
 
         op.equals("close_pk") -> {
-            LiveEventBus.instance.with(MessagePkCommon::class.java, "msg_pk_close").post(
+            LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_close").post(
                 MessagePkCommon(
                     options,
                 ),
@@ -295,7 +295,7 @@ fun dispatchMsgPkRefresh(
         }
 
         op.equals("pk_result_display_end") -> {
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessagePkCommon::class.java,
                 "msg_pk_result_display_end",
             ).post(
@@ -310,7 +310,7 @@ fun dispatchMsgPkRefresh(
         op.equals("sync_video_live_pk_diamond") -> {
             // The diamond sync posts MessagePKAyncDiamond, not MessagePkCommon, so listeners must
             // subscribe with that class.
-            LiveEventBus.instance.with(
+            LiveEventBus.get(
                 MessagePKAyncDiamond::class.java,
                 "msg_pk_sync_video_live_pk_diamond",
             ).post(

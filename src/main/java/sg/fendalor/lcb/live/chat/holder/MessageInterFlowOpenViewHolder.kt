@@ -19,8 +19,8 @@ class MessageInterFlowOpenViewHolder(
         vBinding.tvOpen.setSafeClickListener {
             // Posts true under the "event_open_inter_flow" key; observers of that key act on it,
             // not this holder.
-            LiveEventBus.a.a<Boolean>(Boolean::class.java, "event_open_inter_flow")
-                .d(true)
+            LiveEventBus.get(Boolean::class.java, "event_open_inter_flow")
+                .post(true)
         }
     }
 }

@@ -134,8 +134,7 @@ object WorldBannerRouter {
                 if (recent.size > MAX_IDS) recent.removeAt(0)
             }
             WorldBannerTrace.log("dispatch", message, "bus=native.voice_room.world_banner")
-            LiveEventBus.instance
-                .channel(WorldBannerMessage::class.java, "native.voice_room.world_banner")
+            LiveEventBus.get(WorldBannerMessage::class.java, "native.voice_room.world_banner")
                 .post(message)
             true
         }.getOrElse {

@@ -228,12 +228,12 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                 }
             )
 
-            LiveEventBus.eventBusGet<String>("flutter_to_native_load_products_result_delver")
+            LiveEventBus.get(String::class.java, "flutter_to_native_load_products_result_delver")
                 .observe(viewLifecycleOwner) {
                     handleProductLoad(it)
                 }
 
-            LiveEventBus.eventBusGet<String>("flutter_to_native_pay_result_delver")
+            LiveEventBus.get(String::class.java, "flutter_to_native_pay_result_delver")
                 .observe(viewLifecycleOwner) {
                     handlePayResult(it)
                 }

@@ -175,7 +175,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
         refuse.setSingleClickListener {
             rejectInvitation()
         }
-        LiveEventBus.instance.get(EmptyEvent::class.java, "Native.Link.Mic.Accept.AndConfirm").observe(this) {
+        LiveEventBus.get(EmptyEvent::class.java, "Native.Link.Mic.Accept.AndConfirm").observe(this) {
             when (micLinkType) {
                 1 -> {
                     XLog.i(TAG, "EVENT_LINK_MIC_ACCEPT voiceCallClick-CALL")

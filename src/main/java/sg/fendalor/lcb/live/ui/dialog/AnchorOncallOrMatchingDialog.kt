@@ -57,10 +57,10 @@ open class AnchorOncallOrMatchingDialog @JvmOverloads constructor(
         }
         // Once the invite is accepted or link-mic starts, the wait is over, so the popup closes
         // itself. Both observers are registered with this popup as owner.
-        LiveEventBus.instance.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").observe(this) {
+        LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").observe(this) {
             dismiss()
         }
-        LiveEventBus.instance.get(MessageAnchorLinkMicStart::class.java, "link_mic").observe(this) {
+        LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").observe(this) {
             dismiss()
         }
     }
@@ -71,15 +71,15 @@ open class AnchorOncallOrMatchingDialog @JvmOverloads constructor(
      */
     override fun dismiss() {
         super.dismiss()
-        LiveEventBus.instance.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").removeObserver(this)
-        LiveEventBus.instance.get(MessageAnchorLinkMicStart::class.java, "link_mic").removeObserver(this)
+        LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").removeObserver(this)
+        LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").removeObserver(this)
         sDialog = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        LiveEventBus.instance.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").removeObserver(this)
-        LiveEventBus.instance.get(MessageAnchorLinkMicStart::class.java, "link_mic").removeObserver(this)
+        LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").removeObserver(this)
+        LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").removeObserver(this)
         sDialog = null
     }
 

@@ -52,7 +52,7 @@ class AnchorSetRoomScoreSwitchDialog(var switch: Boolean = false) : ViewBindingD
             // the room data and posts the new value on "room_notify_score_switch".
             if ((rsp?.common?.err_code ?: -1) == 0) {
                 LiveRoomManager.dataCollector.roomScoreSwitch = if(switch) 1 else 0
-                LiveEventBus.instance.get(Boolean::class.java, "room_notify_score_switch").post(switch)
+                LiveEventBus.get(Boolean::class.java, "room_notify_score_switch").post(switch)
             } else {
                 // The server message is shown only when a response came back. A failed request
                 // shows nothing.

@@ -838,7 +838,7 @@ class MiniUserCardDialogFragment :
                             // This error code posts a hang-up event for the target instead of
                             // showing a toast.
                             if (errCode == 1010011) {
-                                LiveEventBus.of(Int::class.java, "msg_anchor_link_mic_hang_up2").post(targetUid)
+                                LiveEventBus.get(Int::class.java, "msg_anchor_link_mic_hang_up2").post(targetUid)
                             } else {
                                 ToastUtils.show(ret.data.common?.msg ?: "")
                             }
@@ -863,7 +863,7 @@ class MiniUserCardDialogFragment :
                         val errCode = ret.data.err_code
                         if (errCode != 0) {
                             if (errCode == 1010011) {
-                                LiveEventBus.of(Int::class.java, "msg_anchor_link_mic_hang_up2").post(targetUid)
+                                LiveEventBus.get(Int::class.java, "msg_anchor_link_mic_hang_up2").post(targetUid)
                             } else {
                                 ToastUtils.show(R_string.top_up_error)
                             }

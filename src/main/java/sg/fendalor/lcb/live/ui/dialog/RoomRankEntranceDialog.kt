@@ -102,7 +102,7 @@ class RoomRankEntranceDialog(context: Context, private var pageIndex: Int = 0) :
             }
             tabLayout.currentTab = pageIndex //默认观众
             // 订阅观众总人数变化事件
-            LiveEventBus.with(Int::class.java, "event_live_room_count")
+            LiveEventBus.get(Int::class.java, "event_live_room_count")
                 .observe( this@RoomRankEntranceDialog) { onlineCount ->
                     Log.d("RoomRankEntranceDialog", "observe $onlineCount")
                     viewerTab.title = formatLocalizedString(R.string.live_minicard_Viewers, onlineCount.toString())

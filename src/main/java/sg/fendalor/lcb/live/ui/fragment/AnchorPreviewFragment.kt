@@ -354,11 +354,11 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
         updateTabLayoutParams(binding.llMomentTab.isVisible)
         binding.llMomentTab.setSingleClickListener { RouterManager.goPublishMoment() }
 
-        LiveEventBus.instance.get(EmptyEvent::class.java, "Native.Live.Need.startLive").observe(this) { _: EmptyEvent ->
+        LiveEventBus.get(EmptyEvent::class.java, "Native.Live.Need.startLive").observe(this) { _: EmptyEvent ->
             startLiveClick()
         }
 
-        LiveEventBus.instance.get(Boolean::class.java, "event_Beauty_destroy").observe(this) { isShow: Boolean ->
+        LiveEventBus.get(Boolean::class.java, "event_Beauty_destroy").observe(this) { isShow: Boolean ->
             rootView?.let { view ->
                 XLog.i("ViewUtil", "isShow=$isShow")
                 if (isShow) {

@@ -242,14 +242,14 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
             isMomentPublishChecked = !isMomentPublishChecked
             // This bus observer below also receives its own post. It sets the same value again, so
             // the round trip changes nothing.
-            LiveEventBus.bus(ConfigSetEvent::class.java, "config.set.string").post(ConfigSetEvent("moment_live_open", if(isMomentPublishChecked) "1" else "0"))
+            LiveEventBus.get(ConfigSetEvent::class.java, "config.set.string").post(ConfigSetEvent("moment_live_open", if(isMomentPublishChecked) "1" else "0"))
             ivMomentPublishRadio.setImageResource(if(isMomentPublishChecked) R.mipmap.live_beauty_check else R.mipmap.live_beauty_uncheck)
         }
         binding.ivMomentPublishHelp.setSingleClickListener {
             PublishMomentHelpDialog.show(false)
         }
 
-        LiveEventBus.bus(ConfigSetEvent::class.java, "config.set.string").observe(viewLifecycleOwner) {
+        LiveEventBus.get(ConfigSetEvent::class.java, "config.set.string").observe(viewLifecycleOwner) {
             if (it.configName == "moment_live_open") {
                 isMomentPublishChecked = it.configValue == "1"
                 ivMomentPublishRadio.setImageResource(if(isMomentPublishChecked) R.mipmap.live_beauty_check else R.mipmap.live_beauty_uncheck)

@@ -1160,7 +1160,7 @@ class MicFragment : PermissionFragment() {
     // Lays out the anchor and the linked audiences as a grid, one cell per person on mic.
     private fun changeViewToGrid() {
         // Posted on every call before any layout work, including when roomSize matches no branch.
-        LiveEventBus.instance.with(Boolean::class.java, "msg_show_float_layout").post(false)
+        LiveEventBus.get(Boolean::class.java, "msg_show_float_layout").post(false)
         val liveInfoUtils = MicManager
         // roomSize counts the anchor plus the linked audiences, so a null list gives 1. A value
         // above 6 matches no branch below. The event, log and grid background still run, but every
@@ -2577,33 +2577,33 @@ class MicFragment : PermissionFragment() {
             micInvitingLayout.visibility = View.GONE
         }
 
-        LiveEventBus.instance.channel(EmptyEvent::class.java, "Event_Pause_Activity")
+        LiveEventBus.get(EmptyEvent::class.java, "Event_Pause_Activity")
             .observe(this, MicFragmentRouter(this, 9))
-        LiveEventBus.instance.channel(EmptyEvent::class.java, "Event_Resume_Activity")
+        LiveEventBus.get(EmptyEvent::class.java, "Event_Resume_Activity")
             .observe(this, MicFragmentRouter(this, 10))
-        LiveEventBus.instance.channel(MsgCloseRoom::class.java, "msg_close_room")
+        LiveEventBus.get(MsgCloseRoom::class.java, "msg_close_room")
             .observe(this, MicFragmentRouter(this, 11))
 
-        LiveEventBus.instance.channel(MessageLinkMicWaitingList::class.java, "msg_link_mic_waiting_list")
+        LiveEventBus.get(MessageLinkMicWaitingList::class.java, "msg_link_mic_waiting_list")
             .observe(this, MicFragmentRouter(this, 12))
-        LiveEventBus.instance.channel(MessageLinkMicList::class.java, "msg_link_mic_list")
+        LiveEventBus.get(MessageLinkMicList::class.java, "msg_link_mic_list")
             .observe(this, MicFragmentRouter(this, 13))
 
-        LiveEventBus.instance.channel(Boolean::class.java, "msg_anhor_show_pk_contribute")
+        LiveEventBus.get(Boolean::class.java, "msg_anhor_show_pk_contribute")
             .observe(this, MicFragmentRouter(this, 14))
-        LiveEventBus.instance.channel(MutableList::class.java, "msg_anhor_2v2_show_pk_contribute")
+        LiveEventBus.get(MutableList::class.java, "msg_anhor_2v2_show_pk_contribute")
             .observe(this, MicFragmentRouter(this, 15))
         //录屏控制显示隐藏
-        LiveEventBus.instance.channel("live_screen_record_normal_state")
+        LiveEventBus.get(Any::class.java, "live_screen_record_normal_state")
             .observe(this, MicFragmentRouter(this, 4))
 
         //腾讯完美人脸验证结果
-        LiveEventBus.instance.channel(Boolean::class.java, "flutter_to_native_face_result_delver")
+        LiveEventBus.get(Boolean::class.java, "flutter_to_native_face_result_delver")
             .observe(this, MicFragmentRouter(this, 5))
         //腾讯完美人脸验证结果(腾讯返回结果的)
-        LiveEventBus.instance.channel(TenXunFaceResult::class.java, "event_to_take_native_face")
+        LiveEventBus.get(TenXunFaceResult::class.java, "event_to_take_native_face")
             .observe(this, MicFragmentRouter(this, 6))
-        LiveEventBus.instance.channel(MessageHeadLive::class.java, "msg_head_live_status_refresh")
+        LiveEventBus.get(MessageHeadLive::class.java, "msg_head_live_status_refresh")
             .observe(this, MicFragmentRouter(this, 7))
 
         pkMicControl.initViewAndData(micToPkLayout, rlAnchorPK, pkCountDownView, pkGiftNumView,
@@ -2667,11 +2667,11 @@ class MicFragment : PermissionFragment() {
         screenRecordProtection = null
         // These channels were observed with the fragment itself as owner, which outlives its view.
         // Removing them here keeps a recreated view from stacking a second router on each channel.
-        LiveEventBus.instance.channel("msg_link_mic_waiting_list").removeObservers(this)
-        LiveEventBus.instance.channel("msg_link_mic_list").removeObservers(this)
-        LiveEventBus.instance.channel("msg_anhor_show_pk_contribute").removeObservers(this)
-        LiveEventBus.instance.channel("msg_anhor_2v2_show_pk_contribute").removeObservers(this)
-        LiveEventBus.instance.channel("live_screen_record_normal_state").removeObservers(this)
+        LiveEventBus.get(Any::class.java, "msg_link_mic_waiting_list").removeObservers(this)
+        LiveEventBus.get(Any::class.java, "msg_link_mic_list").removeObservers(this)
+        LiveEventBus.get(Any::class.java, "msg_anhor_show_pk_contribute").removeObservers(this)
+        LiveEventBus.get(Any::class.java, "msg_anhor_2v2_show_pk_contribute").removeObservers(this)
+        LiveEventBus.get(Any::class.java, "live_screen_record_normal_state").removeObservers(this)
         // Registered with the fragment as owner, so they are removed by hand. The same observer
         // instances are passed so removeObserver can match them.
         anchorLiveRoomViewModel.previewRspRet.removeObserver(mObserver3)

@@ -1401,7 +1401,7 @@ class MicLargeLayout : RelativeLayout {
     fun followAudience(view: View?) {
         // Sends 0 to unfollow when already followed (is_follow 1), otherwise 1.
         ActionManager.doBallActionForPKMixPlay(this.userInfo.uid(), ActionManager.FollowBall, if (this.userInfo.is_follow() == 1) 0 else 1)
-        LiveEventBus.a.a(String::class.java, "msg_pk_mic_follow").d(userInfo?.uid()?.toString() ?: "")
+        LiveEventBus.get(String::class.java, "msg_pk_mic_follow").post(userInfo?.uid()?.toString() ?: "")
     }
 
     fun addNewTextureView(uid: Int) {
