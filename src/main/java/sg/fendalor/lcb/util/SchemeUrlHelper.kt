@@ -10,13 +10,18 @@ object SchemeUrlHelper {
     val SUPPORTED_SCHEMES = listOf("dalvevex", "olachat", "rong", "lcb", "https", "partystar")
 
     /**
+     * Link hosts whose /webview and /inner-webview paths open the inner web view.
+     */
+    val deepLinkPrefixes = listOf("https://links.host-two.example", "https://page.host-one.example")
+
+    /**
      * 从 URI 参数
      *
      * @return 参数map
      */
-    fun Uri.parse(): LinkedHashMap<String, String> {
+    fun parseQueryParams(uri: Uri): LinkedHashMap<String, String> {
         // Keys keep their URI order. A repeated key keeps its first value, and a null value
         // becomes an empty string.
-        return queryParameterNames.associateWithTo(LinkedHashMap()) { getQueryParameter(it) ?: "" }
+        return uri.queryParameterNames.associateWithTo(LinkedHashMap()) { uri.getQueryParameter(it) ?: "" }
     }
 }

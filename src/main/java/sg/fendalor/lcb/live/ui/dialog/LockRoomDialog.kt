@@ -46,8 +46,7 @@ class LockRoomDialog(
     /**
      * Each read inflates a new binding rather than returning a cached one.
      */
-    override val viewBinding: LiveLockRoomDialogBinding
-        get() = LiveLockRoomDialogBinding.inflate(layoutInflater)
+    override fun getViewBinding(): LiveLockRoomDialogBinding = LiveLockRoomDialogBinding.inflate(layoutInflater)
 
     override fun initVariable(savedInstanceState: Bundle?) {
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialog)

@@ -180,6 +180,5 @@ class TextStickerDialog : ViewBindingDialogFragment2<LiveRoomTextStickerDialogBi
     /**
      * Each read inflates a new binding.
      */
-    override val viewBinding: LiveRoomTextStickerDialogBinding
-        get() = LiveRoomTextStickerDialogBinding.inflate(layoutInflater)
+    override fun getViewBinding(): LiveRoomTextStickerDialogBinding = LiveRoomTextStickerDialogBinding.inflate(layoutInflater)
 }

@@ -102,7 +102,7 @@ class RoomRankEntranceFragment : ViewBindingDialogFragment2<FragmentRoomRankEntr
         PairExt(ViewersFragment(true), formatLocalizedString(R.string.live_minicard_Viewers, "0"))
     private lateinit var mCommonNavigator: CommonNavigator
     private lateinit var mAdapter: CommonNavigatorAdapter
-    override val viewBinding: FragmentRoomRankEntranceBinding get() = FragmentRoomRankEntranceBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentRoomRankEntranceBinding = FragmentRoomRankEntranceBinding.inflate(layoutInflater)
 
     override fun initVariable(savedInstanceState: Bundle?) {
         setStyle(STYLE_NORMAL, R.style.BaseBottomSheetDialogBG)
