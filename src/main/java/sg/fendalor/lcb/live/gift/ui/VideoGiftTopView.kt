@@ -126,9 +126,9 @@ class VideoGiftTopView @JvmOverloads constructor(
         }
         val row = LinearLayout(context).apply { gravity = Gravity.CENTER_VERTICAL }
         scroll.addView(row, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
-        addView(scroll, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(32f), Gravity.CENTER_VERTICAL).apply {
-            marginStart = ScreenUtils.dp2px(10f)
-            marginEnd = ScreenUtils.dp2px(46f)
+        addView(scroll, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(32f), Gravity.CENTER_VERTICAL).apply {
+            marginStart = ScreenUtils.dpToPx(10f)
+            marginEnd = ScreenUtils.dpToPx(46f)
         })
         var selected: View? = null
         skins.forEachIndexed { index, skin ->
@@ -137,7 +137,7 @@ class VideoGiftTopView @JvmOverloads constructor(
             val unlocked = index == 0 || skin.skin_gift_state?.unlocked == true
             val item = LinearLayout(context).apply {
                 gravity = Gravity.CENTER_VERTICAL
-                setPadding(0, 0, ScreenUtils.dp2px(6f), 0)
+                setPadding(0, 0, ScreenUtils.dpToPx(6f), 0)
                 background = if (active) rounded(colors.cardBackground2, 4) else null
                 // Locked skins that are not selected are dimmed to 60%.
                 alpha = if (active || unlocked) 1f else 0.6f
@@ -145,17 +145,17 @@ class VideoGiftTopView @JvmOverloads constructor(
             }
             row.addView(item, LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
-                ScreenUtils.dp2px(32f)
-            ).apply { marginEnd = ScreenUtils.dp2px(2f) })
+                ScreenUtils.dpToPx(32f)
+            ).apply { marginEnd = ScreenUtils.dpToPx(2f) })
             if (active) selected = item
             val image = giftImage(skin, 32)
-            item.addView(image, LinearLayout.LayoutParams(ScreenUtils.dp2px(32f), ScreenUtils.dp2px(32f)))
+            item.addView(image, LinearLayout.LayoutParams(ScreenUtils.dpToPx(32f), ScreenUtils.dpToPx(32f)))
             // Locked skins get a lock badge in the image's bottom end corner
             if (!unlocked) image.addView(
                 ImageView(context).apply {
                     setImageResource(R.drawable.live_icon_gift_skin_sou)
                 },
-                FrameLayout.LayoutParams(ScreenUtils.dp2px(15f), ScreenUtils.dp2px(15f), Gravity.END or Gravity.BOTTOM)
+                FrameLayout.LayoutParams(ScreenUtils.dpToPx(15f), ScreenUtils.dpToPx(15f), Gravity.END or Gravity.BOTTOM)
             )
             val text = LinearLayout(context).apply {
                 orientation = LinearLayout.VERTICAL
@@ -167,7 +167,7 @@ class VideoGiftTopView @JvmOverloads constructor(
                 if (unlocked) skin.name else state?.tips.orEmpty(),
                 if (unlocked) 11f else 13f,
                 if (active) colors.primary else Color.WHITE
-            ).apply { maxWidth = ScreenUtils.dp2px(99f) }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+            ).apply { maxWidth = ScreenUtils.dpToPx(99f) }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             if (unlocked) text.addView(label(
                 getStringRes(if (index == 0) R.string.skin_gift_basic_name else R.string.skin_gift_unlocked_situation),
                 9f,
@@ -185,10 +185,10 @@ class VideoGiftTopView @JvmOverloads constructor(
                     progressTintList = ColorStateList.valueOf(colors.primary)
                     progressBackgroundTintList = ColorStateList.valueOf(0x33ffffff)
                 }
-                bottom.addView(bar, LinearLayout.LayoutParams(ScreenUtils.dp2px(48f), ScreenUtils.dp2px(6f)))
+                bottom.addView(bar, LinearLayout.LayoutParams(ScreenUtils.dpToPx(48f), ScreenUtils.dpToPx(6f)))
                 // The label shows the raw current and total values, not the clamped ones.
                 bottom.addView(label("(${state?.current ?: 0}/${state?.total ?: 0})", 11f, 0x99ffffff.toInt()).apply {
-                    setPadding(ScreenUtils.dp2px(2f), 0, 0, 0)
+                    setPadding(ScreenUtils.dpToPx(2f), 0, 0, 0)
                 })
                 text.addView(bottom)
             }
@@ -206,8 +206,8 @@ class VideoGiftTopView @JvmOverloads constructor(
         }
         addView(actionIcon(R.drawable.live_icon_gift_skin_rule, R.string.skin_gift_sending_rules_1) {
             onSkinRuleClick?.invoke()
-        }, LayoutParams(ScreenUtils.dp2px(32f), ScreenUtils.dp2px(32f), Gravity.END or Gravity.CENTER_VERTICAL).apply {
-            marginEnd = ScreenUtils.dp2px(6f)
+        }, LayoutParams(ScreenUtils.dpToPx(32f), ScreenUtils.dpToPx(32f), Gravity.END or Gravity.CENTER_VERTICAL).apply {
+            marginEnd = ScreenUtils.dpToPx(6f)
         })
     }
 
@@ -220,10 +220,10 @@ class VideoGiftTopView @JvmOverloads constructor(
             // Values are x/y radius pairs for top-left, top-right, bottom-right and bottom-left,
             // so only the top corners are rounded by 6dp.
             cornerRadii = floatArrayOf(
-                ScreenUtils.dp2px(6f).toFloat(),
-                ScreenUtils.dp2px(6f).toFloat(),
-                ScreenUtils.dp2px(6f).toFloat(),
-                ScreenUtils.dp2px(6f).toFloat(),
+                ScreenUtils.dpToPx(6f).toFloat(),
+                ScreenUtils.dpToPx(6f).toFloat(),
+                ScreenUtils.dpToPx(6f).toFloat(),
+                ScreenUtils.dpToPx(6f).toFloat(),
                 0f,
                 0f,
                 0f,
@@ -233,35 +233,35 @@ class VideoGiftTopView @JvmOverloads constructor(
         addView(ImageView(context).apply {
             scaleType = ImageView.ScaleType.FIT_XY
             loadRemote(this, info.treasure_box_gift_tip_bg_icon)
-        }, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(38f), Gravity.TOP))
-        addView(remoteIcon(info.tip_icon, 30), LayoutParams(ScreenUtils.dp2px(30f), ScreenUtils.dp2px(30f), Gravity.START).apply {
-            marginStart = ScreenUtils.dp2px(10f)
-            topMargin = ScreenUtils.dp2px(6f)
+        }, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(38f), Gravity.TOP))
+        addView(remoteIcon(info.tip_icon, 30), LayoutParams(ScreenUtils.dpToPx(30f), ScreenUtils.dpToPx(30f), Gravity.START).apply {
+            marginStart = ScreenUtils.dpToPx(10f)
+            topMargin = ScreenUtils.dpToPx(6f)
         })
         addView(remoteIcon(info.arrow_icon, 30).apply {
             // The arrow is mirrored for RTL layout, and also whenever the session language is
             // "ar".
             scaleX = if (isRtlLayout) -1f else 1f
-        }, LayoutParams(ScreenUtils.dp2px(30f), ScreenUtils.dp2px(30f), Gravity.START).apply {
-            marginStart = ScreenUtils.dp2px(50f)
-            topMargin = ScreenUtils.dp2px(6f)
+        }, LayoutParams(ScreenUtils.dpToPx(30f), ScreenUtils.dpToPx(30f), Gravity.START).apply {
+            marginStart = ScreenUtils.dpToPx(50f)
+            topMargin = ScreenUtils.dpToPx(6f)
         })
         val scroll = HorizontalScrollView(context).apply {
             isHorizontalScrollBarEnabled = false
             overScrollMode = OVER_SCROLL_NEVER
         }
         val row = LinearLayout(context).apply { gravity = Gravity.CENTER_VERTICAL }
-        scroll.addView(row, LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils.dp2px(42f)))
+        scroll.addView(row, LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(42f)))
         info.treasure_gift_list.forEach { treasure ->
             val item = FrameLayout(context)
             item.addView(
                 remoteIcon(info.treasure_box_gift_bg_icon, 38),
-                FrameLayout.LayoutParams(ScreenUtils.dp2px(38f), ScreenUtils.dp2px(38f), Gravity.CENTER)
+                FrameLayout.LayoutParams(ScreenUtils.dpToPx(38f), ScreenUtils.dpToPx(38f), Gravity.CENTER)
             )
             // A blank treasure icon falls back to the large image for its gift_id.
             item.addView(
                 remoteIcon(treasure.icon.ifBlank { giftBigImageUrl(treasure.gift_id, 0) }, 40),
-                FrameLayout.LayoutParams(ScreenUtils.dp2px(40f), ScreenUtils.dp2px(40f), Gravity.CENTER)
+                FrameLayout.LayoutParams(ScreenUtils.dpToPx(40f), ScreenUtils.dpToPx(40f), Gravity.CENTER)
             )
             item.addView(TextView(context).apply {
                 // price_text wins when it is set. Otherwise the price is truncated, so 9.9 shows
@@ -272,15 +272,15 @@ class VideoGiftTopView @JvmOverloads constructor(
                 gravity = Gravity.CENTER
                 background = rounded(0x33000000, 6)
                 includeFontPadding = false
-            }, FrameLayout.LayoutParams(ScreenUtils.dp2px(50f), ScreenUtils.dp2px(11f), Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
-            row.addView(item, LinearLayout.LayoutParams(ScreenUtils.dp2px(54f), ScreenUtils.dp2px(42f)))
+            }, FrameLayout.LayoutParams(ScreenUtils.dpToPx(50f), ScreenUtils.dpToPx(11f), Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL))
+            row.addView(item, LinearLayout.LayoutParams(ScreenUtils.dpToPx(54f), ScreenUtils.dpToPx(42f)))
         }
-        addView(scroll, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(42f)).apply {
-            marginStart = ScreenUtils.dp2px(95f)
+        addView(scroll, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(42f)).apply {
+            marginStart = ScreenUtils.dpToPx(95f)
             // The end margin reserves room for the 30dp rank icon at a 30dp end margin plus the
             // 30dp help icon at the edge (70dp). Without a rank URL, only the help icon needs room
             // (40dp).
-            marginEnd = ScreenUtils.dp2px(if (info.rank_url.isNotBlank()) 70f else 40f)
+            marginEnd = ScreenUtils.dpToPx(if (info.rank_url.isNotBlank()) 70f else 40f)
             topMargin = 0
         })
         // The drawable shows while the asset loads and stays there if the asset cannot be read.
@@ -288,15 +288,15 @@ class VideoGiftTopView @JvmOverloads constructor(
             "packages/gift/assets/images/privilege_tips_rank.png",
             R.drawable.ic_treasure_rule,
             R.string.base_jump_page
-        ) { onTreasureRankClick?.invoke(info.rank_url) }, LayoutParams(ScreenUtils.dp2px(30f), ScreenUtils.dp2px(30f), Gravity.END).apply {
-            marginEnd = ScreenUtils.dp2px(30f)
-            topMargin = ScreenUtils.dp2px(6f)
+        ) { onTreasureRankClick?.invoke(info.rank_url) }, LayoutParams(ScreenUtils.dpToPx(30f), ScreenUtils.dpToPx(30f), Gravity.END).apply {
+            marginEnd = ScreenUtils.dpToPx(30f)
+            topMargin = ScreenUtils.dpToPx(6f)
         })
         addView(actionIcon(R.drawable.ic_treasure_help, R.string.base_jump_page) {
             onTreasureRuleClick?.invoke(gift.id)
-        }, LayoutParams(ScreenUtils.dp2px(30f), ScreenUtils.dp2px(30f), Gravity.END).apply {
-            marginEnd = ScreenUtils.dp2px(0f)
-            topMargin = ScreenUtils.dp2px(6f)
+        }, LayoutParams(ScreenUtils.dpToPx(30f), ScreenUtils.dpToPx(30f), Gravity.END).apply {
+            marginEnd = ScreenUtils.dpToPx(0f)
+            topMargin = ScreenUtils.dpToPx(6f)
         })
     }
 
@@ -310,50 +310,50 @@ class VideoGiftTopView @JvmOverloads constructor(
                 GradientDrawable.Orientation.LEFT_RIGHT,
                 intArrayOf(0xffb200db.toInt(), 0xff4a0082.toInt())
             ).apply {
-                cornerRadius = ScreenUtils.dp2px(9f).toFloat()
+                cornerRadius = ScreenUtils.dpToPx(9f).toFloat()
                 setStroke(1, 0xfff09bff.toInt())
             }
             setOnClickListener { onPrizeInfoClick?.invoke() }
         }
-        addView(banner, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(42f), Gravity.BOTTOM).apply {
-            marginStart = ScreenUtils.dp2px(8f)
-            marginEnd = ScreenUtils.dp2px(8f)
-            bottomMargin = ScreenUtils.dp2px(6f)
+        addView(banner, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(42f), Gravity.BOTTOM).apply {
+            marginStart = ScreenUtils.dpToPx(8f)
+            marginEnd = ScreenUtils.dpToPx(8f)
+            bottomMargin = ScreenUtils.dpToPx(6f)
         })
         addView(FrameLayout(context).apply {
             setBackgroundResource(R.drawable.live_icon_prize_pool)
             setOnClickListener { onPrizeInfoClick?.invoke() }
             val prizeNumber = PrizePoolCounterView(context).apply {
-                setContentTop(ScreenUtils.dp2px(20f))
+                setContentTop(ScreenUtils.dpToPx(20f))
                 setNumber(data.prize_pool_num)
             }
             addView(
                 prizeNumber,
                 FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             )
-        }, LayoutParams(ScreenUtils.dp2px(83f), ScreenUtils.dp2px(74f), Gravity.START or Gravity.CENTER_VERTICAL).apply {
-            marginStart = ScreenUtils.dp2px(8f)
+        }, LayoutParams(ScreenUtils.dpToPx(83f), ScreenUtils.dpToPx(74f), Gravity.START or Gravity.CENTER_VERTICAL).apply {
+            marginStart = ScreenUtils.dpToPx(8f)
         })
         addView(label(data.content, 14f, Color.WHITE).apply {
             setOnClickListener { onPrizeInfoClick?.invoke() }
-        }, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(40f)).apply {
-            marginStart = ScreenUtils.dp2px(100f)
-            marginEnd = ScreenUtils.dp2px(50f)
-            topMargin = ScreenUtils.dp2px(30f)
+        }, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(40f)).apply {
+            marginStart = ScreenUtils.dpToPx(100f)
+            marginEnd = ScreenUtils.dpToPx(50f)
+            topMargin = ScreenUtils.dpToPx(30f)
         })
         addView(ImageView(context).apply {
             setImageResource(R.drawable.live_icon_prize_right)
             scaleType = ImageView.ScaleType.FIT_XY
             setOnClickListener { onPrizeInfoClick?.invoke() }
-        }, LayoutParams(ScreenUtils.dp2px(57f), ScreenUtils.dp2px(42f), Gravity.END or Gravity.BOTTOM).apply {
-            marginEnd = ScreenUtils.dp2px(8f)
-            bottomMargin = ScreenUtils.dp2px(6f)
+        }, LayoutParams(ScreenUtils.dpToPx(57f), ScreenUtils.dpToPx(42f), Gravity.END or Gravity.BOTTOM).apply {
+            marginEnd = ScreenUtils.dpToPx(8f)
+            bottomMargin = ScreenUtils.dpToPx(6f)
         })
         addView(actionIcon(R.drawable.live_lucky_more, R.string.lucky_gift_settings) {
             onLuckyMoreClick?.invoke()
-        }, LayoutParams(ScreenUtils.dp2px(32f), ScreenUtils.dp2px(32f), Gravity.END).apply {
-            marginEnd = ScreenUtils.dp2px(10f)
-            topMargin = ScreenUtils.dp2px(34f)
+        }, LayoutParams(ScreenUtils.dpToPx(32f), ScreenUtils.dpToPx(32f), Gravity.END).apply {
+            marginEnd = ScreenUtils.dpToPx(10f)
+            topMargin = ScreenUtils.dpToPx(34f)
         })
         // count_down is in seconds. A negative value hides the timer, while 0 shows "00:00:00".
         if (data.count_down >= 0) {
@@ -361,7 +361,7 @@ class VideoGiftTopView @JvmOverloads constructor(
                 gravity = Gravity.CENTER
                 background = rounded(0x80ec008c.toInt(), 12)
             }
-            addView(time, LayoutParams(ScreenUtils.dp2px(76f), ScreenUtils.dp2px(24f), Gravity.TOP or Gravity.CENTER_HORIZONTAL))
+            addView(time, LayoutParams(ScreenUtils.dpToPx(76f), ScreenUtils.dpToPx(24f), Gravity.TOP or Gravity.CENTER_HORIZONTAL))
             // Time left, minus what has passed since the prize data was loaded
             val remaining = (data.count_down * 1000L - (SystemClock.elapsedRealtime() - lucky.prizeLoadedAt))
                 .coerceAtLeast(0L)
@@ -381,16 +381,16 @@ class VideoGiftTopView @JvmOverloads constructor(
             setOnClickListener { onPrizeInfoClick?.invoke() }
         background = GradientDrawable().apply {
             setColor(colors.giftPanelDescriptionBG)
-            val radius = ScreenUtils.dp2px(9f).toFloat()
+            val radius = ScreenUtils.dpToPx(9f).toFloat()
             cornerRadii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
         }
         val row = LinearLayout(context).apply {
             gravity = Gravity.CENTER_VERTICAL
-            setPadding(ScreenUtils.dp2px(10f), 0, ScreenUtils.dp2px(10f), 0)
+            setPadding(ScreenUtils.dpToPx(10f), 0, ScreenUtils.dpToPx(10f), 0)
         }
-        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply { topMargin = ScreenUtils.dp2px(6f) })
+        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply { topMargin = ScreenUtils.dpToPx(6f) })
         val imageSize = if (isLucky) 30 else 40
-        row.addView(giftImage(gift, imageSize), LinearLayout.LayoutParams(ScreenUtils.dp2px(imageSize.toFloat()), LinearLayout.LayoutParams.MATCH_PARENT))
+        row.addView(giftImage(gift, imageSize), LinearLayout.LayoutParams(ScreenUtils.dpToPx(imageSize.toFloat()), LinearLayout.LayoutParams.MATCH_PARENT))
         // Banner entries are joined with four spaces. A null, empty or blank result falls back to
         // the default lucky description. A non-lucky gift falls back to topText when its
         // description is blank.
@@ -398,7 +398,7 @@ class VideoGiftTopView @JvmOverloads constructor(
             ?.ifBlank { null } ?: getStringRes(R.string.lucky_gift_describe)
         else gift.description.ifBlank { gift.topText }
         val text = label(hintText, 13f, if (isLucky) 0xffffdca1.toInt() else 0x99ffffff.toInt()).apply {
-            setPadding(ScreenUtils.dp2px(10f), 0, ScreenUtils.dp2px(8f), 0)
+            setPadding(ScreenUtils.dpToPx(10f), 0, ScreenUtils.dpToPx(8f), 0)
         }
         // Zero width with weight 1 lets the text take whatever space the image and the trailing
         // icon leave.
@@ -408,7 +408,7 @@ class VideoGiftTopView @JvmOverloads constructor(
                 if (isLucky) R.drawable.live_lucky_more else R.drawable.ic_arrow_right,
                 if (isLucky) R.string.lucky_gift_settings else R.string.base_jump_page
             ) { if (isLucky) onLuckyMoreClick?.invoke() else onOpenPage?.invoke(gift.jump_page) },
-            LinearLayout.LayoutParams(ScreenUtils.dp2px(32f), LinearLayout.LayoutParams.MATCH_PARENT)
+            LinearLayout.LayoutParams(ScreenUtils.dpToPx(32f), LinearLayout.LayoutParams.MATCH_PARENT)
         )
     }
 
@@ -428,8 +428,8 @@ class VideoGiftTopView @JvmOverloads constructor(
             scaleType = ImageView.ScaleType.FIT_CENTER
         }
         val progress = CupertinoActivityIndicatorView(context)
-        child.addView(image, LayoutParams(ScreenUtils.dp2px(sizeDp.toFloat()), ScreenUtils.dp2px(sizeDp.toFloat()), Gravity.CENTER))
-        child.addView(progress, LayoutParams(ScreenUtils.dp2px(20f), ScreenUtils.dp2px(20f), Gravity.CENTER))
+        child.addView(image, LayoutParams(ScreenUtils.dpToPx(sizeDp.toFloat()), ScreenUtils.dpToPx(sizeDp.toFloat()), Gravity.CENTER))
+        child.addView(progress, LayoutParams(ScreenUtils.dpToPx(20f), ScreenUtils.dpToPx(20f), Gravity.CENTER))
         // A blank icon falls back to the large image built from the gift id.
         val url = if (gift.icon.isNotBlank()) resolveImageUrl(gift.icon) else giftBigImageUrl(gift.id, 0)
         val manager = Glide.with(image)
@@ -490,7 +490,7 @@ class VideoGiftTopView @JvmOverloads constructor(
             scaleType = ImageView.ScaleType.CENTER_INSIDE
             val padding = paddingDp.toFloat()
             // Defaults to 5dp on every side, which enlarges the tap area around the icon.
-            setPadding(ScreenUtils.dp2px(padding), ScreenUtils.dp2px(padding), ScreenUtils.dp2px(padding), ScreenUtils.dp2px(padding))
+            setPadding(ScreenUtils.dpToPx(padding), ScreenUtils.dpToPx(padding), ScreenUtils.dpToPx(padding), ScreenUtils.dpToPx(padding))
             contentDescription = getStringRes(descriptionId)
             setOnClickListener { action() }
         }
@@ -515,7 +515,7 @@ class VideoGiftTopView @JvmOverloads constructor(
     private fun rounded(color: Int, radiusDp: Int): GradientDrawable =
         GradientDrawable().apply {
             setColor(color)
-            cornerRadius = ScreenUtils.dp2px(radiusDp.toFloat()).toFloat()
+            cornerRadius = ScreenUtils.dpToPx(radiusDp.toFloat()).toFloat()
         }
 
     /**
