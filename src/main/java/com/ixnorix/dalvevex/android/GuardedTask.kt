@@ -37,7 +37,7 @@ class GuardedTask(
             val snapshot = first as RequestAccountSnapshot
             val task = second as GuardedTask
             // The && short-circuits, so the nested task runs only while the snapshot is current.
-            snapshot.isCurrent() && task() as Boolean
+            snapshot.isCurrent && task() as Boolean
         }
     }
 

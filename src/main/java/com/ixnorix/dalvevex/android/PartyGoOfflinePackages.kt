@@ -92,7 +92,7 @@ internal object PartyGoOfflinePackages {
         }
         val snapshot = accountSnapshot
         // Already scheduled for the account that is still signed in
-        if (snapshot?.isCurrent() == true) return
+        if (snapshot?.isCurrent == true) return
         cancelPreload("accountChanged")
         // No snapshot is recorded here, so a later call retries once the manager exists.
         if (OfflineWebPackages.manager == null) {
@@ -165,7 +165,7 @@ internal object PartyGoOfflinePackages {
                 NetworkConfigProvider.API_BASE_URL == apiBaseUrl
         }
         val isRequestCurrent = {
-            isEnvironmentCurrent() && snapshot.isCurrent()
+            isEnvironmentCurrent() && snapshot.isCurrent
         }
         val service = ServiceCreator.getApi(OfflinePackageService::class.java, effectiveBaseUrl)
         val metadataApi = object : OfflinePackageMetadataApi {
