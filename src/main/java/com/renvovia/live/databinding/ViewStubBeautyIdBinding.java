@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
-import com.galvarix.gradient.GradientTextView;
+import sg.fendalor.lcb.live.widget.GradientTextView;
 
 /**
  * Binding whose layout is inflated directly into the caller's parent. The parent becomes the root.

@@ -1,0 +1,18 @@
+// Stand-in for Dimezis's BlurView (not served by a registry): a frame drawn over a translucent dark
+// veil in place of a live blur of what lies behind it.
+package eightbitlab.com.blurview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class BlurView extends FrameLayout {
+    public BlurView(Context context) {
+        this(context, null);
+    }
+
+    public BlurView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (getBackground() == null) setBackgroundColor(0x99000000);
+    }
+}
