@@ -108,15 +108,15 @@ class CharmLevelWidget @JvmOverloads constructor(
         }
 
         val config = configFor(level)
-        val levelHeight = ScreenUtils.dp2px(14f)
-        val iconSize = ScreenUtils.dp2px(17.5f)
+        val levelHeight = ScreenUtils.dpToPx(14f)
+        val iconSize = ScreenUtils.dpToPx(17.5f)
         // The gravity and start margin apply only when the parent uses FrameLayout params; the
         // height is always set.
         binding.levelRoot.layoutParams = binding.levelRoot.layoutParams.apply {
             height = levelHeight
             if (this is FrameLayout.LayoutParams) {
                 gravity = Gravity.START or Gravity.CENTER_VERTICAL
-                marginStart = ScreenUtils.dp2px(4.375f)
+                marginStart = ScreenUtils.dpToPx(4.375f)
             }
         }
         binding.levelRoot.background = GradientDrawable().apply {
@@ -131,15 +131,15 @@ class CharmLevelWidget @JvmOverloads constructor(
             height = iconSize
             if (this is FrameLayout.LayoutParams) {
                 gravity = Gravity.START or Gravity.CENTER_VERTICAL
-                marginStart = ScreenUtils.dp2px(4.375f)
+                marginStart = ScreenUtils.dpToPx(4.375f)
             }
         }
         binding.ivIcon.setImageResource(config.iconRes)
         binding.tvLevel.layoutParams = binding.tvLevel.layoutParams.apply {
             if (this is ViewGroup.MarginLayoutParams) {
                 // The start margin equals the 17.5dp icon size.
-                marginStart = ScreenUtils.dp2px(17.5f)
-                marginEnd = ScreenUtils.dp2px(5f)
+                marginStart = ScreenUtils.dpToPx(17.5f)
+                marginEnd = ScreenUtils.dpToPx(5f)
             }
         }
         binding.tvLevel.textSize = 11f
