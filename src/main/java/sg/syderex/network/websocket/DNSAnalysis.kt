@@ -89,7 +89,7 @@ class DNSAnalysis  {
                                 result.add(data)
                             }
                         }
-                        XLog.i(TAG, "HttpDns query success, platform = $platform, used = $used, domain = ${with(SchemeUrlHelper) { uri.parse() }}, response = $result")
+                        XLog.i(TAG, "HttpDns query success, platform = $platform, used = $used, domain = ${SchemeUrlHelper.parseQueryParams(uri)}, response = $result")
                         return result
                     }
                 }
@@ -98,7 +98,7 @@ class DNSAnalysis  {
             e.printStackTrace()
             val used = System.currentTimeMillis() - ts
             // Only the first line of the exception text is logged, keeping the entry on one line.
-            XLog.i(TAG, "HttpDns query error, platform = $platform, used = $used, domain = ${with(SchemeUrlHelper) { uri.parse() }}, response = ${e.toString().split("\n")[0]}")
+            XLog.i(TAG, "HttpDns query error, platform = $platform, used = $used, domain = ${SchemeUrlHelper.parseQueryParams(uri)}, response = ${e.toString().split("\n")[0]}")
         }
 
         return result
