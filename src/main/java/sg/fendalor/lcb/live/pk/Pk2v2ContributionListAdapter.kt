@@ -78,7 +78,7 @@ class Pk2v2ContributionListAdapter : BaseQuickAdapter<MultiAnchorContributor, Qu
         ivAvatar.url(
             buildImageUrl(m.icon, "!head150"),
         ).frame(
-            m.frame.toGiftImageUrl()
+            toGiftImageUrl(m.frame)
         )
         tvDiamond.text = Utils.formatBigNumber(m.diamond.toDouble(), 1)
     }

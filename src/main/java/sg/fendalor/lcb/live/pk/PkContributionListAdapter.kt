@@ -76,7 +76,7 @@ class PkContributionListAdapter :
         certificationWidget.show(item.certification_sign)
         userVipLevelWidget.show(item.vip_info)
         levelWidget.show(item.lv)
-        ivAvatar.url(buildImageUrl(item.icon, "!head150")).frame(item.frame.toGiftImageUrl())
+        ivAvatar.url(buildImageUrl(item.icon, "!head150")).frame(toGiftImageUrl(item.frame))
         tvDiamond.text = Utils.formatBigNumber(item.diamond.toDouble(), 1)
     }
 

@@ -65,7 +65,7 @@ internal fun bindDecoration(
     views.userInfo.visibility = View.VISIBLE
     views.name.visibility = View.VISIBLE
     views.avatar.url(data.avatar.toSizedImageUrl()).frame(
-        data.frame.toGiftImageUrl(),
+        toGiftImageUrl(data.frame),
         2f.a()
     )
     views.name.text = data.name

@@ -121,7 +121,7 @@ class FriendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     .load(LiveAvatarLoader.avatarModel(imvAvtar.context,headUrl))
                     .circleCrop()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .also { with(LiveAvatarLoader) { it.defaults(imvAvtar.context) } }
+                    .also { LiveAvatarLoader.defaults(it, imvAvtar.context) }
                     .thumbnail(0.3f)
                     .override(ScreenUtils.dpToPx(30f), ScreenUtils.dpToPx(30f))
                     .into(imvAvtar)

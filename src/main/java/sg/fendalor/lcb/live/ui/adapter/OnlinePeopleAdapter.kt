@@ -72,7 +72,7 @@ class OnlinePeopleAdapter: BaseQuickAdapter<UserInfo, QuickViewHolder>() {
         // Both branches set visibility so a recycled holder never keeps the previous user's frame.
         if (item.frame.isNotEmpty()) {
             frame.visibility = View.VISIBLE
-            ImageLoader.loadImageWithPlaceholder(frame, item.frame.toGiftImageUrl())
+            ImageLoader.loadImageWithPlaceholder(frame, toGiftImageUrl(item.frame))
         } else {
             frame.visibility = View.GONE
         }

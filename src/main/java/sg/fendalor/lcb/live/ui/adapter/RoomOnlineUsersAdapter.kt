@@ -63,7 +63,7 @@ class RoomOnlineUsersAdapter : BaseQuickAdapter<VideoLiveUserInfo, QuickViewHold
         // Configure DalveVexAvatar with avatar frame
         val ivAvatar = holder.getView<DalveVexAvatar>(R.id.ivAvatar)
         ivAvatar.url(item.icon.toSizedImageUrl(150))
-        ivAvatar.frame(item.avatar.toGiftImageUrl())
+        ivAvatar.frame(toGiftImageUrl(item.avatar))
         
         holder.getView<FlexboxLayout>(R.id.tagsContainer).apply {
             // remove dynamic tags that added later

@@ -28,7 +28,7 @@ import sg.fendalor.lcb.live.widget.UserVipLevelWidget
 import sg.fendalor.lcb.live.widget.VehicleWidget
 import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.sanitizeUrl
-import sg.fendalor.lcb.util.toFrameUrl
+import sg.fendalor.lcb.util.toGiftImageUrl
 import sg.fendalor.lcb.live.viewmodel.model.UserInfo
 
 /**
@@ -91,7 +91,7 @@ class ViewersAdapter : BaseDifferAdapter<UserInfo, QuickViewHolder>(object : Dif
                 ivAvatar.border(ScreenUtils.dpToPx(0f), -1)
                 ivAvatar.frame("")
             }else{
-                ivAvatar.frame(it.frame.toFrameUrl())
+                ivAvatar.frame(toGiftImageUrl(it.frame))
             }
             newUserLogoWidget.show(it.is_new_user)
             userVipWwidget.show(it.vipInfo)

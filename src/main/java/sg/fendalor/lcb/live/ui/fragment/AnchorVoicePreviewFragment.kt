@@ -39,7 +39,7 @@ import pb.ReqActionCreateV2
 import pb.RspActionCreateV2
 import pb.RspPurviewCreate
 import sg.syderex.network.exception.ERROR_CODE_FACE_INTERCEPTOR
-import sg.fendalor.lcb.getImageUrl
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.getResourceUrl
 import sg.fendalor.lcb.eventbus.ConfigSetEvent
 import sg.fendalor.lcb.eventbus.LiveEventBus
@@ -367,7 +367,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
                         }
                         context?.let { ctx ->
                             val builder = Glide.with(ctx)
-                                .load(LiveAvatarLoader.avatarModel(ctx, getImageUrl(0, 3, info.icon)))
+                                .load(LiveAvatarLoader.avatarModel(ctx, info.icon.toSizedImageUrl()))
                             LiveAvatarLoader.defaults(builder, ctx)
                             builder.into(binding.changeIcon)
                         }

@@ -32,7 +32,7 @@ import kt.setSingleClickListener
 import pb.FeedRecommendRoomData
 import pb.ReqFeedRoom
 import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.fullUrl
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.live.event.CloseRoomEvent
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.Utils
@@ -176,7 +176,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
                     tvViewers.text = it.data_?.view_count?.toString() ?: "0"
                     tvLiveTime.text = Utils.formatDuration(it.data_?.duration ?: 0)
                     binding.tvName.text = it.data_?.anchor?.name
-                    binding.ivAvatar.url(it.data_?.anchor?.icon?.let { icon -> fullUrl(icon) })
+                    binding.ivAvatar.url(it.data_?.anchor?.icon?.let { icon -> buildImageUrl(icon) })
                         .border(ScreenUtils.dpToPx(1f), Color.WHITE)
                     // The context is null once the fragment is detached, and then the blur load is
                     // skipped.
@@ -299,7 +299,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
             val tvOnlineNum = holder.getView<TextView>(R.id.tvOnlineNum)
             val roomTagWidget = holder.getView<RoomTagWidget>(R.id.roomTagWidget)
             item?.let {
-                LiveAvatarLoader.loadCenterCrop(ivAvatar, fullUrl(it.icon))
+                LiveAvatarLoader.loadCenterCrop(ivAvatar, buildImageUrl(it.icon))
                 if (it.room_border.isNotEmpty()) {
                     ivRoomBorder.visibility = View.VISIBLE
                     LiveAvatarLoader.loadCenterCrop(ivRoomBorder, it.room_border, null, null)
