@@ -109,7 +109,8 @@ object ImageLoader {
      * Only a non-empty String is wrapped, and only while the preference flag is true. Resource
      * ids, Files and empty strings keep Glide's default keys.
      */
-    private fun wrapUrl(data: Any): Any {
+    @JvmStatic
+    fun wrapUrl(data: Any): Any {
         return if (PreferencesUtils.getBoolean2("flutter.useNativeLoadImgSampleKey", false) &&
             data is String && data.isNotEmpty()
         ) {
