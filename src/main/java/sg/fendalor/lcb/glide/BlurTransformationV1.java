@@ -1,7 +1,5 @@
 package sg.fendalor.lcb.glide;
 
-import app.proto.StringBuilderHelper;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -59,7 +57,7 @@ public class BlurTransformationV1 extends BitmapTransformation {
         paint.setFlags(2);
         canvas.drawBitmap(inputBitmap, 0.0f, 0.0f, paint);
         try {
-            bitmap = FastBlur.a(scaledBitmap, blurRadius);
+            bitmap = FastBlur.blur(scaledBitmap, blurRadius, true);
         } catch (Throwable unused) {
             // fall back to the RenderScript blur, which works in place
             RSBlur.blur(context, scaledBitmap, blurRadius);
@@ -79,7 +77,7 @@ public class BlurTransformationV1 extends BitmapTransformation {
     }
 
     public final String toString() {
-        return StringBuilderHelper.build(new StringBuilder("BlurTransformation(radius=").append(this.radius).append(", sampling="), ")", this.sampling);
+        return new StringBuilder("BlurTransformation(radius=").append(this.radius).append(", sampling=").append(this.sampling).append(")").toString();
     }
 
     @Override // com.bumptech.glide.load.Key
