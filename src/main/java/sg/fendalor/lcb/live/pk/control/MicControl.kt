@@ -23,7 +23,7 @@ import pb.ReqGetAccessToken
 import pb.ReqLinkmicConfirm
 import pb.ReqLinkmicHeartbeat
 import pb.ReqLinkmicOpMic
-import sg.fendalor.lcb.compressImageUrl
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.live.chat.ExtraInfo
@@ -413,7 +413,7 @@ open class MicControl(
             // 主播端才匹配
             PSTracker.track(Event.LINK_MIC_MATCH_SHOW)
             // Match tips are shown only on the anchor side.
-            AnchorMatchTipsDialog.show(context, compressImageUrl(0, 3, it.icon()), it.uid(), it.name())
+            AnchorMatchTipsDialog.show(context, it.icon().toSizedImageUrl(), it.uid(), it.name())
         }
     }
 
@@ -468,7 +468,7 @@ open class MicControl(
         AnchorInvitesDialog.show(
             context,
             message.link_type(),
-            compressImageUrl(0, 3, message.icon()),
+            message.icon().toSizedImageUrl(),
             message.uid(),
             message.name(),
             checkPermission

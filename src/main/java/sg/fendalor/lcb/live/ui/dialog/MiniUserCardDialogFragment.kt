@@ -60,7 +60,7 @@ import pb.RspActionEnterV2
 import pb.UserCertificationSign
 import sg.syderex.network.viewmodel.NetworkViewModel
 import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.avatarUrl
+import sg.fendalor.lcb.toSizedImageUrl
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.live.chat.SendChatDialog
 import sg.fendalor.lcb.live.gift.ui.util.ImageGiftLoader
@@ -135,7 +135,7 @@ class MiniUserCardDialogFragment :
         val hasFrame = frame.isNotBlank()
         // The backup URL is passed only when Session.dopSerKey is 2 and the icon is not blank.
         binding.avatar
-            .urlWithFallback(avatarUrl(icon), if (Session.dopSerKey == 2 && icon.isNotBlank()) icon.backupImageUrl() else null)
+            .urlWithFallback(icon.toSizedImageUrl(), if (Session.dopSerKey == 2 && icon.isNotBlank()) icon.backupImageUrl() else null)
             .border(if (hasFrame) 0 else ScreenUtils.dpToPx(2f), if (hasFrame) Color.TRANSPARENT else Color.WHITE)
             .frame(frame.takeIf { it.isNotBlank() }?.avatarFrameUrl().orEmpty(), if (hasFrame) ScreenUtils.dpToPx(2f) else 0)
             .radius(60)
@@ -466,7 +466,7 @@ class MiniUserCardDialogFragment :
             ScreenUtils.dpToPx(93f).toFloat()
         }
         binding.relationAvatar
-            .url(avatarUrl(relationIcon))
+            .url(relationIcon.toSizedImageUrl())
             .radius(60)
             .size(ScreenUtils.dpToPx(52f), ScreenUtils.dpToPx(52f))
         binding.relationIcon.isGone = relation.icon.isBlank()
