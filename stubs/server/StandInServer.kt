@@ -4,7 +4,9 @@
  * declare with a reply built from the request: a Wire protobuf message of the declared reply type for
  * protobuf replies (what CWireResponseBodyConverter decodes), JSON elsewhere. Request fields that share a
  * name with a reply field are echoed back, and every `common` part says success (err_code 0). A path that
- * no service declares gets 404. At /ws it upgrades to the room websocket (RoomSockets); at /resolve and
+ * no service declares gets 404. Given the app key, it checks what the app's interceptors add, as the real server
+ * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
+ * "token" header and body; a request without them gets 401. At /ws it upgrades to the room websocket (RoomSockets); at /resolve and
  * /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
 package server
@@ -34,7 +36,7 @@ import okio.Buffer
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-class StandInServer(services: List<Class<*>>) : AutoCloseable {
+class StandInServer(services: List<Class<*>>, private val appKey: String? = null) : AutoCloseable {
 
     private class Route(val method: String, val reply: Type)
 
@@ -91,6 +93,7 @@ class StandInServer(services: List<Class<*>>) : AutoCloseable {
         val path = url.encodedPath.trimStart('/')
         if (path == "ws") return MockResponse.Builder().webSocketUpgrade(rooms.listener()).build()
         if (path == "resolve" || path == "dns-query") return dnsAnswer(url.queryParameter("name").orEmpty())
+        if (appKey != null && !signed(request)) return MockResponse.Builder().code(401).body("unsigned request").build()
         val route = routes[path] ?: routes[java.net.URLDecoder.decode(path, "UTF-8")]
             ?: return MockResponse.Builder().code(404).body("no endpoint $path").build()
         val req = requestJson(request)
@@ -102,6 +105,14 @@ class StandInServer(services: List<Class<*>>) : AutoCloseable {
             else -> MockResponse.Builder().addHeader("Content-Type", "application/json; charset=utf-8")
                 .body(gson.toJson(jsonReply(route.reply, req))).build()
         }
+    }
+
+    private fun signed(request: RecordedRequest): Boolean {
+        val headers = request.headers
+        if (headers["uid"].isNullOrEmpty()) return false
+        val text = appKey + request.url.encodedPath + headers["timestamp"].orEmpty() + headers["token"].orEmpty() +
+            request.body?.utf8().orEmpty()
+        return headers["sign"] == okio.ByteString.Companion.run { text.encodeUtf8() }.sha256().hex()
     }
 
     private fun protobuf(bytes: ByteArray) = MockResponse.Builder()

@@ -46,7 +46,7 @@ class GlideNetReportInterceptor(private val imageError: (String, String) -> Unit
             }
         }
         //上报图片请求错误
-        PSTracker.track(Event.imageRequestFailed, mapOf(Pair("type", "native"),
+        PSTracker.trackWithDefaults(Event.DownloadImageError, mutableMapOf(Pair("type", "native"),
                 Pair("status", httpStatus.toString()), Pair("url", url),
                 Pair("reason", failReason.toString()), Pair("success", success.toString())))
         // A failure while finding the host is only printed, so reporting never breaks the request.

@@ -19,9 +19,9 @@ class RemoteLanguageManager {
     var currentLanguage = "en"
         private set
     var context: Context? = null
-    val enableRLanguage = PreferencesUtils.a("flutter.enableRLanguage", false)
-    val enableRLanguageInflate = PreferencesUtils.a("flutter.enableRLanguageInflate", false)
-    var hasRemoteLanguageFile = PreferencesUtils.a("flutter.hasRemoteLanguageFile", false)
+    val enableRLanguage = PreferencesUtils.getBoolean2("flutter.enableRLanguage", false)
+    val enableRLanguageInflate = PreferencesUtils.getBoolean2("flutter.enableRLanguageInflate", false)
+    var hasRemoteLanguageFile = PreferencesUtils.getBoolean2("flutter.hasRemoteLanguageFile", false)
 
     fun getTranslation(key: String): String? {
         val map = translations[currentLanguage]
