@@ -45,6 +45,9 @@ fun getStringRes(res: Int): String {
     return BaseApplication.requireInstance().getStringProxy(res)
 }
 
+@JvmName("getStringResOf")
+fun Int.getStringRes(): String = getStringRes(this)
+
 fun String.abbreviate(): String {
     // Strings longer than four characters keep their first four plus "...", so "abcdef" becomes
     // "abcd...".

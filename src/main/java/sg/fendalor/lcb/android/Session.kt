@@ -16,6 +16,14 @@ object Session {
 
     val appKey: String = "YOUR_APP_KEY"
 
+    // Property forms of the getters below, as most Kotlin callers read them.
+    val uid: Int @JvmName("uidValue") get() = getUid()
+    val lv: Int @JvmName("lvValue") get() = getLv()
+    val apiDomain: String @JvmName("apiDomainValue") get() = getApiDomain()
+    val proxyAddress: String @JvmName("proxyAddressValue") get() = getProxyAddress()
+    val isDopSerKeyTwo: Boolean @JvmName("isDopSerKeyTwoValue") get() = getIsDopSerKeyTwo()
+    fun isDopSerKeyTwo(): Boolean = getIsDopSerKeyTwo()
+
     /**
      * 返回当前 App 主语言的语言代码
      */

@@ -34,9 +34,11 @@ import sg.fendalor.lcb.verifier.installSSLSocketFactoryV3
  * Owns at most one WebSocketDispatcherStyle at a time and receives its status callbacks. It times
  * the connection and reports opens, closes and real failures to PSTracker.
  */
-class LiveRoomConnectionHelper: WsStatusListener() {
+open class LiveRoomConnectionHelper: WsStatusListener() {
     companion object {
         private const val TAG = "WebSocketDispatcher"
+        // The key of the last URL that opened, kept across helpers so the next connect tries it first.
+        private var lastSuccessWebsocketUrl = ""
 
         //Okhttp参数设置
         private const val CONNECT_TIMEOUT = 15L
@@ -230,7 +232,7 @@ class LiveRoomConnectionHelper: WsStatusListener() {
         super.onClosed(code, reason)
         XLog.i(TAG, "[onClosed] code:$code,reason:$reason")
         PSTracker.track(
-            Event.nativeLiveRoomWebsocketClose, mapOf(
+            Event.NativeLiveRoomWebsocketClose, mapOf(
                 "url" to (webSocketDispatcher?.getCurrentWsUrl() ?: ""),
                 "code" to "$code",
                 "error" to "$reason",
@@ -258,7 +260,7 @@ class LiveRoomConnectionHelper: WsStatusListener() {
 
                 if (!checkSocketNotFail(t)) {
                     PSTracker.track(
-                        Event.nativeLiveRoomWebsocketFail,
+                        Event.NativeLiveRoomWebsocketFail,
                         mapOf(
                             "url" to (webSocketDispatcher?.getCurrentWsUrl() ?: ""),
                             "time" to spendTime,
@@ -290,7 +292,7 @@ class LiveRoomConnectionHelper: WsStatusListener() {
         if (connectStartTime > 0) {
             val spendTime = System.currentTimeMillis() - connectStartTime
             PSTracker.track(
-                Event.nativeLiveRoomWebsocketSuccess,
+                Event.NativeLiveRoomWebsocketSuccess,
                 mapOf("url" to (webSocketDispatcher?.getCurrentWsUrl() ?: ""), "time" to spendTime)
             )
             connectStartTime = 0

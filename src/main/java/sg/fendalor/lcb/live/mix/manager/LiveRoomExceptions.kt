@@ -127,11 +127,11 @@ class LiveRoomExceptions(
      * one consumed, so after 3 is consumed, 3 again or 2 returns false.
      */
     fun consumeAwayNotice(notice: Int): Boolean {
-        if (finished || LiveRoomManager.getExceptions() !== this) {
+        if (finished || LiveRoomManager.exceptions !== this) {
             return false
         }
         if (
-            notice != model.getCurrentAwayNotice() ||
+            notice != model.currentAwayNotice ||
             notice <= consumedAwayNotice
         ) {
             return false
@@ -199,7 +199,7 @@ class LiveRoomExceptions(
                 model.showNetworkBanner,
                 model.showHostAway,
                 model.hasVideoFrame,
-                model.getCurrentAwayNotice(),
+                model.currentAwayNotice,
             )
             if (mutableUi.value != next) {
                 mutableUi.value = next

@@ -161,11 +161,11 @@ object LiveRoomManager {
             showToast(com.renvovia.live.R.string.live_global_gift_in.getStringRes())
             return
         }
-        if (dataCollector.isAnchor) {
+        if (dataCollector.isAnchor()) {
             showToast(R.string.video_room_living_cannot_jump.getStringRes())
             return
         }
-        if (!dataCollector.isAnchor && liveStateSymbol.value == 2 && MicManager.isContainMe()) {
+        if (!dataCollector.isAnchor() && liveStateSymbol.value == 2 && MicManager.isContainMe()) {
             AudienceCloseRoomDialog.show(ActivityUtils.getTopActivity()) {
                 // The parameters shadow the properties, hence the qualified names.
                 LiveRoomManager.lastRid = lastRid
@@ -197,7 +197,7 @@ object LiveRoomManager {
         // Goes ahead only if the user is still in sourceRid with the same session and is not the
         // anchor. A stale confirmation after the room or session changed returns false.
         if (roomID > 0 && roomID != sourceRid && dataCollector.rid == sourceRid &&
-            dataCollector.lastSessionId == sourceSessionId && !dataCollector.isAnchor
+            dataCollector.lastSessionId == sourceSessionId && !dataCollector.isAnchor()
         ) {
             // A broadcaster may switch only after hanging up.
             if (isRtcBroadcaster() && !isClickHangUpSuccess) {
@@ -218,7 +218,7 @@ object LiveRoomManager {
         // room never keeps blocking jumps.
         exceptions?.finish()
         exceptions = null
-        RouterManager.setNativeRoomNavigationBlocked(null)
+        RouterManager.nativeRoomNavigationBlocked = null
         XLog.d(TAG, "deInit deInit: 1")
         NativeUserLevelUp.clear()
         // Read before dataCollector.deInit() below resets the collector.
@@ -286,7 +286,7 @@ object LiveRoomManager {
         val roomInfo = dataCollector.currentRoomInfo
         val roomId = roomInfo?.rid ?: 0
         val ownId = roomInfo?.uid ?: 0
-        val startTime = if (dataCollector.isAnchor) {
+        val startTime = if (dataCollector.isAnchor()) {
             clickStartLiveTime
         } else {
             enterRoomTime
@@ -307,7 +307,7 @@ object LiveRoomManager {
         enterRoomTime = 0
         exitRoomReason = ""
         PSTracker.track(
-            Event.liveRoomExit, hashMapOf(
+            Event.LiveroomExit, hashMapOf(
                 "owner_id" to ownId,
                 "room_id" to roomId,
                 "start_time" to startTime,
@@ -334,12 +334,12 @@ object LiveRoomManager {
     fun isVideoRoomRankListLimited(): Boolean {
         // The anchor is never limited. An audience member is limited when limit mode is on or the
         // room's rank-list switch is off.
-        return !dataCollector.isAnchor &&
+        return !dataCollector.isAnchor() &&
                 (liveRoomRankListAudienceLimit || !dataCollector.roomRankListSwitch)
     }
 
     fun isLiveRoomRankListAudienceLimitMode(): Boolean {
-        return liveRoomRankListAudienceLimit && !dataCollector.isAnchor
+        return liveRoomRankListAudienceLimit && !dataCollector.isAnchor()
     }
 
     fun isWsConnected(): Boolean {
@@ -386,7 +386,7 @@ object LiveRoomManager {
         XLog.i(TAG, "saveByteDanceLicenseName=$name")
         Log.i("BTDBG", "B01 saveLicenseName=$name")
         byteDanceLicenseName = name
-        AopaBeautyManager.beBeautyManager?.updateLicenseName(name)
+        AopaBeautyManager.beautyManager?.updateLicenseName(name)
     }
 
     fun emitRoomState(state: LiveRoomConnectState, tip: String = "") {
@@ -402,7 +402,7 @@ object LiveRoomManager {
         } else {
             val rid = dataCollector.currentRoomInfo.rid
             // A null exceptions counts as not finished. isHost is then 1 for the anchor.
-            val isHost = if (dataCollector.isAnchor && exceptions?.isFinished() != true) 1 else 0
+            val isHost = if (dataCollector.isAnchor() && exceptions?.isFinished != true) 1 else 0
             val isBroadcaster = if (isRtcBroadcaster()) 1 else 0
             hashMapOf("rid" to rid, "isHost" to isHost, "isBroadcaster" to isBroadcaster)
         }
@@ -442,12 +442,12 @@ object LiveRoomManager {
                 BaseApplication.requireInstance(),
                 dataCollector.rid,
                 dataCollector.anchorInfo?.uid ?: 0,
-                !dataCollector.isAnchor,
+                !dataCollector.isAnchor(),
             )
             exceptions = roomExceptions
             // 主播直播中时拦截原生房间跳转
-            RouterManager.setNativeRoomNavigationBlocked {
-                val shouldBlock = dataCollector.isAnchor && !roomExceptions.isFinished()
+            RouterManager.nativeRoomNavigationBlocked = {
+                val shouldBlock = dataCollector.isAnchor() && !roomExceptions.isFinished
                 if (shouldBlock) {
                     showToast(R.string.video_room_living_cannot_jump.getStringRes())
                 }
@@ -516,7 +516,7 @@ object LiveRoomManager {
                     }
                     // 非json消息按msgpack解析
                     val v = MessagePack.newDefaultUnpacker(bytes.toByteArray()).unpackValue()
-                    if (v.K()) {
+                    if (v.isStringValue) {
                         XLog.i(TAG, "[onMessage] ping:$v")
                         liveRoomPingState.postValue(v.toString())
                         roomExceptions.pong(socketId)

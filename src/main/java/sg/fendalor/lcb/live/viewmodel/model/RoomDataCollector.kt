@@ -203,12 +203,12 @@ class RoomDataCollector {
     fun report(roomInfo: RspActionEnterV2, isAnchor: Boolean,fromType: String) {
         // The entry time is recorded for anchors and viewers alike; only viewers send the
         // room-enter event.
-        LiveRoomManager.setEnterRoomTime(LiveRoomManager.getCurrentTime())
+        LiveRoomManager.enterRoomTime = LiveRoomManager.getCurrentTime()
         if (!isAnchor) {
             val rid = roomInfo.data_?.base_info?.rid ?: 0
             val uid = roomInfo.data_?.base_info?.uid ?: 0
             PSTracker.trackWithDefaults(
-                Event.liveroomEnter, mapOf(
+                Event.LiveroomEnter, mapOf(
                     "owner_id" to uid,
                     "room_id" to rid,
                     "from_type" to currentRoomInfo.refer,
@@ -217,7 +217,7 @@ class RoomDataCollector {
         }
         // Sent on every call, whatever the role.
         PSTracker.trackWithDefaults(
-            Event.importantInterfaceRequestSuccess, mapOf(
+            Event.ImportantInterfaceRequestSuccess, mapOf(
                 "domain" to NetworkConfigProvider.API_BASE_URL,
                 "interface_name" to "room_action_enter"
             )
