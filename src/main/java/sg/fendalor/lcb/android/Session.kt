@@ -21,6 +21,8 @@ object Session {
     val lv: Int @JvmName("lvValue") get() = getLv()
     val apiDomain: String @JvmName("apiDomainValue") get() = getApiDomain()
     val proxyAddress: String @JvmName("proxyAddressValue") get() = getProxyAddress()
+    val name: String @JvmName("nameValue") get() = getName()
+    val icon: String @JvmName("iconValue") get() = getIcon()
     val isDopSerKeyTwo: Boolean @JvmName("isDopSerKeyTwoValue") get() = getIsDopSerKeyTwo()
     fun isDopSerKeyTwo(): Boolean = getIsDopSerKeyTwo()
 

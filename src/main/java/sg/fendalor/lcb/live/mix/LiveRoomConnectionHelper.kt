@@ -264,7 +264,7 @@ open class LiveRoomConnectionHelper: WsStatusListener() {
                         mapOf(
                             "url" to (webSocketDispatcher?.getCurrentWsUrl() ?: ""),
                             "time" to spendTime,
-                            "error" to "t:${t},response:${response?.message()}"
+                            "error" to "t:${t},response:${response?.message}"
                         )
                     )
                     // A reconnect that opens after this is not timed, since onOpen reports only
@@ -332,12 +332,12 @@ open class LiveRoomConnectionHelper: WsStatusListener() {
 
     fun sendRoomMessage(message: String, extraMap: HashMap<String, Any>): Boolean {
         // Writes into the caller's map.
-        extraMap["app_version"] = AppUtils.a()
+        extraMap["app_version"] = AppUtils.getAppVersionName()
         return sendMessage(
             WebSocketData(
                 "sendMessage",
                 WebSocketMessage(
-                    message, GsonUtils.b().toJson(extraMap), WebSocketUser(
+                    message, GsonUtils.getGson().toJson(extraMap), WebSocketUser(
                         Session.uid, Session.name, Session.icon, rid
                     )
                 ), index++

@@ -83,7 +83,7 @@ object RecordUtil {
                     val rid = participant["rid"]
                     val banScreenShotAndRecordConfig = participant["ban_screen_shot_and_record_config"]
                     if (banScreenShotAndRecordConfig != null) {
-                        val banScreenShotAndRecordConfigObj: JSONObject = GsonUtil.getGson().fromJson(banScreenShotAndRecordConfig.toString(), JSONObject::class.java)
+                        val banScreenShotAndRecordConfigObj: JSONObject = GsonUtil.gson.fromJson(banScreenShotAndRecordConfig.toString(), JSONObject::class.java)
                         val configObj = ScreenRecordConfig()
                         configObj.switch = banScreenShotAndRecordConfigObj["switch"] as? Boolean ?: false
                         val map = banScreenShotAndRecordConfigObj["config"] as? Map<*, *>
@@ -132,7 +132,7 @@ object RecordUtil {
                 resultMap[rid] = ScreenRecordConfig.fromPKExtra(participant)
             }
         } else if (ext?.pk_info?.room_ban_screen_shot_and_record_config != null) {
-            val entryIterator = ext.pk_info.room_ban_screen_shot_and_record_config.entries.iterator()
+            val entryIterator = ext.pk_info!!.room_ban_screen_shot_and_record_config!!.entries.iterator()
 
             for ((key, value) in entryIterator) {
                 resultMap[key.toInt()] = ScreenRecordConfig.fromPKExtra(value)
@@ -219,7 +219,7 @@ object RecordUtil {
     fun shouldPreventCapture(): Boolean {
         val roomInfo = LiveRoomManager.dataCollector.currentRoomInfo
         if (roomInfo.rid == 0) return false
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             return false
         }
         if (roomInfo.uid != 0 && roomInfo.uid == Session.uid) return false

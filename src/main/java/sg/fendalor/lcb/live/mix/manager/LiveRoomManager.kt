@@ -460,19 +460,19 @@ object LiveRoomManager {
                 // helper replaced here or cleared by deInit ignores events that arrive late.
                 private var socketId = 0L
 
-                override fun onClosing(code: Int, reason: String) {
+                override fun onClosing(code: Int, reason: String?) {
                     if (liveRoomConnectionHelper != this) return
                     super.onClosing(code, reason)
                     roomExceptions.socketClosed()
                 }
 
-                override fun onClosed(code: Int, reason: String) {
+                override fun onClosed(code: Int, reason: String?) {
                     if (liveRoomConnectionHelper != this) return
                     super.onClosed(code, reason)
                     roomExceptions.socketClosed()
                 }
 
-                override fun onReconnect(reason: String, thr: Throwable?) {
+                override fun onReconnect(reason: String?, thr: Throwable?) {
                     if (liveRoomConnectionHelper != this) return
                     super.onReconnect(reason, thr)
                     roomExceptions.socketClosed()
@@ -491,7 +491,7 @@ object LiveRoomManager {
                     joinChannel(dataCollector.currentRoomInfo.rid)
                 }
 
-                override fun onFailure(t: Throwable, response: Response?) {
+                override fun onFailure(t: Throwable?, response: Response?) {
                     if (liveRoomConnectionHelper != this) return
                     super.onFailure(t, response)
                     roomExceptions.socketClosed()
