@@ -34,9 +34,11 @@ import sg.fendalor.lcb.verifier.installSSLSocketFactoryV3
  * Owns at most one WebSocketDispatcherStyle at a time and receives its status callbacks. It times
  * the connection and reports opens, closes and real failures to PSTracker.
  */
-class LiveRoomConnectionHelper: WsStatusListener() {
+open class LiveRoomConnectionHelper: WsStatusListener() {
     companion object {
         private const val TAG = "WebSocketDispatcher"
+        // The key of the last URL that opened, kept across helpers so the next connect tries it first.
+        private var lastSuccessWebsocketUrl = ""
 
         //Okhttp参数设置
         private const val CONNECT_TIMEOUT = 15L
@@ -230,7 +232,7 @@ class LiveRoomConnectionHelper: WsStatusListener() {
         super.onClosed(code, reason)
         XLog.i(TAG, "[onClosed] code:$code,reason:$reason")
         PSTracker.track(
-            Event.nativeLiveRoomWebsocketClose, mapOf(
+            Event.NativeLiveRoomWebsocketClose, mapOf(
                 "url" to (webSocketDispatcher?.getCurrentWsUrl() ?: ""),
                 "code" to "$code",
                 "error" to "$reason",
@@ -258,11 +260,11 @@ class LiveRoomConnectionHelper: WsStatusListener() {
 
                 if (!checkSocketNotFail(t)) {
                     PSTracker.track(
-                        Event.nativeLiveRoomWebsocketFail,
+                        Event.NativeLiveRoomWebsocketFail,
                         mapOf(
                             "url" to (webSocketDispatcher?.getCurrentWsUrl() ?: ""),
                             "time" to spendTime,
-                            "error" to "t:${t},response:${response?.message()}"
+                            "error" to "t:${t},response:${response?.message}"
                         )
                     )
                     // A reconnect that opens after this is not timed, since onOpen reports only
@@ -290,7 +292,7 @@ class LiveRoomConnectionHelper: WsStatusListener() {
         if (connectStartTime > 0) {
             val spendTime = System.currentTimeMillis() - connectStartTime
             PSTracker.track(
-                Event.nativeLiveRoomWebsocketSuccess,
+                Event.NativeLiveRoomWebsocketSuccess,
                 mapOf("url" to (webSocketDispatcher?.getCurrentWsUrl() ?: ""), "time" to spendTime)
             )
             connectStartTime = 0
@@ -330,12 +332,12 @@ class LiveRoomConnectionHelper: WsStatusListener() {
 
     fun sendRoomMessage(message: String, extraMap: HashMap<String, Any>): Boolean {
         // Writes into the caller's map.
-        extraMap["app_version"] = AppUtils.a()
+        extraMap["app_version"] = AppUtils.getAppVersionName()
         return sendMessage(
             WebSocketData(
                 "sendMessage",
                 WebSocketMessage(
-                    message, GsonUtils.b().toJson(extraMap), WebSocketUser(
+                    message, GsonUtils.getGson().toJson(extraMap), WebSocketUser(
                         Session.uid, Session.name, Session.icon, rid
                     )
                 ), index++
