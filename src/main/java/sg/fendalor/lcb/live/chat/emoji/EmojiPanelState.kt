@@ -7,10 +7,10 @@ import pb.EmoticonTab
  */
 internal data class EmojiPanelState(
     val tabs: List<EmoticonTab> = emptyList(),
-    val unicode: List<String> = emptyList(),
+    val unicodeEmojis: List<String> = emptyList(),
     val loading: Boolean = true,
     val buying: Boolean = false,
-    val receivedAt: Long = 0L,
+    val updatedAtMs: Long = 0L,
     val error: String = "",
-    val failed: Boolean = false
+    val buyError: Boolean = false
 )
