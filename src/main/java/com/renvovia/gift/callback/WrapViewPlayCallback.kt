@@ -19,7 +19,7 @@ class WrapViewPlayCallback(
 
     override fun onError(url: String?) {
         PSTracker.track(
-            Event.gift_play_error,
+            Event.RoomPlayGiftEffectFail,
             mapOf(
                 "type" to (tag?.toString() ?: ""),
                 "url" to this@WrapViewPlayCallback.url,

@@ -61,7 +61,7 @@ open class DownloadManager : IDownloadDelegate {
             }
             if (cause != EndCause.COMPLETED) {
                 PSTracker.track(
-                    Event.gift_download_error,
+                    Event.CacheGiftPlayGiftEffectDownloadError,
                     mapOf(
                         "type" to (task.tag?.toString() ?: ""),
                         "url" to task.url,

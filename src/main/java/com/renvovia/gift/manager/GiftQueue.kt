@@ -42,8 +42,7 @@ class GiftQueue(private val playbackEnabled: () -> Boolean = { true }) :
                 // isPlaying is set before play, so a playNext that runs during play returns early.
                 isPlaying = true
                 giftLayout.play(entity, this)
-            },
-            this
+            }
         )
     }
 
@@ -57,18 +56,17 @@ class GiftQueue(private val playbackEnabled: () -> Boolean = { true }) :
                 isPlaying = false
                 currentEntity = null
                 playNext()
-            },
-            this
+            }
         )
     }
 
     // Records the failure against the current entity, then resets and advances the same way
     // onComplete does.
     override fun onError(message: String?) {
-        b_2.D("giftQueue-onError ", message, "GiftQueue")
+        b_2.D("giftQueue-onError ", message.toString(), "GiftQueue")
         currentEntity?.let {
             PSTracker.track(
-                Event.A1,
+                Event.GiftEffectMsg,
                 mapOf(
                     "effectUrl" to it.effectUrl(),
                     "gift_id" to it.giftId(),
@@ -83,8 +81,7 @@ class GiftQueue(private val playbackEnabled: () -> Boolean = { true }) :
                 isPlaying = false
                 currentEntity = null
                 playNext()
-            },
-            this
+            }
         )
     }
 

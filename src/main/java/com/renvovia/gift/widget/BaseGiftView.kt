@@ -83,7 +83,7 @@ abstract class BaseGiftView(
                 XLog.i(
                     "GiftEffectTrace",
                     "[layout] revision=fullscreen-v2 giftId=${giftEntity.giftId()} " +
-                        "type=${getGiftType()} viewport=${width}x${height} " +
+                        "type=${giftType} viewport=${width}x${height} " +
                         "canvas=${view.width}x${view.height} position=${view.left},${view.top}"
                 )
                 return
@@ -105,7 +105,7 @@ abstract class BaseGiftView(
                 XLog.i(
                     "GiftEffectTrace",
                     "[layout] revision=fullscreen-v2 giftId=${giftEntity.giftId()} " +
-                        "type=${getGiftType()} viewport=${width}x${height} " +
+                        "type=${giftType} viewport=${width}x${height} " +
                         "canvas=${v.width}x${v.height} position=${v.left},${v.top}"
                 )
             }
@@ -148,7 +148,7 @@ abstract class BaseGiftView(
                     XLog.i(
                         "GiftEffectTrace",
                         "[layout] revision=fullscreen-v2 giftId=${giftEntity.giftId()} " +
-                            "type=${getGiftType()} viewport=${containerWidth}x${containerHeight} " +
+                            "type=${giftType} viewport=${containerWidth}x${containerHeight} " +
                             "canvas=${view.width}x${view.height} position=${view.left},${view.top}"
                     )
                     return
@@ -169,7 +169,7 @@ abstract class BaseGiftView(
                         XLog.i(
                             "GiftEffectTrace",
                             "[layout] revision=fullscreen-v2 giftId=${giftEntity.giftId()} " +
-                                "type=${getGiftType()} viewport=${containerWidth}x${containerHeight} " +
+                                "type=${giftType} viewport=${containerWidth}x${containerHeight} " +
                                 "canvas=${v.width}x${v.height} position=${v.left},${v.top}"
                         )
                     }
@@ -193,7 +193,7 @@ abstract class BaseGiftView(
             // Every end cause is tracked, whether the download completed or not.
             override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?) {
                 PSTracker.track(
-                    Event.A1,
+                    Event.GiftEffectMsg,
                     mapOf(
                         "effectUrl" to giftEntity.effectUrl(),
                         "gift_id" to giftEntity.giftId(),
@@ -208,7 +208,7 @@ abstract class BaseGiftView(
                     task.file?.let { file ->
                         onDownloadComplete(file)
                         PSTracker.track(
-                            Event.A1,
+                            Event.GiftEffectMsg,
                             mapOf(
                                 "effectUrl" to giftEntity.effectUrl(),
                                 "gift_id" to giftEntity.giftId(),
@@ -228,7 +228,7 @@ abstract class BaseGiftView(
             }
         }
 
-        val giftDownloadManager = GiftManager.giftDownloadManager
+        val giftDownloadManager = GiftManager.downloadManager
         // The target path comes from buildGiftFilePath, so repeat gifts with the same id, update
         // time and type share one file.
         giftDownloadManager.downloadManager.quickDownload(
@@ -253,11 +253,11 @@ abstract class BaseGiftView(
         // Builds the path the same way as the download target, using the view's context and
         // getGiftType().
         return File(
-            GiftManager.giftDownloadManager.buildGiftFilePath(
+            GiftManager.downloadManager.buildGiftFilePath(
                 giftEntity.giftId(),
                 giftEntity.giftImgUpdateTime(),
                 viewGroup.context,
-                getGiftType()
+                giftType
             )
         )
     }
@@ -268,7 +268,7 @@ abstract class BaseGiftView(
     protected fun trackPlaySuccess(cacheFile: File) {
         // Same event shape as the playsuccess event sent from downloadAndPlay.
         PSTracker.track(
-            Event.A1,
+            Event.GiftEffectMsg,
             mapOf(
                 "effectUrl" to giftEntity.effectUrl(),
                 "gift_id" to giftEntity.giftId(),

@@ -101,7 +101,7 @@ class EffectLayout @JvmOverloads constructor(
         // Tracked for every type, including ones neither branch handles, and before any download
         // finishes.
         PSTracker.track(
-            Event.showGiftEvent,
+            Event.GiftEffectShow,
             mapOf(
                 "effectUrl" to effectUrl,
                 "gift_id" to giftEntity.giftId(),

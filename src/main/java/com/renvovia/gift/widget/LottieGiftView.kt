@@ -38,14 +38,14 @@ class LottieGiftView(
         playCallback?.onComplete("")
         Log.i(TAG, "onAnimationCancel")
         // Follow-up work is posted to a worker rather than run inside the animator callback.
-        postTaskToWorker(LottieCompleteTask(this, 1), this)
+        postTaskToWorker(LottieCompleteTask(this, 1))
     }
 
     override fun onAnimationEnd(animation: Animator) {
         playing = false
         playCallback?.onComplete("")
         Log.i(TAG, "onAnimationEnd")
-        postTaskToWorker(LottieCompleteTask(this, 0), this)
+        postTaskToWorker(LottieCompleteTask(this, 0))
     }
 
     override fun onAnimationStart(animation: Animator) {

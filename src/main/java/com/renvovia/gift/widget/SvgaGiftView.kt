@@ -38,7 +38,7 @@ class SvgaGiftView @Throws(MalformedURLException::class, NoSuchAlgorithmExceptio
         playCallback?.onComplete("")
 
         Log.i(TAG, "onFinished")
-        postTaskToWorker(SvgaCompleteTask(this, 0), this)
+        postTaskToWorker(SvgaCompleteTask(this, 0))
     }
 
     /**
@@ -49,7 +49,7 @@ class SvgaGiftView @Throws(MalformedURLException::class, NoSuchAlgorithmExceptio
         playCallback?.onError("")
 
         Log.i(TAG, "onError")
-        postTaskToWorker(SvgaCompleteTask(this, 1), this)
+        postTaskToWorker(SvgaCompleteTask(this, 1))
     }
 
     /**

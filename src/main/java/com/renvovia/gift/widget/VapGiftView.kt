@@ -29,7 +29,7 @@ class VapGiftView(
 
     override fun onVideoStart() {
         playing = true
-        postTaskToWorker(VapVideoTask(this, 1), this)
+        postTaskToWorker(VapVideoTask(this, 1))
     }
 
     override fun onVideoRender(frameIndex: Int, config: AnimConfig?) {
@@ -37,7 +37,7 @@ class VapGiftView(
 
     override fun onVideoComplete() {
         playing = false
-        postTaskToWorker(VapVideoTask(this, 0), this)
+        postTaskToWorker(VapVideoTask(this, 0))
     }
 
     /**
@@ -52,7 +52,7 @@ class VapGiftView(
         XLog.i(TAG, "onFailed() errorType=$errorType errorMsg=$errorMsg")
         playing = false
         // Failure posts flag 0, the same flag onVideoComplete posts with VapVideoTask.
-        postTaskToWorker(SeedFunction(this, errorType, errorMsg, 0), this)
+        postTaskToWorker(SeedFunction(this, errorType, errorMsg, 0))
     }
 
     /**
