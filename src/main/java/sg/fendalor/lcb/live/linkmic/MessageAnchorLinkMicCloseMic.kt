@@ -12,7 +12,7 @@ data class MessageAnchorLinkMicCloseMic(
 
     fun uid(): Int = PSParse.parseInt(dataMap["uid"])
 
-    override fun getType(): Int {
+    override val type: Int get() {
         return 20
     }
 }

@@ -9,7 +9,7 @@ import sg.fendalor.lcb.live.mix.util.PSParse
  * Hang-up message, type 19. The class is open, so subclasses may reuse the parsing.
  */
 open class MessageAnchorLinkMicHangUp(
-    dataMap: Map<String, Any?>,
+    dataMap: Map<String, Any>,
 ) : BaseLinkMicMessage(dataMap) {
     fun op(): String = PSParse.parseStr(dataMap["op"])
 
@@ -36,7 +36,7 @@ open class MessageAnchorLinkMicHangUp(
         return users
     }
 
-    override fun getType(): Int {
+    override val type: Int get() {
         return 19
     }
 }

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import sg.fendalor.lcb.live.mix.util.PSParse
 
-class MessageAnchorLinkMicStart(dataMap: Map<String, Any>) : BaseLinkMicMessage(dataMap) {
+open class MessageAnchorLinkMicStart(dataMap: Map<String, Any>) : BaseLinkMicMessage(dataMap) {
     override val type: Int
         get() = 17
 

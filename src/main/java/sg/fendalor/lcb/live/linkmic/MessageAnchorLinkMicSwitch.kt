@@ -3,7 +3,7 @@ package sg.fendalor.lcb.live.linkmic
 import sg.fendalor.lcb.live.mix.util.PSParse
 
 data class MessageAnchorLinkMicSwitch(val dataMap: Map<String, Any>) : ILinkMicMessage {
-    override fun getType(): Int = 23
+    override val type: Int get() = 23
 
     fun generalUser(): Int {
         // Falls back to 0 when "data" is missing, is not a map, or lacks the key.

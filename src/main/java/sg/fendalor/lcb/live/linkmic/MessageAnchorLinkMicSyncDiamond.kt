@@ -1,7 +1,7 @@
 package sg.fendalor.lcb.live.linkmic
 
 data class MessageAnchorLinkMicSyncDiamond(val dataMap: Map<String, Any>) : ILinkMicMessage {
-    override fun getType(): Int = 22
+    override val type: Int get() = 22
 
     fun roomFlowList(): Any? {
         // Returned as stored, uncast and null when absent; callers must check its type.

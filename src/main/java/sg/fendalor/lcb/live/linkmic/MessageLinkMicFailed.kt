@@ -4,5 +4,5 @@ data class MessageLinkMicFailed(val dataMap: Map<String, Any>) : ILinkMicMessage
     /**
      * Type code 18; it has no accessors and carries only the raw map.
      */
-    override fun getType(): Int = 18
+    override val type: Int get() = 18
 }

@@ -4,5 +4,5 @@ data class MessageLinkMicFullToast(val dataMap: Map<String, Any>) : ILinkMicMess
     /**
      * Type code 7; it has no accessors and carries only the raw map.
      */
-    override fun getType(): Int = 7
+    override val type: Int get() = 7
 }

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 
 data class MessageLinkMicHangup(val dataMap: Map<String, Any>) : ILinkMicMessage {
-    override fun getType(): Int = 2
+    override val type: Int get() = 2
 
     /**
      * Unlike the start message, duplicate uids are kept. A non-object entry stops parsing, and the

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON
 import sg.fendalor.lcb.live.mix.util.PSParse
 
 data class MessageLinkMicStar(val dataMap: Map<String, Any>) : ILinkMicMessage {
-    override fun getType(): Int = 24
+    override val type: Int get() = 24
 
     fun getMultiStarMap(): Map<Int, Any> {
         val result = mutableMapOf<Int, Any>()
