@@ -106,7 +106,7 @@ object PkMessageConvert {
                 // PK data is always sent as link_type 2 and role_type 1, whatever the record says.
                 result.putAll(_pkInfoToMap(2, 1, pkData.participants, value.rtc_token))
                 return result
-            }else if(linkMicData != null && linkMicData.is_linking() == true && (linkMicData.link_role_type != null && linkMicData.link_role_type == 1)){
+            }else if(linkMicData != null && linkMicData.is_linking == true && (linkMicData.link_role_type != null && linkMicData.link_role_type == 1)){
                 result.putAll(
                     linkMicInfoToMap(
                         linkMicData.link_type,
@@ -123,7 +123,7 @@ object PkMessageConvert {
                         multiMicData.audiences,
                         multiMicData.layout,
                         multiMicData.display_mic,
-                        multiMicData.is_linking()
+                        multiMicData.is_linking
                     )
                 )
                 return result
@@ -148,7 +148,7 @@ object PkMessageConvert {
                 result["now"] = value.now
                 result.putAll(_pkInfoToMap(2, 1, pkData.participants, value.rtc_token))
                 return result
-            }else if(linkMicData != null && linkMicData.is_linking() == true && (linkMicData.link_role_type != null && linkMicData.link_role_type == 1)){
+            }else if(linkMicData != null && linkMicData.is_linking == true && (linkMicData.link_role_type != null && linkMicData.link_role_type == 1)){
                 result.putAll(
                     linkMicInfoToMap(
                         linkMicData.link_type,
@@ -165,7 +165,7 @@ object PkMessageConvert {
                         multiMicData.audiences,
                         multiMicData.layout,
                         multiMicData.display_mic,
-                        multiMicData.is_linking()
+                        multiMicData.is_linking
                     )
                 )
                 return result
@@ -255,7 +255,7 @@ object PkMessageConvert {
         options["pk_duration"] = multiAnchorRecord.pk_duration
         options["multi_anchor_running"] = multiAnchorRecord.multi_anchor_running
         options["result"] = multiAnchorRecord.result
-        options["is_flee"] = multiAnchorRecord.is_flee()
+        options["is_flee"] = multiAnchorRecord.is_flee
         options["pk_state"] = multiAnchorRecord.pk_state
         options["win_group"] = multiAnchorRecord.win_group
         options["multi_anchor_pk_first_kill_award"] = multiAnchorRecord.multi_anchor_pk_first_kill_award

@@ -18,7 +18,7 @@ object LinkMicRoleItems {
      */
     fun search(
         source: LiveRoomFriendList,
-        tags: UserTagMedalsData = UserTagMedalsData(level = source.lv),
+        tags: UserTagMedalsData = UserTagMedalsData(wealthLevel = source.lv),
     ): LinkMicRoleItem<LiveRoomFriendList> {
         // 在线且未邀请时才可呼叫
         return LinkMicRoleItem(
@@ -40,7 +40,7 @@ object LinkMicRoleItems {
     fun waiting(
         source: LinkMicApplyList,
         callEnabled: Boolean = true,
-        tags: UserTagMedalsData = UserTagMedalsData(level = source.lv),
+        tags: UserTagMedalsData = UserTagMedalsData(wealthLevel = source.lv),
     ): LinkMicRoleItem<LinkMicApplyList> = LinkMicRoleItem(
         source = source,
         callEnabled = callEnabled,
@@ -86,9 +86,8 @@ object LinkMicRoleItems {
 
     private val mockMedals = listOf(
         WearMedal(
-            medalId = 323,
-            medalFilename = "https://files.example/file/202303/23030921192730.png",
-            medalLevel = 1,
+            id = 323,
+            image = "https://files.example/file/202303/23030921192730.png",
         )
     )
 
