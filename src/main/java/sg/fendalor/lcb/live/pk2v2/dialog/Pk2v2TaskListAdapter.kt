@@ -30,7 +30,7 @@ class Pk2v2TaskListAdapter : BaseQuickAdapter<MultiAnchorPkAward, QuickViewHolde
                 background = this@Pk2v2TaskListAdapter.context.getDrawable(R.drawable.shap_common_circle_default)
                 return
             }
-            ImageLoader.loadImageWithPlaceholder(this, item.icon.resolveImageUrl())
+            ImageLoader.loadImageWithPlaceholder(this, resolveImageUrl(item.icon))
         }
     }
 
