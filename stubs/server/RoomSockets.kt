@@ -54,9 +54,6 @@ class RoomSockets {
 
     fun joined(rid: Int): Int = roomOf.values.count { it == rid }
 
-    /** Drops every connection as a failing server would, so clients reconnect. */
-    fun dropAll() = open.toList().forEach { it.cancel(); gone(it) }
-
     fun closeAll() = open.toList().forEach { it.close(1001, "server going away"); gone(it) }
 
     private fun gone(webSocket: WebSocket) {

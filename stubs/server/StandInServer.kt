@@ -69,6 +69,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         server.close()
     }
 
+    /** Stops at once, as a crashed server would: connections drop without a close frame. */
+    fun kill() = server.close()
+
     private fun route(m: Method) {
         val post = m.getAnnotation(POST::class.java)?.value
         val get = m.getAnnotation(GET::class.java)?.value

@@ -43,7 +43,7 @@ class RoomSocketTest {
         error("no socket event")
     }
 
-    /** Connects to the room socket, gets a room message as SocketResult, and reconnects after the server drops it. */
+    /** Connects to the room socket, gets a room message as SocketResult, and reconnects after the server crashes and comes back. */
     @Test
     fun connectReceiveAndReconnect() {
         val socket = WebSocketDispatcherStyle.Builder(BaseApplication.sInstance)
@@ -63,8 +63,10 @@ class RoomSocketTest {
         assertEquals(-1, message.i)
         assertEquals("hello room", message.data)
 
-        server.rooms.dropAll()
+        val port = java.net.URI(server.wsUrl).port
+        server.kill()
         assertEquals("reconnect", next())
+        server = StandInServer(emptyList()).start(port)
         shadowOf(ThreadQueue.workHandler.looper).idleFor(Duration.ofSeconds(11))
         assertEquals("open", next())
         assertNotNull(socket.getWebSocket())
