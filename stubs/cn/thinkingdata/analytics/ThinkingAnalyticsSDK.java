@@ -1,20 +1,21 @@
-// Stand-in for the ThinkingData analytics SDK (unserved): keeps the events the app tracks in memory,
-// in order, instead of sending them to an analytics server.
+// Stand-in for the ThinkingData analytics SDK (not served by a registry): an analytics service,
+// so it keeps the events it is given in memory and sends nothing anywhere.
 package cn.thinkingdata.analytics;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.json.JSONObject;
 
 public class ThinkingAnalyticsSDK {
 
+    /** Supplies properties added to every event. */
     public interface DynamicSuperPropertiesTracker {
         JSONObject getDynamicSuperProperties();
     }
 
     private final String distinctId;
-    private final List<String> trackedEvents = new ArrayList<>();
-    private final List<JSONObject> trackedProperties = new ArrayList<>();
+    private final List<String> events = new ArrayList<>();
 
     public ThinkingAnalyticsSDK(String distinctId) {
         this.distinctId = distinctId;
@@ -24,16 +25,9 @@ public class ThinkingAnalyticsSDK {
         return distinctId;
     }
 
-    public synchronized void track(String eventName, JSONObject properties) {
-        trackedEvents.add(eventName);
-        trackedProperties.add(properties);
-    }
-
-    public synchronized List<String> getTrackedEvents() {
-        return new ArrayList<>(trackedEvents);
-    }
-
-    public synchronized List<JSONObject> getTrackedProperties() {
-        return new ArrayList<>(trackedProperties);
+    public void track(String eventName, JSONObject properties) {
+        synchronized (events) {
+            events.add(eventName + " " + properties);
+        }
     }
 }
