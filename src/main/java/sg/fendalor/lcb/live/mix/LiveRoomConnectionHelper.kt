@@ -28,7 +28,7 @@ import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.GsonUtil
 import sg.fendalor.lcb.verifier.OkHostnameVerifierV2
-import sg.fendalor.lcb.verifier.installSSLSocketFactoryV3
+import sg.fendalor.lcb.verifier.setSSLSocketFactoryV3
 
 /**
  * Owns at most one WebSocketDispatcherStyle at a time and receives its status callbacks. It times
@@ -91,8 +91,9 @@ open class LiveRoomConnectionHelper: WsStatusListener() {
             } else {
                 okHttpClientBuilder.proxy(Proxy.NO_PROXY)
                 okHttpClientBuilder.hostnameVerifier(OkHostnameVerifierV2(liveRoomConnectionHelper.ipLists))
-                okHttpClientBuilder.installSSLSocketFactoryV3(
-                    liveRoomConnectionHelper.webSocketUrls,
+                setSSLSocketFactoryV3(
+                    okHttpClientBuilder,
+                    liveRoomConnectionHelper.webSocketUrls.map { it.toMutableMap<String, List<String>?>() },
                     { isCustomHttpClientEnabled() }
                 )
             }
@@ -233,7 +234,7 @@ open class LiveRoomConnectionHelper: WsStatusListener() {
         XLog.i(TAG, "[onClosed] code:$code,reason:$reason")
         PSTracker.track(
             Event.NativeLiveRoomWebsocketClose, mapOf(
-                "url" to (webSocketDispatcher?.getCurrentWsUrl() ?: ""),
+                "url" to (webSocketDispatcher?.currentWsUrl ?: ""),
                 "code" to "$code",
                 "error" to "$reason",
                 "net_status" to if (DeviceUtils.isNetworkConnected(
@@ -262,7 +263,7 @@ open class LiveRoomConnectionHelper: WsStatusListener() {
                     PSTracker.track(
                         Event.NativeLiveRoomWebsocketFail,
                         mapOf(
-                            "url" to (webSocketDispatcher?.getCurrentWsUrl() ?: ""),
+                            "url" to (webSocketDispatcher?.currentWsUrl ?: ""),
                             "time" to spendTime,
                             "error" to "t:${t},response:${response?.message}"
                         )
@@ -293,12 +294,12 @@ open class LiveRoomConnectionHelper: WsStatusListener() {
             val spendTime = System.currentTimeMillis() - connectStartTime
             PSTracker.track(
                 Event.NativeLiveRoomWebsocketSuccess,
-                mapOf("url" to (webSocketDispatcher?.getCurrentWsUrl() ?: ""), "time" to spendTime)
+                mapOf("url" to (webSocketDispatcher?.currentWsUrl ?: ""), "time" to spendTime)
             )
             connectStartTime = 0
         }
         // Read by sortList on the next connect. It is empty when there is no dispatcher.
-        lastSuccessWebsocketUrl = webSocketDispatcher?.getCurrentWsUrlKey()?:""
+        lastSuccessWebsocketUrl = webSocketDispatcher?.currentWsUrlKey?:""
     }
 
     override fun onReconnect(reason: String?, thr: Throwable?) {
