@@ -22,7 +22,7 @@ import sg.fendalor.lcb.live.room.message.model.ExtraInfoMessage
 import sg.fendalor.lcb.live.room.message.model.MessageGift
 import sg.fendalor.lcb.live.room.message.model.isPublicScreenImage
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 
 /**
  * 聊天气泡装饰渲染器。
@@ -114,7 +114,7 @@ object PublicScreenBubble {
         val fullUrl = if (isLocalAssets) {
             sanitizeUrl(url)
         } else {
-            buildImageUrlDefault(6, url, null)
+            buildImageUrl(url)
         }
         Glide.with(view.context).asDrawable().load(ImageLoader.wrapUrl(fullUrl))
             .set(WebpFrameLoader.FRAME_CACHE_STRATEGY, WebpFrameCacheStrategy.AUTO)

@@ -57,7 +57,7 @@ import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
 import sg.fendalor.lcb.live.viewmodel.model.InterFlowMinData
 import sg.fendalor.lcb.live.viewmodel.model.MiniUserCardParam
 import sg.fendalor.lcb.live.widget.selector.PictureSelectorPreviewPage
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.widget.setPaddingBottom
 
 class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
@@ -459,7 +459,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             // Only images at status 3 open the preview.
             if (it.status != 3) return
             PictureSelectorPreviewPage.show(
-                it.picUrl.buildImageUrlDefault(),
+                buildImageUrl(it.picUrl),
                 false,
                 null
             )

@@ -62,12 +62,12 @@ data class PublicScreenUserDecoration(
             val extraMessage = (message as? ExtraInfoMessage)
             // Messages that are not ExtraInfoMessage, or carry no extra info, yield null rather
             // than an empty decoration.
-            val extraInfo = extraMessage?.getExtraInfo() ?: return null
+            val extraInfo = extraMessage?.extraInfo ?: return null
 
             val merged = mutableMapOf<String, Any?>()
             // Copies into a fresh map, so the putIfAbsent and overwrite steps below never touch
             // the message's own extra map.
-            merged.putAll(extraInfo.getExtra())
+            merged.putAll(extraInfo.extra)
 
             // Flattens nested user maps without overriding. Top-level keys win, then "user" over
             // "user_info" and so on, because each later map only fills keys still absent.
@@ -80,16 +80,16 @@ data class PublicScreenUserDecoration(
             if (message is MessageGift) {
                 // The gift's "from" map overwrites every earlier value, so it takes priority over
                 // top-level and nested fields.
-                asStringMap(message.getExtraMsg().extra?.get("from")).forEach { (key, value) ->
+                asStringMap(message.extraMsg.extra?.get("from")).forEach { (key, value) ->
                     merged[key] = value
                 }
 
                 // The sender's user object only fills gaps left by the extra maps. A null icon is
                 // stored as "" so the avatar lookup sees a blank string.
-                val user = message.getExtraMsg().user
-                merged.putIfAbsent("uid", user.getUid())
-                merged.putIfAbsent("name", user.getName())
-                merged.putIfAbsent("icon", user.getIcon() ?: "")
+                val user = message.extraMsg.user
+                merged.putIfAbsent("uid", user.uid)
+                merged.putIfAbsent("name", user.name)
+                merged.putIfAbsent("icon", user.icon ?: "")
                 merged.putIfAbsent("frame", user.frame)
                 merged.putIfAbsent("background_new", user.background)
                 merged.putIfAbsent("bubble_front_color", user.messageColor)

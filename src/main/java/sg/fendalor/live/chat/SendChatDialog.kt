@@ -65,7 +65,7 @@ import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.XPopupHelper
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.util.formatLocalizedString
 import sg.fendalor.lcb.util.getMainHandler
 import sg.fendalor.lcb.widget.ui.text.ChatInlineImageText
@@ -250,7 +250,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                 binding.tvContent.visibility = View.GONE
                 binding.tvImg.visibility = View.VISIBLE
                 val jsonObj = pic_screen_message as com.alibaba.fastjson.JSONObject
-                val url = buildImageUrlDefault(6, jsonObj.getString("pic_url"), null)
+                val url = buildImageUrl(jsonObj.getString("pic_url"))
                 // Status 2 shows the violation drawable instead of loading the image.
                 if (jsonObj.getIntValue("status") == 2) {
                     binding.tvImg.setImageResource(R.drawable.ic_send_violation)

@@ -8,7 +8,7 @@ import com.renvovia.live.databinding.AdapterItemPublicScreenMessageImageBinding
 import sg.fendalor.lcb.live.room.message.model.ExtraInfoMessage
 import sg.fendalor.lcb.live.viewmodel.model.PicScreenMessage
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 
 /**
  * The container is resized to the size ImageLoader reports, so the frame follows the image.
@@ -50,7 +50,7 @@ internal fun updateImage(data: ExtraInfoMessage, contentBinding: AdapterItemPubl
         }
         3 -> {
             // Status 3 loads the URL from buildImageUrlDefault(6, …) instead of the raw one.
-            loadImage(buildImageUrlDefault(6, imageUrl, null), contentBinding)
+            loadImage(buildImageUrl(imageUrl), contentBinding)
             contentBinding.apply {
                 picImg.visibility = View.VISIBLE
                 loadingLayout.visibility = View.GONE

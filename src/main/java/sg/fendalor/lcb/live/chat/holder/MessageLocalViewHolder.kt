@@ -19,7 +19,7 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.room.message.model.MessageLocal
 import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
 import sg.fendalor.lcb.live.viewmodel.model.MiniUserCardParam
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 
 class MessageLocalViewHolder(
     itemView: View,
@@ -115,7 +115,7 @@ class MessageLocalViewHolder(
             }
             inlineImageTargets.add(target)
             Glide.with(binding.tvContent)
-                .load(buildImageUrlDefault(6, imagePath, null))
+                .load(buildImageUrl(imagePath))
                 .into(target)
         }
     }

@@ -19,7 +19,7 @@ import sg.fendalor.live.chat.publicScreenTextColor
 import sg.fendalor.live.chat.replyInfo
 import sg.fendalor.lcb.live.room.message.model.ExtraInfoMessage
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 
 /**
  * Plain text row. Content and colour are set on every bind.
@@ -103,9 +103,8 @@ internal fun updateReplyUI(
         } else {
             // Once the image loads, its params are replaced with LinearLayout params of the
             // returned width and height.
-            val imgUrl = buildImageUrlDefault(
-                px = 6,
-                picUrl = data.extraInfo!!.replyInfo()!!.picScreenMessage!!.picUrl,
+            val imgUrl = buildImageUrl(
+                data.extraInfo!!.replyInfo()!!.picScreenMessage!!.picUrl,
             )
             // 图片加载完成后按返回的宽高调整显示尺寸
             ImageLoader.loadForSize(

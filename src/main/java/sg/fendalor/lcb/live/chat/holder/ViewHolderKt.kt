@@ -28,7 +28,7 @@ import sg.fendalor.lcb.live.widget.UserTagMedalViews
 import sg.fendalor.lcb.live.widget.UserTagMedalsBinder
 import sg.fendalor.lcb.live.widget.UserTagMedalsData
 import sg.fendalor.lcb.live.widget.UserTagMedalsStyle
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl
 import sg.fendalor.lcb.util.toGiftImageUrl
 import sg.fendalor.lcb.util.withImageResize
 
@@ -219,7 +219,7 @@ private fun giftImageUrl(url: String): String {
     // Absolute http(s) URLs and protocol-relative URLs go through buildImageUrlDefault. Anything
     // else is only sanitized.
     return if (url.startsWith("http://") || url.startsWith("https://") || url.startsWith("//")) {
-        buildImageUrlDefault(6, url, null)
+        buildImageUrl(url)
     } else {
         url.sanitizeUrl()
     }

@@ -1,7 +1,7 @@
 package sg.fendalor.lcb.live.room.message.model
 
 import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.util.buildImageUrlDefault
+import sg.fendalor.lcb.util.buildImageUrl as buildImageUrlDefault
 
 object ImageConstant {
     fun geLuckWebpUri(type: Int): String {

@@ -81,7 +81,7 @@ fun getColorConfig(vip: Int): ColorConfig {
 //根据url计算本地缓存文件路径，无后缀时返回空串
 fun getHeadImgFilePath(url: String,context: Context): String {
     // Hashing the URL gives the same URL the same cache file name.
-    val fileName = url.md5()
+    val fileName = md5(url)
     val fileSuffix = url.getFileSuffix()
     return if (fileSuffix.isNullOrEmpty()) ""
     else context.getTreasureFilePath(giftSubDir, fileName, fileSuffix)
