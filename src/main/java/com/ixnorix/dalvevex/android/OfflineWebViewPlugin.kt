@@ -8,7 +8,7 @@ import io.flutter.plugins.webviewflutter.WebViewFlutterAndroidExternalApi
 import kotlin.jvm.internal.Ref
 import sg.fendalor.lcb.live.music.SingleResultCallback
 import sg.fendalor.offline.FlutterOfflineWebViewClient
-import sg.fendalor.offline.OfflineLoadCallback
+import sg.fendalor.offline.FlutterLoadAction
 import sg.fendalor.offline.OfflineWebPackages
 
 class OfflineWebViewPlugin(private val engine: FlutterEngine) : FlutterPlugin, MethodChannel.MethodCallHandler {
@@ -70,14 +70,14 @@ class OfflineWebViewPlugin(private val engine: FlutterEngine) : FlutterPlugin, M
                 // Only a boolean true enables online-only; missing or other values count as false.
                 val onlineOnly = call.argument<Any>("onlineOnly") == true
                 val headers = call.argument<Map<String, String>>("headers") ?: emptyMap()
-                val onResult = ScrollToPositionObserver(result, 1)
+                val onResult = ResultCallback(result, 1)
                 // Flag shared by both load callbacks.
                 val handled = Ref.BooleanRef()
-                client.pageLoader.loadPage(
+                client.pageLoader.load(
                     url,
                     onlineOnly,
                     SingleResultCallback(28, handled, onResult),
-                    OfflineLoadCallback(client, handled, onResult, headers),
+                    FlutterLoadAction(client, handled, onResult, headers),
                 )
             }
             "detach" -> {
