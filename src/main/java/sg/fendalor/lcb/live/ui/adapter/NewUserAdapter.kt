@@ -70,8 +70,8 @@ class NewUserAdapter : BaseDifferAdapter<RspBodyRoomOnline.UserInfo, QuickViewHo
                 // 0.
                 val timeStr = it.online_time / 60;
                 tvOnlineTime.text =
-                    R.string.room_online_time_minute
-                        .formatLocalizedString(timeStr.toString())
+                    formatLocalizedString(R.string.room_online_time_minute,
+                        timeStr.toString())
                 tvOnlineTime.visibility = View.VISIBLE
             } else {
                 // INVISIBLE keeps the text's layout space, so rows line up whether or not a time

@@ -74,7 +74,7 @@ class TextStickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 getFriendItem.img
             }
-            val stickUrl = mirror_img.resolveImageUrl()
+            val stickUrl = resolveImageUrl(mirror_img)
             Log.d("TextStickerAdapter", "stickUrl=$stickUrl")
             val manager = Glide.with(itemView.context)
             manager.load(ImageLoader.wrapUrl(stickUrl))

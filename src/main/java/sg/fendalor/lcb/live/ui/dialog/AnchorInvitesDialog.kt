@@ -92,7 +92,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
             }
         }
 
-        ivIcon.animationView.g()
+        ivIcon.animationView.cancelAnimation()
         ivIcon.animationView.visibility = GONE
         val rippleLayout = ivIcon.findViewById<View>(R.id.mr_layout)
         rippleLayout.layoutParams = rippleLayout.layoutParams.apply {

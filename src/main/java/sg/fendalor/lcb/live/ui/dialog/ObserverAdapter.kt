@@ -5,8 +5,7 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 class ObserverAdapter<T>(val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: T) {
         function(t)
@@ -18,11 +17,11 @@ class ObserverAdapter<T>(val function: (T) -> Unit) : Observer<T>, FunctionAdapt
      */
     override fun equals(obj: Any?): Boolean {
         return if (obj is Observer<*> && obj is FunctionAdapter) {
-            functionDelegate == obj.functionDelegate
+            getFunctionDelegate() == obj.getFunctionDelegate()
         } else {
             false
         }
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -36,11 +36,11 @@ class MicMatchRippleLayout : RelativeLayout {
         imageView = findViewById(R.id.iv_icon)
         materialRippleLayout = findViewById(R.id.mr_layout)
         animationView = findViewById(R.id.animation_view)
-        animationView.j()
+        animationView.playAnimation()
     }
 
     override fun onDetachedFromWindow() {
-        animationView.g()
+        animationView.cancelAnimation()
         super.onDetachedFromWindow()
     }
 

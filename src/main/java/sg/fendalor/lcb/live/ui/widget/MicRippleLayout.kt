@@ -123,7 +123,7 @@ class MicRippleLayout : RelativeLayout {
      */
     fun setImageUrl(url: String) {
         imageView.url(url.toSizedImageUrl(), 0)
-        imageView.border(ScreenUtils.dpToPxInt(1), -1)
+        imageView.border(ScreenUtils.dpToPx(1f), -1)
         XLog.d("MicRippleLayout", "setImageUrl---${url.toSizedImageUrl()}")
     }
 

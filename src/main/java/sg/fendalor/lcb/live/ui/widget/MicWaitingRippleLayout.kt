@@ -38,14 +38,14 @@ class MicWaitingRippleLayout : RelativeLayout {
         materialRippleLayout = findViewById(R.id.mr_layout)
         animationView = findViewById(R.id.animation_view)
         // Called once per instance, right after inflation, since every constructor routes here.
-        animationView.j()
+        animationView.playAnimation()
     }
 
     override fun onDetachedFromWindow() {
         // Guards the lateinit field so detaching cannot throw
         // UninitializedPropertyAccessException.
         if (::animationView.isInitialized) {
-            animationView.g()
+            animationView.cancelAnimation()
         }
         super.onDetachedFromWindow()
     }
