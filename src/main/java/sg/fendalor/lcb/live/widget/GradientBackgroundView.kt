@@ -47,7 +47,7 @@ class GradientBackgroundView @JvmOverloads constructor(
             // getDimension returns pixels, so the 2f fallback is 2 px, while the radius fallback
             // is 15 dp.
             borderWidth = typedArray.getDimension(R.styleable.GradientBackgroundView_borderWidth, 2f)
-            radius = typedArray.getDimension(R.styleable.GradientBackgroundView_radius, ScreenUtils.dpToPx(15).toFloat())
+            radius = typedArray.getDimension(R.styleable.GradientBackgroundView_radius, ScreenUtils.dpToPx(15f).toFloat())
             bgColor = typedArray.getColor(R.styleable.GradientBackgroundView_bgColor, 0x33292929.toInt())
             borderStartColor = typedArray.getColor(R.styleable.GradientBackgroundView_borderStartColor, 0xE6FFFFFF.toInt())
             borderEndColor = typedArray.getColor(R.styleable.GradientBackgroundView_borderEndColor, 0x00FFFFFF.toInt())
@@ -131,7 +131,7 @@ class GradientBackgroundView @JvmOverloads constructor(
 
     fun setCustomAttributes(
         borderWidth: Float = 2f,
-        radius: Float = ScreenUtils.dpToPx(15).toFloat(),
+        radius: Float = ScreenUtils.dpToPx(15f).toFloat(),
         borderStartColor: Int = Color.parseColor("#E6FFFFFF"),
         borderEndColor: Int = Color.parseColor("#00FFFFFF"),
         bgColor: Int,

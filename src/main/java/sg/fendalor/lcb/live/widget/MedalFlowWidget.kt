@@ -31,8 +31,8 @@ class MedalFlowWidget @JvmOverloads constructor(
             this
         } else {
             // Default is an 18dp square with a 1dp gap, the same values appendTo uses.
-            val itemSize = size ?: ScreenUtils.dpToPx(18)
-            val itemSpacing = spacing ?: ScreenUtils.dpToPx(1)
+            val itemSize = size ?: ScreenUtils.dpToPx(18f)
+            val itemSpacing = spacing ?: ScreenUtils.dpToPx(1f)
             appendMedals(this, medals, itemSize, itemSpacing)
             visibility = View.VISIBLE
             this
@@ -53,8 +53,8 @@ class MedalFlowWidget @JvmOverloads constructor(
             appendMedals(
                 parent = parent,
                 medals = medals,
-                medalSize = size ?: ScreenUtils.dpToPx(18),
-                medalSpacing = spacing ?: ScreenUtils.dpToPx(1)
+                medalSize = size ?: ScreenUtils.dpToPx(18f),
+                medalSpacing = spacing ?: ScreenUtils.dpToPx(1f)
             )
         }
 

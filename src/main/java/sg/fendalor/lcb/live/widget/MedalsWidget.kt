@@ -43,8 +43,8 @@ class MedalsWidget @JvmOverloads constructor(
 
     fun show(
         medals: List<WearMedal>?,
-        size: Int = ScreenUtils.dpToPx(18),
-        padding: Int = ScreenUtils.dpToPx(1),
+        size: Int = ScreenUtils.dpToPx(18f),
+        padding: Int = ScreenUtils.dpToPx(1f),
         maxVisibleItems: Int = Int.MAX_VALUE
     ): MedalsWidget {
         if (medals.isNullOrEmpty()) {

@@ -46,7 +46,7 @@ class PKGiftIconLeftView @JvmOverloads constructor(
         ivIcon3 = findViewById(R.id.iv_icon_3)
         ivIcon4 = findViewById(R.id.champion_icon)
         // Taps are throttled to one per 1000 ms.
-        setSingleClickListenerWithInterval(1000, this) { onAnchorContributeClick(it) }
+        setSingleClickListenerWithInterval(1000) { onAnchorContributeClick(it) }
     }
 
     companion object {

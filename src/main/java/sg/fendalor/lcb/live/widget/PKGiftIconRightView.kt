@@ -38,7 +38,7 @@ class PKGiftIconRightView @JvmOverloads constructor(
         ivIcon4 = findViewById(R.id.champion_icon)
 
         // Clicking hides the contribution hint bubble
-        setSingleClickListenerWithInterval(listener = {
+        setSingleClickListenerWithInterval(callback = {
             LiveEventBus.get(Boolean::class.java, "msg_anhor_show_pk_contribute").post(false)
         })
     }
@@ -118,7 +118,7 @@ class PKGiftIconRightView @JvmOverloads constructor(
                     ivIcon4.setVisibility(View.VISIBLE)
 
                     // The crown is turned 270 degrees under right-to-left layout.
-                    ivIcon4.rotation = if (ivIcon4.context.isRtl) 270F else 0F
+                    ivIcon4.rotation = if (ivIcon4.context.isRtl()) 270F else 0F
 
                     // Each rank has its own fixed ARGB border colour.
                     setIcon(info, ivIcon1, "#ffffcb00")

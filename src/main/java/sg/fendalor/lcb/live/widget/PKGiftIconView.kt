@@ -48,7 +48,7 @@ class PKGiftIconView @JvmOverloads constructor(
             ivIcon.url(null)
         }
         // The 2dp rank border is applied even when the icon is blank.
-        ivIcon.border(ScreenUtils.dpToPx(2), Color.parseColor(colorString))
+        ivIcon.border(ScreenUtils.dpToPx(2f), Color.parseColor(colorString))
     }
 
     /**
@@ -97,11 +97,11 @@ class PKGiftIconView @JvmOverloads constructor(
                         ivIconRight.visibility = View.VISIBLE
                         // The right crown turns 270 degrees and the left one 90 degrees under
                         // right-to-left layout.
-                        ivIconRight.rotation = if (ivIconRight.context.isRtl) 270F else 0F
+                        ivIconRight.rotation = if (ivIconRight.context.isRtl()) 270F else 0F
                     } else {
                         ivIconLeft.visibility = View.VISIBLE
                         ivIconRight.visibility = View.GONE
-                        ivIconLeft.rotation = if (ivIconLeft.context.isRtl) 90F else 0F
+                        ivIconLeft.rotation = if (ivIconLeft.context.isRtl()) 90F else 0F
                     }
                     setIcon(info, if (isRight) ivIcon3 else ivIcon1, "#ffffcb00")
                 }

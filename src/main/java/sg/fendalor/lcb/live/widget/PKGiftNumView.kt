@@ -71,9 +71,9 @@ class PKGiftNumView : LinearLayout {
             // The hint sits dp_15 before the boundary. In Arabic layout it is measured from the
             // right edge, since the bar is mirrored.
             if (!Session.isArabic()) {
-                pkHint.x = (animation.animatedValue as Int - R.dimen.dp_15.getDimensionRes().toInt()).toFloat()
+                pkHint.x = (animation.animatedValue as Int - getDimensionRes(R.dimen.dp_15).toInt()).toFloat()
             } else {
-                pkHint.x = (progressBarWidth - (animation.animatedValue as Int + R.dimen.dp_15.getDimensionRes().toInt())).toFloat()
+                pkHint.x = (progressBarWidth - (animation.animatedValue as Int + getDimensionRes(R.dimen.dp_15).toInt())).toFloat()
             }
             invalidate()
         }
@@ -119,9 +119,9 @@ class PKGiftNumView : LinearLayout {
 
         //获得总长
         progressBarWidth = ScreenUtils.getScreenWidth()
-        particleImgWidth=(R.dimen.dp_50.getDimensionRes()).toInt()
-        startMaxRight = (R.dimen.dp_22.getDimensionRes()).toInt()
-        maxScoreWidth = (R.dimen.dp_60.getDimensionRes()).toInt()
+        particleImgWidth=(getDimensionRes(R.dimen.dp_50)).toInt()
+        startMaxRight = (getDimensionRes(R.dimen.dp_22)).toInt()
+        maxScoreWidth = (getDimensionRes(R.dimen.dp_60)).toInt()
         minProgress = (startMaxRight + maxScoreWidth).toDouble() / progressBarWidth
         pkMagneticManager = PKMagneticManager(rlPkView2, leftGift, rightGift, ivPkMagnetic, tvPkMagnetic)
     }
@@ -142,7 +142,7 @@ class PKGiftNumView : LinearLayout {
         val right_width = ScreenUtils.getScreenWidth() - left_width
         right_layout_params.width = right_width
         pkViewRight.layoutParams = right_layout_params
-        pkHint.x = (left_width - R.dimen.dp_15.getDimensionRes().toInt()).toFloat()
+        pkHint.x = (left_width - getDimensionRes(R.dimen.dp_15).toInt()).toFloat()
         pkHint.visibility = View.GONE
         pkParticipant.visibility=View.VISIBLE
 
@@ -163,7 +163,7 @@ class PKGiftNumView : LinearLayout {
         // the clamp limit rather than to 0 or 1.
         progress = if (leftGiftNum == 0L && rightGiftNum == 0L) {
             pkHint.visibility = View.GONE
-            pkHint.x = (progressBarWidth / 2 - R.dimen.dp_15.getDimensionRes().toInt()).toFloat()
+            pkHint.x = (progressBarWidth / 2 - getDimensionRes(R.dimen.dp_15).toInt()).toFloat()
             pkParticipant.visibility=View.VISIBLE
             ImageLoader.loadImageWithPlaceholder(pkParticipant,"file/202506/1750919087354835000.webp")
             0.5
@@ -275,7 +275,7 @@ class PKGiftNumView : LinearLayout {
             } else {
                 leftGift.text = value.leftGiftNum.toString()
             }
-            val specSize_Margin = R.dimen.dp_10.getDimensionRes().toInt()
+            val specSize_Margin = getDimensionRes(R.dimen.dp_10).toInt()
             val layoutParams = ivPkMagnetic.layoutParams as RelativeLayout.LayoutParams
             var bitmapRes = 0
             if (value.leftMagneticScore > 0) {

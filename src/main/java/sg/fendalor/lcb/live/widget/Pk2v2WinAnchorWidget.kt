@@ -38,18 +38,18 @@ class Pk2v2WinAnchorWidget @JvmOverloads constructor(
         if (contributorList.isNotEmpty()) {
             val contributor = contributorList[0]
             binding.ivAnchorUser1.visibility = View.VISIBLE
-            binding.ivAnchorUser1Avatar.url(contributor.icon.toSizedImageUrl())
-            binding.ivAnchorUser1Name.text = contributor.name
+            binding.ivAnchorUser1Avatar.url(contributor.icon().toSizedImageUrl())
+            binding.ivAnchorUser1Name.text = contributor.name()
             if (contributorList.size > 1) {
                 val contributor2 = contributorList[1]
                 binding.ivAnchorUser2.visibility = View.VISIBLE
-                binding.ivAnchorUser2Avatar.url(contributor2.icon.toSizedImageUrl())
-                binding.ivAnchorUser2Name.text = contributor2.name
+                binding.ivAnchorUser2Avatar.url(contributor2.icon().toSizedImageUrl())
+                binding.ivAnchorUser2Name.text = contributor2.name()
                 if (contributorList.size > 2) {
                     val contributor3 = contributorList[2]
                     binding.ivAnchorUser3.visibility = View.VISIBLE
-                    binding.ivAnchorUser3Avatar.url(contributor3.icon.toSizedImageUrl())
-                    binding.ivAnchorUser3Name.text = contributor3.name
+                    binding.ivAnchorUser3Avatar.url(contributor3.icon().toSizedImageUrl())
+                    binding.ivAnchorUser3Name.text = contributor3.name()
                 }
             }
         }

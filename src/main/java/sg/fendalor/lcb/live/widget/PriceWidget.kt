@@ -28,7 +28,7 @@ class PriceWidget @JvmOverloads constructor(
         formatBigNum: Boolean = false,
         nowPricefixedNum: Int = 0,
         color: Int = Color.WHITE,
-        textSize: Float = R.dimen.sp_10.getDimensionRes(),
+        textSize: Float = getDimensionRes(R.dimen.sp_10),
     ) {
         // With formatBigNum the value goes through Utils.formatBigNumber with nowPricefixedNum
         // digits; otherwise it is shown as a plain integer.
@@ -55,7 +55,7 @@ class PriceWidget @JvmOverloads constructor(
         formatBigNum: Boolean = false,
         priceSign: String = "",
         color: Int = Color.WHITE,
-        textSize: Float = R.dimen.sp_10.getDimensionRes(),
+        textSize: Float = getDimensionRes(R.dimen.sp_10),
     ) {
         // discountPrice has no default and follows defaulted parameters, so a caller that skips an
         // earlier one must pass it by name.

@@ -20,7 +20,7 @@ class RichLabelWidget @JvmOverloads constructor(
     }
 
     fun isSupportRich(): Boolean {
-        return ProviderManager.appHomeData()?.isSupportRich() ?: false
+        return ProviderManager.appHomeData()?.isSupportRich ?: false
     }
 
     /**

@@ -56,7 +56,7 @@ class RoomTagWidget @JvmOverloads constructor(
             binding.apply {
                 ivTag.setImageResource(tagIcons[index])
                 tvTag.text = tagLists[index]
-                (llBackground.background as? QMUIRoundButtonDrawable)?.b(
+                (llBackground.background as? QMUIRoundButtonDrawable)?.setBgData(
                     ColorStateList.valueOf(tagColors[index])
                 )
             }

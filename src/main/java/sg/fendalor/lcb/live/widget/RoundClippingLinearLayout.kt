@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import com.renvovia.utils.ScreenUtils
 
 class RoundClippingLinearLayout : LinearLayout {
-    private var cornerRadius = ScreenUtils.dpToPx(20f)
+    private var cornerRadius = ScreenUtils.dpToPx(20f).toFloat()
     private val bounds: RectF = RectF(0f, 0f, 0f, 0f)
     private val roundPath: Path = Path()
 

@@ -110,7 +110,7 @@ class UserVipLevelWidget @JvmOverloads constructor(
             val bg = GradientDrawable()
             bg.colors = getVipBgColors(vip!!.level)
             bg.gradientType = GradientDrawable.LINEAR_GRADIENT
-            bg.cornerRadius = ScreenUtils.dpToPx(15f)
+            bg.cornerRadius = ScreenUtils.dpToPx(15f).toFloat()
             bg.orientation = GradientDrawable.Orientation.LEFT_RIGHT
             bg.setStroke(1.a, getVipBorderColor(vip.level))
 

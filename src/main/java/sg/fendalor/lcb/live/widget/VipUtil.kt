@@ -12,7 +12,7 @@ object VipUtil {
     val vipConfig: VipConfig? by lazy {
         try {
             GsonUtil.gson.fromJson(
-                PreferencesUtils.getString(BaseApplication.sInstance, "flutter.VipConfig", ""),
+                PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.VipConfig", ""),
                 VipConfig::class.java
             )
         } catch (e: Exception) {

@@ -76,7 +76,7 @@ class ViewersAdapter : BaseDifferAdapter<UserInfo, QuickViewHolder>(object : Dif
                 .age(it.age, false)
             medalsWidget.show(it.wear_medal_list, ScreenUtils.dpToPx(18f), ScreenUtils.dpToPx(1f))
             // The same dp_18 dimension sets both width and height.
-            certificationWidget.iconSize(R.dimen.dp_18.getDimensionRes().toInt(), R.dimen.dp_18.getDimensionRes().toInt())
+            certificationWidget.iconSize(getDimensionRes(R.dimen.dp_18).toInt(), getDimensionRes(R.dimen.dp_18).toInt())
                 .show(it.certification_sign)
             levelWidget.show(it.lv)
             honorLevelWidget.show(it.honor_level_config)

@@ -91,7 +91,7 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
                 GradientDrawable.Orientation.LEFT_RIGHT,
                 indicatorColors
             ).apply {
-                cornerRadius = R.dimen.dp_2.getDimensionRes()
+                cornerRadius = getDimensionRes(R.dimen.dp_2)
             }
         }
         binding.ivRefresh.setColorFilter(colors.roomTitle)

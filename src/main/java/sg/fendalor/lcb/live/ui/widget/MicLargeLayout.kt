@@ -2330,7 +2330,7 @@ class MicLargeLayout : RelativeLayout {
                 // Position 1 goes left, under the message entrance. Other odd positions go left
                 // with a 20dp margin.
                 if (position % 2 == 0) {
-                    params?.topMargin = R.dimen.dp_44.getDimensionRes().toInt()
+                    params?.topMargin = getDimensionRes(R.dimen.dp_44).toInt()
                     params?.addRule(RelativeLayout.ALIGN_PARENT_END)
                 } else if (position == 1) {
                     val isAnchor = LiveRoomManager.getDataCollector().isAnchor()
@@ -2344,10 +2344,10 @@ class MicLargeLayout : RelativeLayout {
                     msgParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
                     // The entrance gets 20dp when the left score stub is not inflated and the left
                     // diamond is visible. Otherwise it gets 15dp.
-                    msgParams?.topMargin = if (!getLlLeftScoreStub().isInflated && getPkLeftDiamond().visibility == View.VISIBLE) R.dimen.dp_20.getDimensionRes().toInt() else R.dimen.dp_15.getDimensionRes().toInt()
+                    msgParams?.topMargin = if (!getLlLeftScoreStub().isInflated && getPkLeftDiamond().visibility == View.VISIBLE) getDimensionRes(R.dimen.dp_20).toInt() else getDimensionRes(R.dimen.dp_15).toInt()
 
                     getPkMsgEntrance().layoutParams = msgParams
-                    params?.topMargin = R.dimen.dp_6.getDimensionRes().toInt()
+                    params?.topMargin = getDimensionRes(R.dimen.dp_6).toInt()
                     params?.addRule(RelativeLayout.BELOW, getPkMsgEntrance().id)
                     params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                     params?.addRule(RelativeLayout.ALIGN_PARENT_START)
@@ -2367,7 +2367,7 @@ class MicLargeLayout : RelativeLayout {
                             .navigation()
                     }
                 } else {
-                    params?.topMargin = R.dimen.dp_20.getDimensionRes().toInt()
+                    params?.topMargin = getDimensionRes(R.dimen.dp_20).toInt()
                     params?.addRule(RelativeLayout.ALIGN_PARENT_START)
                 }
                 getLlPkCard().layoutParams = params
@@ -2418,7 +2418,7 @@ class MicLargeLayout : RelativeLayout {
             getTvNum().visibility = View.GONE
             getTvName().visibility = View.GONE
             val params = getLlPkCard().layoutParams as? RelativeLayout.LayoutParams
-            params?.topMargin = R.dimen.dp_3.getDimensionRes().toInt()
+            params?.topMargin = getDimensionRes(R.dimen.dp_3).toInt()
             params?.removeRule(RelativeLayout.BELOW)
             // ret decides the side. Even positions (ret 0) use the right score and END rules, odd
             // positions the left. Position 2 goes right and position 3 goes left.
@@ -2436,7 +2436,7 @@ class MicLargeLayout : RelativeLayout {
                 getPkMsgEntrance().isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
                 val msgParams =
                     getPkMsgEntrance().layoutParams as? RelativeLayout.LayoutParams
-                msgParams?.topMargin = R.dimen.dp_6.getDimensionRes().toInt()
+                msgParams?.topMargin = getDimensionRes(R.dimen.dp_6).toInt()
                 msgParams?.addRule(RelativeLayout.BELOW, getLlLeftScore().id)
                 msgParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
                 getPkMsgEntrance().layoutParams = msgParams
