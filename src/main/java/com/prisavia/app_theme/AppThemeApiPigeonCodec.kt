@@ -27,7 +27,7 @@ internal open class AppThemeApiPigeonCodec : StandardMessageCodec() {
     ) {
         if (value is RemoteSkinDescriptor) {
             stream.write(129)
-            writeValue(stream, value.toList())
+            writeValue(stream, value.toValues())
         } else {
             super.writeValue(stream, value)
         }

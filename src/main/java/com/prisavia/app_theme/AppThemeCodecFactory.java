@@ -18,7 +18,7 @@ public final class AppThemeCodecFactory implements Function0 {
                 FlutterAppThemeApi.Companion companion = FlutterAppThemeApi.Companion;
                 return new AppThemeApiPigeonCodec();
             default:
-                NativeAppThemeApi.Companion companion2 = NativeAppThemeApi.Companion.INSTANCE;
+                NativeAppThemeApi.Companion companion2 = NativeAppThemeApi.Companion;
                 return new AppThemeApiPigeonCodec();
         }
     }

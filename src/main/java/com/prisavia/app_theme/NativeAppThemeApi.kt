@@ -3,6 +3,7 @@ package com.prisavia.app_theme
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MessageCodec
+import com.prisavia.app_theme.AppThemeApiPigeonUtils.wrapError
 
 /** Generated interface from Pigeon that represents a handler of messages from Flutter. */
 interface NativeAppThemeApi {
@@ -18,7 +19,7 @@ interface NativeAppThemeApi {
   companion object {
     /** The codec used by NativeAppThemeApi. */
     val codec: MessageCodec<Any?> by lazy {
-      AppThemeCodecFactory()
+      AppThemeCodecFactory(1).invoke() as MessageCodec<Any?>
     }
     /** Sets up an instance of `NativeAppThemeApi` to handle messages through the `binaryMessenger`. */
     @Suppress("UNCHECKED_CAST")

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import org.json.JSONObject
+import java.io.File
 import java.util.concurrent.Executors
 
 class ThemeEngine(
@@ -11,12 +12,12 @@ class ThemeEngine(
     private val flutterApi: FlutterAppThemeApi
 ) {
 
-    private val themeStore = ThemeStore(context.applicationContext)
+    val themeStore = ThemeStore(context.applicationContext)
     private val bundledAssetResolver = BundledThemeAssetResolver(context.applicationContext)
     private val skinDownloader = SkinDownloader()
-    private val archiveExtractor = SkinArchiveExtractor()
+    private val archiveExtractor = SkinArchiveExtractor
     private val skinValidator = SkinValidator()
-    private val executor = Executors.newSingleThreadExecutor()
+    val executor = Executors.newSingleThreadExecutor()
     private val handler = Handler(Looper.getMainLooper())
 
     fun setCurrentTheme(themeId: String) {
@@ -48,5 +49,43 @@ class ThemeEngine(
         SkinValidator.validateSkin(skinDir, themeId, null)
     }
 
+    /** Checks the theme, stores it as current and tells Flutter; the callback gets the outcome on the main thread. */
+    fun applyTheme(themeId: String, callback: (Result<Unit>) -> Unit) {
+        val result = runCatching {
+            validateTheme(themeId)
+            setCurrentTheme(themeId)
+        }
+        runOnMain(result, callback)
+    }
 
+    /**
+     * Downloads the skin archive, unpacks it beside the skins, validates it and then puts it in the
+     * skin's folder, so a bad download never replaces an installed skin.
+     */
+    fun installRemoteSkin(skin: RemoteSkinDescriptor, callback: (Result<Unit>) -> Unit) {
+        val result = runCatching {
+            if (!SkinValidator.isSupportedThemeId(skin.id)) {
+                throw IllegalArgumentException("Unsupported theme id: ${skin.id}")
+            }
+            val archive = File(themeStore.skinRoot, "${skin.id}.zip")
+            val staging = File(themeStore.skinRoot, "${skin.id}.staging")
+            staging.deleteRecursively()
+            try {
+                skinDownloader.downloadTo(archive, skin.url)
+                archiveExtractor.extractZip(archive, staging)
+                archiveExtractor.flattenSingleRootDir(staging)
+                SkinValidator.validateSkin(staging, skin.id, skin.version)
+                val skinDir = themeStore.skinDirFor(skin.id)
+                skinDir.deleteRecursively()
+                if (!staging.renameTo(skinDir)) {
+                    throw IllegalStateException("Failed to install skin ${skin.id}")
+                }
+            } finally {
+                archive.delete()
+                staging.deleteRecursively()
+            }
+            Unit
+        }
+        runOnMain(result, callback)
+    }
 }

@@ -5,13 +5,22 @@ import android.app.Application
 import android.content.Intent
 import android.content.pm.Signature
 import android.os.Looper
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.ixnorix.dalvevex.android.OfflineWebViewPlugin
+import com.prisavia.app_theme.AppThemeNative
+import com.prisavia.app_theme.NativeAppThemeApi
+import com.prisavia.app_theme.SkinValidator
+import com.prisavia.app_theme.ThemeStore
 import com.ixnorix.flutter_dalvevex_push.DalvevexPushManager
 import com.ixnorix.flutter_dalvevex_push.google.TokenResultListener
 import com.ixnorix.plugin.default_plugin.NotificationJobService
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.dart.DartSide
 import io.flutter.plugins.GeneratedPluginRegistrant
+import io.flutter.plugins.webviewflutter.WebViewFlutterAndroidExternalApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.json.JSONObject
+import sg.fendalor.offline.FlutterOfflineWebViewClient
 import java.io.File
 import java.security.MessageDigest
 
@@ -29,11 +40,12 @@ import java.security.MessageDigest
 class PluginChannelsTest {
     private lateinit var activity: Activity
     private lateinit var dart: DartSide
+    private lateinit var engine: FlutterEngine
 
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val engine = FlutterEngine(activity, null, false)
+        engine = FlutterEngine(activity, null, false)
         GeneratedPluginRegistrant.registerWith(engine)
         engine.activityControlSurface.attachToActivity(activity)
         dart = engine.dartExecutor.dartSide
@@ -106,5 +118,50 @@ class PluginChannelsTest {
     fun digitalUnionRefusesQueriesBeforeInitialize() {
         val reply = call("plugins.fendalor.sg/digitalunio", "getQueryID", mapOf("channel" to "gp"))
         assertEquals("DU_NOT_INITIALIZED", reply.errorCode)
+    }
+
+    private fun switchTheme(themeId: String): Result<Unit> {
+        var result: Result<Unit>? = null
+        AppThemeNative.switchTheme(activity, themeId) { result = it }
+        val deadline = System.currentTimeMillis() + 5000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result!!
+    }
+
+    @Test
+    fun themeSwitchesToAnInstalledSkinAndRefusesOthers() {
+        val skinDir = ThemeStore(activity).skinDirFor("4").apply { mkdirs() }
+        val urls = JSONObject()
+        SkinValidator.requiredFiles.forEach { urls.put(it, "https://cdn.example.com/$it") }
+        File(skinDir, "config.json").writeText(JSONObject().put("id", "4").put("imageUrls", urls).toString())
+        assertTrue(switchTheme("4").isSuccess)
+        val current = dart.send("dev.flutter.pigeon.app_theme.NativeAppThemeApi.getCurrentThemeId", NativeAppThemeApi.codec, null)
+        assertEquals(listOf("4"), current)
+
+        assertTrue(switchTheme("x4").exceptionOrNull() is IllegalArgumentException)
+        assertTrue(switchTheme("5").exceptionOrNull() is IllegalStateException)
+    }
+
+    @Test
+    fun offlinePrepareInstallsItsClientAndDetachRestoresIt() {
+        engine.plugins.add(OfflineWebViewPlugin(engine))
+        val channel = "partygo/offline_packages"
+        assertEquals("arguments", call(channel, "prepare", mapOf("url" to "https://a.example.com/")).errorCode)
+        // No WebView under this id: Dart is told to load online.
+        assertEquals(false, call(channel, "prepare", mapOf("url" to "https://a.example.com/", "webViewId" to 7)).result)
+
+        // webview_flutter gives every WebView it creates its own client.
+        val webView = WebView(activity).apply { webViewClient = WebViewClient() }
+        WebViewFlutterAndroidExternalApi.addWebView(engine, 7, webView)
+        val reply = call(channel, "prepare", mapOf("url" to "https://a.example.com/", "webViewId" to 7, "onlineOnly" to true))
+        assertEquals(true, reply.result)
+        assertEquals("https://a.example.com/", shadowOf(webView).lastLoadedUrl)
+        assertTrue(webView.webViewClient is FlutterOfflineWebViewClient)
+
+        call(channel, "detach", mapOf("webViewId" to 7))
+        assertFalse(webView.webViewClient is FlutterOfflineWebViewClient)
     }
 }
