@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.renvovia.live.R;
 
 import sg.fendalor.lcb.live.widget.DalveVexAvatar;
+import sg.fendalor.lcb.live.widget.GradientTextView;
 
 /**
  * Holds the views of R.layout.view_stub_lucky_wheel_count_down, written from what its users read. bind throws
@@ -30,15 +31,19 @@ public final class ViewStubLuckyWheelCountDownBinding implements ViewBinding {
   public final FrameLayout flCountdown;
 
   @NonNull
+  public final GradientTextView gradientTextView;
+
+  @NonNull
   public final LinearLayout llOut;
 
   @NonNull
   public final TextView tvName;
 
-  private ViewStubLuckyWheelCountDownBinding(@NonNull View rootView, @NonNull DalveVexAvatar dalveVexAvatar, @NonNull FrameLayout flCountdown, @NonNull LinearLayout llOut, @NonNull TextView tvName) {
+  private ViewStubLuckyWheelCountDownBinding(@NonNull View rootView, @NonNull DalveVexAvatar dalveVexAvatar, @NonNull FrameLayout flCountdown, @NonNull GradientTextView gradientTextView, @NonNull LinearLayout llOut, @NonNull TextView tvName) {
     this.rootView = rootView;
     this.dalveVexAvatar = dalveVexAvatar;
     this.flCountdown = flCountdown;
+    this.gradientTextView = gradientTextView;
     this.llOut = llOut;
     this.tvName = tvName;
   }
@@ -75,6 +80,12 @@ public final class ViewStubLuckyWheelCountDownBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.gradientTextView;
+      GradientTextView gradientTextView = ViewBindings.findChildViewById(rootView, id);
+      if (gradientTextView == null) {
+        break missingId;
+      }
+
       id = R.id.ll_out;
       LinearLayout llOut = ViewBindings.findChildViewById(rootView, id);
       if (llOut == null) {
@@ -87,7 +98,7 @@ public final class ViewStubLuckyWheelCountDownBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewStubLuckyWheelCountDownBinding(rootView, dalveVexAvatar, flCountdown, llOut, tvName);
+      return new ViewStubLuckyWheelCountDownBinding(rootView, dalveVexAvatar, flCountdown, gradientTextView, llOut, tvName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

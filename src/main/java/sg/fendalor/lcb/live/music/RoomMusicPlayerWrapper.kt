@@ -218,7 +218,7 @@ object RoomMusicPlayerWrapper {
 
     fun getAudioMixingVolume(): Int {
         // Falls back to 50 until a volume has been saved.
-        return PreferencesUtils.getInt("audio_mixing_volume", 50)
+        return PreferencesUtils.getInt2("audio_mixing_volume", 50)
     }
 
     fun playList(datas: MutableList<Music>?) {

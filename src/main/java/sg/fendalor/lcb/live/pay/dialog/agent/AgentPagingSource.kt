@@ -60,7 +60,7 @@ class AgentPagingSource(
                 onRspEmptyMsg?.invoke(result.msg)
             }
 
-            val loadResult = if (result.success) {
+            val loadResult: LoadResult<Int, AgentUser> = if (result.success) {
                 val isEndList = agentList.isEmpty()
                 // An empty successful page ends paging in both directions.
                 if (isEndList) {
