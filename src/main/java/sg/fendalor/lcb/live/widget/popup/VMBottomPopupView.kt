@@ -18,9 +18,8 @@ import org.greenrobot.eventbus.ThreadMode
 open class VMBottomPopupView(context: Context) : BottomPopupView(context), ViewModelStoreOwner {
     private lateinit var mViewModelStore: ViewModelStore
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mViewModelStore
 
     override fun initPopupContent() {
         super.initPopupContent()

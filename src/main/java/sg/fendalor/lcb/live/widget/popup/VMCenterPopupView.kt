@@ -19,9 +19,8 @@ open class VMCenterPopupView(context: Context) : CenterPopupView(context), ViewM
     private lateinit var mViewModelStore: ViewModelStore
     private val TAG = "VMCenterPopupView"
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mViewModelStore
 
     override fun onCreate() {
         super.onCreate()

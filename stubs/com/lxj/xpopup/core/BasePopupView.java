@@ -1,0 +1,120 @@
+// Stand-in for XPopup's BasePopupView (XPopup is not served by a registry): a view that show() lays
+// over the activity's content and dismiss() takes away, calling onCreate once, the callbacks of
+// popupInfo.l, and onDestroy when popupInfo.p (destroy on dismiss) is set. No animation.
+package com.lxj.xpopup.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
+    public PopupInfo popupInfo;
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private boolean created;
+    private boolean showing;
+    private View implView;
+
+    public BasePopupView(@NonNull Context context) {
+        super(context);
+    }
+
+    @NonNull @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    protected int getImplLayoutId() { return 0; }
+
+    protected int getMaxWidth() { return 0; }
+
+    protected int getMaxHeight() { return 0; }
+
+    protected int getPopupWidth() { return 0; }
+
+    protected int getPopupHeight() { return 0; }
+
+    /** The container that the impl layout goes into; the view itself by default. */
+    protected ViewGroup getImplContainer() { return this; }
+
+    public View getPopupImplView() { return implView; }
+
+    protected void initPopupContent() {}
+
+    protected void onCreate() {}
+
+    protected void onShow() {}
+
+    protected void onDismiss() {}
+
+    protected void onDestroy() {}
+
+    protected void onKeyboardHeightChange(int height) {}
+
+    protected void onBackPressed() {}
+
+    public boolean isShow() { return showing; }
+
+    public BasePopupView show() {
+        if (showing) return this;
+        Activity activity = findActivity(getContext());
+        if (activity == null) return this;
+        if (popupInfo == null) popupInfo = new PopupInfo();
+        if (!created) {
+            int layout = getImplLayoutId();
+            if (layout != 0) {
+                implView = LayoutInflater.from(getContext()).inflate(layout, getImplContainer(), false);
+                getImplContainer().addView(implView);
+            }
+            initPopupContent();
+            created = true;
+            onCreate();
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+            if (popupInfo.l != null) popupInfo.l.onCreated(this);
+        }
+        if (popupInfo.l != null) popupInfo.l.beforeShow(this);
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+        decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (!Boolean.FALSE.equals(popupInfo.k)) setBackgroundColor(popupInfo.c ? 0x99000000 : 0x7F000000);
+        if (!Boolean.FALSE.equals(popupInfo.f)) setOnClickListener(v -> dismiss());
+        showing = true;
+        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
+        onShow();
+        if (popupInfo.l != null) popupInfo.l.onShow(this);
+        return this;
+    }
+
+    public void dismiss() {
+        if (!showing) return;
+        if (popupInfo != null && popupInfo.l != null) popupInfo.l.beforeDismiss(this);
+        showing = false;
+        if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        onDismiss();
+        if (popupInfo != null && popupInfo.l != null) popupInfo.l.onDismiss(this);
+        if (popupInfo != null && popupInfo.p) destroy();
+    }
+
+    public void destroy() {
+        if (!created) return;
+        created = false;
+        onDestroy();
+        lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
