@@ -20,6 +20,12 @@ fun Any.postTaskToWorker(task: () -> Unit) {
     ThreadQueue.workHandler.post(task)
 }
 
+// The callers hand UI work (showing a popup, updating a label from a timer thread) together with the
+// object that asked for it, so this form runs the task on the main thread.
+fun postTaskToWorker(task: () -> Unit, owner: Any?) {
+    ThreadQueue.mainHandler.post(task)
+}
+
 fun Any.postTask(task: () -> Unit) {
     // Handler.post always enqueues, so the task runs later even when called from the main thread.
     ThreadQueue.mainHandler.post(task)

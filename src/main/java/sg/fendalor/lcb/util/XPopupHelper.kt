@@ -23,6 +23,8 @@ object XPopupHelper {
         isDestroyOnDismiss: Boolean = true,
         autoDismiss: Boolean = true,
         isViewMode: Boolean = false,
+        dismissOnTouchOutside: Boolean = true,
+        onShow: (() -> Unit)? = null,
     ): BasePopupView {
         // Options are written straight onto the builder's info object, which is attached to the
         // view; show() is then called on the view.
@@ -35,7 +37,8 @@ object XPopupHelper {
         popupInfo.c = isDarkTheme
         popupInfo.m = isRequestFocus
         popupInfo.k = hasShadowBg
-        popupInfo.l = listener
+        popupInfo.l = listener ?: onShow?.let { object : SimpleCallback() { override fun onShow(popupView: BasePopupView) = it() } }
+        popupInfo.dismissOnTouchOutside = dismissOnTouchOutside
         popupInfo.b = hasBlurBg
         popupInfo.a = hasBlurBefore
         popupInfo.p = isDestroyOnDismiss

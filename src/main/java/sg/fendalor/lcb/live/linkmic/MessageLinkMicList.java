@@ -97,6 +97,12 @@ public class MessageLinkMicList implements ILinkMicMessage {
         public MutableLiveData<Boolean> getFollowState() { return followState; }
         public void setFollowState(MutableLiveData<Boolean> value) { followState = value; }
         public MutableLiveData<MicState> getState() { return state; }
+        // 1 marks the local placeholder that waits for a match.
+        private int inviteType;
+        public int getInviteType() { return inviteType; }
+        public void setInviteType(int value) { inviteType = value; }
+        // Set synchronously so that a read right after the update sees the new state.
+        public void updateMicState(MicState value) { state.setValue(value); }
         public void setState(MutableLiveData<MicState> value) { state = value; }
         public String getTipsTitle() { return tipsTitle; }
         public void setTipsTitle(String value) { tipsTitle = value; }

@@ -301,14 +301,14 @@ data class PkMicUserInfo(
 
         // A missing key falls back to the value held by PKMicManager.pkMicUserInfo, or 0 if there
         // is none.
-        this.pkFirstKillAward = PSParse.parseInt(data["multi_anchor_pk_first_kill_award"], PKMicManager.pkMicUserInfo?.pkFirstKillAward?: 0)
-        this.pkTaskValue = PSParse.parseInt(data["multi_anchor_pk_task_value"], PKMicManager.pkMicUserInfo?.pkTaskValue?: 0)
+        this.pkFirstKillAward = PSParse.parseInt(data["multi_anchor_pk_first_kill_award"], PKMicManager.getPkMicUserInfo()?.pkFirstKillAward?: 0)
+        this.pkTaskValue = PSParse.parseInt(data["multi_anchor_pk_task_value"], PKMicManager.getPkMicUserInfo()?.pkTaskValue?: 0)
         if (data["multi_anchor_pk_task_value_list"] != null) {
             // Each entry is turned into an Int through its text form, so entries must print as
             // plain integers.
             LiveRoomManager.dataCollector.pkTaskRewardConfig = (data["multi_anchor_pk_task_value_list"] as List<*>?)?.map { it.toString().toInt() }
         }
-        this.pkFirstGiftDiamond = PSParse.parseInt(data["multi_anchor_pk_first_gift_diamond"], PKMicManager.pkMicUserInfo?.pkFirstGiftDiamond?: 0)
+        this.pkFirstGiftDiamond = PSParse.parseInt(data["multi_anchor_pk_first_gift_diamond"], PKMicManager.getPkMicUserInfo()?.pkFirstGiftDiamond?: 0)
 
         // Result display fields are read only for states 2 and 3. In other states they keep their
         // previous values. win_result is replaced only when its key is present.

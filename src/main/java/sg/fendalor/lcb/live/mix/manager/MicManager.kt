@@ -123,10 +123,10 @@ object MicManager {
             context,
             getStringRes(R.string.notice),
             content,
-            confirmSupplier = {
+            confirm = {
                 confirm.invoke()
             },
-            dismissSupplier = {
+            dismiss = {
                 _isShowDialog = false
             }
         )

@@ -127,8 +127,8 @@ object PKMicManager {
             context,
             title = getStringRes(R.string.notice),
             content = content,
-            onConfirm = { confirmTask() },
-            onDismiss = { _isShowDialog = false }
+            confirm = { confirmTask() },
+            dismiss = { _isShowDialog = false }
         )
     }
 

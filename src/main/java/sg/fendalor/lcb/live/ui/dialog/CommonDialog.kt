@@ -75,7 +75,7 @@ open class CommonDialog(
 				sDialog = dialog
 				XPopupHelper.showPopup(
 					context,
-					view = dialog,
+					popupView = dialog,
 					dismissOnTouchOutside = dismissOnTouchOutside,
 					dismissOnBackPressed = dismissOnBackPressed,
 					onShow = { onShow?.invoke(true) },

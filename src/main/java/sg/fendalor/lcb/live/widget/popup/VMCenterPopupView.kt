@@ -19,7 +19,7 @@ open class VMCenterPopupView(context: Context) : CenterPopupView(context), ViewM
     private lateinit var mViewModelStore: ViewModelStore
     private val TAG = "VMCenterPopupView"
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return mViewModelStore
     }
 
