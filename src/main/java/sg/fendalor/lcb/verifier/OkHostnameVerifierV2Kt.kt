@@ -2,6 +2,7 @@
 
 package sg.fendalor.lcb.verifier
 
+import javax.net.ssl.SSLContext
 import okhttp3.OkHttpClient
 import okhttp3.internal.platform.Platform
 
@@ -19,7 +20,7 @@ fun setNoSSLSocketFactory(builder: OkHttpClient.Builder) {
  */
 fun setSSLSocketFactoryV3(
     builder: OkHttpClient.Builder,
-    webSocketUrls: List<MutableMap<String, List<String>?>>,
+    webSocketUrls: List<Map<String, List<String>?>>,
     enable: () -> Boolean
 ) {
     val platform = Platform.get()
@@ -32,4 +33,14 @@ fun setSSLSocketFactoryV3(
             enable
         ), platformTrustManager
     )
+}
+
+/**
+ * 调试代理：信任代理出示的证书链
+ */
+fun installTrustAllSocketFactory(builder: OkHttpClient.Builder) {
+    val trustManager = SslUtil.UnSafeTrustManager()
+    val context = SSLContext.getInstance("TLS")
+    context.init(null, arrayOf(trustManager), null)
+    builder.sslSocketFactory(context.socketFactory, trustManager)
 }

@@ -154,7 +154,6 @@ class AudienceLiveRoomViewModel: BaseLiveRoomViewModel() {
     /** Fire-and-forget; the response is ignored and failures are only logged. */
     fun reportNetworkPolicyInfo(req: ReqReportNetworkPolicyInfo) {
         fetch(
-            this,
             { RequestCenter.liveRoomService.reportNetworkPolicyInfo(req) },
             { },
             { code, errorMessage, e ->

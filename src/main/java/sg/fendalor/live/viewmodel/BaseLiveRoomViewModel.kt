@@ -3,6 +3,7 @@ package sg.fendalor.live.viewmodel
 import android.os.Build
 import android.os.SystemClock
 import android.util.Log
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ixrelin.beauty.AopaBeautyManager
@@ -46,6 +47,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import pb.ReqActionCreateV2
 import pb.ResRoomExtraData
 import pb.RspActionEnterV2
+import sg.syderex.network.RequestCenter
 import sg.syderex.network.base.ServiceCreator
 import sg.syderex.network.request
 import sg.syderex.network.viewmodel.NetworkViewModel
@@ -60,6 +62,10 @@ import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.mvvm.emit
 import sg.fendalor.lcb.live.ui.model.JoinRoomInfo
+import sg.fendalor.lcb.live.viewmodel.LegacyRoomRedPacketLoader
+import sg.fendalor.lcb.live.viewmodel.LinkMicPropertyUpdater
+import sg.fendalor.lcb.live.viewmodel.createRoomTask
+import sg.fendalor.lcb.live.viewmodel.joinRoomTask
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.tracker.TrackEvent
@@ -201,13 +207,13 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
 
     fun linkMicProperty() {
         viewModelScope.launch {
-            linkMicPropertyTask()
+            LinkMicPropertyUpdater.update()
         }
     }
 
     internal fun loadLegacyRoomRedPacketConfig(rid: Int) {
         viewModelScope.launch {
-            loadLegacyRoomRedPacketConfigTask(rid)
+            LegacyRoomRedPacketLoader.loadLegacyRoomRedPacketConfig(rid)
         }
     }
 
@@ -216,18 +222,18 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
         // and never receives a value.
         val stickerList by lazy { MutableLiveData<List<PropBean>>() }
         request({
-            ServiceCreator.create(IRoomApi::class.java)
-                .fetchRoomCodeList(BusinessConstant.LIVEROOM_STICKER_CODE)
+            RequestCenter.liveRoomService
+                .getStickerList()
         }, success = {
             stickerList.postValue(
                 it.huoshang_sticker_list.map { item ->
                     PropBean(
-                        id = item.id,
-                        sn = item.sn,
-                        name = item.name,
-                        remark = item.remark,
-                        img = item.img.resolveImageUrl(),
-                        resource = if (item.resource.startsWith("http://") || item.resource.startsWith(
+                        item.id,
+                        item.sn,
+                        item.name,
+                        item.remark,
+                        resolveImageUrl(item.img),
+                        if (item.resource.startsWith("http://") || item.resource.startsWith(
                                 "https://"
                             )
                         ) item.resource else when (Session.dopSerKey) {
@@ -236,12 +242,12 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
                             2 -> "https://oss-apc-admin-test.aopacloud.net/"
                             else -> giftImageDomain
                         } + item.resource,
-                        path = item.path,
-                        isOpen = item.is_open
+                        item.path,
+                        item.is_open
                     )
                 }
             )
-        }, error = { error, errorMessage, t ->
+        }, failed = { error, errorMessage, t ->
             XLog.e(TAG, "[onFailed] error:$error,$errorMessage,$t")
         })
         return stickerList
@@ -256,18 +262,18 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
         XLog.d(TAG, "initAnchorRoomInfo isZego:$isZego rid: ${rid} streamId $streamId")
         val showRoomInfo = AopaRoomInfo(
             engineType = if (Session.rtcType == 2) AopaShowEngineType.Zego else AopaShowEngineType.Agora,
-            rid = roomInfo.rid.toString(),
-            uid = Session.uid.toString(),
+            roomId = roomInfo.rid.toString(),
+            userId = Session.uid.toString(),
             streamId = roomInfo.streamId,
-            version = mapOf(
+            roomTokenMap = mapOf(
                 AopaShowEngineType.Zego to Session.zegoToken,
                 AopaShowEngineType.Agora to roomInfo.rtcToken
             ),
-            type = if (roomInfo.uid == Session.uid) AopaRoleType.Broadcaster else AopaRoleType.Audience,
-            showMode = AopaShowMode.IDLE,
-            muteStream = MuteStream(muteLocalAudio = false, muteLocalVideo = false),
-            localStreamState = AopaRoomLocalStreamState.Idle,
-            remoteStreamState = AopaRoomRemoteStreamState.Idle
+            roleType = if (roomInfo.uid == Session.uid) AopaRoleType.Broadcaster else AopaRoleType.Audience,
+            roomMode = AopaShowMode.IDLE,
+            isMuteStream = MuteStream(isMuteAudio = false, isMuteVideo = false),
+            localState = AopaRoomLocalStreamState.Idle,
+            remoteState = AopaRoomRemoteStreamState.Idle
         )
         initAnchorRoomInfoCallback(listOf(showRoomInfo))
     }
@@ -291,7 +297,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
                         ProviderManager.liveRoomProvider()
                             ?.updatePreviewRoomId(rid = base_info.rid, streamId = streamId)
                         ProviderManager.liveRoomProvider()
-                            ?.enableANS(PreferencesUtils.getBoolean("noise_reduction_open", false))
+                            ?.enableANS(PreferencesUtils.getBoolean2("noise_reduction_open", false))
                     } else {
                         XLog.d(
                             TAG,
@@ -300,24 +306,24 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
                         val startEnterRoomDate =
                             LiveRoomManager.userStartEnterRoomDate // 记录初始化时间
                         //获取是否直接上麦推流
-                        val isPushLiveStream = LiveRoomManager.dataCollector.room_extra_data?.pk_info?.pk_data?.participants?.find { p ->
+                        val isPushLiveStream = LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.pk_info?.pk_data?.participants?.find { p ->
                             p.rid == base_info.rid
                         }?.rtc_live_stream_info?.is_push_live_stream
                         val roomInfo = AopaRoomInfo(
                             engineType = AopaShowEngineType.Zego,
-                            rid = base_info.rid.toString(),
-                            uid = base_info.uid.toString(),//主播id
-                            hostClientUid = Session.uid.toString(),//观众uid
+                            roomId = base_info.rid.toString(),
+                            userId = base_info.uid.toString(),//主播id
+                            audienceUserId = Session.uid.toString(),//观众uid
                             streamId = streamId.toString(),
-                            version = mapOf(
+                            roomTokenMap = mapOf(
                                 AopaShowEngineType.Zego to Session.zegoToken,
                                 AopaShowEngineType.Agora to rtc_info.token
                             ),
-                            type = if (base_info.uid == Session.uid) AopaRoleType.Broadcaster else AopaRoleType.Audience,
-                            showMode = AopaShowMode.IDLE,
-                            muteStream = MuteStream(muteLocalAudio = false, muteLocalVideo = false),
-                            startSDKTime = startEnterRoomDate,
-                            pushLiveStream = isPushLiveStream == true
+                            roleType = if (base_info.uid == Session.uid) AopaRoleType.Broadcaster else AopaRoleType.Audience,
+                            roomMode = AopaShowMode.IDLE,
+                            isMuteStream = MuteStream(isMuteAudio = false, isMuteVideo = false),
+                            userEnterRoomDate = startEnterRoomDate,
+                            isPushLiveStream = isPushLiveStream == true
                         )
                         initRoomInfoCallback(listOf(roomInfo))
                     }
@@ -338,7 +344,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
     ): Ret<Unit> {
         return suspendCancellableCoroutine { continuation ->
             val task = viewModelScope.launch {
-                roomExtraInfoTask(rid, isCancel, continuation, isFailed)
+                roomExtraInfoTask(rid, isCancel, this@BaseLiveRoomViewModel, continuation, isFailed)
             }
             // The caller gets the launched job so it can cancel the task. Cancelling the suspended
             // caller does not cancel it.
@@ -357,12 +363,11 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
             previewTitle,
             icon,
             tags,
-            pwd = LiveRoomManager.anchorPwd,
-            type = 1,
-            type_name = "liveroom",
-            secondary_type_name = "liveroom",
+            password = LiveRoomManager.anchorPwd,
+            property_ = "liveroom",
+            type = "liveroom",
             rtc_type = Session.rtcType,
-            header_status = headLiveStatus
+            head_live_status = headLiveStatus
         )
         XLog.d(TAG, "[createRoom] req=${req.toString()}")
         return suspendCancellableCoroutine { continuation ->
@@ -390,8 +395,8 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
         LiveRoomManager.userStartEnterRoomDate = SystemClock.elapsedRealtime()
         var role = if (isAnchor) 0 else 1
         PSTracker.trackWithDefaults(
-            Event.RTC_PRE_ENTER_ROOM,
-            params = mapOf(
+            Event.RtcPreEnterRoom,
+            properties = mapOf(
                 "rid" to rid,
                 "uid" to currentRoomInfo.uid,
                 "rtcType" to currentRoomInfo.rtcType,
@@ -491,7 +496,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
                 // cleared either way.
                 if (first == ByteDanceDownloadStatus.LOAD_SUCCESS && second == ByteDanceDownloadStatus.LOAD_SUCCESS) {
                     XLog.d(TAG, "bytedanceStartBeauty byteDanceLiveDataSuccess")
-                    AopaBeautyManager.setResourceReady()
+                    AopaBeautyManager.setByteDanceResourceReady()
                     byteDanceEnd()
                 }
             }
@@ -549,7 +554,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
     ) {
         val currentPrepare = beautyPrepare
         val beautyModel =
-            PreferencesUtils.getString(BaseApplication.sInstance, "flutter.VolcEngineConfig", "")
+            PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.VolcEngineConfig", "")
         Log.i(
             TAG,
             "beautyPrepare enter retry=$retry retryOnce=$retryOnce force=$force prepared=$currentPrepare configLength=${beautyModel.length}"
@@ -569,7 +574,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
         // While beautyPrepare is true, further calls return immediately until a failure or a
         // forced retry clears it.
         if (!beautyPrepare) {
-            val beautyModel = PreferencesUtils.getString(
+            val beautyModel = PreferencesUtils.getString2(
                 BaseApplication.sInstance,
                 "flutter.VolcEngineConfig",
                 ""
@@ -595,7 +600,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
             // A parse exception and a null parse result are both reported as an invalid
             // configuration. That report clears beautyPrepare.
             val beautyInfo = try {
-                GsonUtil.kGson.fromJson(beautyModel, ByteBeautyModel::class.java)
+                GsonUtil.gson.fromJson(beautyModel, ByteBeautyModel::class.java)
             } catch (_: Throwable) {
                 null
             } ?: run {
@@ -753,7 +758,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
         runCatching {
             PSTracker.trackWithDefaults(
                 BEAUTY_RESOURCE_TRACK_EVENT,
-                params = mapOf(
+                properties = mapOf(
                     "state" to state,
                     "package_kind" to "runtime",
                     "installation_version" to installationVersion,
@@ -807,6 +812,11 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
 
     abstract fun isAnchorViewModel(): Boolean
 
+    /** Subclasses add their own LiveData; this removes the base's. */
+    open fun removeAllObservers(owner: LifecycleOwner) {
+        shouldShowBeautyLagDialog.removeObservers(owner)
+    }
+
     fun beautyEnable(enable: Boolean) {
         beautyApi?.enable(enable)
     }
@@ -824,8 +834,8 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
         // A missing switch object is stored as false for both switches.
         val pkSwitch = it.cross_room_gift_switch?.pk_switch ?: false
         val micSwitch = it.cross_room_gift_switch?.link_mic_switch ?: false
-        PreferencesUtils.putBoolean(key = "cross_room_gift_pk_switch", value = pkSwitch)
-        PreferencesUtils.putBoolean(key = "cross_room_gift_mic_switch", value = micSwitch)
+        PreferencesUtils.putBoolean("cross_room_gift_pk_switch", pkSwitch)
+        PreferencesUtils.putBoolean("cross_room_gift_mic_switch", micSwitch)
     }
 
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellableContinuation
 import pb.ReqRoomExtraData
 import sg.syderex.network.RequestCenter
 import sg.syderex.network.errorMsgHideHost
-import sg.syderex.network.exception.apiException
+import sg.syderex.network.exception.getApiException
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.download.SlotGameManager
 import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
@@ -37,8 +37,8 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
     val roomExtraInfoResult = kotlin.runCatching {
         val req = ReqRoomExtraData(
             uid = Session.uid,
-            room_id = rid,
-            lang_type = Session.currentLanguage
+            rid = rid,
+            language = Session.currentLanguage
         )
 
         RequestCenter.liveRoomService.fetchRoomExtra(req)
@@ -89,14 +89,14 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
 
                 info?.let {
                     ProviderManager.liveRoomProvider()?.joinChannel(
-                        channelId = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                        roomId = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                         uid = Session.uid,
-                        token = it.token,
-                        secret = null,
-                        enableDual = false,
-                        clientRole = AopaChannelMediaOptions.AopaClientRole.AopaRoleAudience,
-                        clientType = false,
-                        liveRoomStatus = succ.head_live_status != 0,
+                        rtcToken = it.token,
+                        options = null,
+                        isRoomOwner = false,
+                        role = AopaChannelMediaOptions.AopaClientRole.AopaRoleAudience,
+                        muteAudio = false,
+                        muteVideo = succ.head_live_status != 0,
                     )
                 }
             }
@@ -162,7 +162,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
             "[roomExtraInfo] rid:$rid request failed:-1,${error.stackTraceToString()}"
         )
         isFailed?.invoke()
-        ToastUtils.show(errorMsgHideHost(error.apiException.errorMessage))
+        ToastUtils.show(errorMsgHideHost(getApiException(error).errorMessage))
         EventUtil.unregister(RoomStateEvent(state = RoomState.FetchExtraDataFailed, code = rid))
         if (continuation.isActive) {
             // Every exception maps to code -1 with a fixed message, while the toast shows the

@@ -49,6 +49,11 @@ import pb.RspCommon
 import pb.RspGetAccessToken
 import pb.RspGetRoomPkSettings
 import pb.RspLinkmicCommon
+import pb.ReqLinkmicHangup
+import pb.MultiAnchorLinkMicHangupReq
+import pb.ReqLinkmicCancelMatch
+import pb.ReqLinkmicStartMatch
+import pb.ReqLinkmicStop
 import pb.RspLinkmicInvite
 import pb.RspMultiAnchorContributionRank
 import pb.RspPkContributionRank
@@ -86,6 +91,43 @@ open class NetworkViewModel : BaseViewModel() {
             }
         }
     }
+
+    /**
+     * Posts the reply into the returned LiveData and hands its error code to success, or the
+     * failure's message to error.
+     */
+    private fun <T> requestResult(
+        block: suspend () -> T,
+        errCode: (T) -> Int?,
+        success: ((Int?) -> Unit)?,
+        error: ((String?) -> Unit)? = null
+    ): MutableLiveData<Ret<T>> {
+        val result = MutableLiveData<Ret<T>>()
+        viewModelScope.launch {
+            val ret = NetworkRepository.dispatch(block)
+            result.value = ret
+            when (ret) {
+                is Ret.Success -> success?.invoke(errCode(ret.value))
+                is Ret.Failure -> error?.invoke(ret.errorMessage)
+            }
+        }
+        return result
+    }
+
+    fun hangupLinkMic(req: ReqLinkmicHangup, success: ((Int?) -> Unit)? = null, error: ((String?) -> Unit)? = null) =
+        requestResult({ sg.syderex.network.viewmodel.hangupLinkMic(req) }, { it.err_code }, success, error)
+
+    fun multHangupLinkMic(req: MultiAnchorLinkMicHangupReq, success: ((Int?) -> Unit)? = null, error: ((String?) -> Unit)? = null) =
+        requestResult({ sg.syderex.network.viewmodel.multHangupLinkMic(req) }, { it.common?.err_code }, success, error)
+
+    fun cancelMatch(req: ReqLinkmicCancelMatch, success: ((Int?) -> Unit)? = null) =
+        requestResult({ sg.syderex.network.viewmodel.cancelMatch(req) }, { it.err_code }, success)
+
+    fun startMatch(req: ReqLinkmicStartMatch, success: ((Int?) -> Unit)? = null) =
+        requestResult({ sg.syderex.network.viewmodel.startMatch(req) }, { it.err_code }, success)
+
+    fun stopLinkMic(req: ReqLinkmicStop, success: ((Int?) -> Unit)? = null, error: ((String?) -> Unit)? = null) =
+        requestResult({ sg.syderex.network.viewmodel.stopLinkMic(req) }, { it.err_code }, success, error)
 
     fun opMic(req: ReqLinkmicOpMic) = request { sg.syderex.network.viewmodel.opMic(req) }
 

@@ -80,7 +80,7 @@ object SlotGameManager {
                 XLog.d(TAG, "file not exists")
             } else {
                 if (retryCount > 0) {
-                    FileUtils.b(file)
+                    FileUtils.delete(file)
                     file.mkdirs()
                     needDownload = true
                     XLog.d(TAG, "file exists, delete all retryCount:$retryCount")
@@ -91,7 +91,7 @@ object SlotGameManager {
             localZipUrl = "$filePath/cache.zip"
             if (needDownload) {
                 PSTracker.track(
-                    Event.offlineGameDownload,
+                    Event.OfflineGameDownload,
                     mapOf(
                         Pair("gameName", "Slot"),
                         Pair("url", this@SlotGameManager.url),
@@ -167,7 +167,7 @@ object SlotGameManager {
         val zipFile = File(localZipUrl)
         val desFile = File(filePath)
         return if (zipFile.exists() && desFile.exists()) {
-            if (zipFile.fileMd5() == fileMD5) {
+            if (fileMd5(zipFile) == fileMD5) {
                 unzip(zipFile, desFile)
             } else {
                 reason("md5 not equal")

@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.linkmic
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.ToastUtils
 import com.renvovia.coroutine.Ret
@@ -91,7 +92,7 @@ class LinkMicViewModel : NetworkViewModel() {
             }
         }
 
-        val reqHangup = MultiAnchorLinkMicHangupReq(multiType, sessionId)
+        val reqHangup = MultiAnchorLinkMicHangupReq(multiType, sessionId.orEmpty())
         multHangupLinkMic(
             reqHangup, dispatch, error
         )
@@ -122,7 +123,7 @@ class LinkMicViewModel : NetworkViewModel() {
         uid: Int,
         success: ((Int?) -> Unit)? = null,
         error: ((String?) -> Unit)? = null
-    ): MutableLiveData<Ret<RspLinkmicCommon>> {
+    ): LiveData<Ret<RspLinkmicCommon>> {
         // The request always uses the room id held by LiveRoomManager when this is called.
         val req = ReqLinkmicCancel(LiveRoomManager.dataCollector.rid, uid)
         return cancelLinkMic(req)
@@ -175,7 +176,7 @@ class LinkMicViewModel : NetworkViewModel() {
                     }
                 }
 
-                if (MicManager.isLinkMic2v2) {
+                if (MicManager.isLinkMic2v2()) {
                     multHangupLinkMic(
                         Session.uid, MicManager.multiType,
                         MicManager.sessionId, isRequestCurrent, dispatch, rspCallback
@@ -184,7 +185,7 @@ class LinkMicViewModel : NetworkViewModel() {
                     var uid: Int? = null
                     // Explicit userInfo wins over the first linked audience. Types other than
                     // LinkMicUserInfo or AnchorInfo, or a null uid(), send uid 0.
-                    var checkUserInfo: Any? = userInfo ?: MicManager.linkMicFirstAudience
+                    var checkUserInfo: Any? = userInfo ?: MicManager.getLinkMicFirstAudience()
 
                     uid = if (checkUserInfo is MessageLinkMicList.LinkMicUserInfo) checkUserInfo?.uid() else null
                     if (uid == null) uid = if (checkUserInfo is AnchorInfo) checkUserInfo?.uid else 0

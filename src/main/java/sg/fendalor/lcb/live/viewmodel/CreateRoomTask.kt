@@ -73,7 +73,7 @@ internal suspend fun createRoomTask(
         }
         XLog.e("BaseLiveRoomViewModel", "[createRoom] network failed:-1,${it.stackTraceToString()}")
         EventUtil.post(RoomStateEvent(RoomState.CreateRoomFailed))
-        ToastUtils.show(it.getApiException().errorMessage.errorMsgHideHost())
+        ToastUtils.show(errorMsgHideHost(getApiException(it).errorMessage))
         if (cond.isActive) {
             // Transport errors use -1 so they are distinguishable from server codes.
             cond.resume(Ret.Failure(-1, "network failed"))

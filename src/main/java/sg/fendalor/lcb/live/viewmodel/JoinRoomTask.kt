@@ -10,7 +10,6 @@ import com.renvovia.log.XLog
 import com.renvovia.soulove.api.RouterManager
 import com.renvovia.utils.EventUtil
 import com.renvovia.utils.PreferencesUtils
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import pb.ErrorCode
 import pb.RelieveForbiddenData
@@ -23,6 +22,7 @@ import sg.syderex.network.custom.JoinRoomResponseDecoder
 import sg.syderex.network.errorMsgHideHost
 import sg.syderex.network.exception.getApiException
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.live.viewmodel.BaseLiveRoomViewModel
 import sg.fendalor.lcb.live.mix.util.Utils
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
@@ -38,7 +38,7 @@ suspend fun BaseLiveRoomViewModel.joinRoomTask(
     pwd: String,
     isCancel: (() -> Boolean)? = null,
     timeStart: Long,
-    role: Ref.IntRef,
+    role: Int,
     isAnchor: Boolean,
     fromType: String,
     isSuccess: ((RspActionEnterV2) -> Unit)? = null,
@@ -54,10 +54,9 @@ suspend fun BaseLiveRoomViewModel.joinRoomTask(
         JoinRoomResponseDecoder.decode(
             RequestCenter.liveRoomService.joinRoom(
                 ReqActionEnterV2(
-                    room_id = rid,
-                    room_pwd = pwd,
-                    user_state = -1,
-                    mem_info = Utils.getMemInfo(),
+                    rid = rid,
+                    password = pwd,
+                    user_memory = Utils.getMemInfo(),
                     host_switch = hostSwitch
                 )
             )
@@ -80,13 +79,13 @@ suspend fun BaseLiveRoomViewModel.joinRoomTask(
             "streamId" to streamId,
             "rtcType" to "$rtcType",
             "error_code" to it.code,
-            "role" to role.element,
+            "role" to role,
             "socName" to DeviceUtils.getHardwareName(),
             "costTime" to initCostTime,
-            "domain" to ServiceCreator.apiDomain,
+            "domain" to ServiceCreator.getApiDomain(),
 
             )
-        PSTracker.track(Event.joinRoomResult, joinRoomInfo)
+        PSTracker.track(Event.RtcPreEnterRoomResult, joinRoomInfo)
         if (it.success) {
 
             LiveRoomManager.dataCollector.inputRoomInfoData(it, isAnchor, fromType)
@@ -105,7 +104,7 @@ suspend fun BaseLiveRoomViewModel.joinRoomTask(
             )
 
             LiveRoomManager.dataCollector.roomRole = it.data_?.role
-            LiveRoomManager.dataCollector.forbidComment = it.data_?.is_fobidden_comment == true
+            LiveRoomManager.dataCollector.isForbidComment = it.data_?.is_fobidden_comment == true
             LiveRoomManager.dataCollector.showScoreSwitch =
                 it.data_?.show_room_score_switch == true
             LiveRoomManager.dataCollector.headLiveStatus.value =
@@ -177,17 +176,17 @@ suspend fun BaseLiveRoomViewModel.joinRoomTask(
         val joinRoomInfo = mapOf(
             "rid" to rid,
             "error_code" to -1,
-            "role" to role.element,
+            "role" to role,
             "socName" to DeviceUtils.getHardwareName(),
             "costTime" to ((System.currentTimeMillis() - timeStart) / 1000F),
-            "domain" to ServiceCreator.apiDomain
+            "domain" to ServiceCreator.getApiDomain()
         )
-        PSTracker.track(Event.joinRoomResult, joinRoomInfo)
+        PSTracker.track(Event.RtcPreEnterRoomResult, joinRoomInfo)
         isFailed?.invoke()
         EventUtil.unregister(RoomStateEvent(RoomState.EnterRoomFailed, rid))
         // The user sees the exception's message with the host hidden, while the caller only gets
         // "network failed".
-        ToastUtils.show(it.getApiException().errorMessage.errorMsgHideHost())
+        ToastUtils.show(errorMsgHideHost(getApiException(it).errorMessage))
         if (continuation.isActive)
             // -1 matches the error_code tracked above for failures without a server response.
             continuation.resumeWith(Result.success(Ret.Failure(-1, "network failed")))

@@ -11,12 +11,12 @@ internal object LegacyRoomRedPacketLoader {
             // the first three parameters keep their defaults
             RequestCenter.liveRoomService.legacyRoomConfig(
                 rid = rid.toString(),
-                type = "1",
+                init = "1",
                 password = "",
-                scene = "0",
-                source = "",
-                extra = "",
-                ref = "",
+                jumpSource = "0",
+                unityVersion = "",
+                inviterUid = "",
+                searchString = "",
             ).string()
         }.onSuccess { configText ->
             val configData = JSON.parseObject(configText).getJSONObject("data")

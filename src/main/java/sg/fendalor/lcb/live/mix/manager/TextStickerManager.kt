@@ -97,7 +97,7 @@ object TextStickerManager {
         renderHeight = stickerRenderInfo.renderHeight
 
         // The on/off state comes from the server here; the other update paths force it on.
-        switch = customStickerInfo.switch
+        switch = customStickerInfo.switch_
 
         id = customStickerInfo.id
         img = resolveImage(customStickerInfo.img, customStickerInfo.mirror_img)

@@ -13,6 +13,11 @@ import pb.RedPacketType
 data class RedPacketBaseDataWarpEntity(var enable: Boolean, var stateStr: String, var data: RedPacketBaseData) {
     companion object {
         private const val TAG = "RedPacketBaseDataWarpEn"
+
+        /** The pids of empty packets already clicked in this process (true once clicked). */
+        private val clickRecord = HashMap<String, Boolean>()
+
+        fun getClickRecord(): HashMap<String, Boolean> = clickRecord
         /**
          * Keeps only diamond and code packets and drops unknown states. Enabled entries come
          * first, then disabled ones, each group newest send_time first.

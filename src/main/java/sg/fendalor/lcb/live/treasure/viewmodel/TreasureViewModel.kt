@@ -57,16 +57,15 @@ class TreasureViewModel : ViewModel() {
             round_id = notify.round_id,
             rain_id = notify.rain_id,
             rid = rid,
-            selects = json
+            list = json
         )
         fetch(
-            viewModel = this,
-            service = {
+            block = {
                 RequestCenter.liveRoomService.treasureReport(request)
             },
-            onSuccess = {
+            success = {
                 treasureRsp.emit(it)
-            }, onFailed = { code, msg, e ->
+            }, failed = { code, msg, e ->
                 XLog.e(TAG, "[onFailed] error:${code},${msg},${e}")
             })
         return treasureRsp

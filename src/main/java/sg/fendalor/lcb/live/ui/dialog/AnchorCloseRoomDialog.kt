@@ -94,7 +94,7 @@ class AnchorCloseRoomDialog(
             XPopupHelper.showPopup(
                 activity,
                 AnchorCloseRoomDialog(activity, null, request, closeRoom),
-                onDismiss = object : SimpleCallback() {
+                listener = object : SimpleCallback() {
                     override fun beforeDismiss(popupView: BasePopupView) {
                         // Any dismissal, including back press or tapping outside, cancels the
                         // request.

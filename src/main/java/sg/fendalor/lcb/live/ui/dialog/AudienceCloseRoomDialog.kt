@@ -46,7 +46,7 @@ class AudienceCloseRoomDialog(
                     leaveRequest = request,
                     isRequestCurrent = isRequestCurrent
                 ),
-                onDismiss = object : SimpleCallback() {
+                listener = object : SimpleCallback() {
                     // Runs on every dismissal, so closing the dialog by any route cancels the
                     // pending leave request.
                     override fun beforeDismiss(popupView: BasePopupView?) {
@@ -85,7 +85,7 @@ class AudienceCloseRoomDialog(
         // The external-link path wires both buttons through bindExternalRoomLeave and skips the
         // plain listeners below.
         if (leaveRequest != null) {
-            bindExternalRoomLeave(binding, leaveRequest, ::hangUpIfNeeded)
+            bindExternalRoomLeave(this, binding, leaveRequest, ::hangUpIfNeeded)
             return
         }
 
@@ -117,7 +117,7 @@ class AudienceCloseRoomDialog(
         }
         LinkMicViewModel().onCancelOrHangup(
             context = context,
-            interactAnchor = LiveRoomManager.dataCollector.anchorInfo,
+            userInfo = LiveRoomManager.dataCollector.anchorInfo,
             isRequestCurrent = isRequestCurrent,
         ) { success ->
             runOnMain({
@@ -128,7 +128,7 @@ class AudienceCloseRoomDialog(
                     return@runOnMain
                 }
                 if (success) {
-                    LiveRoomManager.setClickHangUpSuccess(true)
+                    LiveRoomManager.isClickHangUpSuccess = true
                 }
                 completion(success)
             }, this)
@@ -137,7 +137,7 @@ class AudienceCloseRoomDialog(
 
     fun isAudienceLinkMic(): Boolean {
         // True only for a non-anchor whose uid holds a link-mic slot while liveStateSymbol is 2.
-        return !LiveRoomManager.dataCollector.isAnchor &&
+        return !LiveRoomManager.dataCollector.isAnchor() &&
             LiveRoomManager.liveStateSymbol.value == 2 &&
             MicManager.isLinkMicUid(Session.uid)
     }
