@@ -20,3 +20,6 @@ fun View.onClick(action: (View) -> Unit) {
 }
 
 fun View.c(action: (View) -> Unit) = onClick(action)
+
+/** Removes the view from the layout (GONE) when gone is true, else shows it. */
+fun View.a(gone: Boolean) = d(!gone)

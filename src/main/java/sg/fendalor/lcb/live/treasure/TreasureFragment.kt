@@ -18,7 +18,7 @@ import files.fileExists
 import java.util.LinkedList
 
 import pb.FallTreasureNotify
-import pb.ReportTreasurePackge
+import pb.TreasurePackge
 import pb.ResRoomExtraData
 
 import sg.fendalor.lcb.eventbus.LiveEventBus
@@ -32,7 +32,7 @@ import sg.fendalor.lcb.live.treasure.model.getFileSuffix
 import sg.fendalor.lcb.live.treasure.model.getTreasureFilePath
 import sg.fendalor.lcb.live.treasure.ui.TreasureEndDialog
 import sg.fendalor.lcb.live.treasure.viewmodel.TreasureViewModel
-import sg.fendalor.lcb.util.md5Hex
+import sg.fendalor.lcb.util.md5
 import sg.fendalor.lcb.util.resolveSessionUrl
 
 class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
@@ -47,11 +47,11 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
     var fallTreasureVapFilePath: String = ""
     var liveTreasureComponent: TreasureViewComponent? = null
     var isDownLoading = false
-    var fallTreasureNotifySelects: LinkedList<ReportTreasurePackge> = LinkedList()
+    var fallTreasureNotifySelects: LinkedList<TreasurePackge> = LinkedList()
     var rid: Int = 0
 
     //获奖选择
-    var selectPackageList: MutableList<ReportTreasurePackge> = mutableListOf()
+    var selectPackageList: MutableList<TreasurePackge> = mutableListOf()
 
     /**
      * 清空资源
@@ -76,17 +76,17 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
         fallTreasureIconList.clear()
         fallTreasureWebpList.clear()
 
-        val downlaodUrl = item.starting_effect.resolveSessionUrl()
+        val downlaodUrl = resolveSessionUrl(item.starting_effect)
         val webpUrl = "static/gift_big/100006898.webp".resolveSessionUrl()
         item.list.forEach {
             if ((it.treasure_info?.click_icon?.length ?: 0) > 0) {
-                val clickIcon = it.treasure_info!!.click_icon.resolveSessionUrl()
+                val clickIcon = it.treasure_info!!resolveSessionUrl(.click_icon)
                 if (clickIcon !in fallTreasureWebpList) {
                     fallTreasureWebpList.add(clickIcon)
                 }
             }
             if ((it.treasure_info?.icon?.length ?: 0) > 0) {
-                val icon = it.treasure_info!!.icon.resolveSessionUrl()
+                val icon = it.treasure_info!!resolveSessionUrl(.icon)
                 if (icon !in fallTreasureIconList) {
                     fallTreasureIconList.add(icon)
                 }
@@ -103,7 +103,7 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
             fallTreasureWebpList.addAll(this)
         }
         XLog.i(TAG, "allDownlaodUrls=${allDownlaodUrls.toList()}")
-        val fileName = downlaodUrl.md5Hex()
+        val fileName = md5(downlaodUrl)
         val fileSuffix = downlaodUrl.getFileSuffix()
         // The VAP entity is built only when the URL has a suffix and the fragment is attached;
         // otherwise it stays null and the round goes straight to START without the animation.
@@ -113,7 +113,7 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
         }
 
         allDownlaodUrls.forEach {
-            val fileName = it.md5Hex()
+            val fileName = md5(it)
             val fileSuffix = it.getFileSuffix()
             if (fileSuffix.isNullOrEmpty() || context == null) {
                 return@forEach

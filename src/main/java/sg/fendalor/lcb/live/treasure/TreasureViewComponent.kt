@@ -16,9 +16,8 @@ import com.renvovia.utils.ScreenUtils
 import java.util.Collections
 import java.util.Random
 import pb.FallTreasureNotify
-import pb.ReportTreasurePackge
-import pb.TreasureInfo
 import pb.TreasurePackge
+import pb.TreasureInfo
 import sg.fendalor.lcb.live.mvvm.ViewComponent
 import sg.fendalor.lcb.live.treasure.model.RedPacketItem
 import sg.fendalor.lcb.live.treasure.model.TreasureStatus
@@ -37,9 +36,8 @@ class TreasureViewComponent constructor(
         const val TAG = "TreasureViewComponent"
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return getLifecycleOwner().lifecycle
-    }
+    override val lifecycle: Lifecycle
+        get() = getLifecycleOwner().lifecycle
 
     var height = 0
     var width = 0
@@ -77,7 +75,7 @@ class TreasureViewComponent constructor(
 
     val treasureViewMap = mutableMapOf<Int, LiveRedPacketView>()
 
-    var selectPackageList: MutableList<ReportTreasurePackge> = mutableListOf()
+    var selectPackageList: MutableList<TreasurePackge> = mutableListOf()
 
     //下落时间
     var speedTimeList: MutableList<Int> = mutableListOf()
@@ -85,7 +83,7 @@ class TreasureViewComponent constructor(
     ///下落速度
     val speedList: MutableList<Double> = mutableListOf()
 
-    var onCallBack: ((MutableList<ReportTreasurePackge>) -> Unit)? = null
+    var onCallBack: ((MutableList<TreasurePackge>) -> Unit)? = null
 
     private var isShowed = false
 
@@ -333,7 +331,7 @@ class TreasureViewComponent constructor(
 
 
     fun onTreasureTaped(info: RedPacketItem) {
-        val treasure = ReportTreasurePackge(
+        val treasure = TreasurePackge(
             1,
             info.treasureTypeId
         )
@@ -380,7 +378,7 @@ class TreasureViewComponent constructor(
     }
 
     //判断能否返回外部了
-    private fun onEndDialogShow(selectPackageList: MutableList<ReportTreasurePackge>) {
+    private fun onEndDialogShow(selectPackageList: MutableList<TreasurePackge>) {
         XLog.i(
             TAG,
             "onEndDialogShow-call selectPackageList=${selectPackageList}}  isShowed=" + isShowed
@@ -396,7 +394,7 @@ class TreasureViewComponent constructor(
         // A fragment with a context is required, because the !! below throws otherwise.
         val liveRedPacketView = getFragment()?.requireContext()?.let { LiveRedPacketView(it) }
         liveRedPacketView?.apply {
-            redPacketData = treasureItem
+            setRedPacketData(treasureItem)
         }
         liveRedPacketView?.onTreasureClick = { treasureInfo ->
                     onTreasureTaped(treasureInfo)

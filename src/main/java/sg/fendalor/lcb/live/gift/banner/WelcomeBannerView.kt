@@ -134,7 +134,7 @@ class WelcomeBannerView(context: Context) : FrameLayout(context) {
             content.addView(tag, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, px(12)))
         }
         if (!success && PSParse.parseBoolean(extra["is_rich"]) &&
-            Session.joinBroker > 0 && ProviderManager.appHomeData()?.isSupportRich() == true
+            Session.joinBroker > 0 && ProviderManager.appHomeData()?.isSupportRich == true
         ) {
             content.addView(richLabel())
         }

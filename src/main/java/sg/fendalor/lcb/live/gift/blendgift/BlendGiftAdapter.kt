@@ -66,7 +66,7 @@ class BlendGiftAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                     1 -> {
                         binding.imvBlendType.d(true)
-                        setMarginEnd(ScreenUtils.dpToPx(22), binding.imvBlendType)
+                        setMarginEnd(ScreenUtils.dpToPx(22f), binding.imvBlendType)
                         binding.imvBlendType.setImageResource(R.drawable.live_ic_mid_type)
                         binding.itemRoot.setBackgroundResource(R.drawable.live_normal_type)
                     }

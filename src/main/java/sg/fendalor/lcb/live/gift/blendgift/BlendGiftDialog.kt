@@ -47,17 +47,17 @@ class BlendGiftDialog : ViewBindingDialogFragment2<DialogBlendFragmentBinding>()
                 val manager = GridLayoutManager(context, 3)
                 binding.recyclerView.layoutManager = manager
                 binding.recyclerView.setMargins(
-                    0.0, ScreenUtils.dpToPx(13), 0.0, ScreenUtils.dpToPx(90)
+                    0.0, ScreenUtils.dpToPx(13f), 0.0, ScreenUtils.dpToPx(90f)
                 )
             }
             itemCount > 6 -> {
                 val manager = GridLayoutManager(context, 3)
                 val layoutParams  = binding.recyclerView.layoutParams
-                layoutParams.height = ScreenUtils.dpToPx(315)
+                layoutParams.height = ScreenUtils.dpToPx(315f)
                 binding.recyclerView.layoutParams = layoutParams
                 binding.recyclerView.layoutManager = manager
                 binding.recyclerView.setMargins(
-                    0.0, ScreenUtils.dpToPx(13), 0.0, ScreenUtils.dpToPx(80)
+                    0.0, ScreenUtils.dpToPx(13f), 0.0, ScreenUtils.dpToPx(80f)
                 )
             }
         }
@@ -80,12 +80,12 @@ class BlendGiftDialog : ViewBindingDialogFragment2<DialogBlendFragmentBinding>()
      * are fixed here, so centring holds only while items keep those sizes.
      */
     private fun setCenteredMargin(itemCount: Int) {
-        val widthPx = ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(30)
-        val itemWidth = ScreenUtils.dpToPx(110) // 设置item的宽度
-        val totalWidth = (itemWidth * itemCount + (itemCount - 1) * ScreenUtils.dpToPx(3))
+        val widthPx = ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(30f)
+        val itemWidth = ScreenUtils.dpToPx(110f) // 设置item的宽度
+        val totalWidth = (itemWidth * itemCount + (itemCount - 1) * ScreenUtils.dpToPx(3f))
         val margin = (widthPx - totalWidth) / 2
         binding.recyclerView.setMargins(
-            margin.toDouble(), ScreenUtils.dpToPx(13), margin.toDouble(), ScreenUtils.dpToPx(90)
+            margin.toDouble(), ScreenUtils.dpToPx(13f), margin.toDouble(), ScreenUtils.dpToPx(90f)
         )
     }
     var blindBoxGiftList: List<GiftRewardData> = mutableListOf()

@@ -25,11 +25,11 @@ class LuckGiftSetupFragment : ViewBindingFragment<FragmentLuckGiftSetUpBinding>(
         val isOpenWinningShock =
             SpUtil.getBoolean("flutter.isOpenWinningShock", requireContext(), true)
 
-        val themeColor = AppThemeNative.currentTheme(requireContext()).palette.themeColor
+        val themeColor = AppThemeNative.currentTheme(requireContext()).colors.primary
         // Checked state is set before the listeners are attached, so restoring stored values
         // neither rewrites preferences nor sends tracking events.
-        binding.soundEffect.setChecked(isOpenSoundEffect)
-        binding.winningShock.setChecked(isOpenWinningShock)
+        binding.soundEffect.isChecked = isOpenSoundEffect
+        binding.winningShock.isChecked = isOpenWinningShock
 
         // The first color follows the current app theme; the second is a fixed dark grey, rgb(64,
         // 64, 64).
@@ -42,14 +42,14 @@ class LuckGiftSetupFragment : ViewBindingFragment<FragmentLuckGiftSetUpBinding>(
             SpUtil.putBoolean("flutter.isOpenSoundEffect", isChecked, requireContext())
             val hashMap = hashMapOf<String, String>()
             hashMap["result"] = isChecked.toString()
-            PSTracker.track(Event.LUCKY_GIFT_SOUND_EFFECT_SWITCH, hashMap)
+            PSTracker.track(Event.LuckyGiftMoreSettingSoundClick, hashMap)
         }
         binding.winningShock.setOnCheckedChangeListener { _, isChecked ->
             XLog.i(TAG, "winningShock isChecked=$isChecked")
             SpUtil.putBoolean("flutter.isOpenWinningShock", isChecked, requireContext())
             val hashMap = hashMapOf<String, String>()
             hashMap["result"] = isChecked.toString()
-            PSTracker.track(Event.LUCKY_GIFT_WINNING_SHOCK_SWITCH, hashMap)
+            PSTracker.track(Event.LuckyGiftMoreSettingVibrationClick, hashMap)
         }
     }
 

@@ -28,8 +28,8 @@ class LuckGiftViewModel : ViewModel() {
      */
     fun getLuckGiftLogs(cursor: String): MutableLiveData<Ret<LuckyGiftLogsResp>> {
         val request = LuckyGiftLogsReq(cursor)
-        fetch(this, { RequestCenter.liveRoomService.luckyGiftLogsRequest(request) }, {
-            success(luckGiftRecordRet, it)
+        fetch({ RequestCenter.liveRoomService.luckyGiftLogsRequest(request) }, {
+            luckGiftRecordRet.success(it)
         }, { code, errorMessage, throwable ->
             Log.e(
                 TAG, "[onFailed] error:$code,$errorMessage,$throwable"

@@ -9,7 +9,7 @@ import com.renvovia.live.databinding.ItemLuckGiftRecordBinding
 import pb.LuckyLog
 import sg.fendalor.lcb.live.mix.util.DateUtils
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.giftBigImageUrl
+import sg.fendalor.lcb.util.u_gift
 
 class WinnerRecordAdapter :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -40,7 +40,7 @@ class WinnerRecordAdapter :
         RecyclerView.ViewHolder(binding.root) {
 
         fun setData(item: LuckyLog, position: Int) {
-            ImageLoader.loadImage(mContext, binding.ivGift, item.gift_id.giftBigImageUrl(0))
+            ImageLoader.loadImage(mContext, binding.ivGift, u_gift(item.gift_id, 0))
             binding.tvNum.text = "X " + item.gift_num
             binding.tvPrice.text = "+ " + item.diamond
             binding.tvReceive.text =

@@ -99,7 +99,7 @@ class LiveSkinGiftTipView @JvmOverloads constructor(
         val skinName = view.findViewById<TextView>(R.id.tv_skin_name)
         val skinDesc = view.findViewById<TextView>(R.id.tv_skin_desc)
         val llSelect = view.findViewById<ConstraintLayout>(R.id.con_skin_item)
-        ImageLoader.loadImage(context, imvGift, giftItem.icon.resolveImageUrl())
+        ImageLoader.loadImage(context, imvGift, resolveImageUrl(giftItem.icon))
         // Position 0 always counts as unlocked. For other positions, a null state counts as
         // locked.
         if (position != 0 && giftItem.skin_gift_state?.unlocked != true) {

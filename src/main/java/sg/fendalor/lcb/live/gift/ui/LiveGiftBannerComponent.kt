@@ -23,7 +23,7 @@ import sg.fendalor.lcb.live.room.message.model.ReceiveMessage
 import sg.fendalor.lcb.live.room.message.model.displayGiftType
 import sg.fendalor.lcb.live.room.message.model.ToUserMsg
 import sg.fendalor.lcb.live.viewmodel.model.RoomDataCollector
-import sg.fendalor.lcb.util.giftBigImageUrl
+import sg.fendalor.lcb.util.u_gift
 
 class LiveGiftBannerComponent(
     lifecycleOwner: LifecycleOwner,
@@ -206,7 +206,7 @@ class LiveGiftBannerComponent(
             val headerObj = giftMap["header"]
             var header = if (headerObj != null) GiftHeader.fromJson(headerObj as Map<String, *>) else null
             val icon = PSParse.parseStr(extra?.get("icon"))
-            val imgUrl = giftBigImageUrl(giftId, giftUpdateTime)
+            val imgUrl = u_gift(giftId, giftUpdateTime)
             val displayGiftType = displayGiftType(giftMap)
             val displayNormalGiftRatio = PSParse.parseDouble(giftMap["displayNormalGiftRatio"])
             val lighing_style_config: LightingStyleConfig? = message.user.lighting_style_config
@@ -299,7 +299,7 @@ class LiveGiftBannerComponent(
                 var header = if (headerObj != null) GiftHeader.fromJson(headerObj as Map<String, *>) else null
                 // A missing user icon becomes an empty string.
                 val icon = message.user.icon ?: ""
-                val imgUrl = giftBigImageUrl(giftId, giftUpdateTime)
+                val imgUrl = u_gift(giftId, giftUpdateTime)
                 val userIds = message.user.toUid
 
                 val displayGiftType = displayGiftType(giftMap)

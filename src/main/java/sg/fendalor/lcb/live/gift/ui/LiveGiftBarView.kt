@@ -11,7 +11,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.toColorInt
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.jalsalin.ktx.context.DpKt
+import com.jalsalin.ktx.context.a
 import com.jalsalin.ktx.ui.onClick
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
@@ -94,7 +94,7 @@ class LiveGiftBarView @JvmOverloads constructor(
             adapter = giftNumInfoAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(
-                ListItemDividerDecoration(DpKt.a(20), 0, 0, DpKt.a(9), 0, 0, 0)
+                ListItemDividerDecoration(a(20), 0, 0, a(9), 0, 0, 0)
             )
         }
         // A saved position past the end of the list skips setData, so the adapter keeps its

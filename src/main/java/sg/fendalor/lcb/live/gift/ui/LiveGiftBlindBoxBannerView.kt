@@ -102,7 +102,7 @@ class LiveGiftBlindBoxBannerView @JvmOverloads constructor(
     }
 
     private fun initData() {
-        isAr = context.isRtl
+        isAr = context.isRtl()
         XLog.i(TAG, "isAr=${isAr}")
         if (isAr) {
             startPosition = 290.a

@@ -69,9 +69,8 @@ class LiveGiftDropEggBannerComponent(
         super.onDestroy()
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleOwner.lifecycle
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleOwner.lifecycle
 
     fun onGiftMsgReceive(message: ReceiveMessage) {
         if (message.messageType != "room.gift.received") {

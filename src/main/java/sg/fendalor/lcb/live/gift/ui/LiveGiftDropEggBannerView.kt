@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.animation.doOnCancel
 import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
-import com.jalsalin.ktx.context.DpKt
-import com.jalsalin.ktx.ui.ViewKt
+import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.ui.d
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.renvovia.live.databinding.GiftDropEggBannerItemLayoutBinding
@@ -35,7 +35,7 @@ class LiveGiftDropEggBannerView @JvmOverloads constructor(
     var currentGiftConfig: DisplayGiftConfig? = null
 
     var isAr: Boolean = false
-    var startPosition: Int = DpKt.a(290)
+    var startPosition: Int = a(290)
     var playState = PlayerState.IDLE
 
     // Keeps the banner on screen for SHOW_DURATION, then hides it and reports completion
@@ -75,7 +75,7 @@ class LiveGiftDropEggBannerView @JvmOverloads constructor(
                 .load(ImageLoader.wrapUrl(giftUrl))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .thumbnail(0.3f)
-                .override(DpKt.a(40f), DpKt.a(40f))
+                .override(a(40f), a(40f))
                 .into(binding.imvGift)
         }
 
@@ -111,9 +111,9 @@ class LiveGiftDropEggBannerView @JvmOverloads constructor(
         isAr = context.isRtl()
         // The banner slides in from 290dp off the leading edge: +290dp in RTL, -290dp otherwise.
         startPosition = if (isAr) {
-            DpKt.a(290)
+            a(290)
         } else {
-            DpKt.a(-290)
+            a(-290)
         }
         playState = PlayerState.IDLE
         animateIn = ObjectAnimator.ofFloat(this, "translationX", startPosition.toFloat(), 0f).apply {
@@ -154,12 +154,12 @@ class LiveGiftDropEggBannerView @JvmOverloads constructor(
 
     fun onCancel() {
         playState = PlayerState.IDLE
-        ViewKt.d(this, false)
+        this.d(false)
     }
 
     fun onComplete() {
         playState = PlayerState.IDLE
-        ViewKt.d(this, false)
+        this.d(false)
         bannerShowOnEnd?.invoke(currentGiftConfig)
     }
 

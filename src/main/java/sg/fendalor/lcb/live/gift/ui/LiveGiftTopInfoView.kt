@@ -29,7 +29,7 @@ import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.formatLocalizedString
-import sg.fendalor.lcb.util.giftBigImageUrl
+import sg.fendalor.lcb.util.u_gift
 import sg.fendalor.lcb.util.resolveImageUrl
 import sg.fendalor.lcb.util.withImageResize
 
@@ -65,8 +65,8 @@ class LiveGiftTopInfoView @JvmOverloads constructor(
         val jump_page = item.jump_page
         // When the gift has no icon, the large image is looked up by gift id instead.
         val imageUrl = when {
-            item.icon.isNotEmpty() -> item.icon.resolveImageUrl()
-            else -> giftBigImageUrl(item.id, 0)
+            item.icon.isNotEmpty() -> resolveImageUrl(item.icon)
+            else -> u_gift(item.id, 0)
         }
         val description = item.description
         var more_description = ""
@@ -93,7 +93,7 @@ class LiveGiftTopInfoView @JvmOverloads constructor(
         if (more_description.isNotEmpty()) {
             binding.imvMore.visibility = View.VISIBLE
             binding.imvMore.setOnClickListener {
-                PSTracker.trackWithDefaults(Event.GIFT_INFO_MORE_CLICK)
+                PSTracker.trackWithDefaults(Event.LuckyGiftMoreClick)
                 if (item.gift_item_type == GiftItemType.GIFT_ITEM_TYPE_TREASURE_BOX.value) {
                     val factor =
                         PSParse.parseFloat(Uri.parse(jump_page).getQueryParameter("heightFactor"))
@@ -120,8 +120,8 @@ class LiveGiftTopInfoView @JvmOverloads constructor(
         var infoLuckText = ""
 
         val imageUrl = when {
-            item.icon.isNotEmpty() -> item.icon.resolveImageUrl()
-            else -> giftBigImageUrl(item.id, 0)
+            item.icon.isNotEmpty() -> resolveImageUrl(item.icon)
+            else -> u_gift(item.id, 0)
         }
         ImageLoader.loadImage(context, binding.imvGiftLuck, imageUrl)
 

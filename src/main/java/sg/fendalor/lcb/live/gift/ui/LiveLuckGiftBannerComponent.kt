@@ -39,9 +39,8 @@ class LiveLuckGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val ro
     
     var bannerShowOnStart: (() -> Unit)? = null
     
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleOwner.lifecycle
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleOwner.lifecycle
 
     /**
      * 延迟初始化的布局绑定

@@ -40,7 +40,7 @@ class LivePrizePoolInfoView @JvmOverloads constructor(context: Context, attrs: A
 
     private fun handleMoreClickWithTrack(it: View) {
         onMoreClick?.invoke()
-        PSTracker.track(Event.LUCKY_GIFT_PRIZE_POOL_CLICK)
+        PSTracker.track(Event.GiftPanelLuckyBannerClick)
     }
 
     /**

@@ -138,7 +138,7 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner, private val rootBind:
             }
         } else {
             LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
-                bottomMargin = ScreenUtils.dpToPx(6)
+                bottomMargin = ScreenUtils.dpToPx(6f)
             }
         }
         vg.addView(banner, lp)
@@ -315,7 +315,7 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner, private val rootBind:
         val lp = binding.fltWelcome.layoutParams
         if (lp is ViewGroup.MarginLayoutParams) {
             // Keeps the welcome area 50 dp above the reported public screen height.
-            lp.bottomMargin = ScreenUtils.dpToPx(50) + screenHeight
+            lp.bottomMargin = ScreenUtils.dpToPx(50f) + screenHeight
             binding.fltWelcome.layoutParams = lp
         }
     }

@@ -39,7 +39,7 @@ open class SkinGiftUnlockDialog @JvmOverloads constructor(
         skinName.text = name
         // The confirm button only dismisses the dialog. The 1000 ms interval is passed to the
         // single-click helper.
-        setSingleClickListenerWithInterval(1000, confirm) {
+        confirm.setSingleClickListenerWithInterval(1000) {
             dismiss()
         }
     }

@@ -52,7 +52,7 @@ import sg.fendalor.lcb.live.webview.WebViewFragment
 import sg.fendalor.lcb.live.widget.FlutterStyleSwitchView
 import sg.fendalor.lcb.live.widget.popup.applyPopupNavigationInsets
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.giftBigImageUrl
+import sg.fendalor.lcb.util.u_gift
 import sg.fendalor.lcb.util.resolveImageUrl
 
 class VideoGiftMoreDialog : DialogFragment() {
@@ -455,7 +455,7 @@ class VideoGiftMoreDialog : DialogFragment() {
             val item = logs[position]; val data = item.data
             with(holder.binding) {
                 // A blank icon falls back to the big image derived from `gift_id`.
-                ImageLoader.loadImage(requireContext(), ivGift, if (item.icon.isNotBlank()) resolveImageUrl(item.icon) else giftBigImageUrl(data.gift_id, 0))
+                ImageLoader.loadImage(requireContext(), ivGift, if (item.icon.isNotBlank()) resolveImageUrl(item.icon) else u_gift(data.gift_id, 0))
                 tvNum.text = "x${data.gift_num}"
                 tvPrice.text = "+${data.diamond}"
                 tvReceive.text = getString(R.string.lucky_gift_Winning_record_1) + data.receive

@@ -6,7 +6,7 @@ import pb.GiftV2
  * Branch order matters: bag or null always gives NONE, and an open prize pool on the lucky tab
  * outranks treasure and skins.
  */
-fun videoGiftTopKind(
+internal fun videoGiftTopKind(
     gift: GiftV2?,
     inBag: Boolean,
     luckyTab: Boolean,

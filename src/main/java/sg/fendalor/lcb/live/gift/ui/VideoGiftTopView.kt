@@ -43,7 +43,7 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.gift.viewmodel.VideoLuckyTopState
 import sg.fendalor.lcb.live.ui.widget.CupertinoActivityIndicatorView
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.giftBigImageUrl
+import sg.fendalor.lcb.util.u_gift
 import sg.fendalor.lcb.util.resolveImageUrl
 
 class VideoGiftTopView @JvmOverloads constructor(
@@ -53,7 +53,7 @@ class VideoGiftTopView @JvmOverloads constructor(
     /**
      * Read on every access, so a theme change takes effect on the next render.
      */
-    private val colors: NativeThemeColors get() = AppThemeNative.currentTheme(context).nativeColors
+    private val colors: NativeThemeColors get() = AppThemeNative.currentTheme(context).colors
 
     var onSkinClick: ((GiftV2) -> Unit)? = null
     var onSkinRuleClick: (() -> Unit)? = null
@@ -260,7 +260,7 @@ class VideoGiftTopView @JvmOverloads constructor(
             )
             // A blank treasure icon falls back to the large image for its gift_id.
             item.addView(
-                remoteIcon(treasure.icon.ifBlank { giftBigImageUrl(treasure.gift_id, 0) }, 40),
+                remoteIcon(treasure.icon.ifBlank { u_gift(treasure.gift_id, 0) }, 40),
                 FrameLayout.LayoutParams(ScreenUtils.dpToPx(40f), ScreenUtils.dpToPx(40f), Gravity.CENTER)
             )
             item.addView(TextView(context).apply {
@@ -380,7 +380,7 @@ class VideoGiftTopView @JvmOverloads constructor(
         if (isLucky && lucky?.prize?.data_?.is_open == true)
             setOnClickListener { onPrizeInfoClick?.invoke() }
         background = GradientDrawable().apply {
-            setColor(colors.giftPanelDescriptionBG)
+            setColor(this@VideoGiftTopView.colors.giftPanelDescriptionBG)
             val radius = ScreenUtils.dpToPx(9f).toFloat()
             cornerRadii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
         }
@@ -431,14 +431,14 @@ class VideoGiftTopView @JvmOverloads constructor(
         child.addView(image, LayoutParams(ScreenUtils.dpToPx(sizeDp.toFloat()), ScreenUtils.dpToPx(sizeDp.toFloat()), Gravity.CENTER))
         child.addView(progress, LayoutParams(ScreenUtils.dpToPx(20f), ScreenUtils.dpToPx(20f), Gravity.CENTER))
         // A blank icon falls back to the large image built from the gift id.
-        val url = if (gift.icon.isNotBlank()) resolveImageUrl(gift.icon) else giftBigImageUrl(gift.id, 0)
+        val url = if (gift.icon.isNotBlank()) resolveImageUrl(gift.icon) else u_gift(gift.id, 0)
         val manager = Glide.with(image)
         imageRequests.add(manager to image)
         manager.load(ImageLoader.wrapUrl(url)).listener(object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean = false.also { progress.visibility = GONE }
 

@@ -131,7 +131,7 @@ class VideoTreasureMoreDialog : DialogFragment() {
         row.addView(title(getString(R.string.video_treasure_setting_animation), 14f), LinearLayout.LayoutParams(0, -2, 1f))
         val switch = FlutterStyleSwitchView(requireContext()).apply {
             isChecked = SpUtil.getBoolean(switchKey, requireContext(), true)
-            setColors(theme.colors.accent, Color.rgb(64, 64, 64))
+            setColors(theme.colors.accentColor, Color.rgb(64, 64, 64))
             setOnCheckedChangeListener { _, isChecked -> SpUtil.putBoolean(switchKey, isChecked, requireContext()) }
         }
         row.addView(switch, LinearLayout.LayoutParams(ScreenUtils.dpToPx(50f), ScreenUtils.dpToPx(25f)))

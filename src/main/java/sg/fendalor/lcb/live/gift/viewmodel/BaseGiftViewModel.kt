@@ -23,7 +23,7 @@ import sg.fendalor.lcb.tracker.PSTracker
 
 /**
  * Base view model for sending gifts in a live room. Each request's result is emitted to the
- * LiveData fields below, and every outcome is also tracked under Event.giftEvent.
+ * LiveData fields below, and every outcome is also tracked under Event.SendGiftResult.
  */
 open class BaseGiftViewModel : BaseViewModel() {
     companion object {
@@ -35,9 +35,9 @@ open class BaseGiftViewModel : BaseViewModel() {
          */
         private val onSendNormalGiftSuccess: (model: BaseGiftViewModel, toUid: Int, selectedGiftItem: GiftV2?, it: RspSend) -> Unit =
             { model, toUid, itemInfo, response ->
-                model.emit(model.rspGiftSendRet, response)
+                model.run { rspGiftSendRet.emit(response) }
                 PSTracker.track(
-                    Event.giftEvent, hashMapOf(
+                    Event.SendGiftResult, hashMapOf(
                         "response" to "${response.common}",
                         "send_uid" to "${Session.uid}",
                         "to_uid" to "$toUid",
@@ -49,9 +49,9 @@ open class BaseGiftViewModel : BaseViewModel() {
 
         private val onComboContinueSuccess: (model: BaseGiftViewModel, response: RspCombo) -> Unit =
             { model, response ->
-                model.emit(model.rspComboContinueData, response)
+                model.run { rspComboContinueData.emit(response) }
                 PSTracker.track(
-                    Event.giftEvent, hashMapOf(
+                    Event.SendGiftResult, hashMapOf(
                         "response" to "${response.common}",
                         "type" to "comboContinue"
                     )
@@ -64,9 +64,9 @@ open class BaseGiftViewModel : BaseViewModel() {
          */
         private val onComboContinueFailure: (model: BaseGiftViewModel, errorCode: Int, errorMessage: String, it: Throwable?) -> Unit =
             { model, errorCode, errorMessage, it ->
-                model.emit(model.rspComboContinueFail, Ret.Failure<String>(errorCode, errorMessage, it))
+                model.run { rspComboContinueFail.emit(Ret.Failure<String>(errorCode, errorMessage, it)) }
                 PSTracker.track(
-                    Event.giftEvent, hashMapOf(
+                    Event.SendGiftResult, hashMapOf(
                         "errorMsg" to "$errorCode,$errorMessage,$it",
                         "type" to "comboContinue"
                     )
@@ -76,9 +76,9 @@ open class BaseGiftViewModel : BaseViewModel() {
 
         private val onComboEndSuccess: (model: BaseGiftViewModel, response: RspCombo) -> Unit =
             { model, response ->
-                model.emit(model.rspComboEndData, response)
+                model.run { rspComboEndData.emit(response) }
                 PSTracker.track(
-                    Event.giftEvent, hashMapOf(
+                    Event.SendGiftResult, hashMapOf(
                         "response" to "${response.common}",
                         "type" to "comboEnd"
                     )
@@ -86,9 +86,9 @@ open class BaseGiftViewModel : BaseViewModel() {
             }
         private val onComboEndFailure: (model: BaseGiftViewModel, errorCode: Int, errorMessage: String, it: Throwable?) -> Unit =
             { model, errorCode, errorMessage, it ->
-                model.emit(model.rspComboEndFail, Ret.Failure<String>(errorCode, errorMessage, it))
+                model.run { rspComboEndFail.emit(Ret.Failure<String>(errorCode, errorMessage, it)) }
                 PSTracker.track(
-                    Event.giftEvent, hashMapOf(
+                    Event.SendGiftResult, hashMapOf(
                         "errorMsg" to "$errorCode,$errorMessage,$it",
                         "type" to "comboEnd"
                     )
@@ -98,9 +98,9 @@ open class BaseGiftViewModel : BaseViewModel() {
 
         private val onComboStartSuccess: (model: BaseGiftViewModel, toUid: Int, selectedGiftItem: GiftV2?, rsp: RspCombo) -> Unit =
             { model, toUid, itemInfo, response ->
-                model.emit(model.rspComboRet, response)
+                model.run { rspComboRet.emit(response) }
                 PSTracker.track(
-                    Event.giftEvent, hashMapOf(
+                    Event.SendGiftResult, hashMapOf(
                         "response" to "${response.common}",
                         "send_uid" to "${Session.uid}",
                         "to_uid" to "$toUid",
@@ -118,7 +118,7 @@ open class BaseGiftViewModel : BaseViewModel() {
             { toUid, itemInfo, errorCode, errorMessage, it ->
                 XLog.e("$TAG", "[onFailed] error:${errorCode},${errorMessage},$it")
                 PSTracker.track(
-                    Event.giftEvent, hashMapOf(
+                    Event.SendGiftResult, hashMapOf(
                         "errorMsg" to "$errorCode,$errorMessage,$it",
                         "send_uid" to "${Session.uid}",
                         "to_uid" to "$toUid",
@@ -136,7 +136,7 @@ open class BaseGiftViewModel : BaseViewModel() {
             { toUid, itemInfo, errorCode, errorMessage, it ->
                 XLog.e("$TAG", "[onFailed] error:${errorCode},${errorMessage},$it")
                 PSTracker.track(
-                    Event.giftEvent, hashMapOf(
+                    Event.SendGiftResult, hashMapOf(
                         "errorMsg" to "$errorCode,$errorMessage,$it",
                         "send_uid" to "${Session.uid}",
                         "to_uid" to "$toUid",
@@ -155,7 +155,7 @@ open class BaseGiftViewModel : BaseViewModel() {
 
 
     /**
-     * Records one Event.sentGiftEvent for each send attempt. It is called before the request is
+     * Records one Event.SendGift for each send attempt. It is called before the request is
      * made, so it fires whether or not the request succeeds.
      */
     private fun sentGiftTrackEvent(
@@ -190,7 +190,7 @@ open class BaseGiftViewModel : BaseViewModel() {
         }
         pair["to_uid"] = "$toUid"
         pair["send_uid"] = Session.uid.toString()
-        PSTracker.track(Event.sentGiftEvent, pair)
+        PSTracker.track(Event.SendGift, pair)
     }
 
 
@@ -199,7 +199,6 @@ open class BaseGiftViewModel : BaseViewModel() {
 
     open fun comboContinue(req: ReqComboContinue) {
         fetch(
-            this,
             { RequestCenter.liveRoomService.giftComboContinue(req) },
             { response -> onComboContinueSuccess(this, response) },
             { errorCode, errorMessage, it -> onComboContinueFailure(this, errorCode, errorMessage, it) }
@@ -208,7 +207,6 @@ open class BaseGiftViewModel : BaseViewModel() {
 
     open fun comboEnd(comboCommitEndReq: ReqComboCommit) {
         fetch(
-            this,
             { RequestCenter.liveRoomService.giftComboEnd(comboCommitEndReq) },
             { response -> onComboEndSuccess(this, response) },
             { errorCode, errorMessage, it -> onComboEndFailure(this, errorCode, errorMessage, it) }
@@ -235,7 +233,6 @@ open class BaseGiftViewModel : BaseViewModel() {
         val sendGiftInfo = SendGiftInfo(Session.uid, arrayListOf, selectedGiftId, selectedGiftNum, rid)
         val req = ReqComboStart(sendGiftInfo)
         fetch(
-            this,
             { RequestCenter.liveRoomService.giftComboStart(req) },
             { rsp -> onComboStartSuccess(this, toUid, selectedGiftItem, rsp) },
             { errorCode, errorMessage, it ->
@@ -280,7 +277,6 @@ open class BaseGiftViewModel : BaseViewModel() {
         val sendGiftInfo = SendGiftInfo(fromUid, arrayListOf, selectedGiftId, selectedGiftNum, rid)
         val req = ReqSend(0, sendGiftInfo)
         fetch(
-            this,
             { RequestCenter.liveRoomService.giftSend(req) },
             { rsp -> onSendNormalGiftSuccess(this, toUid, selectedGiftItem, rsp) },
             { errorCode, errorMessage, it ->

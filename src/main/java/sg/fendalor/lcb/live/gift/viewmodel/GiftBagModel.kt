@@ -136,7 +136,7 @@ class GiftBagModel : BaseViewModel() {
                 liveData.success(response)
             },
             { code, message, e ->
-                emit(liveData, Ret.Failure(code, message, e))
+                liveData.emit(Ret.Failure(code, message, e))
                 ToastUtils.show(message)
             }
         )

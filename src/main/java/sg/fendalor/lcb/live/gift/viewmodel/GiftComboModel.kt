@@ -26,19 +26,19 @@ class GiftComboModel : BaseViewModel() {
         fetch<RspCombo>(
             { RequestCenter.liveRoomService.giftComboContinue(req) },
             { response ->
-                emit(rspComboContinueData, response)
+                rspComboContinueData.emit(response)
                 // Only response.common is tracked, not the full payload; the "type" key tells
                 // continue and end apart under the same event.
-                PSTracker.track(Event.GIFT_COMBO_RESPONSE, mapOf(
+                PSTracker.track(Event.GiftCombo, mapOf(
                     "response" to response.common.toString(),
                     "type" to "comboContinue"
                 ))
             },
             { errorCode, errorMessage, thr ->
-                emit(rspComboContinueFail, Ret.Failure(errorCode, errorMessage, thr))
+                rspComboContinueFail.emit(Ret.Failure(errorCode, errorMessage, thr))
                 // Observers get the failure first; tracking and logging then join code, message
                 // and throwable with commas.
-                PSTracker.track(Event.GIFT_COMBO_RESPONSE, mapOf(
+                PSTracker.track(Event.GiftCombo, mapOf(
                     "errorMsg" to "$errorCode,$errorMessage,$thr",
                     "type" to "comboContinue"
                 ))
@@ -55,18 +55,17 @@ class GiftComboModel : BaseViewModel() {
         fetch<RspCombo>(
             { RequestCenter.liveRoomService.giftComboEnd(comboCommitEndReq) },
             { response ->
-                emit(rspComboEndData, response)
-                PSTracker.track(Event.GIFT_COMBO_RESPONSE, mapOf(
+                rspComboEndData.emit(response)
+                PSTracker.track(Event.GiftCombo, mapOf(
                     "response" to response.common.toString(),
                     "type" to "comboEnd"
                 ))
             },
             { errorCode, errorMessage, thr ->
-                emit(
-                    rspComboEndFail,
+                rspComboEndFail.emit(
                     Ret.Failure(errorCode, errorMessage, thr)
                 )
-                PSTracker.track(Event.GIFT_COMBO_RESPONSE, mapOf(
+                PSTracker.track(Event.GiftCombo, mapOf(
                     "errorMsg" to "$errorCode,$errorMessage,$thr",
                     "type" to "comboEnd"
                 ))

@@ -49,13 +49,13 @@ class GiftViewModel : BaseGiftViewModel() {
         // Each call returns its own LiveData, so callers must observe the returned instance rather
         // than a shared field.
         return MutableLiveData<Ret<RspGiftConfig>>().also { result ->
-            val req = ReqGiftConfig(type = type, rid = rid)
-            fetch(this, {
+            val req = ReqGiftConfig(display = type, rid = rid)
+            fetch({
                 RequestCenter.liveRoomService.giftConfig(req)
             }, { apiResponse ->
-                success(result, apiResponse)
+                result.success(apiResponse)
             }, { errorCode, errorMessage, throwable ->
-                emit(result, Ret.Failure(errorCode, errorMessage, throwable))
+                result.emit(Ret.Failure(errorCode, errorMessage, throwable))
                 XLog.e(TAG, "[fetchGift] error:$errorCode,$errorMessage,$throwable")
             })
         }
@@ -63,16 +63,16 @@ class GiftViewModel : BaseGiftViewModel() {
 
     fun fetchFlutterGiftBag(scene: Int = 0): MutableLiveData<Ret<VideoGiftBag>> {
         return MutableLiveData<Ret<VideoGiftBag>>().also { result ->
-            fetch(this, {
+            fetch({
                 val reqGiftBag = ReqGiftBag(scene)
                 // use closes the response body after decoding, even when decode throws.
                 VideoGiftBagService.get().bag(reqGiftBag).use { body ->
                     VideoGiftBagCodec.decode(body.bytes())
                 }
             }, { response ->
-                success(result, response)
+                result.success(response)
             }, { errorCode, errorMessage, throwable ->
-                emit(result, Ret.Failure(errorCode, errorMessage, throwable))
+                result.emit(Ret.Failure(errorCode, errorMessage, throwable))
                 XLog.e(TAG, "[fetchFlutterGiftBag] error:$errorCode,$errorMessage,$throwable")
             })
         }
@@ -80,14 +80,14 @@ class GiftViewModel : BaseGiftViewModel() {
 
     fun fetchFlutterBagTabHints(): MutableLiveData<Ret<List<VideoBagTabHint>>> {
         return MutableLiveData<Ret<List<VideoBagTabHint>>>().also { result ->
-            fetch(this, {
+            fetch({
                 VideoGiftBagService.get().tabRedDots().use { body ->
                     VideoBagTabHintCodec.decode(body.string())
                 }
             }, { response ->
-                success(result, response)
+                result.success(response)
             }, { errorCode, errorMessage, throwable ->
-                emit(result, Ret.Failure(errorCode, errorMessage, throwable))
+                result.emit(Ret.Failure(errorCode, errorMessage, throwable))
                 XLog.e(TAG, "[fetchFlutterBagTabHints] error:$errorCode,$errorMessage,$throwable")
             })
         }
@@ -114,15 +114,15 @@ class GiftViewModel : BaseGiftViewModel() {
         flutterGiftSending.value = true
         // flutterGift is 1 only when gift_item_type is 1; any other type sends 0.
         val request = SendGiftInfo(
-            sendUid = Session.getUid(),
-            receiverList = listOf(SendGiftReceiver(toUid = toUid, bundleIdx = -1)),
-            giftId = gift.id,
-            giftNum = num,
+            from_uid = Session.getUid(),
+            to_list = listOf(SendGiftReceiver(uid = toUid, position = -1)),
+            gift_id = gift.id,
+            gift_num = num,
             rid = rid,
-            flutterGift = if (gift.gift_item_type == 1) 1 else 0,
-            endAt = gift.period_end
+            item_type = if (gift.gift_item_type == 1) 1 else 0,
+            period_end = gift.period_end
         )
-        fetch(this, {
+        fetch({
             // Checked inside the request block so nothing goes out if the account switched between
             // the call and the network request.
             snapshot.requireCurrent()
@@ -131,7 +131,7 @@ class GiftViewModel : BaseGiftViewModel() {
             flutterGiftSending.value = false
             // Drop the result if the account changed while the request was in flight
             if (Session.getUid() == snapshot.uid && Session.getToken() == snapshot.token) {
-                emit(rspGiftSendRet, response)
+                rspGiftSendRet.emit(response)
             }
         }, { errorCode, errorMessage, throwable ->
             flutterGiftSending.value = false
@@ -153,19 +153,19 @@ class GiftViewModel : BaseGiftViewModel() {
             return
         }
         val info = SendGiftInfo(
-            sendUid = Session.getUid(),
-            receiverList = listOf(SendGiftReceiver(toUid = toUid, bundleIdx = 0)),
-            giftId = gift.id,
-            giftNum = num,
+            from_uid = Session.getUid(),
+            to_list = listOf(SendGiftReceiver(uid = toUid, position = 0)),
+            gift_id = gift.id,
+            gift_num = num,
             rid = rid,
-            flutterGift = if (gift.gift_item_type == 1) 1 else 0,
-            endAt = gift.period_end
+            item_type = if (gift.gift_item_type == 1) 1 else 0,
+            period_end = gift.period_end
         )
         // On failure rspComboRet is not updated, so observers keep the previous value.
-        fetch(this, {
+        fetch({
             RequestCenter.liveRoomService.giftComboStart(ReqComboStart(info, source))
         }, { response ->
-            emit(rspComboRet, response)
+            rspComboRet.emit(response)
         }, { errorCode, errorMessage, throwable ->
             XLog.e(TAG, "[startFlutterGiftCombo] error:$errorCode,$errorMessage,$throwable")
         })
@@ -173,10 +173,10 @@ class GiftViewModel : BaseGiftViewModel() {
 
     fun getUserBalance(): MutableLiveData<Ret<ResUserBalance>> {
         XLog.d(TAG, "getUserBalance-call")
-        fetch(this, {
+        fetch({
             RequestCenter.liveRoomService.userBalance()
         }, { apiResponse ->
-            success(userBalanceRet, apiResponse)
+            userBalanceRet.success(apiResponse)
         }, { errorCode, errorMessage, throwable ->
             XLog.e(TAG, "[onFailed] error:$errorCode,$errorMessage,$throwable")
         })
@@ -184,10 +184,10 @@ class GiftViewModel : BaseGiftViewModel() {
     }
 
     fun getLuckGiftTop(req: LuckyGiftBannerReq): MutableLiveData<Ret<LuckyGiftBannerResp>> {
-        fetch(this, {
+        fetch({
             RequestCenter.liveRoomService.luckyGiftBannerRequest(req)
         }, { apiResponse ->
-            success(luckyGiftBannerResp, apiResponse)
+            luckyGiftBannerResp.success(apiResponse)
         }, { errorCode, errorMessage, throwable ->
             XLog.e(TAG, "[onFailed] error:$errorCode,$errorMessage,$throwable")
         })
@@ -195,10 +195,10 @@ class GiftViewModel : BaseGiftViewModel() {
     }
 
     fun getPrizePoolTop(): MutableLiveData<Ret<LuckyGiftBigPrizeBannerRsp>> {
-        fetch(this, {
+        fetch({
             RequestCenter.liveRoomService.luckyGiftBigPrizeBannerRequest(Empty())
         }, { apiResponse ->
-            success(luckBigPrizeBanner, apiResponse)
+            luckBigPrizeBanner.success(apiResponse)
         }, { errorCode, errorMessage, throwable ->
             XLog.e(TAG, "[onFailed] error:$errorCode,$errorMessage,$throwable")
         })

@@ -74,7 +74,7 @@ class VideoGiftTopViewModel : ViewModel() {
                             ?: 0) < 5000 && (prize != null))
                     ) {
                         RequestCenter.liveRoomService.luckyGiftBigPrizeBannerRequest(
-                            empty = Empty()
+                            Empty()
                         ).takeIf {
                             // A missing common block counts as failure.
                             it.common?.err_code ?: -1 == 0

@@ -12,8 +12,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.DpKt
-import com.jalsalin.ktx.ui.ViewKt
+import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.ui.a
+import com.jalsalin.ktx.ui.d
 import com.blankj.utilcode.util.ActivityUtils
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.renvovia.live.R
@@ -22,7 +23,7 @@ import com.renvovia.log.XLog
 import java.io.File
 import kt.setSingleClickListener
 import pb.FallTreasureNotify
-import pb.ReportTreasurePackge
+import pb.TreasurePackge
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.treasure.adapter.TreasureEndAdapter
 import sg.fendalor.lcb.live.treasure.adapter.TreasureEndLessAdapter
@@ -35,7 +36,7 @@ import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.getMainHandler
-import sg.fendalor.lcb.util.md5Hex
+import sg.fendalor.lcb.util.md5
 import sg.fendalor.lcb.util.resolveSessionUrl
 import sg.fendalor.offline.NativeOfflineWebViewLoader
 
@@ -52,7 +53,7 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
             rid: Int,
             jumpUrl: String = "",
             type: Int,
-            selects: List<ReportTreasurePackge>,
+            selects: List<TreasurePackge>,
             notify: FallTreasureNotify
         ): Fragment? {
             val activity = ActivityUtils.getTopActivity()
@@ -83,7 +84,7 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
     var rid: Int = 0
     var jumpUrl: String = ""
     var type: Int = 1
-    var selects: List<ReportTreasurePackge> = ArrayList()
+    var selects: List<TreasurePackge> = ArrayList()
     var notify: FallTreasureNotify? = null
     var onEndDismiss: ((dismiss: Boolean) -> Unit)? = null
 
@@ -129,13 +130,13 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
         // Type 1 shows the native result panel. Any other type hides it and loads jumpUrl into the
         // offline web view instead.
         if (type == 1) {
-            ViewKt.d(binding.cltBg, true)
-            ViewKt.d(binding.cltBody, true)
-            ViewKt.d(binding.flWebview, false)
+            binding.cltBg.d(true)
+            binding.cltBody.d(true)
+            binding.flWebview.d(false)
         } else {
-            ViewKt.d(binding.cltBg, false)
-            ViewKt.d(binding.cltBody, false)
-            ViewKt.d(binding.flWebview, true)
+            binding.cltBg.d(false)
+            binding.cltBody.d(false)
+            binding.flWebview.d(true)
             val webViewContainer = binding.flWebview
             offlineLoader = NativeOfflineWebViewLoader(webViewContainer).apply {
                 pageLoader.load(jumpUrl, false, {}, ::emptyViewCreatedAction)
@@ -148,7 +149,7 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
         XLog.i(TAG, "fallTreasureEndWebpUrl=" + fallTreasureEndWebpUrl)
         // The cached file name is the MD5 of the URL plus its suffix. Without a suffix no path can
         // be built, so the background is skipped.
-        val fileName = md5Hex(fallTreasureEndWebpUrl)
+        val fileName = md5(fallTreasureEndWebpUrl)
         val suffix = getFileSuffix(fallTreasureEndWebpUrl)
         if (!suffix.isNullOrEmpty()) {
             if (context != null) {
@@ -168,25 +169,25 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
         treasureModel.settlement.observe(this) {
             when (it) {
                 0 -> {
-                    ViewKt.a(binding.rcvTreasure, true)
-                    ViewKt.a(binding.tvTreasureOk, true)
-                    ViewKt.a(binding.lltSettlement, true)
-                    ViewKt.a(binding.imvTreasureEmpty, false)
-                    ViewKt.a(binding.tvTreasureOk, false)
+                    binding.rcvTreasure.a(true)
+                    binding.tvTreasureOk.a(true)
+                    binding.lltSettlement.a(true)
+                    binding.imvTreasureEmpty.a(false)
+                    binding.tvTreasureOk.a(false)
                 }
                 1 -> {
-                    ViewKt.a(binding.rcvTreasure, true)
-                    ViewKt.a(binding.tvTreasureOk, true)
-                    ViewKt.a(binding.lltSettlement, false)
-                    ViewKt.a(binding.imvTreasureEmpty, true)
-                    ViewKt.a(binding.tvTreasureOk, true)
+                    binding.rcvTreasure.a(true)
+                    binding.tvTreasureOk.a(true)
+                    binding.lltSettlement.a(false)
+                    binding.imvTreasureEmpty.a(true)
+                    binding.tvTreasureOk.a(true)
                 }
                 2 -> {
-                    ViewKt.a(binding.rcvTreasure, false)
-                    ViewKt.a(binding.tvTreasureOk, false)
-                    ViewKt.a(binding.lltSettlement, true)
-                    ViewKt.a(binding.imvTreasureEmpty, true)
-                    ViewKt.a(binding.tvTreasureOk, false)
+                    binding.rcvTreasure.a(false)
+                    binding.tvTreasureOk.a(false)
+                    binding.lltSettlement.a(true)
+                    binding.imvTreasureEmpty.a(true)
+                    binding.tvTreasureOk.a(false)
                 }
                 else -> {
                 }
@@ -210,14 +211,14 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
                         // results use a horizontal row.
                         if (list.size > 2) {
                             binding.rcvTreasure.layoutManager = gridLayoutManager
-                            val space: Int = DpKt.a(9)
+                            val space: Int = a(9)
                             binding.rcvTreasure.addItemDecoration(GridSpacingItemDecoration(3, space, true))
                             binding.rcvTreasure.adapter = treasureEndAdapter
                             treasureEndAdapter.setData(list.toMutableList(), requireContext())
                         } else {
                             binding.rcvTreasure.layoutManager = linearLayoutManager
                             binding.rcvTreasure.addItemDecoration(
-                                ListItemDividerDecoration(DpKt.a(9), 0, 0, 0)
+                                ListItemDividerDecoration(a(9), 0, 0, 0)
                             )
                             binding.rcvTreasure.adapter = treasureEndLessAdapter
                             treasureEndLessAdapter.setData(list.toMutableList(), requireContext())

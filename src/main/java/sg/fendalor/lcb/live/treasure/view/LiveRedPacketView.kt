@@ -29,7 +29,7 @@ import sg.fendalor.lcb.live.treasure.model.getFallTreasureSubDir
 import sg.fendalor.lcb.live.treasure.model.getTreasureFilePath
 import sg.fendalor.lcb.live.widget.FeedbackType
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.md5Hex
+import sg.fendalor.lcb.util.md5
 import sg.fendalor.lcb.util.resolveSessionUrl
 import java.io.File
 import java.lang.reflect.Field
@@ -60,7 +60,7 @@ class LiveRedPacketView @JvmOverloads constructor(context: Context, attrs: Attri
         // The 100 ms interval drops rapid repeat taps. Taps before setRedPacketData do nothing
         // because webpFile is still null.
         binding.ivRedPacket.setSingleClickListenerWithInterval(100) {
-            webpFile?.also {
+            webpFile?.let {
                 startWebpAnim(binding.ivTreasureClick, it)
             }
         }
@@ -174,11 +174,11 @@ class LiveRedPacketView @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun setRedPacketData(redPacketItem: RedPacketItem) {
         this.treasureItem = redPacketItem
-        val iconUrl = redPacketItem.icon.resolveSessionUrl()
-        clickUrl = redPacketItem.click_url.resolveSessionUrl()
+        val iconUrl = resolveSessionUrl(redPacketItem.icon)
+        clickUrl = resolveSessionUrl(redPacketItem.click_url)
         XLog.i(TAG, "setRedPacketData iconUrl=$iconUrl || clickUrl=$clickUrl")
         ImageLoader.loadImageSize(context, binding.ivRedPacket, iconUrl, ScreenUtils.dpToPx(75f), ScreenUtils.dpToPx(75f))
-        val md5 = clickUrl.md5Hex()
+        val md5 = md5(clickUrl)
         // The file name is the MD5 of the resolved click URL, so equal URLs share one cached webp.
         clickUrlFilePath = context.getTreasureFilePath(getFallTreasureSubDir(), md5, "webp")
         webpFile = File(clickUrlFilePath)

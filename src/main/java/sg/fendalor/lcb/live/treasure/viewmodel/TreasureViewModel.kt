@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.renvovia.log.XLog
 import pb.FallTreasureNotify
-import pb.ReportTreasurePackge
+import pb.TreasurePackge
 import pb.ReqFallTreasureReprot
 import pb.RspFallTreasureReprot
 import sg.syderex.network.RequestCenter
@@ -40,7 +40,7 @@ class TreasureViewModel : ViewModel() {
     fun reportTreasure(
         rid: Int,
         notify: FallTreasureNotify,
-        selects: List<ReportTreasurePackge>
+        selects: List<TreasurePackge>
     ): MutableLiveData<RspFallTreasureReprot> {
         // Only id and count are kept. The request carries them as a JSON array string, e.g.
         // [{"id":3,"count":2}], and an empty selection sends "[]".
@@ -57,16 +57,15 @@ class TreasureViewModel : ViewModel() {
             round_id = notify.round_id,
             rain_id = notify.rain_id,
             rid = rid,
-            selects = json
+            list = json
         )
         fetch(
-            viewModel = this,
-            service = {
+            block = {
                 RequestCenter.liveRoomService.treasureReport(request)
             },
-            onSuccess = {
+            success = {
                 treasureRsp.emit(it)
-            }, onFailed = { code, msg, e ->
+            }, failed = { code, msg, e ->
                 XLog.e(TAG, "[onFailed] error:${code},${msg},${e}")
             })
         return treasureRsp

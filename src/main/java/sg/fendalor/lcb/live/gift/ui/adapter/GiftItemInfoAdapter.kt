@@ -21,8 +21,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.DpKt
-import com.jalsalin.ktx.ui.ViewKt
+import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.ui.a
+import com.jalsalin.ktx.ui.d
 import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
@@ -163,7 +164,7 @@ class GiftItemInfoAdapter :
                 binding.giftLoading.visibility = View.GONE
                 videoGiftLoading?.visibility = if (show) View.VISIBLE else View.GONE
             } else {
-                ViewKt.d(binding.giftLoading, show)
+                binding.giftLoading.d(show)
             }
         }
 
@@ -187,8 +188,8 @@ class GiftItemInfoAdapter :
                 val ctx = mContext ?: return
                 ImageLoader.loadResource(binding.imvGift, ctx, R.drawable.live_ic_redpacket_diamond_gift)
                 binding.tvGiftPrice.text = ""
-                ViewKt.d(binding.tvGiftPriceFirst, false)
-                ViewKt.d(binding.imvGiftIcon, false)
+                binding.tvGiftPriceFirst.d(false)
+                binding.imvGiftIcon.d(false)
                 binding.ivCrown.visibility = View.GONE
                 binding.ivLock.visibility = View.GONE
                 binding.qlNum.visibility = View.GONE
@@ -212,17 +213,17 @@ class GiftItemInfoAdapter :
                 ImageGiftLoader.loadImageSizeAndPriority(
                     mContext ?: return,
                     binding.imvGift,
-                    withImageResize(DpKt.a(100f), DpKt.a(100f), iconUrl),
-                    DpKt.a(100f),
-                    DpKt.a(100f),
+                    withImageResize(a(100f), a(100f), iconUrl),
+                    a(100f),
+                    a(100f),
                     requestListener = requestListener,
                     priority = mPriority
                 )
             }
             val showPrice = showPrice(giftItem)
             bindPriceCurrency(giftItem)
-            ViewKt.d(binding.tvGiftPriceFirst, false)
-            ViewKt.d(binding.imvGiftIcon, true)
+            binding.tvGiftPriceFirst.d(false)
+            binding.imvGiftIcon.d(true)
             // The flutter background is a StateListDrawable, so this flag picks its selected look.
             binding.root.isSelected = position == selectedItemPosition
             if (position == selectedItemPosition) {
@@ -304,8 +305,8 @@ class GiftItemInfoAdapter :
             addState(intArrayOf(android.R.attr.state_selected), GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
                 setColor(flutterSelectedCellColor)
-                setStroke(DpKt.a(1.5f), flutterSelectedBorderColor)
-                cornerRadius = DpKt.a(2).toFloat()
+                setStroke(a(1.5f), flutterSelectedBorderColor)
+                cornerRadius = a(2).toFloat()
             })
             addState(intArrayOf(), ColorDrawable(Color.TRANSPARENT))
         }
@@ -345,8 +346,8 @@ class GiftItemInfoAdapter :
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     Gravity.TOP or Gravity.END
                 ).apply {
-                    topMargin = DpKt.a(5)
-                    marginEnd = DpKt.a(5)
+                    topMargin = a(5)
+                    marginEnd = a(5)
                 }
                 root.addView(this)
                 videoRightTop = this
@@ -375,11 +376,11 @@ class GiftItemInfoAdapter :
                 // let the 26 dp crown stick out past the top-right corner. These params stay
                 // changed for this holder.
                 icon.layoutParams = (icon.layoutParams as FrameLayout.LayoutParams).apply {
-                    width = DpKt.a(26)
-                    height = DpKt.a(26)
+                    width = a(26)
+                    height = a(26)
                     gravity = Gravity.TOP or Gravity.END
-                    topMargin = -DpKt.a(5)
-                    marginEnd = -DpKt.a(5)
+                    topMargin = -a(5)
+                    marginEnd = -a(5)
                 }
                 binding.ivCrown.visibility = View.VISIBLE
             }
@@ -388,14 +389,14 @@ class GiftItemInfoAdapter :
                 gravity = Gravity.CENTER
                 setTextColor(Color.WHITE)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 9f)
-                setPadding(DpKt.a(3), 0, DpKt.a(3), 0)
+                setPadding(a(3), 0, a(3), 0)
                 layoutParams = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
-                    DpKt.a(14),
+                    a(14),
                     Gravity.TOP or Gravity.END
                 ).apply {
-                    topMargin = DpKt.a(5)
-                    marginEnd = DpKt.a(5)
+                    topMargin = a(5)
+                    marginEnd = a(5)
                 }
                 root.addView(this)
                 videoFirework = this
@@ -405,7 +406,7 @@ class GiftItemInfoAdapter :
                 GradientDrawable.Orientation.LEFT_RIGHT,
                 intArrayOf(Color.parseColor("#CC2B5E"), Color.parseColor("#753A88"))
             ).apply {
-                cornerRadius = DpKt.a(6).toFloat()
+                cornerRadius = a(6).toFloat()
             }
             // Needs both the firework flag and non-blank corner text.
             firework.visibility = if (giftItem.is_firework == 1 && giftItem.rightTopCorner.isNotBlank())
@@ -421,8 +422,8 @@ class GiftItemInfoAdapter :
                 val isCoupon = giftItem.ctype == "coupon"
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, if (isCoupon) 9f else 11f)
                 layoutParams = LinearLayout.LayoutParams(
-                    DpKt.a(if (isCoupon) 24 else 26),
-                    DpKt.a(if (isCoupon) 12 else 16)
+                    a(if (isCoupon) 24 else 26),
+                    a(if (isCoupon) 12 else 16)
                 )
                 // Coupons use the coupon drawable. Other counts are filled with the selected
                 // border color.
@@ -431,7 +432,7 @@ class GiftItemInfoAdapter :
                 } else {
                     GradientDrawable().apply {
                         setColor(flutterSelectedBorderColor)
-                        cornerRadius = DpKt.a(2).toFloat()
+                        cornerRadius = a(2).toFloat()
                     }
                 }
                 background = drawable
@@ -442,7 +443,7 @@ class GiftItemInfoAdapter :
             return ImageView(binding.root.context).apply {
                 scaleType = ImageView.ScaleType.FIT_CENTER
                 ImageLoader.loadImage(mContext ?: binding.root.context, this, url)
-                layoutParams = LinearLayout.LayoutParams(DpKt.a(17), DpKt.a(17))
+                layoutParams = LinearLayout.LayoutParams(a(17), a(17))
             }
         }
 
@@ -452,16 +453,16 @@ class GiftItemInfoAdapter :
                 gravity = Gravity.CENTER
                 setTextColor(Color.WHITE)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 9f)
-                setPadding(DpKt.a(4), DpKt.a(2), DpKt.a(3), DpKt.a(2))
+                setPadding(a(4), a(2), a(3), a(2))
                 background = GradientDrawable().apply {
                     setColor(0x4D50B5FF)
-                    cornerRadius = DpKt.a(2).toFloat()
+                    cornerRadius = a(2).toFloat()
                 }
                 layoutParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).apply {
-                    bottomMargin = DpKt.a(2)
+                    bottomMargin = a(2)
                 }
             }
         }
@@ -484,18 +485,18 @@ class GiftItemInfoAdapter :
                 scaleType = ImageView.ScaleType.CENTER
                 setImageResource(R.drawable.live_icon_gift_skin_sou)
                 setColorFilter(0x4DFFFFFF)
-                setPadding(DpKt.a(2), DpKt.a(2), DpKt.a(2), DpKt.a(2))
+                setPadding(a(2), a(2), a(2), a(2))
                 background = GradientDrawable().apply {
                     setColor(0x1FFFFFFF)
-                    cornerRadius = DpKt.a(3).toFloat()
+                    cornerRadius = a(3).toFloat()
                 }
                 layoutParams = FrameLayout.LayoutParams(
-                    DpKt.a(16),
-                    DpKt.a(16),
+                    a(16),
+                    a(16),
                     Gravity.TOP or Gravity.START
                 ).apply {
-                    leftMargin = DpKt.a(6)
-                    topMargin = DpKt.a(48)
+                    leftMargin = a(6)
+                    topMargin = a(48)
                 }
                 root.addView(this)
                 videoPrivilegeLock = this
@@ -512,18 +513,18 @@ class GiftItemInfoAdapter :
                 gravity = Gravity.CENTER
                 setTextColor(Color.WHITE)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 9f)
-                setPadding(DpKt.a(4), DpKt.a(2), DpKt.a(3), DpKt.a(2))
+                setPadding(a(4), a(2), a(3), a(2))
                 background = GradientDrawable().apply {
                     setColor(0x4D50B5FF)
-                    cornerRadius = DpKt.a(2).toFloat()
+                    cornerRadius = a(2).toFloat()
                 }
                 layoutParams = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     Gravity.TOP or Gravity.END
                 ).apply {
-                    topMargin = DpKt.a(5)
-                    marginEnd = DpKt.a(5)
+                    topMargin = a(5)
+                    marginEnd = a(5)
                 }
                 (binding.itemGiftRoot as FrameLayout).addView(this)
                 videoRedPacketLevel = this
@@ -610,7 +611,7 @@ class GiftItemInfoAdapter :
                 item.customized_gift_info?.owner == Session.uid
 
             if (isOwner) {
-                ViewKt.d(binding.ivCustCrown, true)
+                binding.ivCustCrown.d(true)
                 val ctx = mContext ?: return
                 ImageLoader.loadResource(
                     binding.ivCustCrown,
@@ -622,10 +623,10 @@ class GiftItemInfoAdapter :
             val rank = item.sent_num_rank
             // The rank crown needs at least one sent and a rank from 1 to 3.
             if (item.sent_num <= 0 || rank <= 0 || rank > 3) {
-                ViewKt.d(binding.ivCustCrown, false)
+                binding.ivCustCrown.d(false)
                 return
             }
-            ViewKt.d(binding.ivCustCrown, true)
+            binding.ivCustCrown.d(true)
             val ctx = mContext ?: return
             val resId = when (rank) {
                 1 -> R.mipmap.live_ic_gold1
@@ -646,27 +647,27 @@ class GiftItemInfoAdapter :
                 if (giftItem.tag_list.size >= size && size > 1) {
                     binding.ivTag.visibility = View.VISIBLE
                     binding.ivTagTwo.visibility = View.VISIBLE
-                    val firstUrl = withImageResize(DpKt.a(12f), DpKt.a(20f), giftItem.tag_list[0].icon)
-                    val twoUrl = withImageResize(DpKt.a(12f), DpKt.a(20f), giftItem.tag_list[1].icon)
+                    val firstUrl = withImageResize(a(12f), a(20f), giftItem.tag_list[0].icon)
+                    val twoUrl = withImageResize(a(12f), a(20f), giftItem.tag_list[1].icon)
                     ImageGiftLoader.loadImageSizeAndPriority(
                         mContext ?: return true,
                         binding.ivTag,
-                        firstUrl, DpKt.a(20f), DpKt.a(12f)
+                        firstUrl, a(20f), a(12f)
                     )
                     ImageGiftLoader.loadImageSizeAndPriority(
                         mContext ?: return true,
                         binding.ivTagTwo,
-                        twoUrl, DpKt.a(20f), DpKt.a(12f)
+                        twoUrl, a(20f), a(12f)
                     )
                 } else {
                     binding.ivTag.visibility = View.VISIBLE
                     binding.ivTagTwo.visibility = View.GONE
-                    val oneUrl = withImageResize(DpKt.a(12f), DpKt.a(20f), giftItem.tag_list[0].icon)
+                    val oneUrl = withImageResize(a(12f), a(20f), giftItem.tag_list[0].icon)
                     ImageGiftLoader.loadImageSizeAndPriority(
                         mContext ?: return true,
                         binding.ivTag,
                         oneUrl,
-                        DpKt.a(20f), DpKt.a(12f)
+                        a(20f), a(12f)
                     )
                 }
 
@@ -692,14 +693,14 @@ class GiftItemInfoAdapter :
                 // flutter 面板使用额外添加的 CupertinoActivityIndicatorView 作为加载指示，居中覆盖在礼物图上。
                 videoGiftLoading = CupertinoActivityIndicatorView(binding.root.context).apply {
                     layoutParams = FrameLayout.LayoutParams(
-                        DpKt.a(15f), DpKt.a(15f), Gravity.CENTER
+                        a(15f), a(15f), Gravity.CENTER
                     )
                     visibility = View.GONE
                 }.also { (binding.itemGiftRoot as FrameLayout).addView(it) }
                 // 隐藏 layout 自带的加载 view
                 binding.giftLoading.visibility = View.GONE
             }
-            setSingleClickListenerWithInterval(100, binding.root) {
+            binding.root.setSingleClickListenerWithInterval(100) {
                 if (onItemClickListener?.disableItemClick(position) != true) {
                     if (selectedItemPosition != position) {
                         val oldPosition = selectedItemPosition
@@ -736,7 +737,7 @@ class GiftItemInfoAdapter :
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     showGiftLoading(false)
@@ -744,10 +745,10 @@ class GiftItemInfoAdapter :
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     showGiftLoading(false)
@@ -771,13 +772,13 @@ class GiftItemInfoAdapter :
          */
         private fun showWidgetPrice(giftItem: GiftV2, price: Double) {
             if (useFlutterPanelStyle) {
-                ViewKt.d(binding.tvGiftPriceFirst, false)
+                binding.tvGiftPriceFirst.d(false)
                 binding.tvGiftPriceFirst.setPaintFlags(binding.tvGiftPriceFirst.getPaintFlags() and Paint.STRIKE_THRU_TEXT_FLAG.inv())
                 binding.tvGiftPrice.text = PSParse.parseInt(price).toString()
                 return
             }
             if ((giftItem.ctype == "gift" || giftItem.ctype == "key") && giftItem.cid > 0 && giftItem.num > 0) {
-                    ViewKt.d(binding.tvGiftPriceFirst, true)
+                    binding.tvGiftPriceFirst.d(true)
                     binding.tvGiftPriceFirst.text = PSParse.parseInt(price).toString()
                     // The strike flag is added to tvGiftPrice's paint flags, not
                     // tvGiftPriceFirst's own.
@@ -785,7 +786,7 @@ class GiftItemInfoAdapter :
                         binding.tvGiftPrice.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG
                     binding.tvGiftPrice.text = "0"
             } else if (giftItem.ctype == "coupon" && giftItem.cid > 0 && giftItem.num > 0) {
-                    ViewKt.d(binding.tvGiftPriceFirst, true)
+                    binding.tvGiftPriceFirst.d(true)
                     binding.tvGiftPriceFirst.text = PSParse.parseInt(price).toString()
                     binding.tvGiftPriceFirst.paintFlags =
                         binding.tvGiftPrice.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG
@@ -794,7 +795,7 @@ class GiftItemInfoAdapter :
                     binding.tvGiftPrice.text = PSParse.parseInt(finalPrice).toString()
                     XLog.i(TAG, "finalPrice:${finalPrice} ")
             } else {
-                    ViewKt.d(binding.tvGiftPriceFirst, false)
+                    binding.tvGiftPriceFirst.d(false)
                     binding.tvGiftPrice.text = PSParse.parseInt(price).toString()
             }
         }
@@ -805,13 +806,13 @@ class GiftItemInfoAdapter :
         }
 
         fun setTagNormalGone() {
-            ViewKt.a(binding.llTag, true)
-            ViewKt.a(binding.ivTag, true)
-            ViewKt.a(binding.ivTagTwo, true)
-            ViewKt.a(binding.ivHotGiftTag, true)
-            ViewKt.a(binding.relationGiftLevel, true)
-            ViewKt.a(binding.relationGiftLock, true)
-            ViewKt.a(binding.flNamedGift, true)
+            binding.llTag.a(true)
+            binding.ivTag.a(true)
+            binding.ivTagTwo.a(true)
+            binding.ivHotGiftTag.a(true)
+            binding.relationGiftLevel.a(true)
+            binding.relationGiftLock.a(true)
+            binding.flNamedGift.a(true)
         }
 
         /**
@@ -848,7 +849,7 @@ class GiftItemInfoAdapter :
                 XLog.i(TAG,"cid =${giftItem.cid} ctype=${giftItem.ctype} type=${giftItem.type}")
                 showWidgetPrice(giftItem,showPrice)
             } else {
-                ViewKt.d(binding.tvGiftPriceFirst, false)
+                binding.tvGiftPriceFirst.d(false)
                 binding.tvGiftPrice.text = PSParse.parseInt(showPrice).toString()
             }
         }

@@ -75,7 +75,7 @@ class GiftNumInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class NumItemVH(var binding: LivePaybarItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.root.setSingleClickListenerWithInterval(interval = 100) {
+            binding.root.setSingleClickListenerWithInterval(point = 100) {
                 // Reports the previous selection first and the clicked position second;
                 // selectedPosition is not changed here.
                 onItemClickListener?.onItemClick(selectedPosition, position)

@@ -65,7 +65,7 @@ class VideoBagCommodityAdapter : RecyclerView.Adapter<VideoBagCommodityAdapter.H
     /**
      * A blank path stays blank so the image and loading views are hidden.
      */
-    private fun giftImageUrl(path: String): String = if (path.isBlank()) "" else path.resolveImageUrl()
+    private fun giftImageUrl(path: String): String = if (path.isBlank()) "" else resolveImageUrl(path)
 
     private fun rounded(color: Int, radius: Int): GradientDrawable =
         GradientDrawable().apply {
@@ -98,7 +98,7 @@ class VideoBagCommodityAdapter : RecyclerView.Adapter<VideoBagCommodityAdapter.H
             // The selected cell gets a 1dp outline in the theme primary color, drawn as a
             // foreground over its content.
             binding.root.foreground = if (selected) rounded(Color.TRANSPARENT, 2).apply {
-                setStroke(ScreenUtils.dpToPx(1), primary)
+                setStroke(ScreenUtils.dpToPx(1f), primary)
             } else null
             binding.commodityName.text = commodity.name
             binding.commodityUsing.visibility = if (commodity.in_use == 1) View.VISIBLE else View.GONE
@@ -146,7 +146,7 @@ class VideoBagCommodityAdapter : RecyclerView.Adapter<VideoBagCommodityAdapter.H
             }
             val bubbleSpecial = commodity.type == "bubble"
             // -1 is MATCH_PARENT, so only bubbles get a fixed 90dp width.
-            val widthPx = if (bubbleSpecial) ScreenUtils.dpToPx(90) else -1
+            val widthPx = if (bubbleSpecial) ScreenUtils.dpToPx(90f) else -1
 
             val imageParams = (binding.commodityImage.layoutParams as FrameLayout.LayoutParams).apply {
                 width = widthPx

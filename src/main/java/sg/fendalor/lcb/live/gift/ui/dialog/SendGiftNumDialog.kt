@@ -98,7 +98,7 @@ class SendGiftNumDialog(context: Context, private val maxGiftNum: Int = 99999) :
             )
         }
         val drawable = a_2.f(backgroundColor)
-        drawable.cornerRadius = ScreenUtils.dpToPx(2)
+        drawable.cornerRadius = ScreenUtils.dpToPx(2f)
         binding.tvSend.background = drawable
         // Disabled text is white at alpha 153, about 60%.
         binding.tvSend.setTextColor(

@@ -74,7 +74,7 @@ class TopCardTipDialog(
             params.gravity = Gravity.CENTER
             // The width leaves 38dp on each side. At density 3 on a 1080px-wide screen this is
             // 1080 - 228 = 852px.
-            params.width = ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(76)
+            params.width = ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(76f)
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT
 
             // The copied attributes only take effect once they are assigned back to the window.

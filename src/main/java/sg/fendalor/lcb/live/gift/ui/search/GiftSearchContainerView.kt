@@ -43,14 +43,14 @@ class GiftSearchContainerView @JvmOverloads constructor(
             // The integer math gives alpha 77, about 30% opaque white. 184 and 197 follow the same
             // pattern with 153 (60%) and 230 (90%).
             setColor(Color.argb(255 * 77 / 255, 255, 255, 255))
-            cornerRadius = ScreenUtils.dpToPx(4).toFloat()
+            cornerRadius = ScreenUtils.dpToPx(4f).toFloat()
         }
 
 
         binding.editText3.apply {
             setTextColor(Color.WHITE)
             setHintTextColor(Color.argb(255 * 153 / 255, 212, 216, 224))
-            compoundDrawablePadding = ScreenUtils.dpToPx(6)
+            compoundDrawablePadding = ScreenUtils.dpToPx(6f)
             setCompoundDrawablesRelative(searchDrawable(), null, null, null)
             // The textCursorDrawable setter exists only from API 29. Older devices keep the
             // default cursor.
@@ -58,7 +58,7 @@ class GiftSearchContainerView @JvmOverloads constructor(
                 // Cursor drawable tinted with the theme's primary color
                 textCursorDrawable = GradientDrawable().apply {
                     setColor(colors.primary)
-                    setSize(ScreenUtils.dpToPx(2), ScreenUtils.dpToPx(20))
+                    setSize(ScreenUtils.dpToPx(2f), ScreenUtils.dpToPx(20f))
                 }
             }
         }
