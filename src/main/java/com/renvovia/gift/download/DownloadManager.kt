@@ -21,7 +21,7 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.verifier.OkHostnameVerifierV2
-import sg.fendalor.lcb.verifier.installSSLSocketFactoryV3
+import sg.fendalor.lcb.verifier.setSSLSocketFactoryV3
 import sg.fendalor.lcb.verifier.installTrustAllSocketFactory
 
 open class DownloadManager : IDownloadDelegate {
@@ -87,7 +87,7 @@ open class DownloadManager : IDownloadDelegate {
         )
         val generateTask = DownloadTask.Builder(
             downloadUrl,
-            File(entity.getPath())
+            File(entity.path)
         ).apply {
             // 1000ms 回调一次
             setMinIntervalMillisCallbackProcess(1000)
@@ -154,7 +154,7 @@ open class DownloadManager : IDownloadDelegate {
                     }else{
                         proxy(Proxy.NO_PROXY)
                         hostnameVerifier(OkHostnameVerifierV2(setDns))
-                        installSSLSocketFactoryV3(someIps) { }
+                        setSSLSocketFactoryV3(this, someIps.map { it.toMutableMap<String, List<String>?>() }) { true }
                     }
                 }
                 .let {
@@ -196,7 +196,7 @@ open class DownloadManager : IDownloadDelegate {
         if (indexOf > 0) {
             val firstIp = replaceIpList.first()
             val newUrl = downloadUrl.replace(replaceHost, firstIp)
-            entity.setPath(newUrl)
+            entity.path = newUrl
             return true
         }
         return false
@@ -245,8 +245,8 @@ open class DownloadManager : IDownloadDelegate {
         var replaceNewHost:String? = null
         for (entry in map.entries) {
             if (entity.downloadUrl().startsWith(entry.key)) {
-               if (!entry.value.isNullOrEmpty()){
-                   someIps = entry.value
+               if (!(entry.value as? List<String>).isNullOrEmpty()){
+                   someIps = entry.value as List<String>
                    replaceNewHost = entry.key
                    break
                }
@@ -279,7 +279,7 @@ open class DownloadManager : IDownloadDelegate {
         )
         val generateTask = DownloadTask.Builder(
             downloadUrl,
-            File(entity.getPath())
+            File(entity.path)
         ).apply {
             setMinIntervalMillisCallbackProcess(timeoutMs)
             setPriority(entity.giftDownloadPriority())

@@ -43,7 +43,7 @@ class VapFetchResource(
                         }
                         result(
                             BitmapFactory.decodeFile(
-                                imgList[index],
+                                imgList[index] as String,
                                 options
                             )
                         )
@@ -81,7 +81,7 @@ class VapFetchResource(
                 try {
                     val index = indexString.toInt()
                     if (index < textList.size) {
-                        result(textList[index])
+                        result(textList[index] as? String)
                         return
                     }
                 } catch (e: NumberFormatException) {

@@ -41,7 +41,7 @@ class WebpGiftView(
      * view so it can update playing and drawable.
      */
     private val requestListener = WebpRequestListener(giftEntity, this, playCallback, viewGroup)
-    override fun getGiftType(): GiftType = GiftType.Webp
+    override val giftType: GiftType get() = GiftType.Webp
 
     /**
      * 加载webp图片
@@ -49,7 +49,7 @@ class WebpGiftView(
     fun loadWebp(view: ImageView, fileDrawable: File) {
         // When isContextAlive is false nothing loads, so no playCallback method is called and the
         // container keeps its views.
-        if (!view.context.isContextAlive) {
+        if (!view.context.isContextAlive()) {
             return
         }
         // Glide.with(view) ties the request to the view's lifecycle. The listener is attached

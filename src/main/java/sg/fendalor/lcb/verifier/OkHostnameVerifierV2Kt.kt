@@ -33,3 +33,13 @@ fun setSSLSocketFactoryV3(
         ), platformTrustManager
     )
 }
+
+/**
+ * 调试代理时安装 SslUtil.UnSafeTrustManager 的证书链校验
+ */
+fun OkHttpClient.Builder.installTrustAllSocketFactory() {
+    val trustManager = SslUtil.UnSafeTrustManager()
+    val context = javax.net.ssl.SSLContext.getInstance("TLS")
+    context.init(null, arrayOf(trustManager), null)
+    sslSocketFactory(context.socketFactory, trustManager)
+}

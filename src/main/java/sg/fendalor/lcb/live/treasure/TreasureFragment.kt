@@ -77,16 +77,16 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
         fallTreasureWebpList.clear()
 
         val downlaodUrl = resolveSessionUrl(item.starting_effect)
-        val webpUrl = "static/gift_big/100006898.webp".resolveSessionUrl()
+        val webpUrl = resolveSessionUrl("static/gift_big/100006898.webp")
         item.list.forEach {
             if ((it.treasure_info?.click_icon?.length ?: 0) > 0) {
-                val clickIcon = it.treasure_info!!resolveSessionUrl(.click_icon)
+                val clickIcon = resolveSessionUrl(it.treasure_info!!.click_icon)
                 if (clickIcon !in fallTreasureWebpList) {
                     fallTreasureWebpList.add(clickIcon)
                 }
             }
             if ((it.treasure_info?.icon?.length ?: 0) > 0) {
-                val icon = it.treasure_info!!resolveSessionUrl(.icon)
+                val icon = resolveSessionUrl(it.treasure_info!!.icon)
                 if (icon !in fallTreasureIconList) {
                     fallTreasureIconList.add(icon)
                 }
