@@ -145,7 +145,7 @@ open class DownloadManager : IDownloadDelegate {
                                 )
                                 // debug proxy: the intercepting proxy presents its own certificates
                                 hostnameVerifier { _, _ -> true }
-                                installTrustAllSocketFactory(this)
+                                installTrustAllSocketFactory()
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -154,7 +154,7 @@ open class DownloadManager : IDownloadDelegate {
                     }else{
                         proxy(Proxy.NO_PROXY)
                         hostnameVerifier(OkHostnameVerifierV2(setDns))
-                        setSSLSocketFactoryV3(this, someIps) { true }
+                        setSSLSocketFactoryV3(this, someIps.map { it.toMutableMap<String, List<String>?>() }) { true }
                     }
                 }
                 .let {

@@ -2,7 +2,6 @@
 
 package sg.fendalor.lcb.verifier
 
-import javax.net.ssl.SSLContext
 import okhttp3.OkHttpClient
 import okhttp3.internal.platform.Platform
 
@@ -20,7 +19,7 @@ fun setNoSSLSocketFactory(builder: OkHttpClient.Builder) {
  */
 fun setSSLSocketFactoryV3(
     builder: OkHttpClient.Builder,
-    webSocketUrls: List<Map<String, List<String>?>>,
+    webSocketUrls: List<MutableMap<String, List<String>?>>,
     enable: () -> Boolean
 ) {
     val platform = Platform.get()
@@ -36,11 +35,11 @@ fun setSSLSocketFactoryV3(
 }
 
 /**
- * 调试代理：信任代理出示的证书链
+ * 调试代理时安装 SslUtil.UnSafeTrustManager 的证书链校验
  */
-fun installTrustAllSocketFactory(builder: OkHttpClient.Builder) {
+fun OkHttpClient.Builder.installTrustAllSocketFactory() {
     val trustManager = SslUtil.UnSafeTrustManager()
-    val context = SSLContext.getInstance("TLS")
+    val context = javax.net.ssl.SSLContext.getInstance("TLS")
     context.init(null, arrayOf(trustManager), null)
-    builder.sslSocketFactory(context.socketFactory, trustManager)
+    sslSocketFactory(context.socketFactory, trustManager)
 }

@@ -1,7 +1,6 @@
 package sg.fendalor.lcb.live.mix.util
 
-/** Constants of the live module. */
+/** Constants of the live module: the shared preferences file that SpUtil and the gift panel memory use. */
 object LiveConst {
-    /** The live module's own SharedPreferences file (SpUtil and the gift panel memory). */
-    const val PREFERENCE_NAME = "live_preference"
+    const val PREFERENCE_NAME = "live_preferences"
 }
