@@ -3,7 +3,7 @@ package com.ixrelin.beauty.download
 /**
  * The empty companion object lets extension members be attached as BeautyPreparationReporter.name.
  */
-interface BeautyPreparationReporter {
+fun interface BeautyPreparationReporter {
     fun report(telemetry: BeautyPreparationTelemetry)
 
     companion object

@@ -132,6 +132,8 @@ interface ILiveRoomProvider : IProvider {
 
     fun pauseCamera()
 
+    fun resumeCamera()
+
     fun enableInEarMonitoring(enable: Boolean): Int
 
     fun setupLocalVideo(uid: Int, view: View): Int

@@ -1090,6 +1090,8 @@ object Event {
     val CdnPlayStreamResult = TrackEvent("cdn_play_stream_result")
     val BeautyEffectSwitch = TrackEvent("beauty_effect_switch")
     val BeautyEffectReset = TrackEvent("beauty_effect_reset")
+    val LIVE_START_BEAUTY = TrackEvent("live_start_beauty")
+    val LIVE_END_BEAUTY = TrackEvent("live_end_beauty")
     val RechargeLimit = TrackEvent("recharge_limit")
     val NotificationEnabled = TrackEvent("notification_enabled")
     val RankClickBlock = TrackEvent("rank_click_block")

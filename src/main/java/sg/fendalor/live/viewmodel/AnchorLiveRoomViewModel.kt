@@ -36,6 +36,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import kotlin.jvm.internal.Ref
 import pb.ReqActionCreateV2
 import pb.RspActionCreateV2
 import pb.RspActionEnterV2
@@ -60,6 +62,19 @@ import sg.fendalor.lcb.live.ui.dialog.BeautyFilterDownloadDialog
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.model.NativeRoomPreviewConfig
 import sg.fendalor.lcb.live.viewmodel.model.uploadImage
+import sg.fendalor.lcb.live.viewmodel.createGameRoom as createGameRoomRequest
+import sg.fendalor.lcb.live.viewmodel.createVoiceRoom as createVoiceRoomRequest
+import sg.fendalor.lcb.live.viewmodel.getUploadSignature as getUploadSignatureRequest
+import sg.fendalor.lcb.live.viewmodel.loadPreviewData as loadPreviewDataRequest
+import sg.fendalor.lcb.live.viewmodel.publishMoment as publishMomentRequest
+import sg.fendalor.lcb.live.viewmodel.requestHeadLiveStatus
+import sg.fendalor.lcb.live.viewmodel.resumeLive as resumeLiveRequest
+import sg.fendalor.lcb.live.viewmodel.saveRoomDes as saveRoomDesRequest
+import sg.fendalor.lcb.live.viewmodel.setGreetingRequest
+import sg.fendalor.lcb.live.viewmodel.startLive as startLiveRequest
+import sg.fendalor.lcb.live.viewmodel.transferCard as transferCardRequest
+import sg.fendalor.lcb.live.viewmodel.uploadImageCallbackRequest
+import sg.fendalor.lcb.live.viewmodel.uploadImageRequest
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.GsonUtil
@@ -140,10 +155,10 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun loadPreviewData() {
         val requestedLanguage = Session.getCurrentLanguage()
         requestV2<RspPurviewCreate>(
-            request = {
-                get(LiveRoomApi.getPreviewData)
+            block = {
+                loadPreviewDataRequest()
             },
-            onSuccess = { response ->
+            success = { response ->
                 if (Session.getCurrentLanguage() != requestedLanguage) {
                     XLog.i(TAG, "[loadPreviewData] ignore stale response language=$requestedLanguage current=${Session.getCurrentLanguage()}")
                     return@requestV2
@@ -167,15 +182,15 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     }
                     Log.i(TAG, summary)
                     XLog.i(TAG, summary)
-                    LiveRoomManager.getDataCollector().previewRsp = response
+                    LiveRoomManager.dataCollector.previewRsp = response
                     // Only the first room whose property starts with "liveroom" sets the preview
                     // rid and background; with no such room, or an empty background_url, the
                     // earlier values stay.
                     rooms.firstOrNull { it.property_.startsWith("liveroom") }?.let { previewRoom ->
                         if (previewRoom.background_url.isNotEmpty()) {
-                            LiveRoomManager.getDataCollector().setBackgroundUrl(previewRoom.background_url)
+                            LiveRoomManager.dataCollector.backgroundUrl = previewRoom.background_url
                         }
-                        LiveRoomManager.getDataCollector().setPreviewRid(previewRoom.rid)
+                        LiveRoomManager.dataCollector.previewRid = previewRoom.rid
                         val roomSummary =
                             "[loadPreviewData] update preview room previewRid=${previewRoom.rid} property=${previewRoom.property_}"
                         Log.i(TAG, roomSummary)
@@ -186,7 +201,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     XLog.i(TAG, beautyTriggerMessage)
                     // Beauty setup is started before previewRspRet is posted, so observers of the
                     // response run after it has been triggered.
-                    beautyPrepare(true, switchEffectEnable = true)
+                    beautyPrepare(true)
                     previewRspRet.postValue(response)
 
                 } else {
@@ -195,14 +210,14 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     XLog.e(TAG, "[loadPreviewData] request failed:$response")
                     // A toast is shown only for a non-blank message; the error event is posted
                     // either way.
-                    message.takeIf(String::isNotBlank)?.let(ToastUtils::e)
+                    message.takeIf(String::isNotBlank)?.let { ToastUtils.showShort(it) }
                     EventUtil.post(RoomStateEvent(RoomState.LoadPurviewDataError))
                 }
             },
-            onFailed = { e ->
+            failed = { e ->
                 Log.e(TAG, "[loadPreviewData] network failed", e)
                 XLog.e(TAG, "[loadPreviewData] network failed:-1,${e.stackTraceToString()}")
-                e.message?.takeIf(String::isNotBlank)?.let(ToastUtils::e)
+                e.message?.takeIf(String::isNotBlank)?.let { ToastUtils.showShort(it) }
                 EventUtil.post(RoomStateEvent(RoomState.LoadPurviewDataError))
             }
         )
@@ -280,7 +295,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     {
                         // Live starts first; the beauty retry runs after it.
                         onStartLive.invoke()
-                        LiveRoomManager.getBaseLiveRoomViewModel()?.beautyPrepare(true)
+                        LiveRoomManager.baseLiveRoomViewModel?.beautyPrepare(true)
                     }
                 )
                 return
@@ -298,7 +313,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         // click asks for confirmation before starting.
         if (isBeautyClick) {
             showToast(getStringRes(R.string.common_loading))
-            LiveRoomManager.getBaseLiveRoomViewModel()?.beautyPrepare(true)
+            LiveRoomManager.baseLiveRoomViewModel?.beautyPrepare(true)
             return
         }
         showBeautyDownloadDialog(context, onStartLive)
@@ -309,7 +324,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             CommonDialog.show(
                 context,
                 content = getStringRes(R.string.beauty_loading_dialog_text),
-                onConfirm = { onStartLive.invoke() }
+                confirm = { onStartLive.invoke() }
             )
         }
     }
@@ -317,13 +332,13 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun createVoiceRoom(req: ReqActionCreateV2) {
         XLog.d(TAG, "[createVoiceRoom] req=$req")
         fetch<RspActionCreateV2>(
-            request = {
-                post(LiveRoomApi.createRoom).apply { addParam(req) }
+            block = {
+                createVoiceRoomRequest(req)
             },
-            onSuccess = {
+            success = {
                 rspActionCreateV2.emit(it)
             },
-            onFailed = { errorCode, errorMessage, error ->
+            failed = { errorCode, errorMessage, error ->
                 if (errorCode != ERROR_CODE_FACE_INTERCEPTOR) {
                     showToast("voice create fail")
                 }
@@ -337,13 +352,13 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun createGameRoom(req: ReqActionCreateV2) {
         XLog.d(TAG, "[createGameRoom] req=$req")
         fetch<RspActionCreateV2>(
-                request = {
-                    post(LiveRoomApi.createGameRoom).apply { addParam(req) }
+                block = {
+                    createGameRoomRequest(req)
                 },
-                onSuccess = {
+                success = {
                     rspGameRoomCreated.emit(it)
                 },
-                onFailed = { errorCode, errorMessage, error ->
+                failed = { errorCode, errorMessage, error ->
                     if (errorCode != ERROR_CODE_FACE_INTERCEPTOR) {
                         showToast(if (errorMessage.isBlank()) "game room create fail" else errorMessage)
                     }
@@ -354,17 +369,17 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
 
     fun getUploadSignature(path: String, roomType: Int?, callback: ((String?) -> Unit)? = null) {
         fetch<RspUploadSignature>(
-            request = {
-                get(LiveRoomApi.getUploadSignature)
+            block = {
+                getUploadSignatureRequest()
             },
-            onSuccess = {
+            success = {
                 if (it.common?.err_code != null && it.common?.err_code == 0) {
                     it.data_?.let {
                         uploadImageReq(path, it, roomType, callback)
                     }
                 }
             },
-            onFailed = { errorCode, errorMessage, error ->
+            failed = { errorCode, errorMessage, error ->
                 XLog.e(TAG, "[onFailed] error:$errorCode,$errorMessage,$error")
             })
     }
@@ -391,15 +406,12 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         // MultipartBody.Part 通过 requestFile
         // 创建 MultipartBody.Part 实例
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
-        fetch<Response<Void>>(
-            request = {
+        fetch<Response<ResponseBody>>(
+            block = {
                 XLog.d(TAG, "params=$data")
-                put(data.url.toString()).apply {
-                    setRequestBody(body)
-                    setUrl(data.url.toString())
-                }
+                uploadImageRequest(data, Ref.ObjectRef<String>().apply { element = resourceUrl }, Ref.ObjectRef<MultipartBody.Part>().apply { element = body })
             },
-            onSuccess = {
+            success = {
                 if (it.raw().code == 200) {
                     // With roomType null the uploaded path goes straight to the callback and the
                     // resource is never registered with community/auth/resource.
@@ -413,7 +425,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                 }
 
             },
-            onFailed = { errorCode, errorMessage, error ->
+            failed = { errorCode, errorMessage, error ->
                 callback?.invoke(null)
                 XLog.e(TAG, "[onFailed] error:$errorCode,$errorMessage,$error")
             })
@@ -435,17 +447,12 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         //发送请求
         XLog.d(TAG, "uploadImageCallbackReq params=$paramsJson")
         fetch<RspCommon>(
-                request = {
+                block = {
                     XLog.d(TAG, "params=$paramsJson")
-                    request(
-                        method = RequestCenter.RequestMethod.POST,
-                        apiPath = "community/auth/resource",
-                        version = "v2",
-                        jsonStr = paramsJson
-                    )
+                    uploadImageCallbackRequest(paramsJson)
                 },
 
-                onSuccess = {
+                success = {
                     if (it.common?.err_code != null && it.common?.err_code == 0) {
                         // The key is stored in liveIcon, voiceIcon or gameIcon only for types 1, 2
                         // and 3; any other type still gets the callback with the key.
@@ -463,7 +470,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                         callback?.invoke(null)
                     }
                 },
-                onFailed = { errorCode, errorMessage, error ->
+                failed = { errorCode, errorMessage, error ->
                     XLog.e(TAG, "[onFailed] error:$errorCode,$errorMessage,$error")
                     callback?.invoke(null)
                     if (errorCode == 1010021) {
@@ -556,9 +563,9 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             val storedKeys = HashSet<String>()
             // Saved params of type "filter" are keyed by path alone; every other selected param is
             // keyed as path + "+" + key.
-            LocalParamDataManager.getLocalParams()?.forEach { param ->
+            LocalParamDataManager.loadAllParams()?.forEach { param ->
                 if (param.selected) {
-                    if (param.type == "filter") {
+                    if (param.category == "filter") {
                         storedKeys.add(param.path)
                     } else {
                         storedKeys.add(param.path + "+" + param.key)
@@ -614,13 +621,13 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     localStoredSet.add(item)
                 }
             }
-            EffectDataHelper.localStoredSet = localStoredSet
+            EffectDataHelper.itemSet = localStoredSet
         }
         val map = HashMap<String, Any?>()
 
         // Only the first selected match is reported; the string "null" is written when none match,
         // so these keys are always present.
-        val lipItems = EffectDataHelper.localStoredSet.filter { it.selected && it.node.path.startsWith("lip/") }
+        val lipItems = EffectDataHelper.itemSet.filter { it.selected && it.node.path.startsWith("lip/") }
         if (lipItems.isNotEmpty()) {
             val item = lipItems[0]
             map["bytedance_makeup_lipstickcolorintensity"] = item.availableItem.intensityArray[0]
@@ -635,7 +642,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             map["bytedance_makeup_lipstickcolor"] = "null"
         }
 
-        val blushItems = EffectDataHelper.localStoredSet.filter { it.selected && it.node.path.startsWith("blush/") }
+        val blushItems = EffectDataHelper.itemSet.filter { it.selected && it.node.path.startsWith("blush/") }
         if (blushItems.isNotEmpty()) {
             val item = blushItems[0]
             map["bytedance_makeup_blushcolorintensity"] = item.availableItem.intensityArray[0]
@@ -648,7 +655,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             map["bytedance_makeup_blushcolor"] = "null"
         }
 
-        val filterItems = EffectDataHelper.localStoredSet.filter { it.selected && it.node.path.startsWith("filter_") }
+        val filterItems = EffectDataHelper.itemSet.filter { it.selected && it.node.path.startsWith("filter_") }
         if (filterItems.isNotEmpty()) {
             val item = filterItems[0]
             map["bytedance_filterintensity"] = item.availableItem.intensityArray[0]
@@ -662,7 +669,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         }
 
         val application = BaseApplication.getInstance()
-        val stickerName = SpBeautyUtil.getSharedPreferences(application).getString("sticker_name", null)
+        val stickerName = SpBeautyUtil.getPrefs(application).getString("sticker_name", null)
         map["bytedance_sticker"] = stickerName ?: "null"
 
         // A device score that is not a number counts as 0; 90 and above reports "bytedance_pro".
@@ -672,7 +679,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             map["beauty_level"] = "bytedance_lite"
         }
 
-        val whitenItems = EffectDataHelper.localStoredSet.filter { item ->
+        val whitenItems = EffectDataHelper.itemSet.filter { item ->
             item.selected && item.node?.let { node ->
                 node.path.isNotEmpty() && node.keyArray.isNotEmpty() && node.keyArray[0] == "whiten"
             } == true
@@ -689,7 +696,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
             }
         }
 
-        val slimFaceItems = EffectDataHelper.localStoredSet.filter { item ->
+        val slimFaceItems = EffectDataHelper.itemSet.filter { item ->
             item.selected && item.node?.let { node ->
                 node.path.isNotEmpty() && node.keyArray.isNotEmpty() && node.keyArray[0] == "Internal_Deform_Overall"
             } == true
@@ -706,20 +713,20 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
 
         // Each item's track key is path + "_" + first key, looked up in the map for the current
         // effect type; items with the same track key overwrite each other.
-        for (item in EffectDataHelper.localStoredSet) {
+        for (item in EffectDataHelper.itemSet) {
             val node = item.node
             if (node != null && node.path != null && node.path.isNotEmpty() && node.keyArray.isNotEmpty()) {
                 val effectKey = node.path + "_" + node.keyArray[0]
                 // 标准版与其他版本使用不同的上报字段映射
                 val trackKeyMap = if (mEffectDataManager.effectType == EffectType.STANDARD) {
-                    EffectDataHelper.standardTrackKeyMap
+                    EffectDataHelper.standardIntensityKeys
                 } else {
-                    EffectDataHelper.defaultTrackKeyMap
+                    EffectDataHelper.liteIntensityKeys
                 }
                 if (trackKeyMap.containsKey(effectKey)) {
                     val trackKey = trackKeyMap[effectKey]
-                    if (trackKey != null && node.intensityArray.isNotEmpty()) {
-                        map[trackKey] = node.intensityArray[0]
+                    if (trackKey != null && item.intensityArray.isNotEmpty()) {
+                        map[trackKey] = item.intensityArray[0]
                     }
                 }
             }
@@ -737,7 +744,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         ProviderManager.liveRoomProvider()?.let {
             // Without an enter response the rid passed is the string "null".
             val rid =
-                LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString()
+                LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString()
             //退出房间  leaveChannel
             it.leaveChannel(rid)
         }
@@ -798,10 +805,10 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
      */
     fun saveRoomDes(rid: Int, des: String, onSuccess: () -> Unit) {
         requestV2<RspRoomDescription>(
-            request = {
-                LiveRoomApi.saveRoomDes(rid, des)
+            block = {
+                saveRoomDesRequest(rid, des)
             },
-            onSuccess = {
+            success = {
                 rspDesRet.postValue(Pair(true, des))
                 onSuccess.invoke()
                 if (it.success) {
@@ -819,7 +826,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                 }
             },
 
-            onFailed = {
+            failed = {
                 XLog.d(TAG, "saveDes failed: $it")
                 rspDesRet.postValue(Pair(false,des))
                 ToastUtils.showShort(R.string.top_up_error)
@@ -832,10 +839,10 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
      */
     fun setGreeting(rid: Int, greet: String, onSuccess: () -> Unit) {
         requestV2<RspCommon>(
-            request = {
-                LiveRoomApi.setGreeting(rid, greet)
+            block = {
+                setGreetingRequest(rid, greet)
             },
-            onSuccess = {
+            success = {
                 if (it.common?.err_code != null && it.common?.err_code == 0) {
                     rspGreetRet.postValue(greet)
                     XLog.d(TAG, "setGreeting success: $it")
@@ -850,7 +857,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     }
                 }
             },
-            onFailed = {
+            failed = {
                 XLog.d(TAG, "setGreeting failed: $it")
                 ToastUtils.showShort(R.string.top_up_error)
             }
@@ -859,7 +866,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
 
     fun startLive(onJoinRoomSuccess: (() -> Unit)? = null) {
         // The click time is recorded before the request coroutine is launched.
-        LiveRoomManager.setClickStartLiveTime(LiveRoomManager.getCurrentTime())
+        LiveRoomManager.clickStartLiveTime = LiveRoomManager.getCurrentTime()
         XLog.d(TAG, "[startLive]")
         viewModelScope.launch(Dispatchers.IO) {
             startLiveRequest(onJoinRoomSuccess)
@@ -871,18 +878,18 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         val state = RoomState.SocketConnectStart
         // The connect-start state is set and posted before the socket connects, so observers see
         // it before any later state.
-        manager.setRoomWebSocketState(state)
-        manager.getRoomWebSocketStateSymbol().postValue(state)
+        manager.roomWebSocketState = state
+        manager.roomWebSocketStateSymbol.postValue(state)
         connectWebSocket()
         initRoomInfo(true)
         // The channel is joined only when rtc_info is present; the rid comes from rspActionEnterV2
         // while the mic and head live status come from rspActionEnterV2Ret.
-        manager.getDataCollector().rspActionEnterV2?.data_?.rtc_info?.let { rtcInfo ->
-            val micStatus = manager.getDataCollector().rspActionEnterV2Ret?.value?.data_?.video_broker_mic_status
-            val headLiveStatus = manager.getDataCollector().rspActionEnterV2Ret?.value?.data_?.head_live_status
+        manager.dataCollector.rspActionEnterV2?.data_?.rtc_info?.let { rtcInfo ->
+            val micStatus = manager.dataCollector.rspActionEnterV2Ret?.value?.data_?.video_broker_mic_status
+            val headLiveStatus = manager.dataCollector.rspActionEnterV2Ret?.value?.data_?.head_live_status
             XLog.d("startLiveStep2", "micStatus=$micStatus")
             ProviderManager.liveRoomProvider()?.let { provider ->
-                val rid = manager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid
+                val rid = manager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid
                 provider.joinChannel(
                     rid.toString(),
                     Session.getUid(),
@@ -904,7 +911,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         // Runs only when the switch is explicitly true; a missing interval falls back to 30.
         if (manager.appHomeData()?.openScreenshotSwitch1 == true) {
             manager.liveRoomProvider()?.let { provider ->
-                val streamId = LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.stream_id
+                val streamId = LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.stream_id
                 provider.setupContextInspect(
                     streamId.toString(),
                     manager.appHomeData()?.openScreenshotInterval ?: 30,
@@ -917,10 +924,10 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
 
     fun switchHeadLive(rid: Int?) {
         requestV2<RspHeadLiveStatus>(
-            request = {
-                LiveRoomApi.switchHeadLive(rid)
+            block = {
+                requestHeadLiveStatus(rid)
             },
-            onSuccess = {
+            success = {
                 if (it.common?.err_code != null && it.common?.err_code == 0) {
                     // A nonzero status pauses the camera and beauty first and publishes the status
                     // 600 ms later; zero resumes and publishes at once.
@@ -929,13 +936,13 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                         ProviderManager.liveRoomProvider()?.pauseCamera()
                         beautyEnable(false)
                         viewModelScope.postTaskDelayed({
-                            LiveRoomManager.getDataCollector().headLiveStatus.value = it.head_live_status
+                            LiveRoomManager.dataCollector.headLiveStatus.value = it.head_live_status
                         }, 600L)
                     } else {
                         useEmptyTexture(false)
                         ProviderManager.liveRoomProvider()?.resumeCamera()
                         beautyEnable(true)
-                        LiveRoomManager.getDataCollector().headLiveStatus.value = it.head_live_status
+                        LiveRoomManager.dataCollector.headLiveStatus.value = it.head_live_status
 
                     }
                 } else {
@@ -946,7 +953,7 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                     }
                 }
             },
-            onFailed = {
+            failed = {
                 XLog.e(TAG, "[switchHeadLive] network failed:-1,${it.stackTraceToString()}")
                 ToastUtils.showShort(it.message.toString())
             }
@@ -963,20 +970,20 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
         val account = RequestAccountSnapshot.capture()
         // A rid of 0 or less falls back to the preview rid; a blank stored text falls back to the
         // detail3_streaming_mo string.
-        val momentRid = rid.takeIf { it > 0 } ?: LiveRoomManager.getDataCollector().previewRid
-        val momentText = PreferencesUtils.getString(BaseApplication.sInstance, "flutter.moment_live_text", "")
+        val momentRid = rid.takeIf { it > 0 } ?: LiveRoomManager.dataCollector.previewRid
+        val momentText = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.moment_live_text", "")
             .takeIf { it.isNotBlank() } ?: getStringRes(R.string.detail3_streaming_mo)
         requestV2<RspCommon>(
-            request = {
-                LiveRoomApi.publishMoment(isVoiceLive, momentRid, momentText, account = account)
+            block = {
+                publishMomentRequest(account, isVoiceLive, momentRid, momentText)
             },
-            onSuccess = {
+            success = {
                 if (it.common?.err_code != 0) {
                     ToastUtils.showShort(it.common?.msg?.takeIf { msg -> msg.isNotBlank() }
                         ?: getStringRes(R.string.chat_request_failed_retry))
                 }
             },
-            onFailed = {
+            failed = {
                 XLog.e(TAG, "[publishTopic] ${it.javaClass.simpleName}")
                 ToastUtils.showShort(getStringRes(R.string.chat_request_failed_retry))
             }
@@ -986,16 +993,16 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
     fun transferCard(cardId: Int, recvUid: Int) {
         val account = RequestAccountSnapshot.capture()
         requestV2<RspCommodityBatchGive>(
-            request = {
-                LiveRoomApi.transferCard(cardId, recvUid, account = account)
+            block = {
+                transferCardRequest(account, cardId, recvUid)
             },
-            onSuccess = {
+            success = {
                 if (it.common?.err_code != 0) {
                     ToastUtils.showShort(it.common?.msg?.takeIf { it.isNotBlank() }
                         ?: getStringRes(R.string.chat_request_failed_retry))
                 }
             },
-            onFailed = {
+            failed = {
                 XLog.e(TAG, "[giveBackgroundCard] ${it.javaClass.simpleName}")
                 ToastUtils.showShort(getStringRes(R.string.chat_request_failed_retry))
             }

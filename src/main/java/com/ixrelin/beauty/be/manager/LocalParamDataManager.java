@@ -135,7 +135,7 @@ public class LocalParamDataManager {
             int selected=item.shouldHighLight()?1:0;
             int effect=item.shouldHighLight()?1:0;
             LocalParamHelper helper=manager.helper;
-            SQLiteDatabase db=manager.db;
+            SQLiteDatabase db=manager.database;
             // The lookup and the write share one lock, so two saves holding it cannot both insert
             // a row for the same path.
             synchronized (helper) {
@@ -171,10 +171,10 @@ public class LocalParamDataManager {
     }
 
     //读取全部本地参数，没有数据时返回null
-    public static ArrayList loadAllParams() {
+    public static ArrayList<LocalParamHelper.LocalParam> loadAllParams() {
         LocalParamManager manager=LocalParamManager.getInstance();
         LocalParamHelper helper=manager.helper;
-        SQLiteDatabase db=manager.db;
+        SQLiteDatabase db=manager.database;
         ArrayList<LocalParamHelper.LocalParam> params=new ArrayList<>();
         Cursor cursor=null;
         try {

@@ -57,12 +57,12 @@ object ByteDanceBeautyPreparation {
 
     private fun toBeautyConfiguration(model: ByteBeautyModel): BeautyConfiguration {
         return BeautyConfiguration(
-            beautyUrl = resolveBeautyUrl(model.beautyUrl),
-            beautyMd5 = model.beautyMd5.orEmpty(),
+            resourceUrl = resolveBeautyUrl(model.beautyUrl),
+            resourceMd5 = model.beautyMd5.orEmpty(),
             licenseUrl = resolveBeautyUrl(model.licenseUrl),
             licenseMd5 = model.licenseMd5.orEmpty(),
-            beautyConfigUrl = model.beautyConfigUrl?.takeIf { it.isNotBlank() }?.let(::resolveBeautyUrl),
-            beautyConfigMd5 = model.beautyConfigMd5?.takeIf { it.isNotBlank() }
+            configUrl = model.beautyConfigUrl?.takeIf { it.isNotBlank() }?.let(::resolveBeautyUrl),
+            configMd5 = model.beautyConfigMd5?.takeIf { it.isNotBlank() }
         )
     }
 

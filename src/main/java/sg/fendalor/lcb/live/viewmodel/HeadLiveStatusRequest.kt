@@ -13,7 +13,7 @@ internal suspend fun requestHeadLiveStatus(rid: Int?): RspHeadLiveStatus {
     // is sent as 0.
     val reqHeadLiveStatus = ReqHeadLiveStatus(
         rid = rid ?: 0,
-        status = if ((LiveRoomManager.dataCollector.headLiveStatus.value ?: 0) == 0) {
+        head_live_status = if ((LiveRoomManager.dataCollector.headLiveStatus.value ?: 0) == 0) {
             1
         } else {
             0

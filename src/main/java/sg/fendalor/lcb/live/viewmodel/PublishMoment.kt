@@ -19,14 +19,14 @@ internal suspend fun publishMoment(
         roomId
     )
     account.requireCurrent()
-    val url = response.data?.shareUrl.orEmpty()
+    val url = response.data?.share_url.orEmpty()
     // A blank share URL counts as failure, so no moment is posted without a link.
     if (!response.success || url.isBlank()) {
         throw IllegalStateException(response.msg.toString())
     }
     return RequestCenter.getLiveRoomService().publishTopic(
         ReqTopicSubmit(
-            topicType = 1,
+            attach_type = 1,
             content = content + "\n" + url
         ),
         account

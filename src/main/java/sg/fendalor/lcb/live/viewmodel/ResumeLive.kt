@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.viewmodel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
 
 /**
  * The join runs on the IO dispatcher, and the caller's context is restored afterwards.

@@ -9,7 +9,7 @@ internal suspend fun saveRoomDes(rid: Int, des: String): RspRoomDescription {
         return RequestCenter.getRoomInfoService().saveDes(
             ReqRoomDescription(
                 rid = rid,
-                description = des
+                room_description = des
             )
         )
 }

@@ -4,6 +4,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.log.XLog
 import pb.RspActionEnterV2
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
 
 /**
  * 开始直播
@@ -31,16 +32,16 @@ internal suspend fun AnchorLiveRoomViewModel.startLive(
     }
 
     // Rid and password come from LiveRoomManager after creation, not from createRoomResult.
-    val createdRid = LiveRoomManager.getRid()
-    val anchorPwd = LiveRoomManager.getAnchorPwd()
+    val createdRid = LiveRoomManager.dataCollector.rid
+    val anchorPwd = LiveRoomManager.anchorPwd
 
     reportStartLiveEvent(createdRid)
 
     val joinRoomResult = joinRoom(
         rid = createdRid,
         pwd = anchorPwd,
-        callback = { v: RspActionEnterV2 -> joinRoomSuccess(v) },
-        fromNoble = true
+        isSuccess = { v: RspActionEnterV2 -> joinRoomSuccess(v) },
+        isAnchor = true
     )
     XLog.d("AnchorLiveRoomViewModel", "[joinRoom] rid $createdRid")
 

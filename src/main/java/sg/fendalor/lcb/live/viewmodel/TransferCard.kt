@@ -31,7 +31,7 @@ internal suspend fun transferCard(
     // page uses an empty cursor.
     while (visitedCursors.add(cursor)) {
         val response = RequestCenter.liveRoomService.queryCardList(
-            ReqQueryCardList(pagination = PaginationParams(limit = QUERY_CARD_LIST_PAGE_SIZE, cursor = cursor)),
+            ReqQueryCardList(page_info = PaginationParams(limit = QUERY_CARD_LIST_PAGE_SIZE, cursor = cursor)),
             account
         )
         account.requireCurrent()
@@ -47,8 +47,8 @@ internal suspend fun transferCard(
     check(card?.can_send == true) { getStringRes(R.string.chat_request_failed_retry) }
     return RequestCenter.liveRoomService.giveCommodities(
         ReqCommodityBatchGive(
-            item_id = cardId,
-            item_type = "customize_bg_card",
+            id = cardId.toLong(),
+            type = "customize_bg_card",
             receivers = listOf(BagGiveReceiver(recvUid, 1))
         ),
         account

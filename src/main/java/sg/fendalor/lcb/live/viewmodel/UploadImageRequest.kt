@@ -7,6 +7,7 @@ import okhttp3.ResponseBody
 import pb.UploadSignatureData
 import retrofit2.Response
 import sg.syderex.network.RequestCenter
+import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
 
 /**
  * 使用上传签名数据上传图片。
@@ -17,12 +18,12 @@ internal suspend fun AnchorLiveRoomViewModel.uploadImageRequest(
     part: Ref.ObjectRef<MultipartBody.Part>
 ): Response<ResponseBody> {
     return RequestCenter.liveRoomService.uploadImage(
-        host = "https://" + uploadData.host,
-        key = key.element.requestBodyCreate(),
-        policy = uploadData.policy.requestBodyCreate(),
-        OSSAccessKeyId = uploadData.accessid.requestBodyCreate(),
-        signature = uploadData.signature.requestBodyCreate(),
-        successActionStatus = "200".requestBodyCreate(),
+        url = "https://" + uploadData.host,
+        key = requestBodyCreate(key.element),
+        policy = requestBodyCreate(uploadData.policy),
+        accessKeyId = requestBodyCreate(uploadData.accessid),
+        signature = requestBodyCreate(uploadData.signature),
+        status = requestBodyCreate("200"),
         file = part.element
     )
 }

@@ -147,7 +147,7 @@ open class CommonDialog(
 		super.onCreate()
 		binding = LiveCommonDialogBinding.bind(popupImplView)
 		// 应用弹窗主题样式
-		applyDialogTheme(binding, context)
+		binding.applyDialogTheme(context)
 		val binding = binding
 		if (title.isNullOrEmpty()) {
 			binding.tvTitle.visibility = View.GONE
