@@ -34,6 +34,7 @@ import pb.ReqLinkmicHeartbeat
 import pb.ReqLinkmicInvite
 import pb.ReqLinkmicOpMic
 import pb.ReqLinkmicReject
+import pb.ReqLinkmicRejectMatch
 import pb.ReqMultiAnchorContributionRank
 import pb.ReqPkContributionRank
 import pb.ReqPkDurationList
@@ -98,7 +99,10 @@ open class NetworkViewModel : BaseViewModel() {
         request { applyLinkMicRequest(req) }
 
     fun rejectLinkMic(req: ReqLinkmicReject): LiveData<Ret<RspLinkmicInvite>> =
-        request { RequestCenter.liveRoomService.rejectLinkMic(req) }
+        request { sg.syderex.network.viewmodel.rejectLinkMic(req) }
+
+    fun rejectMatch(req: ReqLinkmicRejectMatch): LiveData<Ret<RspLinkmicCommon>> =
+        request { sg.syderex.network.viewmodel.rejectMatch(req) }
 
     fun inviteLinkMic(req: ReqLinkmicInvite): LiveData<Ret<RspLinkmicInvite>> =
         request { sg.syderex.network.viewmodel.inviteLinkMic(req) }
@@ -185,10 +189,7 @@ open class NetworkViewModel : BaseViewModel() {
      * "liveroom" asks for live rooms; any other type asks for voice rooms.
      */
     fun recommendHome(type: String, req: ReqFeedRoom): LiveData<Ret<ResFeedRecommendRoom>> =
-        request {
-            if (type == "liveroom") RequestCenter.homePageService.recommendLiveChatRoom(req)
-            else RequestCenter.homePageService.recommendVoiceChatRoom(req)
-        }
+        request { sg.syderex.network.viewmodel.recommendHome(type, req) }
 
     companion object {
         private const val TAG = "NetworkViewModel"

@@ -31,6 +31,36 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
         private const val RECONNECT_INTERVAL = 10 * 1000//重连间隔
         val DEF_SOCKET_HOST_USE_IP: Boolean =
             NetworkConfigProvider.useSocketHostIp //默认使用ip of host
+
+        // The bodies of the listener tasks posted to the worker (WsEventCall, WsCloseCall,
+        // WsDispatchCall): each reaches the status listener only while its socket is current.
+        @JvmStatic
+        fun notifyOpen(ws: WebSocketDispatcherStyle, generation: Long, response: Response): Any =
+            ws.ifCurrent(generation) { it.onOpen(response) }
+
+        @JvmStatic
+        fun notifyMessageText(ws: WebSocketDispatcherStyle, generation: Long, text: String): Any =
+            ws.ifCurrent(generation) { it.onMessage(text) }
+
+        @JvmStatic
+        fun notifyMessageBytes(ws: WebSocketDispatcherStyle, generation: Long, bytes: ByteString): Any =
+            ws.ifCurrent(generation) { it.onMessage(bytes) }
+
+        @JvmStatic
+        fun notifyClosing(ws: WebSocketDispatcherStyle, generation: Long, code: Int, reason: String): Any =
+            ws.ifCurrent(generation) { it.onClosing(code, reason) }
+
+        @JvmStatic
+        fun notifyClosed(ws: WebSocketDispatcherStyle, generation: Long, code: Int, reason: String): Any =
+            ws.ifCurrent(generation) { it.onClosed(code, reason) }
+
+        @JvmStatic
+        fun notifyFailure(ws: WebSocketDispatcherStyle, generation: Long, t: Throwable, response: Response?): Any =
+            ws.ifCurrent(generation) { it.onFailure(t, response) }
+
+        @JvmStatic
+        fun notifyReconnect(ws: WebSocketDispatcherStyle, generation: Long, reason: String, thr: Throwable?): Any =
+            ws.ifCurrent(generation) { it.onReconnect(reason, thr) }
     }
 
     private val mContext: Context // ApplicationContext
@@ -514,6 +544,13 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
             }
         }
         return isSend
+    }
+
+    private fun ifCurrent(generation: Long, call: (WsStatusListener) -> Unit): Any {
+        if (isCurrentSocket(generation)) {
+            wsStatusListener?.let(call)
+        }
+        return Unit
     }
 
     private fun isCurrentSocket(generation: Long): Boolean {

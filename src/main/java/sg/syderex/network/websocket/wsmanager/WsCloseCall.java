@@ -27,12 +27,12 @@ public final class WsCloseCall implements Function0 {
             case 0: {
                 int codeX = code;
                 String message = this.message;
-                return WebSocketDispatcherStyle$socketListener$1.notifyClosing(dispatcher, sequence, codeX, message);
+                return WebSocketDispatcherStyle.notifyClosing(dispatcher, sequence, codeX, message);
             }
             default: {
                 int code2 = code;
                 String message2 = this.message;
-                return WebSocketDispatcherStyle$socketListener$1.notifyClosed(dispatcher, sequence, code2, message2);
+                return WebSocketDispatcherStyle.notifyClosed(dispatcher, sequence, code2, message2);
             }
         }
     }

@@ -44,7 +44,7 @@ public final class WsDispatchCall implements Function0 {
             default: {
                 Throwable throwableX = error;
                 Response response = (Response) payload;
-                return WebSocketDispatcherStyle$socketListener$1.notifyFailure(dispatcher, sequence, throwableX, response);
+                return WebSocketDispatcherStyle.notifyFailure(dispatcher, sequence, throwableX, response);
             }
         }
     }

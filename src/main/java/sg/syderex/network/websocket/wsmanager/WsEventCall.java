@@ -30,15 +30,15 @@ public final class WsEventCall implements Function0 {
         switch (kind) {
             case 0: {
                 ByteString target = (ByteString) payload;
-                return WebSocketDispatcherStyle$socketListener$1.notifyMessageBytes(dispatcher, sequence, target);
+                return WebSocketDispatcherStyle.notifyMessageBytes(dispatcher, sequence, target);
             }
             case 1: {
                 String text = (String) payload;
-                return WebSocketDispatcherStyle$socketListener$1.notifyMessageText(dispatcher, sequence, text);
+                return WebSocketDispatcherStyle.notifyMessageText(dispatcher, sequence, text);
             }
             default: {
                 Response response = (Response) payload;
-                return WebSocketDispatcherStyle$socketListener$1.notifyOpen(dispatcher, sequence, response);
+                return WebSocketDispatcherStyle.notifyOpen(dispatcher, sequence, response);
             }
         }
     }

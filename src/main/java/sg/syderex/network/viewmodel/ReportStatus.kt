@@ -1,4 +1,4 @@
-package pb
+package sg.syderex.network.viewmodel
 
 import pb.ReqReportStatus
 import pb.RspReportStatus
