@@ -23,7 +23,7 @@ class GiftQueueAction(
                 val pending = queue.queue
                 when {
                     // With playback disabled, pending gifts are discarded, not kept for later.
-                    !queue.isPlaybackEnabled() -> queue.queue.clear()
+                    !queue.playbackEnabled() -> queue.queue.clear()
                     !queue.isPlaying && queue.layout != null -> {
                         // poll() returns null on an empty queue, and then nothing starts.
                         val next = pending.poll()

@@ -15,11 +15,11 @@ import sg.fendalor.lcb.tracker.PSTracker
  * playbackEnabled is checked on each playNext. While it returns false, entities stay queued until
  * playNext runs again.
  */
-class GiftQueue(private val playbackEnabled: () -> Boolean = { true }) :
+class GiftQueue(val playbackEnabled: () -> Boolean = { true }) :
     IGiftQueue, IViewPlayCallback {
 
     val queue: LinkedList<IGiftEntity> = LinkedList()
-    private var currentEntity: IGiftEntity? = null
+    var currentEntity: IGiftEntity? = null
     var layout: IGiftLayout? = null
     var isPlaying = false
 
