@@ -6,22 +6,33 @@ import androidx.lifecycle.viewModelScope
 import com.renvovia.coroutine.Ret
 import com.renvovia.log.XLog
 import kotlinx.coroutines.launch
+import sg.fendalor.lcb.api.resp.Resp
 
 import pb.MultiAnchorGroupReq
 import pb.MultiAnchorGroupRsp
 import pb.MultiAnchorLinkMicAcceptAndConfirmReq
+import pb.MultiAnchorLinkMicAcceptAndConfirmRsp
+import pb.MultiAnchorLinkMicHangupRsp
 import pb.MultiAnchorLinkMicHeartbeatReq
 import pb.MultiAnchorLinkMicRejectReq
+import pb.MultiAnchorLinkMicRejectRsp
 import pb.MultiAnchorOpMicReq
+import pb.MultiAnchorOpMicRsp
 import pb.MultiAnchorPkAcceptReq
+import pb.MultiAnchorPkAcceptRsp
+import pb.MultiAnchorPkGroupRsp
 import pb.MultiAnchorPkHeartbeatReq
+import pb.MultiAnchorPkInterruptRsp
 import pb.MultiAnchorPkRecordReq
 import pb.MultiAnchorPkRecordRsp
 import pb.MultiAnchorPkRejectReq
+import pb.MultiAnchorPkRejectRsp
 import pb.MultiAnchorPkRestartReq
 import pb.MultiAnchorPkRestartRsp
+import pb.MultiAnchorPkSetGroupRsp
 import pb.MultiAnchorPkStartReq
 import pb.MultiAnchorPkStartRsp
+import pb.ReqAppHome
 import pb.ReqBigAreaLinkMicExpLv
 import pb.ReqFeedRoom
 import pb.ReqGetAccessToken
@@ -36,28 +47,52 @@ import pb.ReqLinkmicOpMic
 import pb.ReqLinkmicReject
 import pb.ReqLinkmicRejectMatch
 import pb.ReqMultiAnchorContributionRank
+import pb.ReqMultiAnchorFriendList
+import pb.ReqMultiAnchorRecommendList
+import pb.ReqMultiAnchorSearch
 import pb.ReqPkContributionRank
 import pb.ReqPkDurationList
 import pb.ReqPkHeartbeat
 import pb.ReqPkInfo
+import pb.ReqPkLiveRoomFriendList
 import pb.ReqPkRecord
+import pb.ReqPkSearchLiveRoomUser
 import pb.ReqRankList
 import pb.ReqSetRoomPkSettings
 import pb.ResFeedRecommendRoom
 import pb.ResRankList
+import pb.ResRoomTotalScore
+import pb.RespLuckyWheelInfo
+import pb.RspAppHome
 import pb.RspBigAreaLinkMicExpLv
 import pb.RspCommon
 import pb.RspGetAccessToken
 import pb.RspGetRoomPkSettings
+import pb.RspHttpIsFollow
+import pb.RspLinkMicApplyList
 import pb.RspLinkmicCommon
 import pb.RspLinkmicInvite
+import pb.RspLiveRoomFriendList
+import pb.RspMiniCard
 import pb.RspMultiAnchorContributionRank
+import pb.RspMultiAnchorFriendList
+import pb.RspMultiAnchorRecommendList
+import pb.RspMultiAnchorSearch
+import pb.RspPkAccept
 import pb.RspPkContributionRank
 import pb.RspPkDurationList
 import pb.RspPkInfo
+import pb.RspPkLiveRoomFriendList
 import pb.RspPkRecord
+import pb.RspPkSearchLiveRoomUser
+import pb.RspRoomLikeDoLike
+import pb.RspSearchLiveRoomUser
+import pb.RspVideoLiveRoomBanner
 import sg.syderex.network.RequestCenter
 import sg.syderex.network.base.BaseViewModel
+import sg.syderex.network.failed
+import sg.syderex.network.request
+import sg.syderex.network.success
 import sg.syderex.network.model.FollowAction
 import sg.syderex.network.repo.NetworkRepository
 
@@ -67,6 +102,14 @@ import sg.syderex.network.repo.NetworkRepository
  * observes or as the reply's error code to a callback (0 on success, the failure's code otherwise).
  */
 open class NetworkViewModel : BaseViewModel() {
+
+    /** The PK search and list replies, each posted when its request succeeds (a failure is only logged). */
+    val rspPkSearchLiveRoomUser = MutableLiveData<RspPkSearchLiveRoomUser>()
+    val rspAnchorFriendList = MutableLiveData<RspPkLiveRoomFriendList>()
+    val rspAppHome = MutableLiveData<RspAppHome>()
+    val rspMultiAnchorFriendList = MutableLiveData<RspMultiAnchorFriendList>()
+    val rspMultiAnchorRecommendList = MutableLiveData<RspMultiAnchorRecommendList>()
+    val rspMultiAnchorSearch = MutableLiveData<RspMultiAnchorSearch>()
 
     private fun <T> request(block: suspend () -> T): LiveData<Ret<T>> {
         val result = MutableLiveData<Ret<T>>()
@@ -191,7 +234,298 @@ open class NetworkViewModel : BaseViewModel() {
     fun recommendHome(type: String, req: ReqFeedRoom): LiveData<Ret<ResFeedRecommendRoom>> =
         request { sg.syderex.network.viewmodel.recommendHome(type, req) }
 
+    fun searchPkUser(req: ReqPkSearchLiveRoomUser) =
+        request({ sg.syderex.network.viewmodel.searchPkUser(req) }, { searchPkUserSucceeded(this, it) })
+
+    fun getPkFriendList(req: ReqPkLiveRoomFriendList) =
+        request({ sg.syderex.network.viewmodel.getPkFriendList(req) }, { getPkFriendListSucceeded(this, it) })
+
+    fun appHome(req: ReqAppHome) = request({ appHomeRequest(req) }, { appHomeSuccess(this, it) })
+
+    fun getPk2v2FriendList(req: ReqMultiAnchorFriendList) =
+        request({ sg.syderex.network.viewmodel.getPk2v2FriendList(req) }, { getPk2v2FriendListSucceeded(this, it) })
+
+    fun getMultiAnchorRecommendList(req: ReqMultiAnchorRecommendList) =
+        request({ sg.syderex.network.viewmodel.getMultiAnchorRecommendList(req) }, { getMultiAnchorRecommendListSucceeded(this, it) })
+
+    fun search2v2PkUser(req: ReqMultiAnchorSearch) =
+        request({ sg.syderex.network.viewmodel.search2v2PkUser(req) }, { search2v2PkUserCallback(this, it) })
+
     companion object {
         private const val TAG = "NetworkViewModel"
+
+        // The bodies of the request callbacks that the Java routers of this package hold, called by
+        // name from them: the suppliers make the lazily created LiveData; a reply reaches it as
+        // Ret.Success and a failure as Ret.Failure; a callback given with the request gets the
+        // reply's error code (or the failure's code), as requestCode does.
+        @Suppress("UNCHECKED_CAST")
+        private fun Lazy<*>.liveData() = value as MutableLiveData<Ret<Any?>>
+
+        private fun Lazy<*>.succeed(rsp: Any?, callback: ((Int?) -> Unit)? = null, code: Int? = null): Any {
+            liveData().success(rsp)
+            callback?.invoke(code)
+            return Unit
+        }
+
+        private fun Lazy<*>.fail(code: Int?, msg: String?, t: Throwable?, callback: ((Int?) -> Unit)? = null): Any {
+            XLog.e(TAG, "[onFailed] error:$code,$msg,$t")
+            liveData().failed(code ?: -1, msg ?: "", t)
+            callback?.invoke(code)
+            return Unit
+        }
+
+        private fun <T> MutableLiveData<T>.post(rsp: T?): Any {
+            rsp?.let { postValue(it) }
+            return Unit
+        }
+
+        // RspCallbackRouter
+        @JvmStatic fun friendListSucceeded(lazy: Lazy<*>, rsp: RspLiveRoomFriendList?) = lazy.succeed(rsp)
+        @JvmStatic fun onLeaveGameSuccess(lazy: Lazy<*>, rsp: RspCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun applyListSucceeded(lazy: Lazy<*>, rsp: RspLinkMicApplyList?) = lazy.succeed(rsp)
+        @JvmStatic fun miniCardSucceeded(lazy: Lazy<*>, rsp: RspMiniCard?) = lazy.succeed(rsp)
+        @JvmStatic fun queryFollowStatusSucceeded(lazy: Lazy<*>, rsp: RspHttpIsFollow?) = lazy.succeed(rsp)
+        @JvmStatic fun roomScoreSuccess(lazy: Lazy<*>, rsp: ResRoomTotalScore?) = lazy.succeed(rsp)
+        @JvmStatic fun liveRoomBannerSucceeded(lazy: Lazy<*>, rsp: RspVideoLiveRoomBanner?) = lazy.succeed(rsp)
+        @JvmStatic fun videoLiveRoomRankSuccess(lazy: Lazy<*>, rsp: ResRankList?) = lazy.succeed(rsp)
+        @JvmStatic fun setDiamondDisplaySucceeded(lazy: Lazy<*>, rsp: RspCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onRoomRankSuccess(lazy: Lazy<*>, rsp: ResRankList?) = lazy.succeed(rsp)
+        @JvmStatic fun clickLikeSucceeded(lazy: Lazy<*>, rsp: RspRoomLikeDoLike?) = lazy.succeed(rsp)
+        @JvmStatic fun onPkInfoResponse(lazy: Lazy<*>, rsp: RspPkInfo?) = lazy.succeed(rsp)
+        @JvmStatic fun pkContributionRankSucceeded(lazy: Lazy<*>, rsp: RspPkContributionRank?) = lazy.succeed(rsp)
+        @JvmStatic fun searchLiveRoomUserSucceeded(lazy: Lazy<*>, rsp: RspSearchLiveRoomUser?) = lazy.succeed(rsp)
+        @JvmStatic fun recommendBannerSucceeded(lazy: Lazy<*>, rsp: List<*>?) = lazy.succeed(rsp)
+        @JvmStatic fun luckWheelInfoCallback(lazy: Lazy<*>, rsp: RespLuckyWheelInfo?) = lazy.succeed(rsp)
+        @JvmStatic fun setRoomPkSettingsSucceeded(lazy: Lazy<*>, rsp: RspCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun leaveH5GameSuccess(lazy: Lazy<*>, rsp: RspCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onCommonSuccess(lazy: Lazy<*>, rsp: RspCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun homepageTabFriendSucceeded(lazy: Lazy<*>, rsp: List<*>?) = lazy.succeed(rsp)
+        @JvmStatic fun onCommonResponse(lazy: Lazy<*>, rsp: RspCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onGetRecommendResponse(lazy: Lazy<*>, rsp: Resp<*>?) = lazy.succeed(rsp)
+        @JvmStatic fun multiAnchorPkSetGroupSucceeded(lazy: Lazy<*>, rsp: MultiAnchorPkSetGroupRsp?) = lazy.succeed(rsp)
+        @JvmStatic fun getAccessTokenSucceeded(lazy: Lazy<*>, rsp: RspGetAccessToken?) = lazy.succeed(rsp)
+        @JvmStatic fun multiAnchorContributionRankSucceeded(lazy: Lazy<*>, rsp: RspMultiAnchorContributionRank?) = lazy.succeed(rsp)
+        @JvmStatic fun pk2v2RecordSucceeded(lazy: Lazy<*>, rsp: MultiAnchorPkRecordRsp?) = lazy.succeed(rsp)
+        @JvmStatic fun onPkRecordSuccess(lazy: Lazy<*>, rsp: RspPkRecord?) = lazy.succeed(rsp)
+        @JvmStatic fun getRoomPkSettingsSucceeded(lazy: Lazy<*>, rsp: RspGetRoomPkSettings?) = lazy.succeed(rsp)
+        @JvmStatic fun bigAreaLinkMicExpLvCallback(lazy: Lazy<*>, rsp: RspBigAreaLinkMicExpLv?) = lazy.succeed(rsp)
+        @JvmStatic fun recommendHomeSucceeded(lazy: Lazy<*>, rsp: ResFeedRecommendRoom?) = lazy.succeed(rsp)
+        // LazyErrorRouter
+        @JvmStatic fun friendListFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun leaveGameFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun accessTokenFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun onApplyListFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun onMiniCardFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun queryFollowStatusFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun onRoomScoreFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun liveRoomBannerFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun videoLiveRoomRankFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun onSetDiamondDisplayFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun roomRankFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun contributionRankFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun clickLikeFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun multiAnchorPkGroupFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun onInviteLinkMicError(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun multiLinkMicHeartbeatErrorCallback(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun pkRecordFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun getPkInfoErrorCallback(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun pkInviteFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun pkContributionRankFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun searchUserFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun recommendBannerFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun pk2v2RecordFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun onSetLinkTypeError(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun roomPkSettingsFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun luckWheelInfoFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun setRoomPkSettingsFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun leaveH5GameFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun closeLuckWheelFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun bigAreaLinkMicExpLvFailed(lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        // NetworkViewModelErrorHandler
+        @JvmStatic fun handleErrorKind0(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind1(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind2(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind3(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind4(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind5(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind6(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind7(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind8(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind9(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind10(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind11(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind12(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind13(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind14(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind15(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind16(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind17(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind18(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind19(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind20(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind21(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind22(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind23(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind24(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind25(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind26(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind27(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind28(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun handleErrorKind29(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        // NetworkViewModelValueSupplier
+        @JvmStatic fun supplyValueKind0(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind1(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind2(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind3(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind4(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind5(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind6(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind7(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind8(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind9(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind10(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind11(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind12(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind13(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind14(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind15(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind16(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind17(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind18(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind19(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind20(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind21(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind22(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind23(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind24(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind25(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind26(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind27(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind28(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyValueKind29(): Any = MutableLiveData<Any?>()
+        // NetworkViewModelResultSupplier
+        @JvmStatic fun supplyResultKind0(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind1(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind2(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind3(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind4(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind5(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind6(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind7(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind8(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind9(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind10(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind11(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind12(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind13(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind14(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind15(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind16(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind17(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind18(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind19(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind20(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind21(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind22(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind23(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind24(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind25(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind26(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind27(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind28(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyResultKind29(): Any = MutableLiveData<Any?>()
+        // NetworkViewModelRspDispatcher
+        @JvmStatic fun onLinkmicInviteKind0(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspLinkmicInvite?) = lazy.succeed(rsp)
+        @JvmStatic fun onMultiAnchorPkGroupRsp(model: NetworkViewModel, lazy: Lazy<*>, rsp: MultiAnchorPkGroupRsp?) = lazy.succeed(rsp)
+        @JvmStatic fun onLinkmicInviteKind2(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspLinkmicInvite?) = lazy.succeed(rsp)
+        @JvmStatic fun onLinkmicInviteKind3(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspLinkmicInvite?) = lazy.succeed(rsp)
+        @JvmStatic fun onMultiAnchorGroupRsp(model: NetworkViewModel, lazy: Lazy<*>, rsp: MultiAnchorGroupRsp?) = lazy.succeed(rsp)
+        @JvmStatic fun onLinkmicCommonKind5(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspLinkmicCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onCommonRspKind6(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onLinkmicCommonKind7(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspLinkmicCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onLinkmicInviteKind8(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspLinkmicInvite?) = lazy.succeed(rsp)
+        @JvmStatic fun onLinkmicCommonKind9(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspLinkmicCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onMultiAnchorPkRejectRsp(model: NetworkViewModel, lazy: Lazy<*>, rsp: MultiAnchorPkRejectRsp?) = lazy.succeed(rsp)
+        @JvmStatic fun onMultiAnchorLinkMicHangupRsp(model: NetworkViewModel, lazy: Lazy<*>, rsp: MultiAnchorLinkMicHangupRsp?) = lazy.succeed(rsp)
+        @JvmStatic fun onLinkmicCommonKind12(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspLinkmicCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onCommonRspKind13(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onLinkmicCommonKind14(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspLinkmicCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onLinkmicCommonKind15(model: NetworkViewModel, lazy: Lazy<*>, rsp: RspLinkmicCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onMultiAnchorOpMicRsp(model: NetworkViewModel, lazy: Lazy<*>, rsp: MultiAnchorOpMicRsp?) = lazy.succeed(rsp)
+        // LinkMicCallbackRouter
+        @JvmStatic fun pkAccept2(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspPkAccept?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun multiLinkMicHeartbeatSuccess(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspCommon?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun pkStartMatchSucceeded(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspCommon?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun pkInviteSucceeded(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspCommon?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun onPk2v2InterruptSuccess(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: MultiAnchorPkInterruptRsp?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun onPkCancelMatchResponse(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspCommon?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun multHangupLinkMicSucceeded(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: MultiAnchorLinkMicHangupRsp?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun onConfirmLinkMicResponse(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspLinkmicCommon?) =
+            lazy.succeed(rsp, function, rsp?.err_code)
+        @JvmStatic fun pkInterruptSucceeded(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspCommon?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun anchor2v2MicAcceptSucceeded(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: MultiAnchorLinkMicAcceptAndConfirmRsp?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun linkMicActionSucceeded(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspLinkmicCommon?) =
+            lazy.succeed(rsp, function, rsp?.err_code)
+        @JvmStatic fun onHangupLinkMicSuccess(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspLinkmicCommon?) =
+            lazy.succeed(rsp, function, rsp?.err_code)
+        @JvmStatic fun pkClose2(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspCommon?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun pkHeartBeatSucceeded(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspCommon?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun heartbeatSuccess(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspLinkmicCommon?) =
+            lazy.succeed(rsp, function, rsp?.err_code)
+        @JvmStatic fun onMulti2v2PkAcceptSuccess(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: MultiAnchorPkAcceptRsp?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun anchor2v2MicRejectSucceeded(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: MultiAnchorLinkMicRejectRsp?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun pkCancel2(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspCommon?) =
+            lazy.succeed(rsp, function, rsp?.common?.err_code)
+        @JvmStatic fun stopLinkMicSucceeded(model: NetworkViewModel, function: ((Int?) -> Unit)?, lazy: Lazy<*>, rsp: RspLinkmicCommon?) =
+            lazy.succeed(rsp, function, rsp?.err_code)
+        // ErrorCallbackRouter
+        @JvmStatic fun pkAcceptFailed(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun pkHeartBeatFailed(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun pk2v2InterruptErrorCallback(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun pkCancelMatchFailed(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun multHangupLinkMicErrorCallback(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun pkInterrupt2(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun onAnchor2v2MicAcceptError(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun hangupLinkMicFailed(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun pkCloseFailed(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun linkMicHeartbeatFailed(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun linkMicActionFailed(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun pkStartMatchFailed(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun onPkCancelError(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        @JvmStatic fun stopLinkMicFailed(function: ((Int?) -> Unit)?, lazy: Lazy<*>, code: Int, msg: String?, t: Throwable?) =
+            lazy.fail(code, msg, t, function)
+        // PkListRouter
+        @JvmStatic fun searchPkUserSucceeded(model: NetworkViewModel, rsp: RspPkSearchLiveRoomUser?) = model.rspPkSearchLiveRoomUser.post(rsp)
+        @JvmStatic fun getPkFriendListSucceeded(model: NetworkViewModel, rsp: RspPkLiveRoomFriendList?) = model.rspAnchorFriendList.post(rsp)
+        @JvmStatic fun appHomeSuccess(model: NetworkViewModel, rsp: RspAppHome?) = model.rspAppHome.post(rsp)
+        @JvmStatic fun getPk2v2FriendListSucceeded(model: NetworkViewModel, rsp: RspMultiAnchorFriendList?) = model.rspMultiAnchorFriendList.post(rsp)
+        @JvmStatic fun getMultiAnchorRecommendListSucceeded(model: NetworkViewModel, rsp: RspMultiAnchorRecommendList?) = model.rspMultiAnchorRecommendList.post(rsp)
+        @JvmStatic fun search2v2PkUserCallback(model: NetworkViewModel, rsp: RspMultiAnchorSearch?) = model.rspMultiAnchorSearch.post(rsp)
     }
 }
