@@ -20,6 +20,7 @@ import pb.MultiAnchorOpMicReq
 import pb.MultiAnchorOpMicRsp
 import pb.MultiAnchorPkAcceptReq
 import pb.MultiAnchorPkAcceptRsp
+import pb.MultiAnchorPkAwardTaskInfoRsp
 import pb.MultiAnchorPkGroupRsp
 import pb.MultiAnchorPkHeartbeatReq
 import pb.MultiAnchorPkInterruptRsp
@@ -32,6 +33,7 @@ import pb.MultiAnchorPkRestartRsp
 import pb.MultiAnchorPkSetGroupRsp
 import pb.MultiAnchorPkStartReq
 import pb.MultiAnchorPkStartRsp
+import pb.MultiAnchorSetGroupRsp
 import pb.ReqAppHome
 import pb.ReqBigAreaLinkMicExpLv
 import pb.ReqFeedRoom
@@ -62,6 +64,7 @@ import pb.ReqSetRoomPkSettings
 import pb.ResFeedRecommendRoom
 import pb.ResRankList
 import pb.ResRoomTotalScore
+import pb.ResVideoLiveOnlineList
 import pb.RespLuckyWheelInfo
 import pb.RspAppHome
 import pb.RspBigAreaLinkMicExpLv
@@ -72,6 +75,7 @@ import pb.RspHttpIsFollow
 import pb.RspLinkMicApplyList
 import pb.RspLinkmicCommon
 import pb.RspLinkmicInvite
+import pb.RspLinkmicLinkInfo
 import pb.RspLiveRoomFriendList
 import pb.RspMiniCard
 import pb.RspMultiAnchorContributionRank
@@ -85,6 +89,7 @@ import pb.RspPkInfo
 import pb.RspPkLiveRoomFriendList
 import pb.RspPkRecord
 import pb.RspPkSearchLiveRoomUser
+import pb.RspReportStatus
 import pb.RspRoomLikeDoLike
 import pb.RspSearchLiveRoomUser
 import pb.RspVideoLiveRoomBanner
@@ -235,21 +240,22 @@ open class NetworkViewModel : BaseViewModel() {
         request { sg.syderex.network.viewmodel.recommendHome(type, req) }
 
     fun searchPkUser(req: ReqPkSearchLiveRoomUser) =
-        request({ sg.syderex.network.viewmodel.searchPkUser(req) }, { searchPkUserSucceeded(this, it) })
+        request({ sg.syderex.network.viewmodel.searchPkUser(req) }, { searchPkUserSucceeded(this, it) }, ::searchPkUserFailed)
 
     fun getPkFriendList(req: ReqPkLiveRoomFriendList) =
-        request({ sg.syderex.network.viewmodel.getPkFriendList(req) }, { getPkFriendListSucceeded(this, it) })
+        request({ sg.syderex.network.viewmodel.getPkFriendList(req) }, { getPkFriendListSucceeded(this, it) }, ::getPkFriendListFailed)
 
-    fun appHome(req: ReqAppHome) = request({ appHomeRequest(req) }, { appHomeSuccess(this, it) })
+    fun appHome(req: ReqAppHome) = request({ appHomeRequest(req) }, { appHomeSuccess(this, it) }, ::appHomeErrorCallback)
 
     fun getPk2v2FriendList(req: ReqMultiAnchorFriendList) =
-        request({ sg.syderex.network.viewmodel.getPk2v2FriendList(req) }, { getPk2v2FriendListSucceeded(this, it) })
+        request({ sg.syderex.network.viewmodel.getPk2v2FriendList(req) }, { getPk2v2FriendListSucceeded(this, it) }, ::pk2v2FriendListFailed)
 
     fun getMultiAnchorRecommendList(req: ReqMultiAnchorRecommendList) =
-        request({ sg.syderex.network.viewmodel.getMultiAnchorRecommendList(req) }, { getMultiAnchorRecommendListSucceeded(this, it) })
+        request({ sg.syderex.network.viewmodel.getMultiAnchorRecommendList(req) }, { getMultiAnchorRecommendListSucceeded(this, it) },
+            ::getMultiAnchorRecommendListFailed)
 
     fun search2v2PkUser(req: ReqMultiAnchorSearch) =
-        request({ sg.syderex.network.viewmodel.search2v2PkUser(req) }, { search2v2PkUserCallback(this, it) })
+        request({ sg.syderex.network.viewmodel.search2v2PkUser(req) }, { search2v2PkUserCallback(this, it) }, ::search2v2PkUserFailed)
 
     companion object {
         private const val TAG = "NetworkViewModel"
@@ -271,6 +277,11 @@ open class NetworkViewModel : BaseViewModel() {
             XLog.e(TAG, "[onFailed] error:$code,$msg,$t")
             liveData().failed(code ?: -1, msg ?: "", t)
             callback?.invoke(code)
+            return Unit
+        }
+
+        private fun logFailure(code: Int, msg: String?, t: Throwable?): Any {
+            XLog.e(TAG, "[onFailed] error:$code,$msg,$t")
             return Unit
         }
 
@@ -527,5 +538,41 @@ open class NetworkViewModel : BaseViewModel() {
         @JvmStatic fun getPk2v2FriendListSucceeded(model: NetworkViewModel, rsp: RspMultiAnchorFriendList?) = model.rspMultiAnchorFriendList.post(rsp)
         @JvmStatic fun getMultiAnchorRecommendListSucceeded(model: NetworkViewModel, rsp: RspMultiAnchorRecommendList?) = model.rspMultiAnchorRecommendList.post(rsp)
         @JvmStatic fun search2v2PkUserCallback(model: NetworkViewModel, rsp: RspMultiAnchorSearch?) = model.rspMultiAnchorSearch.post(rsp)
+        // NetworkViewModelResultHandler
+        @JvmStatic fun onMultiAnchorPkRestartRsp(lazy: Lazy<*>, rsp: MultiAnchorPkRestartRsp?) = lazy.succeed(rsp)
+        @JvmStatic fun onMultiAnchorPkStartRsp(lazy: Lazy<*>, rsp: MultiAnchorPkStartRsp?) = lazy.succeed(rsp)
+        @JvmStatic fun onLinkmicLinkInfo(lazy: Lazy<*>, rsp: RspLinkmicLinkInfo?) = lazy.succeed(rsp)
+        @JvmStatic fun onReportStatus(lazy: Lazy<*>, rsp: RspReportStatus?) = lazy.succeed(rsp)
+        @JvmStatic fun onFailure(lazy: Lazy<*>, t: Throwable?) = lazy.fail(null, t?.message, t)
+        @JvmStatic fun onResp(lazy: Lazy<*>, rsp: Resp<*>?) = lazy.succeed(rsp)
+        @JvmStatic fun onCommonRsp(lazy: Lazy<*>, rsp: RspCommon?) = lazy.succeed(rsp)
+        @JvmStatic fun onVideoLiveOnlineList(lazy: Lazy<*>, rsp: ResVideoLiveOnlineList?) = lazy.succeed(rsp)
+        @JvmStatic fun onPkDurationList(lazy: Lazy<*>, rsp: RspPkDurationList?) = lazy.succeed(rsp)
+        @JvmStatic fun onLinkMicApplyList(lazy: Lazy<*>, rsp: RspLinkMicApplyList?) = lazy.succeed(rsp)
+        @JvmStatic fun onMultiAnchorSetGroupRsp(lazy: Lazy<*>, rsp: MultiAnchorSetGroupRsp?) = lazy.succeed(rsp)
+        @JvmStatic fun onMultiAnchorPkAwardTaskInfoRsp(lazy: Lazy<*>, rsp: MultiAnchorPkAwardTaskInfoRsp?) = lazy.succeed(rsp)
+        // NetworkViewModelErrorDispatcher
+        @JvmStatic fun dispatchErrorKind0(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        @JvmStatic fun dispatchErrorKind1(lazy: Lazy<*>, code: Int?, msg: String?, t: Throwable?) = lazy.fail(code, msg, t)
+        // StealthLogTransform
+        @JvmStatic fun supplyLazyValueKind0(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyLazyValueKind1(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyLazyValueKind2(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyLazyValueKind3(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyLazyValueKind4(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyLazyValueKind5(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyLazyValueKind6(): Any = MutableLiveData<Any?>()
+        @JvmStatic fun supplyLazyValueKind7(): Any = MutableLiveData<Any?>()
+        // NetworkCallbackRouter
+        @JvmStatic fun searchPkUserFailed(code: Int, msg: String?, t: Throwable?) = logFailure(code, msg, t)
+        @JvmStatic fun getPkFriendListFailed(code: Int, msg: String?, t: Throwable?) = logFailure(code, msg, t)
+        @JvmStatic fun onHomepageTabFriendError(code: Int, msg: String?, t: Throwable?) = logFailure(code, msg, t)
+        @JvmStatic fun onGetRecommendError(code: Int, msg: String?, t: Throwable?) = logFailure(code, msg, t)
+        @JvmStatic fun recommendHomeFailed(code: Int, msg: String?, t: Throwable?) = logFailure(code, msg, t)
+        @JvmStatic fun loginOptionsFailed(code: Int, msg: String?, t: Throwable?) = logFailure(code, msg, t)
+        @JvmStatic fun appHomeErrorCallback(code: Int, msg: String?, t: Throwable?) = logFailure(code, msg, t)
+        @JvmStatic fun pk2v2FriendListFailed(code: Int, msg: String?, t: Throwable?) = logFailure(code, msg, t)
+        @JvmStatic fun getMultiAnchorRecommendListFailed(code: Int, msg: String?, t: Throwable?) = logFailure(code, msg, t)
+        @JvmStatic fun search2v2PkUserFailed(code: Int, msg: String?, t: Throwable?) = logFailure(code, msg, t)
     }
 }

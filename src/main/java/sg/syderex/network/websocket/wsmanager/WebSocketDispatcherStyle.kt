@@ -9,6 +9,7 @@ import com.renvovia.utils.task.ThreadQueue
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.locks.Lock
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.jvm.internal.Ref
 import kt.postTaskToWorker
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -34,6 +35,13 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
 
         // The bodies of the listener tasks posted to the worker (WsEventCall, WsCloseCall,
         // WsDispatchCall): each reaches the status listener only while its socket is current.
+        // The body of getWsUrl's callback in initWebSocket (SwitchFunction): the host it resolves.
+        @JvmStatic
+        fun setHostFromCallback(target: Ref.ObjectRef<Any?>, host: String?): Any {
+            target.element = host
+            return Unit
+        }
+
         @JvmStatic
         fun notifyOpen(ws: WebSocketDispatcherStyle, generation: Long, response: Response): Any =
             ws.ifCurrent(generation) { it.onOpen(response) }
