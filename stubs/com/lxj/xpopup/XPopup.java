@@ -7,6 +7,18 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.PopupInfo;
 
 public class XPopup {
+    // Navigation bar look for popups: 1 light, -1 dark, 0 unset; and its colour.
+    public static int isLightNavigationBar = 0;
+    public static int navigationBarColor = 0;
+
+    public static void setIsLightNavigationBar(boolean isLightNavigationBar) {
+        XPopup.isLightNavigationBar = isLightNavigationBar ? 1 : -1;
+    }
+
+    public static void setNavigationBarColor(int navigationBarColor) {
+        XPopup.navigationBarColor = navigationBarColor;
+    }
+
     public static class Builder {
         public final PopupInfo a = new PopupInfo();
         public final Context b;

@@ -19,7 +19,6 @@ open class BaseApplication : Application() {
         @JvmStatic
         fun requireInstance(): BaseApplication = sInstance
 
-        @JvmStatic
         fun getInstance(): BaseApplication = sInstance
 
         @JvmStatic

@@ -34,7 +34,8 @@ internal object PartyGoOfflinePackages {
     private const val PRELOAD_DELAY_MS = 20_000L
     private const val METADATA_TIMEOUT_SECONDS = 15L
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
 
     @Volatile
     @JvmField

@@ -245,7 +245,7 @@ inline fun Int.isIn(vararg ints: Int): Boolean {
 
 // 是旧主题,默认从配置读取
 fun isOldTheme() =
-    PreferencesUtils.getString(BaseApplication.sInstance, "flutter.currentThemeName", "") == "2"
+    PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.currentThemeName", "") == "2"
 
 /**
  * Null gives a new empty list. An empty list is returned as the same instance without running

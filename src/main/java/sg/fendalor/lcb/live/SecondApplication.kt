@@ -291,8 +291,8 @@ open class SecondApplication : BaseApplication() {
 
     fun onNativeLiveInit() {
         initSetSmartLayout()
-        XPopup.f = if (CommonClassPath.isLightTheme) 1 else -1
-        XPopup.d = Color.BLACK
+        XPopup.setIsLightNavigationBar(CommonClassPath.isLightTheme)
+        XPopup.setNavigationBarColor(Color.BLACK)
     }
 
     var sKey2ContentMap: HashMap<String, ByteArray> = HashMap()

@@ -28,17 +28,17 @@ internal fun Context.withSessionLocale(): Context {
 
 internal fun initSetSmartLayout() {
     SmartRefreshLayout.setDefaultRefreshInitializer { context, layout ->
-        layout?.j()
-        layout?.c()
-        layout?.d()
-        layout?.i()
-        layout?.k()
-        layout?.h()
-        layout?.f()
-        layout?.b(45f)
+        layout?.setEnableLoadMoreWhenContentNotFull(true)
+        layout?.setEnableFooterFollowWhenNoMoreData(true)
+        layout?.setEnableOverScrollBounce(false)
+        layout?.setEnableOverScrollDrag(false)
+        layout?.setEnableScrollContentWhenLoaded(true)
+        layout?.setEnableAutoLoadMore(true)
+        layout?.setEnableFooterTranslationContent(true)
+        layout?.setFooterHeight(45f)
     }
     SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
-        layout?.a()
+        layout?.setEnableHeaderTranslationContent(true)
         TRefreshHeader(context)
     }
 

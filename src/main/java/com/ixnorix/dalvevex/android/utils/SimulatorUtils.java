@@ -213,7 +213,7 @@ public class SimulatorUtils {
                                 String sequence = simulator.size() != 0 ? simulator.toString() : null;
                                 isCheck2 = sequence != null;
                                 if (isCheck2) {
-                                    CheckSimulator2.detectedSigns = simulator.toString();
+                                    CheckSimulator3.cachedValue = simulator.toString();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -221,11 +221,11 @@ public class SimulatorUtils {
 
                             if (isCheck2) {
                                 detected2 = true;
-                                reason2 = "2-" + CheckSimulator2.detectedSigns;
+                                reason2 = "2-" + CheckSimulator3.cachedValue;
                             }
 
                             //3
-                            boolean detected = EasyProtectorLib.a(context);
+                            boolean detected = EasyProtectorLib.checkIsRunningInEmulator(context, null);
                             if (detected) {
                                 detected3 = true;
                                 reason3 = "3-checkIsRunningInEmulator";

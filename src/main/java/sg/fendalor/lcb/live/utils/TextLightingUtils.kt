@@ -76,14 +76,14 @@ object TextLightingUtils {
      * degree directions.
      */
     private fun parseHighlightWidth(direction: Int, height: Int) = when (direction) {
-        0 -> ScreenUtils.dpToPx(30) * 1f
-        1 -> ScreenUtils.dpToPx(30) * 1f
+        0 -> ScreenUtils.dpToPx(30f) * 1f
+        1 -> ScreenUtils.dpToPx(30f) * 1f
         2 -> height / 2f
         3 -> height / 2f
         4, 5, 6, 7 -> height * 1.414f / 2f
         8 -> height * 0.978f
 
-        else -> ScreenUtils.dpToPx(30) * 1f
+        else -> ScreenUtils.dpToPx(30f) * 1f
     }
 
     /**
@@ -261,7 +261,6 @@ object TextLightingUtils {
         }
         val config = LightingStyleConfig(
             color = defColorMutableList,
-            repeat = 0,
             lighting_color = scanColors,
             scene = LIGHTING_SCENE_UNAME,
         )
