@@ -21,6 +21,7 @@ object OfflineWebPackages {
     }
 
     @Volatile
+    @JvmField
     internal var manager: OfflinePackageManager? = null
     @Volatile
     @JvmField

@@ -4,13 +4,14 @@ import android.content.Context
 import com.chenenyu.dfa.DfaLoader
 import com.ixnorix.dalvevex.android.utils.SimulatorUtils
 import com.ixnorix.dalvevex.android.utils.WebViewUtils
+import com.renvovia.utils.PreferencesUtils
 import sg.fendalor.lcb.live.SecondApplication
 import sg.syderex.network.CronetEnv
 
 /**
  * The manifest's Application. Before the engine starts it loads an installed Flutter AOT patch; after
  * the native live setup of SecondApplication it starts the emulator check, warms the WebView and
- * prepares the Cronet engine.
+ * prepares the Cronet engine when Dart turned it on.
  */
 class MainApplication : SecondApplication() {
 
@@ -23,6 +24,9 @@ class MainApplication : SecondApplication() {
         super.onCreate()
         SimulatorUtils.startDetection(this)
         WebViewUtils.initWebViewAsync(this)
-        CronetEnv.initializeCronetEngine()
+        // The Cronet engine serves requests only while Dart's A/B flag turns it on (CronetEnv.useNewNetworkEngine).
+        if (PreferencesUtils.getString2(this, "flutter.ab_test.use_cronet_engine", "") == "true") {
+            CronetEnv.initializeCronetEngine()
+        }
     }
 }

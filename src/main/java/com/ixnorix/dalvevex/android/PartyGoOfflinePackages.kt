@@ -41,8 +41,10 @@ internal object PartyGoOfflinePackages {
     @JvmField
     var environmentKey: String? = null
 
-    private var pendingPreload: Runnable? = null
-    private var accountSnapshot: RequestAccountSnapshot? = null
+    @JvmField
+    var pendingPreload: Runnable? = null
+    @JvmField
+    var accountSnapshot: RequestAccountSnapshot? = null
     private val baseUrlListener: () -> Unit = {
             sessionChanged()
     }
@@ -125,7 +127,8 @@ internal object PartyGoOfflinePackages {
         accountSnapshot = null
     }
 
-    private fun createPackageEnvironment(): OfflinePackageEnvironment? {
+    @JvmStatic
+    fun createPackageEnvironment(): OfflinePackageEnvironment? {
         if (!Session.isLoggedIn()) return null
         val snapshot = RequestAccountSnapshot.capture()
         val apiBaseUrl = NetworkConfigProvider.API_BASE_URL

@@ -1,8 +1,5 @@
 package com.ixnorix.dalvevex.android;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-
 import sg.syderex.network.RequestAccountSnapshot;
 import sg.fendalor.lcb.live.mix.manager.RoomLeaveConfirmation;
 import sg.fendalor.offline.OfflinePackageManager;
@@ -42,7 +39,7 @@ public final class SwitchRunnable implements Runnable {
                 RequestAccountSnapshot snapshot = (RequestAccountSnapshot) target;
                 // Holding this lock makes the snapshot check and the writes to accountSnapshot and
                 // pendingPreload atomic against other code that uses the same lock.
-                synchronized (PartyGoOfflinePackages.instance) {
+                synchronized (PartyGoOfflinePackages.INSTANCE) {
                     // If a newer snapshot has replaced this one, this delayed run is stale and
                     // does nothing.
                     if (PartyGoOfflinePackages.accountSnapshot == snapshot) {
@@ -52,19 +49,16 @@ public final class SwitchRunnable implements Runnable {
                             try {
                                 // A failure to build the environment is caught and treated as a
                                 // skip, never thrown from the runnable.
-                                environment = Result.constructor_impl(PartyGoOfflinePackages.createPackageEnvironment());
+                                environment = PartyGoOfflinePackages.createPackageEnvironment();
                             } catch (Throwable error) {
-                                environment = Result.constructor_impl(ResultKt.createFailure(error));
+                                environment = null;
                             }
 
-                            boolean shouldSkip = Result.isFailure_impl(environment);
-                            if (shouldSkip) environment = null;
-
                             if (environment != null) {
-                                OfflineWebPackages.log("preload trigger=loggedInDelay delayMs=20000");
+                                OfflineWebPackages.INSTANCE.packageLog("preload trigger=loggedInDelay delayMs=20000");
                                 OfflinePackageManager manager = OfflineWebPackages.manager;
                                 if (manager != null) {
-                                    manager.scheduler.execute(new OfflineStartupTask(manager, 1));
+                                    manager.getScheduler().execute(new OfflineStartupTask(manager, 1));
                                 }
                                 // Returns with accountSnapshot still set; only the skip path below
                                 // clears it.
@@ -74,7 +68,7 @@ public final class SwitchRunnable implements Runnable {
                         // Reached when the session is no longer current or the environment could
                         // not be built.
                         PartyGoOfflinePackages.accountSnapshot = null;
-                        OfflineWebPackages.log("preload skipped reason=sessionOrConfigurationChanged");
+                        OfflineWebPackages.INSTANCE.packageLog("preload skipped reason=sessionOrConfigurationChanged");
                     }
                 }
                 break;

@@ -37,12 +37,14 @@ class VideoRoomSwitchCloser(
         confirmText: String,
         onConfirm: () -> Unit,
     ) : CommonDialog(
-        activity = activity,
+        context = activity,
         title = title,
-        message = message,
+        content = message,
+        cancelText = null,
         confirmText = confirmText,
-        onConfirm = onConfirm,
-        cancelable = true,
+        confirm = onConfirm,
+        cancel = null,
+        dismiss = null,
     ) {
         override fun shouldDismissOnRoomEnd(): Boolean = false
 
