@@ -81,16 +81,19 @@ class PartyGoNativeBridge(private val application: Application) : MethodChannel.
         requestLeave(activity, HandoffLeaveCompletion(activity, activity, targetRid, mainActivity, completed, result))
     }
 
-    // Asks the room to leave as an external link does; the completion hears once whether it left.
-    @Suppress("UNCHECKED_CAST")
-    private fun requestLeave(activity: NativeLiveActivity, completion: NativeLiveActivity.LeaveCompletion) {
-        val fragment = activity.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as? MixMainFragment
-        if (fragment == null || activity.pendingLeave != null) {
-            completion.complete(false)
-            return
+    companion object {
+        // Asks the room to leave as an external link does; the completion hears once whether it left.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun requestLeave(activity: NativeLiveActivity, completion: NativeLiveActivity.LeaveCompletion) {
+            val fragment = activity.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as? MixMainFragment
+            if (fragment == null || activity.pendingLeave != null) {
+                completion.complete(false)
+                return
+            }
+            val leave = LeaveCallback(activity, completion) as (Boolean) -> Unit
+            activity.pendingLeave = leave
+            fragment.requestLeaveForExternalLink(activity, RoomLeaveConfirmation(leave), LiveActivityCheck(activity) as () -> Boolean)
         }
-        val leave = LeaveCallback(activity, completion) as (Boolean) -> Unit
-        activity.pendingLeave = leave
-        fragment.requestLeaveForExternalLink(activity, RoomLeaveConfirmation(leave), LiveActivityCheck(activity) as () -> Boolean)
     }
 }
