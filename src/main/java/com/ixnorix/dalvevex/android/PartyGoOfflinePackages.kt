@@ -34,14 +34,17 @@ internal object PartyGoOfflinePackages {
     private const val PRELOAD_DELAY_MS = 20_000L
     private const val METADATA_TIMEOUT_SECONDS = 15L
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
 
     @Volatile
     @JvmField
     var environmentKey: String? = null
 
-    private var pendingPreload: Runnable? = null
-    private var accountSnapshot: RequestAccountSnapshot? = null
+    @JvmField
+    var pendingPreload: Runnable? = null
+    @JvmField
+    var accountSnapshot: RequestAccountSnapshot? = null
     private val baseUrlListener: () -> Unit = {
             sessionChanged()
     }
@@ -124,7 +127,8 @@ internal object PartyGoOfflinePackages {
         accountSnapshot = null
     }
 
-    private fun createPackageEnvironment(): OfflinePackageEnvironment? {
+    @JvmStatic
+    fun createPackageEnvironment(): OfflinePackageEnvironment? {
         if (!Session.isLoggedIn()) return null
         val snapshot = RequestAccountSnapshot.capture()
         val apiBaseUrl = NetworkConfigProvider.API_BASE_URL
