@@ -80,7 +80,7 @@ class AnchorPkSettingTimeDialog(
         binding = DialogAnchorPkSettingTimeBinding.bind(popupImplView)
 
         layoutManager = PickerLayoutManager
-            .Builder(activity)
+            .Builder(context)
             .build()
 
         binding.recyclerView.setLayoutManager(layoutManager)

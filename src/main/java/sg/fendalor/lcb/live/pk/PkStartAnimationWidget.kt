@@ -51,7 +51,7 @@ class PkStartAnimationWidget @JvmOverloads constructor(
                         // The middle image appears only once the slide-in has stopped.
                         ivMiddle.visibility = View.VISIBLE
                         ViewAnimator.animate(ivMiddle)
-                            .d()
+                            .zoomIn()
                             .duration(250)
                             .onStop {
                                 //执行回调

@@ -192,7 +192,7 @@ class Pk2v2StartAnimationWidget @JvmOverloads constructor(
 
         private fun animateMiddleIcon(binding: Pk2v2StartAnimationWidgetBinding, callback: () -> Unit) {
             binding.ivMiddle.visibility = VISIBLE
-            ViewAnimator.animate(binding.ivMiddle).d().duration(250).onStop { callback() }.start()
+            ViewAnimator.animate(binding.ivMiddle).zoomIn().duration(250).onStop { callback() }.start()
         }
 
         private fun invokeCallback(callback: () -> Unit) {

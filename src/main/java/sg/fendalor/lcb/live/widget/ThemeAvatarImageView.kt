@@ -14,4 +14,9 @@ open class ThemeAvatarImageView @JvmOverloads constructor(
             scaleType = ScaleType.CENTER_CROP
         }
     }
+
+    /** Loads the avatar at [url] (the default avatar when it is blank), uncropped by shape. */
+    fun url(url: String?) {
+        LiveAvatarLoader.loadAvatar(this, url, circle = false)
+    }
 }
