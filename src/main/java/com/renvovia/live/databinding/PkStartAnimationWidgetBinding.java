@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -35,6 +36,12 @@ public final class PkStartAnimationWidgetBinding implements ViewBinding {
   public final ImageView ivMiddle;
 
   @NonNull
+  public final LinearLayout llLeft;
+
+  @NonNull
+  public final LinearLayout llRight;
+
+  @NonNull
   public final ThemeRadiusAvatarImageView ivRight;
 
   @NonNull
@@ -43,12 +50,14 @@ public final class PkStartAnimationWidgetBinding implements ViewBinding {
   @NonNull
   public final TextView tvRight;
 
-  private PkStartAnimationWidgetBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout clAnimation, @NonNull ThemeRadiusAvatarImageView ivLeft, @NonNull ImageView ivMiddle, @NonNull ThemeRadiusAvatarImageView ivRight, @NonNull TextView tvLeft, @NonNull TextView tvRight) {
+  private PkStartAnimationWidgetBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout clAnimation, @NonNull ThemeRadiusAvatarImageView ivLeft, @NonNull ImageView ivMiddle, @NonNull ThemeRadiusAvatarImageView ivRight, @NonNull LinearLayout llLeft, @NonNull LinearLayout llRight, @NonNull TextView tvLeft, @NonNull TextView tvRight) {
     this.rootView = rootView;
     this.clAnimation = clAnimation;
     this.ivLeft = ivLeft;
     this.ivMiddle = ivMiddle;
     this.ivRight = ivRight;
+    this.llLeft = llLeft;
+    this.llRight = llRight;
     this.tvLeft = tvLeft;
     this.tvRight = tvRight;
   }
@@ -102,6 +111,18 @@ public final class PkStartAnimationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.llLeft;
+      LinearLayout llLeft = ViewBindings.findChildViewById(rootView, id);
+      if (llLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.llRight;
+      LinearLayout llRight = ViewBindings.findChildViewById(rootView, id);
+      if (llRight == null) {
+        break missingId;
+      }
+
       id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
@@ -114,7 +135,7 @@ public final class PkStartAnimationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PkStartAnimationWidgetBinding((FrameLayout) rootView, clAnimation, ivLeft, ivMiddle, ivRight, tvLeft, tvRight);
+      return new PkStartAnimationWidgetBinding((FrameLayout) rootView, clAnimation, ivLeft, ivMiddle, ivRight, llLeft, llRight, tvLeft, tvRight);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

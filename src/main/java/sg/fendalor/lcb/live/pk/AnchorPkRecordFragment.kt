@@ -78,11 +78,11 @@ class AnchorPkRecordFragment : ViewBindingFragment<FragmentAnchorPkRecordBinding
     }
 
 
-    private fun handleLoadResult(ret: Ret) {
+    private fun handleLoadResult(ret: Ret<RspPkRecord>) {
 
         // A failed result or any null level of the response becomes an empty list, so submitList
         // clears the rows and the empty state view with its tip shows.
-        val data = ret.getValueOrNull<RspPkRecord>()?.data_?.data_ ?: listOf()
+        val data = ret.getValueOrNull()?.data_?.data_ ?: listOf()
         viewersAdapter.submitList(data)
         // The page counter goes up after every result, so after a refresh it reads 2.
         page++

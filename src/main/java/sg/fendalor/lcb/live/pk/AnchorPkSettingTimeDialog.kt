@@ -40,10 +40,10 @@ class AnchorPkSettingTimeDialog(
                 val m: Int = second / 60 // 分
 
                 if (m > 0) {
-                    buffer.append(R.string.liveroom_PK_setting_time_1.formatLocalizedString(m.toString()))
+                    buffer.append(formatLocalizedString(R.string.liveroom_PK_setting_time_1, m.toString()))
                 }
                 if (s > 0) {
-                    buffer.append(R.string.live_pk_second.formatLocalizedString(s.toString()))
+                    buffer.append(formatLocalizedString(R.string.live_pk_second, s.toString()))
                 }
 
                 buffer.toString()
@@ -93,7 +93,7 @@ class AnchorPkSettingTimeDialog(
                     secondList.clear()
 
                     // A failed or empty result still clears the cache and shows an empty picker.
-                    val data = ret.getOrNull() as RspPkDurationList?
+                    val data = ret.getValueOrNull() as RspPkDurationList?
                     secondList.addAll(data?.duration_list ?: emptyList())
 
                     updateData()

@@ -202,13 +202,13 @@ class LiveRoomLinkMicGuide(
         // When both flags are set, the blue style takes precedence and isBlackColor is ignored.
         if (isBlueColor) {// 新麦位样式
             ivThumb?.visibility = View.GONE
-            llBg?.background = R.drawable.live_bg_link_mic_guide_blue.getDrawableRes()
+            llBg?.background = getDrawableRes(R.drawable.live_bg_link_mic_guide_blue)
             tvTip?.setTextColor(Color.WHITE)
             ivArrow?.setImageResource(R.mipmap.ic_new_multi_mic_arrow)
             tvArrowTop?.setImageResource(R.mipmap.ic_new_multi_mic_arrow)
         } else if (isBlackColor) {
             ivThumb?.visibility = View.GONE
-            llBg?.background = R.drawable.live_bg_link_mic_guide_black30.getDrawableRes()
+            llBg?.background = getDrawableRes(R.drawable.live_bg_link_mic_guide_black30)
             tvTip?.setTextColor(Color.WHITE)
             ivArrow?.setImageResource(R.mipmap.ic_new_mic_arrow)
             tvArrowTop?.setImageResource(R.mipmap.ic_new_mic_arrow)

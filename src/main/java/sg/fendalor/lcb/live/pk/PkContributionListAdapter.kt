@@ -72,7 +72,7 @@ class PkContributionListAdapter :
         }
         sexWidget.sex(item.sex, true)
         // A null medal list is passed as an empty list.
-        medalsWidget.show(item.wear_medal_list ?: arrayListOf(), ScreenUtils.px(18f), ScreenUtils.px(1f))
+        medalsWidget.show(item.wear_medal_list ?: arrayListOf(), ScreenUtils.dpToPx(18f), ScreenUtils.dpToPx(1f))
         certificationWidget.show(item.certification_sign)
         userVipLevelWidget.show(item.vip_info)
         levelWidget.show(item.lv)

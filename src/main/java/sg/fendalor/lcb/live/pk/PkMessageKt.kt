@@ -190,8 +190,7 @@ private fun dispatchMsg2v2PkRefresh(newType: String, data: JSONObject): Boolean 
         newType.equals("multi_anchor_reject_link_mic") -> { // 拒绝连麦
             // Both reject types show the same toast with the sender's "name" before posting.
             ToastUtils.showShort(
-                R.string.pk2_accept_fail_toast3
-                    .formatLocalizedString(PSParse.parseStr(data["name"])),
+                formatLocalizedString(R.string.pk2_accept_fail_toast3, PSParse.parseStr(data["name"])),
             )
 
             LiveEventBus.get(
@@ -203,8 +202,7 @@ private fun dispatchMsg2v2PkRefresh(newType: String, data: JSONObject): Boolean 
 
         newType.equals("multi_anchor_reject_pk") -> { // 拒绝pk
             ToastUtils.showShort(
-                R.string.pk2_accept_fail_toast3
-                    .formatLocalizedString(PSParse.parseStr(data["name"])),
+                formatLocalizedString(R.string.pk2_accept_fail_toast3, PSParse.parseStr(data["name"])),
             )
 
             LiveEventBus.get(

@@ -67,19 +67,19 @@ class PkRecordListAdapter :
         val pkDrawable = llResult.background
         when (result) {
             1 -> { // 胜利
-                (pkDrawable as? QMUIRoundButtonDrawable)?.b(ColorStateList.valueOf(Color.parseColor("#FFF9CC45")))
+                (pkDrawable as? QMUIRoundButtonDrawable)?.setBgData(ColorStateList.valueOf(Color.parseColor("#FFF9CC45")))
                 holder.setText(R.id.tvResult, R.string.liveroom_PK_result_wins.getStringRes())
                 pkResult.setTextColor(Color.parseColor("#FFFFFFFF"))
             }
 
             2 -> { // 失败
-                (pkDrawable as? QMUIRoundButtonDrawable)?.b(ColorStateList.valueOf(Color.parseColor("#FFF2F3F5")))
+                (pkDrawable as? QMUIRoundButtonDrawable)?.setBgData(ColorStateList.valueOf(Color.parseColor("#FFF2F3F5")))
                 holder.setText(R.id.tvResult, R.string.liveroom_PK_result_lose.getStringRes())
                 pkResult.setTextColor(Color.parseColor("#FF86909C"))
             }
 
             else -> { // 平局
-                (pkDrawable as? QMUIRoundButtonDrawable)?.b(ColorStateList.valueOf(Color.parseColor("#FF77BDFF")))
+                (pkDrawable as? QMUIRoundButtonDrawable)?.setBgData(ColorStateList.valueOf(Color.parseColor("#FF77BDFF")))
                 holder.setText(R.id.tvResult, R.string.liveroom_PK_result_draws.getStringRes())
                 pkResult.setTextColor(Color.parseColor("#FFFFFFFF"))
             }

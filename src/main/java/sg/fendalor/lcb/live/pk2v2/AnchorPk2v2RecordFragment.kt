@@ -82,7 +82,7 @@ class AnchorPk2v2RecordFragment :
             onRecordItemClickTwo(adapter, view, position)
         }
         loadData(true)
-        PSTracker.trackWithDefaults(Event.PK2V2_RECORD_SHOW, mapOf("user_id" to Session.getUid()))
+        PSTracker.trackWithDefaults(Event.TwoPkRecordExpose, mapOf("user_id" to Session.getUid()))
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -38,7 +38,7 @@ class Pk2v2RecommendListAdapter : BaseQuickAdapter<LiveRoomFriendList, QuickView
         val tvInvite = holder.getView<TextView>(R.id.tvInvite)
         title.text = item.name
         // Applies the name highlight with a fixed dark text colour.
-        applyPartyGoNameLight(title, null, Color.parseColor("#FF1D2129"))
+        title.applyPartyGoNameLight(null, Color.parseColor("#FF1D2129"))
         sexAgeLayout.age(item.age, true).sex(item.sex, true)
         llLevel.show(item.lv)
 

@@ -62,12 +62,12 @@ class Pk2v2RecordListAdapter : BaseQuickAdapter<MultiAnchorRecord, QuickViewHold
         if (myGroup.isNotEmpty()) {
             ivAvatarLeft.url(myGroup.first().icon.toSizedImageUrl())
             ivNameLeft.text = myGroup.first().name
-            applyPartyGoNameLight(ivNameLeft, null, Color.parseColor("#ff4E5969"))
+            ivNameLeft.applyPartyGoNameLight(null, Color.parseColor("#ff4E5969"))
             if (myGroup.size > 1) {
                 llLayoutLeft.visibility = View.VISIBLE
                 ivAvatarLeft2.url(myGroup[1].icon.toSizedImageUrl())
                 ivNameLeft2.text = myGroup[1].name
-                applyPartyGoNameLight(ivNameLeft2, null, Color.parseColor("#ff4E5969"))
+                ivNameLeft2.applyPartyGoNameLight(null, Color.parseColor("#ff4E5969"))
             } else {
                 llLayoutLeft.visibility = View.GONE
                 val llLeft = holder.getView<LinearLayout>(R.id.ivLeft)
@@ -79,12 +79,12 @@ class Pk2v2RecordListAdapter : BaseQuickAdapter<MultiAnchorRecord, QuickViewHold
         if (otherGroup.isNotEmpty()) {
             ivAvatarRight.url(otherGroup.first().icon.toSizedImageUrl())
             ivNameRight.text = otherGroup.first().name
-            applyPartyGoNameLight(ivNameRight, null, Color.parseColor("#ff4E5969"))
+            ivNameRight.applyPartyGoNameLight(null, Color.parseColor("#ff4E5969"))
             if (otherGroup.size > 1) {
                 llLayoutRight.visibility = View.VISIBLE
                 ivAvatarRight2.url(otherGroup[1].icon.toSizedImageUrl())
                 ivNameRight2.text = otherGroup[1].name
-                applyPartyGoNameLight(ivNameRight2, null, Color.parseColor("#ff4E5969"))
+                ivNameRight2.applyPartyGoNameLight(null, Color.parseColor("#ff4E5969"))
             } else {
                 llLayoutRight.visibility = View.GONE
                 val llRight = holder.getView<LinearLayout>(R.id.ivRight)

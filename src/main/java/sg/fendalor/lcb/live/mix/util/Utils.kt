@@ -5,6 +5,9 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import com.renvovia.app.BaseApplication
 import java.io.File
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlin.math.abs
 import pb.UserMemory
 import sg.fendalor.lcb.live.music.model.Music
 
@@ -46,5 +49,25 @@ object Utils {
             free_mem = memoryInfo.availMem / gib,
             low_memory = memoryInfo.lowMemory
         )
+    }
+
+    /** Two digits at least: 4 gives "04", 12 gives "12". */
+    fun padNumberWithZero(number: Int): String = if (number in 0..9) "0$number" else number.toString()
+
+    /**
+     * Shortens large counts with K, M and B, keeping at most [decimals] digits and cutting, not
+     * rounding: 1234.0 with 1 gives "1.2K", 999.0 gives "999", null gives "0".
+     */
+    fun formatBigNumber(value: Double?, decimals: Int): String {
+        val number = value ?: 0.0
+        val (scaled, unit) = when {
+            abs(number) >= 1_000_000_000 -> number / 1_000_000_000 to "B"
+            abs(number) >= 1_000_000 -> number / 1_000_000 to "M"
+            abs(number) >= 1_000 -> number / 1_000 to "K"
+            else -> number to ""
+        }
+        val text = BigDecimal(scaled).setScale(if (unit.isEmpty()) 0 else decimals, RoundingMode.DOWN)
+            .stripTrailingZeros().toPlainString()
+        return text + unit
     }
 }

@@ -545,7 +545,7 @@ open class PkMicControl(
             } else if (PKMicManager.getPkMicNextUserInfo()?.uid == message.uid()) {
                 PKMicManager.updatePkMicNextUserInfo(null)
             }
-            acceptClickFailedToast(R.string.pk2_accept_fail_toast3.formatLocalizedString(message.name()))
+            acceptClickFailedToast(formatLocalizedString(R.string.pk2_accept_fail_toast3, message.name()))
         }
 
         /** The answer to a match: enabled answers accept; during a PK the PK ends first. */

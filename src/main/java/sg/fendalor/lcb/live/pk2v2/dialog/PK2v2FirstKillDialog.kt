@@ -32,11 +32,11 @@ class PK2v2FirstKillDialog(context: Context) : VMCenterPopupView(context) {
         // For example, an award of 20 gives "1200". The second tip, which adds the gift amount, is
         // used only when the gift is non-zero.
         val content = if (pkFirstGiftDiamond == 0) {
-            R.string.pk2_on_pk_first_kill_popup_tip1.formatLocalizedString(
+            formatLocalizedString(R.string.pk2_on_pk_first_kill_popup_tip1,
                 "${pkFirstKillAward}%", defaultDiamond
             )
         } else {
-            R.string.pk2_on_pk_first_kill_popup_tip2.formatLocalizedString(
+            formatLocalizedString(R.string.pk2_on_pk_first_kill_popup_tip2,
                 "${pkFirstKillAward}%", defaultDiamond, "$pkFirstGiftDiamond"
             )
         }

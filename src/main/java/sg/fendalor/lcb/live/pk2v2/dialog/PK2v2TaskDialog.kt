@@ -130,7 +130,7 @@ class PK2v2TaskDialog(context: Context) : VMCenterPopupView(context) {
             // With no user info the task value is 0. For example, a value of 300 formats the tip
             // with "300" and "0".
             val int = PKMicManager.pkMicUserInfo?.pkTaskValue ?: 0
-            return R.string.pk2_on_pk_task_popup_tip1.formatLocalizedString(int.toString(), "0")
+            return formatLocalizedString(R.string.pk2_on_pk_task_popup_tip1, int.toString(), "0")
         }
     
     /**
