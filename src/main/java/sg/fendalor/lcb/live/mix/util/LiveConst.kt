@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.mix.util
 
-/** Constants of the live module: the shared preferences file that SpUtil and the gift panel memory use. */
+/** Constants of the live module. */
 object LiveConst {
-    const val PREFERENCE_NAME = "live_preferences"
+    /** The live module's own SharedPreferences file (SpUtil and the gift panel memory). */
+    const val PREFERENCE_NAME = "live_preference"
 }
