@@ -38,7 +38,6 @@ class AlreadyOwnedBgViewModel : ViewModel() {
         isRequesting = true
         isLoading.value = true
         requestV2(
-            this,
             { RequestCenter.liveRoomService.backgroundAvailableList(
                 ReqBackgroundAvailableList(
                     rid,
@@ -83,7 +82,6 @@ class AlreadyOwnedBgViewModel : ViewModel() {
 
     fun useBg(rid: Int, bgId: Long) {
         requestV2(
-            this,
             { RequestCenter.liveRoomService.backgroundUse(mapOf("rid" to rid.toString(), "bg_id" to bgId.toString())) },
             { rsp ->
                 XLog.d(TAG, "useBg success: rid=$rid bgId=$bgId")

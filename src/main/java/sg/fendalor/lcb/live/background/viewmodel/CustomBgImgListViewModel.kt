@@ -31,7 +31,6 @@ class CustomBgImgListViewModel : ViewModel() {
         if (isLoading.value == true) return
         isLoading.value = true
         requestV2(
-            this,
             { RequestCenter.liveRoomService.queryCustomBgImgList(ReqQueryCustomBgImgList()) },
             { onFetchListSucceeded(it) },
             { onFetchListFailed(it) }
@@ -42,7 +41,6 @@ class CustomBgImgListViewModel : ViewModel() {
         // No in-flight guard, unlike fetchList; repeated calls each send a request.
         renewState.value = RenewState.Loading
         requestV2(
-            this,
             {
                 RequestCenter.liveRoomService.renewCustomization(
                     mapOf(
@@ -65,7 +63,7 @@ class CustomBgImgListViewModel : ViewModel() {
                 .format(Date(bg.expired_at * 1000L))
             CustomBgImgItem(
                 id = bg.background_item?.bg_id ?: 0L,
-                imgUrl = bg.background_item?.bg_img ?: "",
+                imageUrl = bg.background_item?.bg_img ?: "",
                 expireTime = expireStr
             )
         }

@@ -87,12 +87,12 @@ class CustomBgViewModel : ViewModel() {
     private fun CardInfo.toRoomBgItem(): RoomBgItem {
         return RoomBgItem(
             id = card_id,
-            remainDay = duration,
-            expireTime = if (expired_at == 0L) ""
-                else DateFormatUtil.formatExpireTimeFull(expired_at),
+            days = duration,
+            expireDesc = if (expired_at == 0) ""
+                else DateFormatUtil.formatExpireTimeFull(expired_at.toLong()),
             status = RoomBgItem.Status.fromValue(state),
-            url = bg_img_url ?: "",
-            canSend = can_send,
+            bgImgUrl = bg_img_url ?: "",
+            canTransfer = can_send,
         )
     }
 

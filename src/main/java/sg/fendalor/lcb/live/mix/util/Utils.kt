@@ -25,4 +25,10 @@ object Utils {
             retriever.release()
         }
     }
+
+    /** A play time in milliseconds as mm:ss. */
+    fun formatTime(millis: Long): String {
+        val seconds = millis / 1000
+        return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
+    }
 }

@@ -96,7 +96,7 @@ class RechargeItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          */
         fun setData(productItem: RechargeProduct, position: Int) {
             // The theme is read on every bind, so theme changes appear once items are rebound.
-            val colors = AppThemeNative.currentTheme(binding.root.context).male
+            val colors = AppThemeNative.currentTheme(binding.root.context).colors
             binding.root.background =
                 GradientDrawable().apply {
                     setColor(colors.cardBackground2)

@@ -13,6 +13,10 @@ import pb.RedPacketType
 data class RedPacketBaseDataWarpEntity(var enable: Boolean, var stateStr: String, var data: RedPacketBaseData) {
     companion object {
         private const val TAG = "RedPacketBaseDataWarpEn"
+        private val clickRecord = HashMap<String, Boolean>()
+
+        /** The packets (by pid) this user has clicked open in this process. */
+        fun getClickRecord(): HashMap<String, Boolean> = clickRecord
         /**
          * Keeps only diamond and code packets and drops unknown states. Enabled entries come
          * first, then disabled ones, each group newest send_time first.

@@ -65,7 +65,6 @@ class RedPacketController : ViewModel() {
         val requestGeneration = listRequestGeneration
         val req = ReqRedPacketList(rid = rid)
         fetch(
-            this,
             { RequestCenter.liveRoomService.redPacketList(req) },
             { res ->
                 // 丢弃过时请求的回调

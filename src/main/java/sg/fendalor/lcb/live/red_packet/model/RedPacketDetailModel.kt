@@ -112,7 +112,7 @@ class RedPacketDetailModel : ViewModel() {
         val generation = requestGeneration
         isGet = false
         val req = ReqRedPacketDetail(pid = pid)
-        fetch(this, { RequestCenter.liveRoomService.redPacketDetail(req) }, { res ->
+        fetch({ RequestCenter.liveRoomService.redPacketDetail(req) }, { res ->
             if (generation != requestGeneration || currentPid != pid) {
                 return@fetch
             }

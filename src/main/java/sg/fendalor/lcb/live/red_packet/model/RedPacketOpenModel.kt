@@ -25,9 +25,9 @@ class RedPacketOpenModel : ViewModel() {
         fetch(
             { RequestCenter.liveRoomService.redPacketGrab(req) },
             { apiResponse: RspRedPacketGrab ->
-                success(liveData, apiResponse)
+                liveData.success(apiResponse)
             },
-            { errorCode: Int, errorMessage: String, cause: Throwable? ->
+            { errorCode: Int, errorMessage: String, cause: Throwable ->
                 Log.e(TAG, "[onFailed] error:$errorCode,$errorMessage,$cause")
                 // postValue may be called off the main thread. Failures reach observers as
                 // Ret.Failure and are not thrown.

@@ -39,10 +39,10 @@ internal object RedPacketPrivilege {
             (giftConfig.lock_room_privilege_open || giftConfig.lock_room_svip_lv_limit > 0)
         ) {
             return LockRoomRedPacketConfig(
-                enabled = giftConfig.lock_room_privilege_open,
+                privilegeOpen = giftConfig.lock_room_privilege_open,
                 svipLevelLimit = giftConfig.lock_room_svip_lv_limit,
                 levelIcon = giftConfig.lock_room_svip_level_img,
-                levelDisplayName = giftConfig.lock_room_svip_level_name
+                levelName = giftConfig.lock_room_svip_level_name
             )
         }
         return lockConfigFromRoomExtra(roomExtraConfig)
@@ -52,10 +52,10 @@ internal object RedPacketPrivilege {
         // A null config or a missing lock section gives the default LockRoomRedPacketConfig.
         val lockConfig = roomExtraConfig?.svip_lock_room_redpacket ?: return LockRoomRedPacketConfig()
         return LockRoomRedPacketConfig(
-            enabled = lockConfig.open_,
+            privilegeOpen = lockConfig.open_,
             svipLevelLimit = lockConfig.min_level,
             levelIcon = lockConfig.level_icon,
-            levelDisplayName = lockConfig.level_display_name
+            levelName = lockConfig.level_display_name
         )
     }
 

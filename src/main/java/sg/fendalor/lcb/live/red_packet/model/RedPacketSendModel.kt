@@ -28,17 +28,17 @@ class RedPacketSendModel : ViewModel() {
         val req = ReqRedPacketSend(
             type = type,
             rid = rid,
-            total_amount = amount,
-            total_num = count,
+            amount = amount,
+            count = count,
             code = code,
             role_limit = roleLimit,
         )
         fetch(
             { RequestCenter.liveRoomService.redPacketSend(req) },
             { apiResponse: RspRedPacketSend ->
-                success(liveData, apiResponse)
+                liveData.success(apiResponse)
             },
-            { errorCode: Int, errorMessage: String, cause: Throwable? ->
+            { errorCode: Int, errorMessage: String, cause: Throwable ->
                 Log.e(TAG, "[onFailed] error:$errorCode,$errorMessage,$cause")
                 // Failures arrive as Ret.Failure through postValue, which works from any thread.
                 // They are never thrown to the caller.

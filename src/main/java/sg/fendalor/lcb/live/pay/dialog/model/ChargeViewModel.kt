@@ -50,7 +50,7 @@ class ChargeViewModel: BaseViewModel() {
 
   fun rechargeLimitRequest(product: RechargeProduct) {
     val request = ReqRechargeLimit(
-      pid = product.pid
+      product_id = product.pid
     )
     fetch({
       RequestCenter.liveRoomService.rechargeLimitRequest(request)

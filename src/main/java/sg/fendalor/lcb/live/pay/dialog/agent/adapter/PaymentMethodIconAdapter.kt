@@ -45,7 +45,7 @@ class PaymentMethodIconAdapter(
             setBackgroundColor(Color.WHITE)
                 layoutParams = RecyclerView.LayoutParams(
                     RecyclerView.LayoutParams.WRAP_CONTENT,
-                    context.dpToPx(2 + 2 + 22 + 2 + 2)
+                    dpToPx(context, 2 + 2 + 22 + 2 + 2)
                 )
                 adjustViewBounds = true
 
