@@ -103,6 +103,12 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (popupInfo != null && popupInfo.p) destroy();
     }
 
+    /** Dismisses, then runs the task (the real one runs it once the dismiss animation ends). */
+    public void dismissWith(Runnable task) {
+        dismiss();
+        if (task != null) task.run();
+    }
+
     public void destroy() {
         if (!created) return;
         created = false;

@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
@@ -19,8 +21,16 @@ public final class DialogBgImagePreviewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private DialogBgImagePreviewBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final ImageView ivPreview;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  private DialogBgImagePreviewBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivPreview, @NonNull ImageView ivClose) {
     this.rootView = rootView;
+    this.ivPreview = ivPreview;
+    this.ivClose = ivClose;
   }
 
   @Override
@@ -46,6 +56,23 @@ public final class DialogBgImagePreviewBinding implements ViewBinding {
 
   @NonNull
   public static DialogBgImagePreviewBinding bind(@NonNull View rootView) {
-    return new DialogBgImagePreviewBinding((FrameLayout) rootView);
+    int id;
+    missingId: {
+      id = R.id.ivPreview;
+      ImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
+      if (ivPreview == null) {
+        break missingId;
+      }
+
+      id = R.id.ivClose;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      return new DialogBgImagePreviewBinding((FrameLayout) rootView, ivPreview, ivClose);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,7 +3,6 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
+import sg.fendalor.lcb.live.widget.RoundAllCornerConstraintLayout;
 import sg.fendalor.lcb.live.widget.ThemeAvatarImageView;
 
 /**
@@ -21,7 +21,7 @@ import sg.fendalor.lcb.live.widget.ThemeAvatarImageView;
  */
 public final class ItemAlreadyOwnedBgBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final RoundAllCornerConstraintLayout rootView;
 
   @NonNull
   public final TextView btnRemove;
@@ -38,7 +38,7 @@ public final class ItemAlreadyOwnedBgBinding implements ViewBinding {
   @NonNull
   public final TextView tvExpireTime;
 
-  private ItemAlreadyOwnedBgBinding(@NonNull FrameLayout rootView, @NonNull TextView btnRemove, @NonNull ThemeAvatarImageView ivThumbnail, @NonNull TextView tvCheckmark, @NonNull TextView tvExpand, @NonNull TextView tvExpireTime) {
+  private ItemAlreadyOwnedBgBinding(@NonNull RoundAllCornerConstraintLayout rootView, @NonNull TextView btnRemove, @NonNull ThemeAvatarImageView ivThumbnail, @NonNull TextView tvCheckmark, @NonNull TextView tvExpand, @NonNull TextView tvExpireTime) {
     this.rootView = rootView;
     this.btnRemove = btnRemove;
     this.ivThumbnail = ivThumbnail;
@@ -49,7 +49,7 @@ public final class ItemAlreadyOwnedBgBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public RoundAllCornerConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -102,7 +102,7 @@ public final class ItemAlreadyOwnedBgBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemAlreadyOwnedBgBinding((FrameLayout) rootView, btnRemove, ivThumbnail, tvCheckmark, tvExpand, tvExpireTime);
+      return new ItemAlreadyOwnedBgBinding((RoundAllCornerConstraintLayout) rootView, btnRemove, ivThumbnail, tvCheckmark, tvExpand, tvExpireTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,7 +3,6 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
+import sg.fendalor.lcb.live.widget.RoundAllCornerConstraintLayout;
 import sg.fendalor.lcb.live.widget.ThemeAvatarImageView;
 
 /**
@@ -21,7 +21,7 @@ import sg.fendalor.lcb.live.widget.ThemeAvatarImageView;
  */
 public final class ItemCustomBgRenewListBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final RoundAllCornerConstraintLayout rootView;
 
   @NonNull
   public final ThemeAvatarImageView ivThumbnail;
@@ -32,7 +32,7 @@ public final class ItemCustomBgRenewListBinding implements ViewBinding {
   @NonNull
   public final TextView tvExpireTime;
 
-  private ItemCustomBgRenewListBinding(@NonNull FrameLayout rootView, @NonNull ThemeAvatarImageView ivThumbnail, @NonNull TextView tvCheckmark, @NonNull TextView tvExpireTime) {
+  private ItemCustomBgRenewListBinding(@NonNull RoundAllCornerConstraintLayout rootView, @NonNull ThemeAvatarImageView ivThumbnail, @NonNull TextView tvCheckmark, @NonNull TextView tvExpireTime) {
     this.rootView = rootView;
     this.ivThumbnail = ivThumbnail;
     this.tvCheckmark = tvCheckmark;
@@ -41,7 +41,7 @@ public final class ItemCustomBgRenewListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public RoundAllCornerConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -82,7 +82,7 @@ public final class ItemCustomBgRenewListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemCustomBgRenewListBinding((FrameLayout) rootView, ivThumbnail, tvCheckmark, tvExpireTime);
+      return new ItemCustomBgRenewListBinding((RoundAllCornerConstraintLayout) rootView, ivThumbnail, tvCheckmark, tvExpireTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

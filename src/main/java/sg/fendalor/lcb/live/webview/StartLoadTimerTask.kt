@@ -12,7 +12,7 @@ import sg.fendalor.lcb.tracker.PSTracker
 class StartLoadTimerTask(private val fragment: WebViewDialogFragment) : TimerTask() {
     override fun run() {
         PSTracker.track(
-            Event.teenPattiLoadFail, mapOf(
+            Event.TeenPattiLoadFail, mapOf(
                 "from" to "inVideoRoom",
                 "game_name" to (fragment.name ?: ""),
                 "game_url" to (fragment.reloadUrl ?: ""),
@@ -34,7 +34,7 @@ class StartLoadTimerTask(private val fragment: WebViewDialogFragment) : TimerTas
         fragment.beDowngradeLoad = true
         fragment.loadType = "online"
         PSTracker.track(
-            Event.downgradeLoadGame, mapOf(
+            Event.DowngradeLoadGame, mapOf(
                 "from" to "inVideoRoom",
                 "game_name" to (fragment.name ?: ""),
                 "game_url" to (fragment.reloadUrl ?: "")

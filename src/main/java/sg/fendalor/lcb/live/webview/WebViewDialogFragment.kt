@@ -194,7 +194,7 @@ class WebViewDialogFragment :
                     hashMapOf(
                         "app_version" to AppUtils.getAppVersionName(),
                         "source" to "android_native",
-                        "user_did" to PreferencesUtils.getString(
+                        "user_did" to PreferencesUtils.getString2(
                             BaseApplication.sInstance,
                             "flutter.user_did",
                             ""
@@ -469,7 +469,7 @@ class WebViewDialogFragment :
                     hashMapOf(
                         "app_version" to AppUtils.getAppVersionName(),
                         "source" to "android_native",
-                        "user_did" to PreferencesUtils.getString(
+                        "user_did" to PreferencesUtils.getString2(
                             BaseApplication.sInstance,
                             "flutter.user_did",
                             ""
@@ -659,7 +659,7 @@ class WebViewDialogFragment :
             }
             // 上报开始加载游戏
             PSTracker.track(
-                Event.loadGame,
+                Event.LoadGame,
                 hashMapOf(
                     "from" to "inVideoRoom",
                     "game_name" to (name ?: ""),
@@ -692,7 +692,7 @@ class WebViewDialogFragment :
         if (loadType == "offline") {
             mutableMapOf["is_cache"] = isCache
         }
-        PSTracker.track(Event.gameLoadSuccess, mutableMapOf)
+        PSTracker.track(Event.TeenPattiLoadSuccess, mutableMapOf)
         // 停止定时器
         timer?.cancel()
         timer = null
@@ -780,7 +780,7 @@ class WebViewDialogFragment :
         val localPath = getWebViewCacheFile(h5JsonConfig.id, zipFileName)
         val entity = Entity(h5JsonConfig.url, localPath, 1, "h5")
         PSTracker.track(
-            Event.offlineGameDownload,
+            Event.OfflineGameDownload,
             hashMapOf("gameName" to (name ?: ""), "url" to entity.url)
         )
         var startTime = System.currentTimeMillis()
@@ -790,11 +790,11 @@ class WebViewDialogFragment :
             val costTime = (System.currentTimeMillis() - startTime).toString()
             if (cause == EndCause.COMPLETED) {
                 PSTracker.track(
-                    Event.offlineGameDownloadSuccess,
+                    Event.OfflineGameDownloadSuccess,
                     hashMapOf("gameName" to (name ?: ""), "url" to h5JsonConfig.url)
                 )
                 PSTracker.track(
-                    Event.h5ResourceLoadState,
+                    Event.H5ResourceLoadState,
                     hashMapOf(
                         "id" to h5JsonConfig.id,
                         "url" to h5JsonConfig.url,
@@ -811,7 +811,7 @@ class WebViewDialogFragment :
                 if (!isFlag) {
                     // 下载完成但校验MD5不一致
                     PSTracker.track(
-                        Event.h5ResourceLoadState,
+                        Event.H5ResourceLoadState,
                         hashMapOf(
                             "id" to h5JsonConfig.id,
                             "url" to h5JsonConfig.url,
@@ -833,7 +833,7 @@ class WebViewDialogFragment :
                     H5ResourceManager.onHandZipSuccess(h5JsonConfig, outputFolder, zipFilePath)
                 }, { exception ->
                     PSTracker.track(
-                        Event.offlineGameUnzipFail,
+                        Event.OfflineGameUnzipError,
                         hashMapOf("error" to exception.toString())
                     )
                     XLog.d(TAG, "Unzipping failed with exception: $exception")
@@ -842,7 +842,7 @@ class WebViewDialogFragment :
                 })
             } else {
                 PSTracker.track(
-                    Event.offlineGameDownloadFail,
+                    Event.OfflineGameDownloadFail,
                     hashMapOf(
                         "gameName" to (name ?: ""),
                         "gameUrl" to h5JsonConfig.url,
@@ -851,7 +851,7 @@ class WebViewDialogFragment :
                     )
                 )
                 PSTracker.track(
-                    Event.h5ResourceLoadState,
+                    Event.H5ResourceLoadState,
                     hashMapOf(
                         "id" to h5JsonConfig.id,
                         "url" to h5JsonConfig.url,
@@ -880,7 +880,7 @@ class WebViewDialogFragment :
         } else {
             XLog.d(TAG, "加载本地静态错误页面 from=$from")
             PSTracker.track(
-                Event.h5ResourceLoadState,
+                Event.H5ResourceLoadState,
                 hashMapOf(
                     "id" to h5Config.id,
                     "url" to h5Config.url,
@@ -977,7 +977,7 @@ class WebViewDialogFragment :
         super.onDestroy()
         if (!isLoaded && canReload) {
             PSTracker.track(
-                Event.userActiveShutdown,
+                Event.UserActiveShutdown,
                 hashMapOf(
                     "game_name" to (name ?: ""),
                     "game_url" to url

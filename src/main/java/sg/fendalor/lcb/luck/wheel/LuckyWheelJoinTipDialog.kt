@@ -43,7 +43,7 @@ class LuckyWheelJoinTipDialog(
                 callback?.invoke(true)
                 // The preference is written only on yes. Choosing no leaves the stored value
                 // unchanged.
-                PreferencesUtils.putBoolean2("lucky_wheel_no_tip_again", noTipAgain)
+                PreferencesUtils.putBoolean("lucky_wheel_no_tip_again", noTipAgain)
             }
 
             // Shows the stored state before any toggle.

@@ -51,8 +51,8 @@ class AlreadyOwnedBgAdapter : RecyclerView.Adapter<AlreadyOwnedBgAdapter.VH>() {
             // 展示状态
             if (item.isInUse) {
                 // 当前正在使用
-                binding.root.setBorderColor(AppThemeNative.currentTheme(binding.root.context).colors.accent)
-                binding.root.setBorderWidth(2.a)
+                binding.root.setBorderColor(AppThemeNative.currentTheme(binding.root.context).colors.accentColor)
+                binding.root.setBorderWidth(2.a.toFloat())
                 binding.tvCheckmark.visibility = View.VISIBLE
                 binding.tvExpand.visibility = View.GONE
                 // The same button reads "remove" for the background in use and "use" otherwise.
@@ -61,7 +61,7 @@ class AlreadyOwnedBgAdapter : RecyclerView.Adapter<AlreadyOwnedBgAdapter.VH>() {
             } else {
                 // Border and checkmark are reset here because holders are reused. Without this, a
                 // row could keep the in-use frame.
-                binding.root.setBorderWidth(0)
+                binding.root.setBorderWidth(0f)
                 binding.tvCheckmark.visibility = View.GONE
                 binding.tvExpand.visibility = View.VISIBLE
                 binding.btnRemove.text = getStringRes(R.string.chatroom_roomtheme_use)

@@ -12,7 +12,7 @@ import com.renvovia.utils.ScreenUtils
 import sg.fendalor.lcb.live.background.model.CustomBgImgItem
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.resolveImageUrl
-import unnamed.click
+import com.jalsalin.ktx.ui.onClick
 
 class CustomBgRenewAdapter : RecyclerView.Adapter<CustomBgRenewAdapter.VH>() {
 
@@ -46,22 +46,22 @@ class CustomBgRenewAdapter : RecyclerView.Adapter<CustomBgRenewAdapter.VH>() {
             val root = binding.root
             if (item.isSelected) {
                 root.setBorderColor(Color.parseColor("#FCD314"))
-                root.setBorderWidth(2.a)
+                root.setBorderWidth(2.a.toFloat())
                 binding.tvCheckmark.visibility = View.VISIBLE
             } else {
-                root.setBorderWidth(0)
+                root.setBorderWidth(0f)
                 binding.tvCheckmark.visibility = View.GONE
             }
 
             // 点击选中
-            root.click {
+            root.onClick {
                 // Reads the holder's current position, not the bind-time one. It is NO_POSITION
                 // while the row is being removed or is not yet laid out, and such clicks are
                 // dropped.
                 val pos = bindingAdapterPosition
-                if (pos == RecyclerView.NO_POSITION) return@click
+                if (pos == RecyclerView.NO_POSITION) return@onClick
                 // Tapping the already selected card does nothing and fires no callback.
-                if (selectedPosition == pos) return@click
+                if (selectedPosition == pos) return@onClick
 
                 // 取消旧选中
                 val oldPos = selectedPosition

@@ -215,7 +215,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                             return
                         }
                         PSTracker.track(
-                            Event.clickRechargeItem,
+                            Event.ClickRechargeItem,
                             hashMapOf(
                                 "product_id" to rechargeProduct.pid,
                                 "refer" to refer,
@@ -393,7 +393,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
      */
     private fun showPayHelpDialog() {
         PSTracker.track(
-            Event.viewPage,
+            Event.ViewPage,
             hashMapOf(
                 "page_name" to "recharge_help"
             )
@@ -484,7 +484,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
             this.setDimAmount(0F)
         }
         PSTracker.track(
-            Event.showNormalRecharge,
+            Event.ShowNormalRecharge,
             hashMapOf(
                 "is_show_reseller" to if (Session.isRecharge()) 1 else 0
             )

@@ -74,7 +74,7 @@ class RedPacketCustomInputDialog(
         binding.editCustomInput.setHintTextColor(colors.tabWhite30)
         binding.editCustomInput.background = GradientDrawable().apply {
             setColor(colors.tabWhite18)
-            cornerRadius = ScreenUtils.dpToPx(4)
+            cornerRadius = ScreenUtils.dpToPx(4f).toFloat()
         }
         binding.tvCustomInputCancel.apply {
             setTextColor(colors.roomTitle)

@@ -286,7 +286,7 @@ open class RedPacketReceiveListDialog @JvmOverloads constructor(
                     // Every click is tracked, even with null data. A missing anchor or packet id
                     // is sent as 0.
                     PSTracker.track(
-                        Event.RED_PACKET_LIST_CLICK, mapOf(
+                        Event.RoomRedPacketListClick, mapOf(
                             "room_type" to "liveroom",
                             "owner_id" to (LiveRoomManager.dataCollector.anchorInfo?.uid ?: 0),
                             "room_id" to (LiveRoomManager.dataCollector.rid),

@@ -272,7 +272,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
         val code = findViewById<EditText>(R.id.edit_code_input).text?.toString() ?: ""
         isOpen = true
         PSTracker.trackWithDefaults(
-            Event.RED_PACKET_OPEN_CLICK,
+            Event.RoomRedPacketOpenClick,
             mapOf(
                 "room_type" to "liveroom",
                 "owner_id" to (LiveRoomManager.dataCollector.anchorInfo?.uid ?: 0),
@@ -306,7 +306,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
 
                     if (rsp?.common?.err_code == 0) {
                         PSTracker.trackWithDefaults(
-                            Event.RED_PACKET_OPEN_SUCCESS,
+                            Event.RoomRedPacketOpenResult,
                             mapOf(
                                 "room_type" to "liveroom",
                                 "owner_id" to (LiveRoomManager.dataCollector.anchorInfo?.uid

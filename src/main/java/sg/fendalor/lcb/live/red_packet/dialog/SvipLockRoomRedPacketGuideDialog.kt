@@ -37,7 +37,7 @@ object SvipLockRoomRedPacketGuideDialog {
                 if (canOpenPrivileges) {
                     RouterManager.goVip(mapOf("level" to config.svipLevelLimit))
                 } else {
-                    RouterManager.goVip(mapOf())
+                    RouterManager.goVip(mapOf<String, Any>())
                 }
             }
             .setNegativeButton(android.R.string.cancel, null)

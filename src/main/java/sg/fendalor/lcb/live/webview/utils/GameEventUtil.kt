@@ -106,10 +106,10 @@ object GameEventUtil {
         // An empty url, or one without a host, gives an empty domain.
         val domain = getDomain(url)
         val imageOriginDomain: String =
-            PreferencesUtils.getString(BaseApplication.sInstance, "flutter.imageOriginDomain", "")
+            PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.imageOriginDomain", "")
         // 1 when the download came from the image origin (OSS) domain, else 0
         val isOss = if (domain == imageOriginDomain) 1 else 0
-        PSTracker.track(Event.psOfflineGameDownload, hashMapOf(
+        PSTracker.track(Event.PsOfflineGameDownload, hashMapOf(
             "ps_game_id" to id,
             "url" to url,
             "domain" to domain,

@@ -56,7 +56,7 @@ object OpenGameUtil {
 
         SlotGameManager.loadStartTime = System.currentTimeMillis()
         PSTracker.track(
-            Event.tryOpenGame,
+            Event.TryOpenGame,
             mapOf(
                 "game_name" to item.reportName,
                 "from" to "inVideoRoom",
@@ -116,7 +116,7 @@ object OpenGameUtil {
                         ?.coerceIn(0.3f, 3.0f)
                         ?: 1.44f
                     PSTracker.track(
-                        Event.tryOpenGame,
+                        Event.TryOpenGame,
                         mapOf(
                             "game_name" to item.reportName,
                             "from" to "inVideoRoom",

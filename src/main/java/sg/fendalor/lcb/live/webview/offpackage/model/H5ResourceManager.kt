@@ -164,7 +164,7 @@ object H5ResourceManager {
         val domainCallback: (Boolean) -> Unit = { isDomainEmpty ->
             if (isDomainEmpty) {
                 PSTracker.track(
-                    event = Event.gameDomainEmpty, params = mapOf(
+                    event = Event.PsGameDomainEmpty, params = mapOf(
                         "ps_id" to h5Config.id,
                     )
                 )
@@ -207,7 +207,7 @@ object H5ResourceManager {
                     // errorCode values tracked for h5ResourceLoadState: 0 downloaded, 101 download
                     // ended without COMPLETED, 103 md5 mismatch, 105 config.text write failed.
                     PSTracker.track(
-                        event = Event.h5ResourceLoadState, params = mapOf(
+                        event = Event.H5ResourceLoadState, params = mapOf(
                             "id" to h5Config.id,
                             "url" to h5Config.url,
                             "version" to h5Config.version,
@@ -227,7 +227,7 @@ object H5ResourceManager {
                     // An empty expected md5 skips verification. The hex comparison ignores case.
                     if (h5Config.md5.isNotEmpty() && !h5Config.md5.equals(fileMD5, ignoreCase = true)) {
                         PSTracker.track(
-                            event = Event.h5ResourceLoadState, params = mapOf(
+                            event = Event.H5ResourceLoadState, params = mapOf(
                                 "id" to h5Config.id,
                                 "url" to h5Config.url,
                                 "version" to h5Config.version,
@@ -264,7 +264,7 @@ object H5ResourceManager {
                     })
                 } else {
                     PSTracker.track(
-                        event = Event.h5ResourceLoadState, params = mapOf(
+                        event = Event.H5ResourceLoadState, params = mapOf(
                             "id" to h5Config.id,
                             "url" to h5Config.url,
                             "version" to h5Config.version,
@@ -358,7 +358,7 @@ object H5ResourceManager {
                 File(zipDestParentFile, "config.text").writeText(configJson)
             } catch (e: Exception) {
                 PSTracker.track(
-                    event = Event.h5ResourceLoadState, params = mapOf(
+                    event = Event.H5ResourceLoadState, params = mapOf(
                         "id" to h5Config.id,
                         "url" to h5Config.url,
                         "version" to h5Config.version,
