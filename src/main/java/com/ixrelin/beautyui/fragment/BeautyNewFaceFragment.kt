@@ -15,7 +15,7 @@ import com.ixrelin.beautyui.callback.IBeautyCallBack
 import com.ixrelin.beautyui.data.EffectDataHelper
 import com.ixrelin.beautyui.databinding.LayoutNewBeautyFragmentBinding
 import com.ixrelin.beautyui.utils.SpBeautyUtil
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration as ItemDividerDecoration
 import com.jalsalin.ktx.context.a
 import sg.fendalor.lcb.eventbus.EmptyEvent
 import sg.fendalor.lcb.eventbus.LiveEventBus

@@ -13,7 +13,7 @@ import com.ixrelin.beauty.be.model.FilterItem
 import com.ixrelin.beautyui.adapter.BeautyFilterItemAdapter
 import com.ixrelin.beautyui.callback.IBeautyCallBack
 import com.ixrelin.beautyui.databinding.FragmentFilterBinding
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration as ItemDividerDecoration
 import com.jalsalin.ktx.context.a
 import io.flutter.plugins.webviewflutter.h_2
 

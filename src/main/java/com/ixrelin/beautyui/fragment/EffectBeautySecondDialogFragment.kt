@@ -16,7 +16,7 @@ import com.ixrelin.beautyui.adapter.BeautySecondItemAdapter
 import com.ixrelin.beautyui.callback.IBeautyCallBack
 import com.ixrelin.beautyui.databinding.FragmentSecondLayoutBinding
 import com.ixrelin.beautyui.fire.manager.BeKitManager
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration as ItemDividerDecoration
 import com.ixrelin.beautyui.view.ProgressBar
 import com.jalsalin.ktx.context.dp
 import com.renvovia.base.ViewBindingDialogFragment

@@ -10,7 +10,7 @@ import com.ixrelin.beauty.entity.PropBean
 import com.ixrelin.beautyui.adapter.StickerAdapter
 import com.ixrelin.beautyui.databinding.FragmentItemViewPageBinding
 import com.ixrelin.beautyui.fire.manager.TabManager
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration as ItemDividerDecoration
 import com.jalsalin.ktx.context.a
 import com.dorratro.labcv.core.ResourceHelper
 import com.dorratro.labcv.render.BeautyManager
