@@ -13,9 +13,10 @@ import pb.RedPacketType
 data class RedPacketBaseDataWarpEntity(var enable: Boolean, var stateStr: String, var data: RedPacketBaseData) {
     companion object {
         private const val TAG = "RedPacketBaseDataWarpEn"
+
+        /** The pids of empty packets already clicked in this process (true once clicked). */
         private val clickRecord = HashMap<String, Boolean>()
 
-        /** The packets (by pid) this user has clicked open in this process. */
         fun getClickRecord(): HashMap<String, Boolean> = clickRecord
         /**
          * Keeps only diamond and code packets and drops unknown states. Enabled entries come
