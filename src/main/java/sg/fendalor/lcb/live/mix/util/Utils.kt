@@ -47,6 +47,12 @@ object Utils {
         }
     }
 
+    /** A play time in milliseconds as mm:ss. */
+    fun formatTime(millis: Long): String {
+        val seconds = millis / 1000
+        return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
+    }
+
     /**
      * The device's memory for the enter and home requests: the app's used heap in MiB, total and
      * free RAM in GiB (8,589,934,592 bytes gives 8.0), and the system's low-memory flag.
