@@ -24,12 +24,12 @@ class ReportCleanupCallback(
                 try {
                     // Files are deleted only when c is null and d holds "success" as true; a null
                     // d or a false flag keeps them.
-                    if (null == response.c) {
-                        val jsonObject = response.d
+                    if (null == response.error) {
+                        val jsonObject = response.jsonObject
                         // getBoolean throws JSONException when "success" is missing or not a
                         // boolean; the empty catch leaves the files in place.
                         if (jsonObject?.getBoolean("success") == true) {
-                            InstrumentUtility.deleteFile(data.a)
+                            data.clear()
                         }
                     }
                 } catch (e: JSONException) {
@@ -41,11 +41,11 @@ class ReportCleanupCallback(
                 val list = payload as ArrayList<ErrorReportData>
     
                 try {
-                    if (null == response.c) {
-                        val jsonObject = response.d
+                    if (null == response.error) {
+                        val jsonObject = response.jsonObject
                         if (jsonObject?.getBoolean("success") == true) {
                             list.forEach {
-                                InstrumentUtility.deleteFile(it.a)
+                                it.clear()
                             }
                         }
                     }

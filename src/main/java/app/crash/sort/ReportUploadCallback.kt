@@ -20,7 +20,7 @@ class ReportUploadCallback(
     override fun onCompleted(response: GraphResponse) {
         when (type) {
             0 -> {
-                val anrHandler = ANRHandler.a
+                val anrHandler = ANRHandler
                 // While ANRHandler is flagged as crashing, nothing is deleted and the files stay.
                 if (CrashShieldHandler.isObjectCrashing(ANRHandler::class.java)) return
                 try {
@@ -28,14 +28,14 @@ class ReportUploadCallback(
                     // files. Other throwables, such as an element that is not InstrumentData, go
                     // to CrashShieldHandler.
                     try {
-                        if (null == response.c) {
-                            val jsonObject = response.d
+                        if (null == response.error) {
+                            val jsonObject = response.jsonObject
                             if (jsonObject?.getBoolean("success") == true) {
                                 // The list cast is unchecked, so each element is only checked as
                                 // the loop reaches it; files of earlier elements are already
                                 // deleted by then.
                                 for (report in reports as List<InstrumentData>) {
-                                    InstrumentUtility.deleteFile(report.a)
+                                    report.clear()
                                 }
                             }
                         }
@@ -50,11 +50,11 @@ class ReportUploadCallback(
                 // Same deletion rule as type 0, but without the crash shield, so throwables other
                 // than JSONException reach the caller.
                 try {
-                    if (null == response.c) {
-                        val jsonObject = response.d
+                    if (null == response.error) {
+                        val jsonObject = response.jsonObject
                         if (jsonObject?.getBoolean("success") == true) {
                             for (report in reports as List<InstrumentData>) {
-                                InstrumentUtility.deleteFile(report.a)
+                                report.clear()
                             }
                         }
                     }

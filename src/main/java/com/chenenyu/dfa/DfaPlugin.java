@@ -82,42 +82,42 @@ public class DfaPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler
         final ResultWrapper wrapper = new ResultWrapper(result);
         if ("installPatch".equals(call.method)) {
             String path = call.argument("path");
-            if (delegate.pendingResult != null) {
+            if (delegate.result != null) {
                 wrapper.error("already_active", "Original result is already active", null);
                 return;
             }
-            delegate.pendingResult = wrapper;
-            if (Utils.isAot == null) {
+            delegate.result = wrapper;
+            if (Utils.hasAppSo == null) {
                 Utils.initAbi(application);
             }
-            if (!Utils.isAot) {
-                delegate.finishWithResult(InstallResult.failure("Non-AOT mode"));
+            if (!Utils.hasAppSo) {
+                delegate.finishWithResult(InstallResult.createFailure("Non-AOT mode"));
                 return;
             }
             if (path == null || path.isEmpty()) {
-                delegate.finishWithResult(InstallResult.failure("Invalid patch path(null or empty)"));
+                delegate.finishWithResult(InstallResult.createFailure("Invalid patch path(null or empty)"));
                 return;
             }
             File file = new File(path);
             if (!file.exists()) {
-                delegate.finishWithResult(InstallResult.failure("File not exists for given path: ".concat(path)));
+                delegate.finishWithResult(InstallResult.createFailure("File not exists for given path: ".concat(path)));
                 return;
             }
             Patch newPatch;
             try {
-                newPatch = DfaDelegate.parsePatch(file);
+                newPatch = DfaDelegate.readPatch(file);
             } catch (Exception e) {
                 e.printStackTrace();
-                delegate.finishWithResult(InstallResult.failure(e.getMessage()));
+                delegate.finishWithResult(InstallResult.createFailure(e.getMessage()));
                 return;
             }
             if (newPatch == null) {
-                delegate.finishWithResult(InstallResult.failure("Empty content"));
+                delegate.finishWithResult(InstallResult.createFailure("Empty content"));
                 return;
             }
             ArrayList<Asset> files = newPatch.files;
             if (files == null || files.isEmpty()) {
-                delegate.finishWithResult(InstallResult.failure("Patch contains empty files"));
+                delegate.finishWithResult(InstallResult.createFailure("Patch contains empty files"));
                 return;
             }
             Patch existing = DfaLoader.loadInstalledPatch(application);
@@ -135,15 +135,15 @@ public class DfaPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler
                 current = existing;
             }
             if (current != null && current.version.equals(newPatch.version)) {
-                delegate.finishWithResult(InstallResult.failure("Install patch(" + newPatch.installPath
+                delegate.finishWithResult(InstallResult.createFailure("Install patch(" + newPatch.installPath
                         + ") failed, there is a patch installed with the same version."));
                 return;
             }
             if (Utils.getVersionCode(application) != newPatch.appVersionCode) {
-                delegate.finishWithResult(InstallResult.failure("Patch version does not match the app version"));
+                delegate.finishWithResult(InstallResult.createFailure("Patch version does not match the app version"));
                 return;
             }
-            new Extractor.ExtractTask(application, file, newPatch, new DfaDelegate.ExtractCallback(delegate)).execute();
+            new Extractor.ExtractTask(application, file, newPatch, new DfaDelegate$2(delegate)).execute();
         } else if ("installedPatch".equals(call.method)) {
             Patch patch = DfaLoader.loadInstalledPatch(application);
             if (patch != null) {
@@ -168,13 +168,13 @@ public class DfaPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler
             wrapper.success(null);
         } else if ("choosePatchFile".equals(call.method)) {
             String mimeType = call.argument("mineType");
-            if (delegate.pendingResult != null) {
+            if (delegate.result != null) {
                 wrapper.error("already_active", "Original result is already active", null);
                 return;
             }
-            delegate.pendingResult = wrapper;
+            delegate.result = wrapper;
             delegate.mimeType = mimeType;
-            delegate.showFileChooser();
+            delegate.openFilePicker();
         } else {
             wrapper.notImplemented();
         }

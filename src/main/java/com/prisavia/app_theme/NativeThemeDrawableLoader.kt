@@ -7,8 +7,8 @@ import java.io.FileNotFoundException
 import java.lang.ref.WeakReference
 
 class NativeThemeDrawableLoader(
-    private val context: Context,
-    private val path: String,
+    @JvmField val context: Context,
+    @JvmField val path: String,
 ) {
     /**
      * The reference is weak so the shared state can be reclaimed. Once it is cleared, the next
@@ -37,7 +37,7 @@ class NativeThemeDrawableLoader(
         }
     }
 
-    private companion object {
+    internal companion object {
         fun loadDrawable(context: Context, path: String): Drawable {
             val density = context.resources.displayMetrics.density
             val candidates = buildCandidatePaths(path, density)
@@ -75,6 +75,7 @@ class NativeThemeDrawableLoader(
          * skin/3x/btn.png, skin/2.0x/btn.png and skin/2x/btn.png. The given path always comes
          * first and may repeat.
          */
+        @JvmStatic
         fun buildCandidatePaths(path: String, density: Float): List<String> {
             val preferredBuckets =
                 if (density >= 2.5f) {

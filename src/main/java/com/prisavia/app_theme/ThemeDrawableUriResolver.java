@@ -29,7 +29,7 @@ public final class ThemeDrawableUriResolver implements Function0 {
         String path = _this.path;
         Context context = _this.context;
         float scale = context.getResources().getDisplayMetrics().density;
-        final ArrayList candidatePathsCopy = NativeThemeDrawableLoader.buildCandidatePaths(path, scale);
+        final ArrayList candidatePathsCopy = new ArrayList(NativeThemeDrawableLoader.buildCandidatePaths(path, scale));
         Object _ret;
         Iterator iterator = candidatePathsCopy.iterator();
         while (true) {
