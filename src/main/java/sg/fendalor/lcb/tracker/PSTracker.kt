@@ -7,6 +7,7 @@ import org.json.JSONObject
 
 object PSTracker {
 
+    @JvmStatic
     fun track(event: TrackEvent, properties: Map<String, Any?> = HashMap(), repeat: Boolean = false) {
         // Copies the caller's map so it is never modified. version_type is set to "native" only
         // when the caller did not supply one.

@@ -40,7 +40,7 @@ public class FacebookLoginPlugin {
         // All three outcomes toast and report "liveroom_share_result" with the room id, owner id
         // and channel "facebook". Only the result differs. The current room info is read without a
         // null check, so a room must be active when the result arrives.
-        shareDialog.e(callbackManager, new FacebookCallback<Sharer.Result>() {
+        shareDialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
             @Override
             public void onSuccess(Sharer.Result result) {
                 Toast.makeText(activity, R.string.liveroom_share_success, Toast.LENGTH_LONG).show();
@@ -97,10 +97,10 @@ public class FacebookLoginPlugin {
                 // A null url is replaced by an empty string before Uri.parse.
                 if (url == null) url = "";
                 ShareLinkContent.Builder builder = new ShareLinkContent.Builder();
-                builder.g = hashstring;
-                builder.a = Uri.parse(url);
-                ShareLinkContent shareLinkContent = new ShareLinkContent(builder, null);
-                shareDialog.f(shareLinkContent, FacebookDialogBase.f);
+                builder.setQuote(hashstring);
+                builder.setContentUrl(Uri.parse(url));
+                ShareLinkContent shareLinkContent = builder.build();
+                shareDialog.show(shareLinkContent);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -96,15 +96,15 @@ public class TwitterLoginPlugin {
     private TwitterAuthClient configureClient(String key, String secret) {
         TwitterAuthConfig authConfig = new TwitterAuthConfig(key, secret);
         TwitterConfig.Builder configBuilder = new TwitterConfig.Builder(BaseApplication.sInstance);
-        TwitterConfig config = new TwitterConfig(configBuilder.a, null, authConfig, null, null, null);
-        Twitter.d(config);
+        TwitterConfig config = configBuilder.twitterAuthConfig(authConfig).build();
+        Twitter.initialize(config);
         return new TwitterAuthClient();
     }
 
     private void getCurrentSession() {
         init();
-        TwitterCore cr = TwitterCore.b();
-        TwitterSession session = (TwitterSession) cr.a.d();
+        TwitterCore cr = TwitterCore.getInstance();
+        TwitterSession session = (TwitterSession) cr.getSessionManager().getActiveSession();
 
         sessionToMap(session);
     }
@@ -127,12 +127,12 @@ public class TwitterLoginPlugin {
         cookieManager.removeSessionCookie();
 
         init();
-        TwitterCore cr = TwitterCore.b();
-        PersistedSessionManager sessionManager = cr.a;
-        sessionManager.f();
-        AtomicReference activeSession = sessionManager.f;
+        TwitterCore cr = TwitterCore.getInstance();
+        PersistedSessionManager sessionManager = cr.getSessionManager();
+        sessionManager.restoreAllSessionsIfNecessary();
+        AtomicReference activeSession = sessionManager.activeSessionRef;
         if (activeSession.get() != null) {
-            sessionManager.a(((Session) activeSession.get()).b());
+            sessionManager.clearSession(((Session) activeSession.get()).getId());
         }
     }
 
@@ -143,10 +143,10 @@ public class TwitterLoginPlugin {
 
         return new HashMap<String, Object>() {
             {
-                put("secret", ((TwitterAuthToken) session.a()).c);
-                put("token", ((TwitterAuthToken) session.a()).b);
-                put("userId", String.valueOf(session.b()));
-                put("username", session.c());
+                put("secret", ((TwitterAuthToken) session.getAuthToken()).secret);
+                put("token", ((TwitterAuthToken) session.getAuthToken()).token);
+                put("userId", String.valueOf(session.getUserId()));
+                put("username", session.getUserName());
            }
         };
     }
@@ -157,7 +157,7 @@ public class TwitterLoginPlugin {
      */
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         if (authClientInstance != null) {
-            authClientInstance.b(requestCode, resultCode, data);
+            authClientInstance.onActivityResult(requestCode, resultCode, data);
         }
         return false;
     }
@@ -177,19 +177,19 @@ public class TwitterLoginPlugin {
 
 
             TweetComposer.Builder composer = new TweetComposer.Builder(activity);
-            composer.c(new URL(url));
-            composer.b(hashstring + " " + content);
+            composer.url(new URL(url));
+            composer.text(hashstring + " " + content);
             Uri imageUri = Uri.parse(imageUrl);
             if (imageUri == null) {
                 throw new IllegalArgumentException("imageUri must not be null.");
             }
-            if (composer.d != null) {
+            if (composer.imageUri != null) {
                 throw new IllegalStateException("imageUri already set.");
             }
-            composer.d = imageUri;
+            composer.imageUri = imageUri;
             // Keeps the last composer in the builder field, replacing any earlier one.
             builder = composer;
-            builder.a();
+            builder.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
