@@ -13,19 +13,9 @@ import sg.fendalor.lcb.live.music.model.Music
 
 object Utils {
 
-    /** Memory now: the app's heap in use (MB), the device's total and free RAM (GiB). */
+    /** The same memory reading as getMemInfo(), for callers that read it as a property. */
     val memInfo: UserMemory
-        get() {
-            val runtime = Runtime.getRuntime()
-            val info = ActivityManager.MemoryInfo()
-            (BaseApplication.sInstance.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?)?.getMemoryInfo(info)
-            val gib = 1024f * 1024f * 1024f
-            return UserMemory(
-                app_mem = ((runtime.totalMemory() - runtime.freeMemory()) / (1024 * 1024)).toInt(),
-                total_mem = info.totalMem / gib,
-                free_mem = info.availMem / gib
-            )
-        }
+        @JvmName("currentMemInfo") get() = getMemInfo()
 
     /** Reads an audio file's tags; null when it is not a playable track (no duration). */
     fun retrieveFile(file: File, displayName: String): Music? {
