@@ -1,5 +1,6 @@
 package sg.syderex.network
 
+import android.os.Looper
 import com.renvovia.app.BaseApplication
 import com.renvovia.utils.PreferencesUtils
 import kotlinx.coroutines.runBlocking
@@ -12,12 +13,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pb.ReqPkInfo
+import pb.ReqPkSearchLiveRoomUser
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
+import sg.syderex.network.viewmodel.NetworkViewModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
@@ -43,6 +47,19 @@ class RequestCenterStandInTest {
         val reply = RequestCenter.liveRoomService.getPkInfo(ReqPkInfo(rid = 42))
         assertEquals(0, reply.common?.err_code)
         assertEquals("ok", reply.common?.msg)
+    }
+
+    /** The anchor's PK search, from the view model: the stand-in's reply lands decoded in rspPkSearchLiveRoomUser. */
+    @Test
+    fun pkSearchFromViewModelLandsInItsLiveData() {
+        val viewModel = NetworkViewModel()
+        viewModel.searchPkUser(ReqPkSearchLiveRoomUser("anchor"))
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.rspPkSearchLiveRoomUser.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(0, viewModel.rspPkSearchLiveRoomUser.value?.common?.err_code)
     }
 
     /** The same call without the header and sign interceptors is turned away by the server's check. */
