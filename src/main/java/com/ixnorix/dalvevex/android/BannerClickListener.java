@@ -46,7 +46,7 @@ public final class BannerClickListener implements View.OnClickListener {
         // Both branches pass identical arguments, so kind does not change what a click does.
         switch (kind) {
             case 0: {
-                NativeMessageBanner.handleBannerClick(
+                NativeMessageBanner.onBannerClick(
                         this.banner,
                         this.layout,
                         this.position,
@@ -59,7 +59,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                NativeMessageBanner.handleBannerClick(
+                NativeMessageBanner.onBannerClick(
                         this.banner,
                         this.layout,
                         this.position,

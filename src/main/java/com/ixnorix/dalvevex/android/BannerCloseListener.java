@@ -15,7 +15,7 @@ public final class BannerCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.banner.dismiss();
+        this.banner.dismissAnimated();
     }
 
 }

@@ -52,7 +52,7 @@ public final class DispatchRunnable implements Runnable {
                 View view = (View) second;
                 // Removes the banner only if it still shows this view. A banner shown in the
                 // meantime stays.
-                if (nativeMessageBanner.bannerView == view) {
+                if (nativeMessageBanner.container == view) {
                     nativeMessageBanner.removeBanner();
                 }
                 break;

@@ -13,13 +13,14 @@ import com.bumptech.glide.RequestManager
 internal class NativeMessageBanner(private val owner: NativeLiveActivity) {
     private val handler = Handler(Looper.getMainLooper())
 
-    private var container: FrameLayout? = null
+    @JvmField
+    var container: FrameLayout? = null
 
     private var iconView: ImageView? = null
 
     private var requestManager: RequestManager? = null
 
-    private val dismissTask = ApiBinding(this, 2)
+    private val dismissTask = SwitchRunnable(this, 2)
 
     fun dismissAnimated() {
         val view = container ?: return
@@ -30,7 +31,7 @@ internal class NativeMessageBanner(private val owner: NativeLiveActivity) {
         view.animate()
             .translationY(-(view.height + view.top).toFloat())
             .setDuration(200L)
-            .withEndAction(ControlObserver(2, this, view))
+            .withEndAction(DispatchRunnable(2, this, view))
             .start()
     }
 
@@ -93,7 +94,7 @@ internal class NativeMessageBanner(private val owner: NativeLiveActivity) {
             val noticePage = data["noticePage"] as? String
             // A non-empty noticePage wins; the chat panel arguments are then unused.
             if (!noticePage.isNullOrEmpty()) {
-                PartyGoBoostHost.openFlutter(noticePage, emptyMap(), false)
+                PartyGoBoostHost.openFlutter(noticePage, emptyMap<String, Any?>(), false)
                 return
             }
             PartyGoBoostHost.openFlutter(

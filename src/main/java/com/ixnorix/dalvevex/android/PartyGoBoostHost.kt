@@ -32,6 +32,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
     private var foreground = false
     private var lifecycleSequence = 0
 
+    @JvmField
     var handoffPending = false
     var roomOpenPending = false
     val pendingResults = ArrayList<MethodChannel.Result>()

@@ -32,7 +32,7 @@ public final class SwitchRunnable implements Runnable {
                 break;
             }
             case 2: {
-                ((NativeMessageBanner) target).dismiss();
+                ((NativeMessageBanner) target).dismissAnimated();
                 break;
             }
             default: {
