@@ -56,7 +56,7 @@ suspend fun BaseLiveRoomViewModel.joinRoomTask(
                 ReqActionEnterV2(
                     rid = rid,
                     password = pwd,
-                    user_memory = Utils.getMemInfo(),
+                    user_memory = Utils.memInfo,
                     host_switch = hostSwitch
                 )
             )

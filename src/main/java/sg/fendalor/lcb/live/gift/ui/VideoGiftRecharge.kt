@@ -17,7 +17,7 @@ object VideoGiftRecharge {
         // closing screen.
         if (activity.isFinishing || activity.isDestroyed) return
         // The room id is read when the dialog opens, not when recharge is tapped.
-        val roomRid = LiveRoomManager.getDataCollector().rid
+        val roomRid = LiveRoomManager.dataCollector.rid
         CommonDialog.show(
             activity,
             getStringRes(R.string.gift_diam_not_enough),

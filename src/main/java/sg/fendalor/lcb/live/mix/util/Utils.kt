@@ -20,7 +20,8 @@ object Utils {
             return UserMemory(
                 app_mem = ((runtime.totalMemory() - runtime.freeMemory()) / (1024 * 1024)).toInt(),
                 total_mem = info.totalMem / gib,
-                free_mem = info.availMem / gib
+                free_mem = info.availMem / gib,
+                low_memory = info.lowMemory
             )
         }
 
@@ -42,23 +43,5 @@ object Utils {
         } finally {
             retriever.release()
         }
-    }
-
-    /**
-     * The device's memory for the enter and home requests: the app's used heap in MiB, total and
-     * free RAM in GiB (8,589,934,592 bytes gives 8.0), and the system's low-memory flag.
-     */
-    fun getMemInfo(): UserMemory {
-        val am = BaseApplication.requireInstance().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val memoryInfo = ActivityManager.MemoryInfo()
-        am.getMemoryInfo(memoryInfo)
-        val runtime = Runtime.getRuntime()
-        val gib = 1024f * 1024 * 1024
-        return UserMemory(
-            app_mem = ((runtime.totalMemory() - runtime.freeMemory()) / (1024 * 1024)).toInt(),
-            total_mem = memoryInfo.totalMem / gib,
-            free_mem = memoryInfo.availMem / gib,
-            low_memory = memoryInfo.lowMemory
-        )
     }
 }
