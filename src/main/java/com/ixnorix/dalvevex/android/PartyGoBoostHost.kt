@@ -185,7 +185,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
             // With no valid target or no open native room, nothing happens: the room stays open
             // and no page is opened.
             if (targetRoomId <= 0 || NativeLiveActivity.getCurrent() == null) return
-            val handoffId = NativeRoomHandoff.begin(LiveRoomManager.dataCollector.getCurrentRoomInfo().getRid(), targetRoomId)
+            val handoffId = NativeRoomHandoff.begin(LiveRoomManager.dataCollector.currentRoomInfo.rid, targetRoomId)
             // A handoff id of 0 means the handoff was not started, so the navigation is dropped.
             if (handoffId == 0) return
             routeArguments["nativeHandoffId"] = handoffId
