@@ -2,6 +2,8 @@ package com.ixnorix.plugin
 
 import android.app.Activity
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.Signature
 import android.os.Looper
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.json.JSONObject
 import sg.fendalor.offline.FlutterOfflineWebViewClient
 import java.io.File
@@ -112,6 +115,15 @@ class PluginChannelsTest {
         TokenResultListener(DalvevexPushManager.getInstance().pushManager, null).onSuccess("fcm-token")
         val reply = call("flutter_dalvevex_push", "getTokenInfo")
         assertEquals(mapOf("token" to "fcm-token", "vendor" to "google", "client_type" to "android"), reply.result)
+    }
+
+    @Test
+    fun crashDialogShowsTheErrorAndItsCopyButtonCopiesIt() {
+        call("crash_dialog", "show", mapOf("error" to "boom", "trace" to "at x"))
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val clip = activity.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("Error:\nboom\n\nTrace:\nat x", clip.getItemAt(0).text)
     }
 
     @Test

@@ -1,0 +1,30 @@
+package sg.fendalor.lcb.tracker
+
+import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
+import com.ixrelin.tracker.TrackerImpl
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 30: events reach the default analytics SDK, marked as native unless the caller says otherwise. */
+@RunWith(RobolectricTestRunner::class)
+class PSTrackerTest {
+    @Test
+    fun eventsReachTheDefaultSdkWithTheirVersionType() {
+        val default = ThinkingAnalyticsSDK()
+        val alternate = ThinkingAnalyticsSDK()
+        TrackerImpl.defaultSdk = default
+        TrackerImpl.alternateSdk = alternate
+        TrackerImpl.currentSdk = alternate
+
+        PSTracker.track(TrackEvent("room_enter"), mapOf("rid" to 7))
+        PSTracker.trackWithDefaults(TrackEvent("gift_send"), mapOf("version_type" to "flutter"))
+
+        assertEquals(listOf("room_enter", "gift_send"), default.trackedEvents.map { it.first })
+        assertEquals("native", default.trackedEvents[0].second.getString("version_type"))
+        assertEquals(7, default.trackedEvents[0].second.getInt("rid"))
+        assertEquals("flutter", default.trackedEvents[1].second.getString("version_type"))
+        assertEquals(0, alternate.trackedEvents.size)
+    }
+}
