@@ -48,5 +48,5 @@ fun View.applyRoundedBackground(isBackgroundWithStroke: Boolean) {
  */
 fun Context.getThemeColor(): Int {
     val theme = AppThemeNative.currentTheme(this)
-    return theme.palette.accentColor
+    return theme.colors.primary
 }

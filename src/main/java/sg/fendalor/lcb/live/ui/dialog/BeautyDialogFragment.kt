@@ -81,7 +81,7 @@ class BeautyDialogFragment : ViewBindingDialogFragment2<BeautyDialogBinding>() {
 
         binding.beautyContainer.let {
             // 初始化美颜资源
-            if (BeautyUiManager.getBeautyUi() == null) return@let
+            if (BeautyUiManager.beautyUi == null) return@let
             BeKitManager.setContext(it.context)
             // 添加美颜ui
             val beautyFragment = BeBeautyFragment.newInstance()
