@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import app.beauty.dispatch.ViewActionDispatcher
-import kt.stringRes
+import kt.getStringRes
 import unnamed.setDebounceClick
 
 /**
@@ -75,7 +75,7 @@ internal class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
                         if (item.titleId == 0) {
                             text = item.title
                         } else {
-                            text = item.titleId.stringRes
+                            text = item.titleId.getStringRes()
                         }
                         // Set true on every row, whatever the selection state, so that marquee
                         // ellipsizing can run if the layout uses it.

@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.a_2
 import com.renvovia.log.XLog
 import app.beauty.dispatch.ViewActionDispatcher
-import kt.stringRes
+import kt.getStringRes
 import unnamed.setDebounceClick
 
 /**
@@ -128,7 +128,7 @@ internal class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
                         if (item.titleId==0) {
                             text = item.title
                         } else {
-                            text = item.titleId.stringRes
+                            text = item.titleId.getStringRes()
                         }
                         this.isSelected = true
                     }

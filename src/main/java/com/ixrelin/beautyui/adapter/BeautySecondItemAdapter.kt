@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import app.beauty.dispatch.ViewActionDispatcher
-import kt.stringRes
+import kt.getStringRes
 import unnamed.setDebounceClick
 
 /**
@@ -87,7 +87,7 @@ internal class BeautySecondItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
                         if (item.titleId == 0) {
                             text = item.title
                         } else {
-                            text = item.titleId.stringRes
+                            text = item.titleId.getStringRes()
                         }
                     }
 

@@ -15,7 +15,7 @@ import com.ixrelin.beautyui.callback.IBeautyCallBack
 import com.ixrelin.beautyui.data.EffectDataHelper
 import com.ixrelin.beautyui.databinding.LayoutNewBeautyFragmentBinding
 import com.ixrelin.beautyui.utils.SpBeautyUtil
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
 import com.jalsalin.ktx.context.a
 import sg.fendalor.lcb.eventbus.EmptyEvent
 import sg.fendalor.lcb.eventbus.LiveEventBus
@@ -43,7 +43,7 @@ class BeautyNewFaceFragment: Fragment(), BeautyItemAdapter.OnItemClickListener {
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = LayoutNewBeautyFragmentBinding.inflate(inflater, container, false)
+        binding = LayoutNewBeautyFragmentBinding.inflate(inflater, container)
         return binding!!.root
     }
 
@@ -71,7 +71,7 @@ class BeautyNewFaceFragment: Fragment(), BeautyItemAdapter.OnItemClickListener {
             // Setup RecyclerView
             binding!!.recyclerView.apply {
                 layoutManager = this@BeautyNewFaceFragment.layoutManager
-                addItemDecoration(ItemDividerDecoration(16.a, 0, 0, 0, 0, 0, 0))
+                addItemDecoration(ListItemDividerDecoration(16.a, 0, 0, 0, 0, 0, 0))
                 adapter = this@BeautyNewFaceFragment.adapter
             }
 

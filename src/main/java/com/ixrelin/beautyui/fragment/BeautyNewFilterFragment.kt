@@ -13,7 +13,7 @@ import com.ixrelin.beauty.be.model.FilterItem
 import com.ixrelin.beautyui.adapter.BeautyFilterItemAdapter
 import com.ixrelin.beautyui.callback.IBeautyCallBack
 import com.ixrelin.beautyui.databinding.FragmentFilterBinding
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
 import com.jalsalin.ktx.context.a
 import io.flutter.plugins.webviewflutter.h_2
 
@@ -31,7 +31,7 @@ class BeautyNewFilterFragment: Fragment(), BeautyFilterItemAdapter.OnItemClickLi
     private val adapter: BeautyFilterItemAdapter by lazy { BeautyFilterItemAdapter() }
     private val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false) }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = FragmentFilterBinding.inflate(inflater, container, false).also { binding = it }.root
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = FragmentFilterBinding.inflate(inflater, container).also { binding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -39,7 +39,7 @@ class BeautyNewFilterFragment: Fragment(), BeautyFilterItemAdapter.OnItemClickLi
         selectedFilter = arguments?.getSerializable("param_item") as FilterItem
 
         binding!!.recyclerView.layoutManager = layoutManager
-        binding!!.recyclerView.addItemDecoration(ItemDividerDecoration(16.a, 0, 0, 0, 0, 0, 0))
+        binding!!.recyclerView.addItemDecoration(ListItemDividerDecoration(16.a, 0, 0, 0, 0, 0, 0))
         binding!!.recyclerView.adapter = adapter
 
         // Fills the list with position 0 first. It is refilled below once a saved child filter is

@@ -16,7 +16,7 @@ import com.ixrelin.beautyui.adapter.BeautySecondItemAdapter
 import com.ixrelin.beautyui.callback.IBeautyCallBack
 import com.ixrelin.beautyui.databinding.FragmentSecondLayoutBinding
 import com.ixrelin.beautyui.fire.manager.BeKitManager
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
 import com.ixrelin.beautyui.view.ProgressBar
 import com.jalsalin.ktx.context.dp
 import com.renvovia.base.ViewBindingDialogFragment
@@ -66,7 +66,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment(), ProgressBa
                 paramItem = data
             }
             (binding as FragmentSecondLayoutBinding).effectRecyclerView.layoutManager = layoutManager
-            (binding as FragmentSecondLayoutBinding).effectRecyclerView.addItemDecoration(ItemDividerDecoration(dp(16), 0, 0, 0, 0, 0, 0))
+            (binding as FragmentSecondLayoutBinding).effectRecyclerView.addItemDecoration(ListItemDividerDecoration(dp(16), 0, 0, 0, 0, 0, 0))
             (binding as FragmentSecondLayoutBinding).effectRecyclerView.adapter = adapter
             // This first refresh runs before the saved selection is resolved. It shows the list
             // with initPosition still 0, and the refresh further down applies the resolved index.

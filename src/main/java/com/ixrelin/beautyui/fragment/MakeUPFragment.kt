@@ -39,7 +39,7 @@ class MakeUPFragment : Fragment(), MakeUpItemAdapter.OnItemClickListener {
         viewGroup: ViewGroup?,
         bundle: Bundle?
     ): View {
-        binding = FragmentItemViewPageBinding.inflate(inflater, viewGroup, false)
+        binding = FragmentItemViewPageBinding.inflate(inflater, viewGroup)
         return binding!!.root
     }
 

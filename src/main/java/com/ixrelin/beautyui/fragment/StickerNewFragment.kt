@@ -10,7 +10,7 @@ import com.ixrelin.beauty.entity.PropBean
 import com.ixrelin.beautyui.adapter.StickerAdapter
 import com.ixrelin.beautyui.databinding.FragmentItemViewPageBinding
 import com.ixrelin.beautyui.fire.manager.TabManager
-import com.ixrelin.beautyui.view.ItemDividerDecoration
+import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
 import com.jalsalin.ktx.context.a
 import com.dorratro.labcv.core.ResourceHelper
 import com.dorratro.labcv.render.BeautyManager
@@ -52,7 +52,7 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        binding = FragmentItemViewPageBinding.inflate(inflater, container, false)
+        binding = FragmentItemViewPageBinding.inflate(inflater, container)
 
         return binding!!.root
     }
@@ -68,7 +68,7 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
 
             recyclerView.apply {
                 layoutManager = linearLayoutManager
-                addItemDecoration(ItemDividerDecoration(a(16), 0, 0, 0, 0, 0, 0))
+                addItemDecoration(ListItemDividerDecoration(a(16), 0, 0, 0, 0, 0, 0))
                 adapter = this@StickerNewFragment.adapter
             }
 
