@@ -19,7 +19,7 @@ class MakeUPFragment : Fragment(), MakeUpItemAdapter.OnItemClickListener {
 
     private val adapter by lazy { MakeUpItemAdapter() }
 
-    private var item: EffectButtonItem? = null
+    internal var item: EffectButtonItem? = null
     private var initPosition : Int = 0
 
     companion object {
