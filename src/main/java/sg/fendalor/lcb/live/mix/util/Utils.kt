@@ -20,7 +20,8 @@ object Utils {
             return UserMemory(
                 app_mem = ((runtime.totalMemory() - runtime.freeMemory()) / (1024 * 1024)).toInt(),
                 total_mem = info.totalMem / gib,
-                free_mem = info.availMem / gib
+                free_mem = info.availMem / gib,
+                low_memory = info.lowMemory
             )
         }
 
