@@ -6,7 +6,9 @@ import com.ixrelin.beauty.api.BeBeautyImpl
 import com.ixrelin.beauty.be.database.LocalParamManager
 import com.ixrelin.beauty.manager.BeBeautyManager
 import com.ixrelin.beauty.manager.IBeautyManager
+import com.dorratro.labcv.core.effect.ThirdRTCEffectManager
 import com.dorratro.labcv.render.BeautyManager
+import com.dorratro.labcv.render.ResourceReloadTask
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -58,6 +60,39 @@ object AopaBeautyManager :IBeautyManager{
             Log.i("BTDBG", "R01 setByteDanceResourceReady=true")
             BeautyManager.getInstance(manager.mContext).resourceManager.reloadResources(AtomicBoolean(true))
         }
+    }
+
+    /**
+     * 切换到新安装的 BE 资源：[installationRoot]（相对 filesDir）成为 activeRoot，资源重新加载，特效 SDK 在下一帧重新
+     * 初始化。[callback] 收到资源是否就绪；init 之前收到 false。
+     */
+    fun reloadInstallation(installationVersion: String, installationRoot: String, callback: (Boolean) -> Unit) {
+        val manager = beautyManager ?: return callback(false)
+        val renderManager = BeautyManager.getInstance(manager.mContext)
+        ResourceReloadTask(renderManager, installationRoot).run()
+        renderManager.processHandler.needInit = true
+        Log.i("BTDBG", "R02 reloadInstallation version=$installationVersion root=$installationRoot ready=${renderManager.isResourceReady()}")
+        callback(renderManager.isResourceReady())
+    }
+
+    /**
+     * 加载 bundle：渲染器保存的节点、参数、滤镜和风格排队重新应用，由重新初始化的 SDK 在下一帧接收。只有
+     * BUNDLE_BYTE_DANCE 有 bundle；init 之前不做任何事。
+     */
+    fun loadBundle(type: BundleType, version: String) {
+        val manager = beautyManager ?: return
+        if (type != BundleType.BUNDLE_BYTE_DANCE) return
+        val renderManager = BeautyManager.getInstance(manager.mContext)
+        Log.i("BTDBG", "R03 loadBundle version=$version nodes=${renderManager.activeNodes.size}")
+        renderManager.effectManager.updateEvents.add(ThirdRTCEffectManager.IEffectUpdateEvent {
+            renderManager.applyNodes(renderManager.activeNodes)
+            renderManager.paramsByKey.values.forEach { renderManager.applyParam(it.nodePath, it.paramName, it.value) }
+            renderManager.filterName?.let {
+                renderManager.effectManager.setFilter(it)
+                renderManager.effectManager.setFilterIntensity(renderManager.filterStrength)
+            }
+            renderManager.lastStyle?.let { renderManager.effectManager.setStyle(it) }
+        })
     }
 
 }
