@@ -57,7 +57,7 @@ class AopaShowModule private constructor(context: Context) {
 
     val engines = linkedMapOf<AopaShowEngineType, AopaShowEngine>()
 
-    private var currentEngine: AopaShowEngine? = null
+    var currentEngine: AopaShowEngine? = null
 
     val disposables = CompositeDisposable()
 
@@ -68,7 +68,7 @@ class AopaShowModule private constructor(context: Context) {
     private var currentRoomId: String = "0"
 
 
-    private var currentConfig: AopaShowConfig? = null
+    var currentConfig: AopaShowConfig? = null
 
     lateinit var zegoConfig: AopaShowConfig
 
@@ -515,7 +515,7 @@ class AopaShowModule private constructor(context: Context) {
 
         //全局单例对象
         @Volatile
-        private var instance: AopaShowModule? = null
+        var instance: AopaShowModule? = null
 
 
     }
