@@ -56,7 +56,7 @@ suspend fun BaseLiveRoomViewModel.joinRoomTask(
                 ReqActionEnterV2(
                     rid = rid,
                     password = pwd,
-                    user_memory = Utils.memInfo,
+                    user_memory = Utils.getMemInfo(),
                     host_switch = hostSwitch
                 )
             )

@@ -5,25 +5,17 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import com.renvovia.app.BaseApplication
 import java.io.File
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlin.math.abs
 import pb.UserMemory
 import sg.fendalor.lcb.live.music.model.Music
 
 object Utils {
 
-    /** Memory now: the app's heap in use (MB), the device's total and free RAM (GiB). */
+    /** The same memory reading as getMemInfo(), for callers that read it as a property. */
     val memInfo: UserMemory
-        get() {
-            val runtime = Runtime.getRuntime()
-            val info = ActivityManager.MemoryInfo()
-            (BaseApplication.sInstance.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?)?.getMemoryInfo(info)
-            val gib = 1024f * 1024f * 1024f
-            return UserMemory(
-                app_mem = ((runtime.totalMemory() - runtime.freeMemory()) / (1024 * 1024)).toInt(),
-                total_mem = info.totalMem / gib,
-                free_mem = info.availMem / gib,
-                low_memory = info.lowMemory
-            )
-        }
+        @JvmName("currentMemInfo") get() = getMemInfo()
 
     /** Reads an audio file's tags; null when it is not a playable track (no duration). */
     fun retrieveFile(file: File, displayName: String): Music? {
@@ -43,5 +35,49 @@ object Utils {
         } finally {
             retriever.release()
         }
+    }
+
+    /** A play time in milliseconds as mm:ss. */
+    fun formatTime(millis: Long): String {
+        val seconds = millis / 1000
+        return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
+    }
+
+    /**
+     * The device's memory for the enter and home requests: the app's used heap in MiB, total and
+     * free RAM in GiB (8,589,934,592 bytes gives 8.0), and the system's low-memory flag.
+     */
+    fun getMemInfo(): UserMemory {
+        val am = BaseApplication.requireInstance().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val memoryInfo = ActivityManager.MemoryInfo()
+        am.getMemoryInfo(memoryInfo)
+        val runtime = Runtime.getRuntime()
+        val gib = 1024f * 1024 * 1024
+        return UserMemory(
+            app_mem = ((runtime.totalMemory() - runtime.freeMemory()) / (1024 * 1024)).toInt(),
+            total_mem = memoryInfo.totalMem / gib,
+            free_mem = memoryInfo.availMem / gib,
+            low_memory = memoryInfo.lowMemory
+        )
+    }
+
+    /** Two digits at least: 4 gives "04", 12 gives "12". */
+    fun padNumberWithZero(number: Int): String = if (number in 0..9) "0$number" else number.toString()
+
+    /**
+     * Shortens large counts with K, M and B, keeping at most [decimals] digits and cutting, not
+     * rounding: 1234.0 with 1 gives "1.2K", 999.0 gives "999", null gives "0".
+     */
+    fun formatBigNumber(value: Double?, decimals: Int): String {
+        val number = value ?: 0.0
+        val (scaled, unit) = when {
+            abs(number) >= 1_000_000_000 -> number / 1_000_000_000 to "B"
+            abs(number) >= 1_000_000 -> number / 1_000_000 to "M"
+            abs(number) >= 1_000 -> number / 1_000 to "K"
+            else -> number to ""
+        }
+        val text = BigDecimal(scaled).setScale(if (unit.isEmpty()) 0 else decimals, RoundingMode.DOWN)
+            .stripTrailingZeros().toPlainString()
+        return text + unit
     }
 }
