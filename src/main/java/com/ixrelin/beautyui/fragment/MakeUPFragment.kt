@@ -19,7 +19,7 @@ class MakeUPFragment : Fragment(), MakeUpItemAdapter.OnItemClickListener {
 
     private val adapter by lazy { MakeUpItemAdapter() }
 
-    private var item: EffectButtonItem? = null
+    internal var item: EffectButtonItem? = null
     private var initPosition : Int = 0
 
     companion object {
@@ -39,7 +39,7 @@ class MakeUPFragment : Fragment(), MakeUpItemAdapter.OnItemClickListener {
         viewGroup: ViewGroup?,
         bundle: Bundle?
     ): View {
-        binding = FragmentItemViewPageBinding.inflate(inflater, viewGroup, false)
+        binding = FragmentItemViewPageBinding.inflate(inflater, viewGroup)
         return binding!!.root
     }
 
