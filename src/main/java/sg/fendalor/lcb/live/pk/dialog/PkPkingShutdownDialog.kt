@@ -59,7 +59,7 @@ class PkPkingShutdownDialog(
             val dialog = PkPkingShutdownDialog(activity, result)
             XPopupHelper.showPopup(
                 activity,
-                dialog = dialog
+                popupView = dialog
             )
         }
 

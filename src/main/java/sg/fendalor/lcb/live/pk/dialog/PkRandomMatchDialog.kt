@@ -65,7 +65,7 @@ class PkRandomMatchDialog(context: Context, val cancel: () -> Unit) :
             val dialog = PkRandomMatchDialog(activity, cancel)
             XPopupHelper.showPopup(
                 activity,
-                dialog = dialog
+                popupView = dialog
             )
         }
     }

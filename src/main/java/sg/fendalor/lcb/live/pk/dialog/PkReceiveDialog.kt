@@ -217,7 +217,7 @@ open class PkReceiveDialog(
             sDialog = dialog
             XPopupHelper.showPopup(
                 activity,
-                dialog = dialog
+                popupView = dialog
             )
         }
     }
