@@ -29,7 +29,7 @@ class LinkMicSearchRolesModel : ViewModel() {
 
     fun search(keyWord: String) {
         isSearched = true
-        fetch(this, {
+        fetch({
             RequestCenter.liveRoomService.searchUser(ReqSearchLiveRoomUser(keyWord.trim()))
         }, { apiResponse ->
             val data = apiResponse.data_
@@ -77,7 +77,6 @@ class LinkMicSearchRolesModel : ViewModel() {
     fun friendList(): MutableLiveData<List<LiveRoomFriendList>>? {
         val d = MutableLiveData<List<LiveRoomFriendList>>()
         fetch(
-            this,
             { RequestCenter.liveRoomService.friendList(ReqLiveRoomFriendList()) },
             { apiResponse ->
                 val listData = apiResponse.data_
