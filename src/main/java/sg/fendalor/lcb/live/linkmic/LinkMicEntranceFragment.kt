@@ -180,7 +180,7 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
                 ToastUtils.show(R.string.top_up_error)
                 return@setSingleClickListener
             }
-            PSTracker.trackWithDefaults(Event.LINK_MIC_RULES_CLICK)
+            PSTracker.trackWithDefaults(Event.LiveroomCallRuleClick)
             // The web dialog's height scale is the panel's height-to-width ratio, e.g. 1200 / 1080
             // ≈ 1.11.
             val height = binding.llLinkMicEntrance.measuredHeight * 1f / binding.llLinkMicEntrance.measuredWidth * 1f
@@ -223,7 +223,7 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
                 // Ignored until the link-mic switch info has loaded, so the settings dialog never
                 // opens without it.
                 LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info ?: return@setSingleClickListener
-                PSTracker.trackWithDefaults(Event.LINK_MIC_SETTING_CLICK)
+                PSTracker.trackWithDefaults(Event.LiveroomCallSettingClick)
                 MicSettingDialog.show(activity(), e)
             }
 

@@ -316,7 +316,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
                     "result" to if (linkMicSent) 0 else 1,
                     "invitee" to "roomowner",
                 )
-                PSTracker.trackWithDefaults(Event.LINK_MIC_INVITE, param)
+                PSTracker.trackWithDefaults(Event.LiveroomCallInvite, param)
             }
         } else if (item.invite_status == 2) {
             ToastKt.b(

@@ -264,7 +264,7 @@ class LinkMicViewComponent(
         XLog.d(TAG, "initLinkMicListener isAnchor $isAnchor openLinkMic $openLinkMic")
         flLinkMic.visibility = if (openLinkMic) View.VISIBLE else View.GONE
         if (openLinkMic) {
-            PSTracker.track(Event.LINK_MIC_ENTRANCE_SHOW)
+            PSTracker.track(Event.LiveroomCallShow)
         }
     }
 
@@ -466,7 +466,7 @@ class LinkMicViewComponent(
         } else if (MicManager.isMatching()) {
             AnchorOncallOrMatchingDialog.show(context, null) { lmv.viewModel.cancelMatch() }
         } else {
-            PSTracker.track(Event.LINK_MIC_ENTRANCE_CLICK)
+            PSTracker.track(Event.LiveroomCallClick)
             LinkMicEntranceFragment.show(0)
         }
     }

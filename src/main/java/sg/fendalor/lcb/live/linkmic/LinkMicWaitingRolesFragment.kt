@@ -367,7 +367,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
                 }
             }
             PSTracker.track(
-                Event.LINK_MIC_INVITE, mapOf(
+                Event.LiveroomCallInvite, mapOf(
                     "is_roomowner" to "0",
                     "invite_from" to "matching",
                     "call_type" to 0,
@@ -658,7 +658,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         // "1" marks audio and "0" marks video.
         val callType = if (!isAudio) "0" else "1"
         PSTracker.track(
-            Event.LINK_MIC_INVITE, mapOf(
+            Event.LiveroomCallInvite, mapOf(
                 "is_roomowner" to "1",
                 "user_id" to uid,
                 "invite_from" to "waiting_list",
@@ -674,7 +674,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
      */
     private fun trackHostAccept(isRoomOwner: Int, invitee: Boolean, successType: Int, uid: Int, inviteId: Int, isAudio: Boolean, reason: String) {
         PSTracker.track(
-            Event.LINK_MIC_HOST_ACCEPT, mapOf(
+            Event.LiveroomCallAccept, mapOf(
                 "is_roomowner" to isRoomOwner,
                 "user_id" to uid,
                 "from" to "application_list",

@@ -37,9 +37,9 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
         val showInvite = (h_2.q(LiveRoomManager) as RspActionEnterV2?)?.data_?.big_area_pk_switch?.invite == 1
         val showRandomPk = (h_2.q(LiveRoomManager) as RspActionEnterV2?)?.data_?.big_area_pk_switch?.randomMatch == 1
         binding = DialogAnchorPkEntranceBinding.bind(getPopupImplView())
-        PSTracker.track(Event.PK_ENTRANCE_SHOW)
-        PSTracker.track(Event.PK_SETTING_SHOW)
-        PSTracker.track(Event.PK_RULES_SHOW)
+        PSTracker.track(Event.LiveroomPkEntranceShow)
+        PSTracker.track(Event.LiveroomPkSettingIconShow)
+        PSTracker.track(Event.LiveroomPkRuleIconShow)
 
         binding.ivRules.setSingleClickListener {
             // Both branches pass the same arguments except the third: 2 when multiType is 1,
@@ -49,7 +49,7 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
             } else {
                 WebViewDialogFragment.show(UrlConfig.pkPropRule(LiveRoomManager.dataCollector.rid, if (Session.isMultiAnchorPkSwitch()) 1 else 0, 1, 1))
             }
-            PSTracker.track(Event.PK_RULES_CLICK)
+            PSTracker.track(Event.LiveroomPkRuleIconClick)
         }
 
         // 阿语下水平翻转
@@ -60,7 +60,7 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
         // The settings entry is hidden whenever the multi-anchor PK switch is on.
         binding.ivSetting.visibility = if (Session.isMultiAnchorPkSwitch()) View.GONE else View.VISIBLE
         binding.ivSetting.setSingleClickListener {
-            PSTracker.track(Event.PK_SETTING_CLICK)
+            PSTracker.track(Event.LiveroomPkSettingIconClick)
             AnchorPkSettingDialog.show(activity)
         }
 
@@ -70,7 +70,7 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
             // open underneath.
             dismiss()
             AnchorPkInviteEntranceDialog.show(activity)
-            PSTracker.track(Event.PK_INVITE_CLICK)
+            PSTracker.track(Event.LiveroomPkInvitePkClick)
         }
 
         binding.llRandomPk.visibility = if (showRandomPk) View.VISIBLE else View.GONE

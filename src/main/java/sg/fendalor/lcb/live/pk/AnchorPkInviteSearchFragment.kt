@@ -174,7 +174,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                 // Tracked for every tap that passes the checks above, before the invite result is
                 // known.
                 PSTracker.track(
-                    Event.liveroomPkInviteButtonClick,
+                    Event.LiveroomPkInviteButtonClick,
                     mapOf(
                         "invitee_uid" to it.uid,
                         "PK_time" to pkDuration

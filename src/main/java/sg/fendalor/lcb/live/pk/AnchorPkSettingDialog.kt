@@ -155,7 +155,7 @@ class AnchorPkSettingDialog(context: Context) : VMBottomPopupView(context) {
                     }
                     strangeAnchor = if (b) 1 else 0
                     PSTracker.trackWithDefaults(
-                        Event.liveroom_pk_setting_stranger_click,
+                        Event.LiveroomPkSettingStrangerClick,
                         mapOf("result" to if (!b) 1 else 0)
                     )
                     // The request carries all three current values, not just the one that changed.
@@ -168,7 +168,7 @@ class AnchorPkSettingDialog(context: Context) : VMBottomPopupView(context) {
                     }
                     friendAnchor = if (b) 1 else 0
                     PSTracker.trackWithDefaults(
-                        Event.liveroom_pk_setting_friends_click,
+                        Event.LiveroomPkSettingFriendsClick,
                         mapOf("result" to if (!b) 1 else 0)
                     )
                     updateSetting(FRIEND_ANCHOR)
@@ -192,13 +192,13 @@ class AnchorPkSettingDialog(context: Context) : VMBottomPopupView(context) {
                 // The duration reaches dataCollector right away, before the server confirms it.
                 LiveRoomManager.dataCollector.videoPkDuration = pkSecondDuration
                 PSTracker.trackWithDefaults(
-                    Event.liveroom_pk_setting_time_click,
+                    Event.LiveroomPkSettingTimeClick,
                     mapOf("select_time" to pkSecondDuration)
                 )
                 updateSetting(PKDURTION)
             }
         }
-        PSTracker.trackWithDefaults(Event.liveroom_pk_setting_show)
+        PSTracker.trackWithDefaults(Event.LiveroomPkSettingPageShow)
     }
 
     /**

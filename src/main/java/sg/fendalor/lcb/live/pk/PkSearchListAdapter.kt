@@ -127,7 +127,7 @@ class PkSearchListAdapter : BaseQuickAdapter<LiveRoomFriendList, QuickViewHolder
             tvInvite.text = getStringRes(R.string.liveroom_PK_Invite)
             // This fires on every bind of an inviteable row, so scrolling a row back into view
             // tracks it again.
-            PSTracker.track(Event.PK_SEARCH_INVITE_SHOW)
+            PSTracker.track(Event.LiveroomPkInviteButtonShow)
             tvInvite.background = context.getDrawable(R.drawable.bg_link_mic_search_invite)
         }else {
             tvInvite.background = context.getDrawable(R.drawable.bg_link_mic_search_invite_unopen)

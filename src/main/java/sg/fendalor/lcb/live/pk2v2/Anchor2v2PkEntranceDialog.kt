@@ -83,7 +83,7 @@ class Anchor2v2PkEntranceDialog :
             // Same ordering as the 1v1 path: close this sheet, track the click, then open the
             // invite dialog.
             dismissAllowingStateLoss()
-            PSTracker.track(Event.ANCHOR_PK_2V2_CLICK, mapOf("user_id" to Session.uid))
+            PSTracker.track(Event.TwoPkEntranceClick, mapOf("user_id" to Session.uid))
             Anchor2v2PkInviteDialogFragment.show()
         }
 

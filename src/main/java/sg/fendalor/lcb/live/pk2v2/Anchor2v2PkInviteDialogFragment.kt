@@ -89,7 +89,7 @@ class Anchor2v2PkInviteDialogFragment :
                     1
                 )
             )
-            PSTracker.track(Event.ANCHOR_PK_2V2_RULE_CLICK, mapOf("user_id" to Session.uid))
+            PSTracker.track(Event.TwoPkRuleExpose, mapOf("user_id" to Session.uid))
         }
 
         fragmentMap[0] = AnchorPk2V2InviteSearchFragment().apply {

@@ -141,7 +141,7 @@ class Anchor2v2PkRecommendFragment :
                 }
 
                 val pkDuration = LiveRoomManager.dataCollector.videoPkDuration
-                PSTracker.trackWithDefaults(event = Event.pk2InviteButtonClick,
+                PSTracker.trackWithDefaults(event = Event.PK2InviteButtonClick,
                     params = mapOf(
                         Pair("user_id", item.uid),
                         Pair("duration", pkDuration),

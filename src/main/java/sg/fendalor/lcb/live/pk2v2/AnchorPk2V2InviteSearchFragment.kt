@@ -138,7 +138,7 @@ class AnchorPk2V2InviteSearchFragment :
             }
             val videoPkDuration = LiveRoomManager.dataCollector.videoPkDuration
             PSTracker.trackEvent(
-                    Event.pkInviteClick,
+                    Event.PK2InviteButtonClick,
                     mapOf("user_id" to item.uid, "duration" to videoPkDuration, "from" to "friend")
             )
             // In 2v2 PK mode the invite goes out as a PK invite, otherwise as a link-mic invite

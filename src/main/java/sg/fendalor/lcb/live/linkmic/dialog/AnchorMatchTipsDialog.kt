@@ -58,7 +58,7 @@ class AnchorMatchTipsDialog @JvmOverloads constructor(
         private fun trackStartMatchResult(ret: Ret<RspLinkmicCommon>?) {
             val isSuc = ret is Ret.Success && ret.value.err_code == 0
             PSTracker.track(
-                Event.LINK_MIC_MATCH,
+                Event.LiveroomCallMatchingPopupClick,
                 mapOf("option" to (if (isSuc) 0 else 1).toString(), "result" to "ok")
             )
         }
@@ -66,7 +66,7 @@ class AnchorMatchTipsDialog @JvmOverloads constructor(
         private fun trackRejectResult(isByTimesOut: Boolean, ret: Ret<RspLinkmicCommon>?) {
             val isSucc = ret is Ret.Success && ret.value.err_code == 0
             PSTracker.track(
-                Event.LINK_MIC_MATCH, mapOf(
+                Event.LiveroomCallMatchingPopupClick, mapOf(
                     "option" to (if (isSucc) 0 else 1).toString(),
                     "result" to if (isByTimesOut) "timesout" else "close"
                 )

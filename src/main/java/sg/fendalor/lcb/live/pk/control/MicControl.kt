@@ -307,13 +307,13 @@ open class MicControl(
             return
         }
         if (pking) {
-            PSTracker.track(Event.LINK_MIC_ACCEPT_PK_POPUP)
+            PSTracker.track(Event.LiveroomCallPkingInterruptShow)
         } else {
             val firstAudience = MicManager.linkMicFirstAudience
             if (firstAudience != null && firstAudience.inviteType == 1) {
-                PSTracker.track(Event.LINK_MIC_ACCEPT_MATCH_POPUP)
+                PSTracker.track(Event.LiveroomCallMatchingInterruptShow)
             } else {
-                PSTracker.track(Event.LINK_MIC_ACCEPT_CALL_POPUP)
+                PSTracker.track(Event.LiveroomCallInvitingInterruptShow)
             }
         }
         val message =
@@ -338,7 +338,7 @@ open class MicControl(
                     // 先结束PK再接受连麦
                     PkViewModel().pkCloseAll(context) { closed ->
                         PSTracker.track(
-                            Event.LINK_MIC_ACCEPT_PK_POPUP_CLICK,
+                            Event.LiveroomCallPkingInterruptClick,
                             hashMapOf(Pair("click_type", if (closed) "accept" else "cancel"))
                         )
                         if (closed) {
@@ -349,7 +349,7 @@ open class MicControl(
                     // 先取消匹配再接受连麦
                     LinkMicViewModel().cancelMatch {
                         PSTracker.track(
-                            Event.LINK_MIC_ACCEPT_MATCH_POPUP_CLICK,
+                            Event.LiveroomCallMatchingInterruptClick,
                             hashMapOf(Pair("click_type", "accept"))
                         )
                         linkMicConfirm(uid, true)
@@ -358,7 +358,7 @@ open class MicControl(
                     // 先挂断当前连麦再接受连麦
                     LinkMicViewModel().onCancelOrHangup(context) { done ->
                         PSTracker.track(
-                            Event.LINK_MIC_ACCEPT_CALL_POPUP_CLICK,
+                            Event.LiveroomCallInvitingInterruptClick,
                             hashMapOf(Pair("click_type", if (done) "accept" else "cancel"))
                         )
                         if (done) {
@@ -367,7 +367,7 @@ open class MicControl(
                     }
                 } else {
                     PSTracker.track(
-                        Event.LINK_MIC_ACCEPT_POPUP_CLICK,
+                        Event.LiveroomCallInvitingIdelInterruptClick,
                         hashMapOf(Pair("click_type", "accept"))
                     )
                     linkMicConfirm(uid, true)
@@ -411,7 +411,7 @@ open class MicControl(
     private fun HandleLinkMicMatch(it: MessageLinkMicMatch) {
         if (LiveRoomManager.dataCollector.isAnchor) {
             // 主播端才匹配
-            PSTracker.track(Event.LINK_MIC_MATCH_SHOW)
+            PSTracker.track(Event.LiveroomCallMatchingPopupShow)
             // Match tips are shown only on the anchor side.
             AnchorMatchTipsDialog.show(context, it.icon().toSizedImageUrl(), it.uid(), it.name())
         }

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
 import com.renvovia.live.R
 import com.renvovia.log.XLog
@@ -92,9 +91,7 @@ open class PkMicControl(
     val llPkLike: PKNameFollowView by lazy { createLlPkLike(this) }
     val pk2v2FirstKillView: PK2v2FirstKillAndTaskView by lazy { createPK2v2FirstKillView(this) }
 
-    private val observers = (0..9).map { PkMicControlObserver(this, it) }
-
-    private val mObserverPkState = Observer<PKMicState> { onPkMicState(it) }
+    private val mObserverPkState = PkMicControlObserver<PKMicState> { onPkMicState(it) }
 
     fun initViewAndData(
         micToPkLayout: MicToPkLayout,
@@ -133,20 +130,19 @@ open class PkMicControl(
     }
 
     open fun initListener() {
-        // Observer modes follow PkMicControlObserver's switch.
-        bus("msg_pk_match_failed").observe(ow, observers[0])
-        bus("msg_pk_close").observe(ow, observers[1])
-        bus("msg_pk_start").observe(ow, observers[2])
-        bus("msg_pk_cancel").observe(ow, observers[3])
+        bus("msg_pk_match_failed").observe(ow, PkMicControlObserver { onMatchFailed(this, it) })
+        bus("msg_pk_close").observe(ow, PkMicControlObserver { onServerClosePk(this, it) })
+        bus("msg_pk_start").observe(ow, PkMicControlObserver { onPkStartEvent(this, it) })
+        bus("msg_pk_cancel").observe(ow, PkMicControlObserver { onCancelObserver(this, it) })
         LiveEventBus.get(MessagePKAyncDiamond::class.java, "msg_pk_sync_video_live_pk_diamond")
-            .observe(ow, observers[4])
-        bus("msg_pk_invite").observe(ow, observers[5])
-        bus("msg_pk_end").observe(ow, observers[6])
-        bus("msg_pk_result_display_end").observe(ow, observers[7])
-        bus("msg_pk_invite_match").observe(ow, observers[8])
-        bus("msg_pk_interrupt").observe(ow, observers[9])
-        bus("msg_pk_accept").observe(ow) { onAcceptObserver(it) }
-        bus("msg_pk_reject").observe(ow) { onRejectObserver(it) }
+            .observe(ow, PkMicControlObserver { onPkDiamondInfo(this, it) })
+        bus("msg_pk_invite").observe(ow, PkMicControlObserver { onInviteReceived(this, it) })
+        bus("msg_pk_end").observe(ow, PkMicControlObserver { onPkJoinGroupMessage(this, it) })
+        bus("msg_pk_result_display_end").observe(ow, PkMicControlObserver { onLinkMicStartEvent(this, it) })
+        bus("msg_pk_invite_match").observe(ow, PkMicControlObserver { onInviteMatchReceived(this, it) })
+        bus("msg_pk_interrupt").observe(ow, PkMicControlObserver { onPkInterruptSuccess(this, it) })
+        bus("msg_pk_accept").observe(ow, PkMicControlObserver { onAcceptObserver(it) })
+        bus("msg_pk_reject").observe(ow, PkMicControlObserver { onRejectObserver(it) })
         PKMicManager.pkMicStateSymbol.observe(ow, mObserverPkState)
     }
 

@@ -26,11 +26,11 @@ class PkInviteDialog(context: Context, val cancel: () -> Unit) : VMBottomPopupVi
     override fun onCreate() {
         super.onCreate()
         binding = DialogPkInviteBinding.bind(popupImplView)
-        PSTracker.trackWithDefaults(Event.liveroomPkInviteShow)
+        PSTracker.trackWithDefaults(Event.LiveroomPkInviteCancelShow)
         binding.tvCancel.setSingleClickListener {
             dismiss()
             PSTracker.trackWithDefaults(
-                Event.liveroomPkInviteCancelClick, mapOf(
+                Event.LiveroomPkInviteCancelClick, mapOf(
                     "invitee_uid" to (PKMicManager.pkMicUserInfo?.uid ?: 0)
                 )
             )

@@ -42,7 +42,7 @@ open class PkReceiveDialog(
     override fun onCreate() {
         super.onCreate()
         binding = DialogPkReceiveBinding.bind(popupImplView)
-        PSTracker.trackWithDefaults(Event.PK_RECEIVE_SHOW)
+        PSTracker.trackWithDefaults(Event.LiveroomPkInvitePopupShow)
 
         binding.tvRefuse.setSingleClickListener {
             dismiss()

@@ -63,7 +63,7 @@ class MicControlV1(
             if(PkReceiveDialog.isShow()||PkReceivePkingDialog.isShow()){
                 return
             }
-            PSTracker.trackWithDefaults(Event.MULTI_ANCHOR_INVITE_RECEIVE, mapOf(Pair("user_id", data.uid())))
+            PSTracker.trackWithDefaults(Event.TwoPkAcceptionExpose, mapOf(Pair("user_id", data.uid())))
             PkReceiveDialog.show(
                 context,
                 data.uid(),
@@ -87,9 +87,9 @@ class MicControlV1(
             val req = MultiAnchorPkAcceptReq(data.uid(), data.multi_type(), pkId)
             networkViewModel?.multi2v2PkAccept(req, { code ->
                 if (code == 0) {
-                    PSTracker.trackWithDefaults(Event.MULTI_ANCHOR_INVITE_ACCEPT_RESULT, mapOf(Pair("pkId", pkId), Pair("error_code", code), Pair("result", "enter_PK")))
+                    PSTracker.trackWithDefaults(Event.TwoPkAcceptionAcceptClick, mapOf(Pair("pkId", pkId), Pair("error_code", code), Pair("result", "enter_PK")))
                 } else if (code == 1118003) {
-                    PSTracker.trackWithDefaults(Event.MULTI_ANCHOR_INVITE_ACCEPT_RESULT, mapOf(Pair("pkId", pkId), Pair("error_code", code), Pair("result", "late")))
+                    PSTracker.trackWithDefaults(Event.TwoPkAcceptionAcceptClick, mapOf(Pair("pkId", pkId), Pair("error_code", code), Pair("result", "late")))
                 }
             }, { msg ->
                 ToastUtils.show(msg)
@@ -98,7 +98,7 @@ class MicControlV1(
             val req = MultiAnchorPkRejectReq(data.uid(), data.multi_type(), pkId)
             // The reject is sent without waiting for a result, and it is tracked at once.
             networkViewModel?.anchor2v2PKReject(req)
-            PSTracker.trackWithDefaults(Event.MULTI_ANCHOR_INVITE_REJECT, mapOf(Pair("pkId", pkId),Pair("user_id", data.uid())))
+            PSTracker.trackWithDefaults(Event.TwoPkAcceptionRejectClick, mapOf(Pair("pkId", pkId),Pair("user_id", data.uid())))
         }
     }
     //处理用户接受或拒绝组麦邀请
@@ -109,15 +109,15 @@ class MicControlV1(
             val req = MultiAnchorLinkMicAcceptAndConfirmReq(data.uid(), data.multi_type(), sessionId)
             networkViewModel?.anchor2v2MicAccept(req, { code ->
                 if (code == 0) {
-                    PSTracker.trackWithDefaults(Event.MULTI_ANCHOR_INVITE_ACCEPT_RESULT, mapOf(Pair("sessionId", sessionId),Pair("result", "enter_connection")))
+                    PSTracker.trackWithDefaults(Event.TwoPkAcceptionAcceptClick, mapOf(Pair("sessionId", sessionId),Pair("result", "enter_connection")))
                 } else if (code == 1118003) {
-                    PSTracker.trackWithDefaults(Event.MULTI_ANCHOR_INVITE_ACCEPT_RESULT, mapOf(Pair("sessionId", sessionId), Pair("error_code", code), Pair("result", "late")))
+                    PSTracker.trackWithDefaults(Event.TwoPkAcceptionAcceptClick, mapOf(Pair("sessionId", sessionId), Pair("error_code", code), Pair("result", "late")))
                 }
             }, { })
         } else {
             val req = MultiAnchorLinkMicRejectReq(data.uid(), data.multi_type(), sessionId)
             networkViewModel?.anchor2v2MicReject(req, { })
-            PSTracker.trackWithDefaults(Event.MULTI_ANCHOR_INVITE_REJECT, mapOf(Pair("sessionId", sessionId),Pair("user_id", data.uid())))
+            PSTracker.trackWithDefaults(Event.TwoPkAcceptionRejectClick, mapOf(Pair("sessionId", sessionId),Pair("user_id", data.uid())))
         }
     }
 

@@ -160,7 +160,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                     if (common?.err_code == 1118001) "not_enough_people" else if (common?.err_code == 1118002) "not_choose_team" else ""
                 val rst = if (common?.err_code == 0) "success" else "fail"
                 PSTracker.track(
-                    Event.PK2V2_START_RESULT,
+                    Event.TwoPkStartPkClick,
                     mapOf(
                         "from" to "connection_popup",
                         "result" to rst,
@@ -336,7 +336,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             pkStart()
         }
         binding.pkJoinRule.setSingleClickListener {
-            PSTracker.track(Event.PK2V2_RULE_CLICK, mapOf("user_id" to Session.uid))
+            PSTracker.track(Event.TwoPkRuleExpose, mapOf("user_id" to Session.uid))
             // multiType 1 selects the rule page variant 2, and every other value selects variant
             // 1.
             if (MicManager.multiType == 1) {
@@ -399,7 +399,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                     refreshData()
                 }
             }
-        PSTracker.track(Event.PK2V2_JOIN_SHOW, mapOf("user_id" to Session.uid))
+        PSTracker.track(Event.TwoPkConnectionPopupExpose, mapOf("user_id" to Session.uid))
         if (context?.isRtl() == true) {
             binding.pkTeam1Bg.setAlignment(SpecialRoundShapeAlign.topStart)
             binding.pkTeam2Bg.setAlignment(SpecialRoundShapeAlign.bottomEnd)
