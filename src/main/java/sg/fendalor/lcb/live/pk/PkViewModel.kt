@@ -16,8 +16,10 @@ import pb.MultiAnchorPkInviteRsp
 import pb.ReqPkCancel
 import pb.ReqPkCancelMatch
 import pb.ReqPkClose
+import pb.ReqPkAccept
 import pb.ReqPkInterrupt
 import pb.ReqPkInvite
+import pb.ReqPkReject
 import pb.ReqPkStartMatch
 import pb.RspCommon
 import sg.syderex.network.RequestCenter
@@ -369,6 +371,74 @@ class PkViewModel : NetworkViewModel() {
             ToastUtils.show(R.string.top_up_error.getStringRes())
         }
     }
+
+    /**
+     * Runs one PK request: the reply goes into the returned LiveData, its error code to success;
+     * a failed request gives its message to error.
+     */
+    private fun <T> pkRequest(
+        block: suspend () -> T,
+        errCode: (T) -> Int?,
+        success: ((Int?) -> Unit)?,
+        error: ((String?) -> Unit)? = null
+    ): MutableLiveData<Ret<T>> {
+        val result = MutableLiveData<Ret<T>>()
+        request(block, {
+            result.postValue(Ret.Success(it))
+            success?.invoke(errCode(it))
+        }, { code, errorMessage, e ->
+            result.postValue(Ret.Failure(code, errorMessage, e))
+            error?.invoke(errorMessage)
+        })
+        return result
+    }
+
+    fun pkInvite(req: ReqPkInvite, success: ((Int?) -> Unit)? = null) =
+        pkRequest({ RequestCenter.liveRoomService.pkInvite(req) }, { it.common?.err_code }, success)
+
+    /** success gets the code and the server's message; showToast shows that message on a refusal. */
+    fun pkStartMatch(
+        req: ReqPkStartMatch,
+        success: ((Int?, String?) -> Unit)? = null,
+        error: ((String?) -> Unit)? = null,
+        showToast: Boolean = true
+    ): MutableLiveData<Ret<RspCommon>> {
+        val result = MutableLiveData<Ret<RspCommon>>()
+        request({ RequestCenter.liveRoomService.pkStartMatch(req) }, {
+            result.postValue(Ret.Success(it))
+            val code = it.common?.err_code
+            val message = it.common?.msg
+            if (showToast && code != 0 && !message.isNullOrEmpty()) {
+                ToastUtils.show(message)
+            }
+            success?.invoke(code, message)
+        }, { code, errorMessage, e ->
+            result.postValue(Ret.Failure(code, errorMessage, e))
+            error?.invoke(errorMessage)
+        })
+        return result
+    }
+
+    fun pkCancel(req: ReqPkCancel, success: ((Int?) -> Unit)? = null, error: ((String?) -> Unit)? = null) =
+        pkRequest({ RequestCenter.liveRoomService.pkCancel(req) }, { it.common?.err_code }, success, error)
+
+    fun pkCancelMatch(req: ReqPkCancelMatch, success: ((Int?) -> Unit)? = null, error: ((String?) -> Unit)? = null) =
+        pkRequest({ RequestCenter.liveRoomService.pkCancelMatch(req) }, { it.common?.err_code }, success, error)
+
+    fun pkInterrupt(req: ReqPkInterrupt, success: ((Int?) -> Unit)? = null, error: ((String?) -> Unit)? = null) =
+        pkRequest({ RequestCenter.liveRoomService.pkInterrupt(req) }, { it.common?.err_code }, success, error)
+
+    fun pkClose(req: ReqPkClose, success: ((Int?) -> Unit)? = null, error: ((String?) -> Unit)? = null) =
+        pkRequest({ RequestCenter.liveRoomService.pkClose(req) }, { it.common?.err_code }, success, error)
+
+    fun pk2v2Interrupt(req: MultiAnchorPkInterruptReq, success: ((Int?) -> Unit)? = null) =
+        pkRequest({ RequestCenter.liveRoomService.pk2v2Interrupt(req) }, { it.common?.err_code }, success)
+
+    fun pkAccept(req: ReqPkAccept, success: ((Int?) -> Unit)? = null, error: ((String?) -> Unit)? = null) =
+        pkRequest({ RequestCenter.liveRoomService.pkAccept(req) }, { it.common?.err_code }, success, error)
+
+    fun pkReject(req: ReqPkReject, success: ((Int?) -> Unit)? = null) =
+        pkRequest({ RequestCenter.liveRoomService.pkReject(req) }, { it.common?.err_code }, success)
 
     companion object {
         private const val TAG = "PkViewModel"
