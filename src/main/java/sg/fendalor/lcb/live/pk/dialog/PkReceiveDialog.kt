@@ -42,7 +42,7 @@ open class PkReceiveDialog(
     override fun onCreate() {
         super.onCreate()
         binding = DialogPkReceiveBinding.bind(popupImplView)
-        PSTracker.trackWithDefaults(Event.PK_RECEIVE_SHOW)
+        PSTracker.trackWithDefaults(Event.LiveroomPkInvitePopupShow)
 
         binding.tvRefuse.setSingleClickListener {
             dismiss()
@@ -217,7 +217,7 @@ open class PkReceiveDialog(
             sDialog = dialog
             XPopupHelper.showPopup(
                 activity,
-                dialog = dialog
+                popupView = dialog
             )
         }
     }
