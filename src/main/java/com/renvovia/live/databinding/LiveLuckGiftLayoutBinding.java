@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
-import sg.fendalor.lcb.live.gift.ui.LiveGiftBannerView;
+import sg.fendalor.lcb.live.gift.ui.LiveLuckGiftBannerView;
 
 /**
  * Holds the views of R.layout.live_luck_gift_layout, written from what its users read. bind throws
@@ -21,12 +21,12 @@ public final class LiveLuckGiftLayoutBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final LiveGiftBannerView giftBanner1;
+  public final LiveLuckGiftBannerView giftBanner1;
 
   @NonNull
-  public final LiveGiftBannerView giftBanner2;
+  public final LiveLuckGiftBannerView giftBanner2;
 
-  private LiveLuckGiftLayoutBinding(@NonNull View rootView, @NonNull LiveGiftBannerView giftBanner1, @NonNull LiveGiftBannerView giftBanner2) {
+  private LiveLuckGiftLayoutBinding(@NonNull View rootView, @NonNull LiveLuckGiftBannerView giftBanner1, @NonNull LiveLuckGiftBannerView giftBanner2) {
     this.rootView = rootView;
     this.giftBanner1 = giftBanner1;
     this.giftBanner2 = giftBanner2;
@@ -53,13 +53,13 @@ public final class LiveLuckGiftLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.gift_banner1;
-      LiveGiftBannerView giftBanner1 = ViewBindings.findChildViewById(rootView, id);
+      LiveLuckGiftBannerView giftBanner1 = ViewBindings.findChildViewById(rootView, id);
       if (giftBanner1 == null) {
         break missingId;
       }
 
       id = R.id.gift_banner2;
-      LiveGiftBannerView giftBanner2 = ViewBindings.findChildViewById(rootView, id);
+      LiveLuckGiftBannerView giftBanner2 = ViewBindings.findChildViewById(rootView, id);
       if (giftBanner2 == null) {
         break missingId;
       }

@@ -60,20 +60,20 @@ class BlendGiftAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         binding.itemRoot.setBackgroundResource(R.drawable.live_comm_type)
                         // Only rare_type 1 adds an end margin (22dp), so 0 and 2 must clear it
                         // back to zero.
-                        setMarginEnd(0, binding.imvBlendType)
+                        binding.imvBlendType.setMarginEnd(0)
                         binding.imvBlendType.d(false)
                     }
 
                     1 -> {
                         binding.imvBlendType.d(true)
-                        setMarginEnd(ScreenUtils.dpToPx(22f), binding.imvBlendType)
+                        binding.imvBlendType.setMarginEnd(ScreenUtils.dpToPx(22f))
                         binding.imvBlendType.setImageResource(R.drawable.live_ic_mid_type)
                         binding.itemRoot.setBackgroundResource(R.drawable.live_normal_type)
                     }
 
                     2 -> {
                         binding.imvBlendType.d(true)
-                        setMarginEnd(0, binding.imvBlendType)
+                        binding.imvBlendType.setMarginEnd(0)
                         binding.imvBlendType.setImageResource(R.drawable.live_ic_super_type)
                         binding.itemRoot.setBackgroundResource(R.drawable.live_super_type)
                     }

@@ -59,12 +59,12 @@ class LiveLuckGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val ro
     private fun initData(binding: LiveLuckGiftLayoutBinding) {
         binding.giftBanner1.apply {
             // Only banner 1 reports the start of a show.
-            setBannerShowOnStart {
+            bannerShowOnStart = {
                 this@LiveLuckGiftBannerComponent.bannerShowOnStart?.invoke()
             }
             // When a banner finishes, it pulls the next queued message itself, so the queue keeps
             // draining without new arrivals.
-            setBannerShowOnEnd {
+            bannerShowOnEnd = {
                 //1号流程结束后，播放队列头部的消息
                 val message = msgQueue.poll()
                 if (message != null)
@@ -72,7 +72,7 @@ class LiveLuckGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val ro
             }
         }
         binding.giftBanner2.apply {
-            setBannerShowOnEnd {
+            bannerShowOnEnd = {
                 //2号流程结束后，播放队列头部的消息
                 val message = msgQueue.poll()
                 if (message != null)
@@ -95,11 +95,11 @@ class LiveLuckGiftBannerComponent(lifecycleOwner: LifecycleOwner, private val ro
 
         // Each idle banner takes one message. If only one is queued, the second poll returns null
         // and that banner stays idle.
-        if (binding.giftBanner1.getPlayState() == PlayState.IDLE) {
+        if (binding.giftBanner1.playState == PlayState.IDLE) {
             val message = msgQueue.poll()
             if (message != null) binding.giftBanner1.startShowAnimation(message)
         }
-        if (binding.giftBanner2.getPlayState() == PlayState.IDLE) {
+        if (binding.giftBanner2.playState == PlayState.IDLE) {
             val message = msgQueue.poll()
             if (message != null) binding.giftBanner2.startShowAnimation(message)
         }

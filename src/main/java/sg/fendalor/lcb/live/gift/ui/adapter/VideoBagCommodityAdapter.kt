@@ -70,7 +70,7 @@ class VideoBagCommodityAdapter : RecyclerView.Adapter<VideoBagCommodityAdapter.H
     private fun rounded(color: Int, radius: Int): GradientDrawable =
         GradientDrawable().apply {
             setColor(color)
-            cornerRadius = ScreenUtils.dpToPx(radius).toFloat()
+            cornerRadius = ScreenUtils.dpToPx(radius.toFloat()).toFloat()
         }
 
     inner class Holder(val binding: ItemVideoBagCommodityBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -150,7 +150,7 @@ class VideoBagCommodityAdapter : RecyclerView.Adapter<VideoBagCommodityAdapter.H
 
             val imageParams = (binding.commodityImage.layoutParams as FrameLayout.LayoutParams).apply {
                 width = widthPx
-                height = ScreenUtils.dpToPx(heightDp)
+                height = ScreenUtils.dpToPx(heightDp.toFloat())
                 bottomMargin = 0
             }
             binding.commodityImage.layoutParams = imageParams

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.graphics.toColorInt
 import com.jalsalin.ktx.context.a
 import com.renvovia.live.R
-import kt.getString
+import kt.getStringRes
 import kt.highlightReplacements
 import kt.setSingleClickListener
 import sg.fendalor.lcb.live.gift.model.GiftComboFailBean
@@ -69,9 +69,8 @@ class ComBoGiftFailDialog @JvmOverloads constructor(context: Context) : VMCenter
 
         // The first placeholder takes sucNum and the second takes failNum, with each replacement
         // highlighted in #ffc332.
-        tvComboFail.text = highlightReplacements(
+        tvComboFail.text = getStringRes(R.string.combo_gift_sending_error_tips).highlightReplacements(
             "#ffc332".toColorInt(),
-            getString(R.string.combo_gift_sending_error_tips),
             map
         )
         // Price is shown exactly as the number's string form, with no formatting or currency.

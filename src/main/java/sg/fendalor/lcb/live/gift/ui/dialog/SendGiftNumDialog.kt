@@ -12,10 +12,10 @@ import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.R
 import com.renvovia.live.databinding.GiftSendNumDialogBinding
 import com.renvovia.utils.ScreenUtils
-import kt.postTaskDelay
+import kt.postTask
 import kt.setSingleClickListener
 import sg.fendalor.lcb.live.mix.util.PSParse
-import sg.fendalor.lcb.live.ui.fragment.PreviewToastAction
+import com.hjq.toast.ToastUtils
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
 import sg.fendalor.lcb.util.XPopupHelper
 
@@ -56,7 +56,7 @@ class SendGiftNumDialog(context: Context, private val maxGiftNum: Int = 99999) :
                     } else {
                         R.string.chatroom_liveroom_gift_amount_customize_3
                     }
-                    PreviewToastAction(resId).postTaskDelay(resId)
+                    postTask { ToastUtils.show(resId) }
                 } else {
                     onGiftNumTap?.invoke(num)
                     // Clearing the field fires the watcher, which disables Send again.
@@ -98,7 +98,7 @@ class SendGiftNumDialog(context: Context, private val maxGiftNum: Int = 99999) :
             )
         }
         val drawable = a_2.f(backgroundColor)
-        drawable.cornerRadius = ScreenUtils.dpToPx(2f)
+        drawable.cornerRadius = ScreenUtils.dpToPx(2f).toFloat()
         binding.tvSend.background = drawable
         // Disabled text is white at alpha 153, about 60%.
         binding.tvSend.setTextColor(
@@ -112,7 +112,7 @@ class SendGiftNumDialog(context: Context, private val maxGiftNum: Int = 99999) :
 
         fun show(context: Context, maxGiftNum: Int = 99999): BasePopupView {
             return SendGiftNumDialog(context,maxGiftNum).let {
-                XPopupHelper.showPopup(context, it, false, true, 0, true, null, false, false, false)
+                XPopupHelper.showPopup(context, it, false, true, xOffset = 0, hasShadowBg = true, listener = null, hasBlurBg = false, hasBlurBefore = false, isDestroyOnDismiss = false)
             }
         }
     }
