@@ -10,6 +10,21 @@ import sg.fendalor.lcb.live.music.model.Music
 
 object Utils {
 
+    /** Memory now: the app's heap in use (MB), the device's total and free RAM (GiB). */
+    val memInfo: UserMemory
+        get() {
+            val runtime = Runtime.getRuntime()
+            val info = ActivityManager.MemoryInfo()
+            (BaseApplication.sInstance.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?)?.getMemoryInfo(info)
+            val gib = 1024f * 1024f * 1024f
+            return UserMemory(
+                app_mem = ((runtime.totalMemory() - runtime.freeMemory()) / (1024 * 1024)).toInt(),
+                total_mem = info.totalMem / gib,
+                free_mem = info.availMem / gib,
+                low_memory = info.lowMemory
+            )
+        }
+
     /** Reads an audio file's tags; null when it is not a playable track (no duration). */
     fun retrieveFile(file: File, displayName: String): Music? {
         val retriever = MediaMetadataRetriever()
@@ -28,23 +43,5 @@ object Utils {
         } finally {
             retriever.release()
         }
-    }
-
-    /**
-     * The device's memory for the enter and home requests: the app's used heap in MiB, total and
-     * free RAM in GiB (8,589,934,592 bytes gives 8.0), and the system's low-memory flag.
-     */
-    fun getMemInfo(): UserMemory {
-        val am = BaseApplication.requireInstance().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val memoryInfo = ActivityManager.MemoryInfo()
-        am.getMemoryInfo(memoryInfo)
-        val runtime = Runtime.getRuntime()
-        val gib = 1024f * 1024 * 1024
-        return UserMemory(
-            app_mem = ((runtime.totalMemory() - runtime.freeMemory()) / (1024 * 1024)).toInt(),
-            total_mem = memoryInfo.totalMem / gib,
-            free_mem = memoryInfo.availMem / gib,
-            low_memory = memoryInfo.lowMemory
-        )
     }
 }
