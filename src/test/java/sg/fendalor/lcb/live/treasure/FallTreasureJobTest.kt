@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.treasure
 
 import android.os.Looper
+import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.databinding.LiveTreasureLayoutBinding
@@ -49,7 +50,7 @@ class FallTreasureJobTest {
     @Test
     fun tappedTreasuresAreCountedPerTypeAndReported() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val component = TreasureViewComponent(activity, LiveTreasureLayoutBinding.inflate(activity.layoutInflater))
+        val component = TreasureViewComponent(activity, LiveTreasureLayoutBinding.inflate(activity.layoutInflater, FrameLayout(activity)))
         val handedOn = mutableListOf<List<TreasurePackge>>()
         component.onCallBack = { handedOn += it.toList() }
 
