@@ -16,24 +16,24 @@ import com.renvovia.log.XLog
 /**
  * Routes WebView callbacks to the contract's offline page loader and its loading-state callback.
  */
-class AgentWebContractWebViewClient(private val contract: AgentWebContract) : WebViewClient() {
+open class AgentWebContractWebViewClient(private val contract: AgentWebContract) : WebViewClient() {
 
     override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean) {
         // Visits are recorded both here and on commit, so the loader can see the same URL twice.
-        contract.offlinePageLoader.recordVisit(url)
+        contract.offlinePageLoader.updateDocumentUrl(url)
         super.doUpdateVisitedHistory(view, url, isReload)
     }
 
     override fun onPageCommitVisible(view: WebView?, url: String?) {
-        contract.offlinePageLoader.recordVisit(url)
+        contract.offlinePageLoader.updateDocumentUrl(url)
         super.onPageCommitVisible(view, url)
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        contract.offlinePageLoader.onPageFinishedLoad(url)
+        contract.offlinePageLoader.onPageFinished(url)
         contract.onLoadingChanged?.invoke(false)
-        io.flutter.plugins.webviewflutter.h_2.l("onPageFinished: ", url, WebViewFragment.TAG)
+        XLog.d(WebViewFragment.TAG, "onPageFinished: $url")
         runRegisterSuccess(contract) // 主动调用
         // registerSuccess goes to the page twice: once now, once 500 ms later. If view is null,
         // only the first call happens.
@@ -42,7 +42,7 @@ class AgentWebContractWebViewClient(private val contract: AgentWebContract) : We
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        contract.offlinePageLoader.onPageStartedLoad(url)
+        contract.offlinePageLoader.onPageStarted(url)
         contract.onLoadingChanged?.invoke(true)
     }
 
@@ -55,7 +55,7 @@ class AgentWebContractWebViewClient(private val contract: AgentWebContract) : We
         super.onReceivedError(view, request, error)
         // A main-frame error the offline loader blocks ends here, so the loading flag stays on and
         // nothing is logged.
-        if (request?.isForMainFrame == true && contract.offlinePageLoader.shouldBlockError(request.url.toString())) {
+        if (request?.isForMainFrame == true && contract.offlinePageLoader.fallbackOnError(request.url.toString())) {
             return
         }
         // A null request counts as main frame. Sub-resource errors leave the loading state alone.

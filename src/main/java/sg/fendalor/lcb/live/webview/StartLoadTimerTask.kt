@@ -1,7 +1,7 @@
 package sg.fendalor.lcb.live.webview
 
 import java.util.TimerTask
-import kt.runOnUiThread
+import kt.runOnMain
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 
@@ -25,7 +25,7 @@ class StartLoadTimerTask(private val fragment: WebViewDialogFragment) : TimerTas
             if (!fragment.beDowngradeLoad) {
                 // onLoadTimeout sets beDowngradeLoad, so a later timeout only tracks and never
                 // reloads again.
-                runOnUiThread({ onLoadTimeout(fragment) }, this)
+                runOnMain({ onLoadTimeout(fragment) }, this)
             }
         }
     }
