@@ -6,7 +6,7 @@ object AopaVideoSetting {
      * This is private and written only in init, after defaultSetting is chosen, so it stays null
      * while that choice is made.
      */
-    @Volatile private var showMode: AopaShowMode? = null
+    @Volatile internal var showMode: AopaShowMode? = null
 
     /**
      * A linkedMapOf iterates in insertion order. Keys are matched by equals and hashCode, so
@@ -979,7 +979,7 @@ object AopaVideoSetting {
     }
 
     // 默认设置
-    private var defaultSetting: BroadcastSetting
+    internal var defaultSetting: BroadcastSetting
 
     /**
      * Every property, nested ones included, is a val of an enum, Boolean, Int or nullable type. A
@@ -1226,7 +1226,7 @@ object AopaVideoSetting {
      * test would catch higher scores. The resulting ranges are 90 and up for UltraHigh, 80–89 for
      * High, 76–79 for Medium, 70–75 for Low, and 69 or less, negatives included, for UltraLow.
      */
-    private fun classifyDeviceLevel(deviceScoreAlgorithm: Int): DeviceLevel {
+    internal fun classifyDeviceLevel(deviceScoreAlgorithm: Int): DeviceLevel {
         // Values above 89 are checked first, so a score such as 95 never reaches the lower tests.
         return if (deviceScoreAlgorithm > 89) {
             DeviceLevel.UltraHigh

@@ -38,7 +38,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
 
     private val remoteStreams = LinkedHashMap<String, ZegoStream>()
 
-    private var showKit: ZegoShowKit? = null
+    internal var showKit: ZegoShowKit? = null
 
 
     var streamEngineManager: AopaStreamEngineManager? = null
@@ -50,7 +50,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
     override fun startPreview(view: View): Boolean {
         showKit?.updateVideoProfileForMode(AopaShowMode.SINGLE, "0")
         // True only when the kit exists and startPreview returns 0.
-        val ret = showKit?.startPreview(view, enbaleSEI = true, externel = true) == 0
+        val ret = showKit?.startPreview(view, true, true) == 0
         return ret
     }
 
@@ -89,7 +89,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
     override fun isFrontCamera(): Boolean {
         // Reports the front camera when no kit exists.
         return showKit?.let {
-            it.isFrontCamera
+            it.isFrontCamera()
         } ?: true
     }
 
@@ -110,7 +110,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
             ZegoShowKit.createEngine(context,config.appId,config.appSign ,
                 config.rtcTag, if (config.streamVersion == "3") 0 else config.zegoTag
             ).apply {
-                this.deviceScore = config.deviceScore
+                this.setDeviceScore(config.deviceScore)
             }
         }
 //        初始化CDN流引擎
@@ -157,7 +157,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
                 if (config.enableCDNHybridMode && engine != null) {
                     engine.muteRemoteAudio(streamId, mute)
                 } else {
-                    zegoEngine.muteRemoteAudio(streamId, mute)
+                    zegoStreamEngine.muteRemoteAudio(streamId, mute)
                 }
             }
         } else {
@@ -173,7 +173,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
                 if (config.enableCDNHybridMode && engine != null) {
                     engine.muteRemoteVideo(streamId, mute)
                 } else {
-                    zegoEngine.muteRemoteVideo(streamId, mute)
+                    zegoStreamEngine.muteRemoteVideo(streamId, mute)
                 }
             }
         } else {
@@ -217,7 +217,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
                 //如果是cdn的流需要一个view
                 if (mainStream.getStreamEngineType() == AopaStreamEngineType.CDN && view == null) {
                     // 尝试从RoomInfo获取视图
-                    val roomInfo = findRoomInfoByStream(streamId)
+                    val roomInfo = AopaStreamEngineManager.findRoomInfoByStream(streamId)
                     val roomInfoView = roomInfo?.rtcViewSubject?.value
                     if (roomInfoView != null) {
                         LogUtils.logDebug("从RoomInfo获取视图播放CDN流: $streamId")
@@ -241,7 +241,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
                 }
             }
         } else {
-            AopaShowStreamStatsRecorder.startPlayActionWithDefaultType(streamId,roomId)
+            AopaShowStreamStatsRecorder.startPlayAction(streamId,roomId)
             showKit?.startPlayingStream(streamId, roomId, view)
         }
     }
@@ -261,7 +261,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
                     engine.stopPlaying(streamId)
                     engineByStream.remove(streamId)
                 } else {
-                    zegoEngine.stopPlaying(streamId)
+                    zegoStreamEngine.stopPlaying(streamId)
                 }
             }
         } else {

@@ -19,19 +19,19 @@ import com.player.core.AopaPlayerConfig
  * 拉流引擎管理器
  * 负责管理拉流引擎的选择逻辑和流映射
  */
-internal class AopaStreamEngineManager(
+class AopaStreamEngineManager(
     context: Context?,
-    private val zegoStreamEngine: AopaZegoStreamEngine,
-    private val config: AopaShowConfig
+    internal val zegoStreamEngine: AopaZegoStreamEngine,
+    internal val config: AopaShowConfig
 ) {
     
-    private var cdnEngine: AopaCDNStreamEngine? = null
+    internal var cdnEngine: AopaCDNStreamEngine? = null
     
     /** 记录每个流实际使用的引擎 */
-    private val engineByStream: MutableMap<String, AopaStreamEngine> = mutableMapOf()
+    internal val engineByStream: MutableMap<String, AopaStreamEngine> = mutableMapOf()
     
     /** 记录每个流的混合策略 */
-    private val streamStrategies: MutableMap<String, AopaStreamStrategy> = mutableMapOf()
+    internal val streamStrategies: MutableMap<String, AopaStreamStrategy> = mutableMapOf()
     
     init {
         if (config.enableCDNHybridMode) {
@@ -66,7 +66,7 @@ internal class AopaStreamEngineManager(
     /**
      * 解析流策略
      */
-    private fun resolveStrategy(streamId: String, streamType: AopaStreamType): AopaStreamStrategy {
+    internal fun resolveStrategy(streamId: String, streamType: AopaStreamType): AopaStreamStrategy {
         // With hybrid mode off every stream is Zego-only, whatever the strategy maps say.
         if (!config.enableCDNHybridMode) {
             return AopaStreamStrategy.zegoOnly
@@ -81,7 +81,7 @@ internal class AopaStreamEngineManager(
     /**
      * 选择合适的引擎
      */
-    private fun selectEngine(streamId: String, streamType: AopaStreamType): AopaStreamEngine? {
+    internal fun selectEngine(streamId: String, streamType: AopaStreamType): AopaStreamEngine? {
         val strategy = resolveStrategy(streamId, streamType)
         
         return when (strategy) {
@@ -124,8 +124,8 @@ internal class AopaStreamEngineManager(
         AopaShowStreamStatsRecorder.detectStatuses.clear()
         
         // Engines are compared by type; a stream with no bound engine always proceeds to a switch.
-        if (currentEngine?.streamEngineType == targetEngine.streamEngineType) {
-            LogUtils.logInfo("流 $streamId 已经使用 ${targetEngine.streamEngineType} 引擎，无需切换")
+        if (currentEngine?.getStreamEngineType() == targetEngine.getStreamEngineType()) {
+            LogUtils.logInfo("流 $streamId 已经使用 ${targetEngine.getStreamEngineType()} 引擎，无需切换")
             return
         }
         
@@ -180,8 +180,8 @@ internal class AopaStreamEngineManager(
             LogUtils.logWarn("无法获取流 $streamId 的视图，切换可能不显示画面")
         }
         
-        LogUtils.logInfo("开始执行流 $streamId 的引擎切换，从 ${currentEngine?.streamEngineType} " +
-                "到 ${targetEngine.streamEngineType}，原因: 故障回退")
+        LogUtils.logInfo("开始执行流 $streamId 的引擎切换，从 ${currentEngine?.getStreamEngineType()} " +
+                "到 ${targetEngine.getStreamEngineType()}，原因: 故障回退")
         
         // Playback starts on the target before the old engine stops, so a failed start leaves the
         // current engine playing and the mapping unchanged.
@@ -205,7 +205,7 @@ internal class AopaStreamEngineManager(
             // left as they are.
             AopaStreamStrategy.zegoFirst -> switchEngine(streamId, AopaStreamEngineType.CDN)
             AopaStreamStrategy.cdnFirst -> switchEngine(streamId, AopaStreamEngineType.Zego)
-            else -> LogUtils.logErrorWithoutCause("流 $streamId  $operationType 操作失败，但当前策略 $strategy 不支持回退")
+            else -> LogUtils.logError("流 $streamId  $operationType 操作失败，但当前策略 $strategy 不支持回退")
         }
     }
     

@@ -1,6 +1,5 @@
 package com.player.core.video;
 
-import callbacks.ControlIndexCallback;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -105,11 +104,11 @@ public class BBRtcVideoSink {
     public void onSetMirrorMode(int mode) {
         // The change is applied later on the main thread. The last argument, 1 here and 0 in
         // onSetRenderMode, is the only difference between the two setters.
-        new Handler(Looper.getMainLooper()).post(new ControlIndexCallback(this, mode, 1));
+        new Handler(Looper.getMainLooper()).post(() -> dispatchMirrorMode(this, mode));
     }
 
     @CalledByNative
     public void onSetRenderMode(int mode) {
-        new Handler(Looper.getMainLooper()).post(new ControlIndexCallback(this, mode, 0));
+        new Handler(Looper.getMainLooper()).post(() -> dispatchRenderMode(this, mode));
     }
 }

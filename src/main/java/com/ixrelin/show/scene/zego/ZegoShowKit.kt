@@ -86,7 +86,7 @@ object ZegoShowKit : IShowKitBeauty {
         // The call returns 0 at once. The real result arrives later in the completion, where 0
         // means the login succeeded.
         mRawEngine.loginRoom(channelId, user, config) { error: Int, extendedData: JSONObject? ->
-            LogUtils.logErrorWithoutCause(LogUtils.instance, "loginRoom error  errorCode= $error, extendedData = $extendedData")
+            LogUtils.logError("loginRoom error  errorCode= $error, extendedData = $extendedData")
             if (completion != null) {
                 completion(error)
             }
@@ -374,7 +374,7 @@ object ZegoShowKit : IShowKitBeauty {
 
     fun enableBeauty(enable: Boolean) {
         LogUtils.logDebug("enableBeauty  $enable")
-        mVideoProcessHandler?.setEnable(enable)
+        mVideoProcessHandler?.enable = enable
     }
 
     fun enableHeadphoneMonitor(enable: Boolean) {
@@ -843,17 +843,17 @@ object ZegoShowKit : IShowKitBeauty {
                         broadcastSetting = RecommendBroadcastSetting.h265Crop240Fps15Bitrate300
                     }
                     DeviceLevel.High -> {
-                        broadcastSetting = RecommendBroadcastSetting.h265Crop320Fps24Bitrate400
+                        broadcastSetting = RecommendBroadcastSetting.h265Crop240Fps24Bitrate400
                     }
                     DeviceLevel.UltraHigh -> {
-                        broadcastSetting = RecommendBroadcastSetting.h265Crop240Fps24Bitrate400
+                        broadcastSetting = RecommendBroadcastSetting.h265Crop240Fps24Bitrate400Alt
                     }
                 }
             }
             com.ixrelin.show.scene.AopaShowMode.PK_SMALL_TALL -> {
                 when (deviceLevel) {
                     DeviceLevel.UltraLow -> {
-                        broadcastSetting = RecommendBroadcastSetting.res240Fps24Bitrate400
+                        broadcastSetting = RecommendBroadcastSetting.res240Fps15Bitrate400Second
                     }
                     DeviceLevel.Low -> {
                         broadcastSetting = RecommendBroadcastSetting.res240Fps15Bitrate400Alt
@@ -878,7 +878,7 @@ object ZegoShowKit : IShowKitBeauty {
     fun useEmptyTexture(enable: Boolean) {
         LogUtils.logDebug("useEmptyTexture  " + enable)
         // This does nothing until a video process handler has been registered.
-        mVideoProcessHandler?.setUseEmptyTexture(enable)
+        mVideoProcessHandler?.useEmptyTexture = enable
     }
 
     /**

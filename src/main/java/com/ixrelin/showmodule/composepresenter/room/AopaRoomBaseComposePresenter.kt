@@ -69,7 +69,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
     open fun onRemoteSubscribed() {
         val roomInfo = roomInfo
         // A missing or non-MuteStream value counts as not muted.
-        val isVideoMuted = (roomInfo?.isMuteStreamSubject?.value as? MuteStream)?.muteVideo ?: false
+        val isVideoMuted = (roomInfo?.isMuteStreamSubject?.value as? MuteStream)?.isMuteVideo ?: false
         if (!isVideoMuted) {
             // Zero means no play time recorded yet, so only the first unmuted subscribe sets it,
             // even when no callback is set.
@@ -309,7 +309,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
 
         roomInfo.addRemoteUserSubject.subscribe({
             // Streams that are not pushed live are pinned to zegoOnly, keyed by streamId here.
-            if (!it.pushLiveStream) {
+            if (!it.isPushLiveStream) {
                 (getEngine() as? AopaShowZegoEngine)?.streamEngineManager?.streamStrategies?.put(
                     it.streamId, AopaStreamStrategy.zegoOnly
                 )
@@ -339,7 +339,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
 
         // distinctUntilChanged drops an info equal to the previous one.
         roomInfo.addInteractiveStreamSubject.distinctUntilChanged().subscribe({ info ->
-            if (!info.pushLiveStream) {
+            if (!info.isPushLiveStream) {
                 (getEngine() as? AopaShowZegoEngine)?.streamEngineManager?.streamStrategies?.put(
                     info.userId,
                     AopaStreamStrategy.zegoOnly
@@ -385,7 +385,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
 
             interactiveCP?.let { icp ->
                 icp.onModeChanged()
-                icp.videoStream?.attached = false
+                icp.videoStream?.isAttach = false
                 icp.disposables.dispose()
                 icp.callback = null
                 this.roomInfo?.interactiveVideoStreamMap?.remove(it)
@@ -423,7 +423,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
             LogUtils.logDebug(message)
 
             it.onModeChanged()
-            it.videoStream?.attached = false
+            it.videoStream?.isAttach = false
             it.disposables.dispose()
         }
         callback = null

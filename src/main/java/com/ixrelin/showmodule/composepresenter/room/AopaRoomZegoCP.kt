@@ -62,8 +62,8 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
                         )
                         if(stream!=null)
                         {
-                            zegoEngine?.showKit?.muteLocalAudioStream(stream.muteAudio)
-                            zegoEngine?.showKit?.muteLocalVideoStream(stream.muteVideo)
+                            zegoEngine?.showKit?.muteLocalAudioStream(stream.isMuteAudio)
+                            zegoEngine?.showKit?.muteLocalVideoStream(stream.isMuteVideo)
                         }
                         roomInfo.userId.toIntOrNull()?:0
                     }
@@ -78,8 +78,8 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
                         }
                         if(stream!=null)
                         {
-                            zegoEngine?.muteRemoteAudio(roomInfo.streamId,stream.muteAudio)
-                            zegoEngine?.muteRemoteVideo(roomInfo.streamId,stream.muteVideo)
+                            zegoEngine?.muteRemoteAudio(roomInfo.streamId,stream.isMuteAudio)
+                            zegoEngine?.muteRemoteVideo(roomInfo.streamId,stream.isMuteVideo)
                         }
                         roomInfo.audienceUserId?.toIntOrNull()?:0
                     }
@@ -199,7 +199,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
     override fun onLocalMuteChanged(muteStream: MuteStream) {
         roomInfo?.let { roomInfo ->
             if (roomInfo.roleType == AopaRoleType.Broadcaster) {
-                zegoEngine?.showKit?.muteLocalStream(muteStream.muteAudio, muteStream.muteVideo,roomInfo.streamId)
+                zegoEngine?.showKit?.muteLocalStream(muteStream.isMuteAudio, muteStream.isMuteVideo,roomInfo.streamId)
             } else {
                 eventSubject.onError(Exception("不支持非主播在本房间控制本地流，连麦请用AopaRemoteUser"))
             }
@@ -210,7 +210,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
         roomInfo?.let { roomInfo ->
             if (roomInfo.roleType == AopaRoleType.Audience) {
                 zegoEngine?.let {zego->
-                    val mute = muteStream.muteAudio
+                    val mute = muteStream.isMuteAudio
                     // In multi-engine mode the audio mute goes to every bound stream, while the
                     // video mute below only reaches the room's main stream.
                     if (AopaShowZegoEngine.useStreamEngine()) {
@@ -224,7 +224,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
                         zego.showKit?.muteAllPlayStreamAudio(mute)
                     }
                 }
-                zegoEngine?.muteRemoteVideo(roomInfo.streamId,muteStream.muteVideo)
+                zegoEngine?.muteRemoteVideo(roomInfo.streamId,muteStream.isMuteVideo)
 
             } else {
                 eventSubject.onError(Exception("房主无法静自己的远程流 code: -1"))
@@ -256,8 +256,8 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
 
     override fun onPreviewOn(view: View?) {
         roomInfo?.let { roomInfo ->
-            val isMuteAudio = roomInfo.isMuteStreamSubject.value?.muteAudio ?: false
-            val isMuteVideo = roomInfo.isMuteStreamSubject.value?.muteVideo ?: false
+            val isMuteAudio = roomInfo.isMuteStreamSubject.value?.isMuteAudio ?: false
+            val isMuteVideo = roomInfo.isMuteStreamSubject.value?.isMuteVideo ?: false
             zegoEngine?.showKit?.startPreview(view, !isMuteAudio, !isMuteVideo)
         }
 
@@ -265,8 +265,8 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
 
     override fun onLocalPublished() {
         roomInfo?.let { roomInfo ->
-            val muteAudio = roomInfo.isMuteStreamSubject.value?.muteAudio ?: false
-            val muteVideo = roomInfo.isMuteStreamSubject.value?.muteVideo ?: false
+            val muteAudio = roomInfo.isMuteStreamSubject.value?.isMuteAudio ?: false
+            val muteVideo = roomInfo.isMuteStreamSubject.value?.isMuteVideo ?: false
             zegoEngine?.startPublishing(roomInfo.streamId,roomInfo.roomId,!muteAudio, !muteVideo)
         }
 
@@ -275,8 +275,8 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
         // The base class handles the subscription first, and then playback starts.
         super.onRemoteSubscribed()
         roomInfo?.let { roomInfo ->
-            val mute = roomInfo.isMuteStreamSubject.value?.muteAudio ?: false
-            val muteVideo = roomInfo.isMuteStreamSubject.value?.muteVideo ?: false
+            val mute = roomInfo.isMuteStreamSubject.value?.isMuteAudio ?: false
+            val muteVideo = roomInfo.isMuteStreamSubject.value?.isMuteVideo ?: false
             // Playback starts first, and the stored mute state is applied right after, so a muted
             // audience may briefly get media. The view may be null.
             zegoEngine?.startPlaying(roomInfo.streamId,roomInfo.roomId, roomInfo.rtcViewSubject.value as View?)

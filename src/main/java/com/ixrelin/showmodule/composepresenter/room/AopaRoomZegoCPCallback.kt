@@ -134,7 +134,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
         // The audio first frame closes the pending play action the same way the video one does.
         if (null != streamID) {
             presenter.roomInfo?.roomId?.also {
-                AopaShowStreamStatsRecorder.consumePlayActionWithDefaultType(streamID,
+                AopaShowStreamStatsRecorder.consumePlayAction(streamID,
                         roomId = it,
                         streamEngineType = 0)
             }
@@ -148,7 +148,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
         super.onPlayerRecvVideoFirstFrame(streamID)
         if (null != streamID) {
             presenter.roomInfo?.roomId?.also {
-                AopaShowStreamStatsRecorder.consumePlayActionWithDefaultType(streamID,
+                AopaShowStreamStatsRecorder.consumePlayAction(streamID,
                         roomId = it,
                         streamEngineType = 0)
             }
@@ -190,7 +190,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
         val roomInfo = presenter.roomInfo ?: return
         // NO_PLAY closes the pending play action, passing the error code as the third argument.
         if (state == ZegoPlayerState.NO_PLAY && null != streamID) {
-            AopaShowStreamStatsRecorder.consumePlayActionWithDefaultType(streamID,
+            AopaShowStreamStatsRecorder.consumePlayAction(streamID,
                     roomInfo.roomId,
                     errorCode)
         }
@@ -213,13 +213,13 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
         // respectively. Both branches need a room ID, so without one no fallback happens either.
         if (ZegoStreamEvent.PLAY_SUCCESS == event && null != streamID) {
             presenter.roomInfo?.roomId?.also {
-                AopaShowStreamStatsRecorder.consumePlayActionWithDefaultType(streamID,
+                AopaShowStreamStatsRecorder.consumePlayAction(streamID,
                         roomId = it,
                         streamEngineType = 0)
             }
         } else if (ZegoStreamEvent.PLAY_FAIL == event && null != streamID) {
             presenter.roomInfo?.roomId?.also {
-                AopaShowStreamStatsRecorder.consumePlayActionWithDefaultType(streamID,
+                AopaShowStreamStatsRecorder.consumePlayAction(streamID,
                         roomId = it, streamEngineType = -1)
                 // 拉流失败回调
                 (presenter.engine as? AopaShowZegoEngine)?.streamEngineManager

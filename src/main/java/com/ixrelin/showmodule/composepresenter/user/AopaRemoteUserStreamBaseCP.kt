@@ -37,8 +37,8 @@ open class AopaRemoteUserStreamBaseCP(private val aopaEngine: AopaShowEngine) {
             //视频开始加载数据时记录开始播放的时间
             streamInfo?.let {
                 // Zero means unset, so only the first time video shows is kept.
-                if (it.startPlayStreamDate == 0L) {
-                    it.startPlayStreamDate = SystemClock.elapsedRealtime()
+                if (it.rtcStartPlayStreamDate == 0L) {
+                    it.rtcStartPlayStreamDate = SystemClock.elapsedRealtime()
                 }
             }
 
@@ -72,7 +72,7 @@ open class AopaRemoteUserStreamBaseCP(private val aopaEngine: AopaShowEngine) {
         // Clearing callback stops later stream changes from reporting. A disposed
         // CompositeDisposable also disposes anything added afterwards.
         callback = null
-        streamInfo?.attached = false
+        streamInfo?.isAttach = false
 
         disposables.dispose()
     }

@@ -83,8 +83,8 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
 
         userInfo.muteState.subscribe({ gr ->
             when (userInfo.streamType) {
-                AopaUserStreamType.Publisher -> onPublisherMuteChanged(gr.muteAudio.not(), gr.muteVideo.not())
-                AopaUserStreamType.Subscriber -> onSubscriberStreamChanged(gr.muteAudio.not(), gr.muteVideo.not())
+                AopaUserStreamType.Publisher -> onPublisherMuteChanged(gr.isMuteAudio.not(), gr.isMuteVideo.not())
+                AopaUserStreamType.Subscriber -> onSubscriberStreamChanged(gr.isMuteAudio.not(), gr.isMuteVideo.not())
                 else -> {
                 }
             }
@@ -105,7 +105,7 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
                     vr.muteState.value?.let { gr ->
                         AopaShowModule.instance?.getRoomInfo(vr.roomId)?.let { roomInfo ->
                             zegoEngine?.startPublishing(
-                                vr.streamId, roomInfo.roomId, gr.muteAudio.not(), gr.muteVideo.not()
+                                vr.streamId, roomInfo.roomId, gr.isMuteAudio.not(), gr.isMuteVideo.not()
                             )
                         }
                     }
@@ -114,7 +114,7 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
                 AopaUserStreamType.Subscriber -> {
                     //UI状态视频是否静音,静音时不绑定视图播放
                     vr.muteState.value?.let { gr ->
-                        if (gr.muteVideo) {
+                        if (gr.isMuteVideo) {
                             AopaShowModule.instance?.getRoomInfo(vr.roomId)?.let { roomInfo ->
                                 startPlaying(vr.streamId, roomInfo.roomId, null)
                             }
@@ -123,8 +123,8 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
                                 startPlaying(vr.streamId, roomInfo.roomId, vr.rtcView.value)
                             }
                         }
-                        zegoEngine?.muteRemoteAudio(vr.streamId, gr.muteAudio)
-                        zegoEngine?.muteRemoteVideo(vr.streamId, gr.muteVideo)
+                        zegoEngine?.muteRemoteAudio(vr.streamId, gr.isMuteAudio)
+                        zegoEngine?.muteRemoteVideo(vr.streamId, gr.isMuteVideo)
                         // For subscribers, ready is emitted only when muteState holds a value.
                         readySubject?.onNext(true)
                     }
@@ -138,7 +138,7 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
         readySubject?.subscribe({
         }, {
         })?.addTo(disposables)
-        userInfo.attached = true
+        userInfo.isAttach = true
     }
 
     override fun release() {
@@ -149,7 +149,7 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
                 it.userOffMic(AopaShowEngineType.Zego, info)
             }
         AopaShowModule.instance?.getRoomInfo(info.roomId)?.let { roomInfo ->
-            if (info.owner) {
+            if (info.isOwner) {
                 if (roomInfo.roomModeSubject.value != AopaShowMode.IDLE) {
                     zegoEngine?.updateVideoProfile(
                         roomInfo.roomModeSubject.value ?: AopaShowMode.SINGLE,
@@ -177,7 +177,7 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
 
     fun startPlaying(streamId: String, roomId: String, view: View?) {
         // The play action is recorded even when no Zego engine is set.
-        AopaShowStreamStatsRecorder.startPlayActionWithDefaultType(streamId, roomId)
+        AopaShowStreamStatsRecorder.startPlayAction(streamId, roomId)
         zegoEngine?.startPlaying(streamId, roomId, view)
     }
 }

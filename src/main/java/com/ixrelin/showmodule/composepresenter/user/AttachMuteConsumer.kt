@@ -16,16 +16,16 @@ internal class AttachMuteConsumer<T> constructor(
         when (info.streamType) {
             // Audio mute is signalled before the combined publisher change.
             AopaUserStreamType.Publisher -> {
-                cp.onAudioMuteChanged(mute.muteAudio)
-                cp.onPublisherMuteChanged(!mute.muteAudio, !mute.muteVideo)
+                cp.onAudioMuteChanged(mute.isMuteAudio)
+                cp.onPublisherMuteChanged(!mute.isMuteAudio, !mute.isMuteVideo)
             }
             AopaUserStreamType.Subscriber -> {
                 // Only the owner's stream gets the extra hook, and it runs before the stream
                 // change.
-                if (info.owner) {
-                    cp.onVideoMuteChanged(mute.muteAudio)
+                if (info.isOwner) {
+                    cp.onVideoMuteChanged(mute.isMuteAudio)
                 }
-                cp.onSubscriberStreamChanged(!mute.muteAudio, !mute.muteVideo)
+                cp.onSubscriberStreamChanged(!mute.isMuteAudio, !mute.isMuteVideo)
             }
             else -> {}
 

@@ -22,7 +22,7 @@ internal class AttachViewConsumer<T> constructor(
             AopaUserStreamType.Subscriber -> {
                 // A missing mute state counts as unmuted, so the view is refreshed.
                 val mute = info.muteState.value as MuteStream?
-                if (mute?.muteVideo != true) {
+                if (mute?.isMuteVideo != true) {
                     cp.onViewRefresh(view)
                 }
             }

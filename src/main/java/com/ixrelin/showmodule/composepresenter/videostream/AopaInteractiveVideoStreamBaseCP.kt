@@ -37,7 +37,7 @@ open class AopaInteractiveVideoStreamBaseCP {
                 }
                 AopaRoomStreamMode.On -> {
                     videoStreamInfo.muteState.value?.let {
-                        onMuteChanged(it.muteAudio.not(), it.muteVideo.not())
+                        onMuteChanged(it.isMuteAudio.not(), it.isMuteVideo.not())
                     }
                 }
                 else -> {
@@ -57,7 +57,7 @@ open class AopaInteractiveVideoStreamBaseCP {
 
         // The arguments are the negation of the muteState flags.
         videoStreamInfo.muteState.subscribe({
-            onMuteChanged(it.muteAudio.not(), it.muteVideo.not())
+            onMuteChanged(it.isMuteAudio.not(), it.isMuteVideo.not())
         }, {
 
         }).addTo(disposables)
@@ -66,13 +66,13 @@ open class AopaInteractiveVideoStreamBaseCP {
         // no value.
         modeSubject?.subscribe({
             videoStreamInfo.muteState.value?.let {
-                onMuteChanged(it.muteAudio.not(), it.muteVideo.not())
+                onMuteChanged(it.isMuteAudio.not(), it.isMuteVideo.not())
             }
         }, {
 
         })?.addTo(disposables)
         // This is set only after all subscriptions are in place.
-        videoStreamInfo.attached = true
+        videoStreamInfo.isAttach = true
     }
 
 

@@ -54,7 +54,7 @@ class AopaInteractiveVideoStreamZegoCP(aopaEngine: AopaShowEngine) :
 
             // A null mute state counts as video on. Only an explicit muteVideo of true skips the
             // play timestamp and the remote-action notice.
-            if (videoStream.muteState.value?.muteVideo != true) {
+            if (videoStream.muteState.value?.isMuteVideo != true) {
                 if (videoStream.rtcPlayStreamDate == 0L) {
                     videoStream.rtcPlayStreamDate = SystemClock.elapsedRealtime()
                 }
@@ -67,7 +67,7 @@ class AopaInteractiveVideoStreamZegoCP(aopaEngine: AopaShowEngine) :
                     videoStream.roomId
                 )
             }
-            AopaShowStreamStatsRecorder.startPlayActionWithDefaultType(videoStream.streamId,videoStream.roomId)
+            AopaShowStreamStatsRecorder.startPlayAction(videoStream.streamId,videoStream.roomId)
             zegoEngine?.startPlaying(
                 videoStream.streamId,
                 videoStream.roomId,
@@ -86,7 +86,7 @@ class AopaInteractiveVideoStreamZegoCP(aopaEngine: AopaShowEngine) :
             val streamId = it.streamId
             // Without a view, nothing is restarted.
             val view = it.rtcView.value ?: return@let
-            AopaShowStreamStatsRecorder.startPlayActionWithDefaultType(streamId,roomId)
+            AopaShowStreamStatsRecorder.startPlayAction(streamId,roomId)
             zegoEngine?.startPlaying(streamId, roomId, view)
         }
     }

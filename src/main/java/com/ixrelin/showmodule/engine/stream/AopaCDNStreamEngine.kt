@@ -25,7 +25,7 @@ import com.player.core.PlayerState
  * 通过 AopaMediaPlayer 播放
  */
 class AopaCDNStreamEngine(
-    private val context: Context?,
+    internal val context: Context?,
     private val streamEngineManager: AopaStreamEngineManager
 ) : AopaStreamEngine, IAopaPlayerObserver {
 
@@ -39,25 +39,25 @@ class AopaCDNStreamEngine(
     var playerConfig: AopaPlayerConfig? = null
 
     /** 流状态缓存：stream -> isPlaying */
-    private val playingStates = mutableMapOf<String, Boolean>()
+    internal val playingStates = mutableMapOf<String, Boolean>()
 
     /** 流视图缓存：stream -> TextureView */
-    private val streamViews = mutableMapOf<String, View>()
+    internal val streamViews = mutableMapOf<String, View>()
 
     /** 流音量状态缓存：stream -> isMute */
-    private val audioMuteStates = mutableMapOf<String, Boolean>()
+    internal val audioMuteStates = mutableMapOf<String, Boolean>()
 
     /** 流视频状态缓存：stream -> isMute */
-    private val videoMuteStates = mutableMapOf<String, Boolean>()
+    internal val videoMuteStates = mutableMapOf<String, Boolean>()
 
     /** 观测者集合 */
     val observers = mutableSetOf<IAopaPlayerObserver>()
 
     /** 拉流统计缓存 */
-    private val playStatsCache = mutableMapOf<String, AopaPlayerStats?>()
+    internal val playStatsCache = mutableMapOf<String, AopaPlayerStats?>()
 
     /** 停止播放时缓存的拉流统计数据 */
-    private val stoppedPlayStats = mutableMapOf<String, AopaPlayerStats?>()
+    internal val stoppedPlayStats = mutableMapOf<String, AopaPlayerStats?>()
 
     /**
      * 停止播放流
@@ -81,7 +81,7 @@ class AopaCDNStreamEngine(
             streamViews.remove(streamId)
             return true
         } else {
-            LogUtils.logErrorWithoutCause("CDN播放停止失败: $code")
+            LogUtils.logError("CDN播放停止失败: $code")
             return false
         }
     }

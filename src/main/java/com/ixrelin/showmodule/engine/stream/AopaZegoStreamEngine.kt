@@ -31,7 +31,7 @@ class AopaZegoStreamEngine(private val zegoKit: ZegoShowKit?) : AopaStreamEngine
         container: View?
     ): Boolean {
         // 埋点：准备开始播放
-        AopaShowStreamStatsRecorder.startPlayActionWithDefaultType(streamId, roomId)
+        AopaShowStreamStatsRecorder.startPlayAction(streamId, roomId)
         // ZEGO 播放流
         zegoKit?.startPlayingStream(streamId, roomId, container)
         return true
