@@ -36,7 +36,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
         }
     }
 
-    private val remoteStreams = LinkedHashMap<String, ZegoStream>()
+    internal val remoteStreams = LinkedHashMap<String, ZegoStream>()
 
     internal var showKit: ZegoShowKit? = null
 

@@ -12,6 +12,9 @@ class AopaShowConfig(val uid: String, val appId: String,val appSign:String?,val 
     var streamStrategyMap= mapOf(AopaStreamType.mainStream to AopaStreamStrategy.cdnFirst, AopaStreamType.audienceStream to AopaStreamStrategy.cdnFirst,AopaStreamType.micStream to AopaStreamStrategy.zegoOnly,AopaStreamType.interactiveStream to AopaStreamStrategy.zegoOnly)
     var streamStrategy : AopaStreamStrategy = AopaStreamStrategy.zegoFirst
     var enableCDNHybridMode = false
+    var cdnAppId = ""
+    var cdnServerAddress = ""
+    var cdnPlayerId = 0
     var streamVersion = "0"
 
     /**

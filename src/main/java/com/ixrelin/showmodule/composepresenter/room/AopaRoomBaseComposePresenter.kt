@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
 
     var roomInfo: AopaRoomInfo? = null
-    private val engine = aopaEngine
+    internal val engine = aopaEngine
     var attachedSubject: BehaviorSubject<Any?>? = null
     var attachStateSubject: BehaviorSubject<Any?>? = null
     /**

@@ -372,7 +372,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
     /**
      * Stays null until attach. Until then every engine call here silently does nothing.
      */
-    private var zegoEngine: AopaShowZegoEngine? = null
+    internal var zegoEngine: AopaShowZegoEngine? = null
     private val showEngine: AopaShowEngine
     private val zegoCallback = AopaRoomZegoCPCallback(this)
     private val cdnCallback = AopaRoomCDNCallback(this)

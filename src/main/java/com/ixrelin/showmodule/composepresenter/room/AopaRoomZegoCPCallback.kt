@@ -135,8 +135,8 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
         if (null != streamID) {
             presenter.roomInfo?.roomId?.also {
                 AopaShowStreamStatsRecorder.consumePlayAction(streamID,
-                        roomId = it,
-                        streamEngineType = 0)
+                        roomID = it,
+                        zegoPlayStreamErrorCode = 0)
             }
         }
     }
@@ -149,8 +149,8 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
         if (null != streamID) {
             presenter.roomInfo?.roomId?.also {
                 AopaShowStreamStatsRecorder.consumePlayAction(streamID,
-                        roomId = it,
-                        streamEngineType = 0)
+                        roomID = it,
+                        zegoPlayStreamErrorCode = 0)
             }
         }
     }
@@ -214,18 +214,18 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
         if (ZegoStreamEvent.PLAY_SUCCESS == event && null != streamID) {
             presenter.roomInfo?.roomId?.also {
                 AopaShowStreamStatsRecorder.consumePlayAction(streamID,
-                        roomId = it,
-                        streamEngineType = 0)
+                        roomID = it,
+                        zegoPlayStreamErrorCode = 0)
             }
         } else if (ZegoStreamEvent.PLAY_FAIL == event && null != streamID) {
             presenter.roomInfo?.roomId?.also {
                 AopaShowStreamStatsRecorder.consumePlayAction(streamID,
-                        roomId = it, streamEngineType = -1)
+                        roomID = it, zegoPlayStreamErrorCode = -1)
                 // 拉流失败回调
                 (presenter.engine as? AopaShowZegoEngine)?.streamEngineManager
                         ?.fallbackEngine(streamID,
-                        stream = AopaStreamType.mainStream,
-                        error = "zego播放失败")
+                        streamType = AopaStreamType.mainStream,
+                        operationType = "zego播放失败")
             }
         }
     }

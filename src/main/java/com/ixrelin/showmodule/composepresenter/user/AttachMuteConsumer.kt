@@ -5,7 +5,7 @@ import com.ixrelin.showmodule.model.AopaUserStreamType
 import com.ixrelin.showmodule.model.MuteStream
 import io.reactivex.rxjava3.functions.Consumer
 
-internal class AttachMuteConsumer<T> constructor(
+internal class AttachMuteConsumer<T : Any> constructor(
     val info: AopaRemoteUserStreamInfo,
     val cp: AopaRemoteUserStreamBaseCP
 ) : Consumer<T> {

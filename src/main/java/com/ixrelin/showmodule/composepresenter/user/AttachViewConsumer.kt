@@ -6,7 +6,7 @@ import com.ixrelin.showmodule.model.AopaUserStreamType
 import com.ixrelin.showmodule.model.MuteStream
 import io.reactivex.rxjava3.functions.Consumer
 
-internal class AttachViewConsumer<T> constructor(
+internal class AttachViewConsumer<T : Any> constructor(
     val info: AopaRemoteUserStreamInfo,
     val cp: AopaRemoteUserStreamBaseCP
 ) : Consumer<T> {
