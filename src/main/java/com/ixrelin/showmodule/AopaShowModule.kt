@@ -41,7 +41,7 @@ class AopaShowModule private constructor(context: Context) {
     private var frontCamera: Boolean = true
 
     //全局对外接口回调函数
-    val callbacks = mutableSetOf<IAopaShowModuleCallback>()
+    internal val callbacks = mutableSetOf<IAopaShowModuleCallback>()
 
     //本地房间列表
     var roomInfos = mutableMapOf<String, AopaRoomInfo>()
@@ -398,10 +398,10 @@ class AopaShowModule private constructor(context: Context) {
                     // type = -1 marks actions that are flushed at destroy time rather than
                     // reported normally.
                     AopaShowStreamStatsRecorder.consumePlayAction(
-                        streamId = action.streamID,
+                        streamID = action.streamID,
                         rtcType = action.rtcType,
-                        roomId = action.roomID,
-                        type = -1
+                        roomID = action.roomID,
+                        zegoPlayStreamErrorCode = -1
                     )
                 }
 
@@ -439,7 +439,7 @@ class AopaShowModule private constructor(context: Context) {
 
             for ((_, videoStreamPresenter) in presenter.interactiveVideoStreamPresenters) {
                 videoStreamPresenter.onModeChanged()
-                videoStreamPresenter.videoStream?.isAttached = false
+                videoStreamPresenter.videoStream?.isAttach = false
                 videoStreamPresenter.disposables.dispose()
             }
 

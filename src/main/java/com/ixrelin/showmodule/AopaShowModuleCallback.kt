@@ -23,7 +23,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         // Callbacks run in list order on the caller's thread. An exception thrown by one stops
         // delivery to the callbacks after it.
         AopaShowModule.instance?.callbacks?.forEach {
-            it.didJoinedOfUid(engineType, room, uid, streamId, extraInfo)
+            it.didJoinedOfUid(engineType, room, uid, streamId, extraInfo as MutableMap<String, Any>)
         }
     }
 
@@ -36,7 +36,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         rid: String
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.didRtcRemoteAction(engineType, uid, streamId, extraInfo, role, rid)
+            it.didRtcRemoteAction(engineType, uid, streamId, extraInfo as MutableMap<String, Any>, role, rid)
         }
     }
 
@@ -46,7 +46,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         extraInfo: Map<String, Any?>
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.onError(engineType, room, extraInfo)
+            it.onError(engineType, room, extraInfo as MutableMap<String, Any>)
         }
     }
 
@@ -60,7 +60,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         extraInfo: LinkedHashMap<String, Any?>
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.firstRemoteVideoFrameOfUid(engineType, room, uid, extraInfo)
+            it.firstRemoteVideoFrameOfUid(engineType, room, uid, extraInfo as MutableMap<String, Any>)
         }
     }
 
@@ -71,7 +71,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         extraInfo: Map<String, Any?>
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.onRemoteVideoStateChanged(engineType, room, state, extraInfo)
+            it.onRemoteVideoStateChanged(engineType, room, state, extraInfo as MutableMap<String, Any>)
         }
     }
 
@@ -81,7 +81,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         extraInfo: LinkedHashMap<String, Any?>
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.onVideoSizeChanged(engineType, room, extraInfo)
+            it.onVideoSizeChanged(engineType, room, extraInfo as MutableMap<String, Any>)
         }
     }
 
@@ -96,7 +96,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         extraInfo: Map<String, Any?>
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.rtcPreJoiningRoom(engineType, room, stream, extraInfo)
+            it.rtcPreJoiningRoom(engineType, room, stream, extraInfo as MutableMap<String, Any>)
         }
     }
 
@@ -105,157 +105,157 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
      * notify methods, and events sent to it directly are ignored.
      */
     override fun didJoinedOfUid(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
         uid: Int,
-        streamId: String,
-        extraInfo: Map<String, Any?>
+        streamId: String?,
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onVideoPublishStateChanged(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onConnectionStateChanged(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onRoomTokenWillExpire(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onLeaveChannel(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onUserJoined(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
         uid: Int,
-        extraInfo: Map<String, Any?>
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onUserOffline(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        uid: String,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        uid: String?,
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onLocalVideoStats(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onRemoteVideoStats(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onRemoteVideoStateChanged(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
         state: Int,
-        extraInfo: Map<String, Any?>
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onAudioVolumeIndication(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onJoinChannelSuccess(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        uid: String,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        uid: String?,
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun onNetworkQuality(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
         quality: Int,
-        extraInfo: Map<String, Any?>
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
-    override fun userOffMic(engineType: AopaShowEngineType, userInfo: AopaRemoteUserStreamInfo) {
+    override fun userOffMic(engineType: AopaShowEngineType?, userInfo: AopaRemoteUserStreamInfo?) {
 
     }
 
     override fun rtcPreJoiningRoom(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
         stream: AopaInteractiveVideoStream?,
-        extraInfo: Map<String, Any?>
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 
     override fun remoteVideoStreamUnLink(
-        engineType: AopaShowEngineType,
-        streamInfo: AopaInteractiveVideoStream
+        engineType: AopaShowEngineType?,
+        streamInfo: AopaInteractiveVideoStream?
     ) {
     }
 
-    override fun leaveRoom(engineType: AopaShowEngineType, room: AopaRoomInfo, roomId: String) {
+    override fun leaveRoom(engineType: AopaShowEngineType?, room: AopaRoomInfo?, roomId: String?) {
 
     }
 
     override fun firstRemoteVideoFrameOfUid(
-        engineType: AopaShowEngineType,
+        engineType: AopaShowEngineType?,
         info: AopaRoomInfo?,
         uid: Int,
-        extraInfo: Map<String, Any?>
+        extraInfo: MutableMap<String, Any>?
     ) {
 
     }
 
     override fun onError(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        extraInfo: MutableMap<String, Any>?
     ) {
 
     }
 
     override fun onVideoSizeChanged(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        extraInfo: MutableMap<String, Any>?
     ) {
 
     }
 
     override fun didRtcRemoteAction(
-        engineType: AopaShowEngineType,
+        engineType: AopaShowEngineType?,
         uid: Int,
-        streamId: String,
-        extraInfo: Map<String, Any?>,
-        role: AopaRoleType,
-        rid: String
+        streamId: String?,
+        extraInfo: MutableMap<String, Any>?,
+        role: AopaRoleType?,
+        rid: String?
     ) {
 
     }
@@ -265,9 +265,9 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
      * through this object.
      */
     override fun onZegoCapturedSoundLevelUpdate(
-        engineType: AopaShowEngineType,
-        room: AopaRoomInfo,
-        extraInfo: Map<String, Any?>
+        engineType: AopaShowEngineType?,
+        room: AopaRoomInfo?,
+        extraInfo: MutableMap<String, Any>?
     ) {
     }
 

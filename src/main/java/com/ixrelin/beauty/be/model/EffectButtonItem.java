@@ -124,6 +124,13 @@ public class EffectButtonItem implements Serializable {
         this.intensityArray = intensityArray;
     }
 
+    /** Sets the main intensity (the first key's), the one the default is read from. */
+    public void setIntensity(float intensity) {
+        if (intensityArray != null && intensityArray.length > 0) {
+            intensityArray[0] = intensity;
+        }
+    }
+
     public float getDefaultIntensity() {
         return defaultIntensity;
     }

@@ -12,7 +12,7 @@ internal suspend fun getFriendList(
   page: Int,
   pageSize: Int,
   query: String
-): Resp<List<RoomShareFriendItem>> {
+): Resp<MutableList<RoomShareFriendItem>> {
   return RequestCenter.roomInfoService.friendsList(
     rid,
     page,
