@@ -6,7 +6,7 @@ import com.ixrelin.showmodule.model.AopaUserStreamType
 import com.ixrelin.showmodule.model.MuteStream
 import io.reactivex.rxjava3.functions.Consumer
 
-internal class AttachViewConsumer<T> constructor(
+internal class AttachViewConsumer<T : Any> constructor(
     val info: AopaRemoteUserStreamInfo,
     val cp: AopaRemoteUserStreamBaseCP
 ) : Consumer<T> {
@@ -22,7 +22,7 @@ internal class AttachViewConsumer<T> constructor(
             AopaUserStreamType.Subscriber -> {
                 // A missing mute state counts as unmuted, so the view is refreshed.
                 val mute = info.muteState.value as MuteStream?
-                if (mute?.muteVideo != true) {
+                if (mute?.isMuteVideo != true) {
                     cp.onViewRefresh(view)
                 }
             }
