@@ -68,7 +68,7 @@ class AopaShowModule private constructor(context: Context) {
     private var currentRoomId: String = "0"
 
 
-    private var currentConfig: AopaShowConfig? = null
+    var currentConfig: AopaShowConfig? = null
 
     lateinit var zegoConfig: AopaShowConfig
 
@@ -511,11 +511,15 @@ class AopaShowModule private constructor(context: Context) {
 
     companion object {
 
-        private const val TAG = "AopaShowModule"
+        const val TAG = "AopaShowModule"
 
         //全局单例对象
         @Volatile
-        private var instance: AopaShowModule? = null
+        var instance: AopaShowModule? = null
+            private set
+
+        fun getInstance(context: Context): AopaShowModule =
+            instance ?: synchronized(this) { instance ?: AopaShowModule(context).also { instance = it } }
 
 
     }

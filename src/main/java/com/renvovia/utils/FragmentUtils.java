@@ -97,6 +97,15 @@ public class FragmentUtils {
         applyAction(ActionType.Replace, manager, ft, fragment, containerViewId, true);
     }
 
+    public static Fragment findFragment(FragmentManager manager, int containerViewId) {
+        return manager.findFragmentById(containerViewId);
+    }
+
+    public static void replaceFragment(FragmentManager manager, Fragment fragment, int containerViewId, boolean isAllowPollution) {
+        FragmentTransaction ft = manager.beginTransaction();
+        applyAction(ActionType.Replace, manager, ft, fragment, containerViewId, isAllowPollution);
+    }
+
     public static void showFragment(FragmentManager mFragmentManager, Fragment fragment, int anim1, int anim2) {
         FragmentTransaction ft = mFragmentManager.beginTransaction();
         // Custom animations apply only to operations added after them, so this must come before

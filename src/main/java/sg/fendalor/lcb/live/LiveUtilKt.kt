@@ -56,7 +56,7 @@ fun liveEngineInitModule(applicationContext: Context, rtcType: Int = Session.rtc
     }
 
     //callback add
-    AopaShowModule.getInstance()?.apply {
+    AopaShowModule.instance?.apply {
         val callback = AopaRoomRtcCallback()
         callbacks.add(callback)
         LogUtils.logDebug("${AopaShowModule.TAG} callbacks.size=" + callbacks.size)

@@ -88,6 +88,13 @@ object ImageLoader {
     private val tasks = ArrayList<Job>()
     private val callbacks = ArrayList<Callback<*>>()
     private val cacheMap: ConcurrentHashMap<String, SoftReference<Bitmap>> = ConcurrentHashMap()
+    /** Drops the decoded images held in memory (this loader's and Glide's); from names the caller for the log. */
+    fun clear(context: Context, from: String) {
+        XLog.i(TAG, "clear memory from=$from")
+        cacheMap.clear()
+        Glide.get(context).clearMemory()
+    }
+
     fun clear2(imageView: ImageView) {
         // Uses the application context's request manager, the same one that views loaded through
         // an application context are tracked by.

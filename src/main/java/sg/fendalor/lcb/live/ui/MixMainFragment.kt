@@ -18,7 +18,7 @@ import com.ixrelin.live.utils.LogLevel
 import com.ixrelin.live.utils.LogSaveCallback
 import com.ixrelin.live.utils.LogUtils
 import com.ixrelin.showmodule.AopaShowModule
-import com.jalsalin.ktx.context.ToastKt
+import com.jalsalin.ktx.context.b
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.hjq.toast.ToastUtils
@@ -40,7 +40,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import java.util.Locale
-import kotlin.text.StringsKt
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.syderex.network.RequestCenter
@@ -191,9 +190,9 @@ class MixMainFragment : Fragment() {
         }
         XLog.d(TAG, "[onViewCreated] hash:${this.hashCode()}")
         ImageLoader.clear(requireContext(), TAG)
-        SecondApplication.getSLiveInstance().sLanguageManager.initialize()
+        SecondApplication.sLiveInstance.sLanguageManager.loadLanguage()
         liveEngineInitModule(BaseApplication.instance.applicationContext)
-        EventUtil.register(this)
+        EventUtil.registerIfAbsent(this)
 
         val common = SpUtil
 
@@ -284,7 +283,7 @@ class MixMainFragment : Fragment() {
         this.roomStateEvent = event
         // Password failures for this room reveal the deferred content because no successful enter
         // result will follow. Other failures, or events for other rooms, leave it hidden.
-        if (event.roomId == roomRId &&
+        if (event.rid == roomRId &&
             event.state == RoomState.EnterRoomFailed &&
             RoomOperationErrors.passwordErrorCodes.contains(event.code)
         ) {
@@ -318,7 +317,7 @@ class MixMainFragment : Fragment() {
                 fragment.exitRoom()
             }
             LiveRoomManager.dataCollector.currentRoomInfo.rid = rid
-            FragmentUtils.replaceFragment(childFragmentManager, AudienceLiveRoomFragment(), R.id.liveRoomLayer_new, allowingStateLoss = true)
+            FragmentUtils.replaceFragment(childFragmentManager, AudienceLiveRoomFragment(), R.id.liveRoomLayer_new, true)
 
         } else {
             // 主播类型：换直播间
@@ -331,7 +330,7 @@ class MixMainFragment : Fragment() {
                 arguments = Bundle().apply {
                     putBoolean("args_enable_beauty_download_improvement", enableBeautyDownloadImprovement)
                 }
-            }, R.id.liveRoomLayer_new, allowingStateLoss = true)
+            }, R.id.liveRoomLayer_new, true)
         }
     }
 
@@ -360,7 +359,7 @@ class MixMainFragment : Fragment() {
                 arguments = Bundle().apply {
                     putBoolean("args_enable_beauty_download_improvement", enableBeautyDownloadImprovement)
                 }
-            }, R.id.liveRoomLayer_new, allowingStateLoss = true
+            }, R.id.liveRoomLayer_new, true
         )
     }
 
@@ -373,7 +372,7 @@ class MixMainFragment : Fragment() {
      */
     override fun onDestroyView() {
         XLog.i(TAG, "onDestroyView")
-        val activeId = NativeRoomHandoff.activeId
+        val activeId = NativeRoomHandoff.getActiveId()
         voiceRoomHandoffId = activeId
         NativeUserLevelUp.clear()
         roomContentRoot?.animate()?.cancel()
@@ -440,7 +439,7 @@ class MixMainFragment : Fragment() {
         )
 
         if (event.msg.isNotEmpty()) {
-            ToastKt.b(this, event.msg)
+            b(event.msg)
         }
     }
 
@@ -465,7 +464,7 @@ class MixMainFragment : Fragment() {
      * successfully hung up.
      */
     fun islinkMic(): Boolean {
-        val temp = LiveRoomManager.dataCollector.isAnchor
+        val temp = LiveRoomManager.dataCollector.isAnchor()
         if (!temp) {
             if (LiveRoomManager.liveStateSymbol.value != null) {
                 //说明在直播当中
@@ -473,7 +472,7 @@ class MixMainFragment : Fragment() {
                 if (state == 2) {
                     return if (MicManager.isLinkMicUid(Session.uid)) {
                         //上麦了,但是挂断了，还是观众
-                        !LiveRoomManager.isClickHangUpSuccess()
+                        !LiveRoomManager.isClickHangUpSuccess
                     } else {
                         false
                     }
@@ -523,7 +522,7 @@ class MixMainFragment : Fragment() {
 
         val isClosed = roomStateEvent.state == RoomState.End
 
-        if (LiveRoomManager.dataCollector.isAnchor && !isClosed) {
+        if (LiveRoomManager.dataCollector.isAnchor() && !isClosed) {
             AnchorCloseRoomDialog.show(requireContext())
         } else if (islinkMic()) {
             val activity = ActivityUtils.getTopActivity() ?: return true
@@ -563,7 +562,7 @@ class MixMainFragment : Fragment() {
 
         // An anchor with a live room needs both a MicFragment and a non-zero session to close it.
         // Otherwise a toast is shown and the request is refused.
-        if (liveRoomManager.dataCollector.isAnchor && liveRoomManager.dataCollector.rid > 0 && roomStateEvent.state != RoomState.End) {
+        if (liveRoomManager.dataCollector.isAnchor() && liveRoomManager.dataCollector.rid > 0 && roomStateEvent.state != RoomState.End) {
             if (expectedMicFragment != null && expectedSessionId != 0L) {
                 AnchorCloseRoomDialog.showForExternalLink(dialogContext, request) { done ->
                     expectedMicFragment.requestCloseForExternalLink(shouldRunRequest, done)
@@ -620,8 +619,8 @@ class MixMainFragment : Fragment() {
         LiveRoomManager.lastRoomProperty =
             PSParse.parseStr(returnRoom?.get("room_property")).ifBlank { "liveroom" }
         WorldBannerTrace.log(
-            event = "returnContextReceive",
-            detail = "targetRid=${params["room_id"]} returnRid=${LiveRoomManager.lastRid} room_property=${LiveRoomManager.lastRoomProperty}",
+            stage = "returnContextReceive",
+            message = "targetRid=${params["room_id"]} returnRid=${LiveRoomManager.lastRid} room_property=${LiveRoomManager.lastRoomProperty}",
         )
         LiveRoomManager.pendingAudiencePwd = ""
 
@@ -771,7 +770,7 @@ class MixMainFragment : Fragment() {
             childFragmentManager,
             getReplaceFragment(),
             R.id.liveRoomLayer_new,
-            allowingStateLoss = true,
+            true,
         )
     }
 
@@ -854,7 +853,7 @@ class MixMainFragment : Fragment() {
                 // The first entry whose key passes the check against verifyUrl gets the result,
                 // and the loop stops there.
                 for (entry in nativeCallBackMap.entries.iterator()) {
-                    if (StringsKt.n(data.verifyUrl, entry.key, false)) {
+                    if (data.verifyUrl.contains(entry.key, false)) {
                         entry.value.invoke(data.result)
                         break
                     }

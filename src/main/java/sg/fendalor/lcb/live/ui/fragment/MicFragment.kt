@@ -446,7 +446,7 @@ class MicFragment : PermissionFragment() {
 
     private fun HandlerAnchorLinkMicStart(message: MessageAnchorLinkMicStart){
         val rid = LiveRoomManager.dataCollector.rid
-        val roomInfo = AopaShowModule.Companion.getInstance()?.getRoomInfo(rid.toString())
+        val roomInfo = AopaShowModule.instance?.getRoomInfo(rid.toString())
         if (roomInfo != null) {
             // This copy keeps the engine, ids, tokens, role and camera flags, but has isAttach
             // false and every loading and stream state set to Idle. Mute flags default to false
