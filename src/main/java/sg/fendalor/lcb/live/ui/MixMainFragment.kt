@@ -40,6 +40,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import java.util.Locale
+import pb.RspActionEnterV2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.syderex.network.RequestCenter
@@ -76,6 +77,7 @@ import sg.fendalor.lcb.live.ui.model.JoinRoomInfo
 import sg.fendalor.lcb.live.utils.DialogUtil
 import sg.fendalor.lcb.live.viewmodel.model.FaceResult
 import sg.fendalor.lcb.live.viewmodel.model.IMCount
+import sg.fendalor.lcb.live.viewmodel.model.RoomDataCollector
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.SG_FaceVerifyInit
 import sg.fendalor.lcb.widget.hideKeyboard
@@ -99,6 +101,58 @@ class MixMainFragment : Fragment() {
     companion object {
         const val TAG = "MixMainFragment"
         const val CURRENT_ROOM = "current_room"
+
+        // The bodies MixMainFragmentHandler and MixMainFragmentSupplier call by name.
+        @JvmStatic
+        fun onRoomEnterResult(fragment: MixMainFragment, result: RspActionEnterV2?): Any =
+            if (result?.success == true) fragment.showRoomContent() else Unit
+
+        @JvmStatic
+        fun handleRoomChangeEvent(fragment: MixMainFragment, rid: Int): Any = fragment.handleLiveRoomChange(rid)
+
+        @JvmStatic
+        fun openPreviewFragment(fragment: MixMainFragment, rid: Int): Any = fragment.toPreviewFragment(rid)
+
+        @JvmStatic
+        fun onLiveEventBusMessage(fragment: MixMainFragment, jsonObject: JSONObject): Any = with(fragment) {
+            XLog.i(TAG, "LiveEventBus -$jsonObject")
+            when (jsonObject["name"]) {
+                "on.gift.skin.unlock" -> {
+                    val data = jsonObject["data"]
+                    if (data is Map<*, *> && data["icon"] != null) {
+                        val icon = data["icon"].toString()
+                        val name = data["name"].toString()
+                        SkinGiftUnlockDialog.show(requireContext(), icon, name)
+                    }
+                }
+                "GIFT_COLLECT_FINISH" -> {
+                    // Toast defaults to empty and the countdown to 5 when the field is missing
+                    // or of another type.
+                    val dataMap = jsonObject["data"] as JSONObject
+                    GiftWallCompletedDialog.show(
+                        dataMap["toast"] as? String ?: "",
+                        dataMap["count_down"] as? Int ?: 5
+                    )
+                }
+                else -> {
+
+                }
+            }
+        }
+
+        @JvmStatic
+        fun checkLeaveForExternalLink(
+            fragment: MixMainFragment,
+            isHostCurrent: () -> Boolean,
+            dataCollector: RoomDataCollector,
+            expectedRid: Int,
+            expectedSessionId: Long,
+            expectedMicFragment: MicFragment?,
+        ): Boolean = fragment.isAdded &&
+            isHostCurrent() &&
+            dataCollector.rid == expectedRid &&
+            dataCollector.lastSessionId == expectedSessionId &&
+            (expectedMicFragment == null || (expectedMicFragment.isAdded && fragment.findMicFragment(fragment) === expectedMicFragment))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -227,29 +281,7 @@ class MixMainFragment : Fragment() {
             "Websocket.Event.Message"
         )
             .observe(this) { jsonObject ->
-                XLog.i(TAG, "LiveEventBus -$jsonObject")
-                when (jsonObject["name"]) {
-                    "on.gift.skin.unlock" -> {
-                        val data = jsonObject["data"]
-                        if (data is Map<*, *> && data["icon"] != null) {
-                            val icon = data["icon"].toString()
-                            val name = data["name"].toString()
-                            SkinGiftUnlockDialog.show(requireContext(), icon, name)
-                        }
-                    }
-                    "GIFT_COLLECT_FINISH" -> {
-                        // Toast defaults to empty and the countdown to 5 when the field is missing
-                        // or of another type.
-                        val dataMap = jsonObject["data"] as JSONObject
-                        GiftWallCompletedDialog.show(
-                            dataMap["toast"] as? String ?: "",
-                            dataMap["count_down"] as? Int ?: 5
-                        )
-                    }
-                    else -> {
-
-                    }
-                }
+                onLiveEventBusMessage(this, jsonObject)
             }
 
         LiveEventBus.get(MsgTenXunFaceEvent::class.java, "System.Need.FceDetect.Native")
@@ -553,11 +585,7 @@ class MixMainFragment : Fragment() {
         val expectedSessionId = dataCollector.lastSessionId
         val expectedMicFragment = findMicFragment(this)
         val shouldRunRequest = {
-            isAdded &&
-                    isHostCurrent() &&
-                    dataCollector.rid == expectedRid &&
-                    dataCollector.lastSessionId == expectedSessionId &&
-                    (expectedMicFragment == null || (expectedMicFragment.isAdded && findMicFragment(this) === expectedMicFragment))
+            checkLeaveForExternalLink(this, isHostCurrent, dataCollector, expectedRid, expectedSessionId, expectedMicFragment)
         }
 
         // An anchor with a live room needs both a MicFragment and a non-zero session to close it.
@@ -719,9 +747,7 @@ class MixMainFragment : Fragment() {
         // too early.
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = null
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.observe(viewLifecycleOwner) { result ->
-            if (result?.success == true) {
-                showRoomContent()
-            }
+            onRoomEnterResult(this, result)
         }
     }
 
