@@ -57,7 +57,7 @@ class AopaShowModule private constructor(context: Context) {
 
     val engines = linkedMapOf<AopaShowEngineType, AopaShowEngine>()
 
-    private var currentEngine: AopaShowEngine? = null
+    var currentEngine: AopaShowEngine? = null
 
     val disposables = CompositeDisposable()
 
@@ -516,7 +516,6 @@ class AopaShowModule private constructor(context: Context) {
         //全局单例对象
         @Volatile
         var instance: AopaShowModule? = null
-            private set
 
         fun getInstance(context: Context): AopaShowModule =
             instance ?: synchronized(this) { instance ?: AopaShowModule(context).also { instance = it } }
