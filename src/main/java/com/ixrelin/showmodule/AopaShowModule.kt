@@ -511,11 +511,14 @@ class AopaShowModule private constructor(context: Context) {
 
     companion object {
 
-        private const val TAG = "AopaShowModule"
+        const val TAG = "AopaShowModule"
 
         //全局单例对象
         @Volatile
         var instance: AopaShowModule? = null
+
+        fun getInstance(context: Context): AopaShowModule =
+            instance ?: synchronized(this) { instance ?: AopaShowModule(context).also { instance = it } }
 
 
     }
