@@ -55,7 +55,7 @@ class CertificationWidget @JvmOverloads constructor(
      */
     fun miniCardStyle(): CertificationWidget {
         binding.ivIcon.isVisible = false
-        binding.tvContent.setPadding(ScreenUtils.dp2px(21), 0, ScreenUtils.dp2px(8), 0)
+        binding.tvContent.setPadding(ScreenUtils.dpToPx(21f), 0, ScreenUtils.dpToPx(8f), 0)
         binding.tvContent.textSize = 9f
         binding.tvContent.includeFontPadding = false
         binding.tvContent.gravity = Gravity.CENTER_VERTICAL
@@ -67,11 +67,11 @@ class CertificationWidget @JvmOverloads constructor(
         binding.tvContent.layoutParams = lay
 
         val rootLay = binding.flRoot.layoutParams
-        rootLay.height = ScreenUtils.dp2px(18)
+        rootLay.height = ScreenUtils.dpToPx(18f)
         binding.flRoot.layoutParams = rootLay
 
         // Mini cards use a fixed 97dp cap in lists instead of the screen-based width.
-        measureMaxWidth = ScreenUtils.dp2px(97)
+        measureMaxWidth = ScreenUtils.dpToPx(97f)
         return this
     }
 
@@ -82,7 +82,7 @@ class CertificationWidget @JvmOverloads constructor(
             super.onMeasure(
                 MeasureSpec.makeMeasureSpec(
                     measureMaxWidth
-                        ?: ((com.smart.adapter.util.ScreenUtils.getScreenWidth(context) / 3) - 30),
+                        ?: ((ScreenUtils.getScreenWidth() / 3) - 30),
                     MeasureSpec.AT_MOST
                 ), heightMeasureSpec
             )
@@ -168,7 +168,7 @@ class CertificationWidget @JvmOverloads constructor(
     private fun certificationAssetUrl(path: String): String {
         if (path.startsWith("http://") || path.startsWith("https://")) return path
         if (Session.isDopSerKeyTwo()) {
-            val domain = PreferencesUtils.getString(
+            val domain = PreferencesUtils.getString2(
                 BaseApplication.sInstance,
                 "flutter.giftImageDomain",
                 ""

@@ -26,8 +26,8 @@ class EmotionFamilyLevelView @JvmOverloads constructor(context: Context, attrs: 
         familyBgUrl: String = "",
         familyLvBadge: String = "",
     ) {
-        val iconUrl = familyBgUrl.resolveSessionUrl()
-        val url = familyLvBadge.resolveSessionUrl()
+        val iconUrl = resolveSessionUrl(familyBgUrl)
+        val url = resolveSessionUrl(familyLvBadge)
         // For example, level 5 reads "LV.5".
         binding.familyLevel.text = "LV.$level"
         ImageLoader.loadImageDefault(

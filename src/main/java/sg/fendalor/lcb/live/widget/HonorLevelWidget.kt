@@ -152,7 +152,7 @@ class HonorLevelWidget @JvmOverloads constructor(
                 binding.ffHonorLevel.tag = "setMargin"
                 val p = binding.ffHonorLevel.layoutParams as? ViewGroup.MarginLayoutParams
                 p?.let {
-                    it.marginEnd = it.marginEnd - ScreenUtils.dpToPx(7)
+                    it.marginEnd = it.marginEnd - ScreenUtils.dpToPx(7f)
                 }
             }
             NinePatchUtil.loadImage(
