@@ -21,7 +21,7 @@ import java.lang.reflect.Method
  * 通过继承 Drawable 并直接处理 WebP 帧实现
  */
 class WebpAnimationDrawableV2(
-    private val drawable: Drawable,
+    val drawable: Drawable,
     mirrored: Boolean = false,
     horizontalStart: Float = 0.49f,
     horizontalEnd: Float = 0.49f,
@@ -47,15 +47,15 @@ class WebpAnimationDrawableV2(
      * These reflection handles are resolved lazily and reset to null when a call through them
      * fails.
      */
-    private var stateField: Field? = null
-    private var frameLoaderField: Field? = null
-    private var currentFrameMethod: Method? = null
-    private var frameAtIndexMethod: Method? = null
+    var stateField: Field? = null
+    var frameLoaderField: Field? = null
+    var currentFrameMethod: Method? = null
+    var frameAtIndexMethod: Method? = null
 
     // parameter variables
     // 设置 Paint 抗锯齿和双线性滤波属性
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
-    private val topLeftRect = Rect()
+    val topLeftRect = Rect()
     private val topRightRect = Rect()
     private val bottomLeftRect = Rect()
     private val bottomRightRect = Rect()
@@ -72,8 +72,8 @@ class WebpAnimationDrawableV2(
     private var verticalEnd: Float = 0.48F        // 垂直方向结束位置（从顶部开始的比例）
 
     // 缓存绘制区域，避免每帧重新计算
-    private var cachedWidth: Int = -1
-    private var cachedHeight: Int = -1
+    var cachedWidth: Int = -1
+    var cachedHeight: Int = -1
 
     companion object {
     }

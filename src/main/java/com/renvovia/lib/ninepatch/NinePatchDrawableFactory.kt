@@ -23,20 +23,20 @@ class NinePatchDrawableFactory constructor(private val context: Context) {
         private const val CHUNK_SIZE = 9
     }
 
-    private var stretchWidth = 0
-    private var stretchHeight = 0
-    private var horizontalStretch: PatchStretchBean? = null
-    private var verticalStretch: PatchStretchBean? = null
-    private var padding: Rect? = null
+    var stretchWidth = 0
+    var stretchHeight = 0
+    var horizontalStretch: PatchStretchBean? = null
+    var verticalStretch: PatchStretchBean? = null
+    var padding: Rect? = null
     private var paddingLeft = 0
     private var paddingRight = 0
     private var paddingTop = 0
     private var paddingBottom = 0
     private var chunk: ByteArray? = null
-    private var bitmap: Bitmap? = null
+    var bitmap: Bitmap? = null
     private var bitmapWidth = 0
     private var bitmapHeight = 0
-    private lateinit var cacheKey: String
+    lateinit var cacheKey: String
     private val paddingRect = Rect()
 
     private fun buildPadding() {

@@ -37,7 +37,7 @@ class NinePatchLinearLayout @JvmOverloads constructor(
      */
     private fun convert(context: Context, bitmap: Bitmap, url: String) {
         val bean = NinePatchDrawableFactory(context).apply {
-            setBitmap(bitmap)
+            this.bitmap = bitmap
             cacheKey = url
             horizontalStretch = PatchStretchBean(97, 99)
             verticalStretch = PatchStretchBean(71, 73)

@@ -84,7 +84,7 @@ object NinePatchUtil {
                         // The minimum width is applied only for the non-horizontal drawable, and
                         // only when padding is given.
                         if (!onlyHorizontal) {
-                            view.minimumWidth = ScreenUtils.a(33f)
+                            view.minimumWidth = ScreenUtils.dpToPx(33f)
                         }
                         view.setPadding(
                             padding.left,
@@ -130,14 +130,14 @@ object NinePatchUtil {
                     } else {
                         // Release the animated drawable's resources and reset its state
                         (view.background as? WebpAnimationDrawableV2)?.let { drawable ->
-                            (drawable.a as? Closeable)?.close()
-                            drawable.H = null
-                            drawable.L = null
-                            drawable.M = null
-                            drawable.P = null
-                            drawable.h.setEmpty()
-                            drawable.Q = -1
-                            drawable.R = -1
+                            (drawable.drawable as? Closeable)?.close()
+                            drawable.stateField = null
+                            drawable.frameLoaderField = null
+                            drawable.currentFrameMethod = null
+                            drawable.frameAtIndexMethod = null
+                            drawable.topLeftRect.setEmpty()
+                            drawable.cachedWidth = -1
+                            drawable.cachedHeight = -1
                         }
                     }
                 }
@@ -147,21 +147,21 @@ object NinePatchUtil {
 
     private fun convert(context: Context, bitmap: Bitmap, url: String, view: View) {
         val factory = NinePatchDrawableFactory(context)
-        factory.b = bitmap
-        factory.c = url
-        factory.h = PatchStretchBean(97, 99)
-        factory.i = PatchStretchBean(71, 73)
-        factory.d = 196
-        factory.e = 144
+        factory.bitmap = bitmap
+        factory.cacheKey = url
+        factory.horizontalStretch = PatchStretchBean(97, 99)
+        factory.verticalStretch = PatchStretchBean(71, 73)
+        factory.stretchWidth = 196
+        factory.stretchHeight = 144
         // Rect takes left, top, right, bottom, so this spans 66 to 132 across (width 66) and 48 to
         // 96 down (height 48).
-        factory.j = Rect(
+        factory.padding = Rect(
             66,
             48,
             132,
             96
         )
-        view.background = factory.b()
+        view.background = factory.buildFromBitmap()
     }
 
     /**
@@ -170,10 +170,10 @@ object NinePatchUtil {
      */
     fun getDefaultRect(): Rect {
         return Rect(
-            ScreenUtils.a(12f),
-            ScreenUtils.a(9f),
-            ScreenUtils.a(10f),
-            ScreenUtils.a(12f),
+            ScreenUtils.dpToPx(12f),
+            ScreenUtils.dpToPx(9f),
+            ScreenUtils.dpToPx(10f),
+            ScreenUtils.dpToPx(12f),
         )
     }
 }
