@@ -27,6 +27,11 @@ class CircleProgressBar @JvmOverloads constructor(
     }
     private val oval = RectF()
 
+    fun setProgressColor(color: Int) {
+        paint.color = color
+        invalidate()
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val inset = paint.strokeWidth / 2
