@@ -36,10 +36,12 @@ class MicInviteRippleLayout : RelativeLayout {
     }
 
     private fun init(context: Context) {
-        LayoutInflater.from(context).inflate(R.layout.live_invite_mic_icon_layout, this, true)
+        LayoutInflater.from(context).inflate(R.layout.live_match_mic_icon_layout, this, true)
         imageView = findViewById(R.id.iv_icon)
         animationView = findViewById(R.id.animation_view)
-        cdProgress = findViewById(R.id.cd_progress)
+        cdProgress = CircleProgressBar(context)
+        cdProgress.visibility = View.GONE
+        addView(cdProgress, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         animationView.playAnimation()
     }
 
