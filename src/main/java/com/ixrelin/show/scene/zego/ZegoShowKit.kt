@@ -843,10 +843,10 @@ object ZegoShowKit : IShowKitBeauty {
                         broadcastSetting = RecommendBroadcastSetting.h265Crop240Fps15Bitrate300
                     }
                     DeviceLevel.High -> {
-                        broadcastSetting = RecommendBroadcastSetting.h265Crop240Fps24Bitrate400
+                        broadcastSetting = RecommendBroadcastSetting.h265Crop320Fps24Bitrate500
                     }
                     DeviceLevel.UltraHigh -> {
-                        broadcastSetting = RecommendBroadcastSetting.h265Crop240Fps24Bitrate400Alt
+                        broadcastSetting = RecommendBroadcastSetting.h265Crop240Fps24Bitrate400
                     }
                 }
             }
