@@ -16,16 +16,85 @@ import com.jalsalin.ktx.ui.d
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import app.beauty.dispatch.ViewActionDispatcher
+import android.view.View
+import com.ixrelin.beauty.be.manager.LocalParamDataManager
+import com.ixrelin.beautyui.fragment.BeBeautyFragment
 import kt.getStringRes
-import unnamed.setDebounceClick
+import kt.setSingleClickListenerWithInterval
 
 /**
  * @description 滤镜列表 Adapter，第一项为重置项
  */
 internal class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    companion object
+    companion object {
+
+        /**
+         * A tap on a filter row: the highlight moves, and the panel applies the filter. Row 0 clears
+         * the filter and hides the bar.
+         */
+        fun onItemClick(self: BeautyFilterItemAdapter, vh: FilterVH, view: View) {
+            val oldPos = self.selectedPosition
+            // Both the old and new rows are redrawn so the old highlight goes away. Tapping the
+            // selected row again skips both redraws.
+            if (oldPos != vh.position) {
+                self.notifyItemChanged(self.selectedPosition)
+                self.selectedPosition = vh.position
+                self.notifyItemChanged(self.selectedPosition)
+            }
+            val fragment = self.fragment
+            if (fragment != null) {
+                val newPos = self.selectedPosition
+                val list = self.items
+                // With no prior selection (oldPos below 0) nothing is applied, so a first tap only moves
+                // the highlight.
+                if (oldPos >= 0 && newPos >= 0) {
+                    val item = list[newPos]
+                    fragment.selectedFilter?.setSelectChild(item)
+                    val filter = fragment.selectedFilter
+                    if (filter != null) {
+                        (fragment.parentFragment as? BeBeautyFragment)?.let { owner ->
+                            val fbtn = item
+                            fbtn.setSelected(true).setSelectedRelation(true)
+                            owner.filterTabSelected = true
+                            val last = owner.selectedFilter
+                            // The previous item is deselected and saved before the new one replaces it, so
+                            // stored state no longer marks it selected.
+                            if (last != null && fbtn != last) {
+                                owner.selectedFilter?.setSelected(false)?.setSelectedRelation(false)
+                                LocalParamDataManager.saveFilter(owner.selectedFilter)
+                            }
+                            fbtn.setSelected(true)
+                            // Position 0 clears the filter: the engine gets a null name, the panel's
+                            // filter is dropped and the bar is hidden.
+                            if (newPos == 0) {
+                                owner.binding.progressBar.visibility = View.INVISIBLE
+                                owner.applyFilter(null)
+                                owner.selectedFilter = null
+                            } else {
+                                val intensity = fbtn.defaultIntensity
+                                val bundle = fbtn.resource
+                                // An intensity below 0.01 counts as unset and becomes 0.4 for both the current
+                                // and the default value. For example, default 0.0 gives 0.4, which is then
+                                // applied and drawn on the progress bar.
+                                if (intensity < 0.01f) {
+                                    fbtn.intensity = 0.4f
+                                    fbtn.defaultIntensity = 0.4f
+                                }
+                                owner.applyFilter(bundle)
+                                owner.onFilterIntensityChanged(fbtn.intensity)
+                                owner.selectedItem = fbtn
+                                owner.selectedFilter = fbtn
+                                LocalParamDataManager.saveFilter(fbtn)
+                                owner.binding.progressBar.visibility = View.VISIBLE
+                                owner.binding.progressBar.progressOnlyBar = fbtn.intensity
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
 
     /**
      * 选中的position
@@ -86,8 +155,8 @@ internal class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
                     if (position == 0) {
                         // Both views get opposite flags in each branch so a recycled holder keeps
                         // nothing from the other kind of row.
-                        d(fltItemNoPic, true)
-                        d(imvBeautyPic, false)
+                        fltItemNoPic.d(true)
+                        imvBeautyPic.d(false)
                         Glide.with(context)
                             .load(R.mipmap.ic_reset_normal)
                             .apply(
@@ -105,8 +174,8 @@ internal class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
                         // The tint is reset here because a recycled holder may still carry the
                         // reset row's selected tint.
                         imvBeauty.setImageTintFromTheme(selectedState = false)
-                        d(fltItemNoPic, false)
-                        d(imvBeautyPic, true)
+                        fltItemNoPic.d(false)
+                        imvBeautyPic.d(true)
                         Glide.with(context).load(item.iconId).apply(
                             RequestOptions.bitmapTransform(
                                 RoundedCorners(
@@ -145,7 +214,7 @@ internal class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
          */
         init {
             // 防抖点击
-            setDebounceClick(100, binding.root, ViewActionDispatcher(4, this@BeautyFilterItemAdapter, this@FilterVH))
+            binding.root.setSingleClickListenerWithInterval(100) { onItemClick(this@BeautyFilterItemAdapter, this@FilterVH, it) }
         }
     }
 

@@ -21,9 +21,19 @@ import com.jalsalin.ktx.ui.d
 import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.a_2
 import com.renvovia.log.XLog
-import app.beauty.dispatch.ViewActionDispatcher
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.ActivityUtils
+import com.ixrelin.beautyui.entity.NodeBean
+import com.ixrelin.beautyui.fragment.BeBeautyFragment
+import com.ixrelin.beautyui.fragment.EffectBeautySecondDialogFragment
+import com.valletro.go.pglan.R as AppR
 import kt.getStringRes
-import unnamed.setDebounceClick
+import kt.setSingleClickListenerWithInterval
+import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.live.ui.dialog.CommonDialog
+import sg.fendalor.lcb.util.formatLocalizedString
 
 /**
  * @description 美颜列表 Adapter：第一项为美颜总开关，其余为美颜项
@@ -33,6 +43,90 @@ internal class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
     companion object {
         private const val VIEW_TYPE = 1
         private const val CLOSE_VIEW_TYPE = 0
+
+        /**
+         * A tap on an effect row. A dimmed row asks to switch the panel on first. A row with children
+         * opens the second-level dialog; a leaf goes straight to the callback.
+         */
+        fun onItemClick(self: BeautyVH, adapter: BeautyItemAdapter, view: View) {
+            // A half transparent item is disabled; ask before switching it on
+            if (self.binding.root.alpha == 0.5f) {
+                val context = self.itemView.context
+                // A missing tab title gives an empty name in the prompt text.
+                val tabTitle = NodeBean.tabTitles[adapter.selectedParent] ?: ""
+                CommonDialog.show(
+                    context,
+                    content = formatLocalizedString(AppR.string.bytedance_beauty_on_tip, tabTitle),
+                    confirm = { adapter.checkListener?.invoke(true) }
+                )
+            } else {
+                if (adapter.selectedPosition != self.position) {
+                    adapter.notifyItemChanged(adapter.selectedPosition)
+                    adapter.selectedPosition = self.position
+                }
+                val fragment = adapter.fragment
+                if (fragment != null) {
+                    val item = adapter.items[adapter.selectedPosition]
+                    val newPos2 = adapter.selectedPosition
+                    // Position 0 is ignored here; only positions from 1 upward update the fragment.
+                    if (newPos2 >= 1) {
+                        fragment.paramItem?.setSelectChild(item)
+                        fragment.selectedPosition = newPos2
+                        // Items with children open the second-level dialog. Leaf items go straight to the
+                        // callback.
+                        if (item.hasChildren()) {
+                            adapter.itemListener?.invoke(item, newPos2)
+                            LiveEventBus.get(Boolean::class.java, "EVENT_SHOW_VISIBLE_PROGRESS").post(false)
+                            val parentFragment = fragment.parentFragment as? BeBeautyFragment
+                            parentFragment?.setResetButtonVisible(false)
+                            val tabsIndex = fragment.tabType
+                            val strFrom = getStringRes(item.titleId) ?: ""
+                            // Reuses the dialog already shown in the top activity, else shows a new one
+                            val activity = ActivityUtils.getTopActivity() as? FragmentActivity
+                            var secondDialog: EffectBeautySecondDialogFragment? = null
+                            if (activity == null) {
+                                secondDialog = EffectBeautySecondDialogFragment.instance
+                            } else if (!activity.isFinishing && !activity.isDestroyed) {
+                                if (activity.supportFragmentManager.findFragmentByTag("EffectBeautySecondDialogFragment") == null) {
+                                    val dialog = EffectBeautySecondDialogFragment()
+                                    val bundle = Bundle()
+                                    bundle.putSerializable("param_item", item)
+                                    bundle.putInt("tabType", tabsIndex)
+                                    bundle.putString("param_title", strFrom)
+                                    dialog.arguments = bundle
+                                    // showNow commits at once, so on the next tap findFragmentByTag already
+                                    // finds this dialog and no duplicate is created.
+                                    dialog.showNow(activity.supportFragmentManager, "EffectBeautySecondDialogFragment")
+                                    EffectBeautySecondDialogFragment.instance = dialog
+                                    secondDialog = dialog
+                                } else {
+                                    secondDialog = EffectBeautySecondDialogFragment.instance
+                                }
+                            }
+                            fragment.secondDialog = secondDialog
+                            // Closing the dialog shows the panel again.
+                            secondDialog?.destroyCallback = { parentFragment?.setResetButtonVisible(true) }
+                            // If no dialog could be shown or reused, the hidden panel is shown again.
+                            if (secondDialog == null) {
+                                parentFragment?.setResetButtonVisible(true)
+                            }
+                            // The callback is copied only when set, so a dialog's existing callback is not
+                            // overwritten with null.
+                            val callBack = fragment.callBack
+                            if (callBack != null) {
+                                secondDialog?.callBack = callBack
+                            }
+                        } else {
+                            fragment.adapter.notifyItemChanged(newPos2)
+                            val currentParamItem = fragment.paramItem
+                            if (currentParamItem != null) {
+                                fragment.callBack?.onItemReplaced(currentParamItem, item)
+                            }
+                        }
+                    }
+                }
+            }
+        }
     }
 
     /**
@@ -44,6 +138,11 @@ internal class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
      * 美颜页面总开关的回调
      */
     var checkListener: BeautyCallbackHandler? = null
+
+    /**
+     * Told of a tapped row that opens the second-level dialog, with its position.
+     */
+    var itemListener: ((EffectButtonItem, Int) -> Unit)? = null
 
     /**
      * 选中的position
@@ -145,9 +244,9 @@ internal class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
                     Glide.with(context).load(item.iconId).into(beautyImage)
                     // 显示更多图标（如果有子页）
                     if (item.hasChildren()) {
-                        d(imvBeautyMore, true)
+                        imvBeautyMore.d(true)
                     } else {
-                        d(imvBeautyMore, false)
+                        imvBeautyMore.d(false)
                     }
 
                     // 显示黄点
@@ -244,7 +343,7 @@ internal class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
          */
         init {
             // 防抖点击
-            setDebounceClick(100, binding.root, ViewActionDispatcher(5, this@BeautyVH, this@BeautyItemAdapter))
+            binding.root.setSingleClickListenerWithInterval(100) { onItemClick(this@BeautyVH, this@BeautyItemAdapter, it) }
         }
         /**
          * 更新黄点显示状态：任一叶子节点需要显示时显示。
@@ -272,7 +371,7 @@ internal class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
                     break
                 }
             }
-            d(point, shouldShow)
+            point.d(shouldShow)
         }
 
 

@@ -16,9 +16,11 @@ import com.jalsalin.ktx.ui.d
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import app.beauty.dispatch.ViewActionDispatcher
+import android.view.View
+import com.ixrelin.beautyui.databinding.FragmentSecondLayoutBinding
+import com.renvovia.log.XLog
 import kt.getStringRes
-import unnamed.setDebounceClick
+import kt.setSingleClickListenerWithInterval
 
 /**
  * 美颜第二页 Adapter
@@ -43,6 +45,52 @@ internal class BeautySecondItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
                         firstKey == "Internal_Makeup_Blusher"
             }
             return false
+        }
+
+        /**
+         * A tap on a second-level row. The reset row (id -1) resets the parent item; any other row
+         * not already chosen becomes the parent's selected child and gets the bar.
+         */
+        fun onItemClick(self: BeautySecondItemAdapter, vh: BeautySecondVH, view: View) {
+            val oldPos = self.selectedPosition
+            if (oldPos != vh.position) {
+                self.notifyItemChanged(self.selectedPosition)
+                self.selectedPosition = vh.position
+                self.notifyItemChanged(self.selectedPosition)
+            }
+            val fragment = self.fragment
+            if (fragment != null) {
+                val pos = self.selectedPosition
+                val item = self.items[pos]
+                // An item with id -1 resets the parent item and hides the progress bar instead of
+                // applying a value. It is checked before the position test.
+                if (item.id == -1) {
+                    val currentParamItem = fragment.paramItem
+                    if (currentParamItem != null) {
+                        fragment.callBack?.onItemReset(currentParamItem)
+                        (fragment.binding as FragmentSecondLayoutBinding).progressBar.visibility = View.INVISIBLE
+                        fragment.selectedPosition = pos
+                    }
+                } else if (pos < 0) {
+                    XLog.d("EffectBeautySecondDialogFragment", "position<0")
+                } else if (pos != fragment.selectedPosition) {
+                    item.setSelected(true)
+                    fragment.paramItem?.setSelectChild(item)
+                    fragment.currentItem = item
+                    fragment.selectedPosition = pos
+                    val node = item.node
+                    XLog.d("EffectBeautySecondDialogFragment", "update mCurrentItem = " + node?.path)
+                    val displayItems = fragment.getDisplayItems()
+                    // There is no previous item when nothing was selected before, so preItem is passed as
+                    // null.
+                    val preItem = if (oldPos >= 0) displayItems[oldPos] else null
+                    val secondDialogFragment = fragment.paramItem
+                    if (secondDialogFragment != null) {
+                        fragment.callBack?.onItemsUpdated(secondDialogFragment, preItem, item, fragment.tabType)
+                        fragment.showIntensityBar(item)
+                    }
+                }
+            }
         }
     }
 
@@ -95,11 +143,11 @@ internal class BeautySecondItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
                     // icon container.
                     val isFace = isFaceItem(item)
                     if (isFace) {
-                        d(imvBeautyPic, true)
-                        d(fltItemNoPic, false)
+                        imvBeautyPic.d(true)
+                        fltItemNoPic.d(false)
                     } else {
-                        d(imvBeautyPic, false)
-                        d(fltItemNoPic, true)
+                        imvBeautyPic.d(false)
+                        fltItemNoPic.d(true)
                     }
 
                     tvTitle.isSelected = true
@@ -158,11 +206,9 @@ internal class BeautySecondItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
 
         init {
             // 通过统一的分发器派发防抖点击事件
-            setDebounceClick(
-                100,
-                binding.root,
-                ViewActionDispatcher(6, this@BeautySecondItemAdapter, this@BeautySecondVH)
-            )
+            binding.root.setSingleClickListenerWithInterval(100) {
+                onItemClick(this@BeautySecondItemAdapter, this@BeautySecondVH, it)
+            }
         }
     }
 

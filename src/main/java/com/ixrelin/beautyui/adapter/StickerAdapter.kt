@@ -18,10 +18,17 @@ import com.jalsalin.ktx.ui.d
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import app.beauty.dispatch.ViewActionDispatcher
+import com.ixrelin.beauty.be.data.StickerDownloadListener
+import com.ixrelin.beauty.be.data.StickerManager
+import com.ixrelin.beautyui.fragment.StickerItemDownloadListener
+import com.ixrelin.beautyui.fragment.StickerNew
+import com.ixrelin.beautyui.utils.SpBeautyUtil
+import com.liulishuo.okdownload.DownloadTask
+import com.renvovia.app.BaseApplication
+import java.io.File
 import kotlin.NoWhenBranchMatchedException
 import kt.getStringRes
-import unnamed.setThrottleClick
+import kt.setSingleClickListenerWithInterval
 
 /**
  * Row 0 is the "none" entry, with the placeholder shown and the picture and download state hidden.
@@ -29,7 +36,7 @@ import unnamed.setThrottleClick
  */
 class StickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var fragment: StickerNewFragment
-    val items: MutableList<PropBean> = ArrayList()
+    var items: MutableList<PropBean> = ArrayList()
 
     /**
      * Row index of the highlighted entry, starting on the "none" row. Setting it does not redraw
@@ -37,7 +44,57 @@ class StickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     var selectedPosition = 0
 
-    companion object
+    companion object {
+
+        /**
+         * A tap on a sticker row: the highlight moves and the name is stored. Row 0 and a downloaded
+         * sticker are applied at once; a sticker not yet downloaded starts its download.
+         */
+        fun onItemClick(self: StickerAdapter, vh: StickerVH, view: View) {
+            if (self.selectedPosition != vh.position) {
+                self.notifyItemChanged(self.selectedPosition)
+                self.selectedPosition = vh.position
+                self.notifyItemChanged(self.selectedPosition)
+            }
+            val fragment = self.fragment
+            val pos = self.selectedPosition
+            val prop = fragment.propList[pos]
+            fragment.selectedIndex = pos
+            // The sticker name is stored before any download, so it is kept even if the download
+            // never completes.
+            SpBeautyUtil.saveStickerName(prop.name, BaseApplication.requireInstance())
+            // Position 0 is applied directly with no download.
+            if (pos == 0) {
+                fragment.pagerFragment?.onStickerSelected(pos, prop)
+            } else {
+                val fileName = prop.url.substringAfterLast('/')
+                val stickerPath = fragment.resourceHelper?.stickerPath
+                // Only UN_DOWNLOAD starts a download and only DOWNLOADED is applied at once. Any other
+                // status leaves the tap without effect beyond the saved name and the highlight.
+                if (prop.status == DownloadStatus.UN_DOWNLOAD) {
+                    // The save folder comes from StickerManager's helper, while the listener gets the
+                    // fragment's helper path. If StickerManager.resourceHelper is null, the !! throws
+                    // before any task is built.
+                    val savePath0 = StickerManager.resourceHelper?.stickerPath
+                    val task = DownloadTask.Builder(prop.url, File(savePath0!!))
+                        .setConnectionCount(1)
+                        .setFilename(fileName)
+                        .setMinIntervalMillisCallbackProcess(100)
+                        .setAutoCallbackToUIThread(true)
+                        .build()
+                    val listener = StickerItemDownloadListener(prop, pos, stickerPath!!, fileName, fragment)
+                    // Skips a task that is already downloading. The task is registered before it starts,
+                    // so a second tap while it is in flight finds it and starts nothing.
+                    if (!StickerManager.activeDownloads.contains(task)) {
+                        StickerManager.activeDownloads.add(task)
+                        task.enqueue(StickerDownloadListener(listener))
+                    }
+                } else if (prop.status == DownloadStatus.DOWNLOADED) {
+                    fragment.pagerFragment?.onStickerSelected(pos, prop)
+                }
+            }
+        }
+    }
 
     /**
      * 更新指定位置的数据并通知RecyclerView局部刷新指定item
@@ -181,7 +238,7 @@ class StickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          */
         init {
             // 设置根视图的防抖点击事件
-            binding.root.setThrottleClick(100, ViewActionDispatcher(8, this@StickerAdapter, this))
+            binding.root.setSingleClickListenerWithInterval(100) { onItemClick(this@StickerAdapter, this, it) }
         }
 
         /**
@@ -201,7 +258,7 @@ class StickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 DownloadStatus.DOWNLOADING -> {
                     binding.dpv.setState(DownloadView.DownloadState.DOWNLOADING)
-                    binding.dpv.setProgress(item.progress)
+                    binding.dpv.setProgress((item.progress * 100).toInt())
                 }
 
                 DownloadStatus.UN_DOWNLOAD -> {
@@ -214,5 +271,7 @@ class StickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
 
-    interface OnItemClickListener
+    interface OnItemClickListener {
+        fun onItemClick(position: Int, prop: PropBean?, sticker: StickerNew, itemView: View)
+    }
 }

@@ -9,7 +9,7 @@ import com.ixrelin.beauty.be.model.EffectButtonItem
 interface IBeautyCallBack {
     fun onItemReplaced(first: EffectButtonItem, second: EffectButtonItem)
 
-    fun onItemsUpdated(root: EffectButtonItem, first: EffectButtonItem, second: EffectButtonItem, value: Int)
+    fun onItemsUpdated(root: EffectButtonItem, first: EffectButtonItem?, second: EffectButtonItem, value: Int)
 
     /**
      * 重置

@@ -65,7 +65,7 @@ object EffectDataHelper {
      * Returns the first match in list order, or null if none. Null entries, items without a node
      * and items where h_2.o is true are skipped.
      */
-    fun findSelectedItem(mItemList: ArrayList<EffectButtonItem?>): EffectButtonItem? {
+    fun findSelectedItem(mItemList: List<EffectButtonItem?>): EffectButtonItem? {
         mItemList.forEach {
             if (it != null && it.node != null && !h_2.o(it) && it.selected) {
                 return it
@@ -78,7 +78,7 @@ object EffectDataHelper {
      * The index counts null entries too, so it lines up with mItemList. Returns -1 when nothing
      * matches.
      */
-    fun findSelectedIndex(mItemList: ArrayList<EffectButtonItem?>): Int {
+    fun findSelectedIndex(mItemList: List<EffectButtonItem?>): Int {
         mItemList.forEachIndexed {index, it ->
             if (it != null && it.node != null && !h_2.o(it) && it.selected) {
                 return index

@@ -37,6 +37,16 @@ public final class FragmentFilterBinding implements ViewBinding {
 
   @NonNull
   public static FragmentFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    FragmentFilterBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
+
+  @NonNull
+  public static FragmentFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // The parent only supplies LayoutParams. With attachToRoot false, the caller adds the view.
     View rootView = inflater.inflate(R.layout.fragment_filter, parent, false);

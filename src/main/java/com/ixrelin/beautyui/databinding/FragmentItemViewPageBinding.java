@@ -38,6 +38,16 @@ public final class FragmentItemViewPageBinding implements ViewBinding {
 
   @NonNull
   public static FragmentItemViewPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    FragmentItemViewPageBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
+
+  @NonNull
+  public static FragmentItemViewPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // The parent may be null. It only supplies LayoutParams, and the view is not attached to it.
     View rootView = inflater.inflate(R.layout.fragment_item_view_page, parent, false);

@@ -23,7 +23,7 @@ public final class FragmentSecondLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView imageBack;
+  public final ImageView imvBack;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -35,10 +35,10 @@ public final class FragmentSecondLayoutBinding implements ViewBinding {
   public final TextView nameText;
 
   private FragmentSecondLayoutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView imageBack, @NonNull ProgressBar progressBar,
+      @NonNull ImageView imvBack, @NonNull ProgressBar progressBar,
       @NonNull RecyclerView effectRecyclerView, @NonNull TextView nameText) {
     this.rootView = rootView;
-    this.imageBack = imageBack;
+    this.imvBack = imvBack;
     this.progressBar = progressBar;
     this.effectRecyclerView = effectRecyclerView;
     this.nameText = nameText;
@@ -58,8 +58,8 @@ public final class FragmentSecondLayoutBinding implements ViewBinding {
     // Lookups run in order and stop at the first null, leaving id on the missing view.
     missingId: {
       id = R.id.imv_back;
-      ImageView imageBack = ViewBindings.findChildViewById(rootView, id);
-      if (imageBack == null) {
+      ImageView imvBack = ViewBindings.findChildViewById(rootView, id);
+      if (imvBack == null) {
         break missingId;
       }
 
@@ -82,7 +82,7 @@ public final class FragmentSecondLayoutBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new FragmentSecondLayoutBinding((ConstraintLayout) rootView, imageBack, progressBar,
+      return new FragmentSecondLayoutBinding((ConstraintLayout) rootView, imvBack, progressBar,
           effectRecyclerView, nameText);
     }
     // Resolves the failing ID to its resource name for the exception message.

@@ -38,6 +38,16 @@ public final class LayoutNewBeautyFragmentBinding implements ViewBinding {
 
   @NonNull
   public static LayoutNewBeautyFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    LayoutNewBeautyFragmentBinding binding = inflate(inflater, parent);
+    if (attachToParent) {
+      parent.addView(binding.getRoot());
+    }
+    return binding;
+  }
+
+  @NonNull
+  public static LayoutNewBeautyFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {
     // The parent only supplies LayoutParams. With attachToRoot false, the caller adds the view.
     View rootView = inflater.inflate(R.layout.layout_new_beauty_fragment, parent, false);

@@ -27,13 +27,13 @@ public final class ViewHolderBeautyBinding implements ViewBinding {
   public final ImageView beautyImage;
 
   @NonNull
-  public final ImageView beautyMoreImage;
+  public final ImageView imvBeautyMore;
 
   @NonNull
-  public final FrameLayout selectBackground;
+  public final FrameLayout llSelectBackground;
 
   @NonNull
-  public final TextView pointText;
+  public final TextView tvPoint;
 
   @NonNull
   public final TextView titleText;
@@ -42,14 +42,14 @@ public final class ViewHolderBeautyBinding implements ViewBinding {
    * root and llInfo are accepted but not stored. root is the same object as rootView.
    */
   private ViewHolderBeautyBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView beautyImage, @NonNull ImageView beautyMoreImage,
-      @NonNull LinearLayout root, @NonNull FrameLayout selectBackground,
-      @NonNull LinearLayout llInfo, @NonNull TextView pointText, @NonNull TextView titleText) {
+      @NonNull ImageView beautyImage, @NonNull ImageView imvBeautyMore,
+      @NonNull LinearLayout root, @NonNull FrameLayout llSelectBackground,
+      @NonNull LinearLayout llInfo, @NonNull TextView tvPoint, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.beautyImage = beautyImage;
-    this.beautyMoreImage = beautyMoreImage;
-    this.selectBackground = selectBackground;
-    this.pointText = pointText;
+    this.imvBeautyMore = imvBeautyMore;
+    this.llSelectBackground = llSelectBackground;
+    this.tvPoint = tvPoint;
     this.titleText = titleText;
   }
 
@@ -74,8 +74,8 @@ public final class ViewHolderBeautyBinding implements ViewBinding {
       }
 
       id = R.id.imv_beauty_more;
-      ImageView beautyMoreImage = ViewBindings.findChildViewById(rootView, id);
-      if (beautyMoreImage == null) {
+      ImageView imvBeautyMore = ViewBindings.findChildViewById(rootView, id);
+      if (imvBeautyMore == null) {
         break missingId;
       }
 
@@ -84,8 +84,8 @@ public final class ViewHolderBeautyBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.ll_select_background;
-      FrameLayout selectBackground = ViewBindings.findChildViewById(rootView, id);
-      if (selectBackground == null) {
+      FrameLayout llSelectBackground = ViewBindings.findChildViewById(rootView, id);
+      if (llSelectBackground == null) {
         break missingId;
       }
 
@@ -97,8 +97,8 @@ public final class ViewHolderBeautyBinding implements ViewBinding {
       }
 
       id = R.id.tv_point;
-      TextView pointText = ViewBindings.findChildViewById(rootView, id);
-      if (pointText == null) {
+      TextView tvPoint = ViewBindings.findChildViewById(rootView, id);
+      if (tvPoint == null) {
         break missingId;
       }
 
@@ -108,8 +108,8 @@ public final class ViewHolderBeautyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewHolderBeautyBinding((LinearLayout) rootView, beautyImage, beautyMoreImage,
-          root, selectBackground, llInfo, pointText, titleText);
+      return new ViewHolderBeautyBinding((LinearLayout) rootView, beautyImage, imvBeautyMore,
+          root, llSelectBackground, llInfo, tvPoint, titleText);
     }
     // Reached only by a break, after some child lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -26,7 +26,7 @@ public final class ViewHolderBeautyCloseBinding implements ViewBinding {
   public final Switch beautySwitch;
 
   @NonNull
-  public final LinearLayout root;
+  public final LinearLayout contentLayout;
 
   /**
    * rltBeautyClose and titleText are accepted but not stored as fields.
@@ -36,7 +36,7 @@ public final class ViewHolderBeautyCloseBinding implements ViewBinding {
       @NonNull RelativeLayout rltBeautyClose, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.beautySwitch = beautySwitch;
-    this.root = root;
+    this.contentLayout = root;
   }
 
   @Override

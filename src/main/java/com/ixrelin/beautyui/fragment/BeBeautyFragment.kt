@@ -28,6 +28,7 @@ import com.ixrelin.beautyui.fire.manager.TabManager
 import com.ixrelin.beautyui.utils.SpBeautyUtil
 import com.ixrelin.beautyui.view.ProgressBar
 import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.onClick
 import com.dorratro.labcv.core.Config
 import com.dorratro.labcv.render.BeautyManager
 import com.google.android.material.tabs.TabLayoutMediator
@@ -42,9 +43,9 @@ import sg.fendalor.lcb.eventbus.LiveEventBus
 class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeautyCallBack,
     ProgressBar.OnProgressChangedListener {
 
-    private var selectedItem: EffectButtonItem? = null
-    private var selectedFilter: FilterItem? = null
-    private var filterTabSelected = false
+    internal var selectedItem: EffectButtonItem? = null
+    internal var selectedFilter: FilterItem? = null
+    internal var filterTabSelected = false
     private var lastProgressTime = 0L
     private var currentTabPosition = 0
 
@@ -98,7 +99,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
     override fun initViewAndData() {
         XLog.i("BeBeautyFragment", "initViewAndData")
         binding.progressBar.visibility = View.INVISIBLE
-        binding.progressBar.setOnProgressChangedListener(this)
+        binding.progressBar.onProgressChangedListener = this
 
 
         pagerAdapter = FragmentPagerAdapter(this)
@@ -131,9 +132,9 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
                 if (filterTabSelected) {
                     if (selectedFilter == null) {
                         binding.progressBar.visibility = View.INVISIBLE
-                        binding.progressBar.setNegativeable(false)
+                        binding.progressBar.negativeable = false
                     } else {
-                        binding.progressBar.setNegativeable(false)
+                        binding.progressBar.negativeable = false
                         binding.progressBar.progress = selectedFilter?.intensity ?: 0f
                         binding.progressBar.visibility = View.VISIBLE
                         selectedItem = selectedFilter
@@ -159,7 +160,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
 
         // 应用之前保存的滤镜参数
         val savedFilter = LocalParamDataManager.loadAllParams()
-            ?.lastOrNull { it.category == "filter" && it.isEffect }
+            ?.lastOrNull { it.category == "filter" && it.effect }
         val savedFilterPath = savedFilter?.path
         val savedFilterIntensity = savedFilter?.intensity ?: 0f
         val savedFilterDefaultIntensity = savedFilter?.defaultIntensity ?: 0f
@@ -213,9 +214,9 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
 
         // Reset acts only on the current tab: defaults are restored, every leaf is pushed to the
         // renderer, then selection is rebuilt so the bar shows the new value.
-        binding.lltReset.setClickListener {
+        binding.lltReset.onClick {
             // 将当前页面的效果恢复为默认强度
-            val item = effectDataManager.getItem(currentTabId) ?: return@setClickListener
+            val item = effectDataManager.getItem(currentTabId) ?: return@onClick
             applyDefaultIntensityRecursive(item)
             EffectDataHelper.collectLeaves(item).forEach { persistItem(it) }
             refreshSelection(item)
@@ -298,6 +299,20 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
                                 }.effectManager.setStickerPath(filePath)
                                 TabManager.previousTab = position
                             }
+
+                            // A sticker chosen from its own view goes to the effect manager the same way;
+                            // a reset clears it.
+                            override fun onPropViewItemSelected(event: PropDataEvent) {
+                                BeautyManager.getInstance(BeKitManager.mContext).effectManager.setStickerPath(event.path)
+                            }
+
+                            override fun onPropViewSubItemSelected(event: PropDataEvent, progress: Int) {
+                                Log.d("BeKitManager", "sticker ${event.path} progress=$progress")
+                            }
+
+                            override fun onPropViewItemReset() {
+                                BeautyManager.getInstance(BeKitManager.mContext).effectManager.setStickerPath(null)
+                            }
                         })
                         // 保存所有Fragment实例
                         fragmentsById[tabId] = this
@@ -307,7 +322,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
                 else -> {
                     val data = effectDataManager.getItem(tabId)
                     BeautyNewFaceFragment.newInstance(data, tabId).apply {
-                        setCallback(this@BeBeautyFragment)
+                        callBack = this@BeBeautyFragment
                         // 保存所有Fragment实例
                         fragmentsById[tabId] = this
                     }
@@ -562,12 +577,12 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
         }
     }
 
-    private fun onFilterIntensityChanged(value: Float) {
+    internal fun onFilterIntensityChanged(value: Float) {
         Log.d("BeKitManager", "onFilterValueChanged")
         val beautyManager = BeautyManager.getInstance(BeKitManager.mContext)
         // Strength is kept on BeautyManager as well as sent to the effect manager.
         beautyManager.filterStrength = value
-        beautyManager.effectManager.setFilterStrength(value)
+        beautyManager.effectManager.setFilterIntensity(value)
     }
 
     private fun updateProgressBar(item: EffectButtonItem?) {
@@ -575,11 +590,11 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
             binding.progressBar.visibility = View.INVISIBLE
             return
         }
-        binding.progressBar.setNegativeable(item.isEnableNegative)
+        binding.progressBar.negativeable = item.isEnableNegative
         if (item.intensityArray != null && item.intensityArray!!.isNotEmpty()) {
-            binding.progressBar.setProgressOnlyBar(item.intensityArray!![0])
+            binding.progressBar.progressOnlyBar = item.intensityArray!![0]
         } else {
-            binding.progressBar.setProgressOnlyBar(0f)
+            binding.progressBar.progressOnlyBar = 0f
         }
         binding.progressBar.visibility = View.VISIBLE
     }
@@ -588,7 +603,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
      * A null or empty path clears the filter name. The file checks only feed the log and never
      * block the call.
      */
-    private fun applyFilter(path: String?) {
+    internal fun applyFilter(path: String?) {
         val resourcePath = path.orEmpty()
         val beautyManager = BeautyManager.getInstance(BeKitManager.mContext)
         val activeResourceRoot = resourcePath.takeIf { it.isNotEmpty() }
@@ -605,7 +620,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
                 "path=$activeResourceRoot directoryExists=$filterDirExists configExists=$filterConfigExists"
         )
         beautyManager.filterName = resourcePath
-        beautyManager.effectManager.setFilterName(resourcePath)
+        beautyManager.effectManager.setFilter(resourcePath)
     }
 
     override fun onProgressChanged(progressBar: ProgressBar, progress: Float) {
@@ -658,7 +673,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
     override fun onProgressEnd(progress: Float) {
         val item = selectedItem
         if (item is FilterItem) {
-            LocalParamDataManager.updateFilterParams(selectedFilter)
+            LocalParamDataManager.saveFilter(selectedFilter)
             return
         }
         if (item != null) {
@@ -712,7 +727,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
         }
     }
 
-    private fun setResetButtonVisible(visible: Boolean) {
+    internal fun setResetButtonVisible(visible: Boolean) {
         // The observer follows the fragment's lifecycle, not the view's, so events can arrive
         // after the view is gone. This toggles the whole root view.
         if (!isAdded || view == null) {

@@ -22,7 +22,7 @@ class BeautyCallbackHandler(
             val checked = value as Boolean
             val card = owner
             val state = if (checked) "on" else "off"
-            PSTracker.trackWithDefaults(Event.BEAUTY_SWITCH, hashMapOf("switch_state" to state))
+            PSTracker.trackWithDefaults(Event.BeautyEffectSwitch, hashMapOf("switch_state" to state))
             XLog.d("BeautyItemAdapter", " onCheckedEffectClick=" + checked)
             // The tab state is saved for both on and off, before any callback runs.
             card.saveTabState(card.tabType, checked)
@@ -31,7 +31,7 @@ class BeautyCallbackHandler(
                 // Nothing beyond tracking and saving happens when no paramItem is set.
                 if (item != null) {
                     card.callBack?.onItemClicked(item, card.tabType)
-                    val adapter = card.getAdapter()
+                    val adapter = card.adapter
                     // The adapter is undimmed before the list is rebuilt, so every row redraws
                     // enabled.
                     adapter.dimmed = false
@@ -53,7 +53,7 @@ class BeautyCallbackHandler(
                     // The toast uses the tab title, or an empty string when the tab has none.
                     ToastUtils.show(formatLocalizedString(R.string.bytedance_beauty_off_toast, NodeBean.tabTitles[card.tabType] ?: ""))
                     card.callBack?.onItemReset(item)
-                    card.getAdapter()
+                    card.adapter
                         .setData(card.selectedPosition, card.tabType, card.buildDataList(), true)
                 }
             }
@@ -64,7 +64,7 @@ class BeautyCallbackHandler(
             val card = owner
             XLog.d("BeautyNewFaceFragment", "EVENT_UPDATE_UI_POIN -call")
             card.pendingItem?.let { incoming ->
-                val adapter = card.getAdapter()
+                val adapter = card.adapter
                 val pos = card.selectedPosition
                 // A negative position means nothing is selected. The pending item is then not
                 // placed.

@@ -22,14 +22,14 @@ import sg.fendalor.lcb.eventbus.LiveEventBus
 
 class BeautyNewFaceFragment: Fragment(), BeautyItemAdapter.OnItemClickListener {
 
-    private var paramItem: EffectButtonItem? = null
-    private var tabType: Int = 0
+    internal var paramItem: EffectButtonItem? = null
+    internal var tabType: Int = 0
     private var binding: LayoutNewBeautyFragmentBinding? = null
     var callBack: IBeautyCallBack? = null
     var secondDialog: EffectBeautySecondDialogFragment? = null
-    private var pendingItem: EffectButtonItem? = null
+    internal var pendingItem: EffectButtonItem? = null
     var selectedPosition: Int = -1
-    private val adapter: BeautyItemAdapter by lazy { BeautyItemAdapter() }
+    internal val adapter: BeautyItemAdapter by lazy { BeautyItemAdapter() }
     private val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false) }
 
     /**
@@ -77,12 +77,13 @@ class BeautyNewFaceFragment: Fragment(), BeautyItemAdapter.OnItemClickListener {
 
             // Initialize adapter
             adapter.apply {
-                dataList = buildDataList()
+                items = buildDataList()
                 selectedPosition = this@BeautyNewFaceFragment.selectedPosition
                 notifyDataSetChanged()
                 // Choosing a different parent item clears the previous pending parent's selection
                 // and intensities. A leaf item is reported through onItemRemoved instead.
-                checkListener = { effectItem, _ ->
+                checkListener = BeautyCallbackHandler(this@BeautyNewFaceFragment, 0)
+                itemListener = { effectItem, _ ->
                     if (effectItem?.hasChildren() == true) {
                         if (effectItem != pendingItem) {
                             pendingItem?.isSelected = false
@@ -128,7 +129,7 @@ class BeautyNewFaceFragment: Fragment(), BeautyItemAdapter.OnItemClickListener {
      * Returns a parent's children, the item alone for a leaf, or an empty list when there is no
      * item. Each call builds a new list around shared items.
      */
-    private fun buildDataList(): ArrayList<EffectButtonItem> {
+    internal fun buildDataList(): ArrayList<EffectButtonItem> {
         return paramItem?.let {
             if (it.hasChildren()) {
                 paramItem?.children?.let { children -> ArrayList(children.asList()) } ?: arrayListOf()
@@ -158,7 +159,7 @@ class BeautyNewFaceFragment: Fragment(), BeautyItemAdapter.OnItemClickListener {
     /**
      * commit writes synchronously, so the flag is stored before this returns.
      */
-    private fun saveTabState(tabType: Int, flag: Boolean) {
+    internal fun saveTabState(tabType: Int, flag: Boolean) {
         context?.let { ctx ->
             val key = typeKeyMap[tabType] ?: "type_bytedance_beauty"
             val prefs = SpBeautyUtil.getPrefs(ctx)

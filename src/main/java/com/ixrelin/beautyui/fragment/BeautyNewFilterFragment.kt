@@ -12,6 +12,7 @@ import com.ixrelin.beauty.be.model.EffectButtonItem
 import com.ixrelin.beauty.be.model.FilterItem
 import com.ixrelin.beautyui.adapter.BeautyFilterItemAdapter
 import com.ixrelin.beautyui.callback.IBeautyCallBack
+import com.ixrelin.beautyui.callback.IFilterCallback
 import com.ixrelin.beautyui.databinding.FragmentFilterBinding
 import sg.fendalor.lcb.live.widget.ListItemDividerDecoration as ItemDividerDecoration
 import com.jalsalin.ktx.context.a
@@ -22,11 +23,12 @@ import io.flutter.plugins.webviewflutter.h_2
  */
 class BeautyNewFilterFragment: Fragment(), BeautyFilterItemAdapter.OnItemClickListener {
 
-    private var selectedFilter: FilterItem? = null // 初始滤镜
+    internal var selectedFilter: FilterItem? = null // 初始滤镜
     var callBack: IBeautyCallBack? = null
 
     private var initPosition = 0
     private var binding: FragmentFilterBinding? = null
+    private var filterCallback: IFilterCallback? = null
 
     private val adapter: BeautyFilterItemAdapter by lazy { BeautyFilterItemAdapter() }
     private val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false) }
@@ -45,7 +47,7 @@ class BeautyNewFilterFragment: Fragment(), BeautyFilterItemAdapter.OnItemClickLi
         // Fills the list with position 0 first. It is refilled below once a saved child filter is
         // matched.
         adapter.apply {
-            dataList = buildDataList()
+            items = buildDataList()
             selectedPosition = initPosition
             notifyDataSetChanged()
         }
@@ -82,12 +84,24 @@ class BeautyNewFilterFragment: Fragment(), BeautyFilterItemAdapter.OnItemClickLi
                 adapter.apply {
                     // The rebuilt list holds the same FilterItem objects, so the selection and
                     // intensities set above carry over.
-                    dataList = buildDataList()
+                    items = buildDataList()
                     selectedPosition = initPosition
                     notifyDataSetChanged()
                 }
             }
         }
+    }
+
+    fun setCallback(callback: IFilterCallback) {
+        filterCallback = callback
+    }
+
+    /**
+     * Refills the list from the filter item; the selected row stays where it is.
+     */
+    fun refreshFilterData() {
+        adapter.items = buildDataList()
+        adapter.notifyDataSetChanged()
     }
 
     /**

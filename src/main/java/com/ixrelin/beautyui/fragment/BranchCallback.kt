@@ -23,23 +23,7 @@ class BranchCallback(val position: Int, val kind: Int, val first: Any?, val seco
      */
     override fun invoke(args: Any?): Any? {
         return when (kind) {
-            0 -> {
-                val bean = first as PropBean
-                val f = second as StickerNewFragment
-                val dir = third as File
-                Log.d("StickerNewFragment", "Unzipping -success1")
-                // The unzip runs on its own thread. The status and adapter updates below do not
-                // wait for it to finish.
-                val unzip = UnzipTask(dir, 10)
-                // Run the task on a separate thread
-                Thread { unzip.invoke() }.start()
-                bean.setStatus(DownloadStatus.DOWNLOADED)
-                f.adapter.updateItem(position, bean)
-                // The pager is notified only when this item is still the selected one. A null
-                // pagerFragment skips the call.
-                if (f.selectedIndex == position) f.pagerFragment?.onStickerSelected(position, bean)
-                Unit
-            }
+            0 -> StickerItemDownloadListener.onUnzipSuccess(first as PropBean, second as StickerNewFragment, position, third as File)
             1 -> WelcomeBannerView.loadDecorationImage(first as WelcomeBannerView, position, second as WelcomeMsg, third as ImageView, args as Boolean?)
             2 -> AnchorRenderViewModel.onRequestError(first as Function0<*>, second as Function1<*, *>, third as AnchorRenderViewModel, position, args as Throwable)
             else -> RoomInfoViewModel.onShareInfoResult(first as String, position, second as RoomInfoViewModel, third as Function1<*, *>, args as Throwable)

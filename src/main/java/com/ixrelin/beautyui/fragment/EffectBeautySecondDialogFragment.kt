@@ -24,19 +24,19 @@ import com.renvovia.log.XLog
 import io.flutter.plugins.webviewflutter.h_2
 import sg.fendalor.lcb.eventbus.EmptyEvent
 import sg.fendalor.lcb.eventbus.LiveEventBus
-import unnamed.follow
+import com.jalsalin.ktx.ui.onClick
 
-class EffectBeautySecondDialogFragment : ViewBindingDialogFragment(), ProgressBar.OnProgressChangedListener,
+class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<ViewBinding>(), ProgressBar.OnProgressChangedListener,
     BeautySecondItemAdapter.OnItemClickListener {
 
     private val layoutManager by lazy { LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) }
     private val adapter by lazy { BeautySecondItemAdapter() }
 
-    private var paramItem: EffectButtonItem? = null
-    private var currentItem: EffectButtonItem? = null
+    internal var paramItem: EffectButtonItem? = null
+    internal var currentItem: EffectButtonItem? = null
     private var lastProgressTime = 0L
     private var initPosition: Int = 0
-    private var tabType: Int = 0
+    internal var tabType: Int = 0
     private var title = ""
 
     companion object {
@@ -66,14 +66,14 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment(), ProgressBa
                 paramItem = data
             }
             (binding as FragmentSecondLayoutBinding).effectRecyclerView.layoutManager = layoutManager
-            (binding as FragmentSecondLayoutBinding).effectRecyclerView.addItemDecoration(ItemDividerDecoration(dp(16), 0, 0, 0, 0, 0, 0))
+            (binding as FragmentSecondLayoutBinding).effectRecyclerView.addItemDecoration(ItemDividerDecoration(16.dp, 0, 0, 0, 0, 0, 0))
             (binding as FragmentSecondLayoutBinding).effectRecyclerView.adapter = adapter
             // This first refresh runs before the saved selection is resolved. It shows the list
             // with initPosition still 0, and the refresh further down applies the resolved index.
             refreshUI()
         }
         (binding as FragmentSecondLayoutBinding).progressBar.onProgressChangedListener = this
-        (binding as FragmentSecondLayoutBinding).imvBack.follow {
+        (binding as FragmentSecondLayoutBinding).imvBack.onClick {
             dismiss()
         }
         adapter.fragment = this
@@ -144,7 +144,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment(), ProgressBa
                 if (currentItem is FilterItem) {
                     XLog.d("EffectBeautySecondDialogFragment", "updateComposerNodeIntensity FilterItem!")
                 } else {
-                    BeKitManager.effectManager.updateComposerNodeIntensity(currentItem)
+                    BeKitManager.mEffectCallback.updateComposerNodeIntensity(currentItem)
                 }
             }
         }
@@ -162,14 +162,14 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment(), ProgressBa
         return dialog
     }
 
-    private var destroyCallback: Function0<Unit>? = null
+    var destroyCallback: Function0<Unit>? = null
 
     override fun onDestroyView() {
         destroyCallback?.invoke()
         destroyCallback = null
         // Listeners get this on every view teardown, including a plain dismiss.
         LiveEventBus.get(EmptyEvent::class.java, "event_update_ui_point")
-            .post(EmptyEvent.EMPTY_EVENT)
+            .post(EmptyEvent)
         // This clears the static reference so a destroyed dialog is not held after its view is
         // gone.
         instance = null
@@ -200,7 +200,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment(), ProgressBa
      * A parent yields its children, and any other item yields only itself. A null paramItem, or a
      * parent whose children are null, gives an empty list.
      */
-    private fun getDisplayItems(): ArrayList<EffectButtonItem> {
+    internal fun getDisplayItems(): ArrayList<EffectButtonItem> {
         val items = ArrayList<EffectButtonItem>()
         paramItem?.let { item ->
             // 如果是父项，显示其子项
@@ -221,7 +221,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment(), ProgressBa
         adapter.notifyDataSetChanged()
     }
 
-    private fun showIntensityBar(item: EffectButtonItem) {
+    internal fun showIntensityBar(item: EffectButtonItem) {
         (binding as FragmentSecondLayoutBinding).progressBar.negativeable = item.isEnableNegative
         // A null or empty intensity array shows 0 on the bar instead of failing.
         if (item.intensityArray != null && item.intensityArray?.isNotEmpty() == true) {

@@ -20,22 +20,7 @@ class FailureCallback private constructor(val kind: Int, val first: Any?, val se
     constructor(first: Function0<*>, second: Function1<*, *>, third: AnchorRenderViewModel, position: Int, tag: String) : this(1, first, second, position, third, tag)
     override fun invoke(args: Any?): Any? {
         return when (kind) {
-            0 -> {
-                val bean = first as PropBean
-                val f = second as StickerNewFragment
-                val dir = third as File
-                // A null argument fails this cast.
-                val it = args as Exception
-                Log.d("StickerNewFragment", "Unzipping failed with exception: $it")
-                // The status task runs on its own thread. The item is reset to UN_DOWNLOAD and
-                // redrawn right away without waiting for it.
-                val fail = StickerStatusTask(dir, tag, bean)
-                // Run the task on a separate thread
-                Thread { fail.invoke() }.start()
-                bean.setStatus(DownloadStatus.UN_DOWNLOAD)
-                f.adapter.updateItem(position, bean)
-                Unit
-            }
+            0 -> StickerItemDownloadListener.onUnzipFailure(first as PropBean, second as StickerNewFragment, position, third as File, tag, args as Exception)
             else -> {
                 val onSuccess = first as Function0<*>
                 val onError = second as Function1<*, *>

@@ -22,6 +22,34 @@ internal class StickerItemDownloadListener(
     private val zipName: String,
     private val fragment: StickerNewFragment
 ) : DownloadListener1() {
+
+    companion object {
+
+        fun onUnzipSuccess(bean: PropBean, f: StickerNewFragment, position: Int, dir: File) {
+            Log.d("StickerNewFragment", "Unzipping -success1")
+            // The unzip runs on its own thread. The status and adapter updates below do not
+            // wait for it to finish.
+            val unzip = UnzipTask(dir, 10)
+            // Run the task on a separate thread
+            Thread { unzip.invoke() }.start()
+            bean.setStatus(DownloadStatus.DOWNLOADED)
+            f.adapter.updateItem(position, bean)
+            // The pager is notified only when this item is still the selected one. A null
+            // pagerFragment skips the call.
+            if (f.selectedIndex == position) f.pagerFragment?.onStickerSelected(position, bean)
+        }
+
+        fun onUnzipFailure(bean: PropBean, f: StickerNewFragment, position: Int, dir: File, tag: String, it: Exception) {
+            Log.d("StickerNewFragment", "Unzipping failed with exception: $it")
+            // The status task runs on its own thread. The item is reset to UN_DOWNLOAD and
+            // redrawn right away without waiting for it.
+            val fail = StickerStatusTask(dir, tag, bean)
+            // Run the task on a separate thread
+            Thread { fail.invoke() }.start()
+            bean.setStatus(DownloadStatus.UN_DOWNLOAD)
+            f.adapter.updateItem(position, bean)
+        }
+    }
     override fun taskStart(task: DownloadTask, model: Listener1Assist.Listener1Model) {
         prop.status = DownloadStatus.DOWNLOADING
         prop.position = position
@@ -63,14 +91,8 @@ internal class StickerItemDownloadListener(
 
             unzipAsync(
                 stickerZipSourceFile.absolutePath, stickerDestFile.absolutePath,
-                BranchCallback(prop, fragment, position, stickerZipSourceFile),
-                FailureCallback(
-                    prop,
-                    fragment,
-                    position,
-                    stickerZipSourceFile,
-                    destDir
-                )
+                { onUnzipSuccess(prop, fragment, position, stickerZipSourceFile) },
+                { onUnzipFailure(prop, fragment, position, stickerZipSourceFile, destDir, it) }
             )
         } else {
             // Any cause other than COMPLETED returns the row to UN_DOWNLOAD so it can be started

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixrelin.beauty.entity.PropBean
 import com.ixrelin.beautyui.adapter.StickerAdapter
+import com.ixrelin.beautyui.callback.IStickerCallback
 import com.ixrelin.beautyui.databinding.FragmentItemViewPageBinding
 import com.ixrelin.beautyui.fire.manager.TabManager
 import sg.fendalor.lcb.live.widget.ListItemDividerDecoration as ItemDividerDecoration
@@ -23,10 +24,10 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
     var binding: FragmentItemViewPageBinding? = null
 
     @JvmField
-    var pagerFragment: PagerFragmentItem? = null
-    protected var selectedIndex: Int = 0
-    protected var resourceHelper: ResourceHelper? = null
-    protected var propList: MutableList<PropBean> = mutableListOf()
+    var pagerFragment: IStickerCallback? = null
+    internal var selectedIndex: Int = 0
+    internal var resourceHelper: ResourceHelper? = null
+    internal var propList: MutableList<PropBean> = mutableListOf()
 
     companion object {
         @JvmStatic
@@ -43,6 +44,10 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
 
 
     internal val adapter by lazy { StickerAdapter() }
+
+    fun setStickerCallback(callback: IStickerCallback) {
+        pagerFragment = callback
+    }
 
     private val linearLayoutManager by lazy {
         LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -64,7 +69,7 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
         propList = arguments?.getSerializable("param_item") as MutableList<PropBean>
         binding!!.apply {
 
-            resourceHelper = BeautyManager.d(root.context).d
+            resourceHelper = BeautyManager.getInstance(root.context).resourceHelper
 
             recyclerView.apply {
                 layoutManager = linearLayoutManager

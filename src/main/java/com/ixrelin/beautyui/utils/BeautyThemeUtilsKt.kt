@@ -10,8 +10,8 @@ import androidx.core.widget.ImageViewCompat
 import com.ixrelin.beautyui.R
 import com.prisavia.app_theme.AppThemeNative
 
-fun ImageView.setImageTintFromTheme(isBackgroundWithStroke: Boolean) {
-    val tintColor = if (isBackgroundWithStroke) {
+fun ImageView.setImageTintFromTheme(selectedState: Boolean) {
+    val tintColor = if (selectedState) {
         ColorStateList.valueOf(context.getThemeColor())
     } else {
         null // Reset tint when not using background with stroke

@@ -208,4 +208,20 @@ public class EffectButtonItem implements Serializable {
         this.effect = effect;
         return this;
     }
+
+    /**
+     * The panel's yellow dot marks a leaf whose effect is applied: it has a node and a non-zero
+     * intensity.
+     */
+    public boolean shouldPointOn() {
+        if (node == null || intensityArray == null) {
+            return false;
+        }
+        for (float value : intensityArray) {
+            if (value != 0f) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
