@@ -29,7 +29,7 @@ class BeautyLagDialog(
         binding.tvYes.setSingleClickListener { onConfirmClick() }
     }
 
-    private fun onNextClick() {
+    fun onNextClick() {
         // Tapping the option that is already selected does nothing, so the check images are not
         // set again.
         if (beautyType == 1) return
@@ -38,19 +38,19 @@ class BeautyLagDialog(
         binding.ivBeautyToday.setImageResource(R.mipmap.live_beauty_uncheck)
     }
 
-    private fun onTodayClick() {
+    fun onTodayClick() {
         if (beautyType == 2) return
         beautyType = 2
         binding.ivBeautyToday.setImageResource(R.mipmap.live_beauty_check)
         binding.ivBeautyNext.setImageResource(R.mipmap.live_beauty_uncheck)
     }
 
-    private fun onCancelClick() {
+    fun onCancelClick() {
         cancel?.invoke()
         dismiss()
     }
 
-    private fun onConfirmClick() {
+    fun onConfirmClick() {
         // The callback runs before dismiss, with whatever beautyType holds at that moment.
         confirm?.invoke(beautyType)
         dismiss()

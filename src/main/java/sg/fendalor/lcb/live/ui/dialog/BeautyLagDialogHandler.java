@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.ui.dialog;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,13 +22,17 @@ public final class BeautyLagDialogHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return BeautyLagDialog.onNextClick(this.dialog, (View) obj);
+                this.dialog.onNextClick();
+                return Unit.INSTANCE;
             case 1:
-                return BeautyLagDialog.onTodayClick(this.dialog, (View) obj);
+                this.dialog.onTodayClick();
+                return Unit.INSTANCE;
             case 2:
-                return BeautyLagDialog.onCancelClick(this.dialog, (View) obj);
+                this.dialog.onCancelClick();
+                return Unit.INSTANCE;
             default:
-                return BeautyLagDialog.onConfirmClick(this.dialog, (View) obj);
+                this.dialog.onConfirmClick();
+                return Unit.INSTANCE;
         }
     }
 }
