@@ -159,29 +159,7 @@ class ViewActionDispatcher(
       4 -> BeautyFilterItemAdapter.onItemClick(receiver as BeautyFilterItemAdapter, argument as BeautyFilterItemAdapter.FilterVH, p1 as View)
       5 -> BeautyItemAdapter.onItemClick(receiver as BeautyItemAdapter.BeautyVH, argument as BeautyItemAdapter, p1 as View)
       6 -> BeautySecondItemAdapter.onItemClick(receiver as BeautySecondItemAdapter, argument as BeautySecondItemAdapter.BeautySecondVH, p1 as View)
-      7 -> {
-        val self = receiver as MakeUpItemAdapter
-        val vh = argument as MakeUpItemAdapter.MakeUpVH
-        val view = p1 as View
-        val oldPos = self.selectedPosition
-        if (oldPos != vh.position) {
-          self.notifyItemChanged(self.selectedPosition)
-          self.selectedPosition = vh.position
-          self.notifyItemChanged(self.selectedPosition)
-        }
-        val fragment = self.fragment
-        if (fragment != null) {
-          val newPos = self.selectedPosition
-          val list = fragment.displayItems
-          // The new item is linked only when both the old and new positions are valid.
-          if (oldPos >= 0 && newPos >= 0) {
-            val oldItem = list[oldPos]
-            val newItem = list[newPos]
-            fragment.item?.setSelectChild(newItem)
-          }
-        }
-        Unit
-      }
+      7 -> MakeUpItemAdapter.onItemClick(receiver as MakeUpItemAdapter, argument as MakeUpItemAdapter.MakeUpVH, p1 as View)
       8 -> StickerAdapter.onItemClick(receiver as StickerAdapter, argument as StickerAdapter.StickerVH, p1 as View)
       9 -> DiskLruCache.Editor.a(receiver as DiskLruCache, argument as DiskLruCache.Editor, p1 as IOException)
       10 -> NetworkViewModel.followSucceeded(receiver as FollowAction, argument as Lazy<*>, p1 as RspCommon)

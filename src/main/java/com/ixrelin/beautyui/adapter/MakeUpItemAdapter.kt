@@ -14,8 +14,8 @@ import com.ixrelin.beautyui.utils.setImageTintFromTheme
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import app.beauty.dispatch.ViewActionDispatcher
-import unnamed.setThrottleClick
+import android.view.View
+import kt.setSingleClickListenerWithInterval
 
 /**
  * Row 0 is always drawn as the reset entry with its own icon, and every other row shows its item's
@@ -23,7 +23,7 @@ import unnamed.setThrottleClick
  */
 class MakeUpItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var fragment: MakeUPFragment
-    val items: ArrayList<Any> = arrayListOf()
+    var items: ArrayList<EffectButtonItem> = arrayListOf()
 
     /**
      * Row index of the highlighted entry, starting on the reset row. Changing it does not redraw
@@ -31,7 +31,29 @@ class MakeUpItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     var selectedPosition = 0
 
-    companion object
+    companion object {
+
+        /**
+         * A tap on a makeup row moves the highlight; with both rows valid the tapped item becomes the
+         * group's selected child.
+         */
+        fun onItemClick(self: MakeUpItemAdapter, vh: MakeUpVH, view: View) {
+            val oldPos = self.selectedPosition
+            if (oldPos != vh.position) {
+                self.notifyItemChanged(self.selectedPosition)
+                self.selectedPosition = vh.position
+                self.notifyItemChanged(self.selectedPosition)
+            }
+            val fragment = self.fragment
+            val newPos = self.selectedPosition
+            val list = fragment.getDisplayItems()
+            // The new item is linked only when both the old and new positions are valid.
+            if (oldPos >= 0 && newPos >= 0) {
+                val newItem = list[newPos]
+                fragment.item?.setSelectChild(newItem)
+            }
+        }
+    }
 
     override fun getItemCount(): Int {
         return items.size
@@ -105,7 +127,7 @@ class MakeUpItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.apply {
                 // Registered once per holder in init, so rebinding never adds another click
                 // handler.
-                root.setThrottleClick(100, ViewActionDispatcher(7, this@MakeUpItemAdapter, this@MakeUpVH))
+                root.setSingleClickListenerWithInterval(100) { onItemClick(this@MakeUpItemAdapter, this@MakeUpVH, it) }
             }
         }
     }

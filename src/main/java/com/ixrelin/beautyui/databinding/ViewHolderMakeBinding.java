@@ -24,10 +24,10 @@ public final class ViewHolderMakeBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView beautyImage;
+  public final ImageView imvBeauty;
 
   @NonNull
-  public final FrameLayout selectBackground;
+  public final FrameLayout llSelectBackground;
 
   @NonNull
   public final TextView titleText;
@@ -35,12 +35,12 @@ public final class ViewHolderMakeBinding implements ViewBinding {
   /**
    * root and llInfo are accepted but not stored. root is the same object as rootView.
    */
-  private ViewHolderMakeBinding(@NonNull LinearLayout rootView, @NonNull ImageView beautyImage,
-      @NonNull LinearLayout root, @NonNull FrameLayout selectBackground,
+  private ViewHolderMakeBinding(@NonNull LinearLayout rootView, @NonNull ImageView imvBeauty,
+      @NonNull LinearLayout root, @NonNull FrameLayout llSelectBackground,
       @NonNull LinearLayout llInfo, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.beautyImage = beautyImage;
-    this.selectBackground = selectBackground;
+    this.imvBeauty = imvBeauty;
+    this.llSelectBackground = llSelectBackground;
     this.titleText = titleText;
   }
 
@@ -58,8 +58,8 @@ public final class ViewHolderMakeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imv_beauty;
-      ImageView beautyImage = ViewBindings.findChildViewById(rootView, id);
-      if (beautyImage == null) {
+      ImageView imvBeauty = ViewBindings.findChildViewById(rootView, id);
+      if (imvBeauty == null) {
         break missingId;
       }
 
@@ -68,8 +68,8 @@ public final class ViewHolderMakeBinding implements ViewBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = R.id.ll_select_background;
-      FrameLayout selectBackground = ViewBindings.findChildViewById(rootView, id);
-      if (selectBackground == null) {
+      FrameLayout llSelectBackground = ViewBindings.findChildViewById(rootView, id);
+      if (llSelectBackground == null) {
         break missingId;
       }
 
@@ -86,8 +86,8 @@ public final class ViewHolderMakeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewHolderMakeBinding((LinearLayout) rootView, beautyImage, root,
-          selectBackground, llInfo, titleText);
+      return new ViewHolderMakeBinding((LinearLayout) rootView, imvBeauty, root,
+          llSelectBackground, llInfo, titleText);
     }
     // Reached only by a break. id still names the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

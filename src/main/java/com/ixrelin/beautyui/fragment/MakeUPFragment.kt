@@ -100,7 +100,7 @@ class MakeUPFragment : Fragment(), MakeUpItemAdapter.OnItemClickListener {
         }
     }
 
-    private fun getDisplayItems(): ArrayList<EffectButtonItem> {
+    internal fun getDisplayItems(): ArrayList<EffectButtonItem> {
         val items = ArrayList<EffectButtonItem>()
         item?.let { mitem ->
             // 如果是父项，显示其子项
