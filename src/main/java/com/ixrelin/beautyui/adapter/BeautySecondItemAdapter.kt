@@ -69,15 +69,15 @@ internal class BeautySecondItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
                     if (currentParamItem != null) {
                         fragment.callBack?.onItemReset(currentParamItem)
                         (fragment.binding as FragmentSecondLayoutBinding).progressBar.visibility = View.INVISIBLE
-                        fragment.selectedPosition = pos
+                        fragment.lastSelectPos = pos
                     }
                 } else if (pos < 0) {
                     XLog.d("EffectBeautySecondDialogFragment", "position<0")
-                } else if (pos != fragment.selectedPosition) {
+                } else if (pos != fragment.lastSelectPos) {
                     item.setSelected(true)
                     fragment.paramItem?.setSelectChild(item)
                     fragment.currentItem = item
-                    fragment.selectedPosition = pos
+                    fragment.lastSelectPos = pos
                     val node = item.node
                     XLog.d("EffectBeautySecondDialogFragment", "update mCurrentItem = " + node?.path)
                     val displayItems = fragment.getDisplayItems()

@@ -44,6 +44,11 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<ViewBinding>(
     }
 
     var selectedPosition: Int = 0
+
+    /**
+     * The row last applied from a tap; -1 before the first tap.
+     */
+    var lastSelectPos: Int = -1
     var callBack : IBeautyCallBack? = null
 
     override fun getViewBinding(): ViewBinding {

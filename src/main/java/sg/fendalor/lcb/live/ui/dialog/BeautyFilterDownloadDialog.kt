@@ -151,12 +151,12 @@ class BeautyFilterDownloadDialog(
         return DialogBeautyFilterDownloadBinding.inflate(this.layoutInflater)
     }
 
-    private fun onLiveWithoutBeautyClick(view: View) {
+    fun onLiveWithoutBeautyClick(view: View) {
         liveWithoutBeauty?.invoke()
         dismiss()
     }
 
-    private fun onKeepDownloadingClick(view: View) {
+    fun onKeepDownloadingClick(view: View) {
         // checkNetwork runs only in the failed state. The dialog closes in both states.
         if (isFailed) checkNetwork?.invoke()
         dismiss()

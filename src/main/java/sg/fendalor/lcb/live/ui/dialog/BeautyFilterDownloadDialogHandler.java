@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.ui.dialog;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,9 +22,11 @@ public final class BeautyFilterDownloadDialogHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return BeautyFilterDownloadDialog.onKeepDownloadingClick(this.dialog, (View) obj);
+                this.dialog.onKeepDownloadingClick((View) obj);
+                return Unit.INSTANCE;
             default:
-                return BeautyFilterDownloadDialog.onLiveWithoutBeautyClick(this.dialog, (View) obj);
+                this.dialog.onLiveWithoutBeautyClick((View) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.ui.dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,6 +18,7 @@ public final class BeautyFilterDownloadTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        return BeautyFilterDownloadDialog.applyProgress(this.dialog, this.value);
+        this.dialog.updateProgress(this.value);
+        return Unit.INSTANCE;
     }
 }
