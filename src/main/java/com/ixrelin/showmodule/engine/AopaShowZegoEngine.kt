@@ -9,6 +9,7 @@ import com.ixrelin.show.scene.zego.ZegoShowKit
 import com.ixrelin.showmodule.AopaShowModule
 import com.ixrelin.showmodule.engine.stream.AopaZegoStreamEngine
 import com.ixrelin.showmodule.model.AopaRoleType
+import com.ixrelin.showmodule.model.AopaRoomInfo
 import com.ixrelin.showmodule.model.AopaShowConfig
 import com.ixrelin.showmodule.model.AopaShowEngineType
 import com.ixrelin.showmodule.model.AopaStreamEngineType
@@ -27,7 +28,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
          * Otherwise play, stop and mute calls go straight to showKit.
          */
         fun useStreamEngine(): Boolean {
-            AopaShowModule.getInstance()?.currentConfig?.enableCDNHybridMode?.let { enable ->
+            AopaShowModule.instance?.currentConfig?.enableCDNHybridMode?.let { enable ->
                 if (enable) {
                     return true
                 }
@@ -183,7 +184,7 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
 
     fun startPlaying(streamId: String, roomId: String, view: View?): Unit {
         if (useStreamEngine()) {
-            val mMainRoomInfo = AopaShowModule.getInstance()?.roomInfos?.get(roomId)
+            val mMainRoomInfo = AopaShowModule.instance?.roomInfos?.get(roomId)
             // 根据房间信息判断流类型
             val streamType = when {
                 mMainRoomInfo == null -> AopaStreamType.audienceStream
@@ -275,6 +276,14 @@ class AopaShowZegoEngine(private val context: Context?) : AopaShowEngine {
 
     fun updateVideoProfile(mode: AopaShowMode, channelId: String) {
         showKit?.updateVideoProfileForMode(mode, channelId)
+    }
+
+    /**
+     * After a join succeeds, the camera follows the room's front/back choice.
+     */
+    fun setupVideoCdDelegate(roomInfo: AopaRoomInfo, roomId: String) {
+        LogUtils.logDebug(" AopaShowZegoEngine setupVideoCdDelegate roomId = $roomId")
+        showKit?.useFrontCamera(roomInfo.isFrontCamera)
     }
 
     override fun resumeCamera() {

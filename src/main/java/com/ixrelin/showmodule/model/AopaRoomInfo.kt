@@ -40,6 +40,7 @@ class AopaRoomInfo(
     var rtcEnterRoomCost: Long = 0,
     var rtcPlayStreamDate: Long = 0,
     var rtcPlayStreamCost: Long = 0,
+    var rtcLocalEnterSuccessDate: Long = 0,
     val rtcStartPushStreamDate: Long = 0,
     val rtcPushStreamDate: Long = 0,
     val isPushLiveStream: Boolean = false,

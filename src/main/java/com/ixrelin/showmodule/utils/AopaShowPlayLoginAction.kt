@@ -14,7 +14,10 @@ class AopaShowPlayLoginAction {
     // 禁止登录房间
     var loginForbidden: Boolean = false
     /**
-     * Always Zego: a val with no constructor argument, so it is never reassigned.
+     * Zego unless the login is recorded as CDN.
      */
-    val type: AopaShowStreamRTCType = AopaShowStreamRTCType.Zego
+    var type: AopaShowStreamRTCType = AopaShowStreamRTCType.Zego
+
+    // 登录房间ID
+    var roomId: String = ""
 }

@@ -37,9 +37,9 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
 
     var roomInfo: AopaRoomInfo? = null
-    internal val engine = aopaEngine
-    var attachedSubject: BehaviorSubject<Any?>? = null
-    var attachStateSubject: BehaviorSubject<Any?>? = null
+    internal open val engine: AopaShowEngine = aopaEngine
+    var attachedSubject: BehaviorSubject<Boolean>? = null
+    var attachStateSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
     /**
      * Disposed in detach. A disposed CompositeDisposable disposes anything added later at once, so
      * attach on the same instance afterwards keeps no subscriptions.
@@ -56,7 +56,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
      * Null skips the whole replay block in attach, so subclasses must return a signal to get state
      * re-applied when already loaded.
      */
-    open fun getAttachSignal(): Observable<Any?>? = null
+    open val attachSignal: Observable<Boolean>? get() = null
 
     open fun onLocalMuteChanged(muteStream: MuteStream) {}
     open fun onRemoteMuteChanged(muteStream: MuteStream) {}
@@ -135,7 +135,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
 
             // Each emission re-applies view, stream mode and mute, and builds new interactive
             // presenters that overwrite any entry with the same roomId.
-            getAttachSignal()?.subscribe({
+            attachSignal?.subscribe({
                 val rtcView: View? = roomInfo.rtcViewSubject.value
                 if (rtcView != null) {
                     when (roomInfo.roleType) {
@@ -293,7 +293,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
         // Only while the room is not yet loaded.
         if (newRoomLoadState.value != AopaRoomLoadingType.Loaded) {
             attachedSubject?.let {
-                disposables.add(it.c(2).subscribe({}, {}))
+                disposables.add(it.retry(2).subscribe({}, {}))
             }
         }
 
@@ -406,7 +406,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
                 if (loadingType != null && loadingType != AopaRoomLoadingType.Idle) {
                     // Added before disposables.dispose() below, so this subscription is disposed
                     // in the same call.
-                    getDetachSignal()?.c(3)?.subscribe({}, {})?.addTo(disposables)
+                    detachSignal?.retry(3)?.subscribe({}, {})?.addTo(disposables)
                 }
             }
         }
@@ -438,9 +438,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
         this.roomInfo?.isAttach = false
     }
 
-    open fun getDetachSignal(): Observable<Any>? {
-        return null
-    }
+    open val detachSignal: Observable<Boolean>? get() = null
 
 
     /**

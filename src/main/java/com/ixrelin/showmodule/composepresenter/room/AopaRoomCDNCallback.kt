@@ -52,7 +52,7 @@ internal class AopaRoomCDNCallback(
                 if (presenter.callback != null) {
                     AopaShowModuleCallback.notifyFirstRemoteVideoFrameOfUid(
                         AopaShowEngineType.Zego,roomInfo, AopaStreamId.parseStreamId(streamId),
-                        mutableMapOf<String, Any>().apply {
+                        linkedMapOf<String, Any?>().apply {
                             this["streamID"] = streamId
                             this["rtcPlayStreamCost"] = it.rtcPlayStreamCost
                             this["userCostTime"] = userCost

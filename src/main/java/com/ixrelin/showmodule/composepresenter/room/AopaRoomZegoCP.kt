@@ -100,7 +100,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
                     zegoShowEngine.streamEngineManager?.let {
                         var switch = false;
                         it.engineByStream[roomInfo.streamId]?.apply {
-                            switch = this.streamEngineType == AopaStreamEngineType.CDN
+                            switch = this.getStreamEngineType() == AopaStreamEngineType.CDN
                         } ?: run {
                             when (it.resolveStrategy(roomInfo.streamId, AopaStreamType.mainStream)) {
                                 AopaStreamStrategy.zegoFirst -> switch = false
@@ -118,18 +118,18 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
                 } ?: AopaShowStreamRTCType.Zego
                 // At most one unfinished login action is kept per room. A repeated login restamps
                 // the pending one rather than adding another.
-                val loginActions = AopaShowStreamStatsRecorder.loginActions
+                val loginActions = AopaShowStreamStatsRecorder.playLoginActions
                 val loginAction = loginActions[loginRoomId]
-                if (loginAction != null && !loginAction.isFinished) {
+                if (loginAction != null && !loginAction.loginForbidden) {
                     LogUtils.logDebug("${AopaShowStreamStatsRecorder.TAG}: startLoginAction重复发起登陆 roomID:$loginRoomId")
-                    loginAction.startDate = Date()
-                    loginAction.rtcType = rtcType
+                    loginAction.loginTime = Date()
+                    loginAction.type = rtcType
                 } else {
                     LogUtils.logDebug("${AopaShowStreamStatsRecorder.TAG}: startLoginAction发起登陆 roomID:$loginRoomId")
                     val newLoginAction = AopaShowPlayLoginAction()
                     newLoginAction.roomId = loginRoomId
-                    newLoginAction.startDate = Date()
-                    newLoginAction.rtcType = rtcType
+                    newLoginAction.loginTime = Date()
+                    newLoginAction.type = rtcType
                     loginActions[loginRoomId] = newLoginAction
                 }
                 // A room without a Zego token joins with an empty token.
@@ -139,17 +139,12 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
                     roomInfo.roleType == AopaRoleType.Broadcaster,
                     if (roomInfo.roleType == AopaRoleType.Broadcaster) AopaChannelMediaOptions.AopaClientRole.AopaRoleBroadcaster
                     else AopaChannelMediaOptions.AopaClientRole.AopaRoleAudience,
-                    object : AopaJoinChannelCallback {
-                        override fun onJoinResult(
-                            uid: Int?,
-                            errorCode: Int?,
-                            engineExtraInfo: Int?
-                        ) {
-
-                            // A null uid is treated as a failed join: errorCode is not read and
-                            // attachStateSubject gets nothing.
+                    { errorCode: Int ->
+                            // The login completion gives only the error code: 0 joins with the id
+                            // sent. A failed join leaves uid null and attachStateSubject gets nothing.
+                            val uid: Int? = if (errorCode == 0) zegoId else null
                             uid?.let {
-                                zegoEngine?.updateVideoProfile(roomInfo.mode, roomInfo.roomId)
+                                zegoEngine?.updateVideoProfile(roomInfo.roomModeSubject.value ?: AopaShowMode.SINGLE, roomInfo.roomId)
                                 // The uid returned by the join replaces the stored user id, so
                                 // later calls use the id the engine assigned.
                                 roomInfo.userId = it.toString()
@@ -165,7 +160,6 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
                                 attachStateSubject.onNext(true)
                             }
 
-                        }
                     });
                 // This is emitted right after the join request, before any join result arrives.
                 roomInfo.streamModeSubject.onNext(AopaRoomStreamMode.On)
@@ -303,7 +297,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
     }
 
 
-    override val engine: AopaShowEngine?
+    override val engine: AopaShowEngine
         get() = showEngine
 
     override fun onModeChanged(mode: AopaShowMode) {

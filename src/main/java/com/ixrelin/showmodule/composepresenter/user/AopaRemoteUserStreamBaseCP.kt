@@ -20,7 +20,7 @@ open class AopaRemoteUserStreamBaseCP(private val aopaEngine: AopaShowEngine) {
 
     val disposables = CompositeDisposable()
     private val viewSubject = PublishSubject.create<View>()
-    var readySubject: BehaviorSubject<*>? = null
+    var readySubject: BehaviorSubject<Boolean>? = null
 
 
     open fun getEngine(): AopaShowEngine = aopaEngine

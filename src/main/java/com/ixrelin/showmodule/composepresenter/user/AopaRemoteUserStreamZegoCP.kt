@@ -18,7 +18,7 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
     AopaRemoteUserStreamBaseCP(aopaEngine) {
     var zegoEngine: AopaShowZegoEngine? = null
 
-    override val engine: AopaShowEngine = aopaEngine
+    private val engine: AopaShowEngine = aopaEngine
 
     override fun onAudioMuteChanged(muted: Boolean) {
         //音频静音

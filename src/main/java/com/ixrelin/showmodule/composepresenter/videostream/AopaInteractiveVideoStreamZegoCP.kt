@@ -38,7 +38,7 @@ class AopaInteractiveVideoStreamZegoCP(aopaEngine: AopaShowEngine) :
                 videoStream.rtcEnterRoomStartDate = SystemClock.elapsedRealtime()
             }
             videoStream?.parentRoomId?.let {
-                AopaShowModule.getInstance()?.getRoomInfo(it)?.let { mainRoomInfo ->
+                AopaShowModule.instance?.getRoomInfo(it)?.let { mainRoomInfo ->
                     callback?.notifyRtcPreJoiningRoom(AopaShowEngineType.Zego, mainRoomInfo, videoStream, mapOf())
                     // A non-numeric userId is reported as uid 0. Both notices are skipped when
                     // parentRoomId or its room info is missing.
@@ -77,7 +77,7 @@ class AopaInteractiveVideoStreamZegoCP(aopaEngine: AopaShowEngine) :
             return
         }
         // Reached only when videoStream is null.
-        ItemEvents.onError(Exception("Stream info initialization failed"))
+        events.onError(Exception("Stream info initialization failed"))
     }
 
     override fun onRenderChanged() {
@@ -95,7 +95,7 @@ class AopaInteractiveVideoStreamZegoCP(aopaEngine: AopaShowEngine) :
         val engineType = AopaShowEngineType.Agora
         videoStream?.let { videoStream ->
             if (null != callback) {
-                AopaShowModule.getInstance()?.callbacks?.forEach {
+                AopaShowModule.instance?.callbacks?.forEach {
                     it.remoteVideoStreamUnLink(engineType, videoStream)
                 }
             }

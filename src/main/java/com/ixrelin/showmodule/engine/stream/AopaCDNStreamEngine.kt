@@ -53,6 +53,9 @@ class AopaCDNStreamEngine(
     /** 观测者集合 */
     val observers = mutableSetOf<IAopaPlayerObserver>()
 
+    /** 观测者所属房间 */
+    val observerRoomIds = mutableMapOf<IAopaPlayerObserver, String>()
+
     /** 拉流统计缓存 */
     internal val playStatsCache = mutableMapOf<String, AopaPlayerStats?>()
 
