@@ -65,7 +65,8 @@ class AopaShowModule private constructor(context: Context) {
     val presenters = mutableMapOf<String, AopaRoomBaseComposePresenter>()
 
 
-    private var currentRoomId: String = "0"
+    var currentRoomId: String = "0"
+        private set
 
 
     var currentConfig: AopaShowConfig? = null

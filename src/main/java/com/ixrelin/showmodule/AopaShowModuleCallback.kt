@@ -105,157 +105,157 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
      * notify methods, and events sent to it directly are ignored.
      */
     override fun didJoinedOfUid(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
         uid: Int,
-        streamId: String?,
-        extraInfo: MutableMap<String, Any>?
+        streamId: String,
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onVideoPublishStateChanged(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onConnectionStateChanged(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onRoomTokenWillExpire(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onLeaveChannel(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onUserJoined(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
         uid: Int,
-        extraInfo: MutableMap<String, Any>?
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onUserOffline(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        uid: String?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        uid: String,
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onLocalVideoStats(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onRemoteVideoStats(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onRemoteVideoStateChanged(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
         state: Int,
-        extraInfo: MutableMap<String, Any>?
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onAudioVolumeIndication(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onJoinChannelSuccess(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        uid: String?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        uid: String,
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun onNetworkQuality(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
         quality: Int,
-        extraInfo: MutableMap<String, Any>?
+        extraInfo: Map<String, Any>
     ) {
     }
 
-    override fun userOffMic(engineType: AopaShowEngineType?, userInfo: AopaRemoteUserStreamInfo?) {
+    override fun userOffMic(engineType: AopaShowEngineType, userInfo: AopaRemoteUserStreamInfo) {
 
     }
 
     override fun rtcPreJoiningRoom(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
         stream: AopaInteractiveVideoStream?,
-        extraInfo: MutableMap<String, Any>?
+        extraInfo: Map<String, Any>
     ) {
     }
 
     override fun remoteVideoStreamUnLink(
-        engineType: AopaShowEngineType?,
-        streamInfo: AopaInteractiveVideoStream?
+        engineType: AopaShowEngineType,
+        streamInfo: AopaInteractiveVideoStream
     ) {
     }
 
-    override fun leaveRoom(engineType: AopaShowEngineType?, room: AopaRoomInfo?, roomId: String?) {
+    override fun leaveRoom(engineType: AopaShowEngineType, room: AopaRoomInfo, roomId: String) {
 
     }
 
     override fun firstRemoteVideoFrameOfUid(
-        engineType: AopaShowEngineType?,
+        engineType: AopaShowEngineType,
         info: AopaRoomInfo?,
         uid: Int,
-        extraInfo: MutableMap<String, Any>?
+        extraInfo: Map<String, Any>
     ) {
 
     }
 
     override fun onError(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        extraInfo: Map<String, Any>
     ) {
 
     }
 
     override fun onVideoSizeChanged(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        extraInfo: Map<String, Any>
     ) {
 
     }
 
     override fun didRtcRemoteAction(
-        engineType: AopaShowEngineType?,
+        engineType: AopaShowEngineType,
         uid: Int,
-        streamId: String?,
-        extraInfo: MutableMap<String, Any>?,
-        role: AopaRoleType?,
-        rid: String?
+        streamId: String,
+        extraInfo: Map<String, Any>,
+        role: AopaRoleType,
+        rid: String
     ) {
 
     }
@@ -265,9 +265,9 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
      * through this object.
      */
     override fun onZegoCapturedSoundLevelUpdate(
-        engineType: AopaShowEngineType?,
-        room: AopaRoomInfo?,
-        extraInfo: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        room: AopaRoomInfo,
+        extraInfo: Map<String, Any>
     ) {
     }
 

@@ -7,48 +7,48 @@ import com.ixrelin.showmodule.model.AopaRoomInfo
 import com.ixrelin.showmodule.model.AopaShowEngineType
 
 /**
- * Each method is one engine event for the show module. Every argument is nullable, so
- * implementations must handle a null engineType, roomInfo or extra map.
+ * Each method is one engine event for the show module. Only the first-frame room and the
+ * pre-join stream may be null.
  */
 internal interface IAopaShowModuleCallback {
 
-    fun leaveRoom(engineType: AopaShowEngineType?,roomInfo: AopaRoomInfo?,roomId: String?);
+    fun leaveRoom(engineType: AopaShowEngineType,roomInfo: AopaRoomInfo,roomId: String);
 
     /**
      * type is a raw Int code. Callers and implementations must agree on its meaning, because no
      * enum constrains it.
      */
     fun didRtcRemoteAction(
-        engineType: AopaShowEngineType?,
+        engineType: AopaShowEngineType,
         type: Int,
-        roomId: String?,
-        extra: MutableMap<String, Any>?,
-        roleType: AopaRoleType?,
-        notifyReason: String?
+        roomId: String,
+        extra: Map<String, Any>,
+        roleType: AopaRoleType,
+        notifyReason: String
     )
 
     /**
      * error is passed as a plain Int, with no separate success flag.
      */
     fun didJoinedOfUid(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
         error: Int,
-        roomId: String?,
-        extra: MutableMap<String, Any>?
+        roomId: String,
+        extra: Map<String, Any>
     )
 
-    fun userOffMic(engineType: AopaShowEngineType?,remoteStreamInfo: AopaRemoteUserStreamInfo?)
+    fun userOffMic(engineType: AopaShowEngineType,remoteStreamInfo: AopaRemoteUserStreamInfo)
 
     fun rtcPreJoiningRoom(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
         streamState: AopaInteractiveVideoStream?,
-        extendData: MutableMap<String, Any>?
+        extendData: Map<String, Any>
     )
 
 
-    fun remoteVideoStreamUnLink(engineType: AopaShowEngineType?,stream: AopaInteractiveVideoStream?)
+    fun remoteVideoStreamUnLink(engineType: AopaShowEngineType,stream: AopaInteractiveVideoStream)
 
     fun showModuleWillDestroy()
 
@@ -57,57 +57,57 @@ internal interface IAopaShowModuleCallback {
      * "streamID", "rtcPlayStreamCost" and "userCostTime" here.
      */
     fun firstRemoteVideoFrameOfUid(
-        engineType: AopaShowEngineType?,
+        engineType: AopaShowEngineType,
         roomInfo: AopaRoomInfo?,
         error: Int,
-        extra: MutableMap<String, Any>?
+        extra: Map<String, Any>
     )
 
     fun onUserJoined(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
         error: Int,
-        extra: MutableMap<String, Any>?
+        extra: Map<String, Any>
     )
 
     fun onLeaveChannel(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        extra: Map<String, Any>
     )
 
     fun onJoinChannelSuccess(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        roomId: String?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        roomId: String,
+        extra: Map<String, Any>
     )
 
     fun onNetworkQuality(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
         error: Int,
-        extra: MutableMap<String, Any>?
+        extra: Map<String, Any>
     )
 
     fun onUserOffline(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        roomId: String?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        roomId: String,
+        extra: Map<String, Any>
     )
 
     fun onError(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        extra: Map<String, Any>
     )
 
     fun onRemoteVideoStateChanged(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
         error: Int,
-        extra: MutableMap<String, Any>?
+        extra: Map<String, Any>
     )
 
     /**
@@ -115,50 +115,50 @@ internal interface IAopaShowModuleCallback {
      * event.
      */
     fun onZegoCapturedSoundLevelUpdate(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        extra: Map<String, Any>
     )
 
     fun onVideoPublishStateChanged(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        extra: Map<String, Any>
     )
 
     fun onAudioVolumeIndication(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        extra: Map<String, Any>
     )
 
     fun onVideoSizeChanged(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        extra: Map<String, Any>
     )
 
     fun onRoomTokenWillExpire(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        extra: Map<String, Any>
     )
 
     fun onConnectionStateChanged(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        extra: Map<String, Any>
     )
 
     fun onLocalVideoStats(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        extra: Map<String, Any>
     )
 
     fun onRemoteVideoStats(
-        engineType: AopaShowEngineType?,
-        roomInfo: AopaRoomInfo?,
-        extra: MutableMap<String, Any>?
+        engineType: AopaShowEngineType,
+        roomInfo: AopaRoomInfo,
+        extra: Map<String, Any>
     )
 }

@@ -260,7 +260,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
         AopaShowModule.instance?.let {
             val roomInfo = it.roomInfos[it.currentRoomId]
             if (roomInfo != null) {
-                var renderFrameData = AopaVideoSetting.settingsCache[roomInfo.streamId]
+                var renderFrameData = AopaVideoSetting.settingsCache[roomInfo.streamId] as AopaVideoRenderFrameData?
                 if (renderFrameData != null) {
                     // On module teardown, a stream playing for more than 1000 ms is reported.
                     // leaveRoom and the unlink callbacks require more than 3000 ms. All cached
@@ -273,7 +273,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
             }
         }
         AopaVideoSetting.encoderFrameData = null
-        AopaVideoSetting.settingsCache = mutableMapOf()
+        AopaVideoSetting.settingsCache = linkedMapOf()
     }
 
     override fun leaveRoom(engineType: AopaShowEngineType, room: AopaRoomInfo, roomId: String) {
@@ -290,7 +290,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
                 AopaVideoSetting.encoderFrameData = null
             }
             AopaRoleType.Audience -> {
-                var data = AopaVideoSetting.settingsCache[room.streamId]
+                var data = AopaVideoSetting.settingsCache[room.streamId] as AopaVideoRenderFrameData?
                 if (data != null) {
                     //拉流持续时间大于3秒时上报
                     if (data.totalDuration > 3000) {
@@ -466,7 +466,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
                         ToastUtils.show("RoomNoToken")
                         getZegoToken(room, engineType, isLoginRoom = true)
                     }
-                    val eventId = Event.rtcLoginRoomResult
+                    val eventId = Event.RtcLoginRoomResult
                     val eventMap = hashMapOf(
                         "rid" to room.roomId,
                         "rtcType" to Session.getRtcType(),
@@ -527,7 +527,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
                     if (extraInfo.containsKey("userCostTime")) PSParse.parseDouble(
                         extraInfo["userCostTime"]
                     ) / 1000 else 0.0
-                val eventId = Event.rtcFirstRemoteFrame
+                val eventId = Event.RtcFirstRemoteFrame
                 val role = if (room?.roleType == AopaRoleType.Broadcaster) 0 else 1
                 val eventMap = hashMapOf(
                     "rid" to room?.roomId.toString(),
@@ -544,7 +544,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
                 )
                 PSTracker.track(eventId, eventMap)
             } else {
-                val eventId = Event.rtcFirstRemoteFrame
+                val eventId = Event.RtcFirstRemoteFrame
                 val role = if (room?.roleType == AopaRoleType.Broadcaster) 0 else 1
                 val cost =
                     if (extraInfo.containsKey("rtcPlayStreamCost")) PSParse.parseDouble(
@@ -591,7 +591,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
         val roleCode = if (role == AopaRoleType.Broadcaster) 0 else 1
         val f = streamId == manager.dataCollector.rspActionEnterV2?.data_?.stream_id
 
-        val eventId = Event.rtcFirstRemoteAction
+        val eventId = Event.RtcFirstRemoteAction
         val eventMap = hashMapOf(
             "rid" to rid.toString(),
             "rtcType" to engineTypeInt,
@@ -623,7 +623,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
         val role = if (room.roleType == AopaRoleType.Broadcaster) 0 else 1
         val f1 = streamId == LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.stream_id
 
-        val eventId = Event.rtcDidEnterRoom
+        val eventId = Event.RtcDidEnterRoom
         val eventMap = hashMapOf(
             "rid" to room.roomId,
             "rtcType" to engineTypeInt,
@@ -671,7 +671,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
                     AopaVideoSetting.encoderFrameData = null
                 }
                 AopaUserStreamType.Subscriber -> {
-                    val data = AopaVideoSetting.settingsCache[userInfo.streamId]
+                    val data = AopaVideoSetting.settingsCache[userInfo.streamId] as AopaVideoRenderFrameData?
                     if (data != null) {
                         if (data.totalDuration > 3000) {
                             trackStreamData(data, it.roomId)
@@ -755,7 +755,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
         val roomId = streamInfo.parentRoomId
         roomId?.run {
             AopaShowModule.instance?.getRoomInfo(roomId)?.also {
-                val data = AopaVideoSetting.settingsCache[streamInfo.streamId]
+                val data = AopaVideoSetting.settingsCache[streamInfo.streamId] as AopaVideoRenderFrameData?
                 if (data != null && data.totalDuration > 3000) {
                     trackStreamData(data, streamInfo.roomId)
                 }
@@ -1206,7 +1206,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
                 // time rather than batched.
                 val channelState = extraInfo["state"] as? Int ?: 0
                 val code = extraInfo["code"] as? Int ?: 0
-                val eventId = Event.conmicChannelMediaRelayState
+                val eventId = Event.ConmicChannelMediaRelayState
                 val eventMap = hashMapOf(
                     "channelState" to channelState,
                     "code" to code
@@ -1228,7 +1228,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
         when (engineType) {
             AopaShowEngineType.Agora -> {
                 val event = extraInfo["code"] as? Int ?: 0
-                val eventId = Event.conmicChannelMediaRelayEvent
+                val eventId = Event.ConmicChannelMediaRelayEvent
                 val eventMap = hashMapOf("event" to event)
                 PSTracker.track(eventId, eventMap, isRealTime = true)
             }
@@ -1250,11 +1250,11 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
         // muteVideo flag and is false when there is no stream.
         val streamId = stream?.streamId ?: room.streamId
         val f1 = streamId == LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.stream_id
-        val eventId = Event.rtcPreEnterRoom
+        val eventId = Event.RtcPreEnterRoom
         val eventMap = hashMapOf(
             "rid" to (stream?.roomId ?: room.roomId),
             "rtcType" to engineTypeInt,
-            "isAudio" to ((stream?.muteState?.value as MuteStream?)?.muteVideo ?: false),
+            "isAudio" to ((stream?.muteState?.value as MuteStream?)?.isMuteVideo ?: false),
             "socName" to DeviceUtils.getHardwareName(),
             "streamId" to streamId,
             "role" to role,
@@ -1280,7 +1280,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
         }
         val config = AopaShowModule.instance?.currentConfig
         val deviceScore = config?.deviceScore ?: 0
-        val eventId = Event.rtcPushstreamData
+        val eventId = Event.RtcPushStreamData
         val eventMap = hashMapOf(
             "rid" to roomId,
             "rtcType" to encodeData.rtcType,
@@ -1307,7 +1307,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
         }
         val config = AopaShowModule.instance?.currentConfig
         val deviceScore = config?.deviceScore ?: 0
-        val eventId = Event.rtcPlaystreamData
+        val eventId = Event.RtcPlayStreamData
         val eventMap = hashMapOf(
             "rid" to roomId,
             "rtcType" to streamData.rtcType,
@@ -1457,9 +1457,9 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
         engineType: AopaShowEngineType,
         isLoginRoom: Boolean,
     ): RspGetAccessToken {
-        return LiveRoomManager.requestAccessToken(
-            aopaRoomInfo = aopaRoomInfo,
-            role = role,
+        return requestZegoToken(
+            room = aopaRoomInfo,
+            tokenRole = role,
             engineType = engineType,
             isLoginRoom = isLoginRoom,
         )
