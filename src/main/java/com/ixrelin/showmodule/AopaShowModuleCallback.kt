@@ -23,7 +23,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         // Callbacks run in list order on the caller's thread. An exception thrown by one stops
         // delivery to the callbacks after it.
         AopaShowModule.instance?.callbacks?.forEach {
-            it.didJoinedOfUid(engineType, room, uid, streamId, extraInfo as MutableMap<String, Any>)
+            it.didJoinedOfUid(engineType, room, uid, streamId, extraInfo as Map<String, Any>)
         }
     }
 
@@ -36,7 +36,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         rid: String
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.didRtcRemoteAction(engineType, uid, streamId, extraInfo as MutableMap<String, Any>, role, rid)
+            it.didRtcRemoteAction(engineType, uid, streamId, extraInfo as Map<String, Any>, role, rid)
         }
     }
 
@@ -46,7 +46,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         extraInfo: Map<String, Any?>
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.onError(engineType, room, extraInfo as MutableMap<String, Any>)
+            it.onError(engineType, room, extraInfo as Map<String, Any>)
         }
     }
 
@@ -60,7 +60,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         extraInfo: LinkedHashMap<String, Any?>
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.firstRemoteVideoFrameOfUid(engineType, room, uid, extraInfo as MutableMap<String, Any>)
+            it.firstRemoteVideoFrameOfUid(engineType, room, uid, extraInfo as Map<String, Any>)
         }
     }
 
@@ -71,7 +71,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         extraInfo: Map<String, Any?>
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.onRemoteVideoStateChanged(engineType, room, state, extraInfo as MutableMap<String, Any>)
+            it.onRemoteVideoStateChanged(engineType, room, state, extraInfo as Map<String, Any>)
         }
     }
 
@@ -81,7 +81,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         extraInfo: LinkedHashMap<String, Any?>
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.onVideoSizeChanged(engineType, room, extraInfo as MutableMap<String, Any>)
+            it.onVideoSizeChanged(engineType, room, extraInfo as Map<String, Any>)
         }
     }
 
@@ -96,7 +96,7 @@ object AopaShowModuleCallback : IAopaShowModuleCallback {
         extraInfo: Map<String, Any?>
     ) {
         AopaShowModule.instance?.callbacks?.forEach {
-            it.rtcPreJoiningRoom(engineType, room, stream, extraInfo as MutableMap<String, Any>)
+            it.rtcPreJoiningRoom(engineType, room, stream, extraInfo as Map<String, Any>)
         }
     }
 

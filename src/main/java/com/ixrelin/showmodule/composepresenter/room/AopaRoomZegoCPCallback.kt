@@ -65,7 +65,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
                 "downstreamQuality" to downstreamQuality
             )
             AopaShowModule.instance?.callbacks?.forEach {
-                it.onNetworkQuality(AopaShowEngineType.Zego, roomInfo, streamId, extraInfo as MutableMap<String, Any>)
+                it.onNetworkQuality(AopaShowEngineType.Zego, roomInfo, streamId, extraInfo as Map<String, Any>)
             }
         }
     }
@@ -78,7 +78,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
             if (soundLevel >= 1 && null != presenter.callback) {
                 val extraInfo = linkedMapOf<String, Any?>("soundLevels" to soundLevel)
                 AopaShowModule.instance?.callbacks?.forEach {
-                    it.onZegoCapturedSoundLevelUpdate(AopaShowEngineType.Zego, roomInfo, extraInfo as MutableMap<String, Any>)
+                    it.onZegoCapturedSoundLevelUpdate(AopaShowEngineType.Zego, roomInfo, extraInfo as Map<String, Any>)
                 }
             }
         }
@@ -89,7 +89,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
         if (presenter.callback != null) {
             val extraInfo = linkedMapOf<String, Any?>("mode" to mode)
             AopaShowModule.instance?.callbacks?.forEach {
-                it.onConnectionStateChanged(AopaShowEngineType.Zego, roomInfo, extraInfo as MutableMap<String, Any>)
+                it.onConnectionStateChanged(AopaShowEngineType.Zego, roomInfo, extraInfo as Map<String, Any>)
             }
         }
     }
@@ -100,7 +100,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
             val extraInfo = linkedMapOf<String, Any?>("quality" to quality,
                     "streamID" to streamID)
             AopaShowModule.instance?.callbacks?.forEach {
-                it.onRemoteVideoStats(AopaShowEngineType.Zego, roomInfo, extraInfo as MutableMap<String, Any>)
+                it.onRemoteVideoStats(AopaShowEngineType.Zego, roomInfo, extraInfo as Map<String, Any>)
             }
         }
     }
@@ -252,7 +252,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
         if (presenter.callback != null) {
             val extraInfo = linkedMapOf<String, Any?>("quality" to quality)
             AopaShowModule.instance?.callbacks?.forEach {
-                it.onLocalVideoStats(AopaShowEngineType.Zego, roomInfo, extraInfo as MutableMap<String, Any>)
+                it.onLocalVideoStats(AopaShowEngineType.Zego, roomInfo, extraInfo as Map<String, Any>)
             }
         }
     }
@@ -269,7 +269,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
                 "errorCode" to errorCode,
                 "extendedData" to extendedData)
             AopaShowModule.instance?.callbacks?.forEach {
-                it.onVideoPublishStateChanged(AopaShowEngineType.Zego, roomInfo, extraInfo as MutableMap<String, Any>)
+                it.onVideoPublishStateChanged(AopaShowEngineType.Zego, roomInfo, extraInfo as Map<String, Any>)
             }
         }
     }
@@ -316,7 +316,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
         if (presenter.callback != null) {
             val extraInfo = linkedMapOf<String, Any?>("soundLevels" to aopaSoundLevelInfos)
             AopaShowModule.instance?.callbacks?.forEach {
-                it.onAudioVolumeIndication(AopaShowEngineType.Zego, roomInfo, extraInfo as MutableMap<String, Any>)
+                it.onAudioVolumeIndication(AopaShowEngineType.Zego, roomInfo, extraInfo as Map<String, Any>)
             }
         }
     }
@@ -349,7 +349,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
                             val extraInfo = linkedMapOf<String, Any?>("ZegoStream" to stream,
                                     "extendedData" to extendedData)
                             AopaShowModule.instance?.callbacks?.forEach {
-                                it.onUserJoined(AopaShowEngineType.Zego, roomInfo, userId, extraInfo as MutableMap<String, Any>)
+                                it.onUserJoined(AopaShowEngineType.Zego, roomInfo, userId, extraInfo as Map<String, Any>)
                             }
                         }
                         (presenter.engine as? AopaShowZegoEngine)
@@ -369,7 +369,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
                             val extraInfo = linkedMapOf<String, Any?>("ZegoStream" to stream,
                                     "extendedData" to extendedData)
                             AopaShowModule.instance?.callbacks?.forEach {
-                                it.onUserOffline(AopaShowEngineType.Zego, roomInfo, userId, extraInfo as MutableMap<String, Any>)
+                                it.onUserOffline(AopaShowEngineType.Zego, roomInfo, userId, extraInfo as Map<String, Any>)
                             }
                         }
                         (presenter.engine as? AopaShowZegoEngine)
@@ -388,7 +388,7 @@ internal class AopaRoomZegoCPCallback : IZegoEventHandler {
             val extraInfo = linkedMapOf<String, Any?>("roomID" to roomID,
                     "remainTimeInSecond" to remainTimeInSecond)
             AopaShowModule.instance?.callbacks?.forEach {
-                it.onRoomTokenWillExpire(AopaShowEngineType.Zego, roomInfo, extraInfo as MutableMap<String, Any>)
+                it.onRoomTokenWillExpire(AopaShowEngineType.Zego, roomInfo, extraInfo as Map<String, Any>)
             }
         }
     }
