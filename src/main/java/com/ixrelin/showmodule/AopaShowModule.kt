@@ -16,6 +16,7 @@ import com.ixrelin.showmodule.model.AopaRoomPreviewState
 import com.ixrelin.showmodule.model.AopaRoomStreamMode
 import com.ixrelin.showmodule.model.AopaShowConfig
 import com.ixrelin.showmodule.model.AopaShowEngineType
+import com.ixrelin.showmodule.model.AopaShowModulePrepareRoomState
 import com.ixrelin.showmodule.model.MuteStream
 import com.ixrelin.showmodule.utils.AopaShowStreamDetectStatus
 import com.ixrelin.showmodule.utils.AopaShowStreamStatsRecorder
@@ -38,7 +39,7 @@ class AopaShowModule private constructor(context: Context) {
 
     //是否使用前置摄像头
     @Volatile
-    private var frontCamera: Boolean = true
+    var frontCamera: Boolean = true
 
     //全局对外接口回调函数
     internal val callbacks = mutableSetOf<IAopaShowModuleCallback>()
@@ -66,10 +67,11 @@ class AopaShowModule private constructor(context: Context) {
 
 
     var currentRoomId: String = "0"
-        private set
 
 
     var currentConfig: AopaShowConfig? = null
+
+    var prepareRoomState: AopaShowModulePrepareRoomState = AopaShowModulePrepareRoomState.idle
 
     lateinit var zegoConfig: AopaShowConfig
 
@@ -487,7 +489,7 @@ class AopaShowModule private constructor(context: Context) {
     /**
      * 关闭本地视频采集和视频发送。
      */
-    private fun stopPreview() {
+    fun stopPreview() {
         LogUtils.logDebug("$TAG stopPreview")
         roomInfos[currentRoomId]?.previewModeSubject?.onNext(AopaRoomPreviewState.Off)
         currentEngine?.stopPreview()
