@@ -23,7 +23,7 @@ object UiTheme {
         }
     }
 
-    private fun parseThemeColor(value: String): Int? {
+    fun parseThemeColor(value: String): Int? {
         // Adds the '#' that Color.parseColor requires, so "FF0000" and "#FF0000" parse the same.
         val sanitized = value.trim().let { if (it.startsWith('#')) it else "#$it" }
         return runCatching { Color.parseColor(sanitized) }.getOrNull()
