@@ -133,7 +133,7 @@ class AnchorLiveRoomActivity : PermissionActivity() {
 
     override fun onBackPressed() {
         val isEnd = roomStateEvent.state == RoomState.End
-        if (LiveRoomManager.dataCollector.isAnchor && !isEnd) {
+        if (LiveRoomManager.dataCollector.isAnchor() && !isEnd) {
             AnchorCloseRoomDialog.show(activity = this)
         } else {
             super.onBackPressed()
@@ -143,7 +143,7 @@ class AnchorLiveRoomActivity : PermissionActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCloseEvent(event: CloseRoomEvent) {
         val isEnd = roomStateEvent.state == RoomState.End
-        if (LiveRoomManager.dataCollector.isAnchor && !isEnd) {
+        if (LiveRoomManager.dataCollector.isAnchor() && !isEnd) {
             AnchorCloseRoomDialog.show(activity = this)
         } else {
             finish()

@@ -167,8 +167,8 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
      */
     fun islinkMic(): Boolean {
         //非房主且处于连麦状态
-        var b1 = !LiveRoomManager.dataCollector.isAnchor &&
-                LiveRoomManager.getLiveStateSymbol().value == 2
+        var b1 = !LiveRoomManager.dataCollector.isAnchor() &&
+                LiveRoomManager.liveStateSymbol.value == 2
         //是连麦上麦位
         var b2 = MicManager.isLinkMicUid(Session.uid) && !LiveRoomManager.isClickHangUpSuccess()
 

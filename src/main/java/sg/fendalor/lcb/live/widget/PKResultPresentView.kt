@@ -120,7 +120,7 @@ class PKResultPresentView : RelativeLayout {
         ) {
             // Before the stub is inflated, call always runs. Afterwards it runs only when
             // showPKResult holds.
-            if (viewStub.isInflated) {
+            if (viewStub.isInflated()) {
                 if (showPKResult(pkMicState, pkEntity)) {
                     call(pkMicState, pkEntity)
                 }

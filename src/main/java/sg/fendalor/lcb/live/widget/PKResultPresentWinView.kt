@@ -80,7 +80,7 @@ class PKResultPresentWinView : RelativeLayout {
                     "http://oss-dev.cdn.example/static/gift_big/1060072640.mp4"
             }
         }
-        val ownerIcon = MicManager.getAnchor()?.icon() ?: ""
+        val ownerIcon = MicManager.anchor?.icon() ?: ""
         val firstAudienceIcon = MicManager.getLinkMicFirstAudience()?.icon() ?: ""
         val urls = arrayListOf<String>(pkVapVideoUrl, ownerIcon.toSizedImageUrl(), firstAudienceIcon.toSizedImageUrl())
         val entityList = LinkedList<Entity>()
@@ -226,8 +226,8 @@ class PKResultPresentWinView : RelativeLayout {
                     tvPkResultCenter.visibility=View.VISIBLE
                     tvPkResultCenter.text = R.string.liveroom_PK_result_7.getStringRes()
                     vapLayout.visibility=View.VISIBLE
-                    val winIcon = pkEntity.getWinIcon()
-                    val winName = pkEntity.getWinName()
+                    val winIcon = pkEntity.winIcon
+                    val winName = pkEntity.winName
                     val vapFilePath = getVapFilePath()
                     // A missing name or icon gives an empty list rather than a list holding an
                     // empty entry.

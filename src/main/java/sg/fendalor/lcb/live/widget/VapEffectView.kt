@@ -91,7 +91,7 @@ class VapEffectView @JvmOverloads constructor(
         removeAllViews()
         vapEntity = entity
         addView(targetView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-        targetView.setMute(entity.getMute())
+        targetView.setMute(entity.mute)
         // Tags such as "bbImg2" map to imgList[2]. All digits anywhere in the tag are joined into
         // the index.
         targetView.setFetchResource(object : IFetchResource {
@@ -182,12 +182,12 @@ class VapEffectView @JvmOverloads constructor(
         })
         targetView.setScaleType(ScaleType.CENTER_CROP)
         playCallback = WrapViewPlayCallback(entity.downloadTag(), entity.downloadUrl(), callback)
-        val video = File(entity.getPath())
+        val video = File(entity.path)
         if (video.exists()) {
             targetView.startPlay(video)
         } else {
             val e = Entity(
-                entity.downloadUrl(), entity.getPath(), entity.downloadPriority(), "vap"
+                entity.downloadUrl(), entity.path, entity.downloadPriority(), "vap"
             )
             val listener = object : DownloadListener2() {
                 override fun taskStart(task: DownloadTask) {
@@ -246,7 +246,7 @@ class VapEffectView @JvmOverloads constructor(
         isAniming = false
         runOnUiThread {
             val playEntity = vapEntity
-            val video = playEntity?.getPath()?.let { File(it) }
+            val video = playEntity?.path?.let { File(it) }
             // A replay needs the file to still exist and the view to be attached. Otherwise
             // playback ends and onComplete is reported.
             if (inlineLooping && video != null && video.exists() && isAttachedToWindow) {

@@ -128,7 +128,7 @@ class MicFragment : PermissionFragment() {
      * pool.
      */
     private val micWaitingTimeout = Runnable {
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             longToast("已超20秒无变化，阻止匹配已开启，请保持都在线直到对手匹配")
             // requireActivity() throws if the fragment is no longer attached when the timeout
             // fires.
@@ -323,7 +323,7 @@ class MicFragment : PermissionFragment() {
         get() = ScreenUtils.getScreenWidth()
 
     private fun HandleCloseRoom(reason:String){
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             XLog.d(TAG, "[${hashCode()}]HandleCloseRoom isAnchor")
             // "svr_end" closes through anchorCloseRoom without tracking. Every other reason is
             // tracked first and then goes through requestCloseRoom.
@@ -366,7 +366,7 @@ class MicFragment : PermissionFragment() {
 
     private fun HandlePauseActivity() {
         // The camera is paused or resumed only for a non-anchor user who is currently on the mic.
-        if (enableCamera { !LiveRoomManager.dataCollector.isAnchor && MicManager.isContainMe }) {
+        if (enableCamera { !LiveRoomManager.dataCollector.isAnchor() && MicManager.isContainMe() }) {
             ProviderManager.liveRoomProvider()?.pauseCamera()
         }
     }
@@ -376,7 +376,7 @@ class MicFragment : PermissionFragment() {
         if (micWaitingDeadline != 0L && android.os.SystemClock.elapsedRealtime() >= micWaitingDeadline) {
             micWaitingTimeout.run()
         }
-        if (enableCamera { !LiveRoomManager.dataCollector.isAnchor && MicManager.isContainMe }) {
+        if (enableCamera { !LiveRoomManager.dataCollector.isAnchor() && MicManager.isContainMe() }) {
             ProviderManager.liveRoomProvider()?.resumeCamera()
         }
     }
@@ -401,7 +401,7 @@ class MicFragment : PermissionFragment() {
             micWaitingLayout?.visibility = View.VISIBLE
             (micWaitingLayout as? MicWaitingLayout)?.setWaitList(list)
             // 首次进入匹配池时启动20秒超时。
-            if (LiveRoomManager.dataCollector.isAnchor && micWaitingDeadline == 0L) {
+            if (LiveRoomManager.dataCollector.isAnchor() && micWaitingDeadline == 0L) {
                 micWaitingDeadline = android.os.SystemClock.elapsedRealtime() + 20_000L
                 micWaitingLayout?.postDelayed(micWaitingTimeout, 20_000L)
             }
@@ -533,9 +533,9 @@ class MicFragment : PermissionFragment() {
                 // The anchor tile fills the screen in every branch: screen width by
                 // ScreenUtils.getScreenHeight(), with both margins zeroed, so it sits behind the floating
                 // column.
-                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -571,9 +571,9 @@ class MicFragment : PermissionFragment() {
                 micLargeViewStub6.whenNotInflated {
                     micLargeLayout6.visibility = View.GONE
                 }
-                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -586,7 +586,7 @@ class MicFragment : PermissionFragment() {
                 // The screen-sized constructor arguments are overwritten on the next two lines.
                 // Only layout_float_width counts, giving a square tile.
                 val micLargeLayout2LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout2LayoutParams.width = layout_float_width
                 micLargeLayout2LayoutParams.height = layout_float_width
@@ -617,7 +617,7 @@ class MicFragment : PermissionFragment() {
                 // parameters are rebuilt on every call because the last tile changes with the
                 // count.
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -654,9 +654,9 @@ class MicFragment : PermissionFragment() {
                     micLargeLayout6.visibility = View.GONE
                 }
                 val micLargeLayoutLayoutParams3 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                    RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams3.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -664,7 +664,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams3
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.width = layout_float_width
                 micLargeLayoutLayoutParams.height = layout_float_width
@@ -681,7 +681,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.width = layout_float_width
                 micLargeLayout3LayoutParams.height = layout_float_width
@@ -712,7 +712,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -747,9 +747,9 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micLargeLayoutLayoutParams1 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                    RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -757,7 +757,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams1
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.width = layout_float_width
                 micLargeLayoutLayoutParams.height = layout_float_width
@@ -773,7 +773,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.width = layout_float_width
                 micLargeLayout3LayoutParams.height = layout_float_width
@@ -796,7 +796,7 @@ class MicFragment : PermissionFragment() {
                 // Tile 4 hangs under tile 3, so tile 3 must already carry its rules from this same
                 // pass.
                 val micLargeLayout4LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout4LayoutParams.width = layout_float_width
                 micLargeLayout4LayoutParams.height = layout_float_width
@@ -824,7 +824,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -857,9 +857,9 @@ class MicFragment : PermissionFragment() {
                     micLargeLayout6.visibility = View.GONE
                 }
                 val micLargeLayoutLayoutParams1 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                    RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -867,7 +867,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams1
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.height = layout_float_width
                 micLargeLayoutLayoutParams.width = layout_float_width
@@ -882,7 +882,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.height = layout_float_width
                 micLargeLayout3LayoutParams.width = layout_float_width
@@ -901,7 +901,7 @@ class MicFragment : PermissionFragment() {
                     MicManager.getAudienceForIndex(1)
                 )
                 val micLargeLayout4LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout4LayoutParams.height = layout_float_width
                 micLargeLayout4LayoutParams.width = layout_float_width
@@ -921,7 +921,7 @@ class MicFragment : PermissionFragment() {
                 )
                 // Tile 5 shows audience index 3 (slot 5 minus 2).
                 val micLargeLayout5LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout5LayoutParams.height = layout_float_width
                 micLargeLayout5LayoutParams.width = layout_float_width
@@ -948,7 +948,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -978,9 +978,9 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout6.visibility = View.VISIBLE
 
                 val micLargeLayoutLayoutParams1 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                    RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -988,7 +988,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams1
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.height = layout_float_width
                 micLargeLayoutLayoutParams.width = layout_float_width
@@ -1003,7 +1003,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.height = layout_float_width
                 micLargeLayout3LayoutParams.width = layout_float_width
@@ -1022,7 +1022,7 @@ class MicFragment : PermissionFragment() {
                     MicManager.getAudienceForIndex(1)
                 )
                 val micLargeLayout4LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout4LayoutParams.height = layout_float_width
                 micLargeLayout4LayoutParams.width = layout_float_width
@@ -1041,7 +1041,7 @@ class MicFragment : PermissionFragment() {
                     MicManager.getAudienceForIndex(2)
                 )
                 val micLargeLayout5LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout5LayoutParams.height = layout_float_width
                 micLargeLayout5LayoutParams.width = layout_float_width
@@ -1062,7 +1062,7 @@ class MicFragment : PermissionFragment() {
                 // The last tile, slot 6, shows audience index 4. With a full room, the column's
                 // bottom is layout_top_margin + 5 × layout_float_width.
                 val micLargeLayout6LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout6LayoutParams.height = layout_float_width
                 micLargeLayout6LayoutParams.width = layout_float_width
@@ -1087,7 +1087,7 @@ class MicFragment : PermissionFragment() {
                 // The strip's rules are still re-anchored under tile 6, so its position is correct
                 // if it is made visible elsewhere.
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -1171,7 +1171,7 @@ class MicFragment : PermissionFragment() {
         // Sizes use integer division. For a 1080 px wide screen, widthHalf is 540, widthHalfTop is
         // 720 and widthOneThird is 360. For 1081 px they are 540, 720 and 360, so a cell can come
         // out one pixel short.
-        val screenWidth = getScreenWidth()
+        val screenWidth = screenWidth
         val widthHalf = screenWidth / 2
         val widthHalfTop = screenWidth * 2 / 3
         val widthOneThird = screenWidth / 3
@@ -1189,8 +1189,8 @@ class MicFragment : PermissionFragment() {
                 // The size passed to the constructor is overwritten by the width and height set
                 // right after. Only those assignments decide the cell's size, here and in every
                 // branch below.
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
-                params_surfaceView_host.width = getScreenWidth()
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
+                params_surfaceView_host.width = screenWidth
                 params_surfaceView_host.height = ScreenUtils.getScreenHeight()
                 params_surfaceView_host.topMargin = 0
                 params_surfaceView_host.marginEnd = 0
@@ -1221,7 +1221,7 @@ class MicFragment : PermissionFragment() {
                 micLargeViewStub4.gone { micLargeLayout4.visibility = View.GONE }
                 micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
                 micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 // Two people split the width in half. The anchor is as tall as the screen is wide,
                 // e.g. 540 x 1080 on a 1080 px screen.
                 params_surfaceView_host.width = widthHalf
@@ -1236,7 +1236,7 @@ class MicFragment : PermissionFragment() {
                     1,
                     liveInfoUtils.anchor
                 )
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 params_guest1.height = screenWidth
                 // The 1dp start margin leaves a gap between side-by-side cells. Stacked cells use
@@ -1256,14 +1256,14 @@ class MicFragment : PermissionFragment() {
                 )
                 // The invite entry is shown only when dataCollector.isAnchor is true. Everyone
                 // else gets it hidden on every relayout.
-                if (LiveRoomManager.dataCollector.isAnchor) {
+                if (LiveRoomManager.dataCollector.isAnchor()) {
                     micInvitingLayout.visibility = View.VISIBLE
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_inviting = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 // With two or three people the anchor spans the full grid height, so the invite
@@ -1283,7 +1283,7 @@ class MicFragment : PermissionFragment() {
                 micLargeViewStub4.gone { micLargeLayout4.visibility = View.GONE }
                 micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
                 micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_surfaceView_host.width = widthHalf
                 params_surfaceView_host.height = screenWidth
                 params_surfaceView_host.topMargin = layout_top_margin
@@ -1294,7 +1294,7 @@ class MicFragment : PermissionFragment() {
                     1,
                     liveInfoUtils.anchor
                 )
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 // With three people the right half holds two square cells stacked beside a
                 // full-height anchor.
@@ -1309,7 +1309,7 @@ class MicFragment : PermissionFragment() {
                     2,
                     liveInfoUtils.getAudienceForIndex(0)
                 )
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest2 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest2.width = widthHalf
                 params_guest2.height = widthHalf
                 params_guest2.setMargins(0, layout_1dp, 0, 0)
@@ -1329,14 +1329,14 @@ class MicFragment : PermissionFragment() {
                     3,
                     liveInfoUtils.getAudienceForIndex(1)
                 )
-                if (LiveRoomManager.dataCollector.isAnchor) {
+                if (LiveRoomManager.dataCollector.isAnchor()) {
                     micInvitingLayout.visibility = View.VISIBLE
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_inviting = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 params_inviting.addRule(RelativeLayout.BELOW, micLargeLayout1.id)
@@ -1353,7 +1353,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
                 micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 // With four people all cells are widthHalf squares in a 2x2 grid.
                 params_surfaceView_host.width = widthHalf
                 params_surfaceView_host.height = widthHalf
@@ -1366,7 +1366,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.anchor
                 )
 
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 params_guest1.height = widthHalf
                 params_guest1.setMargins(layout_1dp, 0, 0, 0)
@@ -1383,7 +1383,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(0)
                 )
 
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest2 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest2.width = widthHalf
                 params_guest2.height = widthHalf
                 params_guest2.setMargins(0, layout_1dp, 0, 0)
@@ -1398,7 +1398,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(1)
                 )
 
-                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest3 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest3.width = widthHalf
                 params_guest3.height = widthHalf
                 params_guest3.setMargins(0, layout_1dp, 0, 0)
@@ -1416,14 +1416,14 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(2)
                 )
 
-                if (LiveRoomManager.dataCollector.isAnchor) {
+                if (LiveRoomManager.dataCollector.isAnchor()) {
                     micInvitingLayout.visibility = View.VISIBLE
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_inviting = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 // In the 2x2 grid the lowest cell on the end side is micLargeLayout4, so the
@@ -1442,7 +1442,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeLayout5.visibility = View.VISIBLE
                 micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_surfaceView_host.width = widthHalf
                 // With five people the anchor is 540 x 720 on a 1080 px screen. micLargeLayout2
                 // sits under it, and three cells fill the right column.
@@ -1455,7 +1455,7 @@ class MicFragment : PermissionFragment() {
                     1,
                     liveInfoUtils.anchor
                 )
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 params_guest1.height = widthOneThird
                 params_guest1.setMargins(0, layout_1dp, 0, 0)
@@ -1471,7 +1471,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(0)
                 )
 
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest2 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest2.width = widthHalf
                 params_guest2.height = widthOneThird
                 params_guest2.setMargins(layout_1dp, 0, 0, 0)
@@ -1485,7 +1485,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(1)
                 )
 
-                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest3 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest3.width = widthHalf
                 params_guest3.height = widthOneThird
                 params_guest3.setMargins(0, layout_1dp, 0, 0)
@@ -1504,7 +1504,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(2)
                 )
 
-                val params_guest4 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest4 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest4.width = widthHalf
                 params_guest4.height = widthOneThird
                 // No margin is set because every edge is taken from cells that already carry the
@@ -1527,14 +1527,14 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(3)
                 )
 
-                if (LiveRoomManager.dataCollector.isAnchor) {
+                if (LiveRoomManager.dataCollector.isAnchor()) {
                     micInvitingLayout.visibility = View.VISIBLE
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_inviting = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 // micLargeLayout5 shares the bottom edge of the grid, so the invite goes below it.
@@ -1552,7 +1552,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeLayout5.visibility = View.VISIBLE
                 micLargeLayout6.visibility = View.VISIBLE
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 // With six people the grid is three columns by two rows, each cell 360 x 540 on a
                 // 1080 px screen.
                 params_surfaceView_host.width = widthOneThird
@@ -1566,7 +1566,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.anchor
                 )
 
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest1.width = widthOneThird
                 params_guest1.height = widthHalf
                 params_guest1.setMargins(layout_1dp, 0, 0, 0)
@@ -1581,7 +1581,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(0)
                 )
 
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest2 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest2.width = widthOneThird
                 params_guest2.height = widthHalf
                 params_guest2.setMargins(layout_1dp, 0, 0, 0)
@@ -1596,7 +1596,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(1)
                 )
 
-                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest3 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest3.width = widthOneThird
                 params_guest3.height = widthHalf
                 params_guest3.setMargins(0, layout_1dp, 0, 0)
@@ -1611,7 +1611,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(2)
                 )
 
-                val params_guest4 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest4 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest4.width = widthOneThird
                 params_guest4.height = widthHalf
                 params_guest4.addRule(RelativeLayout.BELOW, micLargeLayout2.id)
@@ -1629,7 +1629,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(3)
                 )
 
-                val params_guest5 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest5 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest5.width = widthOneThird
                 params_guest5.height = widthHalf
                 params_guest5.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -1694,9 +1694,9 @@ class MicFragment : PermissionFragment() {
   private fun changeViewToWheatFloat() {
     XLog.d("MicFragment", "[${hashCode()}]changeViewToWheatFloat")
     LiveEventBus.get(Boolean::class.java, "msg_show_float_layout").post(true)
-    LiveRoomManager.getLiveStateSymbol().postValue(2)
+    LiveRoomManager.liveStateSymbol.postValue(2)
     // The anchor video covers the screen here, while the grid calls showGridBackground instead.
-    getLiveViewHolder().setBackground(null)
+    liveViewHolder.setBackground(null)
     micLargeLayout1.visibility = View.VISIBLE
     micLargeLayout2.visibility = View.VISIBLE
     micLargeLayout3.visibility = View.VISIBLE
@@ -1704,18 +1704,18 @@ class MicFragment : PermissionFragment() {
     micLargeLayout5.visibility = View.VISIBLE
     micLargeLayout6.visibility = View.VISIBLE
     // 1
-    var layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
-    layoutParams1.width = getScreenWidth()
+    var layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
+    layoutParams1.width = screenWidth
     layoutParams1.height = ScreenUtils.getScreenHeight()
     layoutParams1.topMargin = 0
     layoutParams1.marginEnd = 0
     micLargeLayout1.layoutParams = layoutParams1
     // The first argument of setShowType is 1 here and 2 in the grid. The second is 0 only for the
     // anchor seat. The audience index is the seat number minus 2.
-    micLargeLayout1.setShowType(1, 0, 1, MicManager.getAnchor())
+    micLargeLayout1.setShowType(1, 0, 1, MicManager.anchor)
 
     // 2
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+    layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     // Only seat 2 is pinned to the parent. Seats 3 to 6 hang below the previous seat and copy its
@@ -1728,7 +1728,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout2.setShowType(1, 1, 2, MicManager.getAudienceForIndex(0))
 
     // 3
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+    layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout2.id)
@@ -1738,7 +1738,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout3.setShowType(1, 1, 3, MicManager.getAudienceForIndex(1))
 
     // 4
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+    layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -1748,7 +1748,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout4.setShowType(1, 1, 4, MicManager.getAudienceForIndex(2))
 
     // 5
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+    layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout4.id)
@@ -1758,7 +1758,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout5.setShowType(1, 1, 5, MicManager.getAudienceForIndex(3))
 
     // 6
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+    layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout5.id)
@@ -1777,7 +1777,7 @@ class MicFragment : PermissionFragment() {
    */
   private fun changeViewToWheatGrid() {
     LiveEventBus.get(Boolean::class.java, "msg_show_float_layout").post(false)
-    LiveRoomManager.getLiveStateSymbol().postValue(2)
+    LiveRoomManager.liveStateSymbol.postValue(2)
     XLog.d("MicFragment", "[${hashCode()}]changeViewToWheatGrid")
     showGridBackground()
     micLargeLayout1.visibility = View.VISIBLE
@@ -1788,21 +1788,21 @@ class MicFragment : PermissionFragment() {
     micLargeLayout6.visibility = View.VISIBLE
 
     // On a 1080 px wide screen each seat is 360 x 540, so two rows take 1080 px of height.
-    val gridItemWidth = getScreenWidth() / 3
-    val gridItemHeight = getScreenWidth() / 2
+    val gridItemWidth = screenWidth / 3
+    val gridItemHeight = screenWidth / 2
     //1
     var layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
     layoutParams1.topMargin = layout_top_margin
     micLargeLayout1.layoutParams = layoutParams1
-    micLargeLayout1.setShowType(2, 0, 1, MicManager.getAnchor())
+    micLargeLayout1.setShowType(2, 0, 1, MicManager.anchor)
 
     //2
     layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
@@ -1821,7 +1821,7 @@ class MicFragment : PermissionFragment() {
 
     //3
     layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
@@ -1839,7 +1839,7 @@ class MicFragment : PermissionFragment() {
 
     //4
     layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
@@ -1859,7 +1859,7 @@ class MicFragment : PermissionFragment() {
 
     //5
     layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
@@ -1872,7 +1872,7 @@ class MicFragment : PermissionFragment() {
 
     //6
     layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
@@ -1890,7 +1890,7 @@ class MicFragment : PermissionFragment() {
     // The null check must come before uid(). The heartbeat runs only while the anchor has a
     // positive uid, an audience seat is held, and the local user is on a seat. Every other case
     // stops it.
-    if (MicManager.getAnchor() != null && MicManager.getAnchor().uid() > 0 && MicManager.hasAudienceForUid()) {
+    if (MicManager.anchor != null && MicManager.anchor.uid() > 0 && MicManager.hasAudienceForUid()) {
       if (MicManager.isContainMe()) {
         XLog.d("MicFragment", "[${hashCode()}]dealWithHeartBeatToMic startMicHeartTimer")
         micControl.startMicHeartTimer()
@@ -1907,14 +1907,14 @@ class MicFragment : PermissionFragment() {
   private fun enableCamera(enable: () -> Boolean): Boolean {
     // For an audience member outside preview, the result is the callback's result. Otherwise the
     // callback is never invoked.
-    return if (LiveRoomManager.getDataCollector().getCurrentRoomInfo().getJumpType() != "preview" && !LiveRoomManager.getDataCollector().isAnchor()) {
+    return if (LiveRoomManager.dataCollector.getCurrentRoomInfo().getJumpType() != "preview" && !LiveRoomManager.dataCollector.isAnchor()) {
       if (enable.invoke()) return true
       false
     } else {
       // The anchor or preview side allows the camera only when the switch is not 2 and the head
       // live status is exactly 0. A null status gives false.
-      if (LiveRoomManager.getDataCollector().getCurrentRoomInfo().getHeadLiveSwitch() != 2) {
-        val value = LiveRoomManager.getDataCollector().getHeadLiveStatus().getValue()
+      if (LiveRoomManager.dataCollector.getCurrentRoomInfo().getHeadLiveSwitch() != 2) {
+        val value = LiveRoomManager.dataCollector.getHeadLiveStatus().getValue()
         if (value != null && value == 0) {
           return true
         }
@@ -1980,7 +1980,7 @@ class MicFragment : PermissionFragment() {
       if (ret.value.common?.err_code == commonErrCode) {
         XLog.d("MicFragment", "[${this@MicFragment.hashCode()}]getLinkInfo 关房 err_code:${ret.value.common?.err_code}")
         ToastUtils.show(R.string.room_close_message)
-        if (LiveRoomManager.getDataCollector().isAnchor()) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
           anchorRenderViewModel?.anchorCloseRoom("pk/info 1010009")
         } else {
           anchorRenderViewModel?.audienceCloseRoom("pk/info 1010009")
@@ -1992,7 +1992,7 @@ class MicFragment : PermissionFragment() {
       // callback still runs for other codes or a missing common.
       ret.value.common?.let {
         if (it.err_code == 0) {
-          LiveRoomManager.getDataCollector().getHeadLiveStatus().value = ret.value.head_live_status
+          LiveRoomManager.dataCollector.getHeadLiveStatus().value = ret.value.head_live_status
         }
       }
       // The status is written before the callback, so anything it reaches reads the new value.
@@ -2010,7 +2010,7 @@ class MicFragment : PermissionFragment() {
         }
         val list = message.audiences()
         // Toast only when this user was not linked before and is in the new list
-        val accepted = !LiveRoomManager.dataCollector.isAnchor &&
+        val accepted = !LiveRoomManager.dataCollector.isAnchor() &&
             (MicManager.audiencesLinkMicInfo?.none { it.uid() == Session.getUid() } ?: true) &&
             list.any { it.uid() == Session.getUid() }
 
@@ -2099,7 +2099,7 @@ class MicFragment : PermissionFragment() {
     }
 
     private fun onHeadLiveMessage(message: MessageHeadLive) {
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             // On the anchor side the refresh runs 600 ms later on the main handler; audiences
             // apply it at once.
             mainHandler.value.postDelayed({ headLiveStatusRefresh(message) }, 600L)
@@ -2208,9 +2208,9 @@ class MicFragment : PermissionFragment() {
         val success = create?.success
         // Falls back to 0 when any part of the response is null; used only in the log line.
         val rooms = create?.data_?.rooms?.size ?: 0
-        val previewRid = LiveRoomManager.dataCollector.getPreviewRid()
-        val headLiveSwitch = LiveRoomManager.dataCollector.getCurrentRoomInfo().headLiveSwitch
-        val headLiveStatus = LiveRoomManager.dataCollector.getHeadLiveStatus().value
+        val previewRid = LiveRoomManager.dataCollector.previewRid
+        val headLiveSwitch = LiveRoomManager.dataCollector.currentRoomInfo.headLiveSwitch
+        val headLiveStatus = LiveRoomManager.dataCollector.headLiveStatus.value
 
         val previewLog = "[previewObserverMic] success=$success rooms=$rooms previewRid=$previewRid headLiveSwitch=$headLiveSwitch headLiveStatus=$headLiveStatus"
         Log.i("MicFragment", previewLog)
@@ -2226,9 +2226,9 @@ class MicFragment : PermissionFragment() {
                 LivePermissionChecker.checkCameraPermission()
             )) {
             // 准备就绪：开始预览
-            getMicLargeLayout1().startPreview()
+            micLargeLayout1.startPreview()
             // 主动调用一次 mObserverHeadLiveStatus
-            LiveRoomManager.dataCollector.getHeadLiveStatus().value?.let { status ->
+            LiveRoomManager.dataCollector.headLiveStatus.value?.let { status ->
                 mObserverHeadLiveStatus.onChanged(status)
             }
             // Runs only after preview has started; a failed or refused response leaves this
@@ -2341,7 +2341,7 @@ class MicFragment : PermissionFragment() {
         liveViewHolder.background = context?.getDrawable(R.mipmap.live_mic_big_bg)
         // Two tiles sit side by side, each half the screen wide, with height = width / 0.56. On a
         // 1080 px screen that is 540 wide and 964.29 high, which becomes 964 after toInt().
-        val width = getScreenWidth() / 2
+        val width = screenWidth / 2
         val height = width / 0.56
         whenNotInflated(micLargeViewStub3) {
             micLargeLayout3.visibility = View.GONE
@@ -2356,7 +2356,7 @@ class MicFragment : PermissionFragment() {
             micLargeLayout6.visibility = View.GONE
         }
         micLargeLayout1.visibility = View.VISIBLE
-        var rlLayoutParams = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+        var rlLayoutParams = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
         rlLayoutParams.width = width
         rlLayoutParams.height = height.toInt()
         // The truncated height is kept so the second tile gets exactly the same height as the
@@ -2368,7 +2368,7 @@ class MicFragment : PermissionFragment() {
 
         micLargeLayout2.visibility = View.VISIBLE
         rlLayoutParams = RelativeLayout.LayoutParams(
-            getScreenWidth(), ScreenUtils.getScreenHeight()
+            screenWidth, ScreenUtils.getScreenHeight()
         )
         rlLayoutParams.width = width
         rlLayoutParams.height = height1
@@ -2447,10 +2447,10 @@ class MicFragment : PermissionFragment() {
                     micLargeLayout6.visibility = View.GONE
                 }
                 var lp =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                    RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 // The anchor fills the screen again. Margins are reset to 0 so nothing is left
                 // over from the two-tile layout.
-                lp.width = getScreenWidth()
+                lp.width = screenWidth
                 lp.height = ScreenUtils.getScreenHeight()
                 lp!!.topMargin = 0
                 lp.marginEnd = 0
@@ -3048,13 +3048,13 @@ class MicFragment : PermissionFragment() {
             // is on mic in large link mic. A value of 1 restarts it with timerEnd whenever this
             // user is on mic.
             if (timerEnd != 1) {
-                if (MicManager.isContainMe && MicManager.isLargeLinkMic()) {
+                if (MicManager.isContainMe() && MicManager.isLargeLinkMic()) {
                     ToastUtils.show(R.string.liveroom_PK_mode_exchange)
                     fragment.micControl.startMicHeartTimer()
                 }
                 return
             } else {
-                if (MicManager.isContainMe) {
+                if (MicManager.isContainMe()) {
                     ToastUtils.show(R.string.liveroom_PK_mode_exchange)
                     fragment.micControl.startMicHeartTimer(timerEnd)
                 }
@@ -3069,7 +3069,7 @@ class MicFragment : PermissionFragment() {
         @JvmStatic
         private fun onPkMultiHangUpAction(fragment: MicFragment) {
             // Stop the heart timer only when this user is on mic, and before the hang-up is sent.
-            if (MicManager.isContainMe) {
+            if (MicManager.isContainMe()) {
                 fragment.micControl.stopMicHeartTimer()
             }
             fragment.micControl.multiLinkMicHangUp(true, null, LiveConMicHangUpReason.pkClose)
@@ -3079,7 +3079,7 @@ class MicFragment : PermissionFragment() {
         private fun onPkStartMatchAction(fragment: MicFragment, params: Map<String, Any>, hasBattle: Boolean) {
             // The heart timer runs only for this user in large link mic, so it is stopped before
             // the PK link starts.
-            if (MicManager.isContainMe && MicManager.isLargeLinkMic()) {
+            if (MicManager.isContainMe() && MicManager.isLargeLinkMic()) {
                 fragment.micControl.stopMicHeartTimer()
             }
             fragment.micControl.linkMicStart(MessageAnchorLinkMicStart(params), true, false)
@@ -3094,7 +3094,7 @@ class MicFragment : PermissionFragment() {
         ) {
             // The timer is stopped only for a duration refresh while this user is on mic. Other
             // refreshes leave it running.
-            if (isDuration && MicManager.isContainMe) {
+            if (isDuration && MicManager.isContainMe()) {
                 fragment.micControl.stopMicHeartTimer()
             }
             fragment.micControl.multiLinkMicRefresh(MessageMultAnchorLinkMicCommon(pkRefeshParams), hasBattle, false)

@@ -130,7 +130,7 @@ class MicLargeLayout : RelativeLayout {
     var pkPopupView: EasyPopup? = null
         private set
 
-    private var networkViewModel: BaseLiveRoomViewModel? = LiveRoomManager.getBaseLiveRoomViewModel()
+    private var networkViewModel: BaseLiveRoomViewModel? = LiveRoomManager.baseLiveRoomViewModel
 
     lateinit var tvTips: TextView
 
@@ -239,39 +239,39 @@ class MicLargeLayout : RelativeLayout {
      * tears the stream down.
      */
     private val headLiveStateListener = Observer<Int> {
-            if(it == 0 &&  MicManager.getViewTexture(uid) != null && (MicManager.getRtcType() == 1 || (uid > 0 && uid != Session.getUid() && MicManager.getAddLinkMicInfo()?.contains(userInfo)==true))){
+            if(it == 0 &&  MicManager.getViewTexture(uid) != null && (MicManager.rtcType == 1 || (uid > 0 && uid != Session.getUid() && MicManager.addLinkMicInfo?.contains(userInfo)==true))){
                 // Sets a new holder carrying 1 instead of writing to the observed one. That way
                 // this write does not re-enter this observer.
                 userInfo.setHeadLiveStatus(MutableLiveData<Int>().apply { value = 1 })
-                getViBg().visibility = View.GONE
+                viBg.visibility = View.GONE
 
                 if (AopaShowEngine.type() == AopaShowEngineType.Zego) {
                     RtcStreamTextureHandler.dispatchStream(
                         uid,//流 uid
                         textureView,//渲染 texture view
                         if (userInfo.uid() > 0) AopaShowEngine.engine()?.translatePlayUid(uid.toString(),
-                            AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.getServerEngine() as ZegoShowEngine))
+                            AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.serverEngine as ZegoShowEngine))
                             .toString() else uid.toString(),// 流id
                         userInfo.isPushLiveStream()
                     )
                 } else {
                     XLog.d(
                         TAG,
-                        "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}" + " type: ${showType} isPreviewType: ${isPreviewType}"
+                        "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${tvName.text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}" + " type: ${showType} isPreviewType: ${isPreviewType}"
                     )
                     // PK layouts (types 5 and 6) and preview mode 1 keep their texture container
                     // as it is. setShowType sets isPreviewType to 3 for PK guest seats.
                     if(showType != 6 &&showType != 5 && isPreviewType != 1){
                         textureView.let { tex ->
-                            getFrTextureView().removeAllViews()
-                            getFrTextureView().addView(tex)
+                            frTextureView.removeAllViews()
+                            frTextureView.addView(tex)
                             RtcStreamTextureHandler.dispatchStream(uid, tex, uid.toString())
                         }
                     }
                 }
                 XLog.d(
                     TAG,
-                    "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}"
+                    "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${tvName.text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}"
                 )
 
             }else{
@@ -279,12 +279,12 @@ class MicLargeLayout : RelativeLayout {
                 if (AopaShowEngine.type() == AopaShowEngineType.Zego) {
                     XLog.d(
                         TAG,
-                        "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()} value: ${uid.let { MicManager.getViewTexture(it) } == null} hashCode: ${this.hashCode()} text: ${getTvName().text}"
+                        "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()} value: ${uid.let { MicManager.getViewTexture(it) } == null} hashCode: ${this.hashCode()} text: ${tvName.text}"
                     )
                     RtcStreamTextureHandler.removeStream(
                         uid,//流 uid
                         textureView,//渲染 texture view
-                        AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.getServerEngine() as ZegoShowEngine)
+                        AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.serverEngine as ZegoShowEngine)
                     )
                 } else {
                     if (AopaShowEngine.type() != AopaShowEngineType.Agora) {
@@ -299,14 +299,14 @@ class MicLargeLayout : RelativeLayout {
                     } else {
                         XLog.d(
                             TAG,
-                            "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null} getViBg: ${getViBg().visibility} headLiveStatus: ${userInfo.getHeadLiveStatus()?.value}"
+                            "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${tvName.text} pair: ${uid.let { MicManager.getViewTexture(it) } != null} getViBg: ${viBg.visibility} headLiveStatus: ${userInfo.getHeadLiveStatus()?.value}"
                         )
                         startAvatar()
                         // Same exclusion as the attach path: PK and preview-1 seats keep their
                         // container.
                         if(showType != 6 &&showType != 5 && isPreviewType != 1){
-                            getFrTextureView().removeAllViews()
-                            getFrTextureView().removeAllViewsInLayout()
+                            frTextureView.removeAllViews()
+                            frTextureView.removeAllViewsInLayout()
                         }
                     }
                 }
@@ -317,32 +317,32 @@ class MicLargeLayout : RelativeLayout {
         XLog.d(TAG, "observeMicState: setShowType userInfoMicStateListener")
         when (it as MicState) {
             MicState.connected -> {
-                MicManager.getSwitchLinkMicInfo()
+                MicManager.switchLinkMicInfo
                     ?.let { linkMicInfo ->
                         if (RtcStreamTextureHandler.getStream(uid.toString()) != null) {
                             if(position == 2){
-                                getTvTips().visibility = View.VISIBLE
-                                getTvTips().text =
+                                tvTips.visibility = View.VISIBLE
+                                tvTips.text =
                                     XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_3004)
                                 // Tags the tip with uid * 1000 + 3001, so uid 42 gives 45001. The
                                 // tip also carries the mic status and the uid for its click
                                 // handling. The same tag is written again further down, so both
                                 // must change together.
-                                getTvTips().object_tag2 = uid * 1000 + 3001
-                                getTvTips().isEnabled = true
-                                getTvTips().object_tag3 = userInfo.mic_status()
-                                getTvTips().object_tag = userInfo.uid()
+                                tvTips.object_tag2 = uid * 1000 + 3001
+                                tvTips.isEnabled = true
+                                tvTips.object_tag3 = userInfo.mic_status()
+                                tvTips.object_tag = userInfo.uid()
                                 // Records (1, 3) for position 2 and (1, 1) for every other
                                 // position. Readers of getMicState() rely on this split.
-                                MicManager.getMicState()[uid] = Pair(1, 3)
+                                MicManager.micState[uid] = Pair(1, 3)
                             }else{
-                                MicManager.getMicState()[uid] = Pair(1, 1)
+                                MicManager.micState[uid] = Pair(1, 1)
                             }
                             // Rebinds textureView to the stream's view, so later detach and remove
                             // calls act on the view that is actually shown.
                             textureView = RtcStreamTextureHandler.getView(uid.toString())!!
-                            getFrTextureView().removeAllViews()
-                            getFrTextureView().addView(RtcStreamTextureHandler.getView(uid.toString())!!)
+                            frTextureView.removeAllViews()
+                            frTextureView.addView(RtcStreamTextureHandler.getView(uid.toString())!!)
                             return@Observer
                         }
 
@@ -353,32 +353,32 @@ class MicLargeLayout : RelativeLayout {
                         // video here. Later entries keep their current container.
                         if (index >= 0 && index < MAX_LINK_USER_COUNT_VIDEO) {
                             if(position==2){
-                                getTvTips().visibility = View.VISIBLE
-                                getTvTips().text =
+                                tvTips.visibility = View.VISIBLE
+                                tvTips.text =
                                     XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_3004)
-                                getTvTips().object_tag2 = uid * 1000 + 3001
-                                getTvTips().isEnabled = true
-                                getTvTips().object_tag3 = userInfo.mic_status()
-                                getTvTips().object_tag = userInfo.uid()
-                                MicManager.getMicState()[uid] = Pair(1, 3)
+                                tvTips.object_tag2 = uid * 1000 + 3001
+                                tvTips.isEnabled = true
+                                tvTips.object_tag3 = userInfo.mic_status()
+                                tvTips.object_tag = userInfo.uid()
+                                MicManager.micState[uid] = Pair(1, 3)
                             }else{
-                                MicManager.getMicState()[uid] = Pair(1, 1)
+                                MicManager.micState[uid] = Pair(1, 1)
                             }
                             val view = RtcStreamTextureHandler.getStream(uid.toString())
                             XLog.d(TAG, "debugRtcStream ${uid.toString()}")
                             RtcStreamTextureHandler.debugRtcStream()
-                            getFrTextureView().removeAllViews()
+                            frTextureView.removeAllViews()
                             textureView.visibility = View.GONE
                             view?.apply {
                                 textureView.also {
-                                    getFrTextureView().addView(it)
+                                    frTextureView.addView(it)
                                     textureView.visibility = View.VISIBLE
                                 }
                                 (this.parent as ViewGroup).removeAllViews()
                                 // Only a TextureView replaces the field. Other view kinds are
                                 // still shown, but textureView keeps its previous value.
                                 if (this is TextureView) this@MicLargeLayout.textureView = this
-                                getFrTextureView().addView(this)
+                                frTextureView.addView(this)
                                 XLog.d(
                                     TAG,
                                     "setShowType userInfoMicStateListener: $index uid: ${userInfo.uid()} ${userInfo.name()} textureView: ${textureView.hashCode()}"
@@ -504,21 +504,21 @@ class MicLargeLayout : RelativeLayout {
     private val userInfoFollowStateListener = Observer<Boolean> {
         when (it as Boolean) {
             true -> {
-                getLlMultLike().setBackgroundResource(R.mipmap.live_btn_follow_disable)
-                getIvMultLike().setImageResource(R.mipmap.live_icon_follow_dark)
-                getTvMultLike().setTextColor(context.getColor(R.color.c_AA9CB3))
-                getTvMultLike().text =
+                llMultLike.setBackgroundResource(R.mipmap.live_btn_follow_disable)
+                ivMultLike.setImageResource(R.mipmap.live_icon_follow_dark)
+                tvMultLike.setTextColor(context.getColor(R.color.c_AA9CB3))
+                tvMultLike.text =
                     XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_2021)
             }
             false -> {
-                getLlMultLike().setBackgroundResource(R.mipmap.live_btn_follow)
-                getIvMultLike().setImageResource(R.mipmap.live_icon_follow)
-                getTvMultLike().setTextColor(context.getColor(R.color.c_EDD3FF))
-                getTvMultLike().text =
+                llMultLike.setBackgroundResource(R.mipmap.live_btn_follow)
+                ivMultLike.setImageResource(R.mipmap.live_icon_follow)
+                tvMultLike.setTextColor(context.getColor(R.color.c_EDD3FF))
+                tvMultLike.text =
                     XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_2020)
             }
         }
-        getLlMultLike().setSingleClickListener {
+        llMultLike.setSingleClickListener {
             MicManager.multLike(userInfo.rid(), userInfo.uid())
         }
     }
@@ -527,10 +527,10 @@ class MicLargeLayout : RelativeLayout {
         XLog.d(TAG, "observeMicState: setShowType userInfoPkBonusCardStateListener")
         when (it as Boolean) {
             true -> {
-                getLlPkCard().showBonusCard()
+                llPkCard.showBonusCard()
             }
             false -> {
-                getLlPkCard().hideBonusCard()
+                llPkCard.hideBonusCard()
             }
         }
     }
@@ -539,10 +539,10 @@ class MicLargeLayout : RelativeLayout {
         XLog.d(TAG, "observeMicState: setShowType userInfoPkMagneticCardStateListener")
         when (it as Boolean) {
             true -> {
-                getLlPkCard().showMagneticCard()
+                llPkCard.showMagneticCard()
             }
             false -> {
-                getLlPkCard().hideMagneticCard()
+                llPkCard.hideMagneticCard()
             }
         }
     }
@@ -1717,8 +1717,8 @@ class MicLargeLayout : RelativeLayout {
                 handleBackgroundUrlRefresh(it)
             }
 
-        PKMicManager.getPkMicStateSymbol().observe(owner, pkStateListener)
-        MicManager.getAudienceMicSymbol().observe(owner, audienceMicListener)
+        PKMicManager.pkMicStateSymbol.observe(owner, pkStateListener)
+        MicManager.audienceMicSymbol.observe(owner, audienceMicListener)
         // Skipped silently while roomInfoViewModel is null.
         roomInfoViewModel?.rspInterFlowSwitchRet?.observe(owner) {
             it.run {
@@ -1744,7 +1744,7 @@ class MicLargeLayout : RelativeLayout {
                 // If any link in this chain is null, toString() yields the text "null" rather than
                 // throwing.
                 ProviderManager.liveRoomProvider()?.muteSelfPK(
-                    LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                    LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                     uid,
                     true,
                     muteVideo
@@ -1769,8 +1769,8 @@ class MicLargeLayout : RelativeLayout {
             .removeObserver(zegoVolumeSpeakersListener)
         LiveEventBus.get(MessageLinkMicStar::class.java, "link_mic_score")
             .removeObserver(linkMicStarScore)
-        PKMicManager.getPkMicStateSymbol().removeObserver(pkStateListener)
-        MicManager.getAudienceMicSymbol().removeObserver(audienceMicListener)
+        PKMicManager.pkMicStateSymbol.removeObserver(pkStateListener)
+        MicManager.audienceMicSymbol.removeObserver(audienceMicListener)
         // Requires userInfo to be assigned by this point. It is a lateinit, and reading it unset
         // throws before destroy() and super run.
         userInfo.state.removeObserver(userInfoMicStateListener)
@@ -1827,7 +1827,7 @@ class MicLargeLayout : RelativeLayout {
         // other checks are skipped for those seats.
         if (position > 1 && userInfo != null && userInfo.uid() > 0
                 && showType != 5) {
-            MicManager.getRemoveLinkMicInfo()?.apply {
+            MicManager.removeLinkMicInfo?.apply {
                 // Roles change only for users listed as removed from link mic, not for every
                 // hidden seat.
                 if (this.contains(userInfo)) {
@@ -1838,18 +1838,18 @@ class MicLargeLayout : RelativeLayout {
                         XLog.d(TAG, "setVisibility switchRole uid == Session.uid position :$position type :$showType uid: ${userInfo.uid()}")
                         ProviderManager.liveRoomProvider()?.switchRole(
                                 AopaChannelMediaOptions.AopaClientRole.AopaRoleAudience,
-                                LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                                LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                                 null,
                                 Session.uid,
                                 false,
                                 null,
-                                LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.stream_id.toString(),
-                                userInfo.isPushLiveStream
+                                LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.stream_id.toString(),
+                                userInfo.isPushLiveStream()
                         )
                     } else {
                         XLog.d(TAG, "setVisibility switchRole  uid != Session.uid  position :$position type :$showType uid: ${userInfo.uid()}")
                         ProviderManager.liveRoomProvider()?.switchRoleAudienceLeave(
-                                LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                                LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                                 userInfo.uid()
                         )
                     }
@@ -1873,7 +1873,7 @@ class MicLargeLayout : RelativeLayout {
             // The room background is loaded only after startPreview or startPullStream has run in
             // this lifetime.
             if (isPreviewType > 0) {
-                setHeadLiveBackground(LiveRoomManager.getDataCollector().backgroundUrl, userInfo)
+                setHeadLiveBackground(LiveRoomManager.dataCollector.backgroundUrl, userInfo)
             }
             mrlIcon.isVisible = true
             mrlIcon.setType(
@@ -1882,7 +1882,7 @@ class MicLargeLayout : RelativeLayout {
                     userInfo.icon(),
                     1,
                     userInfo.uid(),
-                    userInfo.uid() == LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.uid
+                    userInfo.uid() == LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.uid
             )
             muteVideo(type,userInfo, true)
         }
@@ -1981,7 +1981,7 @@ class MicLargeLayout : RelativeLayout {
             isPreviewType = 1
             // A view already stored for this user is reused. It can have only one parent, so it is
             // detached first, which also clears its old parent's other children.
-            val view = MicManager.getUidToView()?.get(userInfo.uid())
+            val view = MicManager.uidToView?.get(userInfo.uid())
             if (view != null) {
                 (view.parent as ViewGroup).removeAllViews()
                 if (view is TextureView) {
@@ -1990,11 +1990,11 @@ class MicLargeLayout : RelativeLayout {
                     textureView = view
                 }
                 frTextureView.addView(view)
-                anchorRenderViewModel?.startPreview(view, LiveRoomManager.getDataCollector().rid.toString())
+                anchorRenderViewModel?.startPreview(view, LiveRoomManager.dataCollector.rid.toString())
             } else {
                 // The own view is stored under uid so a later layout can reuse it.
-                MicManager.getUidToView()?.set(uid, textureView)
-                anchorRenderViewModel?.startPreview(textureView, LiveRoomManager.getDataCollector().rid.toString())
+                MicManager.uidToView?.set(uid, textureView)
+                anchorRenderViewModel?.startPreview(textureView, LiveRoomManager.dataCollector.rid.toString())
             }
         }
     }
@@ -2007,7 +2007,7 @@ class MicLargeLayout : RelativeLayout {
             XLog.d(TAG, "startPullStream isPreviewType $isPreviewType position :$position type :$showType")
             isPreviewType = 2
             XLog.d(TAG, "startPullStream isPreviewType $isPreviewType position :$position type :$showType")
-            val view = MicManager.getUidToView()?.get(userInfo.uid())
+            val view = MicManager.uidToView?.get(userInfo.uid())
             if (view != null) {
                 (view.parent as ViewGroup).removeAllViews()
                 if (view is TextureView) {
@@ -2067,7 +2067,7 @@ class MicLargeLayout : RelativeLayout {
         // link-mic mute.
         if (type == 5 || type == 6) {
             ProviderManager.liveRoomProvider()?.muteSelfPK(
-                    LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                    LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                     uid,
                     false,
                     muteVideo
@@ -2080,12 +2080,12 @@ class MicLargeLayout : RelativeLayout {
     private fun startAvatar(){
         // Skips empty seats (uid <= 0), the session user's own seat, a repeat start, and the case
         // where self-preview by avatar is on.
-        if(userInfo.uid() <= 0 || uid== Session.getUid() || startAvatar.get() ||MicManager.getSelfPreviewByAvatar()) return
+        if(userInfo.uid() <= 0 || uid== Session.getUid() || startAvatar.get() ||MicManager.selfPreviewByAvatar) return
         startAvatar.set(true)
         // The uid is recorded before the provider lookup, so it stays in the start-preview list
         // even when no provider is available.
-        MicManager.getStartPreviewUid().add(userInfo.uid())
-        XLog.d(TAG,"setShowType headLiveStateListener startAvatar send: ${userInfo.uid()} ${userInfo.name()} linkList: ${ MicManager.getStartPreviewUid().size}")
+        MicManager.startPreviewUid.add(userInfo.uid())
+        XLog.d(TAG,"setShowType headLiveStateListener startAvatar send: ${userInfo.uid()} ${userInfo.name()} linkList: ${ MicManager.startPreviewUid.size}")
         val provider = ProviderManager.liveRoomProvider() ?: return
         // Avatar data is sent only for Zego and Agora engines. For other engines the flag is still
         // set and the uid is still recorded.
@@ -2120,14 +2120,14 @@ class MicLargeLayout : RelativeLayout {
         userInfo = newUserInfo
         // Empty seats in types 1 and 3 get no mask background. Every other seat gets the anchor
         // drawable.
-        getViBgMask().background = if ((type == 1 || type == 3) && newUserInfo.uid() <= 0) null else ContextCompat.getDrawable(
+        viBgMask.background = if ((type == 1 || type == 3) && newUserInfo.uid() <= 0) null else ContextCompat.getDrawable(
             context, R.drawable.live_bg_mic_anchor
         )
         // Observers move only when the uid or the hashCode changed. Rebinding the same user keeps
         // the current subscriptions. Nothing is observed until owner is set.
         if (newUserInfo.uid() != preUserInfo.uid() || (newUserInfo.hashCode() != preUserInfo.hashCode())) {
             owner?.let { lifecycleOwner ->
-                getTvTips().tag = newUserInfo.uid()
+                tvTips.tag = newUserInfo.uid()
                 // Removing from the old user first keeps one listener from being attached to two
                 // users' LiveData at once.
                 preUserInfo.getState().removeObserver(userInfoMicStateListener)
@@ -2140,21 +2140,21 @@ class MicLargeLayout : RelativeLayout {
         // attached.
         uid = newUserInfo.uid()
         currentRoomId =
-            LiveRoomManager.getDataCollector().getRspActionEnterV2()?.data_?.base_info?.rid.toString()
+            LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.base_info?.rid.toString()
 
         handleMultiStar(newUserInfo, type, role, position)
-        getIvAnchor().visibility = if (role == 0) View.VISIBLE else View.GONE
-        getTvName().visibility = View.VISIBLE
-        getTvName().text = userInfo.name()
+        ivAnchor.visibility = if (role == 0) View.VISIBLE else View.GONE
+        tvName.visibility = View.VISIBLE
+        tvName.text = userInfo.name()
         // The texture container shows only for occupied seats whose link_type is not 1.
-        getFrTextureView().visibility = if (userInfo.uid() > 0 && userInfo.link_type() != 1) View.VISIBLE else View.GONE
-        getPkMsgEntrance().d(false)
+        frTextureView.visibility = if (userInfo.uid() > 0 && userInfo.link_type() != 1) View.VISIBLE else View.GONE
+        pkMsgEntrance.d(false)
         when (type) {
             0 -> {
                 setVisibleViBgAndMrl(showType, userInfo)
-                getTvName().visibility = View.GONE
-                getIvAnchor().visibility = View.GONE
-                getTvNum().visibility = View.GONE
+                tvName.visibility = View.GONE
+                ivAnchor.visibility = View.GONE
+                tvNum.visibility = View.GONE
             }
             1 -> {
                 // Guest seats set background, mask and icon from link_type. For 2 both are hidden,
@@ -2162,74 +2162,74 @@ class MicLargeLayout : RelativeLayout {
                 // mask.
                 if (position != 1) {
                     if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
-                        getViBg().visibility = View.VISIBLE
-                        getViBgMask().visibility = View.VISIBLE
-                        getViBgMask().setImageResource(R.drawable.live_bg_mic_anchor)
+                        viBg.visibility = View.VISIBLE
+                        viBgMask.visibility = View.VISIBLE
+                        viBgMask.setImageResource(R.drawable.live_bg_mic_anchor)
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, viBg, userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.VISIBLE
-                        getViBgMask().setImageResource(R.drawable.live_bg_large_mic_anchor_float)
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.VISIBLE
+                        viBgMask.setImageResource(R.drawable.live_bg_large_mic_anchor_float)
                     }
                     if (userInfo.link_type() == 1) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else if (userInfo.uid() <= 0) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else {
-                        getMrlIcon().visibility = View.GONE
+                        mrlIcon.visibility = View.GONE
                     }
-                    getMrlIcon().setType(
+                    mrlIcon.setType(
                         type,
                         userInfo.lock(),
                         userInfo.icon(),
                         userInfo.link_type(),
                         userInfo.uid()
                     )
-                    val mrlParams = getMrlIcon().layoutParams
+                    val mrlParams = mrlIcon.layoutParams
                     // Only type 1 forces the icon to 60dp square. The other types keep the size
                     // from the layout.
                     mrlParams.width = ScreenUtils.dpToPx(60f).toInt()
                     mrlParams.height = ScreenUtils.dpToPx(60f).toInt()
-                    getMrlIcon().layoutParams = mrlParams
-                    getTvNum().visibility = View.VISIBLE
+                    mrlIcon.layoutParams = mrlParams
+                    tvNum.visibility = View.VISIBLE
                     // Types 1 and 3 number guests from position - 1, so position 2 shows "1".
                     // Types 2 and 4 show the position itself.
-                    getTvNum().text = (position - 1).toString()
+                    tvNum.text = (position - 1).toString()
                 } else {
                     setVisibleViBgAndMrl(showType, userInfo)
-                    getTvNum().visibility = View.GONE
-                    getTvName().visibility = View.GONE
-                    getIvAnchor().visibility = View.GONE
+                    tvNum.visibility = View.GONE
+                    tvName.visibility = View.GONE
+                    ivAnchor.visibility = View.GONE
                 }
             }
             2 -> {
                 if (position != 1) {
                     if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
-                        getViBg().visibility = View.VISIBLE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.VISIBLE
+                        viBgMask.visibility = View.GONE
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, viBg, userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     }
                     if (userInfo.link_type() == 1) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else if (userInfo.uid() <= 0) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else {
-                        getMrlIcon().visibility = View.GONE
+                        mrlIcon.visibility = View.GONE
                     }
-                    getMrlIcon().setType(
+                    mrlIcon.setType(
                         type,
                         userInfo.lock(),
                         userInfo.icon(),
@@ -2239,72 +2239,72 @@ class MicLargeLayout : RelativeLayout {
                 } else {
                     setVisibleViBgAndMrl(showType, userInfo)
                 }
-                getTvNum().visibility = View.VISIBLE
-                getTvNum().text = position.toString()
+                tvNum.visibility = View.VISIBLE
+                tvNum.text = position.toString()
             }
             3 -> {
                 if (position != 1) {
                     if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
-                        getViBg().visibility = View.VISIBLE
-                        getViBgMask().visibility = View.VISIBLE
-                        getViBgMask().setImageResource(R.drawable.live_bg_mic_anchor)
+                        viBg.visibility = View.VISIBLE
+                        viBgMask.visibility = View.VISIBLE
+                        viBgMask.setImageResource(R.drawable.live_bg_mic_anchor)
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, viBg, userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.VISIBLE
-                        getViBgMask().setImageResource(R.drawable.live_bg_large_mic_anchor_float)
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.VISIBLE
+                        viBgMask.setImageResource(R.drawable.live_bg_large_mic_anchor_float)
                     }
                     if (userInfo.link_type() == 1) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else if (userInfo.uid() <= 0) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else {
-                        getMrlIcon().visibility = View.GONE
+                        mrlIcon.visibility = View.GONE
                     }
-                    getMrlIcon().setType(
+                    mrlIcon.setType(
                         type,
                         userInfo.lock(),
                         userInfo.icon(),
                         userInfo.link_type(),
                         userInfo.uid()
                     )
-                    getTvNum().visibility = View.VISIBLE
-                    getTvNum().text = (position - 1).toString()
+                    tvNum.visibility = View.VISIBLE
+                    tvNum.text = (position - 1).toString()
                 } else {
                     setVisibleViBgAndMrl(showType, userInfo)
-                    getTvNum().visibility = View.GONE
-                    getTvName().visibility = View.GONE
-                    getIvAnchor().visibility = View.GONE
+                    tvNum.visibility = View.GONE
+                    tvName.visibility = View.GONE
+                    ivAnchor.visibility = View.GONE
                 }
             }
             4 -> {
                 if (position != 1) {
                     if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
-                        getViBg().visibility = View.VISIBLE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.VISIBLE
+                        viBgMask.visibility = View.GONE
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, viBg, userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     }
                     if (userInfo.link_type() == 1) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else if (userInfo.uid() <= 0) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else {
-                        getMrlIcon().visibility = View.GONE
+                        mrlIcon.visibility = View.GONE
                     }
-                    getMrlIcon().setType(
+                    mrlIcon.setType(
                         type,
                         userInfo.lock(),
                         userInfo.icon(),
@@ -2314,15 +2314,15 @@ class MicLargeLayout : RelativeLayout {
                 } else {
                     setVisibleViBgAndMrl(showType, userInfo)
                 }
-                getTvNum().visibility = View.VISIBLE
-                getTvNum().text = position.toString()
+                tvNum.visibility = View.VISIBLE
+                tvNum.text = position.toString()
             }
             5 -> {
                 setVisibleViBgAndMrl(showType, userInfo)
-                getIvAnchor().visibility = View.GONE
-                getTvNum().visibility = View.GONE
-                getTvName().visibility = View.GONE
-                val params = getLlPkCard().layoutParams as? RelativeLayout.LayoutParams
+                ivAnchor.visibility = View.GONE
+                tvNum.visibility = View.GONE
+                tvName.visibility = View.GONE
+                val params = llPkCard.layoutParams as? RelativeLayout.LayoutParams
                 params?.removeRule(RelativeLayout.BELOW)
                 params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                 params?.removeRule(RelativeLayout.ALIGN_PARENT_START)
@@ -2333,28 +2333,28 @@ class MicLargeLayout : RelativeLayout {
                     params?.topMargin = getDimensionRes(R.dimen.dp_44).toInt()
                     params?.addRule(RelativeLayout.ALIGN_PARENT_END)
                 } else if (position == 1) {
-                    val isAnchor = LiveRoomManager.getDataCollector().isAnchor()
-                    getPkMsgEntrance().d(
+                    val isAnchor = LiveRoomManager.dataCollector.isAnchor()
+                    pkMsgEntrance.d(
                         PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false)
                                 && isAnchor
                     )
-                    getPkMsgEntrance().isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
+                    pkMsgEntrance.isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
                     val msgParams =
-                        getPkMsgEntrance().layoutParams as? RelativeLayout.LayoutParams
+                        pkMsgEntrance.layoutParams as? RelativeLayout.LayoutParams
                     msgParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
                     // The entrance gets 20dp when the left score stub is not inflated and the left
                     // diamond is visible. Otherwise it gets 15dp.
-                    msgParams?.topMargin = if (!getLlLeftScoreStub().isInflated && getPkLeftDiamond().visibility == View.VISIBLE) getDimensionRes(R.dimen.dp_20).toInt() else getDimensionRes(R.dimen.dp_15).toInt()
+                    msgParams?.topMargin = if (!llLeftScoreStub.isInflated && pkLeftDiamond.visibility == View.VISIBLE) getDimensionRes(R.dimen.dp_20).toInt() else getDimensionRes(R.dimen.dp_15).toInt()
 
-                    getPkMsgEntrance().layoutParams = msgParams
+                    pkMsgEntrance.layoutParams = msgParams
                     params?.topMargin = getDimensionRes(R.dimen.dp_6).toInt()
-                    params?.addRule(RelativeLayout.BELOW, getPkMsgEntrance().id)
+                    params?.addRule(RelativeLayout.BELOW, pkMsgEntrance.id)
                     params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                     params?.addRule(RelativeLayout.ALIGN_PARENT_START)
                     // The 2v2 tip needs both the stored global switch and isAnchor(), the same
                     // condition that drives the entrance.
                     if(PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false) && isAnchor )show2v2PkTip()
-                    getPkMsgEntrance().setSingleClickListener {
+                    pkMsgEntrance.setSingleClickListener {
                         val bundle = Bundle()
                         bundle.putString("rid", userInfo.rid().toString())
                         bundle.putString("uid", userInfo.uid().toString())
@@ -2370,10 +2370,10 @@ class MicLargeLayout : RelativeLayout {
                     params?.topMargin = getDimensionRes(R.dimen.dp_20).toInt()
                     params?.addRule(RelativeLayout.ALIGN_PARENT_START)
                 }
-                getLlPkCard().layoutParams = params
-                getLlPkCard().setIcon(position)
+                llPkCard.layoutParams = params
+                llPkCard.setIcon(position)
                 owner?.let { lifecycleOwner ->
-                    getLlPkCard().tag = userInfo.uid()
+                    llPkCard.tag = userInfo.uid()
                     preUserInfo.getPkBonusCardState()
                         .removeObserver(userInfoPkBonusCardStateListener)
                     userInfo.getPkBonusCardState()
@@ -2394,9 +2394,9 @@ class MicLargeLayout : RelativeLayout {
                             "setShowType pk2Join type=$showType rid=${userInfo.rid()} uid=${userInfo.uid()} textureView=${textureView.hashCode()}"
                         )
                         ProviderManager.liveRoomProvider()?.pk2Join(currentRoomId, userInfo.rid().toString(),
-                            if(MicManager.getRtcType()==2) AopaStreamId.buildStreamId(userInfo.uid(),userInfo.rid().toString()) else userInfo.rid().toString(),
-                            MicManager.getRtcType(), userInfo.uid(), !micStateTrue(userInfo), userInfo.isMuteVideo(), mapOf(
-                                Pair(AopaShowEngineType.Agora, MicManager.getDstToken()),
+                            if(MicManager.rtcType==2) AopaStreamId.buildStreamId(userInfo.uid(),userInfo.rid().toString()) else userInfo.rid().toString(),
+                            MicManager.rtcType, userInfo.uid(), !micStateTrue(userInfo), userInfo.isMuteVideo(), mapOf(
+                                Pair(AopaShowEngineType.Agora, MicManager.dstToken),
                                 Pair(AopaShowEngineType.Zego, Session.getZegoToken())
                             ),
                             role == 0,
@@ -2414,37 +2414,37 @@ class MicLargeLayout : RelativeLayout {
         // addition to, not instead of, the when.
         if (type == 6) {
             setVisibleViBgAndMrl(showType, userInfo)
-            getIvAnchor().visibility = View.GONE
-            getTvNum().visibility = View.GONE
-            getTvName().visibility = View.GONE
-            val params = getLlPkCard().layoutParams as? RelativeLayout.LayoutParams
+            ivAnchor.visibility = View.GONE
+            tvNum.visibility = View.GONE
+            tvName.visibility = View.GONE
+            val params = llPkCard.layoutParams as? RelativeLayout.LayoutParams
             params?.topMargin = getDimensionRes(R.dimen.dp_3).toInt()
             params?.removeRule(RelativeLayout.BELOW)
             // ret decides the side. Even positions (ret 0) use the right score and END rules, odd
             // positions the left. Position 2 goes right and position 3 goes left.
             val ret: Int = position % 2
             if (ret == 0) {
-                params?.addRule(RelativeLayout.BELOW, getLlRightScore().id)
+                params?.addRule(RelativeLayout.BELOW, llRightScore.id)
                 params?.removeRule(RelativeLayout.ALIGN_PARENT_START)
                 params?.addRule(RelativeLayout.ALIGN_PARENT_END)
             } else if (position == 1) {
-                val isAnchor = LiveRoomManager.getDataCollector().isAnchor()
-                getPkMsgEntrance().d(
+                val isAnchor = LiveRoomManager.dataCollector.isAnchor()
+                pkMsgEntrance.d(
                     PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false)
                             && isAnchor
                 )
-                getPkMsgEntrance().isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
+                pkMsgEntrance.isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
                 val msgParams =
-                    getPkMsgEntrance().layoutParams as? RelativeLayout.LayoutParams
+                    pkMsgEntrance.layoutParams as? RelativeLayout.LayoutParams
                 msgParams?.topMargin = getDimensionRes(R.dimen.dp_6).toInt()
-                msgParams?.addRule(RelativeLayout.BELOW, getLlLeftScore().id)
+                msgParams?.addRule(RelativeLayout.BELOW, llLeftScore.id)
                 msgParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
-                getPkMsgEntrance().layoutParams = msgParams
-                params?.addRule(RelativeLayout.BELOW, getPkMsgEntrance().id)
+                pkMsgEntrance.layoutParams = msgParams
+                params?.addRule(RelativeLayout.BELOW, pkMsgEntrance.id)
                 params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                 params?.addRule(RelativeLayout.ALIGN_PARENT_START)
                 if(PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false) && isAnchor ) show2v2PkTip()
-                getPkMsgEntrance().setSingleClickListener {
+                pkMsgEntrance.setSingleClickListener {
                     val bundle = Bundle()
                     bundle.putString("rid", userInfo.rid().toString())
                     bundle.putString("uid", userInfo.uid().toString())
@@ -2457,14 +2457,14 @@ class MicLargeLayout : RelativeLayout {
                         .navigation()
                 }
             } else {
-                params?.addRule(RelativeLayout.BELOW, getLlLeftScore().id)
+                params?.addRule(RelativeLayout.BELOW, llLeftScore.id)
                 params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                 params?.addRule(RelativeLayout.ALIGN_PARENT_START)
             }
-            getLlPkCard().layoutParams = params
-            getLlPkCard().setIcon(position)
+            llPkCard.layoutParams = params
+            llPkCard.setIcon(position)
             owner?.let { lifecycleOwner ->
-                getLlPkCard().tag = userInfo.uid()
+                llPkCard.tag = userInfo.uid()
                 preUserInfo.getPkBonusCardState()
                     .removeObserver(userInfoPkBonusCardStateListener)
                 userInfo.getPkBonusCardState()
@@ -2476,12 +2476,12 @@ class MicLargeLayout : RelativeLayout {
             }
 
 
-            getIvMultAnchor().visibility = if (position == 1) View.VISIBLE else View.GONE
+            ivMultAnchor.visibility = if (position == 1) View.VISIBLE else View.GONE
             // The hang-up button shows only on the seat of the session user, and only when
             // isAnchor() is true.
-            if (LiveRoomManager.getDataCollector().isAnchor() && isMe()) {// 主播端
-                getIvMultHangup().visibility = View.VISIBLE
-                getIvMultHangup().setSingleClickListener {
+            if (LiveRoomManager.dataCollector.isAnchor() && isMe()) {// 主播端
+                ivMultHangup.visibility = View.VISIBLE
+                ivMultHangup.setSingleClickListener {
                     PkManager.PkProcess.multHangUp(
                         AppUtil.getRoomId(),
                         userInfo.rid().toString(),
@@ -2489,16 +2489,16 @@ class MicLargeLayout : RelativeLayout {
                     )
                 }
             } else {
-                getIvMultHangup().visibility = View.GONE
+                ivMultHangup.visibility = View.GONE
             }
             if (position != 1) {
                 tvMultName.text = userInfo.name() ?: ""
-                getLlMultLike().visibility = View.VISIBLE
+                llMultLike.visibility = View.VISIBLE
                 // Follow observers move only when the user changed, the same rule as the mic-state
                 // observers above.
                 if (newUserInfo.uid() != preUserInfo.uid() || (newUserInfo.hashCode() != preUserInfo.hashCode())) {
                     owner?.let { lifecycleOwner ->
-                        getLlMultLike().tag = userInfo.uid()
+                        llMultLike.tag = userInfo.uid()
                         preUserInfo.getFollowState()
                             .removeObserver(userInfoFollowStateListener)
                         userInfo.getFollowState()
@@ -2509,49 +2509,49 @@ class MicLargeLayout : RelativeLayout {
 
             // A PK id, or a PK that is running or ended, switches the seat to PK decoration: gift
             // view, bottom line and like button at the top.
-            val isPking = MicManager.getHasPkId() || MicManager.isPkingOrEnd()
+            val isPking = MicManager.hasPkId || MicManager.isPkingOrEnd()
             if (isPking) {
-                getIvMultForbidden().visibility = View.GONE
+                ivMultForbidden.visibility = View.GONE
                 // The forbidden button is hidden during PK, but its click handler is still
                 // replaced, so a later show uses the pull-stream action.
-                getIvMultForbidden().setSingleClickListener {
+                ivMultForbidden.setSingleClickListener {
                     ActionDispatcher().sendAction(it.context, null, ActionEnterV2Data.E_PULL_STREAM_UPDATE)
                 }
-                val muteParams = getLlMultLike().layoutParams as? RelativeLayout.LayoutParams
+                val muteParams = llMultLike.layoutParams as? RelativeLayout.LayoutParams
                 muteParams?.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 muteParams?.addRule(RelativeLayout.ALIGN_PARENT_TOP)
                 // During PK the like button moves to the top, on the seat's own side.
                 muteParams?.removeRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_START else RelativeLayout.ALIGN_PARENT_END)
                 muteParams?.addRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_END else RelativeLayout.ALIGN_PARENT_START)
-                getLlMultLike().layoutParams = muteParams
+                llMultLike.layoutParams = muteParams
             } else {
                 // Outside PK, the forbidden button is shown only on guest seats and only when
                 // isAnchor() is true. Otherwise it keeps its earlier visibility.
-                if (position != 1 && LiveRoomManager.getDataCollector().isAnchor()) {
-                    getIvMultForbidden().visibility = View.VISIBLE
+                if (position != 1 && LiveRoomManager.dataCollector.isAnchor()) {
+                    ivMultForbidden.visibility = View.VISIBLE
                 }
-                getIvMultForbidden().setImageResource(
+                ivMultForbidden.setImageResource(
                     if (userInfo.mic_state() == 1) {
                         R.mipmap.live_icon_mute_state_enable
                     } else {
                         R.mipmap.live_icon_mute_state_disable
                     }
                 )
-                getIvMultForbidden().setSingleClickListener {
+                ivMultForbidden.setSingleClickListener {
                     // Hands the seat's user and this layout to the listener registered for the
                     // forbidden button.
                     listener?.invoke(userInfo, this@MicLargeLayout)
                 }
-                val muteParams = getIvMultForbidden().layoutParams as? RelativeLayout.LayoutParams
+                val muteParams = ivMultForbidden.layoutParams as? RelativeLayout.LayoutParams
                 muteParams?.removeRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_START else RelativeLayout.ALIGN_PARENT_END)
                 muteParams?.addRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_END else RelativeLayout.ALIGN_PARENT_START)
-                getIvMultForbidden().layoutParams = muteParams
-                val likeParams = getLlMultLike().layoutParams as? RelativeLayout.LayoutParams
+                ivMultForbidden.layoutParams = muteParams
+                val likeParams = llMultLike.layoutParams as? RelativeLayout.LayoutParams
                 likeParams?.removeRule(RelativeLayout.ALIGN_PARENT_TOP)
                 likeParams?.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 likeParams?.removeRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_START else RelativeLayout.ALIGN_PARENT_END)
                 likeParams?.addRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_END else RelativeLayout.ALIGN_PARENT_START)
-                getLlMultLike().layoutParams = likeParams
+                llMultLike.layoutParams = likeParams
             }
             // Another user's audio follows micStateTrue. Video muting follows isMuteVideo in both
             // branches.
@@ -2572,27 +2572,27 @@ class MicLargeLayout : RelativeLayout {
             }
             if (ret == 0) {
                 // Only a stub that is not yet inflated is inflated here.
-                getLlLeftScoreStub().whenNotInflated {
+                llLeftScoreStub.whenNotInflated {
                     this.inflate()
                 }
-                getLlRightScore().visibility = View.VISIBLE
-                getPkRightDiamond().text = userInfo.diamond().toString()
+                llRightScore.visibility = View.VISIBLE
+                pkRightDiamond.text = userInfo.diamond().toString()
                 onShowTypeLayoutChanged(
-                    getLlRightScore(), isPking, userInfo.group(), position
+                    llRightScore, isPking, userInfo.group(), position
                 )
             } else {
-                getLlRightScoreStub().whenNotInflated {
+                llRightScoreStub.whenNotInflated {
                     inflate()
                 }
-                getLlLeftScore().visibility = View.VISIBLE
-                getPkLeftDiamond().text = userInfo.diamond().toString()
+                llLeftScore.visibility = View.VISIBLE
+                pkLeftDiamond.text = userInfo.diamond().toString()
                 onShowTypeLayoutChanged(
-                    getLlLeftScore(), isPking, userInfo.group(), position
+                    llLeftScore, isPking, userInfo.group(), position
                 )
             }
             if (isPking) {
-                getPkGiftView().visibility = View.VISIBLE
-                val giftParams = getPkGiftView().layoutParams as? RelativeLayout.LayoutParams
+                pkGiftView.visibility = View.VISIBLE
+                val giftParams = pkGiftView.layoutParams as? RelativeLayout.LayoutParams
                 if (ret == 0) {
                     giftParams?.removeRule(RelativeLayout.ALIGN_PARENT_START)
                     giftParams?.addRule(RelativeLayout.ALIGN_PARENT_END)
@@ -2600,27 +2600,27 @@ class MicLargeLayout : RelativeLayout {
                     giftParams?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                     giftParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
                 }
-                getPkGiftView().layoutParams = giftParams
-                getPkGiftView().setIconList(
+                pkGiftView.layoutParams = giftParams
+                pkGiftView.setIconList(
                     userInfo.top_n(), userInfo.group(), ret == 0
                 )
-                getPkGiftView().setSingleClickListener {
+                pkGiftView.setSingleClickListener {
                     ActionRouter.PKRANK.detail { Send() }
                 }
             } else {
-                getPkGiftViewStub().whenNotInflated {
+                pkGiftViewStub.whenNotInflated {
                     inflate()
                 }
             }
             if (isPking) {
-                getBottomLine().visibility = View.VISIBLE
+                bottomLine.visibility = View.VISIBLE
                 // Group 1 draws a pink line, and every other group draws a blue one.
-                getBottomLine().background =
+                bottomLine.background =
                     if (userInfo.group() == 1) ColorDrawable(Color.parseColor("#FE337B")) else ColorDrawable(
                         Color.parseColor("#0A45FD")
                     )
             } else {
-                getBottomLine().visibility = View.GONE
+                bottomLine.visibility = View.GONE
             }
 
             // Same join rule as type 5: guest seats get preview type 3 and join only when state is
@@ -2634,9 +2634,9 @@ class MicLargeLayout : RelativeLayout {
                         "setShowType pk2Join type=$showType rid=${userInfo.rid()} uid=${userInfo.uid()} textureView=${textureView.hashCode()}"
                     )
                     ProviderManager.liveRoomProvider()?.pk2Join(currentRoomId, userInfo.rid().toString(),
-                        if(MicManager.getRtcType()==2) AopaStreamId.buildStreamId(userInfo.uid(),userInfo.rid().toString()) else userInfo.rid().toString(),
-                        MicManager.getRtcType(), userInfo.uid(), !micStateTrue(userInfo), userInfo.isMuteVideo(), mapOf(
-                            Pair(AopaShowEngineType.Agora, MicManager.getDstToken()),
+                        if(MicManager.rtcType==2) AopaStreamId.buildStreamId(userInfo.uid(),userInfo.rid().toString()) else userInfo.rid().toString(),
+                        MicManager.rtcType, userInfo.uid(), !micStateTrue(userInfo), userInfo.isMuteVideo(), mapOf(
+                            Pair(AopaShowEngineType.Agora, MicManager.dstToken),
                             Pair(AopaShowEngineType.Zego, Session.getZegoToken())
                         ),
                         role == 0,
@@ -2650,20 +2650,20 @@ class MicLargeLayout : RelativeLayout {
         } else {
             // Outside type 6, the multi-PK controls are hidden, and so is any score or gift stub
             // that is not yet inflated.
-            getIvMultAnchor().visibility = View.GONE
-            getIvMultHangup().visibility = View.GONE
-            getIvMultForbidden().visibility = View.GONE
-            getLlMultLike().visibility = View.GONE
-            getLlLeftScoreStub().whenNotInflated {
+            ivMultAnchor.visibility = View.GONE
+            ivMultHangup.visibility = View.GONE
+            ivMultForbidden.visibility = View.GONE
+            llMultLike.visibility = View.GONE
+            llLeftScoreStub.whenNotInflated {
                 visibility = View.GONE
             }
-            getLlRightScoreStub().whenNotInflated {
+            llRightScoreStub.whenNotInflated {
                 visibility = View.GONE
             }
-            getPkGiftViewStub().whenNotInflated {
+            pkGiftViewStub.whenNotInflated {
                 visibility = View.GONE
             }
-            getBottomLine().visibility = View.GONE
+            bottomLine.visibility = View.GONE
         }
         // Role and stream handoff runs only for guest seats (position above 1) outside the PK
         // types. Steps run in order: previous user leaves, new user joins, then switch-list reuse.
@@ -2671,7 +2671,7 @@ class MicLargeLayout : RelativeLayout {
             if (preUserInfo.uid() > 0) {
                 XLog.d(TAG, "switchRole uid() > 0 position: $position")
                 // Runs only when the previous occupant is in the remove list.
-                if (MicManager.getRemoveLinkMicInfo()?.contains(preUserInfo) == true) {
+                if (MicManager.removeLinkMicInfo?.contains(preUserInfo) == true) {
                     XLog.d(TAG, "switchRole: contains position: $position")
                     // When the session user leaves, they become an audience member, drop their own
                     // view from the uid map and get a fresh TextureView.
@@ -2682,27 +2682,27 @@ class MicLargeLayout : RelativeLayout {
                         )
                         ProviderManager.liveRoomProvider()?.switchRole(
                             AopaChannelMediaOptions.AopaClientRole.AopaRoleAudience,
-                            LiveRoomManager.getDataCollector().getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                            LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
                             null,
                             Session.getUid(),
                             false,
                             textureView,
-                            LiveRoomManager.getDataCollector()
+                            LiveRoomManager.dataCollector
                                 .getRspActionEnterV2()?.data_?.stream_id.toString(),
                             userInfo.isPushLiveStream()
                         )
-                        MicManager.getUidToView()?.remove(Session.getUid())
-                        getFrTextureView().removeAllViews()
+                        MicManager.uidToView?.remove(Session.getUid())
+                        frTextureView.removeAllViews()
                         // A new TextureView keeps the leaving broadcaster's texture from being
                         // reused by the next occupant.
                         textureView = TextureView(context)
-                        getFrTextureView().addView(textureView)
+                        frTextureView.addView(textureView)
                         LogUtils.log("switchRole: done textureView ${textureView.hashCode()}")
                     } else {
                         addNewTextureView(uid)
                         XLog.d(TAG, "switchRoleAudienceLeave: contains uid!=Session.uid position $position")
                         ProviderManager.liveRoomProvider()?.switchRoleAudienceLeave(
-                            LiveRoomManager.getDataCollector()
+                            LiveRoomManager.dataCollector
                                 .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
                             preUserInfo.uid()
                         )
@@ -2710,23 +2710,23 @@ class MicLargeLayout : RelativeLayout {
                 }
             }
             if (userInfo.uid() > 0 && position > 1) {
-                if (MicManager.getAddLinkMicInfo()?.contains(userInfo) == true) {
+                if (MicManager.addLinkMicInfo?.contains(userInfo) == true) {
                     // The session user, when isAnchor() is false, becomes broadcaster only once
                     // rtc_info is present. Video is published when link_type is not 1.
-                    if (isMe() && !LiveRoomManager.getDataCollector().isAnchor()) {// 本人
+                    if (isMe() && !LiveRoomManager.dataCollector.isAnchor()) {// 本人
                         XLog.d(TAG, "switchRole: contains isMe position: $position")
-                        if (LiveRoomManager.getDataCollector().getRspActionEnterV2()?.data_?.rtc_info != null) {
+                        if (LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.rtc_info != null) {
                             addNewTextureView(uid)
                             XLog.d(TAG, "switchRole: contains isMe done position $position textureView ${textureView.hashCode()}")
                             ProviderManager.liveRoomProvider()?.switchRole(
                                 AopaChannelMediaOptions.AopaClientRole.AopaRoleBroadcaster,
-                                LiveRoomManager.getDataCollector()
+                                LiveRoomManager.dataCollector
                                     .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
                                 null,
                                 Session.getUid(),
                                 userInfo.link_type() != 1,
                                 textureView,
-                                LiveRoomManager.getDataCollector()
+                                LiveRoomManager.dataCollector
                                     .getRspActionEnterV2()?.data_?.stream_id.toString(),
                                 userInfo.isPushLiveStream()
                             )
@@ -2734,7 +2734,7 @@ class MicLargeLayout : RelativeLayout {
                         // link_type 2 prepares beauty processing even when rtc_info is still
                         // missing and no role switch happened.
                         if (userInfo.link_type() == 2) {
-                            LiveRoomManager.getBaseLiveRoomViewModel()?.beautyPrepare(
+                            LiveRoomManager.baseLiveRoomViewModel?.beautyPrepare(
                                 false, true, false
                             )
                         }
@@ -2742,12 +2742,12 @@ class MicLargeLayout : RelativeLayout {
                         addNewTextureView(uid)
                         XLog.d(TAG, "switchRoleAudience: contains not isMe position $position")
                         ProviderManager.liveRoomProvider()?.switchRoleAudience(
-                            LiveRoomManager.getDataCollector()
+                            LiveRoomManager.dataCollector
                                 .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
                             userInfo.uid(),
                             textureView,
                             userInfo.link_type(),
-                            LiveRoomManager.getDataCollector()
+                            LiveRoomManager.dataCollector
                                 .getRspActionEnterV2()?.data_?.stream_id.toString(),
                             userInfo.isPushLiveStream()
                         )
@@ -2757,21 +2757,21 @@ class MicLargeLayout : RelativeLayout {
             if (userInfo.uid() > 0) {
                 // A user in the switch list reuses the view stored for their uid. Without one, the
                 // session user becomes broadcaster and others are pulled with pullStreamLink.
-                if (MicManager.getSwitchLinkMicInfo()?.contains(userInfo) == true) {
+                if (MicManager.switchLinkMicInfo?.contains(userInfo) == true) {
                     XLog.d(TAG, "switchRole contains position $position")
-                    val view = MicManager.getUidToView()?.get(userInfo.uid())
+                    val view = MicManager.uidToView?.get(userInfo.uid())
                     if (view != null) {
-                        getFrTextureView().removeAllViews()
+                        frTextureView.removeAllViews()
                         XLog.d(TAG, "switchRole contains view != null position $position")
                         (view.parent as ViewGroup).removeAllViews()
                         if (view is TextureView) this.textureView = view
-                        getFrTextureView().addView(view)
+                        frTextureView.addView(view)
                     } else {
-                        if (isMe() && !LiveRoomManager.getDataCollector()
+                        if (isMe() && !LiveRoomManager.dataCollector
                                 .isAnchor()
                         ) {// 本人
                             XLog.d(TAG, "switchRole isMe before position $position")
-                            if (LiveRoomManager.getDataCollector()
+                            if (LiveRoomManager.dataCollector
                                     .getRspActionEnterV2()?.data_?.rtc_info != null
                             ) {
                                 XLog.d(
@@ -2781,19 +2781,19 @@ class MicLargeLayout : RelativeLayout {
                                 addNewTextureView(uid)
                                 ProviderManager.liveRoomProvider()?.switchRole(
                                     AopaChannelMediaOptions.AopaClientRole.AopaRoleBroadcaster,
-                                    LiveRoomManager.getDataCollector()
+                                    LiveRoomManager.dataCollector
                                         .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
                                     null,
                                     Session.getUid(),
                                     userInfo.link_type() != 1,
                                     textureView,
-                                    LiveRoomManager.getDataCollector()
+                                    LiveRoomManager.dataCollector
                                         .getRspActionEnterV2()?.data_?.stream_id.toString(),
                                     userInfo.isPushLiveStream()
                                 )
                             }
                             if (userInfo.link_type() == 2) {
-                                LiveRoomManager.getBaseLiveRoomViewModel()?.beautyPrepare(
+                                LiveRoomManager.baseLiveRoomViewModel?.beautyPrepare(
                                     false, true, false
                                 )
                             }
@@ -2804,7 +2804,7 @@ class MicLargeLayout : RelativeLayout {
                             )
                             addNewTextureView(uid)
                             ProviderManager.liveRoomProvider()?.pullStreamLink(
-                                LiveRoomManager.getDataCollector()
+                                LiveRoomManager.dataCollector
                                     .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
                                 userInfo.uid(),
                                 textureView
@@ -2816,7 +2816,7 @@ class MicLargeLayout : RelativeLayout {
         }
         // On position 1 of the session user, with isAnchor() true, self-mute runs only when the
         // mute result is true and the mute request is false.
-        if (position == 1 && LiveRoomManager.getDataCollector().isAnchor() && isMe()) {//是主播 自己
+        if (position == 1 && LiveRoomManager.dataCollector.isAnchor() && isMe()) {//是主播 自己
             val muteMicRet = roomInfoViewModel?.isMuteMicRet()
             if (muteMicRet?.value == true) {
                 val muteMicRequest = roomInfoViewModel?.isMuteMicRequest()
@@ -2828,14 +2828,14 @@ class MicLargeLayout : RelativeLayout {
         } else {
             // PK types never show the forbidden-mic icon.
             if (type == 5 || type == 6) {
-                getIvForbiddenMic().setVisibility(View.GONE)
+                ivForbiddenMic.setVisibility(View.GONE)
             } else {
                 // forbidden 1 shows the icon, and the session user is muted on their own seat.
                 if (userInfo.forbidden() == 1) {
                     if (type != 5 && type != 6) {
-                        getIvForbiddenMic().visibility = View.VISIBLE
+                        ivForbiddenMic.visibility = View.VISIBLE
                     } else {
-                        getIvForbiddenMic().visibility = View.GONE
+                        ivForbiddenMic.visibility = View.GONE
                     }
                     if (isMe()) {
                         XLog.d(TAG, "muteSelf start forbidden() == 1 ")
@@ -2845,18 +2845,18 @@ class MicLargeLayout : RelativeLayout {
                     // A null audience list counts as 0. With 0 the icon is hidden and no mute call
                     // is made.
                     val linkMicCount =
-                        MicManager.getAudiencesLinkMicInfo()?.size ?: 0
+                        MicManager.audiencesLinkMicInfo?.size ?: 0
                     if (linkMicCount >= 1) {
-                        val map = MicManager.getAudienceMicSymbol().value
+                        val map = MicManager.audienceMicSymbol.value
                         val pair = map?.get(userInfo.uid())
                         // the symbol map marks this seat as not yet confirmed
                         val audienceLinkMicInfo =
                             map?.get(userInfo.uid()) != null
-                                    && pair?.first != true
+                                    && pair?.first() != true
                         // A nonzero mic status on a seat that is not pending hides the icon and
                         // unmutes the session user.
                         if (userInfo.mic_status() != 0 && !audienceLinkMicInfo) {
-                            getIvForbiddenMic().visibility = View.GONE
+                            ivForbiddenMic.visibility = View.GONE
                             if (isMe()) {
                                 XLog.d(
                                     TAG,
@@ -2866,9 +2866,9 @@ class MicLargeLayout : RelativeLayout {
                             }
                         } else {
                             if (type != 5 && type != 6) {
-                                getIvForbiddenMic().visibility = View.VISIBLE
+                                ivForbiddenMic.visibility = View.VISIBLE
                             } else {
-                                getIvForbiddenMic().visibility = View.GONE
+                                ivForbiddenMic.visibility = View.GONE
                             }
                             if (isMe()) {
                                 XLog.d(
@@ -2893,7 +2893,7 @@ class MicLargeLayout : RelativeLayout {
                             }
                         }
                     } else {
-                        getIvForbiddenMic().visibility = View.GONE
+                        ivForbiddenMic.visibility = View.GONE
                     }
                 }
             }
