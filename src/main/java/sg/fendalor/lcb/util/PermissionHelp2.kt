@@ -58,7 +58,7 @@ class PermissionHelp2(val fragment: Fragment) {
             } else {
                 // A rationale handler takes over the denial; denied runs only when it is null.
                 if (rationaleCallback != null) {
-                    rationaleCallback(ActionInvoker(this))
+                    rationaleCallback(ActionInvoker(this, 22))
                 } else {
                     deniedCallback?.invoke()
                 }

@@ -154,10 +154,10 @@ class AnchorLiveRoomActivity : PermissionActivity() {
         // Installed before super.onCreate so the factory is in place before any layout inflation.
         // The inflater's existing factory2 is handed in as well.
         RemoteLanguageLayoutFactory.install(
-            inflater = layoutInflater,
-            factory2 = layoutInflater.factory2,
-            activity = this,
-            store = SecondApplication.sLiveInstance.sLanguageManager
+            layoutInflater = layoutInflater,
+            factory = layoutInflater.factory2,
+            fragmentActivity = this,
+            languageManager = SecondApplication.sLiveInstance.sLanguageManager
         )
         super.onCreate(savedInstanceState)
         // Records the tag and direction in use so onResume can tell whether the session language

@@ -170,7 +170,7 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
         var b1 = !LiveRoomManager.dataCollector.isAnchor() &&
                 LiveRoomManager.liveStateSymbol.value == 2
         //是连麦上麦位
-        var b2 = MicManager.isLinkMicUid(Session.uid) && !LiveRoomManager.isClickHangUpSuccess()
+        var b2 = MicManager.isLinkMicUid(Session.uid) && !LiveRoomManager.isClickHangUpSuccess
 
         return b1 && b2
     }
@@ -210,17 +210,17 @@ class AudienceLiveRoomActivity : PermissionActivity(), AopaShowStreamStatsRecord
 
         val tag = Session.getZegoTag()
         val userTag =
-            PreferencesUtils.getString(BaseApplication.sInstance, "flutter.zegoUserTag", "")
+            PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.zegoUserTag", "")
         map["zego_sdk_tag"] = tag
         map["user_tag"] = userTag
-        val policyType = PreferencesUtils.getString(
+        val policyType = PreferencesUtils.getString2(
             BaseApplication.sInstance,
             "flutter.policyType",
             "0"
         )
         map["isCdnPullStreamUser"] = policyType == "3"
 
-        PSTracker.track(Event.E1, map)
+        PSTracker.track(Event.RtcPlayStreamData, map)
     }
 
     override fun onDestroy() {

@@ -13,6 +13,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import com.gyf.immersionbar.ImmersionBar
 import com.renvovia.base.DelegateActivity
+import com.renvovia.base.feature.IFeature
 import com.renvovia.live.R
 import kt.getStringRes
 import sg.fendalor.lcb.live.config.EdgeUtils
@@ -31,13 +32,23 @@ abstract class PermissionActivity : DelegateActivity() {
 
     var permissionHelp: PermissionHelp? = null
 
+    private val features = mutableListOf<IFeature>()
+
+    /**
+     * Features added in initVariable are processed once onCreate has run and released on destroy,
+     * as BaseFragment does for fragments.
+     */
+    fun addFeature(feature: IFeature) {
+        features.add(feature)
+    }
+
 
     private fun showRationaleDialog(activity: PermissionActivity, dialogAction: () -> Unit) {
         CommonDialog.show(
             activity,
             getStringRes(R.string.notice), getStringRes(R.string.base_permission_microphone),
             null, getStringRes(R.string.room_open_mic_per),
-            onRightClick = { dialogAction.invoke() }
+            confirm = { dialogAction.invoke() }
         )
     }
 
@@ -46,13 +57,14 @@ abstract class PermissionActivity : DelegateActivity() {
             activity,
             getStringRes(R.string.notice), getStringRes(R.string.base_permission_microphone),
             null, getStringRes(R.string.room_open_mic_per),
-            onRightClick = { dialogAction.invoke() }
+            confirm = { dialogAction.invoke() }
         )
     }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        features.forEach { it.process() }
         configureVideoRoomWindow()
 
         permissionHelp = PermissionHelp(this)
@@ -66,11 +78,16 @@ abstract class PermissionActivity : DelegateActivity() {
                 WindowInsetsCompat.Type.navigationBars() or
                         WindowInsetsCompat.Type.tappableElement()
             ).bottom
-            EdgeUtils.setTappableElementBottom(gestureHeight)
+            EdgeUtils.tappableElementBottom = gestureHeight
             insets
         }
         // This forces a first insets pass so EdgeUtils is set without waiting for a layout change.
         ViewCompat.requestApplyInsets(rootView)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        features.forEach { it.release() }
     }
 
     override fun onResume() {
@@ -82,13 +99,13 @@ abstract class PermissionActivity : DelegateActivity() {
 
     private fun configureVideoRoomWindow() {
         val barConfig = ImmersionBar.with(this)
-        val barParams = barConfig.k
-        barParams.a = 0
-        barParams.d = true
-        barConfig.t = 0
-        barConfig.j()
-        barConfig.k.c = 0.0f
-        barConfig.e()
+        val barParams = barConfig.barParams
+        barParams.statusBarColor = 0
+        barParams.fullScreen = true
+        barConfig.fitsSystemWindows(false)
+        barConfig.transparentNavigationBar()
+        barConfig.barParams.statusBarAlpha = 0.0f
+        barConfig.init()
 
         // The layout draws behind the system bars, which are made transparent below.
         WindowCompat.setDecorFitsSystemWindows(window, false)

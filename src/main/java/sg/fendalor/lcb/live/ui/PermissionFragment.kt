@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.renvovia.base.NetworkChangeFragment
 import com.renvovia.live.R
 import kt.getStringRes
+import sg.fendalor.lcb.live.ActionInvoker
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.util.PermissionHelp2
 
@@ -17,7 +18,7 @@ abstract class PermissionFragment : NetworkChangeFragment() {
     /**
      * Built on first use, so a fragment that never asks for a permission never creates the helper.
      */
-    val permissionHelp2: PermissionHelp2 by lazy { PermissionHelp2(this) }
+    val permissionHelp2: PermissionHelp2 by lazy { createPermissionHelp2(this) }
 
     /**
      * Type 1 asks for the microphone only; type 2 asks for the camera, then the microphone. Any
@@ -32,9 +33,9 @@ abstract class PermissionFragment : NetworkChangeFragment() {
                         CommonDialog.show(
                             requireContext(),
                             title = getStringRes(R.string.notice),
-                            msg = getStringRes(R.string.base_permission_microphone),
-                            okText = getStringRes(R.string.room_open_mic_per),
-                            onOkClick = { listener() }
+                            content = getStringRes(R.string.base_permission_microphone),
+                            confirmText = getStringRes(R.string.room_open_mic_per),
+                            confirm = { listener() }
                         )
                     },
                     {}
@@ -42,13 +43,13 @@ abstract class PermissionFragment : NetworkChangeFragment() {
             2 -> {
                 val requestPermission1 = permissionHelp2
                 val event: () -> Unit = {}
-                val callback: (() -> Unit) -> Unit = { listener ->
+                val callback: (ActionInvoker) -> Unit = { listener ->
                     CommonDialog.show(
                         requireContext(),
                         title = getStringRes(R.string.notice),
-                        msg = getStringRes(R.string.base_permission_microphone),
-                        okText = getStringRes(R.string.room_open_mic_per),
-                        onOkClick = { listener() }
+                        content = getStringRes(R.string.base_permission_microphone),
+                        confirmText = getStringRes(R.string.room_open_mic_per),
+                        confirm = { listener() }
                     )
                 }
                 // Once the camera is granted, the microphone is requested as well
@@ -84,4 +85,10 @@ abstract class PermissionFragment : NetworkChangeFragment() {
     abstract override fun initVariable(bundle: Bundle?)
 
     abstract override fun initViewAndData()
+
+    companion object {
+        /** Builds the fragment's permission helper (the lazy initializer of permissionHelp2). */
+        @JvmStatic
+        fun createPermissionHelp2(fragment: PermissionFragment): PermissionHelp2 = PermissionHelp2(fragment)
+    }
 }

@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.live.R
 import kt.getStringRes
+import sg.fendalor.lcb.live.ActionInvoker
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.util.PermissionHelp2
 
@@ -17,7 +18,7 @@ abstract class ViewBindingPermissionFragment<VB: ViewBinding> : ViewBindingFragm
     /**
      * Created lazily, on the first permission request or the first forwarded result.
      */
-    val permissionHelp2: PermissionHelp2 by lazy { PermissionHelp2(this) }
+    val permissionHelp2: PermissionHelp2 by lazy { createPermissionHelp2(this) }
 
     /**
      * 1 requests RECORD_AUDIO alone; 2 chains CAMERA then RECORD_AUDIO. Other values are ignored,
@@ -32,9 +33,9 @@ abstract class ViewBindingPermissionFragment<VB: ViewBinding> : ViewBindingFragm
                     CommonDialog.show(
                         requireContext(),
                         title = getStringRes(R.string.notice),
-                        msg = getStringRes(R.string.base_permission_microphone),
-                        okText = getStringRes(R.string.room_open_mic_per),
-                        onOkClick = { listener() }
+                        content = getStringRes(R.string.base_permission_microphone),
+                        confirmText = getStringRes(R.string.room_open_mic_per),
+                        confirm = { listener() }
                     )
                 },
                 {}
@@ -42,13 +43,13 @@ abstract class ViewBindingPermissionFragment<VB: ViewBinding> : ViewBindingFragm
             2 -> {
                 val requestPermission1 = permissionHelp2
                 val event: () -> Unit = {}
-                val callback: (() -> Unit) -> Unit = { listener ->
+                val callback: (ActionInvoker) -> Unit = { listener ->
                     CommonDialog.show(
                         requireContext(),
                         title = getStringRes(R.string.notice),
-                        msg = getStringRes(R.string.base_permission_microphone),
-                        okText = getStringRes(R.string.room_open_mic_per),
-                        onOkClick = { listener() }
+                        content = getStringRes(R.string.base_permission_microphone),
+                        confirmText = getStringRes(R.string.room_open_mic_per),
+                        confirm = { listener() }
                     )
                 }
                 // Once the camera is granted, the microphone is requested as well
@@ -83,4 +84,9 @@ abstract class ViewBindingPermissionFragment<VB: ViewBinding> : ViewBindingFragm
 
     abstract override fun initViewAndData()
 
+    companion object {
+        /** Builds the fragment's permission helper (the lazy initializer of permissionHelp2). */
+        @JvmStatic
+        fun createPermissionHelp2(fragment: ViewBindingPermissionFragment<*>): PermissionHelp2 = PermissionHelp2(fragment)
+    }
 }

@@ -50,7 +50,6 @@ import io.flutter.plugins.webviewflutter.h_2
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.record.RecordUtil
 import sg.fendalor.lcb.widget.whenNotInflated
-import sg.fendalor.lcb.widget.gone
 import androidx.lifecycle.ViewModelProvider
 import com.hjq.toast.ToastUtils
 import com.renvovia.coroutine.Ret
@@ -86,7 +85,7 @@ import sg.fendalor.lcb.live.ui.dialog.AnchorInvitesListDialog
 import sg.fendalor.lcb.live.ui.dialog.BeautyLagDialog
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.model.TenXunFaceResult
-import unnamed.mainHandler
+import sg.fendalor.lcb.util.getMainHandler
 import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicCloseMic
 import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicOpenMic
 import sg.fendalor.lcb.live.mix.manager.RoomExceptionUi
@@ -116,7 +115,7 @@ class MicFragment : PermissionFragment() {
      */
     private var viewLayout:Int = -1
 
-    private var viewMic:Int = -1
+    internal var viewMic:Int = -1
 
     private var micWaitingLayout: View? = null
 
@@ -218,11 +217,11 @@ class MicFragment : PermissionFragment() {
 
     private var layout_1dp = getDimensionRes(R.dimen.dp_1).toInt()
 
-    private var layout_3dp = getDimensionRes(R.dimen.dp_3).toInt()
+    internal var layout_3dp = getDimensionRes(R.dimen.dp_3).toInt()
 
-    private var layout_9dp = getDimensionRes(R.dimen.dp_9).toInt()
+    internal var layout_9dp = getDimensionRes(R.dimen.dp_9).toInt()
 
-    private var layout_24dp = getDimensionRes(R.dimen.dp_24).toInt()
+    internal var layout_24dp = getDimensionRes(R.dimen.dp_24).toInt()
 
     /**
      * Top margins add the status bar height to a fixed dp value, e.g. dp_108 plus the status bar.
@@ -243,7 +242,7 @@ class MicFragment : PermissionFragment() {
 
     private var layout_top_margin_for_mic = getDimensionRes(R.dimen.dp_119).toInt() + ScreenUtils.getStatusBarHeight(BaseApplication.requireInstance())
 
-    private var layout_top_margin_for_mic2v2 = getDimensionRes(R.dimen.dp_139).toInt() + ScreenUtils.getStatusBarHeight(BaseApplication.requireInstance())
+    internal var layout_top_margin_for_mic2v2 = getDimensionRes(R.dimen.dp_139).toInt() + ScreenUtils.getStatusBarHeight(BaseApplication.requireInstance())
 
     lateinit var llAnchorMicSetting: RelativeLayout
 
@@ -285,7 +284,7 @@ class MicFragment : PermissionFragment() {
      * liveViewHolder must be assigned before first access, or this lazy throws
      * UninitializedPropertyAccessException.
      */
-    val uiHelperMic2v2 by lazy { UiHelperMic2v2(requireContext(), liveViewHolder, viewModel.resultSymbol, disposeBag) }
+    val uiHelperMic2v2 by lazy { UiHelperMic2v2(this) }
 
     val pk2v2ResultDrawView by lazy {
         // The draw layout is inflated without a parent, and the `!!` throws if tvDrawPkNumber is
@@ -328,14 +327,14 @@ class MicFragment : PermissionFragment() {
             // "svr_end" closes through anchorCloseRoom without tracking. Every other reason is
             // tracked first and then goes through requestCloseRoom.
             if (reason == "svr_end") {
-                anchorRenderViewModel.anchorCloseRoom(reason)
+                anchorRenderViewModel?.anchorCloseRoom(reason)
             } else {
             anchorLiveRoomViewModel.byteDanceTrack(true)
-            anchorRenderViewModel.requestCloseRoom(reason)
+            anchorRenderViewModel?.requestCloseRoom(reason)
             }
         } else {
             XLog.d(TAG, "[${hashCode()}]HandleCloseRoom not Anchor")
-            anchorRenderViewModel.audienceCloseRoom(reason)
+            anchorRenderViewModel?.audienceCloseRoom(reason)
         }
     }
 
@@ -351,7 +350,7 @@ class MicFragment : PermissionFragment() {
         MicManager.updateAudiencesLinkMicInfo(micList.audiences())
         // This maps uid to a pair of "mic open" and rid. The mic counts as open only when
         // mic_status is 1 and forbidden is 0. If a uid appears twice, the later entry wins.
-        MicManager.micSymbol.value = mutableMapOf<String, Pair<Boolean, String>>().apply {
+        MicManager.micSymbol.value = mutableMapOf<Int, Pair<Boolean, Int>>().apply {
             micList.audiences().forEach {
                 this[it.uid()] = Pair(it.mic_status() == 1 && it.forbidden() == 0,it.rid())
             }
@@ -495,13 +494,13 @@ class MicFragment : PermissionFragment() {
         // six.
         if (roomSize == 6) {
             LiveEventBus
-                .instance.get(
+                .get(
                     Boolean::class.java,
                     "msg_show_float_layout"
                 ).post(true)
         } else {
             LiveEventBus
-                .instance.get(
+                .get(
                     Boolean::class.java,
                     "msg_show_float_layout"
                 ).post(false)
@@ -1182,10 +1181,10 @@ class MicFragment : PermissionFragment() {
                 liveViewHolder.background = null
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.GONE
-                micLargeViewStub3.gone { micLargeLayout3.visibility = View.GONE }
-                micLargeViewStub4.gone { micLargeLayout4.visibility = View.GONE }
-                micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
-                micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
+                micLargeViewStub3.whenNotInflated { micLargeLayout3.visibility = View.GONE }
+                micLargeViewStub4.whenNotInflated { micLargeLayout4.visibility = View.GONE }
+                micLargeViewStub5.whenNotInflated { micLargeLayout5.visibility = View.GONE }
+                micLargeViewStub6.whenNotInflated { micLargeLayout6.visibility = View.GONE }
                 // The size passed to the constructor is overwritten by the width and height set
                 // right after. Only those assignments decide the cell's size, here and in every
                 // branch below.
@@ -1217,10 +1216,10 @@ class MicFragment : PermissionFragment() {
                 //只看见主播和自己时
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
-                micLargeViewStub3.gone { micLargeLayout3.visibility = View.GONE }
-                micLargeViewStub4.gone { micLargeLayout4.visibility = View.GONE }
-                micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
-                micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
+                micLargeViewStub3.whenNotInflated { micLargeLayout3.visibility = View.GONE }
+                micLargeViewStub4.whenNotInflated { micLargeLayout4.visibility = View.GONE }
+                micLargeViewStub5.whenNotInflated { micLargeLayout5.visibility = View.GONE }
+                micLargeViewStub6.whenNotInflated { micLargeLayout6.visibility = View.GONE }
                 val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 // Two people split the width in half. The anchor is as tall as the screen is wide,
                 // e.g. 540 x 1080 on a 1080 px screen.
@@ -1280,9 +1279,9 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
-                micLargeViewStub4.gone { micLargeLayout4.visibility = View.GONE }
-                micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
-                micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
+                micLargeViewStub4.whenNotInflated { micLargeLayout4.visibility = View.GONE }
+                micLargeViewStub5.whenNotInflated { micLargeLayout5.visibility = View.GONE }
+                micLargeViewStub6.whenNotInflated { micLargeLayout6.visibility = View.GONE }
                 val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_surfaceView_host.width = widthHalf
                 params_surfaceView_host.height = screenWidth
@@ -1351,8 +1350,8 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
                 micLargeLayout4.visibility = View.VISIBLE
-                micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
-                micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
+                micLargeViewStub5.whenNotInflated { micLargeLayout5.visibility = View.GONE }
+                micLargeViewStub6.whenNotInflated { micLargeLayout6.visibility = View.GONE }
                 val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 // With four people all cells are widthHalf squares in a 2x2 grid.
                 params_surfaceView_host.width = widthHalf
@@ -1441,7 +1440,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout3.visibility = View.VISIBLE
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeLayout5.visibility = View.VISIBLE
-                micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
+                micLargeViewStub6.whenNotInflated { micLargeLayout6.visibility = View.GONE }
                 val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_surfaceView_host.width = widthHalf
                 // With five people the anchor is 540 x 720 on a 1080 px screen. micLargeLayout2
@@ -1907,14 +1906,14 @@ class MicFragment : PermissionFragment() {
   private fun enableCamera(enable: () -> Boolean): Boolean {
     // For an audience member outside preview, the result is the callback's result. Otherwise the
     // callback is never invoked.
-    return if (LiveRoomManager.dataCollector.getCurrentRoomInfo().getJumpType() != "preview" && !LiveRoomManager.dataCollector.isAnchor()) {
+    return if (LiveRoomManager.dataCollector.currentRoomInfo.jumpType != "preview" && !LiveRoomManager.dataCollector.isAnchor()) {
       if (enable.invoke()) return true
       false
     } else {
       // The anchor or preview side allows the camera only when the switch is not 2 and the head
       // live status is exactly 0. A null status gives false.
-      if (LiveRoomManager.dataCollector.getCurrentRoomInfo().getHeadLiveSwitch() != 2) {
-        val value = LiveRoomManager.dataCollector.getHeadLiveStatus().getValue()
+      if (LiveRoomManager.dataCollector.currentRoomInfo.headLiveSwitch != 2) {
+        val value = LiveRoomManager.dataCollector.headLiveStatus.value
         if (value != null && value == 0) {
           return true
         }
@@ -1928,17 +1927,17 @@ class MicFragment : PermissionFragment() {
     if (linkInfo.isNotEmpty()) {
       if (PkMessageConvert.isMultiAnchor2v2(linkInfo.toMutableMap())) {
         if (PkMessageConvert.isMultiAnchor2v2PK(linkInfo.toMutableMap())) {
-          pkMicControl.onMultLinkMicRefresh(linkInfo, true)
-          pkMicControl.onMultPkRefresh(linkInfo)
+          pkMicControl.onMultLinkMicRefresh(linkInfo as Map<String, Any>, true)
+          pkMicControl.onMultPkRefresh(linkInfo as Map<String, Any>)
           pkMicControl.handlerMultiPKGroupInfo("", linkInfo)
           LiveEventBus.get(Boolean::class.java, "msg_show_pk_proc_bonus_card_explain").post(true)
         } else if (PkMessageConvert.isMultiAnchor2v2LinkMic(linkInfo.toMutableMap())) {
           // Dropping from 2v2 PK to 2v2 link mic closes the PK first as a refresh, then refreshes
           // the link mic.
           if (MicManager.isPK2v2Model()) {
-            pkMicControl.onMultPkClose(PKMicManager.pkMicUserInfo?.pkId, isRefresh = true, reason = LiveConMicHangUpReason.pkInfo)
+            pkMicControl.onMultPkClose(PKMicManager.getPkMicUserInfo()?.pkId, reason = LiveConMicHangUpReason.pkInfo)
           }
-          micControl.multiLinkMicRefresh(MessageMultAnchorLinkMicCommon(linkInfo), true)
+          micControl.multiLinkMicRefresh(MessageMultAnchorLinkMicCommon(linkInfo as Map<String, Any>), true)
         }
       } else {
         // Only the key's presence matters, not its value. A pk_id takes precedence over role_type.
@@ -1948,7 +1947,7 @@ class MicFragment : PermissionFragment() {
           pkMicControl.onLinkMicSuccess(linkInfo, true)
           pkMicControl.onPkSuccess(linkInfo, true)
         } else if (linkInfo["role_type"] == 1) {
-          micControl.linkMicStart(MessageAnchorLinkMicStart(linkInfo), true)
+          micControl.linkMicStart(MessageAnchorLinkMicStart(linkInfo as Map<String, Any>), true)
         } else if (linkInfo["role_type"] == 2) {
           HandleMulitAudieceMic(MessageLinkMicList.MultiAudienceAndAnchorMicList(linkInfo))
         }
@@ -1962,10 +1961,10 @@ class MicFragment : PermissionFragment() {
         //本地处于连麦 房间通知没有连麦了 需要挂断
         if (PkMessageConvert.isMultiAnchor2v2(linkInfo.toMutableMap())) {
           micControl.multiLinkMicHangUp(true, null, LiveConMicHangUpReason.pkInfo)
-          pkMicControl.onMultPkClose(PKMicManager.pkMicUserInfo?.pkId, reason = LiveConMicHangUpReason.pkInfo)
+          pkMicControl.onMultPkClose(PKMicManager.getPkMicUserInfo()?.pkId, reason = LiveConMicHangUpReason.pkInfo)
         } else {
           micControl.LinkMicHangUp(true, null, LiveConMicHangUpReason.pkInfo)
-          pkMicControl.onPkClose(PKMicManager.pkMicUserInfo?.pkId, reason = LiveConMicHangUpReason.pkInfo)
+          pkMicControl.onPkClose(PKMicManager.getPkMicUserInfo()?.pkId, reason = LiveConMicHangUpReason.pkInfo)
         }
       }
     }
@@ -1992,7 +1991,7 @@ class MicFragment : PermissionFragment() {
       // callback still runs for other codes or a missing common.
       ret.value.common?.let {
         if (it.err_code == 0) {
-          LiveRoomManager.dataCollector.getHeadLiveStatus().value = ret.value.head_live_status
+          LiveRoomManager.dataCollector.headLiveStatus.value = ret.value.head_live_status
         }
       }
       // The status is written before the callback, so anything it reaches reads the new value.
@@ -2083,17 +2082,17 @@ class MicFragment : PermissionFragment() {
             requireContext(),
             content = getStringRes(R.string.live_video_face_verification_dialog_text),
             confirmText = getStringRes(R.string.live_video_face_verification_dialog_button),
-            onConfirm = { startFaceVerification(result) },
-            onlyConfirm = true
+            confirm = { startFaceVerification(result) },
+            isOnlyOk = true
         )
     }
 
     private fun startFaceVerification(result: TenXunFaceResult) {
-        tenxunFaceEnableVideoPreview(result.enableVideoPreview)
+        tenxunFaceEnableVideoPreview(result.result)
         val params = hashMapOf(
-            "verify_url" to result.verifyUrl,
-            "verify_type" to result.verifyType,
-            "verify_msg" to result.verifyMsg
+            "verify_url" to result.faceVerifyUrl,
+            "verify_type" to result.faceVerifyType,
+            "verify_msg" to result.faceVerifyMsg
         )
         RouterManager.goTenXunFaceDetectorPreviewPage(params)
     }
@@ -2102,7 +2101,7 @@ class MicFragment : PermissionFragment() {
         if (LiveRoomManager.dataCollector.isAnchor()) {
             // On the anchor side the refresh runs 600 ms later on the main handler; audiences
             // apply it at once.
-            mainHandler.value.postDelayed({ headLiveStatusRefresh(message) }, 600L)
+            getMainHandler().postDelayed({ headLiveStatusRefresh(message) }, 600L)
         } else {
             headLiveStatusRefresh(message)
         }
@@ -2111,7 +2110,7 @@ class MicFragment : PermissionFragment() {
     private fun onBeautyLagChanged(lag: Boolean?) {
         // Only an explicit true opens the dialog, and never while one is already showing; null and
         // false are ignored.
-        if (lag == true && !BeautyLagDialog.isShowing()) {
+        if (lag == true && !BeautyLagDialog.isShowing) {
             BeautyLagDialog.show(requireActivity(), { choice: Int -> onBeautyLagChoice(choice) })
         }
     }
@@ -2177,14 +2176,14 @@ class MicFragment : PermissionFragment() {
         val uid = if (isAnchorSide) {
             MicManager.anchor?.uid()
         } else {
-            MicManager.linkMicFirstAudience?.uid()
+            MicManager.getLinkMicFirstAudience()?.uid()
         }
         // No dialog when the chosen side has no uid. Without PK info the id passed is the string
         // "null".
         if (uid != null) {
             PkContributionDialog.show(
                 requireContext(),
-                PKMicManager.pkMicUserInfo?.pkId.toString(),
+                PKMicManager.getPkMicUserInfo()?.pkId.toString(),
                 uid,
                 isAnchorSide
             )
@@ -2196,7 +2195,7 @@ class MicFragment : PermissionFragment() {
         // list uses it for both; an empty list throws.
         PkContributionDialog.show(
             requireContext(),
-            PKMicManager.pkMicUserInfo?.pkId.toString(),
+            PKMicManager.getPkMicUserInfo()?.pkId.toString(),
             PSParse.parseInt(params.first()),
             PSParse.parseInt(params.last()) == 1,
             true
@@ -2266,7 +2265,7 @@ class MicFragment : PermissionFragment() {
         XLog.d("MicFragment", "[${this.hashCode()}]HanldeMicOpMsg: targetId:$targetId uid:$uid opMic:$opMic")
         ivAnchorMuteSelf!!.visibility = if (LiveRoomManager.dataCollector.isAnchor().not()) View.GONE else View.VISIBLE
         //main anchor
-        if (uid == MicManager.anchor.uid() && targetId == MicManager.linkMicFirstAudience?.uid()) {
+        if (uid == MicManager.anchor.uid() && targetId == MicManager.getLinkMicFirstAudience()?.uid()) {
             XLog.d("MicFragment", "HanldeMicOpMsg----------------:1 $targetId $uid ${opMic}")
             if (opMic) {
                 XLog.d("MicFragment", "HanldeMicOpMsg---------:2 $targetId $uid ${opMic}")
@@ -2274,14 +2273,14 @@ class MicFragment : PermissionFragment() {
                 val micSymbol = MicManager.micSymbol
                 // When the map is still null, a new map is created. The map is then written back
                 // so the value setter runs even when only an existing map was changed.
-                val value = micSymbol.value ?: LinkedHashMap<Int, Pair<Boolean, Int?>>()
+                val value = micSymbol.value as MutableMap<Int, Pair<Boolean, Int>>? ?: LinkedHashMap<Int, Pair<Boolean, Int>>()
                 value[targetId] = Pair(true, 0)
                 micSymbol.value = value
             } else {
                 XLog.d("MicFragment", "HanldeMicOpMsg-------:3 $targetId $uid ${opMic}")
                 ivAnchorMuteSelf!!.setImageResource(R.mipmap.live_icon_mute_state_disable)
                 val micSymbol = MicManager.micSymbol
-                val value = micSymbol.value ?: LinkedHashMap<Int, Pair<Boolean, Int?>>()
+                val value = micSymbol.value as MutableMap<Int, Pair<Boolean, Int>>? ?: LinkedHashMap<Int, Pair<Boolean, Int>>()
                 value[targetId] = Pair(false, 0)
                 micSymbol.value = value
             }
@@ -2297,7 +2296,7 @@ class MicFragment : PermissionFragment() {
         }
         //anchor or self
         if (LiveRoomManager.dataCollector.isAnchor() && uid == Session.uid) {
-            val firstAudience = MicManager.linkMicFirstAudience
+            val firstAudience = MicManager.getLinkMicFirstAudience()
             if (shouldUnmute) {
                 XLog.d("MicFragment", "HanldeMicOpMsg-5: $targetId $uid ${shouldUnmute}")
                 micLargeLayout1.unmuteOther(
@@ -2316,7 +2315,7 @@ class MicFragment : PermissionFragment() {
                 )
             }
         } else if (LiveRoomManager.dataCollector.isAnchor().not() && uid == LiveRoomManager.dataCollector.anchorInfo?.uid ?: 0) {
-            val firstAudience = MicManager.linkMicFirstAudience
+            val firstAudience = MicManager.getLinkMicFirstAudience()
             if (shouldUnmute) {
                 XLog.d("MicFragment", "HanldeMicOpMsg-5: $targetId $uid ${shouldUnmute}")
                 micLargeLayout1.unmuteOther(
@@ -2343,16 +2342,16 @@ class MicFragment : PermissionFragment() {
         // 1080 px screen that is 540 wide and 964.29 high, which becomes 964 after toInt().
         val width = screenWidth / 2
         val height = width / 0.56
-        whenNotInflated(micLargeViewStub3) {
+        micLargeViewStub3.whenNotInflated {
             micLargeLayout3.visibility = View.GONE
         }
-        whenNotInflated(micLargeViewStub4) {
+        micLargeViewStub4.whenNotInflated {
             micLargeLayout4.visibility = View.GONE
         }
-        whenNotInflated(micLargeViewStub5) {
+        micLargeViewStub5.whenNotInflated {
             micLargeLayout5.visibility = View.GONE
         }
-        whenNotInflated(micLargeViewStub6) {
+        micLargeViewStub6.whenNotInflated {
             micLargeLayout6.visibility = View.GONE
         }
         micLargeLayout1.visibility = View.VISIBLE
@@ -2434,16 +2433,16 @@ class MicFragment : PermissionFragment() {
                 llAnchorMicSetting!!.visibility = View.GONE
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.GONE
-                whenNotInflated(micLargeViewStub3) {
+                micLargeViewStub3.whenNotInflated {
                     micLargeLayout3.visibility = View.GONE
                 }
-                whenNotInflated(micLargeViewStub4) {
+                micLargeViewStub4.whenNotInflated {
                     micLargeLayout4.visibility = View.GONE
                 }
-                whenNotInflated(micLargeViewStub5) {
+                micLargeViewStub5.whenNotInflated {
                     micLargeLayout5.visibility = View.GONE
                 }
-                whenNotInflated(micLargeViewStub6) {
+                micLargeViewStub6.whenNotInflated {
                     micLargeLayout6.visibility = View.GONE
                 }
                 var lp =
@@ -2502,7 +2501,7 @@ class MicFragment : PermissionFragment() {
         }
     }
 
-    fun getLinkInfo(data: RoomExtraPkInfo?) {
+    fun getLinkInfo(data: RoomExtraPkInfo? = null) {
         val onLinkInfo: (Any?) -> Unit = { info ->
             XLog.d("MicFragment", "[${this.hashCode()}]getLinkInfo: $info")
         }
@@ -2536,9 +2535,9 @@ class MicFragment : PermissionFragment() {
 
         // Tied to viewLifecycleOwner, so these are dropped automatically when the view is
         // destroyed, unlike the observers registered with the fragment below.
-        LiveRoomManager.liveStateSymbol.observe(viewLifecycleOwner, ActionDispatcher(8))
-        MicManager.audiencesLinkMicInfoLiveData.observe(
-            viewLifecycleOwner, ActionDispatcher(9))
+        LiveRoomManager.liveStateSymbol.observe(viewLifecycleOwner, Observer { ActionDispatcher(8).invoke(it) })
+        MicManager.getAudiencesLinkMicInfoLiveData().observe(
+            viewLifecycleOwner, Observer { ActionDispatcher(9).invoke(it) })
 
         micLargeViewStub3 = f(R.id.mll_anchor_3)
         micLargeViewStub4 = f(R.id.mll_anchor_4)
@@ -2569,7 +2568,7 @@ class MicFragment : PermissionFragment() {
         anchorLiveRoomViewModel.previewRspRet.observe(this, mObserver3)
         LiveRoomManager.dataCollector.headLiveStatus.observe(this, mObserverHeadLiveStatus)
 
-        micInvitingLayout.setSingleClickListener(MicFragmentRouter(this,8))
+        micInvitingLayout.setSingleClickListener { MicFragmentRouter(this, 8).invoke(it); Unit }
         // The inviting entry is shown only to the anchor.
         if (LiveRoomManager.dataCollector.isAnchor()) {
             micInvitingLayout.visibility = View.VISIBLE
@@ -2629,9 +2628,9 @@ class MicFragment : PermissionFragment() {
         // Integer division truncates, and the result is capped at layout_90dp. For example, if a()
         // returns 1080 and layout_200dp is 600, (1080 - 600) / 6 = 80, which is kept when below
         // layout_90dp; otherwise layout_90dp is used.
-        layout_float_width = (com.blankj.utilcode.util.ScreenUtils.a() - layout_200dp) / 6
+        layout_float_width = (com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - layout_200dp) / 6
         if (layout_float_width < layout_90dp) {
-            layout_float_width = (com.blankj.utilcode.util.ScreenUtils.a() - layout_200dp) / 6
+            layout_float_width = (com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - layout_200dp) / 6
         } else {
             layout_float_width = layout_90dp
         }
@@ -2693,7 +2692,7 @@ class MicFragment : PermissionFragment() {
     override fun onNetworkChange(isNetworkConnected: Boolean) {
         if (isNetworkConnected) {
             if (LiveRoomManager.dataCollector.currentRoomInfo != null) {
-                val currentState = MicManager.linkMicFirstAudience?.state?.value
+                val currentState = MicManager.getLinkMicFirstAudience()?.state?.value
                 // A refetch is skipped while the first audience link is still connecting.
                 if (currentState != MicState.connecting) {
                     // elapsedRealtime is monotonic, so wall clock changes cannot defeat the 5
@@ -2743,7 +2742,7 @@ class MicFragment : PermissionFragment() {
                 // A mic_status of 0 is posted as muted, and any other value as unmuted. Nothing is
                 // posted when the status is absent.
                 micStatus?.let {
-                    roomInfoViewModel.isMuteMicRet().postValue(it.toInt() == 0)
+                    roomInfoViewModel.isMuteMicRet.postValue(it.toInt() == 0)
                 }
 
                 getLinkInfo(pkInfo)
@@ -2764,7 +2763,7 @@ class MicFragment : PermissionFragment() {
                 val pkInfo = LiveRoomManager.dataCollector.resRoomExtraDataRet?.value?.pk_info
                 val micStatus = pkInfo?.multi_link_mic_data?.anchor?.mic_status
                 micStatus?.let {
-                    roomInfoViewModel.isMuteMicRet().postValue(it.toInt() == 0)
+                    roomInfoViewModel.isMuteMicRet.postValue(it.toInt() == 0)
                 }
                 // Link info is requested even when pkInfo is null.
                 getLinkInfo(pkInfo)
@@ -2802,7 +2801,7 @@ class MicFragment : PermissionFragment() {
         }
         if (LiveRoomManager.dataCollector.isAnchor()) {
             anchorLiveRoomViewModel.byteDanceTrack(true)
-            anchorRenderViewModel.requestCloseRoom("normal", completion, isRequestCurrent)
+            anchorRenderViewModel?.requestCloseRoom("normal", completion, isRequestCurrent)
         } else {
             completion(false)
         }
@@ -3102,7 +3101,7 @@ class MicFragment : PermissionFragment() {
 
         @JvmStatic
         private fun createPk2v2ResultDrawView(fragment: MicFragment): TextView {
-            return fragment.findView(R.id.tv_2v2_pk_draw) as TextView
+            return fragment.f<View>(R.id.tv_2v2_pk_draw) as TextView
         }
 
         @JvmStatic
@@ -3114,7 +3113,7 @@ class MicFragment : PermissionFragment() {
         private fun createMicLargeLayout2(fragment: MicFragment): MicLargeLayout {
             // Unlike layouts 3 to 6, layouts 1 and 2 are found directly in the view hierarchy
             // rather than inflated.
-            return (fragment.findView(R.id.mll_anchor_2) as MicLargeLayout).apply {
+            return (fragment.f<View>(R.id.mll_anchor_2) as MicLargeLayout).apply {
                 initListener(fragment)
                 setViewModel(
                     fragment.anchorRenderViewModel, fragment.audienceRenderViewModel,
@@ -3125,7 +3124,7 @@ class MicFragment : PermissionFragment() {
 
         @JvmStatic
         private fun createMicLargeLayout1(fragment: MicFragment): MicLargeLayout {
-            return (fragment.findView(R.id.mll_anchor_1) as MicLargeLayout).apply {
+            return (fragment.f<View>(R.id.mll_anchor_1) as MicLargeLayout).apply {
                 initListener(fragment)
                 setViewModel(
                     fragment.anchorRenderViewModel, fragment.audienceRenderViewModel,
@@ -3187,11 +3186,11 @@ internal fun MicFragment.applyRoomDefaultBackground() {
     val theme = AppThemeNative.currentTheme(requireContext())
     val imageView = requireView().findViewById<ImageView>(R.id.videoRoomDefaultBackground)
     imageView.setBackgroundColor(theme.colors.roomBackground)
-    val defaultBackground = theme.images.roomDefaultBackground
+    val defaultBackground = theme.images.roomDefaultBg
     // The tag keeps the last loaded path, so repeated calls skip reloading the same image; the
     // color above is still set every time.
-    if (imageView.tag == defaultBackground.path) return
-    imageView.tag = defaultBackground.path
+    if (imageView.tag == defaultBackground) return
+    imageView.tag = defaultBackground
     imageView.setThemeImage(defaultBackground)
 }
 

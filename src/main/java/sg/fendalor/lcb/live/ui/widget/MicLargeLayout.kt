@@ -199,7 +199,7 @@ class MicLargeLayout : RelativeLayout {
 
     private val pkMsgEntrance by lazy { findViewById<LinearLayout>(R.id.pk_message_entrance) }
 
-    private val llPkCard by lazy { findViewById<PKCardIconView>(R.id.ll_pk_card) }
+    val llPkCard by lazy { findViewById<PKCardIconView>(R.id.ll_pk_card) }
 
     private val pkResultIcon by lazy { findViewById<ImageView>(R.id.pk_result_icon) }
 
@@ -481,13 +481,13 @@ class MicLargeLayout : RelativeLayout {
             }
             // A win_group of 0 shows the draw image, mirrored by side: even positions get
             // draw_right, odd get draw_left.
-            if (PKMicManager.pkMicUserInfo?.win_group == 0) {
+            if (PKMicManager.getPkMicUserInfo()?.win_group == 0) {
                 if (position % 2 == 0) {
                     pkResultIcon.setImageResource(R.mipmap.pk_2v2_draw_right)
                 } else {
                     pkResultIcon.setImageResource(R.mipmap.pk_2v2_draw_left)
                 }
-            } else if (PKMicManager.pkMicUserInfo?.win_group == userInfo.group()) {
+            } else if (PKMicManager.getPkMicUserInfo()?.win_group == userInfo.group()) {
                 pkResultIcon.setImageResource(R.mipmap.pk_2v2_win)
             } else {
                 pkResultIcon.setImageResource(R.mipmap.pk_2v2_lose)
@@ -551,7 +551,7 @@ class MicLargeLayout : RelativeLayout {
 
     private var uid: Int = 0
 
-    private var showType: Int = 0
+    var showType: Int = 0
 
     private var roomInfoViewModel: RoomInfoViewModel? = null
 
@@ -1127,7 +1127,7 @@ class MicLargeLayout : RelativeLayout {
     private fun opMic(uid: Int, rid: Int, @OperateType op: Int) {
         XLog.i(TAG, "opMic uid$uid op:$op")
         // Prefer the PK session id when there is one.
-        val pkId = PKMicManager.pkMicUserInfo?.pkId
+        val pkId = PKMicManager.getPkMicUserInfo()?.pkId
         // A null or empty pkId falls back to MicManager.sessionId.
         val sessionId = if (pkId.isNullOrEmpty()) MicManager.sessionId else pkId
         // Without an owner the request is never sent, not just left unobserved, because the call
@@ -1803,8 +1803,8 @@ class MicLargeLayout : RelativeLayout {
     }
 
     fun setViewModel(
-            anchorRenderViewModel: AnchorRenderViewModel,
-            audienceRenderViewModel: AudienceRenderViewModel,
+            anchorRenderViewModel: AnchorRenderViewModel?,
+            audienceRenderViewModel: AudienceRenderViewModel?,
             roomInfoViewModel: RoomInfoViewModel,
             linkMicViewModel: LinkMicViewModel
     ) {
