@@ -18,6 +18,10 @@ public class HighlightTextView extends AppCompatTextView {
         super(context, attrs);
     }
 
+    public HighlightTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     public HighlightAnimHolder getHighlightAnimHolder() {
         return highlightAnimHolder;
     }

@@ -133,7 +133,7 @@ class MicNameFollowView : LinearLayout {
         ivMicLike.visibility = if (isFollow) GONE else VISIBLE
         // Set again on every render so the listener sees the current state. Clicks are throttled
         // to one per 1000 ms, and once followed a click does nothing.
-        setSingleClickListenerWithInterval(1000, this) {
+        setSingleClickListenerWithInterval(1000) {
             if (!isFollow) {
                 followClickAction?.invoke()
             }

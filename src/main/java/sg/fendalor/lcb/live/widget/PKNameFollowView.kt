@@ -81,7 +81,7 @@ class PKNameFollowView : LinearLayout {
         pkIvLike.visibility = if (followed) View.GONE else View.VISIBLE
         // Each render replaces the click listener. Once followed, clicks do nothing. Repeat clicks
         // within 1000 ms are ignored.
-        setSingleClickListenerWithInterval(1000, this) {
+        setSingleClickListenerWithInterval(1000) {
             if (!followed) {
                 followClickAction?.invoke()
             }

@@ -18,7 +18,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.renvovia.lib.ninepatch.NinePatchDrawableFactory
 import com.renvovia.lib.ninepatch.PatchStretchBean
-import kt.runOnMainThread
+import kt.runOnMain
 import sg.fendalor.lcb.util.ImageLoader
 
 class WebpNinePathLayout @JvmOverloads constructor(
@@ -66,7 +66,7 @@ class WebpNinePathLayout @JvmOverloads constructor(
                                 padding = Rect(98, 71, 100, 73)
                             }.buildFromBitmap()
                             // The background must be assigned on the main thread.
-                            runOnMainThread({
+                            runOnMain({
                                 this@WebpNinePathLayout.background = drawable
                             }, this)
                         }

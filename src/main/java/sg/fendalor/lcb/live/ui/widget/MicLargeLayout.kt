@@ -50,8 +50,6 @@ import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.coroutine.Ret
 import kotlin.math.abs
 import kotlin.math.ceil
-import kt.onClick
-import kt.stringRes
 import pb.RspCommon
 import sg.syderex.network.model.FollowAction
 import sg.fendalor.lcb.live.background.model.BgRefreshMessage
@@ -79,7 +77,6 @@ import sg.fendalor.lcb.util.resolveImageUrl
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.Utils
-import kt.getDimension
 import kt.setSingleClickListener
 import kt.setSingleClickListenerWithInterval
 import pb.RoomType
@@ -190,7 +187,7 @@ class MicLargeLayout : RelativeLayout {
 
     private val pkRightDiamond by lazy { llRightScore.findViewById<TextView>(R.id.tv_right_diamond) }
 
-    private val pkGiftViewStub by lazy { findViewById<TextView>(R.id.stb_gift_view) }
+    private val pkGiftViewStub by lazy { findViewById<ViewStub>(R.id.stb_gift_view) }
 
     /**
      * Same one-shot inflation as the score stubs.
@@ -726,7 +723,7 @@ class MicLargeLayout : RelativeLayout {
                     userInfo.updateFollowState(true)
                     ivMultLike.visibility = View.GONE
                     // A no-op listener replaces the follow action, so a second tap does nothing.
-                    llMultLike.onClick { }
+                    llMultLike.setSingleClickListener { }
                 }
             }
         }
@@ -772,7 +769,7 @@ class MicLargeLayout : RelativeLayout {
         } else {
             XLog.i(TAG, "position :$position 主播端 网络不佳")
             tvAnchorAudience.d(true)
-            tvAnchorAudience.text = stringRes(R.string.liveroom_network_is_poor_3)
+            tvAnchorAudience.text = getStringRes(R.string.liveroom_network_is_poor_3)
         }
     }
 
@@ -787,7 +784,7 @@ class MicLargeLayout : RelativeLayout {
             // flagged. The anchor warning hides it while active.
             if (LiveRoomManager.netWorkQuality.audienceToSelfBadShow.value == true) {
                 tvAudienceSelf.d(true)
-                tvAudienceSelf.text = stringRes(R.string.liveroom_network_is_poor_4)
+                tvAudienceSelf.text = getStringRes(R.string.liveroom_network_is_poor_4)
             } else {
                 tvAudienceSelf.d(false)
                 tvAudienceSelf.text = ""
@@ -795,7 +792,7 @@ class MicLargeLayout : RelativeLayout {
         } else {
             Log.i(TAG, "position :$position 观众端主播网络质量差")
             tvAudienceAnchor.d(true)
-            tvAudienceAnchor.text = stringRes(R.string.liveroom_network_is_poor_3)
+            tvAudienceAnchor.text = getStringRes(R.string.liveroom_network_is_poor_3)
             tvAudienceSelf.d(false)
             tvAudienceSelf.text = ""
         }
@@ -814,7 +811,7 @@ class MicLargeLayout : RelativeLayout {
             // shown together.
             if (LiveRoomManager.netWorkQuality.audienceToAnchorBadShow.value != true) {
                 tvAudienceSelf.d(true)
-                tvAudienceSelf.text = stringRes(R.string.liveroom_network_is_poor_4)
+                tvAudienceSelf.text = getStringRes(R.string.liveroom_network_is_poor_4)
             }
         }
     }
@@ -1018,7 +1015,7 @@ class MicLargeLayout : RelativeLayout {
         if (isBgUrlEmpty) {
             defaultUrl = iconUrl
         }
-        defaultUrl = defaultUrl.resolveImageUrl()
+        defaultUrl = resolveImageUrl(defaultUrl)
         if (isBgUrlEmpty) {
             LiveAvatarLoader.loadBlurImage(
                 context,
@@ -1052,14 +1049,14 @@ class MicLargeLayout : RelativeLayout {
         // roleType 0 takes the room-level background instead of the user's.
         if (linkUserInfo == null) {
             if (bgUrl.isNotEmpty()) {
-                loadBackgroundImage(bgUrl.resolveImageUrl(), userInfo.icon())
+                loadBackgroundImage(resolveImageUrl(bgUrl), userInfo.icon())
             } else {
                 loadBackgroundImage("", userInfo.icon())
             }
         } else {
             if (linkUserInfo.uid() == Session.uid) {
                 if (bgUrl.isNotEmpty()) {
-                    loadBackgroundImage(bgUrl.resolveImageUrl(), userInfo.icon())
+                    loadBackgroundImage(resolveImageUrl(bgUrl), userInfo.icon())
                 } else {
                     loadBackgroundImage(linkUserInfo.backgroundUrl(), linkUserInfo.icon())
                 }
@@ -1146,9 +1143,8 @@ class MicLargeLayout : RelativeLayout {
                             ToastUtils.showShort(if (op == 1) R.string.live_call_unmute_toast else R.string.live_call_mute_toast)
                         } else if (it.value.common?.err_code == 1010011) {
                             LiveEventBus
-                                .a
-                                .a(Int::class.java, "msg_anchor_link_mic_hang_up2")
-                                .d(uid)
+                                .get(Int::class.java, "msg_anchor_link_mic_hang_up2")
+                                .post(uid)
                         } else if (it.value.common?.msg?.isNotEmpty() == true) {
                             ToastUtils.showShort(it.value.common?.msg)
                         } else if (it.value.common?.err_code != 0) {
@@ -1191,9 +1187,8 @@ class MicLargeLayout : RelativeLayout {
 
     private fun onShowPkContributeClick(view: View) {
         LiveEventBus
-            .a
-            .a(List::class.java, "msg_anhor_2v2_show_pk_contribute")
-            .d(listOf(this.userInfo.uid(), this.userInfo.group()))
+            .get(List::class.java, "msg_anhor_2v2_show_pk_contribute")
+            .post(listOf(this.userInfo.uid(), this.userInfo.group()))
     }
 
     enum class LeftBottomMode {
@@ -1410,7 +1405,7 @@ class MicLargeLayout : RelativeLayout {
         frTextureView.removeAllViews()
         textureView = TextureView(context)
         frTextureView.addView(textureView)
-        MicManager.uidToView?.put(uid, textureView)
+        (MicManager.uidToView as? MutableMap<Int, View>)?.put(uid, textureView)
     }
 
     fun destroy() {
@@ -1452,8 +1447,8 @@ class MicLargeLayout : RelativeLayout {
 
         // With dp_9 as the base, enabled gives top = 4 × 9 = 36dp and 9dp at start and end.
         // Disabled gives top 9dp, and start and end of 33dp in layoutMode 1 or 9dp otherwise.
-        val initTop = getDimension(R.dimen.dp_9).toInt()
-        val initStartAndEnd = if (layoutMode == 1) getDimension(R.dimen.dp_33).toInt() else initTop
+        val initTop = getDimensionRes(R.dimen.dp_9).toInt()
+        val initStartAndEnd = if (layoutMode == 1) getDimensionRes(R.dimen.dp_33).toInt() else initTop
 
         layoutParams.topMargin = if (isEnable) initTop * 4 else initTop
         layoutParams.marginStart = if (isEnable) initTop else initStartAndEnd
@@ -2114,7 +2109,7 @@ class MicLargeLayout : RelativeLayout {
         this.showType = type
         // Rounded clipping applies only to types 1 and 3 at positions above 1. invalidateOutline
         // makes the change take effect.
-        this.isClipToOutline = (type == 1 || type == 3) && position > 1
+        this.clipToOutline = (type == 1 || type == 3) && position > 1
         this.invalidateOutline()
         this.roleType = role
         userInfo = newUserInfo
@@ -2140,7 +2135,7 @@ class MicLargeLayout : RelativeLayout {
         // attached.
         uid = newUserInfo.uid()
         currentRoomId =
-            LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.base_info?.rid.toString()
+            LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString()
 
         handleMultiStar(newUserInfo, type, role, position)
         ivAnchor.visibility = if (role == 0) View.VISIBLE else View.GONE
@@ -2344,7 +2339,7 @@ class MicLargeLayout : RelativeLayout {
                     msgParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
                     // The entrance gets 20dp when the left score stub is not inflated and the left
                     // diamond is visible. Otherwise it gets 15dp.
-                    msgParams?.topMargin = if (!llLeftScoreStub.isInflated && pkLeftDiamond.visibility == View.VISIBLE) getDimensionRes(R.dimen.dp_20).toInt() else getDimensionRes(R.dimen.dp_15).toInt()
+                    msgParams?.topMargin = if (!llLeftScoreStub.isInflated() && pkLeftDiamond.visibility == View.VISIBLE) getDimensionRes(R.dimen.dp_20).toInt() else getDimensionRes(R.dimen.dp_15).toInt()
 
                     pkMsgEntrance.layoutParams = msgParams
                     params?.topMargin = getDimensionRes(R.dimen.dp_6).toInt()
@@ -2573,7 +2568,7 @@ class MicLargeLayout : RelativeLayout {
             if (ret == 0) {
                 // Only a stub that is not yet inflated is inflated here.
                 llLeftScoreStub.whenNotInflated {
-                    this.inflate()
+                    llLeftScore
                 }
                 llRightScore.visibility = View.VISIBLE
                 pkRightDiamond.text = userInfo.diamond().toString()
@@ -2582,7 +2577,7 @@ class MicLargeLayout : RelativeLayout {
                 )
             } else {
                 llRightScoreStub.whenNotInflated {
-                    inflate()
+                    llRightScore
                 }
                 llLeftScore.visibility = View.VISIBLE
                 pkLeftDiamond.text = userInfo.diamond().toString()
@@ -2609,7 +2604,7 @@ class MicLargeLayout : RelativeLayout {
                 }
             } else {
                 pkGiftViewStub.whenNotInflated {
-                    inflate()
+                    pkGiftView
                 }
             }
             if (isPking) {
@@ -2655,13 +2650,13 @@ class MicLargeLayout : RelativeLayout {
             ivMultForbidden.visibility = View.GONE
             llMultLike.visibility = View.GONE
             llLeftScoreStub.whenNotInflated {
-                visibility = View.GONE
+                llLeftScore.visibility = View.GONE
             }
             llRightScoreStub.whenNotInflated {
-                visibility = View.GONE
+                llRightScore.visibility = View.GONE
             }
             pkGiftViewStub.whenNotInflated {
-                visibility = View.GONE
+                pkGiftView.visibility = View.GONE
             }
             bottomLine.visibility = View.GONE
         }
@@ -2682,13 +2677,13 @@ class MicLargeLayout : RelativeLayout {
                         )
                         ProviderManager.liveRoomProvider()?.switchRole(
                             AopaChannelMediaOptions.AopaClientRole.AopaRoleAudience,
-                            LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                            LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                             null,
                             Session.getUid(),
                             false,
                             textureView,
                             LiveRoomManager.dataCollector
-                                .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                                .rspActionEnterV2?.data_?.stream_id.toString(),
                             userInfo.isPushLiveStream()
                         )
                         MicManager.uidToView?.remove(Session.getUid())
@@ -2697,13 +2692,13 @@ class MicLargeLayout : RelativeLayout {
                         // reused by the next occupant.
                         textureView = TextureView(context)
                         frTextureView.addView(textureView)
-                        LogUtils.log("switchRole: done textureView ${textureView.hashCode()}")
+                        LogUtils.logDebug("switchRole: done textureView ${textureView.hashCode()}")
                     } else {
                         addNewTextureView(uid)
                         XLog.d(TAG, "switchRoleAudienceLeave: contains uid!=Session.uid position $position")
                         ProviderManager.liveRoomProvider()?.switchRoleAudienceLeave(
                             LiveRoomManager.dataCollector
-                                .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                                .rspActionEnterV2?.data_?.base_info?.rid.toString(),
                             preUserInfo.uid()
                         )
                     }
@@ -2715,19 +2710,19 @@ class MicLargeLayout : RelativeLayout {
                     // rtc_info is present. Video is published when link_type is not 1.
                     if (isMe() && !LiveRoomManager.dataCollector.isAnchor()) {// 本人
                         XLog.d(TAG, "switchRole: contains isMe position: $position")
-                        if (LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.rtc_info != null) {
+                        if (LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.rtc_info != null) {
                             addNewTextureView(uid)
                             XLog.d(TAG, "switchRole: contains isMe done position $position textureView ${textureView.hashCode()}")
                             ProviderManager.liveRoomProvider()?.switchRole(
                                 AopaChannelMediaOptions.AopaClientRole.AopaRoleBroadcaster,
                                 LiveRoomManager.dataCollector
-                                    .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                                    .rspActionEnterV2?.data_?.base_info?.rid.toString(),
                                 null,
                                 Session.getUid(),
                                 userInfo.link_type() != 1,
                                 textureView,
                                 LiveRoomManager.dataCollector
-                                    .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                                    .rspActionEnterV2?.data_?.stream_id.toString(),
                                 userInfo.isPushLiveStream()
                             )
                         }
@@ -2743,12 +2738,12 @@ class MicLargeLayout : RelativeLayout {
                         XLog.d(TAG, "switchRoleAudience: contains not isMe position $position")
                         ProviderManager.liveRoomProvider()?.switchRoleAudience(
                             LiveRoomManager.dataCollector
-                                .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                                .rspActionEnterV2?.data_?.base_info?.rid.toString(),
                             userInfo.uid(),
                             textureView,
                             userInfo.link_type(),
                             LiveRoomManager.dataCollector
-                                .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                                .rspActionEnterV2?.data_?.stream_id.toString(),
                             userInfo.isPushLiveStream()
                         )
                     }
@@ -2772,7 +2767,7 @@ class MicLargeLayout : RelativeLayout {
                         ) {// 本人
                             XLog.d(TAG, "switchRole isMe before position $position")
                             if (LiveRoomManager.dataCollector
-                                    .getRspActionEnterV2()?.data_?.rtc_info != null
+                                    .rspActionEnterV2?.data_?.rtc_info != null
                             ) {
                                 XLog.d(
                                     TAG,
@@ -2782,13 +2777,13 @@ class MicLargeLayout : RelativeLayout {
                                 ProviderManager.liveRoomProvider()?.switchRole(
                                     AopaChannelMediaOptions.AopaClientRole.AopaRoleBroadcaster,
                                     LiveRoomManager.dataCollector
-                                        .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                                        .rspActionEnterV2?.data_?.base_info?.rid.toString(),
                                     null,
                                     Session.getUid(),
                                     userInfo.link_type() != 1,
                                     textureView,
                                     LiveRoomManager.dataCollector
-                                        .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                                        .rspActionEnterV2?.data_?.stream_id.toString(),
                                     userInfo.isPushLiveStream()
                                 )
                             }
@@ -2805,7 +2800,7 @@ class MicLargeLayout : RelativeLayout {
                             addNewTextureView(uid)
                             ProviderManager.liveRoomProvider()?.pullStreamLink(
                                 LiveRoomManager.dataCollector
-                                    .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                                    .rspActionEnterV2?.data_?.base_info?.rid.toString(),
                                 userInfo.uid(),
                                 textureView
                             )
@@ -2957,6 +2952,6 @@ class MicLargeLayout : RelativeLayout {
         }
 
         val layWidth: Int? = null
-        val itemPadding: Int = ScreenUtils.dip2px(3.0f)
+        val itemPadding: Int = ScreenUtils.dpToPx(3.0f)
     }
 }

@@ -135,9 +135,9 @@ class MicWaitingLayout : RelativeLayout {
     }
 
     private fun showHangupDialog() {
-        CommonDialog.show(context, R.string.live_call_hangup.getStringRes(), R.string.live_call_calling_end_1.getStringRes(), onConfirmCallback = {
+        CommonDialog.show(context, R.string.live_call_hangup.getStringRes(), R.string.live_call_calling_end_1.getStringRes(), confirm = {
             cancelLinkMic()
-        }, onCancelCallback = { })
+        }, concel = { })
     }
 
     /**
