@@ -460,12 +460,12 @@ class MicFragment : PermissionFragment() {
                     roomInfo.roomTokenMap,
                     roomInfo.roleType,
                     roomLoadingType = AopaRoomLoadingType.Idle,
-                    muteStream = MuteStream(
-                            roomInfo.isMuteStreamSubject.value?.muteAudio ?: false,
-                            roomInfo.isMuteStreamSubject.value?.muteVideo ?: false
+                    isMuteStream = MuteStream(
+                            roomInfo.isMuteStreamSubject.value?.isMuteAudio ?: false,
+                            roomInfo.isMuteStreamSubject.value?.isMuteVideo ?: false
                     ),
-                    roomLocalStreamState = AopaRoomLocalStreamState.Idle,
-                    roomRemoteStreamState = AopaRoomRemoteStreamState.Idle,
+                    localState = AopaRoomLocalStreamState.Idle,
+                    remoteState = AopaRoomRemoteStreamState.Idle,
                     isFrontCamera = roomInfo.isFrontCamera,
                     isPushLiveStream = roomInfo.isPushLiveStream
             )

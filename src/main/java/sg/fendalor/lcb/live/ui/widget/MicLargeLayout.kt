@@ -229,6 +229,24 @@ class MicLargeLayout : RelativeLayout {
 
     private val pkVoice by lazy { findViewById<ImageView>(R.id.pk_voice) }
 
+    private val tvMultLike by lazy { findViewById<TextView>(R.id.tv_mult_like) }
+
+    private val ivYellow by lazy { findViewById<ImageView>(R.id.iv_yellow) }
+
+    private val tvNameTag by lazy { findViewById<TextView>(R.id.tv_name_tag) }
+
+    private val rlLevel by lazy { findViewById<View>(R.id.rl_level) }
+
+    private val fullBtRight by lazy { findViewById<ImageView>(R.id.full_bt_right) }
+
+    private val leftBottomGroup by lazy { findViewById<View>(R.id.left_bottom_group) }
+
+    private val rlLeftBottom by lazy { findViewById<View>(R.id.rl_left_bottom) }
+
+    private val tvRightOperate by lazy { findViewById<TextView>(R.id.tv_right_operate) }
+
+    private val rlSound by lazy { findViewById<View>(R.id.rl_sound) }
+
     /**
      * Fires on this seat's head-live status. Video is attached only when the value is 0 and a
      * texture is registered for uid. It also needs either RTC type 1, or a remote user other than
@@ -623,7 +641,7 @@ class MicLargeLayout : RelativeLayout {
                     return@click
                 }
                 // The card opens only when ActivityUtils.b() returns non-null.
-                if (ActivityUtils.b() != null) {
+                if (ActivityUtils.getTopActivity() != null) {
                     showUserMiniCard()
                 }
                 return@click
@@ -695,7 +713,7 @@ class MicLargeLayout : RelativeLayout {
         if (!LiveRoomManager.dataCollector.isAnchor()) {
             // Returns true only when muteAudio is false, uid is present, the local user is not the
             // anchor and self-mute is set.
-            return roomInfoViewModel?.isMuteMicSelfRet()?.value == true
+            return roomInfoViewModel?.isMuteMicSelfRet?.value == true
         }
         return false
     }
@@ -711,7 +729,7 @@ class MicLargeLayout : RelativeLayout {
         live?.observe(owner!!) { ret ->
             if (ret is Ret.Success<*>) {
                 // A reply with no common block or no err_code counts as success.
-                val errCode = (ret.data as RspCommon).common?.err_code ?: 0
+                val errCode = (ret.value as RspCommon).common?.err_code ?: 0
                 if (errCode == 0) {
                     NotifyOpenDialog.check(true)
                     // Another user may be bound by the time the reply arrives. The notify check
@@ -845,7 +863,7 @@ class MicLargeLayout : RelativeLayout {
 
     private fun handleMultiStar(newUserInfo: MessageLinkMicList.LinkMicUserInfo, type: Int, role: Int, position: Int) {
 
-        val originScore = newUserInfo.score()
+        val originScore = PSParse.parseInt(newUserInfo.score())
         // For types 0, 1 and 3 at position 1 the star value is never shown.
         if ((type == 0 || type == 1 || type == 3) && position == 1) {
             cltStarLayout.d(false)
@@ -1531,7 +1549,7 @@ class MicLargeLayout : RelativeLayout {
             uid,
             rid,
             RoomType.ROOM_TYPE_VIDEO,
-            null,
+            "",
             interFlowData,
             userInfo.stealth(),
             UserInfo.roomRoleValue(PSParse.parseStr(userInfo.dataMap["role"])),
@@ -1988,7 +2006,7 @@ class MicLargeLayout : RelativeLayout {
                 anchorRenderViewModel?.startPreview(view, LiveRoomManager.dataCollector.rid.toString())
             } else {
                 // The own view is stored under uid so a later layout can reuse it.
-                MicManager.uidToView?.set(uid, textureView)
+                (MicManager.uidToView as? MutableMap<Int, View>)?.set(uid, textureView)
                 anchorRenderViewModel?.startPreview(textureView, LiveRoomManager.dataCollector.rid.toString())
             }
         }
@@ -2330,7 +2348,7 @@ class MicLargeLayout : RelativeLayout {
                 } else if (position == 1) {
                     val isAnchor = LiveRoomManager.dataCollector.isAnchor()
                     pkMsgEntrance.d(
-                        PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false)
+                        PreferencesUtils.getBoolean2("flutter.interFlowGlobalSwitch", false)
                                 && isAnchor
                     )
                     pkMsgEntrance.isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
@@ -2348,7 +2366,7 @@ class MicLargeLayout : RelativeLayout {
                     params?.addRule(RelativeLayout.ALIGN_PARENT_START)
                     // The 2v2 tip needs both the stored global switch and isAnchor(), the same
                     // condition that drives the entrance.
-                    if(PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false) && isAnchor )show2v2PkTip()
+                    if(PreferencesUtils.getBoolean2("flutter.interFlowGlobalSwitch", false) && isAnchor )show2v2PkTip()
                     pkMsgEntrance.setSingleClickListener {
                         val bundle = Bundle()
                         bundle.putString("rid", userInfo.rid().toString())
@@ -2425,7 +2443,7 @@ class MicLargeLayout : RelativeLayout {
             } else if (position == 1) {
                 val isAnchor = LiveRoomManager.dataCollector.isAnchor()
                 pkMsgEntrance.d(
-                    PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false)
+                    PreferencesUtils.getBoolean2("flutter.interFlowGlobalSwitch", false)
                             && isAnchor
                 )
                 pkMsgEntrance.isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
@@ -2438,7 +2456,7 @@ class MicLargeLayout : RelativeLayout {
                 params?.addRule(RelativeLayout.BELOW, pkMsgEntrance.id)
                 params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                 params?.addRule(RelativeLayout.ALIGN_PARENT_START)
-                if(PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false) && isAnchor ) show2v2PkTip()
+                if(PreferencesUtils.getBoolean2("flutter.interFlowGlobalSwitch", false) && isAnchor ) show2v2PkTip()
                 pkMsgEntrance.setSingleClickListener {
                     val bundle = Bundle()
                     bundle.putString("rid", userInfo.rid().toString())
@@ -2686,7 +2704,7 @@ class MicLargeLayout : RelativeLayout {
                                 .rspActionEnterV2?.data_?.stream_id.toString(),
                             userInfo.isPushLiveStream()
                         )
-                        MicManager.uidToView?.remove(Session.getUid())
+                        (MicManager.uidToView as? MutableMap<Int, View>)?.remove(Session.getUid())
                         frTextureView.removeAllViews()
                         // A new TextureView keeps the leaving broadcaster's texture from being
                         // reused by the next occupant.
@@ -2812,9 +2830,9 @@ class MicLargeLayout : RelativeLayout {
         // On position 1 of the session user, with isAnchor() true, self-mute runs only when the
         // mute result is true and the mute request is false.
         if (position == 1 && LiveRoomManager.dataCollector.isAnchor() && isMe()) {//是主播 自己
-            val muteMicRet = roomInfoViewModel?.isMuteMicRet()
+            val muteMicRet = roomInfoViewModel?.isMuteMicRet
             if (muteMicRet?.value == true) {
-                val muteMicRequest = roomInfoViewModel?.isMuteMicRequest()
+                val muteMicRequest = roomInfoViewModel?.isMuteMicRequest
                 if (muteMicRequest?.value == false) {
                     XLog.d(TAG, "muteSelf start isMe ")
                     muteSelf(type, userInfo.uid(), userInfo.isMuteVideo())
@@ -2847,7 +2865,7 @@ class MicLargeLayout : RelativeLayout {
                         // the symbol map marks this seat as not yet confirmed
                         val audienceLinkMicInfo =
                             map?.get(userInfo.uid()) != null
-                                    && pair?.first() != true
+                                    && pair?.first != true
                         // A nonzero mic status on a seat that is not pending hides the icon and
                         // unmutes the session user.
                         if (userInfo.mic_status() != 0 && !audienceLinkMicInfo) {
