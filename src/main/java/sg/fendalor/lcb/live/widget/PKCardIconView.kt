@@ -52,6 +52,24 @@ class PKCardIconView @JvmOverloads constructor(
         }
     }
 
+    /** The seat's PK bonus card icon shows while the card is active. */
+    fun showBonusCard() {
+        getAddBonus().visibility = VISIBLE
+    }
+
+    fun hideBonusCard() {
+        getAddBonus().visibility = GONE
+    }
+
+    /** Likewise for the magnetic card icon. */
+    fun showMagneticCard() {
+        getMagnetic().visibility = VISIBLE
+    }
+
+    fun hideMagneticCard() {
+        getMagnetic().visibility = GONE
+    }
+
     @SuppressLint("UseCompatLoadingForDrawables")
     fun setIcon(position: Int) {
         // Stored so that the no-argument getters return the views that hold these drawables.

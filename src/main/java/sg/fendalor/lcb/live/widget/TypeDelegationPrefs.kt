@@ -5,6 +5,11 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 
 import kotlin.reflect.KProperty
+import java.util.TimeZone
+
+// The local zone's offset from UTC now, in ms, so daily keys roll over at local midnight.
+private val currentTimeZoneOffset: Long
+    get() = TimeZone.getDefault().getOffset(System.currentTimeMillis()).toLong()
 
 /**
  * Base for property delegates backed by SharedPreferences. prefs is called on every read and

@@ -413,7 +413,7 @@ class MicLargeLayout : RelativeLayout {
         }
     }
 
-    private val zegoVolumeSpeakersListener = Observer<Map<*, *>> { onVolumeSpeakersChanged(it) }
+    private val zegoVolumeSpeakersListener = Observer<Map<*, *>> { onZegoVolumeSpeakers(it as Map<String, Any?>) }
 
     private val linkMicStarScore = Observer<MessageLinkMicStar> {
         // In PK only the anchor's slot shows a score, always host1Score. In battle, slot 0 shows
@@ -1727,7 +1727,7 @@ class MicLargeLayout : RelativeLayout {
         // cannot remove it. It stays until the owner's lifecycle ends.
         LiveEventBus.get(BgRefreshMessage::class.java, "msg_background_url_refresh")
             .observe(owner) {
-                handleBackgroundUrlRefresh(it)
+                onBgRefresh(it)
             }
 
         PKMicManager.pkMicStateSymbol.observe(owner, pkStateListener)
@@ -1740,7 +1740,7 @@ class MicLargeLayout : RelativeLayout {
         }
         LiveEventBus.get(Boolean::class.java, "event_inter_flow_switch_result")
             .observe(owner) {
-                handleRspResult()
+                onInterFlowSwitchResult(it)
             }
     }
 
