@@ -309,9 +309,7 @@ class MicFragment : PermissionFragment() {
     private var copyAopaRoomInfo:AopaRoomInfo? = null
 
     private val mObserver3 = Observer { res: RspPurviewCreate? ->
-        if (res?.result == "true" && res.danmu_purview == "false") {
-            longToast("您已被该主播屏蔽,禁止发言")
-        }
+        onPurviewCreate(res)
     }
 
     private val mObserverHeadLiveStatus = Observer<Int> { status ->
@@ -2535,9 +2533,9 @@ class MicFragment : PermissionFragment() {
 
         // Tied to viewLifecycleOwner, so these are dropped automatically when the view is
         // destroyed, unlike the observers registered with the fragment below.
-        LiveRoomManager.liveStateSymbol.observe(viewLifecycleOwner, Observer { ActionDispatcher(8).invoke(it) })
+        LiveRoomManager.liveStateSymbol.observe(viewLifecycleOwner, Observer { onRecordBanStateChanged(it) })
         MicManager.getAudiencesLinkMicInfoLiveData().observe(
-            viewLifecycleOwner, Observer { ActionDispatcher(9).invoke(it) })
+            viewLifecycleOwner, Observer { onRecordBanListChanged(it) })
 
         micLargeViewStub3 = f(R.id.mll_anchor_3)
         micLargeViewStub4 = f(R.id.mll_anchor_4)
@@ -2568,7 +2566,7 @@ class MicFragment : PermissionFragment() {
         anchorLiveRoomViewModel.previewRspRet.observe(this, mObserver3)
         LiveRoomManager.dataCollector.headLiveStatus.observe(this, mObserverHeadLiveStatus)
 
-        micInvitingLayout.setSingleClickListener { MicFragmentRouter(this, 8).invoke(it); Unit }
+        micInvitingLayout.setSingleClickListener(::onInviteClick)
         // The inviting entry is shown only to the anchor.
         if (LiveRoomManager.dataCollector.isAnchor()) {
             micInvitingLayout.visibility = View.VISIBLE
@@ -2577,33 +2575,33 @@ class MicFragment : PermissionFragment() {
         }
 
         LiveEventBus.get(EmptyEvent::class.java, "Event_Pause_Activity")
-            .observe(this, MicFragmentRouter(this, 9))
+            .observe(this, Observer { onPauseActivityEvent(it) })
         LiveEventBus.get(EmptyEvent::class.java, "Event_Resume_Activity")
-            .observe(this, MicFragmentRouter(this, 10))
+            .observe(this, Observer { onResumeActivityEvent(it) })
         LiveEventBus.get(MsgCloseRoom::class.java, "msg_close_room")
-            .observe(this, MicFragmentRouter(this, 11))
+            .observe(this, Observer { onCloseRoom(it) })
 
         LiveEventBus.get(MessageLinkMicWaitingList::class.java, "msg_link_mic_waiting_list")
-            .observe(this, MicFragmentRouter(this, 12))
+            .observe(this, Observer { onWaitingList(it) })
         LiveEventBus.get(MessageLinkMicList::class.java, "msg_link_mic_list")
-            .observe(this, MicFragmentRouter(this, 13))
+            .observe(this, Observer { onLinkMicList(it) })
 
         LiveEventBus.get(Boolean::class.java, "msg_anhor_show_pk_contribute")
-            .observe(this, MicFragmentRouter(this, 14))
+            .observe(this, Observer { showPkContribution(it) })
         LiveEventBus.get(MutableList::class.java, "msg_anhor_2v2_show_pk_contribute")
-            .observe(this, MicFragmentRouter(this, 15))
+            .observe(this, Observer { showPkContributionFromParams(it) })
         //录屏控制显示隐藏
         LiveEventBus.get(Any::class.java, "live_screen_record_normal_state")
-            .observe(this, MicFragmentRouter(this, 4))
+            .observe(this, Observer { onScreenRecordStateEvent(it as EmptyEvent) })
 
         //腾讯完美人脸验证结果
         LiveEventBus.get(Boolean::class.java, "flutter_to_native_face_result_delver")
-            .observe(this, MicFragmentRouter(this, 5))
+            .observe(this, Observer { onTenxunFacePreviewChanged(it) })
         //腾讯完美人脸验证结果(腾讯返回结果的)
         LiveEventBus.get(TenXunFaceResult::class.java, "event_to_take_native_face")
-            .observe(this, MicFragmentRouter(this, 6))
+            .observe(this, Observer { showFaceVerificationDialog(it) })
         LiveEventBus.get(MessageHeadLive::class.java, "msg_head_live_status_refresh")
-            .observe(this, MicFragmentRouter(this, 7))
+            .observe(this, Observer { onHeadLiveMessage(it) })
 
         pkMicControl.initViewAndData(micToPkLayout, rlAnchorPK, pkCountDownView, pkGiftNumView,
             leftGiftViewStub, rightGiftViewStub, pkCountDownResultView, pkResultPresentViewStub,
@@ -2616,7 +2614,7 @@ class MicFragment : PermissionFragment() {
         // elapsedRealtime is monotonic, so later interval checks against this value are unaffected
         // by wall-clock changes.
         lastGetLinkInfoTime = SystemClock.elapsedRealtime()
-        anchorLiveRoomViewModel.shouldShowBeautyLagDialog.observe(this, MicFragmentObserver(this, 2))
+        anchorLiveRoomViewModel.shouldShowBeautyLagDialog.observe(this, Observer { onBeautyLagChanged(it) })
 
         observeRoomExceptions()
     }

@@ -2,8 +2,6 @@ package sg.fendalor.lcb.live.ui.fragment;
 
 import android.view.View;
 
-import androidx.lifecycle.Observer;
-
 import java.util.List;
 import java.util.Map;
 
@@ -26,18 +24,13 @@ import sg.fendalor.lcb.model.TenXunFaceResult;
  * renumbering a case silently redirects them, and a wrong argument type fails here with
  * ClassCastException.
  */
-public final class MicFragmentRouter implements Function1, Observer {
+public final class MicFragmentRouter implements Function1 {
     public final int selector;
     public final MicFragment owner;
 
     public MicFragmentRouter(MicFragment micFragment, int selector) {
         this.selector = selector;
         this.owner = micFragment;
-    }
-
-    @Override
-    public final void onChanged(Object obj) {
-        invoke(obj);
     }
 
     @Override

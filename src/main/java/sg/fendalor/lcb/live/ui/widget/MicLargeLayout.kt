@@ -91,6 +91,7 @@ import org.greenrobot.eventbus.ThreadMode
 import sg.fendalor.lcb.model.FollowEvent
 import com.ixrelin.live.rtc.api.AopaChannelMediaOptions
 import kt.getDimensionRes
+import kt.runOnMain
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -246,6 +247,11 @@ class MicLargeLayout : RelativeLayout {
     private val tvRightOperate by lazy { findViewById<TextView>(R.id.tv_right_operate) }
 
     private val rlSound by lazy { findViewById<View>(R.id.rl_sound) }
+
+    // Which operations the seat's bottom corners offer; Voice and SpecialEffect change nothing.
+    private var mRightGroupMode = RightBottomMode.Voice
+
+    private var mLeftGroupMode = LeftBottomMode.SpecialEffect
 
     /**
      * Fires on this seat's head-live status. Video is attached only when the value is 0 and a
@@ -1368,10 +1374,10 @@ class MicLargeLayout : RelativeLayout {
     fun changeRightMode(mode: RightBottomMode) {
         // Mode and label are updated on the main thread so callers on other threads don't touch
         // views directly.
-        runOnMainThread {
+        runOnMain({
             mRightGroupMode = mode
             setiTo(tvRightOperate, context.getString(R.string.operate))
-        }
+        }, this)
     }
 
     /**
