@@ -78,7 +78,7 @@ class VapEffectView @JvmOverloads constructor(
             offsetHorizontal = 0.0
             offsetVertical = -(screenWidth * giftRatio - screenHeight) / 2
         }
-        setMargins(this, offsetHorizontal, offsetVertical, offsetHorizontal, offsetVertical)
+        setMargins(offsetHorizontal, offsetVertical, offsetHorizontal, offsetVertical)
         isAniming = false
     }
 
@@ -224,7 +224,7 @@ class VapEffectView @JvmOverloads constructor(
     fun displayInlineLooping(entity: IVapEntity, playCallback: IViewPlayCallback) {
         // This flag stays set until release(), so later display() calls on this view keep looping.
         inlineLooping = true
-        setMargins(this, 0.0, 0.0, 0.0, 0.0)
+        setMargins(0.0, 0.0, 0.0, 0.0)
         display(entity, playCallback)
     }
 
