@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 public class EasyPopup implements PopupWindow.OnDismissListener {
-    private final Context context;
+    private Context context;
     private PopupWindow popupWindow;
     private View contentView;
     private int layoutId;
@@ -25,6 +25,16 @@ public class EasyPopup implements PopupWindow.OnDismissListener {
 
     public static EasyPopup create(Context context) {
         return new EasyPopup(context);
+    }
+
+    /** The context then comes with setContentView(Context, int). */
+    public static EasyPopup create() {
+        return new EasyPopup(null);
+    }
+
+    public EasyPopup setContentView(Context context, int layoutId) {
+        this.context = context;
+        return setContentView(layoutId, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public EasyPopup setContentView(int layoutId, int width, int height) {
