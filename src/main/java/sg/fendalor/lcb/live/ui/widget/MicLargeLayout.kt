@@ -90,6 +90,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.fendalor.lcb.model.FollowEvent
 import com.ixrelin.live.rtc.api.AopaChannelMediaOptions
+import com.ixrelin.live.rtc.api.RtcCallback
 import kt.getDimensionRes
 import kt.runOnMain
 import android.graphics.Color
@@ -2420,7 +2421,7 @@ class MicLargeLayout : RelativeLayout {
                             ),
                             role == 0,
                             textureView,
-                            AOPACallback<Unit> { _, _ -> },
+                            object : RtcCallback() {},
                             userInfo.isPushLiveStream()
                         )
                     }
@@ -2660,7 +2661,7 @@ class MicLargeLayout : RelativeLayout {
                         ),
                         role == 0,
                         textureView,
-                        AOPACallback<Unit> { _, _ -> },
+                        object : RtcCallback() {},
                         userInfo.isPushLiveStream()
                     )
                 }
