@@ -1,9 +1,11 @@
 package sg.fendalor.lcb.util
 
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import sg.fendalor.lcb.live.ActionInvoker
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * Runs one single-permission request per fragment. The fragment must forward its
@@ -12,11 +14,11 @@ import sg.fendalor.lcb.live.ActionInvoker
 class PermissionHelp2(val fragment: Fragment) {
     private var grantedCallback: (() -> Unit)? = null
     private var deniedCallback: (() -> Unit)? = null
-    private var rationaleCallback: ((granted: ActionInvoker) -> Unit)? = null
+    private var rationaleCallback: ((granted: () -> Unit) -> Unit)? = null
     fun requestPermission(
         targetPermission: String,
         granted: () -> Unit,
-        rationale: ((granted: ActionInvoker) -> Unit),
+        rationale: ((granted: () -> Unit) -> Unit),
         denied: () -> Unit
     ) {
         if (ContextCompat
@@ -58,11 +60,27 @@ class PermissionHelp2(val fragment: Fragment) {
             } else {
                 // A rationale handler takes over the denial; denied runs only when it is null.
                 if (rationaleCallback != null) {
-                    rationaleCallback(ActionInvoker(this, 22))
+                    rationaleCallback { openAppSettings() }
                 } else {
                     deniedCallback?.invoke()
                 }
             }
+        }
+    }
+
+    /**
+     * Opens the system settings page of this app. Any exception is swallowed, such as a missing
+     * settings activity or a detached fragment.
+     */
+    private fun openAppSettings() {
+        try {
+            // getActivity() is null once the fragment is detached; the top activity then supplies
+            // the package name.
+            val context = fragment.activity ?: ActivityUtils.getTopActivity()
+            val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+            intent.data = Uri.parse("package:" + context.packageName)
+            fragment.startActivity(intent)
+        } catch (e: Exception) {
         }
     }
 

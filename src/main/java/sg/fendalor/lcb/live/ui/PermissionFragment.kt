@@ -5,7 +5,6 @@ import android.os.Bundle
 import com.renvovia.base.NetworkChangeFragment
 import com.renvovia.live.R
 import kt.getStringRes
-import sg.fendalor.lcb.live.ActionInvoker
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.util.PermissionHelp2
 
@@ -43,7 +42,7 @@ abstract class PermissionFragment : NetworkChangeFragment() {
             2 -> {
                 val requestPermission1 = permissionHelp2
                 val event: () -> Unit = {}
-                val callback: (ActionInvoker) -> Unit = { listener ->
+                val callback: (() -> Unit) -> Unit = { listener ->
                     CommonDialog.show(
                         requireContext(),
                         title = getStringRes(R.string.notice),

@@ -6,7 +6,6 @@ import androidx.viewbinding.ViewBinding
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.live.R
 import kt.getStringRes
-import sg.fendalor.lcb.live.ActionInvoker
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.util.PermissionHelp2
 
@@ -43,7 +42,7 @@ abstract class ViewBindingPermissionFragment<VB: ViewBinding> : ViewBindingFragm
             2 -> {
                 val requestPermission1 = permissionHelp2
                 val event: () -> Unit = {}
-                val callback: (ActionInvoker) -> Unit = { listener ->
+                val callback: (() -> Unit) -> Unit = { listener ->
                     CommonDialog.show(
                         requireContext(),
                         title = getStringRes(R.string.notice),
