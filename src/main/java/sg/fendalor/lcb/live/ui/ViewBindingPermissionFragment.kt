@@ -17,7 +17,7 @@ abstract class ViewBindingPermissionFragment<VB: ViewBinding> : ViewBindingFragm
     /**
      * Created lazily, on the first permission request or the first forwarded result.
      */
-    val permissionHelp2: PermissionHelp2 by lazy { PermissionHelp2(this) }
+    val permissionHelp2: PermissionHelp2 by lazy { createPermissionHelp2(this) }
 
     /**
      * 1 requests RECORD_AUDIO alone; 2 chains CAMERA then RECORD_AUDIO. Other values are ignored,
@@ -32,9 +32,9 @@ abstract class ViewBindingPermissionFragment<VB: ViewBinding> : ViewBindingFragm
                     CommonDialog.show(
                         requireContext(),
                         title = getStringRes(R.string.notice),
-                        msg = getStringRes(R.string.base_permission_microphone),
-                        okText = getStringRes(R.string.room_open_mic_per),
-                        onOkClick = { listener() }
+                        content = getStringRes(R.string.base_permission_microphone),
+                        confirmText = getStringRes(R.string.room_open_mic_per),
+                        confirm = { listener() }
                     )
                 },
                 {}
@@ -46,9 +46,9 @@ abstract class ViewBindingPermissionFragment<VB: ViewBinding> : ViewBindingFragm
                     CommonDialog.show(
                         requireContext(),
                         title = getStringRes(R.string.notice),
-                        msg = getStringRes(R.string.base_permission_microphone),
-                        okText = getStringRes(R.string.room_open_mic_per),
-                        onOkClick = { listener() }
+                        content = getStringRes(R.string.base_permission_microphone),
+                        confirmText = getStringRes(R.string.room_open_mic_per),
+                        confirm = { listener() }
                     )
                 }
                 // Once the camera is granted, the microphone is requested as well
@@ -83,4 +83,9 @@ abstract class ViewBindingPermissionFragment<VB: ViewBinding> : ViewBindingFragm
 
     abstract override fun initViewAndData()
 
+    companion object {
+        /** Builds the fragment's permission helper (the lazy initializer of permissionHelp2). */
+        @JvmStatic
+        fun createPermissionHelp2(fragment: ViewBindingPermissionFragment<*>): PermissionHelp2 = PermissionHelp2(fragment)
+    }
 }

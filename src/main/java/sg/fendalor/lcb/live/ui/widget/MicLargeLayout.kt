@@ -50,8 +50,6 @@ import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.coroutine.Ret
 import kotlin.math.abs
 import kotlin.math.ceil
-import kt.onClick
-import kt.stringRes
 import pb.RspCommon
 import sg.syderex.network.model.FollowAction
 import sg.fendalor.lcb.live.background.model.BgRefreshMessage
@@ -79,7 +77,6 @@ import sg.fendalor.lcb.util.resolveImageUrl
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.Utils
-import kt.getDimension
 import kt.setSingleClickListener
 import kt.setSingleClickListenerWithInterval
 import pb.RoomType
@@ -93,7 +90,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.fendalor.lcb.model.FollowEvent
 import com.ixrelin.live.rtc.api.AopaChannelMediaOptions
+import com.ixrelin.live.rtc.api.RtcCallback
 import kt.getDimensionRes
+import kt.runOnMain
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -130,7 +129,7 @@ class MicLargeLayout : RelativeLayout {
     var pkPopupView: EasyPopup? = null
         private set
 
-    private var networkViewModel: BaseLiveRoomViewModel? = LiveRoomManager.getBaseLiveRoomViewModel()
+    private var networkViewModel: BaseLiveRoomViewModel? = LiveRoomManager.baseLiveRoomViewModel
 
     lateinit var tvTips: TextView
 
@@ -190,7 +189,7 @@ class MicLargeLayout : RelativeLayout {
 
     private val pkRightDiamond by lazy { llRightScore.findViewById<TextView>(R.id.tv_right_diamond) }
 
-    private val pkGiftViewStub by lazy { findViewById<TextView>(R.id.stb_gift_view) }
+    private val pkGiftViewStub by lazy { findViewById<ViewStub>(R.id.stb_gift_view) }
 
     /**
      * Same one-shot inflation as the score stubs.
@@ -199,7 +198,7 @@ class MicLargeLayout : RelativeLayout {
 
     private val pkMsgEntrance by lazy { findViewById<LinearLayout>(R.id.pk_message_entrance) }
 
-    private val llPkCard by lazy { findViewById<PKCardIconView>(R.id.ll_pk_card) }
+    val llPkCard by lazy { findViewById<PKCardIconView>(R.id.ll_pk_card) }
 
     private val pkResultIcon by lazy { findViewById<ImageView>(R.id.pk_result_icon) }
 
@@ -232,6 +231,29 @@ class MicLargeLayout : RelativeLayout {
 
     private val pkVoice by lazy { findViewById<ImageView>(R.id.pk_voice) }
 
+    private val tvMultLike by lazy { findViewById<TextView>(R.id.tv_mult_like) }
+
+    private val ivYellow by lazy { findViewById<ImageView>(R.id.iv_yellow) }
+
+    private val tvNameTag by lazy { findViewById<TextView>(R.id.tv_name_tag) }
+
+    private val rlLevel by lazy { findViewById<View>(R.id.rl_level) }
+
+    private val fullBtRight by lazy { findViewById<ImageView>(R.id.full_bt_right) }
+
+    private val leftBottomGroup by lazy { findViewById<View>(R.id.left_bottom_group) }
+
+    private val rlLeftBottom by lazy { findViewById<View>(R.id.rl_left_bottom) }
+
+    private val tvRightOperate by lazy { findViewById<TextView>(R.id.tv_right_operate) }
+
+    private val rlSound by lazy { findViewById<View>(R.id.rl_sound) }
+
+    // Which operations the seat's bottom corners offer; Voice and SpecialEffect change nothing.
+    private var mRightGroupMode = RightBottomMode.Voice
+
+    private var mLeftGroupMode = LeftBottomMode.SpecialEffect
+
     /**
      * Fires on this seat's head-live status. Video is attached only when the value is 0 and a
      * texture is registered for uid. It also needs either RTC type 1, or a remote user other than
@@ -239,39 +261,39 @@ class MicLargeLayout : RelativeLayout {
      * tears the stream down.
      */
     private val headLiveStateListener = Observer<Int> {
-            if(it == 0 &&  MicManager.getViewTexture(uid) != null && (MicManager.getRtcType() == 1 || (uid > 0 && uid != Session.getUid() && MicManager.getAddLinkMicInfo()?.contains(userInfo)==true))){
+            if(it == 0 &&  MicManager.getViewTexture(uid) != null && (MicManager.rtcType == 1 || (uid > 0 && uid != Session.getUid() && MicManager.addLinkMicInfo?.contains(userInfo)==true))){
                 // Sets a new holder carrying 1 instead of writing to the observed one. That way
                 // this write does not re-enter this observer.
                 userInfo.setHeadLiveStatus(MutableLiveData<Int>().apply { value = 1 })
-                getViBg().visibility = View.GONE
+                viBg.visibility = View.GONE
 
                 if (AopaShowEngine.type() == AopaShowEngineType.Zego) {
                     RtcStreamTextureHandler.dispatchStream(
                         uid,//流 uid
                         textureView,//渲染 texture view
                         if (userInfo.uid() > 0) AopaShowEngine.engine()?.translatePlayUid(uid.toString(),
-                            AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.getServerEngine() as ZegoShowEngine))
+                            AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.serverEngine as ZegoShowEngine))
                             .toString() else uid.toString(),// 流id
                         userInfo.isPushLiveStream()
                     )
                 } else {
                     XLog.d(
                         TAG,
-                        "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}" + " type: ${showType} isPreviewType: ${isPreviewType}"
+                        "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${tvName.text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}" + " type: ${showType} isPreviewType: ${isPreviewType}"
                     )
                     // PK layouts (types 5 and 6) and preview mode 1 keep their texture container
                     // as it is. setShowType sets isPreviewType to 3 for PK guest seats.
                     if(showType != 6 &&showType != 5 && isPreviewType != 1){
                         textureView.let { tex ->
-                            getFrTextureView().removeAllViews()
-                            getFrTextureView().addView(tex)
+                            frTextureView.removeAllViews()
+                            frTextureView.addView(tex)
                             RtcStreamTextureHandler.dispatchStream(uid, tex, uid.toString())
                         }
                     }
                 }
                 XLog.d(
                     TAG,
-                    "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}"
+                    "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${tvName.text} pair: ${uid.let { MicManager.getViewTexture(it) } != null}"
                 )
 
             }else{
@@ -279,12 +301,12 @@ class MicLargeLayout : RelativeLayout {
                 if (AopaShowEngine.type() == AopaShowEngineType.Zego) {
                     XLog.d(
                         TAG,
-                        "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()} value: ${uid.let { MicManager.getViewTexture(it) } == null} hashCode: ${this.hashCode()} text: ${getTvName().text}"
+                        "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()} value: ${uid.let { MicManager.getViewTexture(it) } == null} hashCode: ${this.hashCode()} text: ${tvName.text}"
                     )
                     RtcStreamTextureHandler.removeStream(
                         uid,//流 uid
                         textureView,//渲染 texture view
-                        AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.getServerEngine() as ZegoShowEngine)
+                        AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.serverEngine as ZegoShowEngine)
                     )
                 } else {
                     if (AopaShowEngine.type() != AopaShowEngineType.Agora) {
@@ -299,14 +321,14 @@ class MicLargeLayout : RelativeLayout {
                     } else {
                         XLog.d(
                             TAG,
-                            "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${getTvName().text} pair: ${uid.let { MicManager.getViewTexture(it) } != null} getViBg: ${getViBg().visibility} headLiveStatus: ${userInfo.getHeadLiveStatus()?.value}"
+                            "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()}  " + "value: ${uid.let { MicManager.getViewTexture(it) } != null} hashCode: ${this.hashCode()} text: ${tvName.text} pair: ${uid.let { MicManager.getViewTexture(it) } != null} getViBg: ${viBg.visibility} headLiveStatus: ${userInfo.getHeadLiveStatus()?.value}"
                         )
                         startAvatar()
                         // Same exclusion as the attach path: PK and preview-1 seats keep their
                         // container.
                         if(showType != 6 &&showType != 5 && isPreviewType != 1){
-                            getFrTextureView().removeAllViews()
-                            getFrTextureView().removeAllViewsInLayout()
+                            frTextureView.removeAllViews()
+                            frTextureView.removeAllViewsInLayout()
                         }
                     }
                 }
@@ -317,32 +339,32 @@ class MicLargeLayout : RelativeLayout {
         XLog.d(TAG, "observeMicState: setShowType userInfoMicStateListener")
         when (it as MicState) {
             MicState.connected -> {
-                MicManager.getSwitchLinkMicInfo()
+                MicManager.switchLinkMicInfo
                     ?.let { linkMicInfo ->
                         if (RtcStreamTextureHandler.getStream(uid.toString()) != null) {
                             if(position == 2){
-                                getTvTips().visibility = View.VISIBLE
-                                getTvTips().text =
+                                tvTips.visibility = View.VISIBLE
+                                tvTips.text =
                                     XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_3004)
                                 // Tags the tip with uid * 1000 + 3001, so uid 42 gives 45001. The
                                 // tip also carries the mic status and the uid for its click
                                 // handling. The same tag is written again further down, so both
                                 // must change together.
-                                getTvTips().object_tag2 = uid * 1000 + 3001
-                                getTvTips().isEnabled = true
-                                getTvTips().object_tag3 = userInfo.mic_status()
-                                getTvTips().object_tag = userInfo.uid()
+                                tvTips.object_tag2 = uid * 1000 + 3001
+                                tvTips.isEnabled = true
+                                tvTips.object_tag3 = userInfo.mic_status()
+                                tvTips.object_tag = userInfo.uid()
                                 // Records (1, 3) for position 2 and (1, 1) for every other
                                 // position. Readers of getMicState() rely on this split.
-                                MicManager.getMicState()[uid] = Pair(1, 3)
+                                MicManager.micState[uid] = Pair(1, 3)
                             }else{
-                                MicManager.getMicState()[uid] = Pair(1, 1)
+                                MicManager.micState[uid] = Pair(1, 1)
                             }
                             // Rebinds textureView to the stream's view, so later detach and remove
                             // calls act on the view that is actually shown.
                             textureView = RtcStreamTextureHandler.getView(uid.toString())!!
-                            getFrTextureView().removeAllViews()
-                            getFrTextureView().addView(RtcStreamTextureHandler.getView(uid.toString())!!)
+                            frTextureView.removeAllViews()
+                            frTextureView.addView(RtcStreamTextureHandler.getView(uid.toString())!!)
                             return@Observer
                         }
 
@@ -353,32 +375,32 @@ class MicLargeLayout : RelativeLayout {
                         // video here. Later entries keep their current container.
                         if (index >= 0 && index < MAX_LINK_USER_COUNT_VIDEO) {
                             if(position==2){
-                                getTvTips().visibility = View.VISIBLE
-                                getTvTips().text =
+                                tvTips.visibility = View.VISIBLE
+                                tvTips.text =
                                     XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_3004)
-                                getTvTips().object_tag2 = uid * 1000 + 3001
-                                getTvTips().isEnabled = true
-                                getTvTips().object_tag3 = userInfo.mic_status()
-                                getTvTips().object_tag = userInfo.uid()
-                                MicManager.getMicState()[uid] = Pair(1, 3)
+                                tvTips.object_tag2 = uid * 1000 + 3001
+                                tvTips.isEnabled = true
+                                tvTips.object_tag3 = userInfo.mic_status()
+                                tvTips.object_tag = userInfo.uid()
+                                MicManager.micState[uid] = Pair(1, 3)
                             }else{
-                                MicManager.getMicState()[uid] = Pair(1, 1)
+                                MicManager.micState[uid] = Pair(1, 1)
                             }
                             val view = RtcStreamTextureHandler.getStream(uid.toString())
                             XLog.d(TAG, "debugRtcStream ${uid.toString()}")
                             RtcStreamTextureHandler.debugRtcStream()
-                            getFrTextureView().removeAllViews()
+                            frTextureView.removeAllViews()
                             textureView.visibility = View.GONE
                             view?.apply {
                                 textureView.also {
-                                    getFrTextureView().addView(it)
+                                    frTextureView.addView(it)
                                     textureView.visibility = View.VISIBLE
                                 }
                                 (this.parent as ViewGroup).removeAllViews()
                                 // Only a TextureView replaces the field. Other view kinds are
                                 // still shown, but textureView keeps its previous value.
                                 if (this is TextureView) this@MicLargeLayout.textureView = this
-                                getFrTextureView().addView(this)
+                                frTextureView.addView(this)
                                 XLog.d(
                                     TAG,
                                     "setShowType userInfoMicStateListener: $index uid: ${userInfo.uid()} ${userInfo.name()} textureView: ${textureView.hashCode()}"
@@ -398,7 +420,7 @@ class MicLargeLayout : RelativeLayout {
         }
     }
 
-    private val zegoVolumeSpeakersListener = Observer<Map<*, *>> { onVolumeSpeakersChanged(it) }
+    private val zegoVolumeSpeakersListener = Observer<Map<*, *>> { onZegoVolumeSpeakers(it as Map<String, Any?>) }
 
     private val linkMicStarScore = Observer<MessageLinkMicStar> {
         // In PK only the anchor's slot shows a score, always host1Score. In battle, slot 0 shows
@@ -481,13 +503,13 @@ class MicLargeLayout : RelativeLayout {
             }
             // A win_group of 0 shows the draw image, mirrored by side: even positions get
             // draw_right, odd get draw_left.
-            if (PKMicManager.pkMicUserInfo?.win_group == 0) {
+            if (PKMicManager.getPkMicUserInfo()?.win_group == 0) {
                 if (position % 2 == 0) {
                     pkResultIcon.setImageResource(R.mipmap.pk_2v2_draw_right)
                 } else {
                     pkResultIcon.setImageResource(R.mipmap.pk_2v2_draw_left)
                 }
-            } else if (PKMicManager.pkMicUserInfo?.win_group == userInfo.group()) {
+            } else if (PKMicManager.getPkMicUserInfo()?.win_group == userInfo.group()) {
                 pkResultIcon.setImageResource(R.mipmap.pk_2v2_win)
             } else {
                 pkResultIcon.setImageResource(R.mipmap.pk_2v2_lose)
@@ -504,21 +526,21 @@ class MicLargeLayout : RelativeLayout {
     private val userInfoFollowStateListener = Observer<Boolean> {
         when (it as Boolean) {
             true -> {
-                getLlMultLike().setBackgroundResource(R.mipmap.live_btn_follow_disable)
-                getIvMultLike().setImageResource(R.mipmap.live_icon_follow_dark)
-                getTvMultLike().setTextColor(context.getColor(R.color.c_AA9CB3))
-                getTvMultLike().text =
+                llMultLike.setBackgroundResource(R.mipmap.live_btn_follow_disable)
+                ivMultLike.setImageResource(R.mipmap.live_icon_follow_dark)
+                tvMultLike.setTextColor(context.getColor(R.color.c_AA9CB3))
+                tvMultLike.text =
                     XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_2021)
             }
             false -> {
-                getLlMultLike().setBackgroundResource(R.mipmap.live_btn_follow)
-                getIvMultLike().setImageResource(R.mipmap.live_icon_follow)
-                getTvMultLike().setTextColor(context.getColor(R.color.c_EDD3FF))
-                getTvMultLike().text =
+                llMultLike.setBackgroundResource(R.mipmap.live_btn_follow)
+                ivMultLike.setImageResource(R.mipmap.live_icon_follow)
+                tvMultLike.setTextColor(context.getColor(R.color.c_EDD3FF))
+                tvMultLike.text =
                     XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_2020)
             }
         }
-        getLlMultLike().setSingleClickListener {
+        llMultLike.setSingleClickListener {
             MicManager.multLike(userInfo.rid(), userInfo.uid())
         }
     }
@@ -527,10 +549,10 @@ class MicLargeLayout : RelativeLayout {
         XLog.d(TAG, "observeMicState: setShowType userInfoPkBonusCardStateListener")
         when (it as Boolean) {
             true -> {
-                getLlPkCard().showBonusCard()
+                llPkCard.showBonusCard()
             }
             false -> {
-                getLlPkCard().hideBonusCard()
+                llPkCard.hideBonusCard()
             }
         }
     }
@@ -539,10 +561,10 @@ class MicLargeLayout : RelativeLayout {
         XLog.d(TAG, "observeMicState: setShowType userInfoPkMagneticCardStateListener")
         when (it as Boolean) {
             true -> {
-                getLlPkCard().showMagneticCard()
+                llPkCard.showMagneticCard()
             }
             false -> {
-                getLlPkCard().hideMagneticCard()
+                llPkCard.hideMagneticCard()
             }
         }
     }
@@ -551,7 +573,7 @@ class MicLargeLayout : RelativeLayout {
 
     private var uid: Int = 0
 
-    private var showType: Int = 0
+    var showType: Int = 0
 
     private var roomInfoViewModel: RoomInfoViewModel? = null
 
@@ -626,7 +648,7 @@ class MicLargeLayout : RelativeLayout {
                     return@click
                 }
                 // The card opens only when ActivityUtils.b() returns non-null.
-                if (ActivityUtils.b() != null) {
+                if (ActivityUtils.getTopActivity() != null) {
                     showUserMiniCard()
                 }
                 return@click
@@ -698,7 +720,7 @@ class MicLargeLayout : RelativeLayout {
         if (!LiveRoomManager.dataCollector.isAnchor()) {
             // Returns true only when muteAudio is false, uid is present, the local user is not the
             // anchor and self-mute is set.
-            return roomInfoViewModel?.isMuteMicSelfRet()?.value == true
+            return roomInfoViewModel?.isMuteMicSelfRet?.value == true
         }
         return false
     }
@@ -714,7 +736,7 @@ class MicLargeLayout : RelativeLayout {
         live?.observe(owner!!) { ret ->
             if (ret is Ret.Success<*>) {
                 // A reply with no common block or no err_code counts as success.
-                val errCode = (ret.data as RspCommon).common?.err_code ?: 0
+                val errCode = (ret.value as RspCommon).common?.err_code ?: 0
                 if (errCode == 0) {
                     NotifyOpenDialog.check(true)
                     // Another user may be bound by the time the reply arrives. The notify check
@@ -726,7 +748,7 @@ class MicLargeLayout : RelativeLayout {
                     userInfo.updateFollowState(true)
                     ivMultLike.visibility = View.GONE
                     // A no-op listener replaces the follow action, so a second tap does nothing.
-                    llMultLike.onClick { }
+                    llMultLike.setSingleClickListener { }
                 }
             }
         }
@@ -772,7 +794,7 @@ class MicLargeLayout : RelativeLayout {
         } else {
             XLog.i(TAG, "position :$position 主播端 网络不佳")
             tvAnchorAudience.d(true)
-            tvAnchorAudience.text = stringRes(R.string.liveroom_network_is_poor_3)
+            tvAnchorAudience.text = getStringRes(R.string.liveroom_network_is_poor_3)
         }
     }
 
@@ -787,7 +809,7 @@ class MicLargeLayout : RelativeLayout {
             // flagged. The anchor warning hides it while active.
             if (LiveRoomManager.netWorkQuality.audienceToSelfBadShow.value == true) {
                 tvAudienceSelf.d(true)
-                tvAudienceSelf.text = stringRes(R.string.liveroom_network_is_poor_4)
+                tvAudienceSelf.text = getStringRes(R.string.liveroom_network_is_poor_4)
             } else {
                 tvAudienceSelf.d(false)
                 tvAudienceSelf.text = ""
@@ -795,7 +817,7 @@ class MicLargeLayout : RelativeLayout {
         } else {
             Log.i(TAG, "position :$position 观众端主播网络质量差")
             tvAudienceAnchor.d(true)
-            tvAudienceAnchor.text = stringRes(R.string.liveroom_network_is_poor_3)
+            tvAudienceAnchor.text = getStringRes(R.string.liveroom_network_is_poor_3)
             tvAudienceSelf.d(false)
             tvAudienceSelf.text = ""
         }
@@ -814,7 +836,7 @@ class MicLargeLayout : RelativeLayout {
             // shown together.
             if (LiveRoomManager.netWorkQuality.audienceToAnchorBadShow.value != true) {
                 tvAudienceSelf.d(true)
-                tvAudienceSelf.text = stringRes(R.string.liveroom_network_is_poor_4)
+                tvAudienceSelf.text = getStringRes(R.string.liveroom_network_is_poor_4)
             }
         }
     }
@@ -848,7 +870,7 @@ class MicLargeLayout : RelativeLayout {
 
     private fun handleMultiStar(newUserInfo: MessageLinkMicList.LinkMicUserInfo, type: Int, role: Int, position: Int) {
 
-        val originScore = newUserInfo.score()
+        val originScore = PSParse.parseInt(newUserInfo.score())
         // For types 0, 1 and 3 at position 1 the star value is never shown.
         if ((type == 0 || type == 1 || type == 3) && position == 1) {
             cltStarLayout.d(false)
@@ -1018,7 +1040,7 @@ class MicLargeLayout : RelativeLayout {
         if (isBgUrlEmpty) {
             defaultUrl = iconUrl
         }
-        defaultUrl = defaultUrl.resolveImageUrl()
+        defaultUrl = resolveImageUrl(defaultUrl)
         if (isBgUrlEmpty) {
             LiveAvatarLoader.loadBlurImage(
                 context,
@@ -1052,14 +1074,14 @@ class MicLargeLayout : RelativeLayout {
         // roleType 0 takes the room-level background instead of the user's.
         if (linkUserInfo == null) {
             if (bgUrl.isNotEmpty()) {
-                loadBackgroundImage(bgUrl.resolveImageUrl(), userInfo.icon())
+                loadBackgroundImage(resolveImageUrl(bgUrl), userInfo.icon())
             } else {
                 loadBackgroundImage("", userInfo.icon())
             }
         } else {
             if (linkUserInfo.uid() == Session.uid) {
                 if (bgUrl.isNotEmpty()) {
-                    loadBackgroundImage(bgUrl.resolveImageUrl(), userInfo.icon())
+                    loadBackgroundImage(resolveImageUrl(bgUrl), userInfo.icon())
                 } else {
                     loadBackgroundImage(linkUserInfo.backgroundUrl(), linkUserInfo.icon())
                 }
@@ -1127,7 +1149,7 @@ class MicLargeLayout : RelativeLayout {
     private fun opMic(uid: Int, rid: Int, @OperateType op: Int) {
         XLog.i(TAG, "opMic uid$uid op:$op")
         // Prefer the PK session id when there is one.
-        val pkId = PKMicManager.pkMicUserInfo?.pkId
+        val pkId = PKMicManager.getPkMicUserInfo()?.pkId
         // A null or empty pkId falls back to MicManager.sessionId.
         val sessionId = if (pkId.isNullOrEmpty()) MicManager.sessionId else pkId
         // Without an owner the request is never sent, not just left unobserved, because the call
@@ -1146,9 +1168,8 @@ class MicLargeLayout : RelativeLayout {
                             ToastUtils.showShort(if (op == 1) R.string.live_call_unmute_toast else R.string.live_call_mute_toast)
                         } else if (it.value.common?.err_code == 1010011) {
                             LiveEventBus
-                                .a
-                                .a(Int::class.java, "msg_anchor_link_mic_hang_up2")
-                                .d(uid)
+                                .get(Int::class.java, "msg_anchor_link_mic_hang_up2")
+                                .post(uid)
                         } else if (it.value.common?.msg?.isNotEmpty() == true) {
                             ToastUtils.showShort(it.value.common?.msg)
                         } else if (it.value.common?.err_code != 0) {
@@ -1191,9 +1212,8 @@ class MicLargeLayout : RelativeLayout {
 
     private fun onShowPkContributeClick(view: View) {
         LiveEventBus
-            .a
-            .a(List::class.java, "msg_anhor_2v2_show_pk_contribute")
-            .d(listOf(this.userInfo.uid(), this.userInfo.group()))
+            .get(List::class.java, "msg_anhor_2v2_show_pk_contribute")
+            .post(listOf(this.userInfo.uid(), this.userInfo.group()))
     }
 
     enum class LeftBottomMode {
@@ -1355,10 +1375,10 @@ class MicLargeLayout : RelativeLayout {
     fun changeRightMode(mode: RightBottomMode) {
         // Mode and label are updated on the main thread so callers on other threads don't touch
         // views directly.
-        runOnMainThread {
+        runOnMain({
             mRightGroupMode = mode
             setiTo(tvRightOperate, context.getString(R.string.operate))
-        }
+        }, this)
     }
 
     /**
@@ -1410,7 +1430,7 @@ class MicLargeLayout : RelativeLayout {
         frTextureView.removeAllViews()
         textureView = TextureView(context)
         frTextureView.addView(textureView)
-        MicManager.uidToView?.put(uid, textureView)
+        (MicManager.uidToView as? MutableMap<Int, View>)?.put(uid, textureView)
     }
 
     fun destroy() {
@@ -1452,8 +1472,8 @@ class MicLargeLayout : RelativeLayout {
 
         // With dp_9 as the base, enabled gives top = 4 × 9 = 36dp and 9dp at start and end.
         // Disabled gives top 9dp, and start and end of 33dp in layoutMode 1 or 9dp otherwise.
-        val initTop = getDimension(R.dimen.dp_9).toInt()
-        val initStartAndEnd = if (layoutMode == 1) getDimension(R.dimen.dp_33).toInt() else initTop
+        val initTop = getDimensionRes(R.dimen.dp_9).toInt()
+        val initStartAndEnd = if (layoutMode == 1) getDimensionRes(R.dimen.dp_33).toInt() else initTop
 
         layoutParams.topMargin = if (isEnable) initTop * 4 else initTop
         layoutParams.marginStart = if (isEnable) initTop else initStartAndEnd
@@ -1536,7 +1556,7 @@ class MicLargeLayout : RelativeLayout {
             uid,
             rid,
             RoomType.ROOM_TYPE_VIDEO,
-            null,
+            "",
             interFlowData,
             userInfo.stealth(),
             UserInfo.roomRoleValue(PSParse.parseStr(userInfo.dataMap["role"])),
@@ -1714,11 +1734,11 @@ class MicLargeLayout : RelativeLayout {
         // cannot remove it. It stays until the owner's lifecycle ends.
         LiveEventBus.get(BgRefreshMessage::class.java, "msg_background_url_refresh")
             .observe(owner) {
-                handleBackgroundUrlRefresh(it)
+                onBgRefresh(it)
             }
 
-        PKMicManager.getPkMicStateSymbol().observe(owner, pkStateListener)
-        MicManager.getAudienceMicSymbol().observe(owner, audienceMicListener)
+        PKMicManager.pkMicStateSymbol.observe(owner, pkStateListener)
+        MicManager.audienceMicSymbol.observe(owner, audienceMicListener)
         // Skipped silently while roomInfoViewModel is null.
         roomInfoViewModel?.rspInterFlowSwitchRet?.observe(owner) {
             it.run {
@@ -1727,7 +1747,7 @@ class MicLargeLayout : RelativeLayout {
         }
         LiveEventBus.get(Boolean::class.java, "event_inter_flow_switch_result")
             .observe(owner) {
-                handleRspResult()
+                onInterFlowSwitchResult(it)
             }
     }
 
@@ -1744,7 +1764,7 @@ class MicLargeLayout : RelativeLayout {
                 // If any link in this chain is null, toString() yields the text "null" rather than
                 // throwing.
                 ProviderManager.liveRoomProvider()?.muteSelfPK(
-                    LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                    LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                     uid,
                     true,
                     muteVideo
@@ -1769,8 +1789,8 @@ class MicLargeLayout : RelativeLayout {
             .removeObserver(zegoVolumeSpeakersListener)
         LiveEventBus.get(MessageLinkMicStar::class.java, "link_mic_score")
             .removeObserver(linkMicStarScore)
-        PKMicManager.getPkMicStateSymbol().removeObserver(pkStateListener)
-        MicManager.getAudienceMicSymbol().removeObserver(audienceMicListener)
+        PKMicManager.pkMicStateSymbol.removeObserver(pkStateListener)
+        MicManager.audienceMicSymbol.removeObserver(audienceMicListener)
         // Requires userInfo to be assigned by this point. It is a lateinit, and reading it unset
         // throws before destroy() and super run.
         userInfo.state.removeObserver(userInfoMicStateListener)
@@ -1803,8 +1823,8 @@ class MicLargeLayout : RelativeLayout {
     }
 
     fun setViewModel(
-            anchorRenderViewModel: AnchorRenderViewModel,
-            audienceRenderViewModel: AudienceRenderViewModel,
+            anchorRenderViewModel: AnchorRenderViewModel?,
+            audienceRenderViewModel: AudienceRenderViewModel?,
             roomInfoViewModel: RoomInfoViewModel,
             linkMicViewModel: LinkMicViewModel
     ) {
@@ -1827,7 +1847,7 @@ class MicLargeLayout : RelativeLayout {
         // other checks are skipped for those seats.
         if (position > 1 && userInfo != null && userInfo.uid() > 0
                 && showType != 5) {
-            MicManager.getRemoveLinkMicInfo()?.apply {
+            MicManager.removeLinkMicInfo?.apply {
                 // Roles change only for users listed as removed from link mic, not for every
                 // hidden seat.
                 if (this.contains(userInfo)) {
@@ -1838,18 +1858,18 @@ class MicLargeLayout : RelativeLayout {
                         XLog.d(TAG, "setVisibility switchRole uid == Session.uid position :$position type :$showType uid: ${userInfo.uid()}")
                         ProviderManager.liveRoomProvider()?.switchRole(
                                 AopaChannelMediaOptions.AopaClientRole.AopaRoleAudience,
-                                LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                                LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                                 null,
                                 Session.uid,
                                 false,
                                 null,
-                                LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.stream_id.toString(),
-                                userInfo.isPushLiveStream
+                                LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.stream_id.toString(),
+                                userInfo.isPushLiveStream()
                         )
                     } else {
                         XLog.d(TAG, "setVisibility switchRole  uid != Session.uid  position :$position type :$showType uid: ${userInfo.uid()}")
                         ProviderManager.liveRoomProvider()?.switchRoleAudienceLeave(
-                                LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                                LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                                 userInfo.uid()
                         )
                     }
@@ -1873,7 +1893,7 @@ class MicLargeLayout : RelativeLayout {
             // The room background is loaded only after startPreview or startPullStream has run in
             // this lifetime.
             if (isPreviewType > 0) {
-                setHeadLiveBackground(LiveRoomManager.getDataCollector().backgroundUrl, userInfo)
+                setHeadLiveBackground(LiveRoomManager.dataCollector.backgroundUrl, userInfo)
             }
             mrlIcon.isVisible = true
             mrlIcon.setType(
@@ -1882,7 +1902,7 @@ class MicLargeLayout : RelativeLayout {
                     userInfo.icon(),
                     1,
                     userInfo.uid(),
-                    userInfo.uid() == LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.uid
+                    userInfo.uid() == LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.uid
             )
             muteVideo(type,userInfo, true)
         }
@@ -1981,7 +2001,7 @@ class MicLargeLayout : RelativeLayout {
             isPreviewType = 1
             // A view already stored for this user is reused. It can have only one parent, so it is
             // detached first, which also clears its old parent's other children.
-            val view = MicManager.getUidToView()?.get(userInfo.uid())
+            val view = MicManager.uidToView?.get(userInfo.uid())
             if (view != null) {
                 (view.parent as ViewGroup).removeAllViews()
                 if (view is TextureView) {
@@ -1990,11 +2010,11 @@ class MicLargeLayout : RelativeLayout {
                     textureView = view
                 }
                 frTextureView.addView(view)
-                anchorRenderViewModel?.startPreview(view, LiveRoomManager.getDataCollector().rid.toString())
+                anchorRenderViewModel?.startPreview(view, LiveRoomManager.dataCollector.rid.toString())
             } else {
                 // The own view is stored under uid so a later layout can reuse it.
-                MicManager.getUidToView()?.set(uid, textureView)
-                anchorRenderViewModel?.startPreview(textureView, LiveRoomManager.getDataCollector().rid.toString())
+                (MicManager.uidToView as? MutableMap<Int, View>)?.set(uid, textureView)
+                anchorRenderViewModel?.startPreview(textureView, LiveRoomManager.dataCollector.rid.toString())
             }
         }
     }
@@ -2007,7 +2027,7 @@ class MicLargeLayout : RelativeLayout {
             XLog.d(TAG, "startPullStream isPreviewType $isPreviewType position :$position type :$showType")
             isPreviewType = 2
             XLog.d(TAG, "startPullStream isPreviewType $isPreviewType position :$position type :$showType")
-            val view = MicManager.getUidToView()?.get(userInfo.uid())
+            val view = MicManager.uidToView?.get(userInfo.uid())
             if (view != null) {
                 (view.parent as ViewGroup).removeAllViews()
                 if (view is TextureView) {
@@ -2067,7 +2087,7 @@ class MicLargeLayout : RelativeLayout {
         // link-mic mute.
         if (type == 5 || type == 6) {
             ProviderManager.liveRoomProvider()?.muteSelfPK(
-                    LiveRoomManager.getDataCollector().rspActionEnterV2?.data_?.base_info?.rid.toString(),
+                    LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                     uid,
                     false,
                     muteVideo
@@ -2080,12 +2100,12 @@ class MicLargeLayout : RelativeLayout {
     private fun startAvatar(){
         // Skips empty seats (uid <= 0), the session user's own seat, a repeat start, and the case
         // where self-preview by avatar is on.
-        if(userInfo.uid() <= 0 || uid== Session.getUid() || startAvatar.get() ||MicManager.getSelfPreviewByAvatar()) return
+        if(userInfo.uid() <= 0 || uid== Session.getUid() || startAvatar.get() ||MicManager.selfPreviewByAvatar) return
         startAvatar.set(true)
         // The uid is recorded before the provider lookup, so it stays in the start-preview list
         // even when no provider is available.
-        MicManager.getStartPreviewUid().add(userInfo.uid())
-        XLog.d(TAG,"setShowType headLiveStateListener startAvatar send: ${userInfo.uid()} ${userInfo.name()} linkList: ${ MicManager.getStartPreviewUid().size}")
+        MicManager.startPreviewUid.add(userInfo.uid())
+        XLog.d(TAG,"setShowType headLiveStateListener startAvatar send: ${userInfo.uid()} ${userInfo.name()} linkList: ${ MicManager.startPreviewUid.size}")
         val provider = ProviderManager.liveRoomProvider() ?: return
         // Avatar data is sent only for Zego and Agora engines. For other engines the flag is still
         // set and the uid is still recorded.
@@ -2114,20 +2134,20 @@ class MicLargeLayout : RelativeLayout {
         this.showType = type
         // Rounded clipping applies only to types 1 and 3 at positions above 1. invalidateOutline
         // makes the change take effect.
-        this.isClipToOutline = (type == 1 || type == 3) && position > 1
+        this.clipToOutline = (type == 1 || type == 3) && position > 1
         this.invalidateOutline()
         this.roleType = role
         userInfo = newUserInfo
         // Empty seats in types 1 and 3 get no mask background. Every other seat gets the anchor
         // drawable.
-        getViBgMask().background = if ((type == 1 || type == 3) && newUserInfo.uid() <= 0) null else ContextCompat.getDrawable(
+        viBgMask.background = if ((type == 1 || type == 3) && newUserInfo.uid() <= 0) null else ContextCompat.getDrawable(
             context, R.drawable.live_bg_mic_anchor
         )
         // Observers move only when the uid or the hashCode changed. Rebinding the same user keeps
         // the current subscriptions. Nothing is observed until owner is set.
         if (newUserInfo.uid() != preUserInfo.uid() || (newUserInfo.hashCode() != preUserInfo.hashCode())) {
             owner?.let { lifecycleOwner ->
-                getTvTips().tag = newUserInfo.uid()
+                tvTips.tag = newUserInfo.uid()
                 // Removing from the old user first keeps one listener from being attached to two
                 // users' LiveData at once.
                 preUserInfo.getState().removeObserver(userInfoMicStateListener)
@@ -2140,21 +2160,21 @@ class MicLargeLayout : RelativeLayout {
         // attached.
         uid = newUserInfo.uid()
         currentRoomId =
-            LiveRoomManager.getDataCollector().getRspActionEnterV2()?.data_?.base_info?.rid.toString()
+            LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString()
 
         handleMultiStar(newUserInfo, type, role, position)
-        getIvAnchor().visibility = if (role == 0) View.VISIBLE else View.GONE
-        getTvName().visibility = View.VISIBLE
-        getTvName().text = userInfo.name()
+        ivAnchor.visibility = if (role == 0) View.VISIBLE else View.GONE
+        tvName.visibility = View.VISIBLE
+        tvName.text = userInfo.name()
         // The texture container shows only for occupied seats whose link_type is not 1.
-        getFrTextureView().visibility = if (userInfo.uid() > 0 && userInfo.link_type() != 1) View.VISIBLE else View.GONE
-        getPkMsgEntrance().d(false)
+        frTextureView.visibility = if (userInfo.uid() > 0 && userInfo.link_type() != 1) View.VISIBLE else View.GONE
+        pkMsgEntrance.d(false)
         when (type) {
             0 -> {
                 setVisibleViBgAndMrl(showType, userInfo)
-                getTvName().visibility = View.GONE
-                getIvAnchor().visibility = View.GONE
-                getTvNum().visibility = View.GONE
+                tvName.visibility = View.GONE
+                ivAnchor.visibility = View.GONE
+                tvNum.visibility = View.GONE
             }
             1 -> {
                 // Guest seats set background, mask and icon from link_type. For 2 both are hidden,
@@ -2162,74 +2182,74 @@ class MicLargeLayout : RelativeLayout {
                 // mask.
                 if (position != 1) {
                     if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
-                        getViBg().visibility = View.VISIBLE
-                        getViBgMask().visibility = View.VISIBLE
-                        getViBgMask().setImageResource(R.drawable.live_bg_mic_anchor)
+                        viBg.visibility = View.VISIBLE
+                        viBgMask.visibility = View.VISIBLE
+                        viBgMask.setImageResource(R.drawable.live_bg_mic_anchor)
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, viBg, userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.VISIBLE
-                        getViBgMask().setImageResource(R.drawable.live_bg_large_mic_anchor_float)
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.VISIBLE
+                        viBgMask.setImageResource(R.drawable.live_bg_large_mic_anchor_float)
                     }
                     if (userInfo.link_type() == 1) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else if (userInfo.uid() <= 0) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else {
-                        getMrlIcon().visibility = View.GONE
+                        mrlIcon.visibility = View.GONE
                     }
-                    getMrlIcon().setType(
+                    mrlIcon.setType(
                         type,
                         userInfo.lock(),
                         userInfo.icon(),
                         userInfo.link_type(),
                         userInfo.uid()
                     )
-                    val mrlParams = getMrlIcon().layoutParams
+                    val mrlParams = mrlIcon.layoutParams
                     // Only type 1 forces the icon to 60dp square. The other types keep the size
                     // from the layout.
                     mrlParams.width = ScreenUtils.dpToPx(60f).toInt()
                     mrlParams.height = ScreenUtils.dpToPx(60f).toInt()
-                    getMrlIcon().layoutParams = mrlParams
-                    getTvNum().visibility = View.VISIBLE
+                    mrlIcon.layoutParams = mrlParams
+                    tvNum.visibility = View.VISIBLE
                     // Types 1 and 3 number guests from position - 1, so position 2 shows "1".
                     // Types 2 and 4 show the position itself.
-                    getTvNum().text = (position - 1).toString()
+                    tvNum.text = (position - 1).toString()
                 } else {
                     setVisibleViBgAndMrl(showType, userInfo)
-                    getTvNum().visibility = View.GONE
-                    getTvName().visibility = View.GONE
-                    getIvAnchor().visibility = View.GONE
+                    tvNum.visibility = View.GONE
+                    tvName.visibility = View.GONE
+                    ivAnchor.visibility = View.GONE
                 }
             }
             2 -> {
                 if (position != 1) {
                     if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
-                        getViBg().visibility = View.VISIBLE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.VISIBLE
+                        viBgMask.visibility = View.GONE
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, viBg, userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     }
                     if (userInfo.link_type() == 1) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else if (userInfo.uid() <= 0) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else {
-                        getMrlIcon().visibility = View.GONE
+                        mrlIcon.visibility = View.GONE
                     }
-                    getMrlIcon().setType(
+                    mrlIcon.setType(
                         type,
                         userInfo.lock(),
                         userInfo.icon(),
@@ -2239,72 +2259,72 @@ class MicLargeLayout : RelativeLayout {
                 } else {
                     setVisibleViBgAndMrl(showType, userInfo)
                 }
-                getTvNum().visibility = View.VISIBLE
-                getTvNum().text = position.toString()
+                tvNum.visibility = View.VISIBLE
+                tvNum.text = position.toString()
             }
             3 -> {
                 if (position != 1) {
                     if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
-                        getViBg().visibility = View.VISIBLE
-                        getViBgMask().visibility = View.VISIBLE
-                        getViBgMask().setImageResource(R.drawable.live_bg_mic_anchor)
+                        viBg.visibility = View.VISIBLE
+                        viBgMask.visibility = View.VISIBLE
+                        viBgMask.setImageResource(R.drawable.live_bg_mic_anchor)
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, viBg, userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.VISIBLE
-                        getViBgMask().setImageResource(R.drawable.live_bg_large_mic_anchor_float)
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.VISIBLE
+                        viBgMask.setImageResource(R.drawable.live_bg_large_mic_anchor_float)
                     }
                     if (userInfo.link_type() == 1) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else if (userInfo.uid() <= 0) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else {
-                        getMrlIcon().visibility = View.GONE
+                        mrlIcon.visibility = View.GONE
                     }
-                    getMrlIcon().setType(
+                    mrlIcon.setType(
                         type,
                         userInfo.lock(),
                         userInfo.icon(),
                         userInfo.link_type(),
                         userInfo.uid()
                     )
-                    getTvNum().visibility = View.VISIBLE
-                    getTvNum().text = (position - 1).toString()
+                    tvNum.visibility = View.VISIBLE
+                    tvNum.text = (position - 1).toString()
                 } else {
                     setVisibleViBgAndMrl(showType, userInfo)
-                    getTvNum().visibility = View.GONE
-                    getTvName().visibility = View.GONE
-                    getIvAnchor().visibility = View.GONE
+                    tvNum.visibility = View.GONE
+                    tvName.visibility = View.GONE
+                    ivAnchor.visibility = View.GONE
                 }
             }
             4 -> {
                 if (position != 1) {
                     if (userInfo.uid() > 0 && userInfo.link_type() == 2) {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     } else if (userInfo.uid() > 0 && userInfo.link_type() == 1) {
-                        getViBg().visibility = View.VISIBLE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.VISIBLE
+                        viBgMask.visibility = View.GONE
                         LiveAvatarLoader.loadBlurImage(
-                            context, getViBg(), userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
+                            context, viBg, userInfo.icon(), R.drawable.bg_gray2_rectangle, 0
                         )
                     } else {
-                        getViBg().visibility = View.GONE
-                        getViBgMask().visibility = View.GONE
+                        viBg.visibility = View.GONE
+                        viBgMask.visibility = View.GONE
                     }
                     if (userInfo.link_type() == 1) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else if (userInfo.uid() <= 0) {
-                        getMrlIcon().visibility = View.VISIBLE
+                        mrlIcon.visibility = View.VISIBLE
                     } else {
-                        getMrlIcon().visibility = View.GONE
+                        mrlIcon.visibility = View.GONE
                     }
-                    getMrlIcon().setType(
+                    mrlIcon.setType(
                         type,
                         userInfo.lock(),
                         userInfo.icon(),
@@ -2314,15 +2334,15 @@ class MicLargeLayout : RelativeLayout {
                 } else {
                     setVisibleViBgAndMrl(showType, userInfo)
                 }
-                getTvNum().visibility = View.VISIBLE
-                getTvNum().text = position.toString()
+                tvNum.visibility = View.VISIBLE
+                tvNum.text = position.toString()
             }
             5 -> {
                 setVisibleViBgAndMrl(showType, userInfo)
-                getIvAnchor().visibility = View.GONE
-                getTvNum().visibility = View.GONE
-                getTvName().visibility = View.GONE
-                val params = getLlPkCard().layoutParams as? RelativeLayout.LayoutParams
+                ivAnchor.visibility = View.GONE
+                tvNum.visibility = View.GONE
+                tvName.visibility = View.GONE
+                val params = llPkCard.layoutParams as? RelativeLayout.LayoutParams
                 params?.removeRule(RelativeLayout.BELOW)
                 params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                 params?.removeRule(RelativeLayout.ALIGN_PARENT_START)
@@ -2333,28 +2353,28 @@ class MicLargeLayout : RelativeLayout {
                     params?.topMargin = getDimensionRes(R.dimen.dp_44).toInt()
                     params?.addRule(RelativeLayout.ALIGN_PARENT_END)
                 } else if (position == 1) {
-                    val isAnchor = LiveRoomManager.getDataCollector().isAnchor()
-                    getPkMsgEntrance().d(
-                        PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false)
+                    val isAnchor = LiveRoomManager.dataCollector.isAnchor()
+                    pkMsgEntrance.d(
+                        PreferencesUtils.getBoolean2("flutter.interFlowGlobalSwitch", false)
                                 && isAnchor
                     )
-                    getPkMsgEntrance().isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
+                    pkMsgEntrance.isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
                     val msgParams =
-                        getPkMsgEntrance().layoutParams as? RelativeLayout.LayoutParams
+                        pkMsgEntrance.layoutParams as? RelativeLayout.LayoutParams
                     msgParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
                     // The entrance gets 20dp when the left score stub is not inflated and the left
                     // diamond is visible. Otherwise it gets 15dp.
-                    msgParams?.topMargin = if (!getLlLeftScoreStub().isInflated && getPkLeftDiamond().visibility == View.VISIBLE) getDimensionRes(R.dimen.dp_20).toInt() else getDimensionRes(R.dimen.dp_15).toInt()
+                    msgParams?.topMargin = if (!llLeftScoreStub.isInflated() && pkLeftDiamond.visibility == View.VISIBLE) getDimensionRes(R.dimen.dp_20).toInt() else getDimensionRes(R.dimen.dp_15).toInt()
 
-                    getPkMsgEntrance().layoutParams = msgParams
+                    pkMsgEntrance.layoutParams = msgParams
                     params?.topMargin = getDimensionRes(R.dimen.dp_6).toInt()
-                    params?.addRule(RelativeLayout.BELOW, getPkMsgEntrance().id)
+                    params?.addRule(RelativeLayout.BELOW, pkMsgEntrance.id)
                     params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                     params?.addRule(RelativeLayout.ALIGN_PARENT_START)
                     // The 2v2 tip needs both the stored global switch and isAnchor(), the same
                     // condition that drives the entrance.
-                    if(PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false) && isAnchor )show2v2PkTip()
-                    getPkMsgEntrance().setSingleClickListener {
+                    if(PreferencesUtils.getBoolean2("flutter.interFlowGlobalSwitch", false) && isAnchor )show2v2PkTip()
+                    pkMsgEntrance.setSingleClickListener {
                         val bundle = Bundle()
                         bundle.putString("rid", userInfo.rid().toString())
                         bundle.putString("uid", userInfo.uid().toString())
@@ -2370,10 +2390,10 @@ class MicLargeLayout : RelativeLayout {
                     params?.topMargin = getDimensionRes(R.dimen.dp_20).toInt()
                     params?.addRule(RelativeLayout.ALIGN_PARENT_START)
                 }
-                getLlPkCard().layoutParams = params
-                getLlPkCard().setIcon(position)
+                llPkCard.layoutParams = params
+                llPkCard.setIcon(position)
                 owner?.let { lifecycleOwner ->
-                    getLlPkCard().tag = userInfo.uid()
+                    llPkCard.tag = userInfo.uid()
                     preUserInfo.getPkBonusCardState()
                         .removeObserver(userInfoPkBonusCardStateListener)
                     userInfo.getPkBonusCardState()
@@ -2394,14 +2414,14 @@ class MicLargeLayout : RelativeLayout {
                             "setShowType pk2Join type=$showType rid=${userInfo.rid()} uid=${userInfo.uid()} textureView=${textureView.hashCode()}"
                         )
                         ProviderManager.liveRoomProvider()?.pk2Join(currentRoomId, userInfo.rid().toString(),
-                            if(MicManager.getRtcType()==2) AopaStreamId.buildStreamId(userInfo.uid(),userInfo.rid().toString()) else userInfo.rid().toString(),
-                            MicManager.getRtcType(), userInfo.uid(), !micStateTrue(userInfo), userInfo.isMuteVideo(), mapOf(
-                                Pair(AopaShowEngineType.Agora, MicManager.getDstToken()),
+                            if(MicManager.rtcType==2) AopaStreamId.buildStreamId(userInfo.uid(),userInfo.rid().toString()) else userInfo.rid().toString(),
+                            MicManager.rtcType, userInfo.uid(), !micStateTrue(userInfo), userInfo.isMuteVideo(), mapOf(
+                                Pair(AopaShowEngineType.Agora, MicManager.dstToken),
                                 Pair(AopaShowEngineType.Zego, Session.getZegoToken())
                             ),
                             role == 0,
                             textureView,
-                            AOPACallback<Unit> { _, _ -> },
+                            object : RtcCallback() {},
                             userInfo.isPushLiveStream()
                         )
                     }
@@ -2414,37 +2434,37 @@ class MicLargeLayout : RelativeLayout {
         // addition to, not instead of, the when.
         if (type == 6) {
             setVisibleViBgAndMrl(showType, userInfo)
-            getIvAnchor().visibility = View.GONE
-            getTvNum().visibility = View.GONE
-            getTvName().visibility = View.GONE
-            val params = getLlPkCard().layoutParams as? RelativeLayout.LayoutParams
+            ivAnchor.visibility = View.GONE
+            tvNum.visibility = View.GONE
+            tvName.visibility = View.GONE
+            val params = llPkCard.layoutParams as? RelativeLayout.LayoutParams
             params?.topMargin = getDimensionRes(R.dimen.dp_3).toInt()
             params?.removeRule(RelativeLayout.BELOW)
             // ret decides the side. Even positions (ret 0) use the right score and END rules, odd
             // positions the left. Position 2 goes right and position 3 goes left.
             val ret: Int = position % 2
             if (ret == 0) {
-                params?.addRule(RelativeLayout.BELOW, getLlRightScore().id)
+                params?.addRule(RelativeLayout.BELOW, llRightScore.id)
                 params?.removeRule(RelativeLayout.ALIGN_PARENT_START)
                 params?.addRule(RelativeLayout.ALIGN_PARENT_END)
             } else if (position == 1) {
-                val isAnchor = LiveRoomManager.getDataCollector().isAnchor()
-                getPkMsgEntrance().d(
-                    PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false)
+                val isAnchor = LiveRoomManager.dataCollector.isAnchor()
+                pkMsgEntrance.d(
+                    PreferencesUtils.getBoolean2("flutter.interFlowGlobalSwitch", false)
                             && isAnchor
                 )
-                getPkMsgEntrance().isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
+                pkMsgEntrance.isSelected = LiveRoomManager.getAnchorLiveRoomInterFlow()
                 val msgParams =
-                    getPkMsgEntrance().layoutParams as? RelativeLayout.LayoutParams
+                    pkMsgEntrance.layoutParams as? RelativeLayout.LayoutParams
                 msgParams?.topMargin = getDimensionRes(R.dimen.dp_6).toInt()
-                msgParams?.addRule(RelativeLayout.BELOW, getLlLeftScore().id)
+                msgParams?.addRule(RelativeLayout.BELOW, llLeftScore.id)
                 msgParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
-                getPkMsgEntrance().layoutParams = msgParams
-                params?.addRule(RelativeLayout.BELOW, getPkMsgEntrance().id)
+                pkMsgEntrance.layoutParams = msgParams
+                params?.addRule(RelativeLayout.BELOW, pkMsgEntrance.id)
                 params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                 params?.addRule(RelativeLayout.ALIGN_PARENT_START)
-                if(PreferencesUtils.getBoolean("flutter.interFlowGlobalSwitch", false) && isAnchor ) show2v2PkTip()
-                getPkMsgEntrance().setSingleClickListener {
+                if(PreferencesUtils.getBoolean2("flutter.interFlowGlobalSwitch", false) && isAnchor ) show2v2PkTip()
+                pkMsgEntrance.setSingleClickListener {
                     val bundle = Bundle()
                     bundle.putString("rid", userInfo.rid().toString())
                     bundle.putString("uid", userInfo.uid().toString())
@@ -2457,14 +2477,14 @@ class MicLargeLayout : RelativeLayout {
                         .navigation()
                 }
             } else {
-                params?.addRule(RelativeLayout.BELOW, getLlLeftScore().id)
+                params?.addRule(RelativeLayout.BELOW, llLeftScore.id)
                 params?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                 params?.addRule(RelativeLayout.ALIGN_PARENT_START)
             }
-            getLlPkCard().layoutParams = params
-            getLlPkCard().setIcon(position)
+            llPkCard.layoutParams = params
+            llPkCard.setIcon(position)
             owner?.let { lifecycleOwner ->
-                getLlPkCard().tag = userInfo.uid()
+                llPkCard.tag = userInfo.uid()
                 preUserInfo.getPkBonusCardState()
                     .removeObserver(userInfoPkBonusCardStateListener)
                 userInfo.getPkBonusCardState()
@@ -2476,12 +2496,12 @@ class MicLargeLayout : RelativeLayout {
             }
 
 
-            getIvMultAnchor().visibility = if (position == 1) View.VISIBLE else View.GONE
+            ivMultAnchor.visibility = if (position == 1) View.VISIBLE else View.GONE
             // The hang-up button shows only on the seat of the session user, and only when
             // isAnchor() is true.
-            if (LiveRoomManager.getDataCollector().isAnchor() && isMe()) {// 主播端
-                getIvMultHangup().visibility = View.VISIBLE
-                getIvMultHangup().setSingleClickListener {
+            if (LiveRoomManager.dataCollector.isAnchor() && isMe()) {// 主播端
+                ivMultHangup.visibility = View.VISIBLE
+                ivMultHangup.setSingleClickListener {
                     PkManager.PkProcess.multHangUp(
                         AppUtil.getRoomId(),
                         userInfo.rid().toString(),
@@ -2489,16 +2509,16 @@ class MicLargeLayout : RelativeLayout {
                     )
                 }
             } else {
-                getIvMultHangup().visibility = View.GONE
+                ivMultHangup.visibility = View.GONE
             }
             if (position != 1) {
                 tvMultName.text = userInfo.name() ?: ""
-                getLlMultLike().visibility = View.VISIBLE
+                llMultLike.visibility = View.VISIBLE
                 // Follow observers move only when the user changed, the same rule as the mic-state
                 // observers above.
                 if (newUserInfo.uid() != preUserInfo.uid() || (newUserInfo.hashCode() != preUserInfo.hashCode())) {
                     owner?.let { lifecycleOwner ->
-                        getLlMultLike().tag = userInfo.uid()
+                        llMultLike.tag = userInfo.uid()
                         preUserInfo.getFollowState()
                             .removeObserver(userInfoFollowStateListener)
                         userInfo.getFollowState()
@@ -2509,49 +2529,49 @@ class MicLargeLayout : RelativeLayout {
 
             // A PK id, or a PK that is running or ended, switches the seat to PK decoration: gift
             // view, bottom line and like button at the top.
-            val isPking = MicManager.getHasPkId() || MicManager.isPkingOrEnd()
+            val isPking = MicManager.hasPkId || MicManager.isPkingOrEnd()
             if (isPking) {
-                getIvMultForbidden().visibility = View.GONE
+                ivMultForbidden.visibility = View.GONE
                 // The forbidden button is hidden during PK, but its click handler is still
                 // replaced, so a later show uses the pull-stream action.
-                getIvMultForbidden().setSingleClickListener {
+                ivMultForbidden.setSingleClickListener {
                     ActionDispatcher().sendAction(it.context, null, ActionEnterV2Data.E_PULL_STREAM_UPDATE)
                 }
-                val muteParams = getLlMultLike().layoutParams as? RelativeLayout.LayoutParams
+                val muteParams = llMultLike.layoutParams as? RelativeLayout.LayoutParams
                 muteParams?.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 muteParams?.addRule(RelativeLayout.ALIGN_PARENT_TOP)
                 // During PK the like button moves to the top, on the seat's own side.
                 muteParams?.removeRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_START else RelativeLayout.ALIGN_PARENT_END)
                 muteParams?.addRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_END else RelativeLayout.ALIGN_PARENT_START)
-                getLlMultLike().layoutParams = muteParams
+                llMultLike.layoutParams = muteParams
             } else {
                 // Outside PK, the forbidden button is shown only on guest seats and only when
                 // isAnchor() is true. Otherwise it keeps its earlier visibility.
-                if (position != 1 && LiveRoomManager.getDataCollector().isAnchor()) {
-                    getIvMultForbidden().visibility = View.VISIBLE
+                if (position != 1 && LiveRoomManager.dataCollector.isAnchor()) {
+                    ivMultForbidden.visibility = View.VISIBLE
                 }
-                getIvMultForbidden().setImageResource(
+                ivMultForbidden.setImageResource(
                     if (userInfo.mic_state() == 1) {
                         R.mipmap.live_icon_mute_state_enable
                     } else {
                         R.mipmap.live_icon_mute_state_disable
                     }
                 )
-                getIvMultForbidden().setSingleClickListener {
+                ivMultForbidden.setSingleClickListener {
                     // Hands the seat's user and this layout to the listener registered for the
                     // forbidden button.
                     listener?.invoke(userInfo, this@MicLargeLayout)
                 }
-                val muteParams = getIvMultForbidden().layoutParams as? RelativeLayout.LayoutParams
+                val muteParams = ivMultForbidden.layoutParams as? RelativeLayout.LayoutParams
                 muteParams?.removeRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_START else RelativeLayout.ALIGN_PARENT_END)
                 muteParams?.addRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_END else RelativeLayout.ALIGN_PARENT_START)
-                getIvMultForbidden().layoutParams = muteParams
-                val likeParams = getLlMultLike().layoutParams as? RelativeLayout.LayoutParams
+                ivMultForbidden.layoutParams = muteParams
+                val likeParams = llMultLike.layoutParams as? RelativeLayout.LayoutParams
                 likeParams?.removeRule(RelativeLayout.ALIGN_PARENT_TOP)
                 likeParams?.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
                 likeParams?.removeRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_START else RelativeLayout.ALIGN_PARENT_END)
                 likeParams?.addRule(if (ret == 0) RelativeLayout.ALIGN_PARENT_END else RelativeLayout.ALIGN_PARENT_START)
-                getLlMultLike().layoutParams = likeParams
+                llMultLike.layoutParams = likeParams
             }
             // Another user's audio follows micStateTrue. Video muting follows isMuteVideo in both
             // branches.
@@ -2572,27 +2592,27 @@ class MicLargeLayout : RelativeLayout {
             }
             if (ret == 0) {
                 // Only a stub that is not yet inflated is inflated here.
-                getLlLeftScoreStub().whenNotInflated {
-                    this.inflate()
+                llLeftScoreStub.whenNotInflated {
+                    llLeftScore
                 }
-                getLlRightScore().visibility = View.VISIBLE
-                getPkRightDiamond().text = userInfo.diamond().toString()
+                llRightScore.visibility = View.VISIBLE
+                pkRightDiamond.text = userInfo.diamond().toString()
                 onShowTypeLayoutChanged(
-                    getLlRightScore(), isPking, userInfo.group(), position
+                    llRightScore, isPking, userInfo.group(), position
                 )
             } else {
-                getLlRightScoreStub().whenNotInflated {
-                    inflate()
+                llRightScoreStub.whenNotInflated {
+                    llRightScore
                 }
-                getLlLeftScore().visibility = View.VISIBLE
-                getPkLeftDiamond().text = userInfo.diamond().toString()
+                llLeftScore.visibility = View.VISIBLE
+                pkLeftDiamond.text = userInfo.diamond().toString()
                 onShowTypeLayoutChanged(
-                    getLlLeftScore(), isPking, userInfo.group(), position
+                    llLeftScore, isPking, userInfo.group(), position
                 )
             }
             if (isPking) {
-                getPkGiftView().visibility = View.VISIBLE
-                val giftParams = getPkGiftView().layoutParams as? RelativeLayout.LayoutParams
+                pkGiftView.visibility = View.VISIBLE
+                val giftParams = pkGiftView.layoutParams as? RelativeLayout.LayoutParams
                 if (ret == 0) {
                     giftParams?.removeRule(RelativeLayout.ALIGN_PARENT_START)
                     giftParams?.addRule(RelativeLayout.ALIGN_PARENT_END)
@@ -2600,27 +2620,27 @@ class MicLargeLayout : RelativeLayout {
                     giftParams?.removeRule(RelativeLayout.ALIGN_PARENT_END)
                     giftParams?.addRule(RelativeLayout.ALIGN_PARENT_START)
                 }
-                getPkGiftView().layoutParams = giftParams
-                getPkGiftView().setIconList(
+                pkGiftView.layoutParams = giftParams
+                pkGiftView.setIconList(
                     userInfo.top_n(), userInfo.group(), ret == 0
                 )
-                getPkGiftView().setSingleClickListener {
+                pkGiftView.setSingleClickListener {
                     ActionRouter.PKRANK.detail { Send() }
                 }
             } else {
-                getPkGiftViewStub().whenNotInflated {
-                    inflate()
+                pkGiftViewStub.whenNotInflated {
+                    pkGiftView
                 }
             }
             if (isPking) {
-                getBottomLine().visibility = View.VISIBLE
+                bottomLine.visibility = View.VISIBLE
                 // Group 1 draws a pink line, and every other group draws a blue one.
-                getBottomLine().background =
+                bottomLine.background =
                     if (userInfo.group() == 1) ColorDrawable(Color.parseColor("#FE337B")) else ColorDrawable(
                         Color.parseColor("#0A45FD")
                     )
             } else {
-                getBottomLine().visibility = View.GONE
+                bottomLine.visibility = View.GONE
             }
 
             // Same join rule as type 5: guest seats get preview type 3 and join only when state is
@@ -2634,14 +2654,14 @@ class MicLargeLayout : RelativeLayout {
                         "setShowType pk2Join type=$showType rid=${userInfo.rid()} uid=${userInfo.uid()} textureView=${textureView.hashCode()}"
                     )
                     ProviderManager.liveRoomProvider()?.pk2Join(currentRoomId, userInfo.rid().toString(),
-                        if(MicManager.getRtcType()==2) AopaStreamId.buildStreamId(userInfo.uid(),userInfo.rid().toString()) else userInfo.rid().toString(),
-                        MicManager.getRtcType(), userInfo.uid(), !micStateTrue(userInfo), userInfo.isMuteVideo(), mapOf(
-                            Pair(AopaShowEngineType.Agora, MicManager.getDstToken()),
+                        if(MicManager.rtcType==2) AopaStreamId.buildStreamId(userInfo.uid(),userInfo.rid().toString()) else userInfo.rid().toString(),
+                        MicManager.rtcType, userInfo.uid(), !micStateTrue(userInfo), userInfo.isMuteVideo(), mapOf(
+                            Pair(AopaShowEngineType.Agora, MicManager.dstToken),
                             Pair(AopaShowEngineType.Zego, Session.getZegoToken())
                         ),
                         role == 0,
                         textureView,
-                        AOPACallback<Unit> { _, _ -> },
+                        object : RtcCallback() {},
                         userInfo.isPushLiveStream()
                     )
                 }
@@ -2650,20 +2670,20 @@ class MicLargeLayout : RelativeLayout {
         } else {
             // Outside type 6, the multi-PK controls are hidden, and so is any score or gift stub
             // that is not yet inflated.
-            getIvMultAnchor().visibility = View.GONE
-            getIvMultHangup().visibility = View.GONE
-            getIvMultForbidden().visibility = View.GONE
-            getLlMultLike().visibility = View.GONE
-            getLlLeftScoreStub().whenNotInflated {
-                visibility = View.GONE
+            ivMultAnchor.visibility = View.GONE
+            ivMultHangup.visibility = View.GONE
+            ivMultForbidden.visibility = View.GONE
+            llMultLike.visibility = View.GONE
+            llLeftScoreStub.whenNotInflated {
+                llLeftScore.visibility = View.GONE
             }
-            getLlRightScoreStub().whenNotInflated {
-                visibility = View.GONE
+            llRightScoreStub.whenNotInflated {
+                llRightScore.visibility = View.GONE
             }
-            getPkGiftViewStub().whenNotInflated {
-                visibility = View.GONE
+            pkGiftViewStub.whenNotInflated {
+                pkGiftView.visibility = View.GONE
             }
-            getBottomLine().visibility = View.GONE
+            bottomLine.visibility = View.GONE
         }
         // Role and stream handoff runs only for guest seats (position above 1) outside the PK
         // types. Steps run in order: previous user leaves, new user joins, then switch-list reuse.
@@ -2671,7 +2691,7 @@ class MicLargeLayout : RelativeLayout {
             if (preUserInfo.uid() > 0) {
                 XLog.d(TAG, "switchRole uid() > 0 position: $position")
                 // Runs only when the previous occupant is in the remove list.
-                if (MicManager.getRemoveLinkMicInfo()?.contains(preUserInfo) == true) {
+                if (MicManager.removeLinkMicInfo?.contains(preUserInfo) == true) {
                     XLog.d(TAG, "switchRole: contains position: $position")
                     // When the session user leaves, they become an audience member, drop their own
                     // view from the uid map and get a fresh TextureView.
@@ -2682,59 +2702,59 @@ class MicLargeLayout : RelativeLayout {
                         )
                         ProviderManager.liveRoomProvider()?.switchRole(
                             AopaChannelMediaOptions.AopaClientRole.AopaRoleAudience,
-                            LiveRoomManager.getDataCollector().getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                            LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString(),
                             null,
                             Session.getUid(),
                             false,
                             textureView,
-                            LiveRoomManager.getDataCollector()
-                                .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                            LiveRoomManager.dataCollector
+                                .rspActionEnterV2?.data_?.stream_id.toString(),
                             userInfo.isPushLiveStream()
                         )
-                        MicManager.getUidToView()?.remove(Session.getUid())
-                        getFrTextureView().removeAllViews()
+                        (MicManager.uidToView as? MutableMap<Int, View>)?.remove(Session.getUid())
+                        frTextureView.removeAllViews()
                         // A new TextureView keeps the leaving broadcaster's texture from being
                         // reused by the next occupant.
                         textureView = TextureView(context)
-                        getFrTextureView().addView(textureView)
-                        LogUtils.log("switchRole: done textureView ${textureView.hashCode()}")
+                        frTextureView.addView(textureView)
+                        LogUtils.logDebug("switchRole: done textureView ${textureView.hashCode()}")
                     } else {
                         addNewTextureView(uid)
                         XLog.d(TAG, "switchRoleAudienceLeave: contains uid!=Session.uid position $position")
                         ProviderManager.liveRoomProvider()?.switchRoleAudienceLeave(
-                            LiveRoomManager.getDataCollector()
-                                .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                            LiveRoomManager.dataCollector
+                                .rspActionEnterV2?.data_?.base_info?.rid.toString(),
                             preUserInfo.uid()
                         )
                     }
                 }
             }
             if (userInfo.uid() > 0 && position > 1) {
-                if (MicManager.getAddLinkMicInfo()?.contains(userInfo) == true) {
+                if (MicManager.addLinkMicInfo?.contains(userInfo) == true) {
                     // The session user, when isAnchor() is false, becomes broadcaster only once
                     // rtc_info is present. Video is published when link_type is not 1.
-                    if (isMe() && !LiveRoomManager.getDataCollector().isAnchor()) {// 本人
+                    if (isMe() && !LiveRoomManager.dataCollector.isAnchor()) {// 本人
                         XLog.d(TAG, "switchRole: contains isMe position: $position")
-                        if (LiveRoomManager.getDataCollector().getRspActionEnterV2()?.data_?.rtc_info != null) {
+                        if (LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.rtc_info != null) {
                             addNewTextureView(uid)
                             XLog.d(TAG, "switchRole: contains isMe done position $position textureView ${textureView.hashCode()}")
                             ProviderManager.liveRoomProvider()?.switchRole(
                                 AopaChannelMediaOptions.AopaClientRole.AopaRoleBroadcaster,
-                                LiveRoomManager.getDataCollector()
-                                    .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                                LiveRoomManager.dataCollector
+                                    .rspActionEnterV2?.data_?.base_info?.rid.toString(),
                                 null,
                                 Session.getUid(),
                                 userInfo.link_type() != 1,
                                 textureView,
-                                LiveRoomManager.getDataCollector()
-                                    .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                                LiveRoomManager.dataCollector
+                                    .rspActionEnterV2?.data_?.stream_id.toString(),
                                 userInfo.isPushLiveStream()
                             )
                         }
                         // link_type 2 prepares beauty processing even when rtc_info is still
                         // missing and no role switch happened.
                         if (userInfo.link_type() == 2) {
-                            LiveRoomManager.getBaseLiveRoomViewModel()?.beautyPrepare(
+                            LiveRoomManager.baseLiveRoomViewModel?.beautyPrepare(
                                 false, true, false
                             )
                         }
@@ -2742,13 +2762,13 @@ class MicLargeLayout : RelativeLayout {
                         addNewTextureView(uid)
                         XLog.d(TAG, "switchRoleAudience: contains not isMe position $position")
                         ProviderManager.liveRoomProvider()?.switchRoleAudience(
-                            LiveRoomManager.getDataCollector()
-                                .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                            LiveRoomManager.dataCollector
+                                .rspActionEnterV2?.data_?.base_info?.rid.toString(),
                             userInfo.uid(),
                             textureView,
                             userInfo.link_type(),
-                            LiveRoomManager.getDataCollector()
-                                .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                            LiveRoomManager.dataCollector
+                                .rspActionEnterV2?.data_?.stream_id.toString(),
                             userInfo.isPushLiveStream()
                         )
                     }
@@ -2757,22 +2777,22 @@ class MicLargeLayout : RelativeLayout {
             if (userInfo.uid() > 0) {
                 // A user in the switch list reuses the view stored for their uid. Without one, the
                 // session user becomes broadcaster and others are pulled with pullStreamLink.
-                if (MicManager.getSwitchLinkMicInfo()?.contains(userInfo) == true) {
+                if (MicManager.switchLinkMicInfo?.contains(userInfo) == true) {
                     XLog.d(TAG, "switchRole contains position $position")
-                    val view = MicManager.getUidToView()?.get(userInfo.uid())
+                    val view = MicManager.uidToView?.get(userInfo.uid())
                     if (view != null) {
-                        getFrTextureView().removeAllViews()
+                        frTextureView.removeAllViews()
                         XLog.d(TAG, "switchRole contains view != null position $position")
                         (view.parent as ViewGroup).removeAllViews()
                         if (view is TextureView) this.textureView = view
-                        getFrTextureView().addView(view)
+                        frTextureView.addView(view)
                     } else {
-                        if (isMe() && !LiveRoomManager.getDataCollector()
+                        if (isMe() && !LiveRoomManager.dataCollector
                                 .isAnchor()
                         ) {// 本人
                             XLog.d(TAG, "switchRole isMe before position $position")
-                            if (LiveRoomManager.getDataCollector()
-                                    .getRspActionEnterV2()?.data_?.rtc_info != null
+                            if (LiveRoomManager.dataCollector
+                                    .rspActionEnterV2?.data_?.rtc_info != null
                             ) {
                                 XLog.d(
                                     TAG,
@@ -2781,19 +2801,19 @@ class MicLargeLayout : RelativeLayout {
                                 addNewTextureView(uid)
                                 ProviderManager.liveRoomProvider()?.switchRole(
                                     AopaChannelMediaOptions.AopaClientRole.AopaRoleBroadcaster,
-                                    LiveRoomManager.getDataCollector()
-                                        .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                                    LiveRoomManager.dataCollector
+                                        .rspActionEnterV2?.data_?.base_info?.rid.toString(),
                                     null,
                                     Session.getUid(),
                                     userInfo.link_type() != 1,
                                     textureView,
-                                    LiveRoomManager.getDataCollector()
-                                        .getRspActionEnterV2()?.data_?.stream_id.toString(),
+                                    LiveRoomManager.dataCollector
+                                        .rspActionEnterV2?.data_?.stream_id.toString(),
                                     userInfo.isPushLiveStream()
                                 )
                             }
                             if (userInfo.link_type() == 2) {
-                                LiveRoomManager.getBaseLiveRoomViewModel()?.beautyPrepare(
+                                LiveRoomManager.baseLiveRoomViewModel?.beautyPrepare(
                                     false, true, false
                                 )
                             }
@@ -2804,8 +2824,8 @@ class MicLargeLayout : RelativeLayout {
                             )
                             addNewTextureView(uid)
                             ProviderManager.liveRoomProvider()?.pullStreamLink(
-                                LiveRoomManager.getDataCollector()
-                                    .getRspActionEnterV2()?.data_?.base_info?.rid.toString(),
+                                LiveRoomManager.dataCollector
+                                    .rspActionEnterV2?.data_?.base_info?.rid.toString(),
                                 userInfo.uid(),
                                 textureView
                             )
@@ -2816,10 +2836,10 @@ class MicLargeLayout : RelativeLayout {
         }
         // On position 1 of the session user, with isAnchor() true, self-mute runs only when the
         // mute result is true and the mute request is false.
-        if (position == 1 && LiveRoomManager.getDataCollector().isAnchor() && isMe()) {//是主播 自己
-            val muteMicRet = roomInfoViewModel?.isMuteMicRet()
+        if (position == 1 && LiveRoomManager.dataCollector.isAnchor() && isMe()) {//是主播 自己
+            val muteMicRet = roomInfoViewModel?.isMuteMicRet
             if (muteMicRet?.value == true) {
-                val muteMicRequest = roomInfoViewModel?.isMuteMicRequest()
+                val muteMicRequest = roomInfoViewModel?.isMuteMicRequest
                 if (muteMicRequest?.value == false) {
                     XLog.d(TAG, "muteSelf start isMe ")
                     muteSelf(type, userInfo.uid(), userInfo.isMuteVideo())
@@ -2828,14 +2848,14 @@ class MicLargeLayout : RelativeLayout {
         } else {
             // PK types never show the forbidden-mic icon.
             if (type == 5 || type == 6) {
-                getIvForbiddenMic().setVisibility(View.GONE)
+                ivForbiddenMic.setVisibility(View.GONE)
             } else {
                 // forbidden 1 shows the icon, and the session user is muted on their own seat.
                 if (userInfo.forbidden() == 1) {
                     if (type != 5 && type != 6) {
-                        getIvForbiddenMic().visibility = View.VISIBLE
+                        ivForbiddenMic.visibility = View.VISIBLE
                     } else {
-                        getIvForbiddenMic().visibility = View.GONE
+                        ivForbiddenMic.visibility = View.GONE
                     }
                     if (isMe()) {
                         XLog.d(TAG, "muteSelf start forbidden() == 1 ")
@@ -2845,9 +2865,9 @@ class MicLargeLayout : RelativeLayout {
                     // A null audience list counts as 0. With 0 the icon is hidden and no mute call
                     // is made.
                     val linkMicCount =
-                        MicManager.getAudiencesLinkMicInfo()?.size ?: 0
+                        MicManager.audiencesLinkMicInfo?.size ?: 0
                     if (linkMicCount >= 1) {
-                        val map = MicManager.getAudienceMicSymbol().value
+                        val map = MicManager.audienceMicSymbol.value
                         val pair = map?.get(userInfo.uid())
                         // the symbol map marks this seat as not yet confirmed
                         val audienceLinkMicInfo =
@@ -2856,7 +2876,7 @@ class MicLargeLayout : RelativeLayout {
                         // A nonzero mic status on a seat that is not pending hides the icon and
                         // unmutes the session user.
                         if (userInfo.mic_status() != 0 && !audienceLinkMicInfo) {
-                            getIvForbiddenMic().visibility = View.GONE
+                            ivForbiddenMic.visibility = View.GONE
                             if (isMe()) {
                                 XLog.d(
                                     TAG,
@@ -2866,9 +2886,9 @@ class MicLargeLayout : RelativeLayout {
                             }
                         } else {
                             if (type != 5 && type != 6) {
-                                getIvForbiddenMic().visibility = View.VISIBLE
+                                ivForbiddenMic.visibility = View.VISIBLE
                             } else {
-                                getIvForbiddenMic().visibility = View.GONE
+                                ivForbiddenMic.visibility = View.GONE
                             }
                             if (isMe()) {
                                 XLog.d(
@@ -2893,7 +2913,7 @@ class MicLargeLayout : RelativeLayout {
                             }
                         }
                     } else {
-                        getIvForbiddenMic().visibility = View.GONE
+                        ivForbiddenMic.visibility = View.GONE
                     }
                 }
             }
@@ -2957,6 +2977,6 @@ class MicLargeLayout : RelativeLayout {
         }
 
         val layWidth: Int? = null
-        val itemPadding: Int = ScreenUtils.dip2px(3.0f)
+        val itemPadding: Int = ScreenUtils.dpToPx(3.0f)
     }
 }
