@@ -296,7 +296,7 @@ class LiveRoomProvider : ILiveRoomProvider {
      */
     override fun leaveChannel(roomId: String): Int {
         AopaShowModule.instance?.apply {
-            this.leaveRoom2(roomId)?.subscribe({
+            this.leaveRoom(roomId)?.subscribe({
 
             }, {
                 XLog.d(TAG, "leaveRoom---- $it")
@@ -319,7 +319,7 @@ class LiveRoomProvider : ILiveRoomProvider {
             this.getRoomInfo(roomId)?.apply {
                 this.isMuteStreamSubject.let {
                     it.onNext(MuteStream(muteAudio,
-                        ((it.value ?: MuteStream(false, muteVideo)) as MuteStream?)?.muteVideo
+                        ((it.value ?: MuteStream(false, muteVideo)) as MuteStream?)?.isMuteVideo
                             ?: muteVideo))
                 }
                 this.remoteUsers.forEach {
@@ -328,7 +328,7 @@ class LiveRoomProvider : ILiveRoomProvider {
                     if (!fillter(it.userId.toIntOrNull())) {
                         it.muteState.let { state ->
                             state.onNext(MuteStream(muteAudio,
-                                (state.value ?: MuteStream(false, muteVideo)).muteVideo))
+                                (state.value ?: MuteStream(false, muteVideo)).isMuteVideo))
                         }
                     }
                 }
@@ -370,14 +370,14 @@ class LiveRoomProvider : ILiveRoomProvider {
                 seatStreams.forEach { remoteUser ->
                     remoteUser.muteState.let { state ->
                         state.onNext(MuteStream(realMuteAudio,
-                            (state.value ?: MuteStream(false, muteVideo)).muteVideo))
+                            (state.value ?: MuteStream(false, muteVideo)).isMuteVideo))
                     }
                 }
                 
                 interactiveStreams.forEach { interactiveStream ->
                     interactiveStream.muteState.let { state ->
                         state.onNext(MuteStream(realMuteAudio,
-                            (state.value ?: MuteStream(false, muteVideo)).muteVideo))
+                            (state.value ?: MuteStream(false, muteVideo)).isMuteVideo))
                     }
                 }
                 
@@ -395,7 +395,7 @@ class LiveRoomProvider : ILiveRoomProvider {
             this.getRoomInfo(roomId)?.apply {
                 this.isMuteStreamSubject?.let {
                     it.onNext(MuteStream(muteAudio,
-                        ((it.value ?: MuteStream(false, muteVideo)) as MuteStream?)?.muteVideo
+                        ((it.value ?: MuteStream(false, muteVideo)) as MuteStream?)?.isMuteVideo
                             ?: muteVideo))
                 }
             }
@@ -412,7 +412,7 @@ class LiveRoomProvider : ILiveRoomProvider {
 
                 this.remoteUsers?.filter { it.userId.toIntOrNull() != null && it.userId.toInt() == uid }?.forEach { remoteUser ->
                     remoteUser.muteState?.let {
-                        it.onNext(MuteStream(muteAudio, (it.value ?: MuteStream(false, muteVideo)).muteVideo))
+                        it.onNext(MuteStream(muteAudio, (it.value ?: MuteStream(false, muteVideo)).isMuteVideo))
                     }
                 }
             }
@@ -428,7 +428,7 @@ class LiveRoomProvider : ILiveRoomProvider {
             this.getRoomInfo(roomId)?.apply {
                 this.interactiveVideoStreamMap?.filter { it.value.userId.toIntOrNull() != null && it.value.userId.toInt() == uid }?.forEach { interactiveVideoStream ->
                     interactiveVideoStream.value?.muteState?.let {
-                        it.onNext(MuteStream(muteAudio, (it.value ?: MuteStream(false, muteVideo)).muteVideo))
+                        it.onNext(MuteStream(muteAudio, (it.value ?: MuteStream(false, muteVideo)).isMuteVideo))
                     }
                 }
             }
@@ -443,7 +443,7 @@ class LiveRoomProvider : ILiveRoomProvider {
         AopaShowModule.instance?.apply {
             this.getRoomInfo(roomId)?.apply {
                 this.isMuteStreamSubject?.let {
-                    it.onNext(MuteStream(((it.value ?: MuteStream(false, muteVideo)) as MuteStream?)?.muteAudio
+                    it.onNext(MuteStream(((it.value ?: MuteStream(false, muteVideo)) as MuteStream?)?.isMuteAudio
                         ?: false, muteVideo))
                 }
             }
@@ -459,7 +459,7 @@ class LiveRoomProvider : ILiveRoomProvider {
             this.getRoomInfo(roomId)?.apply {
                 this.remoteUsers?.filter { it.userId.toIntOrNull() != null && it.userId.toInt() == uid }?.forEach { remoteUser ->
                     remoteUser.muteState?.let {
-                        it.onNext(MuteStream((it.value ?: MuteStream(false, muteVideo)).muteAudio, muteVideo))
+                        it.onNext(MuteStream((it.value ?: MuteStream(false, muteVideo)).isMuteAudio, muteVideo))
                     }
                 }
             }
@@ -474,7 +474,7 @@ class LiveRoomProvider : ILiveRoomProvider {
             this.getRoomInfo(roomId)?.apply {
                 this.interactiveVideoStreamMap?.filter { it.value.userId.toIntOrNull() != null && it.value.userId.toInt() == uid }?.forEach { interactiveVideoStream ->
                     interactiveVideoStream.value?.muteState?.let {
-                        it.onNext(MuteStream((it.value ?: MuteStream(false, muteVideo)).muteAudio, muteVideo))
+                        it.onNext(MuteStream((it.value ?: MuteStream(false, muteVideo)).isMuteAudio, muteVideo))
                     }
                 }
             }
@@ -553,7 +553,7 @@ class LiveRoomProvider : ILiveRoomProvider {
                     view,
                     isPushLiveStream = isPushLiveStream)
                 AopaShowModule.instance?.getRoomInfo(parentRoomId)?.apply {
-                    this.enterStreamSubject?.onNext(interactive)
+                    this.addInteractiveStreamSubject?.onNext(interactive)
                 }
             }
         }
@@ -809,11 +809,11 @@ class LiveRoomProvider : ILiveRoomProvider {
                         // when isVideo is false.
                         val seatInfo = AopaRemoteUserStreamInfo(
                             userId = uid.toString(),
-                            cdnId = roomId,
+                            roomId = roomId,
                             streamId = AopaStreamId.buildStreamId(uid, roomId),
-                            isSmallVideo = false,
-                            muteVideo = !isVideo,
-                            streamType = AopaUserStreamType.Publisher, parentStreamId = parentStreamId, isPushLiveStream = isPushLiveStream)
+                            isOwner = false,
+                            isMuteVideo = !isVideo,
+                            streamType = AopaUserStreamType.Publisher, parentChannelId = parentStreamId, isPushLiveStream = isPushLiveStream)
                         this.addRemoteUserSubject.onNext(seatInfo)
                         // The view is attached only for a video broadcaster that has a view.
                         if (isVideo && view != null) {
@@ -851,13 +851,13 @@ class LiveRoomProvider : ILiveRoomProvider {
                 // set to false. The stream is small video when the local role is Broadcaster.
                 val userStreamInfo = AopaRemoteUserStreamInfo(
                     userId = uid.toString(),
-                    cdnId = roomId,
+                    roomId = roomId,
                     streamId = AopaStreamId.buildStreamId(uid, roomId),
-                    muteVideo = (linkType == 1),
-                    muteAudio = (MicManager.audienceMicSymbol.value?.get(uid)?.first == false && MicManager.audienceMicSymbol.value != null),
-                    isSmallVideo = this.roleType == AopaRoleType.Broadcaster,
+                    isOwner = false,
+                    isMuteVideo = (linkType == 1),
+                    isMuteAudio = (MicManager.audienceMicSymbol.value?.get(uid)?.first == false && MicManager.audienceMicSymbol.value != null),
                     streamType = AopaUserStreamType.Subscriber,
-                    parentStreamId = parentStreamId,
+                    parentChannelId = parentStreamId,
                     isPushLiveStream = isPushLiveStream)
                 this.addRemoteUserSubject.onNext(userStreamInfo)
                 if (linkType == 2) {

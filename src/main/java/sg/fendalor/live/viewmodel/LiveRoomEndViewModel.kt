@@ -20,9 +20,9 @@ class LiveRoomEndViewModel : NetworkViewModel() {
      */
     fun endRoomInfo(): MutableLiveData<RspVideoLiveEnding> {
         val response by lazy { MutableLiveData<RspVideoLiveEnding>() }
-        request(viewModel = this,
+        request(
             block = {
-                RequestCenter.liveRoomService.endRoomInfo(ReqVideoLiveEnding(LiveRoomManager.getRid(), 1))
+                RequestCenter.liveRoomService.endRoomInfo(ReqVideoLiveEnding(LiveRoomManager.dataCollector.rid, 1))
             }, { apiResponse ->
                 _checkResp(apiResponse.success, apiResponse.msg)
                 // Posted even when _checkResp returns false, so observers must check success

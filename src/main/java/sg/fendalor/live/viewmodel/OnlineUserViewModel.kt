@@ -45,7 +45,7 @@ class OnlineUserViewModel : ViewModel() {
             mIndex = 0
         }
         networkScope.async {
-            val reqVideoLiveOnlineList = ReqVideoLiveOnlineList(mIndex, LiveRoomManager.roomId())
+            val reqVideoLiveOnlineList = ReqVideoLiveOnlineList(mIndex, LiveRoomManager.dataCollector.rid)
             when (val resultRet =
                 NetworkRepository.videoOnlineList(reqVideoLiveOnlineList)) {
                 is Ret.Failure -> {
@@ -58,7 +58,7 @@ class OnlineUserViewModel : ViewModel() {
                 is Ret.Success -> {
                     val rspVideoLiveOnlineList = resultRet.value as ResVideoLiveOnlineList
                     val onlineUserList = rspVideoLiveOnlineList.onlineUserList
-                    val roomId = LiveRoomManager.roomId()
+                    val roomId = LiveRoomManager.dataCollector.rid
                     onlineUserList.forEach {
                         // The stealth registry is updated before the list is posted, so observers
                         // reacting to onlineListRet already read the new stealth and role values.
@@ -102,7 +102,7 @@ class OnlineUserViewModel : ViewModel() {
 
     /**
      * The mIndex parameter shadows the property, and this path never reads or updates the stored
-     * paging index. The registry is keyed by the rid passed in, not by LiveRoomManager.roomId().
+     * paging index. The registry is keyed by the rid passed in, not by LiveRoomManager.dataCollector.rid.
      */
     fun getOnlineList(
         rid: Int,
@@ -133,7 +133,7 @@ class OnlineUserViewModel : ViewModel() {
                 rspOnlineListRet.postValue(res)
                 if (null != onSuccess) onSuccess(res)
             },// 成功回调
-            onFailure = {
+            failed = {
                 if (it is CancellationException) return@requestV2
                 if (showErrorToast) {
                     // Falls back to the generic retry text when the exception has no message or
@@ -162,14 +162,14 @@ class OnlineUserViewModel : ViewModel() {
         onFailure: () -> Unit
     ): Job {
         return requestV2(
-            requestBlock = {
+            block = {
                 RequestCenter.roomInfoService.unforbidden(
                     rid,
                     uid
                 )
             },
             success = onSuccess,
-            onFailure = {
+            failed = {
                 if (it is CancellationException) return@requestV2
                 val message = it.message?.takeIf { m -> m.isNotBlank() }
                     ?: getStringRes(R.string.chat_request_failed_retry)
@@ -187,7 +187,7 @@ class OnlineUserViewModel : ViewModel() {
     ): Job {
 
         return requestV2(
-            requestBlock = {
+            block = {
                 RequestCenter.roomInfoService.adminRoomList(
                     ReqBodyRoomAdmins(
                         rid
@@ -195,7 +195,7 @@ class OnlineUserViewModel : ViewModel() {
                 )
             },
             success = onSuccess,
-            onFailure = {
+            failed = {
                 if (it is CancellationException) return@requestV2
 
                 if (showErrorToast) {
@@ -218,18 +218,18 @@ class OnlineUserViewModel : ViewModel() {
         onFailure: () -> Unit
     ): Job {
         return requestV2(
-            requestBlock = {
+            block = {
                 RequestCenter.roomInfoService.forbiddenMini(
                     ReqForbiddenComment(
                         uid = uid,
                         rid = rid,
-                        minutes = 0,
-                        type = 0
+                        duration = 0,
+                        op = 0
                     )
                 )
             },
             success = onSuccess,
-            onFailure = {
+            failed = {
                 if (it is CancellationException) return@requestV2
                 val message = it.message?.takeIf { m -> m.isNotBlank() }
                     ?: getStringRes(R.string.chat_request_failed_retry)
@@ -248,7 +248,7 @@ class OnlineUserViewModel : ViewModel() {
     ): Job {
 
         return requestV2(
-            requestBlock = {
+            block = {
                 RequestCenter.roomInfoService.forbiddenLog(
                     ReqRoomForbiddenLog(
                         rid
@@ -256,7 +256,7 @@ class OnlineUserViewModel : ViewModel() {
                 )
             },
             success = onSuccess,
-            onFailure = {
+            failed = {
                 if (it is CancellationException) return@requestV2
 
                 if (showErrorToast) {
@@ -280,19 +280,19 @@ class OnlineUserViewModel : ViewModel() {
         onFailure: () -> Unit
     ): Job {
         return requestV2(
-            requestBlock = {
+            block = {
                 RequestCenter.roomInfoService.setRoomAdmin(
                     ReqSetRoomAdmin(
-                        roomId = rid,
-                        roomOwnerId = ownerUid,
-                        targetUid = uid,
-                        position = 1,
-                        type = "remove"
+                        rid = rid,
+                        ruid = ownerUid,
+                        uid = uid,
+                        admin = 1,
+                        op = "remove"
                     )
                 )
             },
             success = onSuccess,
-            onFailure = {
+            failed = {
                 if (it is CancellationException) return@requestV2
                 val message = it.message?.takeIf { m -> m.isNotBlank() }
                     ?: getStringRes(R.string.chat_request_failed_retry)

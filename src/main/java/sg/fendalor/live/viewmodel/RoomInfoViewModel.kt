@@ -13,6 +13,7 @@ import com.renvovia.utils.PreferencesUtils
 import kt.getStringRes
 import kt.showToast
 import pb.InviteList
+import pb.RoomInviteListResp
 import pb.ReqInterFlowStatus
 import pb.ReqInterFlowSwitch
 import pb.ReqSetRoomAdmin
@@ -175,22 +176,21 @@ class RoomInfoViewModel : ViewModel() {
         val ret by lazy {
             MutableLiveData<Ret<RspActiveCheckConfirm?>>()
         }
-        request(this, {
-            partyingProviderService.activeCheckConfirm().getOrThrow()
+        request({
+            sg.fendalor.lcb.live.viewmodel.activeCheckConfirm()
         }, {
-            success(ret, it)
+            ret.success(it)
         }, { code, errorMessage, e ->
             XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
             // Failures are posted to ret, so an observer sees either outcome.
-            failed(ret, code, errorMessage, e)
+            ret.failed(code, errorMessage, e)
         })
         return ret
     }
 
     fun batchInviteRoomShare(rid: Int, inviteList: List<InviteList>, onResult: (Boolean) -> Unit) {
-        val params = BatchInviteRoomInfo(rid, inviteList)
-        requestV2(this, {
-            partyingProviderService.batchInviteRoomShare(params)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.batchInviteRoomShare(rid, inviteList)
         }, {
             // The callback receives the _checkResp result, so it is true only for err_code 0.
             onResult.invoke(_checkResp(it.common?.err_code == 0, it.common?.msg))
@@ -223,8 +223,8 @@ class RoomInfoViewModel : ViewModel() {
 
     fun editTextSticker(id: Int, content: String, extraData: String) {
         XLog.e(TAG, "content: $content extraData: $extraData")
-        request(this, {
-            partyingProviderService.editTextSticker(id, content, extraData).getOrThrow()
+        request({
+            sg.fendalor.lcb.live.viewmodel.editTextSticker(id, content, extraData)
         }, {
             // The toast follows err_code. A failed call itself is only logged, with no toast.
             _checkResp(it.common?.err_code == 0, it.common?.msg)
@@ -252,9 +252,8 @@ class RoomInfoViewModel : ViewModel() {
     fun forbiddenMic(type: Int, rid: Int, position: Int, onSuccess: (() -> Unit)? = null) {
         // Only type 1 mutes. Every other value, including 0 or negatives, goes to the unmute path.
         when (type) {
-            1 -> request(this, {
-                val req = ForbiddenMicReq(position, rid)
-                partyingProviderService.forbiddenMic(req).getOrThrow()
+            1 -> request({
+                sg.fendalor.lcb.live.viewmodel.forbidMic(rid, position)
             }, {
                 if (_checkResp(it.success, it.msg)) {
                     ToastUtils.showShort(R.string.live_call_mute)
@@ -264,9 +263,8 @@ class RoomInfoViewModel : ViewModel() {
                 XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
             })
 
-            else -> request(this, {
-                val req = ForbiddenMicReq(position, rid)
-                partyingProviderService.forbiddenMicRetry(req).getOrThrow()
+            else -> request({
+                sg.fendalor.lcb.live.viewmodel.unforbidMic(rid, position)
             }, {
                 if (_checkResp(it.success, it.msg)) {
                     ToastUtils.showShort(R.string.live_call_unmute)
@@ -289,12 +287,11 @@ class RoomInfoViewModel : ViewModel() {
         }
         // The failure branch only logs, so the returned LiveData receives no value when the call
         // itself fails.
-        fetch(this, {
-            val req = ForbiddenMiniReq(rid, uid, duration, op)
-            partyingProviderService.forbiddenMini(req).getOrThrow()
+        fetch({
+            sg.fendalor.lcb.live.viewmodel.forbiddenMini(uid, rid, duration, op)
         }, {
             _checkResp(it.success, it.msg)
-            success(ret, it)
+            ret.success(it)
         }, { code, errorMessage, e ->
             XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
         })
@@ -302,8 +299,8 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     fun getApplyList(rid: Int, from: Int, page: Int) {
-        requestV2(this, {
-            partyingProviderService.getApplyList(rid, from, page)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.getApplyList(rid, from, page)
         }, {
             _checkResp(it.success, it.msg)
             if (it.success) {
@@ -321,12 +318,11 @@ class RoomInfoViewModel : ViewModel() {
         val ret by lazy {
             MutableLiveData<Ret<RspIsForbiddenComment?>>()
         }
-        fetch(this, {
-            val req = GetForbiddenStateReq(rid, uid)
-            partyingProviderService.getForbiddenState(req).getOrThrow()
+        fetch({
+            sg.fendalor.lcb.live.viewmodel.getForbiddenState(uid, rid)
         }, {
             _checkResp(it.code == 0, it.msg)
-            success(ret, it)
+            ret.success(it)
         }, { code, errorMessage, e ->
             XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
         })
@@ -338,8 +334,8 @@ class RoomInfoViewModel : ViewModel() {
         // and 2 in flight, call 1's reply sees 1 != 2 and is dropped with no log and no value.
         val requestId = ++friendListRequestId
         XLog.i(TAG_SHARE, "getFriendList start rid=$rid page=$page pageSize=$pageSize query=$query")
-        requestV2(this, {
-            partyingProviderService.getFriendList(rid, page, pageSize, query)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.getFriendList(rid, page, pageSize, query)
         }, {
             if (requestId == friendListRequestId) {
                 XLog.i(TAG_SHARE, "getFriendList success success=${it.success} size=${(it.data as? List<*>)?.size}")
@@ -363,8 +359,8 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     fun getInterFlowSwitchStatus(req: ReqInterFlowStatus) {
-        requestV2(this, {
-            partyingProviderService.getInterFlowSwitchStatus(req)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.getInterFlowSwitchStatus(req)
         }, {
             rspFlowSwitchRet.postValue(it)
         }, {
@@ -373,8 +369,8 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     fun getOnlineInviteList(rid: Int) {
-        requestV2(this, {
-            partyingProviderService.getOnlineInviteList(rid)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.getOnlineInviteList(rid)
         }, {
             _checkResp(it.success, it.msg)
             // A failed reply posts null so observers clear any list shown earlier. The transport
@@ -391,8 +387,8 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     fun getRoomAdminList(rid: Int) {
-        requestV2(this, {
-            partyingProviderService.getRoomAdminList(rid)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.getRoomAdminList(rid)
         }, {
             // Posted before the check, so observers also receive failed responses and must read
             // success themselves.
@@ -404,8 +400,8 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     fun getTextStickerList() {
-        requestV2(this, {
-            partyingProviderService.getTextStickerList()
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.getTextStickerList()
         }, {
             _checkResp(it.common?.err_code == 0, it.common?.msg)
             // Only err_code 0 replies are published. The previous config stays otherwise.
@@ -418,8 +414,8 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     fun getWaitingList(rid: Int) {
-        requestV2(this, {
-            partyingProviderService.getWaitingList(rid)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.getWaitingList(rid)
         }, {
             _checkResp(it.success, it.msg)
             if (it.success) {
@@ -434,23 +430,23 @@ class RoomInfoViewModel : ViewModel() {
         val ret by lazy {
             MutableLiveData<Ret<RspLinkmicCommon?>>()
         }
-        request(this, {
-            partyingProviderService.hangupMic(uid).getOrThrow()
+        request({
+            sg.fendalor.lcb.live.viewmodel.hangupMic(uid)
         }, {
             // ret is posted even when err_code is not 0, so observers must check it. Network
             // failures reach ret through failed.
             _checkResp(it.err_code == 0, it.msg)
-            success(ret,it)
+            ret.success(it)
         }, { code, errorMessage, e ->
             XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
-            failed(ret, code, errorMessage, e)
+            ret.failed(code, errorMessage, e)
         })
         return ret
     }
 
     fun interFlowSwitch(req: ReqInterFlowSwitch) {
-        requestV2(this, {
-            partyingProviderService.interFlowSwitch(req)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.interFlowSwitch(req)
         }, {
             rspInterFlowSwitchRet.postValue(it)
         }, {
@@ -461,8 +457,8 @@ class RoomInfoViewModel : ViewModel() {
     fun inviteRoomShare(
         rid: Int, inviteId: Int, inviteType: String, onResult: (Boolean) -> Unit
     ) {
-        requestV2(this, {
-            partyingProviderService.inviteRoomShare(rid, inviteId, inviteType)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.inviteRoomShare(rid, inviteId, inviteType)
         }, {
             onResult.invoke(_checkResp(it.common?.err_code == 0, it.common?.msg))
         }, {
@@ -472,9 +468,8 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     fun inviteUser(uid: Int, type: Int, position: Int, userInfo: RspBodyRoomOnline.UserInfo?) {
-        val req = InviteUserReq(uid, type, position)
-        requestV2(this, {
-            partyingProviderService.inviteUser(req)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.inviteUser(uid, type, position)
         }, {
             _checkResp(it.err_code == 0, it.msg)
             if (it.err_code == 0) {
@@ -510,14 +505,12 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     fun inviteUserJoinRoom(type: String, rid: Int, invite_uid: Int, distance: Int) {
-        requestV2(this, {
-            partyingProviderService.inviteUserJoinRoom(
-                InviteUserJoinRoomReq(
-                    rid,
-                    type,
-                    invite_uid,
-                    distance
-                )
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.inviteUserJoinRoom(
+                rid,
+                type,
+                invite_uid,
+                distance
             )
         }, {
             // A null message makes any failure show top_up_error, never the server text.
@@ -545,12 +538,11 @@ class RoomInfoViewModel : ViewModel() {
         val ret by lazy {
             MutableLiveData<Ret<RspActionKickout?>>()
         }
-        fetch(this, {
-            val req = KickoutReq(rid, uid, position, duration, reason)
-            partyingProviderService.kickout(req).getOrThrow()
+        fetch({
+            sg.fendalor.lcb.live.viewmodel.kickOut(rid, uid, position, duration, reason)
         }, {
             // No toast is shown here, and a failed call leaves ret without a value.
-            success(ret, it)
+            ret.success(it)
         }, { code, errorMessage, e ->
             XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
         })
@@ -559,8 +551,8 @@ class RoomInfoViewModel : ViewModel() {
 
     fun lastShareList(onComplete: () -> Unit = {}) {
         XLog.i(TAG_SHARE, "lastShareList start")
-        requestV2(this, {
-            partyingProviderService.lastShareList()
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.lastShareList()
         }, {
             val errCode = it.common?.err_code
             val size = it.data_?.invite_list?.size
@@ -581,9 +573,8 @@ class RoomInfoViewModel : ViewModel() {
     fun lockMic(type: Int, rid: Int, position: Int) {
         // Only type 1 locks. Any other type unlocks.
         when (type) {
-            1 -> request(this, {
-                val req = LockMicReq(rid, position)
-                partyingProviderService.lockMic(req).getOrThrow()
+            1 -> request({
+                sg.fendalor.lcb.live.viewmodel.lockMic(rid, position)
             }, {
                 if (_checkResp(it.success, it.msg)) {
                     ToastUtils.showShort(R.string.video_link_mic_operation_tip1)
@@ -592,9 +583,8 @@ class RoomInfoViewModel : ViewModel() {
                 XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
             })
 
-            else -> request(this, {
-                val req = LockMicReq(rid, position)
-                partyingProviderService.unLockMic(req).getOrThrow()
+            else -> request({
+                sg.fendalor.lcb.live.viewmodel.unlockMic(rid, position)
             }, {
                 if (_checkResp(it.success, it.msg)) {
                     ToastUtils.showShort(R.string.video_link_mic_operation_tip2)
@@ -606,8 +596,8 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     private fun opVideoMic(enable: Boolean, rid: Int, success: () -> Unit) {
-        requestV2(this, {
-            partyingProviderService.opVideoMic(enable, rid)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.opVideoMic(enable, rid)
         }, {
             _checkResp(it.common?.err_code == 0, it.common?.msg)
             // success runs only for err_code 0. Any other code is toasted and logged.
@@ -625,9 +615,8 @@ class RoomInfoViewModel : ViewModel() {
     fun openMic(type: Int, rid: Int, position: Int, onSuccess: (() -> Unit)? = null) {
         // Type 1 calls openMic, and any other type calls openMicRetry.
         when (type) {
-            1 -> request(this, {
-                val req = OpenMicReq(rid, position)
-                partyingProviderService.openMic(req).getOrThrow()
+            1 -> request({
+                sg.fendalor.lcb.live.viewmodel.openMic(rid, position)
             }, {
                 if (_checkResp(it.success, it.msg)) {
                     // also returns the non-null lambda, so the success toast appears only when no
@@ -638,9 +627,8 @@ class RoomInfoViewModel : ViewModel() {
                 XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
             })
 
-            else -> request(this, {
-                val req = OpenMicReq(rid, position)
-                partyingProviderService.openMicRetry(req).getOrThrow()
+            else -> request({
+                sg.fendalor.lcb.live.viewmodel.closeMic(rid, position)
             }, {
                 if (_checkResp(it.success, it.msg)) {
                     onSuccess?.also { run -> run() } ?: ToastUtils.showShort(R.string.room_operate_success)
@@ -674,7 +662,7 @@ class RoomInfoViewModel : ViewModel() {
 
     fun setMuteEnable(enable: Boolean, rid: Int) {
         // Only the anchor goes through the server. For others this call does nothing.
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             XLog.d(TAG, "setMuteEnable: $enable")
             // Set to false only inside the success callback, so after a failed or rejected request
             // it stays true.
@@ -699,7 +687,7 @@ class RoomInfoViewModel : ViewModel() {
 
     fun setMuteSelfEnable(muteAudio: Boolean, muteVideo: Boolean, rid: Int) {
         // Only non-anchors mute locally, with no server request.
-        if (!LiveRoomManager.dataCollector.isAnchor) {
+        if (!LiveRoomManager.dataCollector.isAnchor()) {
             // The filter decides per remote uid whether its audio stays playing
             ProviderManager.liveRoomProvider()?.muteAllRemoteAudioStream(
                 muteAudio, muteVideo, rid.toString()) { uid ->
@@ -719,9 +707,9 @@ class RoomInfoViewModel : ViewModel() {
         op: String,
         adminInfo: RspBodyRoomAdmins.AdminInfo
     ) {
-        requestV2(this, {
+        requestV2({
             val req = ReqSetRoomAdmin(rid, ruid, uid, admin, op)
-            partyingProviderService.setRoomAdmin(req)
+            sg.fendalor.lcb.live.viewmodel.setRoomMiniAdmin(req)
         }, {
             // The pair carries the adminInfo passed in, so observers know which entry the result
             // refers to. A transport failure posts nothing.
@@ -740,11 +728,11 @@ class RoomInfoViewModel : ViewModel() {
             MutableLiveData<Ret<RspCommon?>>()
         }
         val req = ReqSetRoomAdmin(rid, ruid, uid, admin, op)
-        fetch(this, {
-            partyingProviderService.setRoomMiniAdmin(req).getOrThrow()
+        fetch({
+            sg.fendalor.lcb.live.viewmodel.setRoomMiniAdmin(req)
         }, {
             _checkResp(it.common?.err_code == 0, it.common?.msg)
-            success(ret,it)
+            ret.success(it)
         }, { code, errorMessage, e ->
             XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$e")
         })
@@ -766,7 +754,7 @@ class RoomInfoViewModel : ViewModel() {
 
         XLog.d(TAG, "[setUserLinkMicSwitch] generalUser=$generalUser")
 
-        request(this, {
+        request({
             // The constructor order differs from this method's parameters: layout and displayMic
             // come before receive_gift_switch. The copy at the local update must use the same
             // order.
@@ -778,7 +766,7 @@ class RoomInfoViewModel : ViewModel() {
                 displayMic,
                 receive_gift_switch,
             )
-            partyingProviderService.setUserLinkMicSwitch(param).getOrThrow()
+            sg.fendalor.lcb.live.viewmodel.setUserLinkMicSwitchRequest(param.friendAnchor, param.strangeAnchor, param.generalUser, param.layout, param.displayMic, param.receive_gift_switch)
         }, {
             // The room was left or changed while the request was running
             if (LiveRoomManager.dataCollector.rspActionEnterV2 !== v) return@request isSuccess(false)
@@ -813,8 +801,8 @@ class RoomInfoViewModel : ViewModel() {
 
     fun shareInfo(type: String, rid: Int) {
         XLog.i(TAG_SHARE, "shareInfo start type=$type rid=$rid")
-        requestV2(this, {
-            partyingProviderService.shareInfo(type, rid)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.shareInfoRequest(type, rid)
         }, {
             XLog.i(
                 TAG_SHARE,
@@ -833,9 +821,8 @@ class RoomInfoViewModel : ViewModel() {
     fun switchMic(
         rid: Int, fromPosition: Int, toPostion: Int
     ) {
-        request(this, {
-            val req = SwitchMicReq(rid, fromPosition, toPostion)
-            partyingProviderService.switchMic(req).getOrThrow()
+        request({
+            sg.fendalor.lcb.live.viewmodel.switchMicRequest(rid, fromPosition, toPostion)
         }, {
             _checkResp(it.success, it.msg)
         }, { code, errorMessage, e ->
@@ -844,10 +831,9 @@ class RoomInfoViewModel : ViewModel() {
     }
 
     fun updateLimit(level: Int, role: Int, rid: Int, type: Int) {
-        requestV2(this, {
+        requestV2({
             // The request takes role before level, the reverse of this method's parameters.
-            val req = UpdateLimitReq(rid, role, level)
-            partyingProviderService.updateLimit(req)
+            sg.fendalor.lcb.live.viewmodel.updateLimitRequest(rid, role, level)
         }, {
             _checkResp(it.common?.err_code == 0, it.common?.msg)
             if (it.common?.err_code == 0) {
@@ -863,8 +849,8 @@ class RoomInfoViewModel : ViewModel() {
 
     fun shareInfo(type: String, rid: Int, uid: Int, onComplete: (RoomShareResponse?) -> Unit) {
         XLog.i(TAG_SHARE, "shareInfo start type=$type rid=$rid")
-        requestV2(this, {
-            partyingProviderService.shareInfo(type, rid, uid)
+        requestV2({
+            sg.fendalor.lcb.live.viewmodel.shareInfoWithTimeoutRequest(type, rid, uid)
         }, {
             val info = it.data
             // Null strings become "" so consumers never get null fields. An absent data block

@@ -22,7 +22,7 @@ interface SmartRefreshDelegate : OnRefreshLoadMoreListener {
         adapter: RecyclerView.Adapter<*>,
     ) {
         smartRefreshLayout.setOnRefreshLoadMoreListener(this)
-        smartRefreshLayout.e0 = true
+        smartRefreshLayout.setEnableLoadMore(true)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = adapter
     }
@@ -33,12 +33,12 @@ interface SmartRefreshDelegate : OnRefreshLoadMoreListener {
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadData(false)
-        refreshLayout.e()
+        refreshLayout.finishLoadMore()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         loadData(true)
-        refreshLayout.g(500)
+        refreshLayout.finishRefresh(500)
     }
 
     fun loadData(isRefresh: Boolean)

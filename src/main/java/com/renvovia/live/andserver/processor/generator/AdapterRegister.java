@@ -41,7 +41,7 @@ public final class AdapterRegister implements OnRegister {
         // default ones.
         if (!moduleList.isEmpty()) {
             Iterator<HandlerAdapter> i = moduleList.iterator();
-            while (i.hasNext()) register.b(i.next());
+            while (i.hasNext()) register.addAdapter(i.next());
         }
     }
 }

@@ -36,14 +36,14 @@ public final class ConfigRegister implements OnRegister {
         if (moduleConfig != null) {
             // A new delegate is filled by onConfig. Its collected websites go to register.b one by
             // one, and then delegate.a is passed on.
-            Delegate delegate = Delegate.c();
+            Delegate delegate = Delegate.newInstance();
             moduleConfig.onConfig(context, delegate);
-            List<Website> website = delegate.b;
+            List<Website> website = delegate.getWebsites();
             if (website != null && !website.isEmpty()) {
                 Iterator<Website> i = website.iterator();
-                while (i.hasNext()) register.b(i.next());
+                while (i.hasNext()) register.addAdapter(i.next());
             }
-            register.a(delegate.a);
+            register.setMultipart(delegate.getMultipart());
         }
     }
 }

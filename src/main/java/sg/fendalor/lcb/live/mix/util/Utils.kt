@@ -61,6 +61,13 @@ object Utils {
         )
     }
 
+    /** The charm a live earned, shortened like other counts: 12345 gives "12.3K". */
+    fun getCharmStr(charm: Long): String = formatBigNumber(charm.toDouble(), 1)
+
+    /** A live's length in seconds as HH:mm:ss: 3725 gives "01:02:05". */
+    fun formatDuration(seconds: Long): String =
+        String.format(java.util.Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+
     /** Two digits at least: 4 gives "04", 12 gives "12". */
     fun padNumberWithZero(number: Int): String = if (number in 0..9) "0$number" else number.toString()
 

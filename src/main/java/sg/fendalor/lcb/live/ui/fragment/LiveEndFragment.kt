@@ -76,7 +76,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
         when (image) {
             is NativeThemeImage.Image -> {
                 // If the loader throws, the panel keeps its existing background.
-                runCatching { image.loader.load() }.onSuccess { view.background = it }
+                runCatching { image.loader.getDrawable() }.onSuccess { view.background = it }
             }
             is NativeThemeImage.Path -> {
                 // The current background is captured before the load starts. It is restored when
@@ -217,8 +217,8 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
                             if (!AnchorActiveCheckDialog.isShow()) {
                                 AnchorActiveCheckDialog.show(
                                     requireContext(),
-                                    remark = it.data_?.remark ?: "",
-                                    fromLiveEnd = true
+                                    content = it.data_?.remark ?: "",
+                                    isBan = true
                                 )
                             }
                         }

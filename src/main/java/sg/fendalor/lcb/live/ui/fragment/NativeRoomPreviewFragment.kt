@@ -804,7 +804,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
 
     private fun setThemeImage(target: ImageView, image: NativeThemeImage) {
         when (image) {
-            is NativeThemeImage.Image -> target.setImageDrawable(image.loader.load())
+            is NativeThemeImage.Image -> target.setImageDrawable(image.loader.getDrawable())
             is NativeThemeImage.Path -> Glide.with(target).load(image.path).into(target)
         }
     }

@@ -192,9 +192,9 @@ class RoomContributionEntranceFragment : ViewBindingFragment<FragmentRoomContrib
             fragments.add(PairExt(fragMonth, getStringRes(R.string.live_rank_title_monthly)))
         }
 
-        fragmentPagerIndicator = findView(R.id.fragmentPagerIndicator)
+        fragmentPagerIndicator = binding.fragmentPagerIndicator
         // 设置数据
-        mIndexFragmentAdapter.setData(fragments)
+        mIndexFragmentAdapter.setData(fragments as MutableList<PairExt<*, *>>)
         // 预加载全部页面
         binding.viewPager.offscreenPageLimit = fragments.size
         // 设置Adapter

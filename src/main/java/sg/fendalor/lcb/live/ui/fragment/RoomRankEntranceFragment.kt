@@ -98,7 +98,7 @@ class RoomRankEntranceFragment : ViewBindingDialogFragment2<FragmentRoomRankEntr
      * Kept as a field so the viewer-count event can rewrite its title in place. It starts at "0"
      * until the first count arrives.
      */
-    private var viewersPair: PairExt<ViewersFragment, String> =
+    private var viewersPair: PairExt<Fragment, String> =
         PairExt(ViewersFragment(true), formatLocalizedString(R.string.live_minicard_Viewers, "0"))
     private lateinit var mCommonNavigator: CommonNavigator
     private lateinit var mAdapter: CommonNavigatorAdapter
@@ -139,8 +139,8 @@ class RoomRankEntranceFragment : ViewBindingDialogFragment2<FragmentRoomRankEntr
             fragments.add(viewersPair)
             fragments.add(PairExt(roomContributionEntranceFragment, R.string.live_minicard_Contribution_list.getStringRes()))
         }
-        fragmentPagerIndicator = findView(R.id.fragmentPagerIndicator) as MagicIndicator
-        mIndexFragmentAdapter.setData(fragments)
+        fragmentPagerIndicator = binding.fragmentPagerIndicator
+        mIndexFragmentAdapter.setData(fragments as MutableList<PairExt<*, *>>)
         binding.viewPager.adapter = mIndexFragmentAdapter
         // The limit equals the page count (1 or 2), so every page stays created while swiping.
         binding.viewPager.offscreenPageLimit = fragments.size

@@ -178,7 +178,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         LiveEventBus.get(Boolean::class.java, "event_refresh_contribution")
             .observe(this) {
                 if (isResumed && isVisible) {
-                    binding.refreshLayout.s()
+                    binding.refreshLayout.autoRefresh()
                 }
             }
     }
@@ -396,7 +396,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
                 // one response.
                 listContainer.showNoMoreFooter(rankList.isNotEmpty())
                 if (isRefresh) {
-                    binding.refreshLayout.w()
+                    binding.refreshLayout.finishRefresh()
                 }
             }
             is Ret.Failure -> {

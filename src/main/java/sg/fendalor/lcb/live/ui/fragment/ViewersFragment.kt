@@ -51,14 +51,14 @@ class ViewersFragment(val enableObserveForever: Boolean = true) :
     private val onlineUserViewModel: OnlineUserViewModel by viewModels()
 
     override fun initViewAndData() {
-        onlineUserViewModel.setEnableObserveForever(enableObserveForever)
+        onlineUserViewModel.enableObserveForever = enableObserveForever
         initRefreshDelegate(binding.recyclerView, binding.refreshLayout, viewersAdapter)
         binding.recyclerView.apply {
             setHasFixedSize(true)
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
         viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-        viewersAdapter.setStateViewEnable(true)
+        viewersAdapter.isStateViewEnable = true
         // Must run after setStateViewLayout so the state view exists. If the view or tvTip is
         // missing, updateEmptyState does nothing.
         updateEmptyState()
@@ -71,7 +71,7 @@ class ViewersFragment(val enableObserveForever: Boolean = true) :
                     item.uid,
                     LiveRoomManager.dataCollector.rid,
                     RoomType.ROOM_TYPE_VIDEO,
-                    roomRole = roomRole,
+                    targetRole = roomRole,
                     stealth = item.stealth
                 )
                 MiniUserCardDialogFragment.show(param) {
@@ -89,7 +89,7 @@ class ViewersFragment(val enableObserveForever: Boolean = true) :
         eventBus
             .observe(this) { _: Boolean ->
                 if (isResumed && isVisible) {
-                    binding.refreshLayout.s()
+                    binding.refreshLayout.autoRefresh()
                 }
             }
         onlineUserViewModel.rspOnlineListRet.observe(this) { o: ResVideoLiveOnlineList ->
@@ -99,17 +99,17 @@ class ViewersFragment(val enableObserveForever: Boolean = true) :
                 if (mIndex > 0) {
                     LiveEventBus.get(Int::class.java, "event_live_room_count").post(o.count)
                     if (o.onlineUserList.isNotEmpty()) {
-                        binding.refreshLayout.u(true)
+                        binding.refreshLayout.finishLoadMore(true)
                     } else {
-                        binding.refreshLayout.v()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 } else if (mIndex == 0) {
                     LiveEventBus.get(Int::class.java, "event_live_room_count").postOrderly(100L, o.count)
                     val list = o.onlineUserList
                     if (list.isNotEmpty()) {
-                        binding.refreshLayout.w()
+                        binding.refreshLayout.finishRefresh()
                     } else {
-                        binding.refreshLayout.y()
+                        binding.refreshLayout.finishRefreshWithNoMoreData()
                     }
                 }
                 val list = o.onlineUserList
