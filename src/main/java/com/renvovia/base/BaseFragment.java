@@ -22,6 +22,7 @@ public abstract class BaseFragment extends Fragment
         implements IComponentLife {
     private List<IFeature> mFeatures = new ArrayList<>();
     private FragmentDelegate mActivityDelegate;
+    private boolean mVisibleOnce;
 
     @Override
     public void onAttach(Context context) {
@@ -65,6 +66,29 @@ public abstract class BaseFragment extends Fragment
         super.onViewCreated(view, savedInstanceState);
         mActivityDelegate.life.initViewAndData();
         mActivityDelegate.life.initListener();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!mVisibleOnce) {
+            mVisibleOnce = true;
+            onVisibleFirst();
+        }
+        onVisible();
+    }
+
+    /** Runs once, the first time the fragment is shown (resumed), e.g. its pager page selected. */
+    public void onVisibleFirst() {
+    }
+
+    /** Runs each time the fragment is shown (resumed). */
+    public void onVisible() {
+    }
+
+    /** True while the fragment is resumed and shown. */
+    public boolean isVisibleToUser() {
+        return isResumed() && isVisible();
     }
 
     @Override

@@ -101,7 +101,7 @@ class AnchorRenderViewModel : ViewModel() {
                 val closeReq = ReqActionClose(rid, 1)
                 RequestCenter.getLiveRoomService().closeRoom(closeReq)
             },
-            onFailure = { throwable ->
+            failed = { throwable ->
                 if (isRequestCurrent != null && !isRequestCurrent()) {
                     onResult?.invoke(false)
                     return@requestV2
@@ -116,7 +116,7 @@ class AnchorRenderViewModel : ViewModel() {
                 }
                 onResult?.invoke(endedRid == rid)
             },
-            onResp = { resp ->
+            success = { resp ->
                 if (isRequestCurrent != null && !isRequestCurrent()) {
                     onResult?.invoke(false)
                     return@requestV2

@@ -29,7 +29,7 @@ class RoomAdminViewModel : ViewModel() {
      */
     fun activeCheck(uid: Int, onCallback: (() -> Unit)? = null) {
         request(
-            viewModel = this, block = {
+            block = {
                 RequestCenter.liveRoomService.activeCheck(ReqActiveCheck(uid))
             }, {
                 if (it.common?.err_code == 0) {
@@ -52,7 +52,7 @@ class RoomAdminViewModel : ViewModel() {
     fun activeCheckConfig(uid: Int): MutableLiveData<Ret<RspActiveCheckConfig>> {
         val result by lazy { MutableLiveData<Ret<RspActiveCheckConfig>>() }
         request(
-            viewModel = this, block = {
+            block = {
                 RequestCenter.liveRoomService.activeCheckConfig(ReqActiveCheckConfig(uid))
             }, { apiResponse ->
                 result.success(apiResponse)
@@ -67,7 +67,7 @@ class RoomAdminViewModel : ViewModel() {
         var req = ReqChangeRoomIcon(rid)
         // onCallback runs after both success and failure, each with its own toast, so the caller
         // is notified either way.
-        fetch(viewModel = this, block = {
+        fetch(block = {
             RequestCenter.liveRoomService.replaceRoomCover(req)
         }, { apiResponse ->
             ToastUtils.show(getStringRes(R.string.cover_replace_im2))

@@ -342,7 +342,7 @@ class RoomInfoViewModel : ViewModel() {
                 // Assigning value, not postValue, requires this callback to run on the main
                 // thread. Page and query travel with the reply so the screen can match it to the
                 // list and search it belongs to.
-                rspFriendSListRet.value = ShareFriendListResult(page, query, it)
+                rspFriendSListRet.value = ShareFriendListResult(page, query, Resp(it.success, it.msg, it.data))
             }
         }, { error ->
             if (requestId == friendListRequestId) {
@@ -480,7 +480,7 @@ class RoomInfoViewModel : ViewModel() {
             // Tracked on every reply: result is 0 for err_code 0 and 1 otherwise. The failure
             // branch always sends 1.
             PSTracker.trackWithDefaults(
-                Event.inviteUser, mapOf(
+                Event.LiveroomCallInvite, mapOf(
                     "is_roomowner" to "0",
                     "uid" to uid.toString(),
                     "invite_from" to "minicard",
@@ -491,7 +491,7 @@ class RoomInfoViewModel : ViewModel() {
             )
         }, {
             PSTracker.trackWithDefaults(
-                Event.inviteUser, mapOf(
+                Event.LiveroomCallInvite, mapOf(
                     "is_roomowner" to "0",
                     "uid" to uid.toString(),
                     "invite_from" to "minicard",
@@ -806,7 +806,7 @@ class RoomInfoViewModel : ViewModel() {
         }, {
             XLog.i(
                 TAG_SHARE,
-                "shareInfo success success=${it.success} shareUrl=${it.data?.shareUrl}"
+                "shareInfo success success=${it.success} shareUrl=${it.data?.share_url}"
             )
             rspInfoRet.postValue(it)
             // Passing null shows top_up_error on failure even when the server sent a message.
@@ -857,18 +857,17 @@ class RoomInfoViewModel : ViewModel() {
             // gives null details.
             val details = if (info != null) {
                 RoomShareDetails(
-                    info.id,
-                    info.title ?: "",
-                    info.content ?: "",
-                    info.cover ?: "",
-                    info.shareUrl ?: "",
-                    info.deepLink ?: ""
+                    share = info.id,
+                    share_title = info.title ?: "",
+                    share_desc = info.content ?: "",
+                    share_icon = info.cover ?: "",
+                    share_url = info.shareUrl ?: ""
                 )
             } else {
                 null
             }
             val response = RoomShareResponse(it.success, details, it.msg ?: "")
-            XLog.i(TAG_SHARE, "shareInfo completed success=${response.success} hasUrl=${!response.data?.shareUrl.isNullOrBlank()}")
+            XLog.i(TAG_SHARE, "shareInfo completed success=${response.success} hasUrl=${!response.data?.share_url.isNullOrBlank()}")
             // Set synchronously before onComplete, so active observers and the callback see the
             // same response. This overload shows no toast.
             rspInfoRet.value = response

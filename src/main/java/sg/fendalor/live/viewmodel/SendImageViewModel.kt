@@ -110,10 +110,10 @@ class SendImageViewModel : ViewModel() {
             {
                 RoomImageRepository(requestAccount).permission()
             },
-            onSuccess = { apiResponse ->
+            success = { apiResponse ->
                 callback(if (apiResponse.allowed) REQUEST_NONE_VIP else apiResponse.requiredLevel)
             },
-            onFailed = { code, errorMessage, err ->
+            failed = { code, errorMessage, err ->
                 callback(-1)
                 XLog.e(TAG, "[onFailed] error:$code,$errorMessage,$err")
             }

@@ -30,7 +30,7 @@ object MultiDownLoadManager {
             // onComplete immediately.
             val downloadJobs: List<Deferred<Unit>> = entityList.map { entity ->
                 async(Dispatchers.IO) {
-                    downLoadManager.quickDownload(entity, listener = object : DownloadListener2() {
+                    downLoadManager.quickDownload(entity, callback = object : DownloadListener2() {
                         // A non-COMPLETED EndCause is only logged here. This listener raises no
                         // exception, so it never leads to onError.
                         override fun taskEnd(
@@ -39,20 +39,20 @@ object MultiDownLoadManager {
                             realCause: Exception?
                         ) {
                             if (cause == EndCause.COMPLETED) {
-                                XLog.i(TAG, "taskEnd file path:${task.k()?.absolutePath}")
+                                XLog.i(TAG, "taskEnd file path:${task.file?.absolutePath}")
                             } else {
                                 XLog.i(
                                     TAG,
-                                    "taskEnd cause ${cause} realCause ${realCause} file path:${task.k()?.absolutePath}"
+                                    "taskEnd cause ${cause} realCause ${realCause} file path:${task.file?.absolutePath}"
                                 )
                             }
                         }
 
                         override fun taskStart(task: DownloadTask) {
-                            XLog.i(TAG, "taskStart file path:${task.k()?.absolutePath}")
+                            XLog.i(TAG, "taskStart file path:${task.file?.absolutePath}")
                         }
 
-                    }, background = true)
+                    }, retryNow = true)
                 }
             }
 

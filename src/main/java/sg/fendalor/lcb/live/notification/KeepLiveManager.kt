@@ -94,7 +94,7 @@ object KeepLiveManager {
     @JvmStatic
     fun voiceRoomStartLiveService() {
         val notificationEnabled = isNotificationEnabled(BaseApplication.requireInstance())
-        PSTracker.track(Event.VOICE_ROOM_NOTIFICATION_STATE, mapOf("notificationEnabled" to notificationEnabled))
+        PSTracker.track(Event.NotificationEnabled, mapOf("notificationEnabled" to notificationEnabled))
         // With notifications off, nothing is started; the state is tracked and a toast is shown
         // only if the preference allows it.
         if (!notificationEnabled) {

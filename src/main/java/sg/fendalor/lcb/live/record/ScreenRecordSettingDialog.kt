@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import com.jalsalin.ktx.context.DpKt
+import com.jalsalin.ktx.context.dp
 import com.blankj.utilcode.util.ActivityUtils
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.R
@@ -69,7 +69,7 @@ class ScreenRecordSettingDialog : ViewBindingDialogFragment2<DialogScreenRecordS
         })
 
         // The 1000 ms interval drops rapid repeat taps, so each accepted tap sends one request.
-        setSingleClickListenerWithInterval(1000, binding.recordSwitch) {
+        binding.recordSwitch.setSingleClickListenerWithInterval(1000) {
             // The handler flips the switch itself, so "checked" is the state after this tap.
             val checked = binding.recordSwitch.isChecked.not()
             binding.recordSwitch.isChecked = checked
@@ -90,7 +90,7 @@ class ScreenRecordSettingDialog : ViewBindingDialogFragment2<DialogScreenRecordS
         val wl = window?.attributes
         wl?.gravity = Gravity.BOTTOM
         wl?.width = ViewGroup.LayoutParams.MATCH_PARENT
-        wl?.height = DpKt.a(250)
+        wl?.height = 250.dp
         // The attributes are copied, edited and assigned back so the window picks up the new
         // gravity and size.
         window?.attributes = wl

@@ -8,7 +8,7 @@ import sg.fendalor.lcb.util.normalizeVersion
 
 object RoomBorderUtil {
     fun canShowRoomBorder(): Boolean {
-        val minVersion = PreferencesUtils.getString(BaseApplication.sInstance, "flutter.room_border_min_version", "")
+        val minVersion = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.room_border_min_version", "")
         // No stored minimum version means the room border is never shown.
         if (minVersion.isEmpty()) return false
         // Any exception while reading or comparing either version hides the border instead of

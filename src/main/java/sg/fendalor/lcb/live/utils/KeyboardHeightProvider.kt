@@ -30,7 +30,7 @@ class KeyboardHeightProvider(private val mActivity: Activity) : PopupWindow(mAct
     fun start() {
         // A popup needs an attached parent window, so start() does nothing until the content view
         // has a window token. The isShowing check stops a second show.
-        if (!this.isShowing && this.mParentView.windowToken != null && isContextAlive(mActivity)) {
+        if (!this.isShowing && this.mParentView.windowToken != null && mActivity.isContextAlive()) {
             val rect: Rect = this.mRect
             rect.set(mParentView.left, mParentView.top, mParentView.right, mParentView.bottom)
             this.isRunning = true
@@ -62,7 +62,7 @@ class KeyboardHeightProvider(private val mActivity: Activity) : PopupWindow(mAct
         mObserver = observer
     }
 
-    @SuppressLint("InternalInsetResource")
+    @get:SuppressLint("InternalInsetResource")
     private val navigationBarHeight: Int
         get() {
             val system = Resources.getSystem()

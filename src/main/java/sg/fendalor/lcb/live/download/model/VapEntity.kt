@@ -20,19 +20,19 @@ class VapEntity(
         return priority
     }
 
-    override fun downloadTag(): Any? {
-        return tag
+    override fun downloadTag(): Any {
+        return tag ?: ""
     }
 
     override fun downloadUrl(): String {
         return url
     }
 
-    override fun getMute(): Boolean {
+    override val mute: Boolean get() {
         return isMute
     }
 
-    override fun getPath(): String {
+    override val path: String get() {
         return filePath
     }
 

@@ -30,13 +30,13 @@ class AppHomeDataProvider : IAppHomeDataProvider {
     /**
      * Before the first successful fetch, every getter falls back to false or 0.
      */
-    override fun getOpenScreenshotSwitch1(): Boolean  = appHome?.data_?.open_screenshot?.`switch`?:false
-    override fun getOpenScreenshotInterval(): Int = appHome?.data_?.open_screenshot?.interval?:0
-    override fun isSupportRich(): Boolean  = appHome?.data_?.is_support_rich()?:false
+    override val openScreenshotSwitch1: Boolean get() = appHome?.data_?.open_screenshot?.`switch`?:false
+    override val openScreenshotInterval: Int get() = appHome?.data_?.open_screenshot?.interval?:0
+    override val isSupportRich: Boolean get() = appHome?.data_?.is_support_rich?:false
 
-    override fun isSuperAdmin(): Boolean = appHome?.data_?.is_super_admin()?:false
+    override val isSuperAdmin: Boolean get() = appHome?.data_?.is_super_admin?:false
     override fun checkChatRoomAdmin(): Boolean {
-        val chatRoomAdmin=appHome?.data_?.is_chatroom_admin()?:0
+        val chatRoomAdmin=appHome?.data_?.is_chatroom_admin?:0
         // Only value 2 shows the tip and returns true; missing data defaults to 0.
         val anc= chatRoomAdmin==2
         if(anc){
@@ -47,7 +47,7 @@ class AppHomeDataProvider : IAppHomeDataProvider {
     /**
      * 3*24*60*60 = 259200 seconds.
      */
-    override fun getReportDuration() = 3*24*60*60L //三天驻站
+    override val reportDuration get() = 3*24*60*60L //三天驻站
 
     override fun init(context: Context?) {
     }
@@ -60,7 +60,7 @@ class AppHomeDataProvider : IAppHomeDataProvider {
             ByteBeautyModel(this?.beauty_url,this?.beauty_md5,this?.license_url,this?.license_md5
             ,this?.beauty_config_url,this?.beauty_config_md5)
         }.let {
-            val byteBeautyModel = GsonUtil.getGson().toJson(it).apply {
+            val byteBeautyModel = GsonUtil.gson.toJson(it).apply {
                 h_2.l("ByteBeautyModel-json=", this, "AppHomeDataProvider")
             }
             // The JSON is cached even when the config is absent, as a model with all-null fields.
@@ -90,7 +90,7 @@ class AppHomeDataProvider : IAppHomeDataProvider {
             runCatching {
                 RequestCenter.getProfileService().appHomeForLive(
                     ReqAppHome(
-                        memInfo = Utils.getMemInfo()
+                        user_memory = Utils.getMemInfo()
                     )
                 )
             }.onSuccess {
@@ -102,7 +102,7 @@ class AppHomeDataProvider : IAppHomeDataProvider {
                         handleByteBeautyConfig(it)
                     }else{
                         //判断本地是否已经缓存美颜信息了
-                        val byteBeautyModel = PreferencesUtils.getString(
+                        val byteBeautyModel = PreferencesUtils.getString2(
                             BaseApplication.sInstance,
                             "flutter.VolcEngineConfig", ""
                         )
@@ -124,7 +124,7 @@ class AppHomeDataProvider : IAppHomeDataProvider {
         }
     }
 
-    override fun getBitAreaId(): Int {
+    override val bitAreaId: Int get() {
         return appHome?.data_?.user_big_area_info?.big_area_id ?: 0
     }
 }

@@ -150,7 +150,7 @@ object UrlConfig {
         val locale = Session.currentLanguage
         // The free-text name is URL-encoded so spaces, "&" or "#" cannot break the query. The
         // numeric ids need no encoding.
-        val name = urlEncode(name)
+        val name = name.urlEncode()
         return "${domain}ps-manager/" +
             "?lan=$locale" +
             "&clientScreenMode=1" +
@@ -170,7 +170,7 @@ object UrlConfig {
     ): String {
         val domain = ProviderManager.domain()?.webPageDomain(true)
         val locale = Session.currentLanguage
-        val name = urlEncode(name)
+        val name = name.urlEncode()
         return "${domain}ps-manager/" +
             "?lan=$locale" +
             "&clientScreenMode=1" +
@@ -190,7 +190,7 @@ object UrlConfig {
     ): String {
         val domain = ProviderManager.domain()?.webPageDomain(true)
         val locale = Session.currentLanguage
-        val name = urlEncode(name)
+        val name = name.urlEncode()
         return "${domain}ps-manager/" +
             "?lan=$locale" +
             "&rid=$rid" +
@@ -211,7 +211,7 @@ object UrlConfig {
     ): String {
         val domain = ProviderManager.domain()?.webPageDomain(true)
         val locale = Session.currentLanguage
-        val name = urlEncode(name)
+        val name = name.urlEncode()
         return "${domain}ps-manager/" +
             "?lan=$locale" +
             "&clientScreenMode=1" +

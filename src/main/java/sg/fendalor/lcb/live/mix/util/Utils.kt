@@ -68,6 +68,20 @@ object Utils {
     fun formatDuration(seconds: Long): String =
         String.format(java.util.Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
 
+    /**
+     * A dotted version as one comparable number, three digits a part over four parts (missing
+     * parts count as 0): "1.2.3" gives 1002003000, "1.2.3.1" gives 1002003001.
+     */
+    fun versionToInteger(version: String): Long =
+        version.split(".").map { it.trim().toLong() }.plus(listOf(0L, 0L, 0L, 0L)).take(4)
+            .fold(0L) { acc, part -> acc * 1000 + part }
+
+    /** The time since a dateline in seconds, as the system words it (e.g. "5 minutes ago"). */
+    fun getDateDiff(dateline: Int): String =
+        android.text.format.DateUtils.getRelativeTimeSpanString(
+            dateline * 1000L, System.currentTimeMillis(), android.text.format.DateUtils.MINUTE_IN_MILLIS
+        ).toString()
+
     /** Two digits at least: 4 gives "04", 12 gives "12". */
     fun padNumberWithZero(number: Int): String = if (number in 0..9) "0$number" else number.toString()
 

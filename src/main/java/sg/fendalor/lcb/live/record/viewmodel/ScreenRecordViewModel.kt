@@ -47,7 +47,6 @@ class ScreenRecordViewModel : ViewModel() {
         val reqLiveRoomBanScreenShotAndRecord =
             ReqLiveRoomBanScreenShotAndRecord(rid, banScreenShotAndRecord)
         recordRequest = fetch(
-            this,
             {
                 RequestCenter.liveRoomService.banScreenRecord(reqLiveRoomBanScreenShotAndRecord)
             },
@@ -59,7 +58,7 @@ class ScreenRecordViewModel : ViewModel() {
                         Log.i("ScreenRecordTrace", "[requestSuccess] rid=$rid banRecord=$banRecord")
                         // The local cache is touched only if the user is still in this room. The
                         // result is still emitted and the toast still shown either way.
-                        if (rid == LiveRoomManager.getRoomId()) {
+                        if (rid == LiveRoomManager.dataCollector.rid) {
                             val config = LiveRoomManager.screenRecordMapConfig.getOrPut(rid) {
                                 ScreenRecordConfig()
                             }

@@ -35,11 +35,11 @@ fun hotGiftTopFeed(contentObj: JSONObject) {
                         val messageQueue = MessageHotGiftRoomTop(data)
                         // With postValue, several posts made before the main thread runs are
                         // delivered as the last value only.
-                        LiveRoomManager.getDataCollector().publishScreenMessageObserver.postValue(messageQueue)
+                        LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(messageQueue)
                     }
                     "feed_gift_effect_outed" -> {
                         val messageQueue = MessageHotGiftRoomTopOutTime(data)
-                        LiveRoomManager.getDataCollector().publishScreenMessageObserver.postValue(messageQueue)
+                        LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(messageQueue)
                     }
                     "feed_gift_fix_by_background" -> {  // 礼物贴顶
                         ToastUtils.show(R.string.top_gift_use_toast)

@@ -64,7 +64,7 @@ class AnchorInvitesListAdapter : BaseDifferAdapter<AnchorInvitesListModel, Quick
         val tvName = holder.getView<TextView>(R.id.tvName)
         val invitation = holder.getView<TextView>(R.id.invitation)
         // The palette is read on every bind, so a theme change shows once rows rebind.
-        val palette = AppThemeNative.currentTheme(context).palette
+        val palette = AppThemeNative.currentTheme(context).colors
         val titleColor = palette.roomTitle
         val primaryColor = palette.primary
         tvName.setTextColor(titleColor)
@@ -91,22 +91,22 @@ class AnchorInvitesListAdapter : BaseDifferAdapter<AnchorInvitesListModel, Quick
         UserTagMedalsBinder.bind(
             views = UserTagMedalViews(
                 certificationWidget = certificationWidget,
-                svipBadgeView = holder.getView<SvipBadgeView>(R.id.svipBadgeView),
-                userVipWidget = holder.getView<UserVipLevelWidget>(R.id.userVipWidget),
-                richLevelWidget = holder.getView<RichLevelWidget>(R.id.levelWidget),
-                honorLevelWidget = holder.getView<HonorLevelWidget>(R.id.honorLevelWidget),
-                newUserLogoWidget = holder.getView<NewUserLogoWidget>(R.id.newUserLogoWidget),
-                richLabelWidget = holder.getView<RichLabelWidget>(R.id.richLabelWidget),
-                medalsWidget = holder.getView<MedalsWidget>(R.id.medalsWidget)
+                svipBadge = holder.getView<SvipBadgeView>(R.id.svipBadgeView),
+                vip = holder.getView<UserVipLevelWidget>(R.id.userVipWidget),
+                wealth = holder.getView<RichLevelWidget>(R.id.levelWidget),
+                honor = holder.getView<HonorLevelWidget>(R.id.honorLevelWidget),
+                newUser = holder.getView<NewUserLogoWidget>(R.id.newUserLogoWidget),
+                richLabel = holder.getView<RichLabelWidget>(R.id.richLabelWidget),
+                medals = holder.getView<MedalsWidget>(R.id.medalsWidget)
             ),
             data = UserTagMedalsData(
-                certification = listOf(userInfo.certification_sign),
+                certifications = listOfNotNull(userInfo.certification_sign),
                 svipBadge = userInfo.svip_badge,
-                userVipInfo = userInfo.vip_info,
-                richLevel = userInfo.lv,
-                isNewUser = userInfo.is_new_user(),
-                isRich = userInfo.is_rich(),
-                wearMedalList = userInfo.wear_medal_list
+                vipInfo = userInfo.vip_info,
+                wealthLevel = userInfo.lv,
+                isNewUser = userInfo.is_new_user,
+                showRichLabel = userInfo.is_rich,
+                medals = userInfo.wear_medal_list
             ),
             style = UserTagMedalsStyle.MESSAGE_LIST
         )

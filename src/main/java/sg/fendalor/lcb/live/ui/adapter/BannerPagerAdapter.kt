@@ -85,10 +85,10 @@ class BannerPagerAdapter(val fragment: Fragment) : PagerAdapter() {
             // Other banner types get only the click listener. No image is loaded and visibility is
             // not touched.
             if (dataItem is LiveRoomBannerType) {
-                ImageLoader.loadWithSize(
+                ImageLoader.loadImageWithSize(
                     imageView,
                     dataItem.banner.image,
-                    ScreenUtils.dpToPx(60)
+                    ScreenUtils.dpToPx(60f)
                 )
                 if (dataItem.banner.type == "webview") {
                     flWebView.visibility = View.VISIBLE
@@ -97,7 +97,7 @@ class BannerPagerAdapter(val fragment: Fragment) : PagerAdapter() {
                     webView = LiveBannerWebView(view.context).apply {
                         initWithAgentWeb(fragment, dataItem.banner.cover_url)
                         // Repeated clicks within 1000 ms are dropped.
-                        setSingleClickListenerWithInterval(1000, this) {
+                        setSingleClickListenerWithInterval(1000) {
                             itemImageClick?.invoke(position, dataItem)
                         }
                     }

@@ -105,19 +105,19 @@ class ContributionListAdapter(
         val baseName = item.info?.name.orEmpty()
         // Only anonymous rows get the suffix. Named users show their name unchanged, even when
         // they are the current user.
-        val displayName = if (isAnonymousUser(item)) {
-            val isSelf = isSelfUser(item, Session.getUid())
+        val displayName = if (item.isAnonymousUser()) {
+            val isSelf = item.isSelfUser(Session.getUid())
             if (isSelf) "$baseName(${getStringRes(R.string.common_me)})" else baseName
         } else {
             baseName
         }
         tvName.text = displayName
         val context = holder.itemView.context
-        val nativeColors = AppThemeNative.currentTheme(context).nativeColors
+        val nativeColors = AppThemeNative.currentTheme(context).colors
         val rName = nativeColors.roomTitle
         val rDesc = nativeColors.roomDescribe
         tvName.setTextColor(rName)
-        applyPartyGoNameLight(tvName, item.info?.user_name_light, rName)
+        tvName.applyPartyGoNameLight(item.info?.user_name_light, rName)
         tvDiamond.setTextColor(rName)
         tvOrder.setTextColor(rDesc)
         when (item.rank) {
@@ -146,34 +146,34 @@ class ContributionListAdapter(
             }
         }
         // A missing info falls back to gender 0.
-        sexWidget.sex(item?.info?.gender ?: 0, hasBg = true)
+        sexWidget.sex(item?.info?.gender ?: 0)
         UserTagMedalsBinder.bind(
             views = UserTagMedalViews(
                 certificationContainer = holder.getView(R.id.certificationContainer),
-                svipBadgeWidget = holder.getView(R.id.svipBadgeWidget),
-                userVipWidget = holder.getView(R.id.userVipWidget),
-                levelWidget = holder.getView(R.id.levelWidget),
-                charmLevelWidget = holder.getView(R.id.charmLevelWidget),
-                honorLevelWidget = holder.getView(R.id.honorLevelWidget),
-                familyWidget = holder.getView(R.id.familyWidget),
-                newUserLogoWidget = holder.getView(R.id.newUserLogoWidget),
-                richLabelWidget = holder.getView(R.id.richLabelWidget),
-                medalsWidget = medalsWidget
+                svipBadge = holder.getView(R.id.svipBadgeWidget),
+                vip = holder.getView(R.id.userVipWidget),
+                wealth = holder.getView(R.id.levelWidget),
+                charm = holder.getView(R.id.charmLevelWidget),
+                honor = holder.getView(R.id.honorLevelWidget),
+                family = holder.getView(R.id.familyWidget),
+                newUser = holder.getView(R.id.newUserLogoWidget),
+                richLabel = holder.getView(R.id.richLabelWidget),
+                medals = medalsWidget
             ),
             data = UserTagMedalsData(
-                certificationSignV2 = rankCertifications(item.info),
+                certifications = rankCertifications(item.info),
                 svipBadge = item?.info?.svip_badge,
                 vipInfo = item?.info?.vip_info,
-                richLevel = item?.info?.level ?: 0,
+                wealthLevel = item?.info?.level ?: 0,
                 charmLevel = item?.info?.charm_level ?: 0,
-                newUserTag = item?.info?.new_user_tag?.newbie_tag == true,
-                richTag = item?.info?.new_user_tag?.rich_tag == true,
-                wearMedalList = item?.info?.wear_medal_list ?: emptyList(),
-                hideContent = isAnonymousUser(item)
+                isNewUser = item?.info?.new_user_tag?.newbie_tag == true,
+                showRichLabel = item?.info?.new_user_tag?.rich_tag == true,
+                medals = item?.info?.wear_medal_list ?: emptyList(),
+                anonymous = item.isAnonymousUser()
             ),
             style = UserTagMedalsStyle.COMPACT,
-            singleItemMaxWidthPx = ScreenUtils.dpToPx(18f),
-            chipInnerHorizontalPaddingPx = ScreenUtils.dpToPx(1f)
+            medalSize = ScreenUtils.dpToPx(18f),
+            medalSpacing = ScreenUtils.dpToPx(1f)
         )
         ivAvatar.url(buildImageUrl(item.info?.icon, "!head150"))
             .frame(toGiftImageUrl(item.info?.avatar))
@@ -206,12 +206,12 @@ class ContributionListAdapter(
                 !item.info?.wear_medal_list.isNullOrEmpty() ||
                 item.info?.new_user_tag?.newbie_tag == true || item.info?.new_user_tag?.rich_tag == true
         // Anonymous users never show the tag strip, even when tag data is present.
-        val userTagsVisibility = if (!isAnonymousUser(item) && hasUserTags) View.VISIBLE else View.GONE
+        val userTagsVisibility = if (!item.isAnonymousUser() && hasUserTags) View.VISIBLE else View.GONE
         holder.getView<View>(R.id.rankUserTagsScroll).visibility = userTagsVisibility
         holder.getView<View>(R.id.rank_user_tags).visibility = userTagsVisibility
         // Runs after the binder, so for anonymous users this hidden state is the last one applied
         // to the medals widget.
-        if (isAnonymousUser(item)) {
+        if (item.isAnonymousUser()) {
             medalsWidget.visibility = View.GONE
         }
     }
@@ -222,7 +222,7 @@ class ContributionListAdapter(
      */
     private fun bindRoomRankNo1(holder: QuickViewHolder, item: RankItem) {
         val context = holder.itemView.context
-        val nativeColors = AppThemeNative.currentTheme(context).nativeColors
+        val nativeColors = AppThemeNative.currentTheme(context).colors
         holder.getView<DalveVexAvatar>(R.id.ivRankNo1Avatar)
             .url(buildImageUrl(item.info?.icon, "!head150"))
             .frame(toGiftImageUrl(item.info?.avatar))
@@ -235,36 +235,36 @@ class ContributionListAdapter(
             setTextColor(nativeColors.roomTitle)
         }
         holder.getView<SexAgeWidget>(R.id.rankNo1SexWidget)
-            .sex(item.info?.gender ?: 0, hasBg = true)
+            .sex(item.info?.gender ?: 0)
         // The vehicle widget is always hidden on this row.
         holder.getView<ImageView>(R.id.rankNo1VehicleWidget).visibility = View.GONE
         UserTagMedalsBinder.bind(
             views = UserTagMedalViews(
                 certificationContainer = holder.getView(R.id.rankNo1CertificationContainer),
-                svipBadgeWidget = holder.getView(R.id.rankNo1SvipBadgeWidget),
-                userVipWidget = holder.getView(R.id.rankNo1UserVipLevelWidget),
-                levelWidget = holder.getView(R.id.rankNo1LevelWidget),
-                charmLevelWidget = holder.getView(R.id.rankNo1CharmLevelWidget),
-                honorLevelWidget = holder.getView(R.id.rankNo1HonorLevelWidget),
-                familyWidget = holder.getView(R.id.rankNo1FamilyWidget),
-                newUserLogoWidget = holder.getView(R.id.rankNo1NewUserLogoWidget),
-                richLabelWidget = holder.getView(R.id.rankNo1RichLabelWidget),
-                medalsWidget = holder.getView(R.id.rankNo1MedalsWidget)
+                svipBadge = holder.getView(R.id.rankNo1SvipBadgeWidget),
+                vip = holder.getView(R.id.rankNo1UserVipLevelWidget),
+                wealth = holder.getView(R.id.rankNo1LevelWidget),
+                charm = holder.getView(R.id.rankNo1CharmLevelWidget),
+                honor = holder.getView(R.id.rankNo1HonorLevelWidget),
+                family = holder.getView(R.id.rankNo1FamilyWidget),
+                newUser = holder.getView(R.id.rankNo1NewUserLogoWidget),
+                richLabel = holder.getView(R.id.rankNo1RichLabelWidget),
+                medals = holder.getView(R.id.rankNo1MedalsWidget)
             ),
             data = UserTagMedalsData(
-                certificationSignV2 = rankCertifications(item.info),
+                certifications = rankCertifications(item.info),
                 svipBadge = item.info?.svip_badge,
                 vipInfo = item.info?.vip_info,
-                richLevel = item.info?.level ?: 0,
+                wealthLevel = item.info?.level ?: 0,
                 charmLevel = item.info?.charm_level ?: 0,
-                newUserTag = item.info?.new_user_tag?.newbie_tag == true,
-                richTag = item.info?.new_user_tag?.rich_tag == true,
-                wearMedalList = item.info?.wear_medal_list ?: emptyList(),
-                hideContent = isAnonymousUser(item)
+                isNewUser = item.info?.new_user_tag?.newbie_tag == true,
+                showRichLabel = item.info?.new_user_tag?.rich_tag == true,
+                medals = item.info?.wear_medal_list ?: emptyList(),
+                anonymous = item.isAnonymousUser()
             ),
             style = UserTagMedalsStyle.COMPACT,
-            singleItemMaxWidthPx = ScreenUtils.dpToPx(18f),
-            chipInnerHorizontalPaddingPx = ScreenUtils.dpToPx(1f)
+            medalSize = ScreenUtils.dpToPx(18f),
+            medalSpacing = ScreenUtils.dpToPx(1f)
         )
         val hasUserTags = item.info?.certification_sign_v2?.sign_list?.isNotEmpty() == true ||
             item.info?.certification_sign != null ||
@@ -277,11 +277,11 @@ class ContributionListAdapter(
             item.info?.new_user_tag?.rich_tag == true
         // Same rule as the normal row: hidden for anonymous users or when there are no tags.
         val userTagsVisibility =
-            if (isAnonymousUser(item) || !hasUserTags) View.GONE else View.VISIBLE
+            if (item.isAnonymousUser() || !hasUserTags) View.GONE else View.VISIBLE
         holder.getView<View>(R.id.rankNo1UserTagsScroll).visibility = userTagsVisibility
         holder.getView<View>(R.id.rankNo1UserTags).visibility = userTagsVisibility
         // Applied after the binder so the anonymous hidden state wins.
-        if (isAnonymousUser(item)) {
+        if (item.isAnonymousUser()) {
             holder.getView<MedalsWidget>(R.id.rankNo1MedalsWidget).visibility = View.GONE
         }
     }

@@ -33,8 +33,7 @@ class MultiWebViewAdapter: BaseQuickAdapter<IBannerType, QuickViewHolder>() {
             // The suffix check is case-sensitive. Only names ending exactly in ".webp" use the 28
             // dp placeholder loader.
             if(item.banner.image.endsWith(".webp")) {
-                ImageLoader.loadImageWithPlaceholder(previewIcon, item.banner.image,
-                    dpSize = 28)
+                ImageLoader.loadImageWithPlaceholder(previewIcon, item.banner.image)
             } else {
                 ImageLoader.loadCenterCrop(previewIcon, item.banner.image)
             }

@@ -81,7 +81,7 @@ class RecordContributionListAdapter :
         // at tap time, not bind time.
         rankRoot.setSingleClickListenerWithInterval(1000) {
             val uid = item.object_id
-            val roomId = LiveRoomManager.roomId
+            val roomId = LiveRoomManager.dataCollector.rid
             // The card opens only for a positive uid inside a room with a positive id.
             if (uid > 0 && roomId > 0) {
                 MiniUserCardDialogFragment.show(MiniUserCardParam(uid, roomId, RoomType.ROOM_TYPE_VIDEO))

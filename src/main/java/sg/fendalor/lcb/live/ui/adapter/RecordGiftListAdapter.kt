@@ -148,13 +148,13 @@ class RecordGiftListAdapter(
         userLevelWidget.show(fromUser.lv)
         ImageLoader.loadImageDefault(
             context,
-            record.gift_icon.resolveImageOrGiftUrl(record.gift_id, 0),
+            resolveImageOrGiftUrl(record.gift_icon, record.gift_id, 0),
             icon
         )
         // The gift name doubles as the icon's content description for accessibility.
         icon.contentDescription = record.gift_name
         // The count gets an "x" prefix before the formatted gift_num.
-        num.text = "x${GiftUtil.formatRecordCount(record.gift_num)}"
+        num.text = "x${GiftUtil.formatRecordCount(record.gift_num.toLong())}"
 
         giftRecordRoot.setSingleClickListenerWithInterval(1000) {
             showUserCard(fromUser.uid)
@@ -164,7 +164,7 @@ class RecordGiftListAdapter(
     // The card opens only for a positive uid while in a room with a positive id. The room id is
     // read when tapped.
     private fun showUserCard(uid: Int) {
-        val roomId = LiveRoomManager.roomId
+        val roomId = LiveRoomManager.dataCollector.rid
         if (uid > 0 && roomId > 0) {
             MiniUserCardDialogFragment.show(
                 MiniUserCardParam(uid, roomId, RoomType.ROOM_TYPE_VIDEO)

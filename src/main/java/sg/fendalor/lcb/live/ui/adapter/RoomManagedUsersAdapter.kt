@@ -78,26 +78,26 @@ class RoomManagedUsersAdapter :
         // a blank icon is dropped before binding.
         UserTagMedalsBinder.bind(
             views = UserTagMedalViews(
-                tagContainer = holder.getView<LinearLayout>(R.id.certificationContainer),
-                svipBadgeView = holder.getView<SvipBadgeView>(R.id.svipBadgeView),
-                userVipWidget = holder.getView<UserVipLevelWidget>(R.id.userVipWidget),
-                levelWidget = holder.getView<RichLevelWidget>(R.id.levelWidget),
-                charmLevelWidget = holder.getView<CharmLevelWidget>(R.id.charmLevelWidget),
-                honorLevelWidget = holder.getView<HonorLevelWidget>(R.id.honorLevelWidget),
-                newUserLogoWidget = holder.getView<NewUserLogoWidget>(R.id.newUserLogoWidget),
-                tagsContainer = holder.getView<FlexboxLayout>(R.id.tagsContainer),
+                certificationContainer = holder.getView<LinearLayout>(R.id.certificationContainer),
+                svipBadge = holder.getView<SvipBadgeView>(R.id.svipBadgeView),
+                vip = holder.getView<UserVipLevelWidget>(R.id.userVipWidget),
+                wealth = holder.getView<RichLevelWidget>(R.id.levelWidget),
+                charm = holder.getView<CharmLevelWidget>(R.id.charmLevelWidget),
+                honor = holder.getView<HonorLevelWidget>(R.id.honorLevelWidget),
+                newUser = holder.getView<NewUserLogoWidget>(R.id.newUserLogoWidget),
+                medalContainer = holder.getView<FlexboxLayout>(R.id.tagsContainer),
             ),
             data = UserTagMedalsData(
-                certificationSigns = listOfNotNull(item.certificationSign).filter { it.icon.isNotBlank() },
+                certifications = listOfNotNull(item.certificationSign).filter { it.icon.isNotBlank() },
                 svipBadge = item.svipBadge,
                 vipInfo = item.vipInfo,
-                level = item.level,
+                wealthLevel = item.level,
                 charmLevel = item.charmLevel,
-                wearMedals = item.wearMedals,
+                medals = item.wearMedals,
             ),
             style = UserTagMedalsStyle.COMPACT,
-            horizontalSpace = getDimensionRes(R.dimen.dp_18).toInt(),
-            verticalSpace = getDimensionRes(R.dimen.dp_2).toInt(),
+            medalSize = getDimensionRes(R.dimen.dp_18).toInt(),
+            medalSpacing = getDimensionRes(R.dimen.dp_2).toInt(),
         )
 
 

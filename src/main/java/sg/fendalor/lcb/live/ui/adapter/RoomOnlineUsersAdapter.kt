@@ -75,36 +75,35 @@ class RoomOnlineUsersAdapter : BaseQuickAdapter<VideoLiveUserInfo, QuickViewHold
         }
         val views = UserTagMedalViews(
             certificationContainer = holder.getView<LinearLayout>(R.id.certificationContainer),
-            svipBadgeView = holder.getView<SvipBadgeView>(R.id.svipBadgeView),
-            vipLevelWidget = holder.getView<UserVipLevelWidget>(R.id.userVipWidget),
-            richLevelWidget = holder.getView<RichLevelWidget>(R.id.levelWidget),
-            charmLevelWidget = holder.getView<CharmLevelWidget>(R.id.charmLevelWidget),
-            honorLevelWidget = holder.getView<HonorLevelWidget>(R.id.honorLevelWidget),
-            newUserLogoWidget = holder.getView<NewUserLogoWidget>(R.id.newUserLogoWidget),
-            staticAndDynamicTagsContainer = holder.getView<FlexboxLayout>(R.id.tagsContainer)
+            svipBadge = holder.getView<SvipBadgeView>(R.id.svipBadgeView),
+            vip = holder.getView<UserVipLevelWidget>(R.id.userVipWidget),
+            wealth = holder.getView<RichLevelWidget>(R.id.levelWidget),
+            charm = holder.getView<CharmLevelWidget>(R.id.charmLevelWidget),
+            honor = holder.getView<HonorLevelWidget>(R.id.honorLevelWidget),
+            newUser = holder.getView<NewUserLogoWidget>(R.id.newUserLogoWidget),
+            medalContainer = holder.getView<FlexboxLayout>(R.id.tagsContainer)
         )
         // Prefers v2 sign entries with a non-blank icon. If none remain, it falls back to the
         // older certification_sign list, filtered the same way. When both are missing, the result
         // is an empty list.
         val signList = item.certification_sign_v2?.sign_list.orEmpty()
             .filter { it.icon.isNotBlank() }.ifEmpty {
-                item.certification_sign.orEmpty().filter { it.icon.isNotBlank() }
+                listOfNotNull(item.certification_sign).filter { it.icon.isNotBlank() }
             }
         UserTagMedalsBinder.bind(
             views = views,
             data = UserTagMedalsData(
-                certificationList = signList,
+                certifications = signList,
                 svipBadge = item.svip_badge,
-                vipProfile = item.vip_info,
-                richLevel = item.lv,
+                vipInfo = item.vip_info,
+                wealthLevel = item.lv,
                 charmLevel = item.charm_lv,
-                badgeGrantMask = false,
-                isRich = item.is_rich,
-                wearMedalList = item.wear_medal_list
+                showRichLabel = item.is_rich,
+                medals = item.wear_medal_list
             ),
             style = UserTagMedalsStyle.COMPACT,
-            tagMinHeight = getDimensionRes(R.dimen.dp_18).toInt(),
-            tagContentPadding = getDimensionRes(R.dimen.dp_2).toInt()
+            medalSize = getDimensionRes(R.dimen.dp_18).toInt(),
+            medalSpacing = getDimensionRes(R.dimen.dp_2).toInt()
         )
         // The action text is always hidden in this list.
         holder.getView<TextView>(R.id.tvAction).visibility = View.GONE
@@ -119,7 +118,7 @@ class RoomOnlineUsersAdapter : BaseQuickAdapter<VideoLiveUserInfo, QuickViewHold
         // Integer division by 60 truncates: 125 gives "2" and 59 gives "0".
         holder.setText(
             R.id.tvOnlineTime,
-            R.string.room_online_time_minute.formatLocalizedString((item.online_time / 60).toString())
+            formatLocalizedString(R.string.room_online_time_minute, (item.online_time / 60).toString())
         )
     }
 

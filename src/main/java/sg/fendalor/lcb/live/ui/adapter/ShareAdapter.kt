@@ -68,7 +68,7 @@ class ShareAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun bind(shareInfo: ShareInfo, listener:OnItemClickListener) {
             name.text = shareInfo.showName
             // The theme color is read on every bind, so a theme change shows up on rebind.
-            name.setTextColor(AppThemeNative.currentTheme(itemView.context).f.t)
+            name.setTextColor(AppThemeNative.currentTheme(itemView.context).colors.title)
             setMipmapImageToImageView(icon,itemView.context,shareInfo.res)
             itemView.setOnClickListener {
                 // Reports ShareInfo.name, not the displayed showName.

@@ -79,7 +79,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
     }
 
     private fun updateGameEntrance() {
-        val ex = LiveRoomManager.getDataCollector().resRoomExtraData
+        val ex = LiveRoomManager.dataCollector.resRoomExtraData
         // False when extra data is null, the switch is off, infos is empty, or no game is both
         // opening and has a non-empty icon.
         val anyVisible = ex != null && ex.game_entry_switch && ex.infos.any { it.opening && it.icon.isNotEmpty() }
@@ -105,7 +105,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
     }
 
     private fun updateGameRedDot() {
-        val ex = LiveRoomManager.getDataCollector().resRoomExtraData
+        val ex = LiveRoomManager.dataCollector.resRoomExtraData
         // "== true" turns a null result (no extra data) into false. A game whose "game_<gameId>"
         // flag is unset counts as unseen and lights the dot.
         val showRed = ex?.infos?.any { info ->
@@ -186,7 +186,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
         }
         LiveRoomManager.setBottomBarScreenY(binding.root)
         // Re-renders the game entry and its dot whenever room extra data changes.
-        LiveRoomManager.getDataCollector().resRoomExtraDataRet.observe(this) {
+        LiveRoomManager.dataCollector.resRoomExtraDataRet.observe(this) {
             updateGameEntrance()
         }
         // Renders once now so the entry matches the current data (hidden when there is none)

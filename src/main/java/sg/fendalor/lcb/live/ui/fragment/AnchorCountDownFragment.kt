@@ -36,7 +36,7 @@ class AnchorCountDownFragment : BaseFragment() {
         // The timer runs 4000 ms and ticks every 1000 ms.
         countDownTimer = object : CountDownTimer(4000, 1000) {
             override fun onFinish() {
-                EventUtil.b(RoomStateEvent(RoomState.CountDownOver))
+                EventUtil.post(RoomStateEvent(RoomState.CountDownOver))
             }
 
             override fun onTick(millisUntilFinished: Long) {

@@ -77,7 +77,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
         ImageLoader.resumeRequests2(requireContext(), TAG)
         anchorRootView = f<AnchorStatisticsWidget>(R.id.anchorRootView)
         f<ImageView>(R.id.liveTransitionBackground)?.also {
-            setLiveTransitionBackground(it, requireContext())
+            it.setLiveTransitionBackground(requireContext())
         }
         roomInfo = LiveRoomManager.dataCollector.currentRoomInfo
         roomInfo?.uid = Session.uid

@@ -100,7 +100,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
 
         ImageLoader.resumeRequests2(requireContext(), TAG)
         (f(R.id.liveTransitionBackground) as ImageView?)?.let {
-            setLiveTransitionBackground(it, requireContext())
+            it.setLiveTransitionBackground(requireContext())
         }
         // Keeps the screen from sleeping while the stream plays.
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)

@@ -21,7 +21,7 @@ abstract class BaseLiveRenderFragment : BaseFragment() {
         liveViewHolder = f(R.id.liveViewHolder)
         // The transition background is optional; layouts without it skip this.
         f<ImageView>(R.id.liveTransitionBackground)?.let {
-            setLiveTransitionBackground(it, requireContext())
+            it.setLiveTransitionBackground(requireContext())
         }
         localView = liveViewHolder.findViewById(R.id.local)
     }

@@ -10,7 +10,7 @@ internal class PreviewDynamicCoverFormat(
     private val context: Context,
     private val path: String,
     private val original: File?
-) : suspend CoroutineScope.() -> String {
+) : suspend (CoroutineScope) -> String {
     /**
      * Original must be non-null here; a null file throws NullPointerException before anything is
      * copied or validated.

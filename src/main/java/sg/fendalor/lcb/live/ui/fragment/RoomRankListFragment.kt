@@ -55,7 +55,7 @@ import sg.fendalor.lcb.live.widget.UserTagMedalsData
 import sg.fendalor.lcb.live.widget.UserTagMedalsStyle
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
-import sg.fendalor.lcb.util.buildFrameUrl
+import sg.fendalor.lcb.util.toGiftImageUrl
 import sg.fendalor.lcb.util.buildImageUrl
 
 /**
@@ -104,13 +104,13 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         binding.flRoot.setBackgroundColor(colors.background)
         rankTopBinding.root.isVisible = true
         listContainer.showHeader(true)
-        rankTopBinding.tvCircleTime.setTextColor(colors.textTertiary)
-        binding.fltMyRankInfo.setBackgroundColor(colors.bottomBarBackground)
+        rankTopBinding.tvCircleTime.setTextColor(colors.describe)
+        binding.fltMyRankInfo.setBackgroundColor(colors.ranBottomBackgroundColor)
         binding.myVideoRankInfo.apply {
-            tvName.setTextColor(colors.textPrimary)
-            tvOrder.setTextColor(colors.textSecondary)
-            tvScoreDifference.setTextColor(colors.textSecondary)
-            tvDiamond.setTextColor(colors.textPrimary)
+            tvName.setTextColor(colors.title)
+            tvOrder.setTextColor(colors.subTitle)
+            tvScoreDifference.setTextColor(colors.subTitle)
+            tvDiamond.setTextColor(colors.title)
         }
     }
 
@@ -143,10 +143,10 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         listContainer = CupertinoRecyclerList(
             recyclerView = binding.recyclerView,
             refreshLayout = binding.refreshLayout,
-            adapter = adapter,
-            layoutResId = R.layout.view_room_rank_empty_state,
-            smartRefreshDelegate = this,
-            header = rankTopBinding.root,
+            contentAdapter = adapter,
+            emptyStateLayout = R.layout.view_room_rank_empty_state,
+            refreshListener = this,
+            headerView = rankTopBinding.root,
         )
         // Needs adapter to exist already. It silently does nothing when there is no state view or
         // no tvTip.
@@ -196,7 +196,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         if (::adapter.isInitialized) {
             // Hands this tab's offset to the entrance so it follows tab switches. It stays 0 until
             // the first successful response.
-            RoomContributionEntranceFragment.setCurrentTabUtcTimezone(utcTimezone)
+            RoomContributionEntranceFragment.currentTabUtcTimezone = utcTimezone
             // Reports only when rows exist. The response handler covers the case where data
             // arrives while the page is visible.
             if (adapter.items.isNotEmpty()) {
@@ -207,7 +207,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
 
     fun report(){
         PSTracker.track(
-            Event.LIVE_ROOM_RANK_SHOW, mapOf(
+            Event.LiveRankShow, mapOf(
                 "rank_type" to getCircleType(),
                 "room_owner_id" to room_owner_id,
                 "live_id" to session_id,
@@ -237,11 +237,11 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
 
     override fun loadData(isRefresh: Boolean) {
         val req = ReqRankList(
-            rankType = rankType,
+            rank_type = rankType,
             cycle = cycle,
             scope = scope,
             is_current_rank = is_current_rank,
-            short_room_id = room_owner_id,
+            room_owner_id = room_owner_id,
             session_id = session_id.toInt(),
         )
         // isRefresh is captured per request, so each response finishes only the refresh that
@@ -267,7 +267,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         // falls back to the local session profile for missing fields.
         val isSelf = item != null
             && (item.object_id == Session.getUid() || item.object_id == 0)
-            && !isAnonymousUser(item)
+            && !item.isAnonymousUser()
         // The session profile is used only for the user's own entry. Other users with missing
         // fields show an empty name or icon.
         val name = info?.name.orEmpty().ifEmpty { if (isSelf) Session.getName() else "" }
@@ -287,7 +287,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         myVideoRankInfo.tvName.text = name
         myVideoRankInfo.tvName.applyPartyGoNameLight(
             info?.user_name_light,
-            AppThemeNative.currentTheme(requireContext()).colors.textPrimary,
+            AppThemeNative.currentTheme(requireContext()).colors.title,
         )
         // A null rank, 0 or 1 counts as leading, so no gap to the next rank is shown.
         val isNoLeader = (item?.rank ?: 0) > 1
@@ -305,33 +305,32 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         UserTagMedalsBinder.bind(
             views = UserTagMedalViews(
                 certificationContainer = myVideoRankInfo.certificationContainer,
-                svipBadgeWidget = myVideoRankInfo.svipBadgeWidget,
-                userVipWidget = myVideoRankInfo.userVipWidget,
-                levelWidget = myVideoRankInfo.levelWidget,
-                charmLevelWidget = myVideoRankInfo.charmLevelWidget,
-                honorLevelWidget = myVideoRankInfo.honorLevelWidget,
-                familyWidget = myVideoRankInfo.familyWidget,
-                newUserLogoWidget = myVideoRankInfo.newUserLogoWidget,
-                richLabelWidget = myVideoRankInfo.richLabelWidget,
-                medalsWidget = myVideoRankInfo.medalsWidget,
+                svipBadge = myVideoRankInfo.svipBadgeWidget,
+                vip = myVideoRankInfo.userVipWidget,
+                wealth = myVideoRankInfo.levelWidget,
+                charm = myVideoRankInfo.charmLevelWidget,
+                honor = myVideoRankInfo.honorLevelWidget,
+                family = myVideoRankInfo.familyWidget,
+                newUser = myVideoRankInfo.newUserLogoWidget,
+                richLabel = myVideoRankInfo.richLabelWidget,
+                medals = myVideoRankInfo.medalsWidget,
             ),
             data = UserTagMedalsData(
                 certifications = buildRankCertifications(info),
                 svipBadge = info?.svip_badge,
-                vipProfile = info?.vip_info,
-                userLevel = level,
+                vipInfo = info?.vip_info,
+                wealthLevel = level,
                 charmLevel = info?.charm_level ?: 0,
-                familyInfo = null,
                 isNewUser = info?.new_user_tag?.newbie_tag == true,
-                isRichUser = info?.new_user_tag?.rich_tag == true,
+                showRichLabel = info?.new_user_tag?.rich_tag == true,
                 medals = medals,
-                isAnonymousUser = isAnonymousUser(item),
+                anonymous = item.isAnonymousUser(),
             ),
             style = UserTagMedalsStyle.COMPACT,
-            gapPx = ScreenUtils.dpToPx(18f),
-            tagGapPx = ScreenUtils.dpToPx(1f),
+            medalSize = ScreenUtils.dpToPx(18f),
+            medalSpacing = ScreenUtils.dpToPx(1f),
         )
-        myVideoRankInfo.ivAvatar.url(buildImageUrl(avatarIcon, "!head150")).frame(buildFrameUrl(info?.avatar))
+        myVideoRankInfo.ivAvatar.url(buildImageUrl(avatarIcon, "!head150")).frame(toGiftImageUrl(info?.avatar))
         // Mirrors the data passed to the binder above. Keep both in step, or the tag row may show
         // empty or hide real tags.
         val hasTags = info?.certification_sign_v2?.sign_list?.isNotEmpty() == true
@@ -343,10 +342,10 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
             || medals.isNotEmpty()
             || info?.new_user_tag?.newbie_tag == true
             || info?.new_user_tag?.rich_tag == true
-        val shouldHideSelfTags = isAnonymousUser(item) || !hasTags
+        val shouldHideSelfTags = item.isAnonymousUser() || !hasTags
         myVideoRankInfo.rankUserTags.isVisible = !shouldHideSelfTags
         myVideoRankInfo.rankUserTagsScroll.isVisible = !shouldHideSelfTags
-        if (isAnonymousUser(item)) {
+        if (item.isAnonymousUser()) {
             // Hidden on top of the tag rows, even if the binder made it visible.
             myVideoRankInfo.medalsWidget.isVisible = false
         }
@@ -365,7 +364,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
                 val success = call.value
                 // An offset of 8 turns "%1" in the label into "(UTC+8)".
                 utcTimezone = success.timezone_offset.toInt()
-                RoomContributionEntranceFragment.setCurrentTabUtcTimezone(utcTimezone)
+                RoomContributionEntranceFragment.currentTabUtcTimezone = utcTimezone
                 rankTopBinding.tvCircleTime.text = getString(R.string.chatroom_room_rank_6)
                     .replace("%1", "(UTC+$utcTimezone)", false)
                 rankTopBinding.tvRankTotal.text = Utils.formatBigNumber(success.rank_list_score?.toDouble(), 1)
@@ -401,7 +400,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
             }
             is Ret.Failure -> {
                 finishInitialLoading()
-                ToastUtils.show(call.msg)
+                ToastUtils.show(call.errorMessage)
                 if (isRefresh) {
                     // Ends the refresh right away and marks it as failed.
                     binding.refreshLayout.finishRefresh(0, false, null)
@@ -418,7 +417,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
             RouterManager.sendMessage2flutterV2("appHomeData.bitAreaId", null, { result ->
                 val bigArea = PSParse.parseInt(result)
                 PSTracker.track(
-                    Event.RANK_BIG_AREA_CLICK, mapOf(
+                    Event.RankClickBlock, mapOf(
                         "uid" to Session.getUid(),
                         "big_area" to bigArea,
                         "rank_type" to "liveroom_rank",
@@ -431,7 +430,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         val item = adapter.getItem(position) as RankItem? ?: return
         // Anonymous entries never open a card. The owner of the entry gets a different message
         // from other viewers.
-        if (isAnonymousUser(item)) {
+        if (item.isAnonymousUser()) {
             if (item.object_id != Session.getUid()) {
                 showToast(getStringRes(R.string.user_is_hidden))
                 return
@@ -452,7 +451,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
 
     private fun onFirstRankClick(view: View) {
         val item = firstRankItem ?: return
-        if (isAnonymousUser(item)) {
+        if (item.isAnonymousUser()) {
             if (item.object_id != Session.getUid()) {
                 showToast(getStringRes(R.string.user_is_hidden))
                 return
