@@ -78,8 +78,8 @@ class AnchorContributeTabFragment :
 
     override fun initViewAndData() {
         // Without anchor info, the request uses owner id 0.
-        room_owner_id = LiveRoomManager.dataCollector.getAnchorInfo()?.uid ?: 0
-        session_id = LiveRoomManager.dataCollector.getSessionId()
+        room_owner_id = LiveRoomManager.dataCollector.anchorInfo?.uid ?: 0
+        session_id = LiveRoomManager.dataCollector.sessionId
         initRefreshDelegate(binding.rcv, binding.refreshLayout, mAdapter)
         // The observer is registered before the first load, so the first result also reaches
         // onRoomRankResult.

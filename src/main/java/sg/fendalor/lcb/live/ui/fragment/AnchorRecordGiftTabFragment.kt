@@ -38,8 +38,8 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
     private var isRoomRankPage = false
     private var showRecordTip = false
 
-    override val viewBinding: FragmentTabRecordBinding
-        get() = FragmentTabRecordBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentTabRecordBinding =
+        FragmentTabRecordBinding.inflate(layoutInflater)
 
     override fun initVariable(savedInstanceState: Bundle?) {
 
@@ -51,12 +51,12 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
         showRecordTip = arguments?.getBoolean(ARG_SHOW_RECORD_TIP) == true
         mAdapter = RecordGiftListAdapter(isRoomRankPage)
         if (isRoomRankPage) {
-            val colors = AppThemeNative.currentTheme(requireContext()).darkColors
+            val colors = AppThemeNative.currentTheme(requireContext()).colors
             binding.cltRecordTab.setBackgroundColor(colors.voiceRoomPopup)
             binding.tvRecordTip.isVisible = showRecordTip
             binding.roomRankEmptyView.root.setBackgroundColor(colors.voiceRoomPopup)
             binding.roomRankEmptyView.ivEmpty.setThemeImage(
-                AppThemeNative.currentTheme(requireContext()).lightColors.giftPanelQuickSendImageBg
+                AppThemeNative.currentTheme(requireContext()).colors.giftPanelQuickSendImageBg
             )
             RoomRankUiComponents.bindEmptyState(requireContext(), binding.roomRankEmptyView.tvTip)
         }
@@ -75,7 +75,7 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
     private fun applyFlutterRefreshStyle() {
         RoomRankUiComponents.configureFlutterRefresh(requireContext(), binding.refreshLayout)
         val header = CupertinoRefreshHeader(requireContext())
-            .setIndicatorColor(AppThemeNative.currentTheme(requireContext()).darkColors.title)
+            .setIndicatorColor(AppThemeNative.currentTheme(requireContext()).colors.title)
         binding.refreshLayout.setRefreshFooter(object : RefreshFooterWrapper(header) {
             // On the last page the spinner stops and turns INVISIBLE, keeping the footer height;
             // returning true reports the state as handled here.
@@ -130,7 +130,7 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
         val generation = ++requestGeneration
         viewModel.loadLiveGiftRecord(
             ReqLiveGiftRecord(
-                room_id = roomId,
+                rid = roomId,
                 cursor = if (refresh) "" else nextCursor,
                 limit = PAGE_LIMIT
             )
@@ -143,7 +143,7 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
                 is Ret.Failure -> {
                     // A blank message shows no toast, but the refresh and load-more animations are
                     // still finished.
-                    ret.errorMessage.takeUnless { it.isBlank() }?.let(ToastUtils::d)
+                    ret.errorMessage.takeUnless { it.isBlank() }?.let(ToastUtils::show)
                     finishRecordLoad()
                 }
             }
@@ -154,7 +154,7 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
         // A missing common block counts as success.
         val errCode = response.common?.err_code ?: 0
         if (errCode != 0) {
-            response.common?.msg?.takeUnless { it.isBlank() }?.let(ToastUtils::d)
+            response.common?.msg?.takeUnless { it.isBlank() }?.let(ToastUtils::show)
             finishRecordLoad()
             return
         }

@@ -90,7 +90,7 @@ class AnchorTextStickerFragment : BaseFragment() {
         tvSticker = f(R.id.tv_sticker) as TextView
 
         interactionEnabled = true
-        roomInfo = LiveRoomManager.dataCollector.getCurrentRoomInfo()
+        roomInfo = LiveRoomManager.dataCollector.currentRoomInfo
 
         var bottomLayoutParams : RelativeLayout.LayoutParams = (frBottom.layoutParams as RelativeLayout.LayoutParams)
         // The 300dp height matches the bottom band kept free when clamping posTop.
@@ -102,7 +102,7 @@ class AnchorTextStickerFragment : BaseFragment() {
         TextStickerManager.addListener(mListener)
         context?.also {
             Glide.with(it)
-                .load(ImageLoader.wrapUrl(TextStickerManager.img.resolveImageUrl()))
+                .load(ImageLoader.wrapUrl(resolveImageUrl(TextStickerManager.img)))
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(ivSticker) // imageView 是要加载图片的目标 ImageView
         }
@@ -414,7 +414,7 @@ class AnchorTextStickerFragment : BaseFragment() {
             XLog.d(TAG, "onStickerChangeListener: 2")
             context?.also {
                 Glide.with(it)
-                    .load(ImageLoader.wrapUrl(TextStickerManager.img.resolveImageUrl()))
+                    .load(ImageLoader.wrapUrl(resolveImageUrl(TextStickerManager.img)))
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(ivSticker) // imageView 是要加载图片的目标 ImageView
             }

@@ -40,7 +40,7 @@ import pb.RspActionCreateV2
 import pb.RspPurviewCreate
 import sg.syderex.network.exception.ERROR_CODE_FACE_INTERCEPTOR
 import sg.fendalor.lcb.toSizedImageUrl
-import sg.fendalor.lcb.getResourceUrl
+import sg.fendalor.lcb.sanitizeUrl
 import sg.fendalor.lcb.eventbus.ConfigSetEvent
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.isOldTheme
@@ -58,7 +58,7 @@ import sg.fendalor.lcb.util.GlideEngine
 import sg.fendalor.lcb.util.ImageFileCompressEngine
 import sg.fendalor.lcb.util.ImageFileCropEngine
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.PartyPictureSelectorStyle
+import sg.fendalor.lcb.live.ui.style.ThemePictureSelectorStyle
 import sg.fendalor.lcb.util.normalizeVersion
 import sg.fendalor.lcb.widget.getBottomMargin
 import sg.fendalor.lcb.widget.setBottomMargin
@@ -217,14 +217,14 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
 
         //圈子动态开关
         ivMomentPublishRadio = binding.ivMomentPublishRadio
-        val momentLiveOpen = PreferencesUtils.getString(BaseApplication.sInstance, "flutter.moment_live_open", "")
+        val momentLiveOpen = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.moment_live_open", "")
         // Only the stored string "1" means checked, and a missing preference reads as unchecked.
         isMomentPublishChecked = momentLiveOpen == "1"
         ivMomentPublishRadio.setImageResource(if(isMomentPublishChecked) R.mipmap.live_beauty_check else R.mipmap.live_beauty_uncheck)
 
         // With the moment row shown, the start button moves up (dp_160) to make room for the row
         // (dp_106). Otherwise the button sits at dp_90.
-        if (PreferencesUtils.getBoolean("flutter.moment_switch", false) && !isOldTheme()) {
+        if (PreferencesUtils.getBoolean2("flutter.moment_switch", false) && !isOldTheme()) {
             binding.llMomentPublish.visibility = View.VISIBLE
             val startLiveParams = binding.startLive.layoutParams as FrameLayout.LayoutParams
             startLiveParams.bottomMargin = resources.getDimensionPixelSize(R.dimen.dp_160)
@@ -259,7 +259,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
         binding.startLive.setSingleClickListener {
             startVoiceLive()
         }
-        (if (PreferencesUtils.getBoolean("flutter.moment_switch", false) && !isOldTheme()) binding.llMomentPublish else binding.startLive).apply {
+        (if (PreferencesUtils.getBoolean2("flutter.moment_switch", false) && !isOldTheme()) binding.llMomentPublish else binding.startLive).apply {
             ViewCompat.setOnApplyWindowInsetsListener(this) { view, windowInsets ->
                 val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
                 // The base margin is captured only on the first inset pass, so later passes re-add
@@ -268,7 +268,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
                 if (bottomMarginStartLive == 0) {
                     bottomMarginStartLive = view.getBottomMargin()
                 }
-                setBottomMargin(bottomMarginStartLive + insets.bottom, view)
+                view.setBottomMargin(bottomMarginStartLive + insets.bottom)
                 windowInsets
             }
         }
@@ -277,9 +277,9 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
     private var bottomMarginStartLive = 0
 
     fun isShowUnoTag(partyItem: PartyList): Boolean {
-        val hasClickUno = PreferencesUtils.getBoolean("flutter.has_click_uno_game", false)
+        val hasClickUno = PreferencesUtils.getBoolean2("flutter.has_click_uno_game", false)
         val versionName = AppUtils.getAppVersionName()
-        val appVer = versionName.normalizeVersion()
+        val appVer = normalizeVersion(versionName)
         if (
             (partyItem.party_type == "cocos-uno_room" || partyItem.display == "uno")
             && !hasClickUno
@@ -324,7 +324,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
             .setCropEngine(ImageFileCropEngine(false))
             .isCameraForegroundService(true)
             .setMaxSelectNum(1)
-            .setSelectorUIStyle(PartyPictureSelectorStyle(activity()))
+            .setSelectorUIStyle(ThemePictureSelectorStyle(activity()))
             .setCompressEngine(ImageFileCompressEngine())
             .setImageEngine(GlideEngine.getInstance())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -379,7 +379,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
                             if (!baseResource.isNullOrEmpty()) {
                                 binding.ivRoomBorder.visibility = View.VISIBLE
                                 context?.let { ctx ->
-                                    Glide.with(ctx).load(getResourceUrl(baseResource)).into(binding.ivRoomBorder)
+                                    Glide.with(ctx).load(baseResource.sanitizeUrl()).into(binding.ivRoomBorder)
                                 }
                             } else {
                                 binding.ivRoomBorder.visibility = View.GONE

@@ -89,7 +89,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
         AopaBeautyManager.init(
             BeautyType.BEAUTY_TYPE_BE,
             this.requireContext(),
-            LiveRoomManager.getByteDanceLicenseName()
+            LiveRoomManager.byteDanceLicenseName
         )
 
         if (isExitRoom("initViewAndData")) return
@@ -123,7 +123,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
                         && second == ByteDanceDownloadStatus.DOWNLOAD_SUCCESS
                     ) {
                         XLog.d(TAG, "byteDanceLiveDataDownLoadSuc")
-                        AopaBeautyManager.onResourceReady()
+                        AopaBeautyManager.setByteDanceResourceReady()
                         viewModel?.byteDanceEnd()
                     }
                 }
@@ -320,7 +320,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
 
         EventUtil.post(RoomStateEvent(RoomState.Idle))
         ProviderManager.liveRoomProvider()
-            ?.leaveChannel(LiveRoomManager.dataCollector.getRid().toString())
+            ?.leaveChannel(LiveRoomManager.dataCollector.rid.toString())
         LiveRoomManager.deInit()
         roomInfoViewModel?.destroy()
 
@@ -345,7 +345,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
         val roomState = event.state
         val forbiddenData = event.forbiddenData
         val code = event.code
-        val msg = event.message
+        val msg = event.msg
         if (isExitRoom("mObserver1")) return
 
         if (RoomState.SocketConnectStart == roomState) {
@@ -476,17 +476,17 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
     }
 
     override fun reportedAction(result: AopaShowPlayStreamResult) {
-        val tmpMap: MutableMap<String, Any> = result.toMap().toMutableMap()
+        val tmpMap: MutableMap<String, Any?> = result.toMap().toMutableMap()
         var zegoSdkTag: Int =
             Session.getZegoTag()
         var zegoUserGroup: String =
-            PreferencesUtils.getString(
+            PreferencesUtils.getString2(
                 BaseApplication.sInstance,
                 "flutter.zegoUserTag",
                 ""
             )
         var zegoResult: ZegoTagResult? = GsonUtils.getGson().fromJson(
-            PreferencesUtils.getString(
+            PreferencesUtils.getString2(
                 BaseApplication.sInstance,
                 "flutter.zegoTagResult",
                 ""
@@ -499,7 +499,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
             zegoUserGroup as Any
         //获取拉流方案
         val getPolicyType: String =
-            PreferencesUtils.getString(BaseApplication.sInstance, "flutter.policyType", "0")
+            PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.policyType", "0")
         // True only when the stored policy type is exactly "3"; the default "0" and any other
         // value give false.
         tmpMap["isCdnPullStreamUser"] =
@@ -512,7 +512,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
         // The stream result is tracked on every call, whether or not the policy report below is
         // sent.
         PSTracker.track(
-            Event.PLAY_STREAM_RESULT,
+            Event.ZegoPlayStreamResult,
             tmpMap
         )
         // The network policy report is sent only when a stored result parsed and carries a
@@ -547,7 +547,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
                 val stats = cdnEngine.stoppedPlayStats
                 if (stats.isNullOrEmpty()) null
                 else LinkedHashMap<String, AopaPlayerStats>().apply {
-                    stats.forEach { (streamId, stopStats) -> this[streamId] = stopStats }
+                    stats.forEach { (streamId, stopStats) -> stopStats?.let { this[streamId] = it } }
                 }
             }
 
@@ -565,7 +565,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
                 "first_frame_time_ms" to stats.firstFrameReceiveTimeMs,
                 "resolution_label" to "${stats.width}x${stats.height}"
             )
-            PSTracker.track(Event.CDN_PLAY_STREAM_STATS, map)
+            PSTracker.track(Event.CdnPlayStreamResult, map)
         }
     }
 }

@@ -152,7 +152,7 @@ class AudienceTextStickerFragment : BaseFragment() {
         ivSticker = f(R.id.iv_sticker)
         tvSticker = f(R.id.tv_sticker)
 
-        roomInfo = LiveRoomManager.dataCollector.getCurrentRoomInfo()
+        roomInfo = LiveRoomManager.dataCollector.currentRoomInfo
         viewModel =
             ViewModelProvider(requireActivity()).get(AnchorLiveRoomViewModel::class.java)
         roomInfoViewModel =

@@ -733,7 +733,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
     }
 
     private fun imageUrl(path: String): String {
-        val domain = PreferencesUtils.getString(
+        val domain = PreferencesUtils.getString2(
             BaseApplication.sInstance,
             IMAGE_DOMAIN_KEY,
             "",
