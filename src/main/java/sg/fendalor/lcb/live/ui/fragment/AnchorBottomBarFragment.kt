@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import com.jalsalin.ktx.ui.ViewKt
+import com.jalsalin.ktx.ui.show
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.base.feature.EventBusFeature
 import com.renvovia.event.RoomState
@@ -37,7 +37,7 @@ import sg.fendalor.lcb.live.viewmodel.model.SendChatParam
 import sg.fendalor.lcb.live.widget.GameGuideEntrance
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
-import sg.fendalor.lcb.widget.setSingleClickListener as setViewClickListener
+import kt.setSingleClickListener as setViewClickListener
 import java.util.HashMap
 import java.util.Locale
 
@@ -79,7 +79,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
     }
 
     private fun updateGameEntrance() {
-        val ex = LiveRoomManager.dataCollector.resRoomExtraData
+        val ex = LiveRoomManager.dataCollector.resRoomExtraDataRet.value
         // False when extra data is null, the switch is off, infos is empty, or no game is both
         // opening and has a non-empty icon.
         val anyVisible = ex != null && ex.game_entry_switch && ex.infos.any { it.opening && it.icon.isNotEmpty() }
@@ -105,7 +105,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
     }
 
     private fun updateGameRedDot() {
-        val ex = LiveRoomManager.dataCollector.resRoomExtraData
+        val ex = LiveRoomManager.dataCollector.resRoomExtraDataRet.value
         // "== true" turns a null result (no extra data) into false. A game whose "game_<gameId>"
         // flag is unset counts as unseen and lights the dot.
         val showRed = ex?.infos?.any { info ->
@@ -150,7 +150,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
             flSettingIsShowRedDot()
             bottomMessage.binding.imvItem.setImageResource(R.drawable.video_bottom_message)
             bottomMessage.setViewClickListener {
-                PSTracker.trackWithDefaults(Event.CHAT_MESSAGE_CLICK, mutableMapOf("refer" to "live_chat"))
+                PSTracker.trackWithDefaults(Event.ClickMessage, mutableMapOf("refer" to "live_chat"))
                 NativeLiveHost.nativePush2Flutter("/chat_message", HashMap())
             }
             imvGift.setViewClickListener {
@@ -168,7 +168,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
                 .observe(this@AnchorBottomBarFragment) {
                     XLog.i(TAG, "EVENT_IM_UNREAD_COUNT_CHANGE=${it}")
                     // The dot shows only for a positive count. Zero or negative hides it.
-                    ViewKt.d(bottomMessage.binding.redDot, it > 0)
+                    bottomMessage.binding.redDot.show(it > 0)
                 }
             activity?.let {
                 keyboardHeightProvider = KeyboardHeightProvider(it)

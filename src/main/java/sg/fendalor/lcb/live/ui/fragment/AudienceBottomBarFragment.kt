@@ -112,9 +112,9 @@ class AudienceBottomBarFragment :
     override fun initViewAndData() {
         linkMicViewComponent = LinkMicViewComponent(this, linkMicViewModel)
         linkMicViewComponent?.attach()
-        linkMicViewComponent?.initialize(binding.flLinkMic, anchorMicListLayout = null, isAnchor = false, this, roomInfoViewModel)
+        linkMicViewComponent?.initialize(binding.flLinkMic, animationView = null, isAnchor = false, this, roomInfoViewModel)
         // A lambda, so the component always reads the latest roomState set by onRoomStateEvent.
-        linkMicViewComponent?.setGetRoomState { roomState }
+        linkMicViewComponent?.getRoomState = { roomState }
 
         binding.tvChat.setSingleClickListener {
             if (!judgeAllowSendMessage()) return@setSingleClickListener
@@ -135,7 +135,7 @@ class AudienceBottomBarFragment :
             GiftUtil.prepareVideoRoomGiftArguments(arguments)
             arguments.putString("gift_config_display", "video")
             VideoRoomGiftPanelFragment.show(arguments)
-            PSTracker.track(Event.LIVE_GIFT_PANEL_CLICK)
+            PSTracker.track(Event.ClickGiftPanel)
         }
         binding.flGame.singleClickListener {
             LiveRoomGameDialog.show(requireContext()) {
@@ -152,7 +152,7 @@ class AudienceBottomBarFragment :
         binding.bottomMessage.binding.imvItem.setImageResource(R.drawable.video_bottom_message)
         binding.bottomMessage.singleClickListener {
             // 埋点 私信列表
-            PSTracker.track(Event.CHAT_MESSAGE_CLICK, hashMapOf("refer" to "live_chat"))
+            PSTracker.track(Event.ClickMessage, hashMapOf("refer" to "live_chat"))
             NativeLiveHost.nativePush2Flutter("/chat_message", hashMapOf())
         }
 
