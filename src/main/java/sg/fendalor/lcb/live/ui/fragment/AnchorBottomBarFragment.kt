@@ -150,7 +150,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
             flSettingIsShowRedDot()
             bottomMessage.binding.imvItem.setImageResource(R.drawable.video_bottom_message)
             bottomMessage.setViewClickListener {
-                PSTracker.trackWithDefaults(Event.ClickMessage, mutableMapOf("refer" to "live_chat"))
+                PSTracker.trackWithDefaults(Event.ClickMessage, mutableMapOf<String, Any?>("refer" to "live_chat"))
                 NativeLiveHost.nativePush2Flutter("/chat_message", HashMap())
             }
             imvGift.setViewClickListener {

@@ -56,7 +56,7 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
             binding.tvRecordTip.isVisible = showRecordTip
             binding.roomRankEmptyView.root.setBackgroundColor(colors.voiceRoomPopup)
             binding.roomRankEmptyView.ivEmpty.setThemeImage(
-                AppThemeNative.currentTheme(requireContext()).colors.giftPanelQuickSendImageBg
+                AppThemeNative.currentTheme(requireContext()).images.emptyState
             )
             RoomRankUiComponents.bindEmptyState(requireContext(), binding.roomRankEmptyView.tvTip)
         }

@@ -51,7 +51,7 @@ class LiveRoomPasswordFragment(val input: ((String) -> Unit)? = null) : ViewBind
 
     override fun initViewAndData() {
         binding.tvBack.setSingleClickListener { onBackClicked(it) }
-        if (binding.tvBack.context.isRtl) binding.tvBack.rotation = 180f
+        if (binding.tvBack.context.isRtl()) binding.tvBack.rotation = 180f
         // When entry completes, the keyboard is dismissed before the text is handed on. Nothing is
         // delivered if input is null.
         binding.etPassword.setOnInputPasswordEditListener {

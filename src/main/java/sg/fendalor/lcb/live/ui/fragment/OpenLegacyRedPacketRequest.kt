@@ -53,14 +53,14 @@ suspend fun LiveRoomProfileFragment.openLegacyRedPacket(
                 if (amount > 0) {
                     // Restarts the countdown at 300 seconds. A zero amount still shows the dialog
                     // but keeps the current state.
-                    LiveRoomManager.dataCollector.getLegacyRoomRedPacketController().updateState(
+                    LiveRoomManager.dataCollector.legacyRoomRedPacketController.updateState(
                         LegacyRoomRedPacketState.COUNT_DOWN,
                         5 * 60
                     )
                 }
 
                 PSTracker.trackWithDefaults(
-                    Event.legacyRedPacketOpen,
+                    Event.RoomRedpacketGet,
                     mapOf(
                         "rid" to LiveRoomManager.dataCollector.rid,
                         "price" to amount
@@ -72,7 +72,7 @@ suspend fun LiveRoomProfileFragment.openLegacyRedPacket(
 
                 // A "sec" reply means it is not open yet; the countdown restarts with the server's
                 // seconds.
-                LiveRoomManager.dataCollector.getLegacyRoomRedPacketController().updateState(
+                LiveRoomManager.dataCollector.legacyRoomRedPacketController.updateState(
                     LegacyRoomRedPacketState.COUNT_DOWN,
                     seconds
                 )
@@ -81,7 +81,7 @@ suspend fun LiveRoomProfileFragment.openLegacyRedPacket(
 
                 // A message reply is tracked as an open with price 0.
                 PSTracker.trackWithDefaults(
-                    Event.legacyRedPacketOpen,
+                    Event.RoomRedpacketGet,
                     mapOf(
                         "rid" to LiveRoomManager.dataCollector.rid,
                         "price" to 0

@@ -24,7 +24,7 @@ class RoomBannerPageListener(
                 val bannerType = dataList[viewPagerPosition]
                 // Only webview banners whose url contains "luck-gift" are tracked.
                 if ("webview" == bannerType.banner.type && bannerType.banner.url.contains("luck-gift")) {
-                    PSTracker.trackWithDefaults(Event.luckGiftBannerShow)
+                    PSTracker.trackWithDefaults(Event.RoomBannerLuckyShow)
                 }
             }
         } catch (e: Exception) {
