@@ -229,7 +229,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
                 if (AnchorStatisticsGuideWidget.needShow()) {
                     // The guide appears after 1000 ms, and only if the fragment is still resumed
                     // and the room has not reached End in the meantime.
-                    postTaskDelayed(this@AnchorLiveRoomFragment,
+                    this@AnchorLiveRoomFragment.postTaskDelayed(
                         {
                             if (isResumed && roomState != RoomState.End) {
                                 context?.let { ctx ->
@@ -291,7 +291,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
                     XLog.w(TAG, "ignore FetchExtraDataFailed while showing anchor preview")
                     return
                 }
-                if (roomInfo?.rid == event.roomId) {
+                if (roomInfo?.rid == event.rid) {
                     EventUtil.post(CloseRoomEvent("fetch_extra_data_failed"))
                 } else {
                     XLog.d(TAG, "onRoomStateEvent event.rid != roomInfo?.rid")
@@ -305,7 +305,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
 
     private fun dealWithSticker() {
         // The sticker layer is added only while the room has not ended and the switch is on.
-        if (roomState != RoomState.End && TextStickerManager.getSwitch()) {
+        if (roomState != RoomState.End && TextStickerManager.switch) {
             FragmentUtils.addFragment(childFragmentManager, AnchorTextStickerFragment(), R.id.textStickerLayer, false)
         }
     }
@@ -352,7 +352,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
                     XLog.d(TAG, "Fragment is not added yet.")
                     return
                 }
-                if (!TextStickerManager.getSwitch()) {
+                if (!TextStickerManager.switch) {
                     FragmentUtils.removeFragment(childFragmentManager, R.id.textStickerLayer)
                 } else {
                     FragmentUtils.addFragment(childFragmentManager, AnchorTextStickerFragment(), R.id.textStickerLayer, false)

@@ -475,7 +475,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
             .setCropEngine(ImageFileCropEngine(aspectRatio = 1f))
             .setMaxSelectNum(1)
             .setSelectorUIStyle(ThemePictureSelectorStyle(requireContext()))
-            .setImageEngine(ThemePictureSelectorImageEngine(requireContext(), GlideEngine.createGlideEngine()))
+            .setImageEngine(ThemePictureSelectorImageEngine(requireContext(), GlideEngine.getInstance()))
             .apply {
                 if (useDynamicCover) {
                     // Mime types in DynamicRoomCover.mimeTypes bypass the crop engine, and the
@@ -522,7 +522,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
                 // formatting, preview or upload throws.
                 dynamicFile = tempFile
                 val mediaType = withContext(Dispatchers.IO) {
-                    DynamicRoomCover.format(appContext, path, tempFile)
+                    DynamicRoomCover.copyAndValidate(appContext, path, tempFile)
                 }
                 val confirmed = NativeRoomCoverDialog.preview(appContext, tempFile)
                 // A rejected preview returns here; finally still deletes the temp file and
@@ -589,14 +589,14 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
                 val request = ReqActionCreateV2(
                     rid = 0,
                     title = title,
-                    cover = cover,
+                    icon = cover,
                     password = "",
-                    type = getRoomProperty(),
-                    childType = type.type,
-                    familyName = if (isVoice) "" else config?.gameTitle.orEmpty(),
-                    roomTheme = selectedTheme?.roomTheme ?: ext.roomTheme,
-                    roomMbti = selectedTheme?.roomMbti ?: ext.roomMbti,
-                    micNum = mic,
+                    property_ = getRoomProperty(),
+                    type = type.type,
+                    name = if (isVoice) "" else config?.gameTitle.orEmpty(),
+                    room_theme = selectedTheme?.roomTheme ?: ext.roomTheme,
+                    room_mbti = selectedTheme?.roomMbti ?: ext.roomMbti,
+                    mic_num = mic,
                 )
                 val mode = if (isVoice) "voice" else "game"
                 val typeName = type.type
@@ -677,7 +677,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
         gravity = Gravity.CENTER_VERTICAL
         orientation = LinearLayout.HORIZONTAL
         setPadding(3.dp, 0, 6.dp, 0)
-        background = pill(if (selected) theme.primary else theme.surface)
+        background = pill(if (selected) theme.primary else theme.cardBackground)
         layoutParams = FlexboxLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             24.dp,
@@ -699,7 +699,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
         addView(
             TextView(context).apply {
                 text = label
-                setTextColor(theme.textPrimary)
+                setTextColor(theme.title)
                 textSize = 12f
                 includeFontPadding = false
                 setSingleLine(true)
@@ -749,22 +749,22 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
         val ui = binding
         val theme = AppThemeNative.currentTheme(requireContext()).colors
         val images = AppThemeNative.currentTheme(requireContext()).images
-        setThemeImage(ui.defaultBackground, images.defaultBackground)
+        setThemeImage(ui.defaultBackground, images.roomDefaultBg)
         ui.themeLoadingBackground.setLiveTransitionBackground(requireContext())
-        ui.previewInfoPanel.background = rounded(theme.surface, 6)
-        ui.previewTypePanel.background = rounded(theme.surface, 6)
-        ui.themeSelect.background = pill(theme.surfaceVariant)
-        ui.micSelect.background = pill(theme.surfaceVariant)
+        ui.previewInfoPanel.background = rounded(theme.cardBackground, 6)
+        ui.previewTypePanel.background = rounded(theme.cardBackground, 6)
+        ui.themeSelect.background = pill(theme.labelBackground)
+        ui.micSelect.background = pill(theme.labelBackground)
         ui.startLive.background = rounded(theme.primary, 4)
-        ui.roomTitle.setTextColor(theme.textPrimary)
-        ui.typeTitle.setTextColor(theme.textPrimary)
-        ui.themeSelect.setTextColor(theme.textPrimary)
-        ui.micSelect.setTextColor(theme.textPrimary)
-        ui.coverChangeLabel.setTextColor(theme.textPrimary)
-        ui.startLive.setTextColor(theme.textPrimary)
-        ImageViewCompat.setImageTintList(ui.refresh, ColorStateList.valueOf(theme.textPrimary))
-        TextViewCompat.setCompoundDrawableTintList(ui.themeSelect, ColorStateList.valueOf(theme.textPrimary))
-        TextViewCompat.setCompoundDrawableTintList(ui.micSelect, ColorStateList.valueOf(theme.textPrimary))
+        ui.roomTitle.setTextColor(theme.title)
+        ui.typeTitle.setTextColor(theme.title)
+        ui.themeSelect.setTextColor(theme.title)
+        ui.micSelect.setTextColor(theme.title)
+        ui.coverChangeLabel.setTextColor(theme.title)
+        ui.startLive.setTextColor(theme.title)
+        ImageViewCompat.setImageTintList(ui.refresh, ColorStateList.valueOf(theme.title))
+        TextViewCompat.setCompoundDrawableTintList(ui.themeSelect, ColorStateList.valueOf(theme.title))
+        TextViewCompat.setCompoundDrawableTintList(ui.micSelect, ColorStateList.valueOf(theme.title))
     }
 
     private fun applySessionLayoutDirection() {
