@@ -57,7 +57,7 @@ class MyAppGlideModule : AppGlideModule() {
             .connectionPool(ConnectionPool(10, 5, TimeUnit.MINUTES))
             .addInterceptor(GlideInterceptor(networkFlags))
             .addInterceptor(GlideIpInterceptor())
-            .addInterceptor(GlideNetReportInterceptor { })
+            .addInterceptor(GlideNetReportInterceptor { _, _ -> })
             .run {
                 val logging = HttpLoggingInterceptor()
                 logging.level = if (Session.isDopSerKeyTwo){

@@ -163,51 +163,51 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
             false
         )
         LiveEventBus
-            .of(ReceiveMessage::class.java, "room.send.gift")
+            .get(ReceiveMessage::class.java, "room.send.gift")
             .observe(this) { giftMessage ->
                 handleGiftAndBanner(giftMessage)
             }
         LiveEventBus
-            .of(ReceiveMessage::class.java, "package")
+            .get(ReceiveMessage::class.java, "package")
             .observe(this) { giftMessage ->
                 handleGiftMessage(giftMessage)
             }
         LiveEventBus
-            .of(ReceiveMessage::class.java, "room.open.blind_box")
+            .get(ReceiveMessage::class.java, "room.open.blind_box")
             .observe(this) { msg ->
                 handleBlindBoxMessage(msg)
             }
         // "room.gift.received" only feeds the drop-egg banner. It never plays a full-screen effect
         // and is never recorded.
         LiveEventBus
-            .of(ReceiveMessage::class.java, "room.gift.received")
+            .get(ReceiveMessage::class.java, "room.gift.received")
             .observe(this) {
                 handleDropEggMessage(it)
             }
         // Rain messages go straight to the effect path, with no banner and no gift record.
         LiveEventBus
-            .of(ReceiveMessage::class.java, "room.fall.rain")
+            .get(ReceiveMessage::class.java, "room.fall.rain")
             .observe(this) { msg ->
                 OnHandleGiftMessage(msg);
             }
         LiveEventBus
-            .of(LiveLuckGiftMessage::class.java, "room.luckyGift.notice")
+            .get(LiveLuckGiftMessage::class.java, "room.luckyGift.notice")
             .observe(this) {
                 handleLuckGiftMessage(it)
             }
 
         LiveEventBus
-            .of(DisplayGiftConfig::class.java, "local.gift.combo.star.success")
+            .get(DisplayGiftConfig::class.java, "local.gift.combo.star.success")
             .observe(this) {
                 onComboSendSuccess(it)
             }
         LiveEventBus
-            .of(DisplayGiftConfig::class.java, "local.quick.gift.combo")
+            .get(DisplayGiftConfig::class.java, "local.quick.gift.combo")
             .observe(this) {
                 handleComboBannerMessage(it)
             }
         LiveEventBus
-            .of(MessageSystemWelcome::class.java, "notify")
+            .get(MessageSystemWelcome::class.java, "notify")
             .observe(this) {
                 handleWelcomeMessage(it)
             }
@@ -216,7 +216,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         }
 
         // The anchor and the audience get different bottom bars in the same container.
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             FragmentUtils.addFragment(
                 childFragmentManager,
                 AnchorBottomBarFragment(),
@@ -233,9 +233,9 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         }
         // Pads the root by the system-bar height. The insets are returned unconsumed, so child
         // views still receive them.
-        ViewCompat.setOnApplyWindowInsetsListener(findView(R.id.root)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-            setPaddingBottom(systemBars.bottom, v)
+            v.setPaddingBottom(systemBars.bottom)
             insets
         }
     }
@@ -438,7 +438,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
             return
         }
         PSTracker.trackWithDefaults(
-            Event.B1, mapOf(
+            Event.LiveRoomReceiveGiftNoty, mapOf(
                 "giftMsg" to "${giftMessage.extra}",
                 "state" to "receive"
             )
@@ -607,7 +607,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
                 )
             }
             PSTracker.trackWithDefaults(
-                Event.B1, mapOf(
+                Event.LiveRoomReceiveGiftNoty, mapOf(
                     "giftMsg" to display.toString(),
                     "state" to "add"
                 )
@@ -662,7 +662,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
             XLog.i(TAG, "exception=${e}")
             XLog.i("GiftEffectTrace", "[exception] msgType=$msgType error=$e")
             PSTracker.trackWithDefaults(
-                Event.B1, mapOf(
+                Event.LiveRoomReceiveGiftNoty, mapOf(
                     "giftMsg" to "${giftMessage.extra}",
                     "state" to "exception",
                     "exceptionMsg" to e,
