@@ -128,7 +128,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
         val size = (audiencesLinkMicInfo?.size ?: 0) + 1
         XLog.d(
             "MicFragment",
-            "[${this.hashCode()}] changeViewToAnchorMic2v2 roomSize:$size hasPkId: ${MicManager.getHasPkId()}"
+            "[${this.hashCode()}] changeViewToAnchorMic2v2 roomSize:$size hasPkId: ${MicManager.hasPkId}"
         )
         if (size == 1) {
             changeViewBoxSinegle()
@@ -142,7 +142,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
      * True when a PK id is present or the PK is running or has ended. computeGroupList uses this
      * to choose group-based seating.
      */
-    private fun is2v2PkingOrEnd() = MicManager.getHasPkId() || MicManager.isPkingOrEnd
+    private fun is2v2PkingOrEnd() = MicManager.hasPkId || MicManager.isPkingOrEnd()
 
     /**
      * Splits the anchor and audiences into two columns, and the anchor is always the first entry
@@ -324,7 +324,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
                 // The PK bar is pinned to the bottom of the right column's lowest tile: tile 2 if
                 // the right column has one member, tile 4 if it has two.
                 MicManager.run {
-                    if (this.getHasPkId() || isPkingOrEnd) {
+                    if (this.hasPkId || isPkingOrEnd()) {
                         rlAnchorPK.layoutParams = (rlAnchorPK.layoutParams as? RelativeLayout.LayoutParams)?.apply {
                             addRule(
                                 RelativeLayout.ALIGN_BOTTOM,
@@ -339,7 +339,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
                 // The invite button only appears for the anchor, while its own column has a single
                 // member and a PK id exists with pkState 1. It sits under the right column's
                 // lowest tile.
-                if (dataCollector.isAnchor && leftGroupList.size < 2 && MicManager.getHasPkId() && MicManager.pkState == 1) {
+                if (dataCollector.isAnchor() && leftGroupList.size < 2 && MicManager.hasPkId && MicManager.pkState == 1) {
                     micInvitingLayout.layoutParams = RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         layout_24dp
