@@ -227,7 +227,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
     }
 
     private fun onCloseClick(view: View) {
-        EventUtil.unregister(CloseRoomEvent("preview_close_button"))
+        EventUtil.post(CloseRoomEvent("preview_close_button"))
     }
 
     fun showRoomTransitionLoading(onShown: () -> Unit) {

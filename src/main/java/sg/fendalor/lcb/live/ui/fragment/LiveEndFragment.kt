@@ -159,7 +159,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
                 }
             )
             tvBack.setSingleClickListener {
-                EventUtil.unregister(CloseRoomEvent())
+                EventUtil.post(CloseRoomEvent())
             }
             // In Arabic, the arrows and the back control are rotated to point the mirrored way.
             if (Session.isArabic()){

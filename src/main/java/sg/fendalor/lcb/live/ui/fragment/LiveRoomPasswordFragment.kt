@@ -22,7 +22,7 @@ class LiveRoomPasswordFragment(val input: ((String) -> Unit)? = null) : ViewBind
         const val TAG = "LiveRoomPasswordFragment"
 
         fun onBackClicked(it: View) {
-            EventUtil.unregister(CloseRoomEvent())
+            EventUtil.post(CloseRoomEvent())
         }
 
     }
