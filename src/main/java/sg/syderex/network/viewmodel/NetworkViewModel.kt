@@ -60,6 +60,7 @@ import pb.ReqPkLiveRoomFriendList
 import pb.ReqPkRecord
 import pb.ReqPkSearchLiveRoomUser
 import pb.ReqRankList
+import pb.ReqSetDiamondDisplay
 import pb.ReqSetRoomPkSettings
 import pb.ResFeedRecommendRoom
 import pb.ResRankList
@@ -274,6 +275,9 @@ open class NetworkViewModel : BaseViewModel() {
 
     fun follow(action: FollowAction): LiveData<Ret<RspCommon>> =
         request { sg.syderex.network.viewmodel.follow(action) }
+
+    fun setDiamondDisplay(req: ReqSetDiamondDisplay): LiveData<Ret<RspCommon>> =
+        request { sg.syderex.network.viewmodel.setDiamondDisplay(req) }
 
     /**
      * "liveroom" asks for live rooms; any other type asks for voice rooms.

@@ -101,7 +101,7 @@ class ActionSheetDialog(context: Context) : VMBottomPopupView(context) {
             tv.textSize = 14f
             binding.layoutActions.addView(tv)
 
-            setSingleClickListenerWithInterval(1000, tv) {
+            tv.setSingleClickListenerWithInterval(1000) {
                 // Dismissal is requested before onClick runs; with dismissOnClick false the sheet
                 // stays open after the tap.
                 if (action.dismissOnClick) this.dismiss()
@@ -131,7 +131,7 @@ class ActionSheetDialog(context: Context) : VMBottomPopupView(context) {
             dialog.onCancel = onCancel
             XPopupHelper.showPopup(
                 context = context,
-                dialog = dialog,
+                popupView = dialog,
             )
             return dialog
         }

@@ -67,14 +67,14 @@ class AnchorActiveCheckDialog(
             content: CharSequence?,
             isBan: Boolean = false,
         ) {
-            {
+            postTaskToWorker({
                 // Construction and showing run inside the posted task, so sDialog may still be
                 // unset or old right after show() returns.
                 sDialog = AnchorActiveCheckDialog(
                     context = context,
                     title = R.string.violationReminder_liveBroadcast_generalViolation.getStringRes().takeIf { !isBan }
                         ?: R.string.penaltyDurationIncludedViolationNotice_liveBroadcast_violationPenalty.getStringRes(),
-                    content = getTextSB(R.string.active_popup_a.formatLocalizedString(totalTime.toString()), totalTime).takeIf { !isBan } ?: content,
+                    content = getTextSB(formatLocalizedString(R.string.active_popup_a, totalTime.toString()), totalTime).takeIf { !isBan } ?: content,
                     confirmText = if (isBan) {
                         R.string.got_it.getStringRes()
                     } else {
@@ -88,10 +88,10 @@ class AnchorActiveCheckDialog(
                 )
                 XPopupHelper.showPopup(
                     context = context,
-                    dialog = sDialog!!,
-                    isDismissOnTouchOutside = dismissOnTouchOutside,
-                    isDismissOnBackPressed = dismissOnBackPressed,
-                    onShow = object : SimpleCallback() {
+                    popupView = sDialog!!,
+                    dismissOnTouchOutside = dismissOnTouchOutside,
+                    dismissOnBackPressed = dismissOnBackPressed,
+                    listener = object : SimpleCallback() {
                         override fun onShow(popupView: BasePopupView) {
                             onShow?.invoke(true)
                         }
@@ -101,16 +101,15 @@ class AnchorActiveCheckDialog(
                         }
                     },
                 )
-            }.postTaskToWorker(this)
+            }, this)
         }
 
         /**
          * The number maps to itself, so its text stays the same and only its color is requested.
          */
         fun getTextSB(text: String, input: Int): SpannableStringBuilder {
-            return highlightReplacements(
-                highlightColor = Color.parseColor("#F74F4F"),
-                text = text,
+            return text.highlightReplacements(
+                Color.parseColor("#F74F4F"),
                 mapOf("$input" to "$input"),
             )
         }
@@ -129,7 +128,7 @@ class AnchorActiveCheckDialog(
                     // At zero the cancel action is posted rather than run inside the timer
                     // callback.
                     if (showTime <= 0) {
-                        { cancelOnTimeout(this@AnchorActiveCheckDialog) }.postTaskToWorker(this)
+                        postTaskToWorker({ cancelOnTimeout(this@AnchorActiveCheckDialog) }, this)
                     }
                 }
             }, 200, 1000)

@@ -118,7 +118,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
     override fun onCreate() {
         super.onCreate()
         // Scoped to the activity, so the cast fails if the host is not a FragmentActivity.
-        networkViewModel = ViewModelProvider(activity as FragmentActivity).get(NetworkViewModel::class.java)
+        networkViewModel = ViewModelProvider(context as FragmentActivity).get(NetworkViewModel::class.java)
         tvTime = findViewById<TextView>(R.id.tv_time)
         voiceCall = findViewById<LinearLayout>(R.id.tv_voice_call)
         videoCall = findViewById<LinearLayout>(R.id.tv_video_call)
@@ -200,7 +200,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
             invitationResolved = true
             countDownTimer.cancel()
             XLog.i(TAG, "voiceCallClick-CALL")
-            val request = ReqLinkmicAcceptAndConfirm(uid = uid, linkType = LinkMicLinkType.LINKMIC_LINK_TYPE_AUDIO.value)
+            val request = ReqLinkmicAcceptAndConfirm(inviter = uid, link_type = LinkMicLinkType.LINKMIC_LINK_TYPE_AUDIO.value)
             networkViewModel.acceptAndConfirmLinkMic(request).observe(this@AnchorInvitesDialog) { ret ->
                 val accepted = ret is Ret.Success && ret.value.err_code == 0
                 trackHostAccept(0, uid, type == 1, if (accepted) "success" else "failed")
@@ -216,7 +216,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
             invitationResolved = true
             countDownTimer.cancel()
             XLog.i(TAG, "videoCallClick-CALL")
-            val request = ReqLinkmicAcceptAndConfirm(uid = uid, linkType = LinkMicLinkType.LINKMIC_LINK_TYPE_VIDEO.value)
+            val request = ReqLinkmicAcceptAndConfirm(inviter = uid, link_type = LinkMicLinkType.LINKMIC_LINK_TYPE_VIDEO.value)
             networkViewModel.acceptAndConfirmLinkMic(request).observe(this@AnchorInvitesDialog) { ret ->
                 val accepted = ret is Ret.Success && ret.value.err_code == 0
                 trackHostAccept(0, uid, type == 1, if (accepted) "success" else "failed")
@@ -248,12 +248,12 @@ class AnchorInvitesDialog @JvmOverloads constructor(
         invitationResolved = true
         countDownTimer.cancel()
         trackHostAccept(1, uid, type == 1, "reject")
-        networkViewModel.rejectLinkMic(ReqLinkmicReject(uid = uid))
+        networkViewModel.rejectLinkMic(ReqLinkmicReject(inviter = uid))
         dismiss()
     }
 
     private fun trackHostAccept(successType: Int, uid: Int, isAudio: Boolean, reason: String) {
-        Event.HOST_ACCEPT_LINK_MIC.let {
+        Event.LiveroomCallAccept.let {
             PSTracker.trackWithDefaults(
                 it,
                 mapOf(

@@ -50,7 +50,7 @@ open class AnchorOncallOrMatchingDialog @JvmOverloads constructor(
             text = getStringRes(if (info == null) R.string.cancel else R.string.live_call_matching_end)
             // Clicks are limited to one per 1000 ms, so a double tap cannot fire cancel twice. The
             // popup is dismissed before the caller's callback runs.
-            setSingleClickListenerWithInterval(1000, this) {
+            this.setSingleClickListenerWithInterval(1000) {
                 this@AnchorOncallOrMatchingDialog.dismiss()
                 cancel.invoke()
             }
@@ -71,15 +71,15 @@ open class AnchorOncallOrMatchingDialog @JvmOverloads constructor(
      */
     override fun dismiss() {
         super.dismiss()
-        LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").removeObserver(this)
-        LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").removeObserver(this)
+        LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").removeObservers(this)
+        LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").removeObservers(this)
         sDialog = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").removeObserver(this)
-        LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").removeObserver(this)
+        LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").removeObservers(this)
+        LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").removeObservers(this)
         sDialog = null
     }
 

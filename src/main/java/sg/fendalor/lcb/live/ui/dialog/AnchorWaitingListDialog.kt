@@ -46,7 +46,7 @@ open class AnchorWaitingListDialog @JvmOverloads constructor(context: Context,va
         // With the state view enabled, an empty list shows the adapter_item_empty layout instead
         // of a blank list.
         waitingListAdapter.setStateViewLayout(waitingListRecyclerView.context, R.layout.adapter_item_empty)
-        waitingListAdapter.setStateViewEnable(true)
+        waitingListAdapter.isStateViewEnable = true
 
         // An empty list is still submitted, so the empty-state layout appears rather than nothing.
         if(dataList.size > 0){
@@ -62,9 +62,9 @@ open class AnchorWaitingListDialog @JvmOverloads constructor(context: Context,va
             val item = adapter.getItem(position) as MessageLinkMicWaitingList.LinkMicUserInfo?
 
             CommonDialog.show(context, getStringRes(R.string.live_call_hangup),
-                getStringRes(R.string.multi_user_conncetion_tip2), onConfirm = {
+                getStringRes(R.string.multi_user_conncetion_tip2), confirm = {
                     networkViewModel.cancelLinkMic(ReqLinkmicCancel(rid = LiveRoomManager.dataCollector.rid, uid = item?.uid() ?: 0))
-                }, onCancel = {})
+                }, concel = {})
 
         }
 

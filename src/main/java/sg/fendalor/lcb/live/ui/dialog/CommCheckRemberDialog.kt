@@ -77,8 +77,8 @@ class CommCheckRemberDialog(context: Context,
             val dialog = CommCheckRemberDialog(context, title, content, spKey, cancelText, confirmText, confirm, concel, dismiss, onNoRemember)
             sDialog = dialog
 
-            XPopupHelper.showPopup(context, dialog, false, false, 0,
-                    false, object : SimpleCallback() {
+            XPopupHelper.showPopup(context, dialog, dismissOnBackPressed = false, isDarkTheme = false, xOffset = 0,
+                    hasShadowBg = false, listener = object : SimpleCallback() {
                 // onShow gets true when the popup appears and false when it goes away.
                 override fun onShow(popupView: BasePopupView?) {
                     onShow?.invoke(true)
@@ -87,7 +87,7 @@ class CommCheckRemberDialog(context: Context,
                 override fun onDismiss(popupView: BasePopupView?) {
                     onShow?.invoke(false)
                 }
-            }, false, false, false)
+            }, hasBlurBg = false, hasBlurBefore = false, isDestroyOnDismiss = false)
         }
 
         /**

@@ -93,7 +93,7 @@ class CreateRoomLicenseDialog : ViewBindingDialogFragment<DialogCreateRoomLicens
                 gravity = Gravity.CENTER
                 // Fixed height, so at density 3.0 this is 1320 px whatever the page length.
                 height = 440.dp
-                width = ScreenUtils.b() - 30.dp
+                width = ScreenUtils.getScreenWidth() - 30.dp
             }
             window.attributes = params
             window.decorView.setPadding(0, 0, 0, 0)

@@ -30,9 +30,9 @@ open class DebugPrintDialog(
             sDialog = dialog
             XPopupHelper.showPopup(
                 context, dialog,
-                pCancellable = { onShow?.invoke(it) },
-                touchOutsideCancel = dismissOnTouchOutside,
-                canClickOutsideDismiss = dismissOnBackPressed,
+                onShow = { onShow?.invoke(true) },
+                dismissOnTouchOutside = dismissOnTouchOutside,
+                dismissOnBackPressed = dismissOnBackPressed,
             )
         }
 

@@ -29,9 +29,9 @@ open class DebugRemoteLanDialog(context: Context) : VMCenterPopupView(context) {
             sDialog = dialog
             XPopupHelper.showPopup(
                 context, dialog,
-                pCancellable = { onShow?.invoke(it) },
-                touchOutsideCancel = dismissOnTouchOutside,
-                canClickOutsideDismiss = dismissOnBackPressed,
+                onShow = { onShow?.invoke(true) },
+                dismissOnTouchOutside = dismissOnTouchOutside,
+                dismissOnBackPressed = dismissOnBackPressed,
             )
         }
 
@@ -69,7 +69,7 @@ open class DebugRemoteLanDialog(context: Context) : VMCenterPopupView(context) {
         val text = v.text.toString()
         // Input is used directly as the lookup key; empty input skips the lookup.
         val result = if (text.isNotEmpty()) {
-            SecondApplication.sLiveInstance.sLanguageManager.getString(text)
+            SecondApplication.sLiveInstance.sLanguageManager.getTranslation(text)
         } else null
 
         // Both a null and an empty lookup result show the fixed fallback text.

@@ -32,7 +32,7 @@ class EditMomentTextDialog(
             XPopupHelper.showPopup(
                 activity,
                 dialog,
-                showVisitoredByVipcenter = false,
+                hasBlurBg = false,
             )
         }
     }

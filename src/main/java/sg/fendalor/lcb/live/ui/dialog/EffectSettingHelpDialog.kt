@@ -84,7 +84,7 @@ class EffectSettingHelpDialog @JvmOverloads constructor(context: Context) : VMBo
 
         applyLocalizedText()
         applyTheme()
-        setSingleClickListenerWithInterval(1000, ivClose) { this.dismiss() }
+        ivClose.setSingleClickListenerWithInterval(1000) { this.dismiss() }
     }
 
     override fun dismiss() {

@@ -85,11 +85,11 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         isLiveOpenEnterRoomEffectSound = RoomEffectSettings.getBoolean("flutter.isOpenEnterRoomEffectSound", true)
         isLiveOpenGlobalBanner = RoomEffectSettings.getBoolean("flutter.isOpenGlobalBanner", true)
 
-        swGift.setChecked(isLiveOpenGiftEffect)
-        swGiftSound.setChecked(isLiveOpenGiftEffectSound)
-        swCar.setChecked(isLiveOpenEnterRoomEffect)
-        swCarSound.setChecked(isLiveOpenEnterRoomEffectSound)
-        swShow.setChecked(isLiveOpenGlobalBanner)
+        swGift.isChecked = isLiveOpenGiftEffect
+        swGiftSound.isChecked = isLiveOpenGiftEffectSound
+        swCar.isChecked = isLiveOpenEnterRoomEffect
+        swCarSound.isChecked = isLiveOpenEnterRoomEffectSound
+        swShow.isChecked = isLiveOpenGlobalBanner
         // Must run after the flags above are loaded, because it reads them to enable or dim the
         // sound rows.
         updateSoundControls()
@@ -167,7 +167,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         private fun applyGiftEffectSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
             // Every toggle is tracked, persisted and toasted on each change. The "from" value
             // marks it as coming from the live room.
-            PSTracker.track(Event.GIFT_EFFECT_SWITCH, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
+            PSTracker.track(Event.GiftEffectSwitchClick, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
             dialog.isLiveOpenGiftEffect = isChecked
             RoomEffectSettings.putBoolean("flutter.isOpenGiftEffect", isChecked)
             // Must run after the flag is updated, since the sound row state is derived from it.
@@ -180,7 +180,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
 
         @JvmStatic
         private fun applyGiftSoundSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
-            PSTracker.track(Event.GIFT_SOUND_SWITCH, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
+            PSTracker.track(Event.GiftSoundSwitchClick, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
             // Gift sound does not affect which rows are enabled, so this handler does not refresh
             // the sound controls.
             dialog.isLiveOpenGiftEffectSound = isChecked
@@ -193,7 +193,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
 
         @JvmStatic
         private fun applyEnterRoomEffectSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
-            PSTracker.track(Event.ENTER_ROOM_EFFECT_SWITCH, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
+            PSTracker.track(Event.VehicleEffectSwitchClick, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
             dialog.isLiveOpenEnterRoomEffect = isChecked
             RoomEffectSettings.putBoolean("flutter.isOpenEnterRoomEffect", isChecked)
             // Must run after the flag is updated, since the vehicle sound row state is derived
@@ -207,7 +207,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
 
         @JvmStatic
         private fun applyEnterRoomSoundSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
-            PSTracker.track(Event.ENTER_ROOM_SOUND_SWITCH, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
+            PSTracker.track(Event.VehicleSoundSwitchClick, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
             dialog.isLiveOpenEnterRoomEffectSound = isChecked
             RoomEffectSettings.putBoolean("flutter.isOpenEnterRoomEffectSound", isChecked)
             if(isChecked)
@@ -218,7 +218,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
 
         @JvmStatic
         private fun applyGlobalBannerSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
-            PSTracker.track(Event.GLOBAL_BANNER_SWITCH, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
+            PSTracker.track(Event.GlobalBannerEffectSwitchClick, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
             dialog.isLiveOpenGlobalBanner = isChecked
             RoomEffectSettings.putBoolean("flutter.isOpenGlobalBanner", isChecked)
             if(isChecked)

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import sg.fendalor.lcb.live.mix.util.DialogUtils
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.live.widget.popup.applyPopupNavigationInsets
-import sg.fendalor.lcb.widget.setSingleClickListener
+import kt.setSingleClickListener
 
 class GiftNumHelpDialog(
     var cancel: (() -> Unit)? = null
@@ -59,7 +59,7 @@ class GiftNumHelpDialog(
             attributes.gravity = Gravity.BOTTOM
             // -1 is MATCH_PARENT, giving a full-width sheet 175dp tall at the bottom.
             attributes.width = -1
-            attributes.height = ScreenUtils.dpToPx(175)
+            attributes.height = ScreenUtils.dpToPx(175f)
             window.attributes = attributes
             // Nothing behind the sheet is dimmed.
             window.setDimAmount(0.0f)

@@ -18,7 +18,7 @@ import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.live.widget.popup.applyPopupNavigationInsets
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
-import sg.fendalor.lcb.widget.setSingleClickListener
+import kt.setSingleClickListener
 
 class GiftNumSettingDialog(
     var cancel: (() -> Unit)? = null
@@ -67,7 +67,7 @@ class GiftNumSettingDialog(
             attributes.gravity = Gravity.BOTTOM
             // -1 is MATCH_PARENT, giving a full-width sheet 175dp tall at the bottom.
             attributes.width = -1
-            attributes.height = ScreenUtils.dpToPx(175)
+            attributes.height = ScreenUtils.dpToPx(175f)
             window.attributes = attributes
             window.setDimAmount(0.0f)
         }
@@ -85,7 +85,7 @@ class GiftNumSettingDialog(
             dismissAllowingStateLoss()
         }
         binding.help.setSingleClickListener (
-            listener = {
+            callback = {
                 GiftNumHelpDialog.show {}
             }
         )
@@ -103,8 +103,8 @@ class GiftNumSettingDialog(
             PreferencesUtils.putInt("currentPayBarNum", 0)
             PreferencesUtils.putInt("currentBendGiftPayBarNum", 0)
             PSTracker.trackWithDefaults(
-                event = Event.Y1,
-                params = mapOf(
+                event = Event.GiftMemorySwitch,
+                properties = mapOf(
                     *arrayOf(
                         "room_type" to "live",
                         "uid" to Session.uid,

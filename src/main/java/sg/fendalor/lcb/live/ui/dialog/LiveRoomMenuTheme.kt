@@ -36,5 +36,5 @@ fun View.applyLiveRoomMenuTheme() {
 
 private fun liveRoomMenuBackground(colors: NativeThemeColors) = GradientDrawable().apply {
     setColor(colors.voiceRoomPopup)
-    cornerRadius = ScreenUtils.dpToPx(6f)
+    cornerRadius = ScreenUtils.dpToPx(6f).toFloat()
 }

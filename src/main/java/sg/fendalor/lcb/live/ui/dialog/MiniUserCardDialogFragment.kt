@@ -78,15 +78,16 @@ import sg.fendalor.lcb.live.utils.TextLightingUtils
 import sg.fendalor.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.viewmodel.model.MiniUserCardParam
 import sg.fendalor.lcb.live.viewmodel.model.SendChatParam
-import sg.fendalor.lcb.mountImageUrl
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.avatarFrameUrl
-import sg.fendalor.lcb.util.backupImageUrl
-import sg.fendalor.lcb.util.imageUrl
-import sg.fendalor.lcb.util.sizedImageUrl
-import sg.fendalor.lcb.widget.setOnSingleClickListener
+import sg.fendalor.lcb.util.buildImageUrl
+import sg.fendalor.lcb.util.resolveImageUrl
+import sg.fendalor.lcb.util.resolveSessionUrl
+import sg.fendalor.lcb.util.toGiftImageUrl
+import sg.fendalor.lcb.util.withImageResize
+import kt.setSingleClickListener
+import kotlin.jvm.internal.Ref
 import com.renvovia.live.R.string as R_string
 
 class MiniUserCardDialogFragment :
@@ -114,7 +115,7 @@ class MiniUserCardDialogFragment :
             ImageGiftLoader.loadImageSizeAndPriority(
                 activity(),
                 img,
-                sizedImageUrl(medalSizePx, medalSizePx, medal.image),
+                withImageResize(medalSizePx, medalSizePx, medal.image),
                 medalSizePx,
                 medalSizePx
             )
@@ -135,9 +136,9 @@ class MiniUserCardDialogFragment :
         val hasFrame = frame.isNotBlank()
         // The backup URL is passed only when Session.dopSerKey is 2 and the icon is not blank.
         binding.avatar
-            .urlWithFallback(icon.toSizedImageUrl(), if (Session.dopSerKey == 2 && icon.isNotBlank()) icon.backupImageUrl() else null)
+            .urlWithFallback(icon.toSizedImageUrl(), if (Session.dopSerKey == 2 && icon.isNotBlank()) resolveSessionUrl(icon) else null)
             .border(if (hasFrame) 0 else ScreenUtils.dpToPx(2f), if (hasFrame) Color.TRANSPARENT else Color.WHITE)
-            .frame(frame.takeIf { it.isNotBlank() }?.avatarFrameUrl().orEmpty(), if (hasFrame) ScreenUtils.dpToPx(2f) else 0)
+            .frame(frame.takeIf { it.isNotBlank() }?.let { resolveImageUrl(it) }.orEmpty(), if (hasFrame) ScreenUtils.dpToPx(2f) else 0)
             .radius(60)
             .size(ScreenUtils.dpToPx(83f), ScreenUtils.dpToPx(83f))
     }
@@ -215,7 +216,7 @@ class MiniUserCardDialogFragment :
             ImageLoader.loadImage(
                 binding.ivMedal.context,
                 binding.ivMedal,
-                badgeUrl.imageUrl()
+                buildImageUrl(badgeUrl)
             )
         }
 
@@ -227,9 +228,9 @@ class MiniUserCardDialogFragment :
         if (!backgroundUrl.isNullOrBlank()) {
             NinePatchUtil.loadImage(
                 context = binding.flFamily.context,
-                url = backgroundUrl.imageUrl(),
+                url = buildImageUrl(backgroundUrl),
                 view = binding.flFamily,
-                initialScale = 0.5f
+                clipRatio = 0.5f
             )
         }
 
@@ -260,7 +261,7 @@ class MiniUserCardDialogFragment :
             targetRole == RoomProfileRole.ROOM_PROFILE_ROLE_CREATOR.value,
             linkedTarget,
             data.mini_card_ext?.show_video_send_gift == 1,
-            linkInfo != null && !LiveRoomManager.dataCollector.isAnchor && isLinkedAnchor(linkInfo)
+            linkInfo != null && !LiveRoomManager.dataCollector.isAnchor() && isLinkedAnchor(linkInfo)
         )
 
         binding.llOptions.isVisible = actions.isNotEmpty()
@@ -293,17 +294,17 @@ class MiniUserCardDialogFragment :
             else R_string.live_minicard_Follow
         )
 
-        binding.llToFollow.setOnSingleClickListener {
+        binding.llToFollow.setSingleClickListener {
             if (!isFollow) {
                 follow()
             }
         }
-        binding.llToChat.setOnSingleClickListener {
+        binding.llToChat.setSingleClickListener {
             dismiss()
-            PSTracker.trackWithDefaults(Event.PRIVATE_CHAT, hashMapOf("refer" to "minicard_liveroom:"))
+            PSTracker.trackWithDefaults(Event.Chat, hashMapOf("refer" to "minicard_liveroom:"))
             RouterManager.goPrivateChat(targetUid)
         }
-        binding.llToAt.setOnSingleClickListener {
+        binding.llToAt.setSingleClickListener {
             dismiss()
             val name = data.user_base_info?.name ?: ""
             SendChatDialog.show(
@@ -316,7 +317,7 @@ class MiniUserCardDialogFragment :
                 )
             )
         }
-        binding.llToConversation.setOnSingleClickListener {
+        binding.llToConversation.setSingleClickListener {
             dismiss()
             // Invites only when the target is neither on the mic nor already invited. Otherwise
             // the toast depends on whether the target is on a link mic.
@@ -329,11 +330,11 @@ class MiniUserCardDialogFragment :
                 )
             }
         }
-        binding.llToLiveRoom.setOnSingleClickListener {
+        binding.llToLiveRoom.setSingleClickListener {
             // The link state is looked up again at click time, because it may have changed since
             // the footer was bound.
-            val user = linkedUser() ?: return@setOnSingleClickListener
-            if (!LiveRoomManager.dataCollector.isAnchor && isLinkedAnchor(user)) {
+            val user = linkedUser() ?: return@setSingleClickListener null
+            if (!LiveRoomManager.dataCollector.isAnchor() && isLinkedAnchor(user)) {
                 val rid = user.rid()
                 // Only jumps to a different, valid room; rid 0 or the current room does nothing
                 // and the card stays open.
@@ -343,10 +344,10 @@ class MiniUserCardDialogFragment :
                 }
             }
         }
-        binding.llToPresent.setOnSingleClickListener {
+        binding.llToPresent.setSingleClickListener {
             if (data.mini_card_ext?.show_video_send_gift == 1) {
                 PSTracker.trackWithDefaults(
-                    Event.MINI_CARD_SEND_GIFT,
+                    Event.SendGift,
                     hashMapOf("from" to if (myRole == RoomProfileRole.ROOM_PROFILE_ROLE_CREATOR.value) 1 else 2)
                 )
                 dismiss()
@@ -397,20 +398,20 @@ class MiniUserCardDialogFragment :
                 ColorStateList.valueOf(Color.parseColor("#FFFFE104")),
                 TextLightingUtils.LIGHTING_SCENE_UID,
                 LightingStyleConfig(
-                    light_color_array = listOf(
+                    lighting_color = listOf(
                         "#FFFFE104",
                         "#FFFFE104",
                         "#FFFFFC21",
                         "#FFFF9C00",
                         "#FFFF9C00"
                     ),
-                    light_width = 8,
-                    board_color_array = listOf(
+                    lighting_direction = 8,
+                    color = listOf(
                         "#FFFFF1B1",
                         "#FFFFF1B1",
                         "#FFFFF1B1"
                     ),
-                    scene_config = TextLightingUtils.LIGHTING_SCENE_UID
+                    scene = TextLightingUtils.LIGHTING_SCENE_UID
                 )
             )
         }
@@ -431,12 +432,12 @@ class MiniUserCardDialogFragment :
         }
         binding.memberBadge.isVisible = icon.isNotBlank()
         if (icon.isNotBlank()) {
-            ImageLoader.loadImage(binding.memberBadge.context, binding.memberBadge, icon.imageUrl())
+            ImageLoader.loadImage(binding.memberBadge.context, binding.memberBadge, buildImageUrl(icon))
         }
     }
 
     private fun bindMount(icon: String) {
-        val mountUrl = icon.takeIf { it.isNotBlank() }?.let { mountImageUrl(it) }.orEmpty()
+        val mountUrl = icon.takeIf { it.isNotBlank() }?.let { toGiftImageUrl(it) }.orEmpty()
         binding.mountContainer.isVisible = mountUrl.isNotBlank()
         if (binding.mountContainer.isGone) return
         ImageLoader.loadCenterCrop(binding.mountFallback, mountUrl)
@@ -471,14 +472,14 @@ class MiniUserCardDialogFragment :
             .size(ScreenUtils.dpToPx(52f), ScreenUtils.dpToPx(52f))
         binding.relationIcon.isGone = relation.icon.isBlank()
         if (relation.icon.isNotBlank()) {
-            ImageLoader.loadImage(binding.relationIcon.context, binding.relationIcon, relation.icon.imageUrl())
+            ImageLoader.loadImage(binding.relationIcon.context, binding.relationIcon, buildImageUrl(relation.icon))
         }
         binding.relationLevelIcon.isVisible = relation.cp_level_icon.isNotBlank()
         if (relation.cp_level_icon.isNotBlank()) {
             ImageLoader.loadImage(
                 binding.relationLevelIcon.context,
                 binding.relationLevelIcon,
-                relation.cp_level_icon.imageUrl()
+                buildImageUrl(relation.cp_level_icon)
             )
         }
         binding.relationAvatar.setOnClickListener {
@@ -517,7 +518,7 @@ class MiniUserCardDialogFragment :
             ).observe(this) { ret ->
                 when (ret) {
                     is Ret.Success -> {
-                        if (ret.data.common?.err_code == 0) {
+                        if (ret.value.common?.err_code == 0) {
                             if (operation == 2) {
                                 binding.tvDiamond.text = "*"
                                 binding.ivDisplay.setImageResource(R.drawable.live_voice_mini_diamond_hide)
@@ -530,17 +531,17 @@ class MiniUserCardDialogFragment :
                                 displayOperation = 2
                             }
                         } else {
-                            ToastUtils.show(ret.data.common?.msg ?: "")
+                            ToastUtils.show(ret.value.common?.msg ?: "")
                         }
                     }
 
-                    is Ret.Failure -> ToastUtils.show(ret.msg)
+                    is Ret.Failure -> ToastUtils.show(ret.errorMessage)
                 }
             }
     }
 
     private fun follow() {
-        PSTracker.trackWithDefaults(Event.FOLLOW_USER, hashMapOf("refer" to "minicard_liveroom:"))
+        PSTracker.trackWithDefaults(Event.Follow, hashMapOf("refer" to "minicard_liveroom:"))
         networkViewModel.friendFollow(targetUid, true).observe(this) { ret ->
             when (ret) {
                 is Ret.Success -> {
@@ -557,7 +558,7 @@ class MiniUserCardDialogFragment :
                     }
                 }
 
-                is Ret.Failure -> ToastUtils.show(ret.msg)
+                is Ret.Failure -> ToastUtils.show(ret.errorMessage)
             }
         }
     }
@@ -614,7 +615,7 @@ class MiniUserCardDialogFragment :
      */
     private fun refreshLinkActions() {
         val data = cardData ?: return
-        val isAnchor = LiveRoomManager.dataCollector.isAnchor
+        val isAnchor = LiveRoomManager.dataCollector.isAnchor()
         val linkedUser = linkedUser()
         val isSelf = targetUid == Session.uid
         val sameRoom = isSameRoom()
@@ -693,7 +694,7 @@ class MiniUserCardDialogFragment :
         // Unlike refreshLinkActions, a room admin who is not the anchor or creator is reported as
         // admin here.
         val myRole = when {
-            LiveRoomManager.dataCollector.isAnchor -> RoomProfileRole.ROOM_PROFILE_ROLE_CREATOR.value
+            LiveRoomManager.dataCollector.isAnchor() -> RoomProfileRole.ROOM_PROFILE_ROLE_CREATOR.value
             extensionInfo?.my_room_role == RoomProfileRole.ROOM_PROFILE_ROLE_CREATOR.value ->
                 RoomProfileRole.ROOM_PROFILE_ROLE_CREATOR.value
             LiveRoomManager.dataCollector.isRoomAdmin ->
@@ -739,7 +740,7 @@ class MiniUserCardDialogFragment :
 
         bindCertification(
             certifications = data.certification_sign_v2?.sign_list.orEmpty()
-                .ifEmpty { listOf(data.certification_sign) }
+                .ifEmpty { listOfNotNull(data.certification_sign) }
         )
 
         addMedals(data.wear_medal_list)
@@ -774,7 +775,7 @@ class MiniUserCardDialogFragment :
         if (audioRequestPending) return
 
         val room = LiveRoomManager.dataCollector
-        if (!room.isAnchor) {
+        if (!room.isAnchor()) {
             val wasOpen = MicManager.audienceMicSymbol.value?.get(targetUid)?.first ?: true
             val isOpen = !wasOpen
             // Writes a new map copy, so the LiveData emits a new instance, observers see a change,
@@ -833,19 +834,19 @@ class MiniUserCardDialogFragment :
                 audioRequestPending = false
                 when (ret) {
                     is Ret.Success -> {
-                        val errCode = ret.data.common?.err_code
+                        val errCode = ret.value.common?.err_code
                         if (errCode != 0) {
                             // This error code posts a hang-up event for the target instead of
                             // showing a toast.
                             if (errCode == 1010011) {
                                 LiveEventBus.get(Int::class.java, "msg_anchor_link_mic_hang_up2").post(targetUid)
                             } else {
-                                ToastUtils.show(ret.data.common?.msg ?: "")
+                                ToastUtils.show(ret.value.common?.msg ?: "")
                             }
                         }
                     }
 
-                    is Ret.Failure -> ToastUtils.show(ret.msg)
+                    is Ret.Failure -> ToastUtils.show(ret.errorMessage)
                 }
                 refreshLinkActions()
             }
@@ -860,7 +861,7 @@ class MiniUserCardDialogFragment :
                 audioRequestPending = false
                 when (ret) {
                     is Ret.Success -> {
-                        val errCode = ret.data.err_code
+                        val errCode = ret.value.err_code
                         if (errCode != 0) {
                             if (errCode == 1010011) {
                                 LiveEventBus.get(Int::class.java, "msg_anchor_link_mic_hang_up2").post(targetUid)
@@ -870,7 +871,7 @@ class MiniUserCardDialogFragment :
                         }
                     }
 
-                    is Ret.Failure -> ToastUtils.show(ret.msg)
+                    is Ret.Failure -> ToastUtils.show(ret.errorMessage)
                 }
                 refreshLinkActions()
             }
@@ -887,8 +888,8 @@ class MiniUserCardDialogFragment :
 
     @SuppressLint("SetTextI18n")
     override fun initViewAndData() {
-        PSTracker.trackWithDefaults(Event.MINI_CARD_SHOW)
-        (binding.userContent.background as? QMUIRoundButtonDrawable)?.b(
+        PSTracker.trackWithDefaults(Event.ShowClickMinicard)
+        (binding.userContent.background as? QMUIRoundButtonDrawable)?.setBgData(
             ColorStateList.valueOf(AppThemeNative.currentTheme(requireContext()).colors.cardBackground)
         )
         binding.root.isInvisible = true
@@ -906,7 +907,7 @@ class MiniUserCardDialogFragment :
         }
         renderCard(initial)
         // Any change to link-mic or live state rebinds the footer and audio icon.
-        MicManager.audiencesLinkMicInfoLiveData.observe(this) { refreshLinkActions() }
+        MicManager.getAudiencesLinkMicInfoLiveData().observe(this) { refreshLinkActions() }
         MicManager.micSymbol.observe(this) { refreshLinkActions() }
         MicManager.audienceMicSymbol.observe(this) { refreshLinkActions() }
         LiveRoomManager.liveStateSymbol.observe(this) { refreshLinkActions() }
@@ -962,8 +963,8 @@ class MiniUserCardDialogFragment :
         private const val MEDALS_PER_ROW = 6
         // Companion fields, so they are shared by every show() call in the process and not tied to
         // one fragment instance.
-        private var pendingStealthRequest: Job? = null
-        private var pendingCardRequest: Job? = null
+        internal var pendingStealthRequest: Job? = null
+        internal var pendingCardRequest: Job? = null
         // Entry point. Stealth targets other than yourself never open the card and get only the
         // more-menu. Otherwise the card opens after a loading popup, and only when the fragment
         // manager can still commit, no card with this tag is showing, and no other card request is
@@ -972,7 +973,7 @@ class MiniUserCardDialogFragment :
             param: MiniUserCardParam,
             closeDialog: (() -> Unit)? = null
         ) {
-            val activity = ActivityUtils.b() as? FragmentActivity ?: return
+            val activity = ActivityUtils.getTopActivity() as? FragmentActivity ?: return
             // Your own card always opens normally, even when you are stealthed.
             if ((param.stealth == 1 || LiveUserStealthRegistry.isStealth(param.uid)) &&
                 param.uid != Session.uid
@@ -1025,33 +1026,10 @@ class MiniUserCardDialogFragment :
             // Started lazily so that loadingJob and pendingCardRequest are both assigned before
             // the body runs; the body compares pendingCardRequest against loadingJob by identity.
             loadingJob = activity.lifecycleScope.launch(start = CoroutineStart.LAZY) {
-                runCatching {
-                    LRepository().getUserMiniCard(
-                        param = param,
-                        networkViewModel = ViewModelProvider(activity).get(NetworkViewModel::class.java),
-                        startActionEnter = startActionEnter,
-                    )
-                }.onSuccess { cardData ->
-                    if (!fragmentManager.isStateSaved && !activity.isFinishing && !activity.isDestroyed) {
-                        MiniUserCardDialogFragment()
-                            .apply {
-                                miniUserCardParam = param
-                                initialCardData = cardData
-                                onCloseCallback = closeDialog
-                            }
-                            .show(fragmentManager, TAG)
-                    }
-                }
-                // Clears the slot only if it still holds this job, so a newer request's job is not
-                // dropped.
-                if (pendingCardRequest === loadingJob) {
-                    pendingCardRequest = null
-                }
-                // Dismisses the loading popup only after its onShow has fired, not while it is
-                // still being shown.
-                if (loadingShown) {
-                    loading.dismiss()
-                }
+                ShowMiniCardRequest(
+                    param, activity, fragmentManager, startActionEnter, Ref.BooleanRef(), loading,
+                    Ref.ObjectRef<Job?>().apply { element = loadingJob }, closeDialog ?: {}
+                )
             }
             pendingCardRequest = loadingJob
             loading.show()
@@ -1065,32 +1043,16 @@ class MiniUserCardDialogFragment :
             // Only one stealth lookup runs at a time; further taps are ignored until it finishes.
             if (pendingStealthRequest?.isActive == true) return
             pendingStealthRequest = activity.lifecycleScope.launch {
-                runCatching {
-                    LRepository().getUserMiniCard(
-                        param = param,
-                        networkViewModel = ViewModelProvider(activity).get(NetworkViewModel::class.java)
-                    )
-                }.onSuccess { card ->
-                    val stealthUser = card?.mini_card_ext?.stealth_user ?: return@onSuccess
-                    showStealthMoreMenu(
-                        activity,
-                        param,
-                        StealthMenuOptions(
-                            stealthUser.canSetAdmin,
-                            stealthUser.canKickOut,
-                            stealthUser.canForbiddenComment
-                        )
-                    )
-                }
+                StealthMoreMenuRequest(param, activity)
             }
         }
 
-        private fun showStealthMoreMenu(
+        internal fun showStealthMoreMenu(
             activity: FragmentActivity,
             param: MiniUserCardParam,
             options: StealthMenuOptions
         ) {
-            val currentRole = if (LiveRoomManager.dataCollector.isAnchor) {
+            val currentRole = if (LiveRoomManager.dataCollector.isAnchor()) {
                 RoomProfileRole.ROOM_PROFILE_ROLE_CREATOR.value
             } else if (LiveRoomManager.dataCollector.isRoomAdmin) {
                 RoomProfileRole.ROOM_PROFILE_ROLE_ADMIN.value

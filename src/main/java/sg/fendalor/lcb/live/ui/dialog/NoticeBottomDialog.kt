@@ -97,11 +97,11 @@ class NoticeBottomDialog @JvmOverloads constructor(
         content.requestFocus()
 
         // The 1000 ms interval ignores repeated taps within one second.
-        setSingleClickListenerWithInterval(1000, close) {
+        close.setSingleClickListenerWithInterval(1000) {
             dismiss()
         }
 
-        setSingleClickListenerWithInterval(1000, clear) {
+        clear.setSingleClickListenerWithInterval(1000) {
             content.setText("")
         }
 
@@ -112,7 +112,7 @@ class NoticeBottomDialog @JvmOverloads constructor(
             )
         }
 
-        setSingleClickListenerWithInterval(1000, save) {
+        save.setSingleClickListenerWithInterval(1000) {
             // An unchanged, non-empty notice closes without saving. An empty original always goes
             // on to the save paths below.
             if (notice.isNotEmpty() && notice == content.text?.toString()) {
@@ -148,7 +148,7 @@ class NoticeBottomDialog @JvmOverloads constructor(
                 }
 
                 3 -> {
-                    val roomId = LiveRoomManager.getRoomId()
+                    val roomId = LiveRoomManager.dataCollector.rid
                     // Types 3 and 4 dismiss only from the view model callback. With no view model,
                     // the dialog stays open.
                     viewModel?.saveRoomDes(roomId, content.text.toString()) {
@@ -164,7 +164,7 @@ class NoticeBottomDialog @JvmOverloads constructor(
                     }
 
                     //设置新用户问候
-                    val roomId = LiveRoomManager.getRoomId()
+                    val roomId = LiveRoomManager.dataCollector.rid
                     viewModel?.setGreeting(
                         roomId,
                         content.text.toString()
@@ -220,7 +220,7 @@ class NoticeBottomDialog @JvmOverloads constructor(
 
             override fun afterTextChanged(s: Editable?) {
                 if ((s?.length ?: 0) > maxLength) {
-                    com.hjq.toast.ToastUtils.showShort(
+                    com.hjq.toast.ToastUtils.show(
                         formatLocalizedString(
                             R.string.liveroom_change_title_count_limit, maxLength.toString()
                         )

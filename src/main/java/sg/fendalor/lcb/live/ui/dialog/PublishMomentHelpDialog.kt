@@ -35,7 +35,7 @@ class PublishMomentHelpDialog : ViewBindingDialogFragment2<DialogPublishMomentHe
     }
 
     override fun initViewAndData() {
-        applyPopupNavigationInsets(binding.root)
+        binding.root.applyPopupNavigationInsets()
         // If there are no arguments, fromShare is false.
         fromShare = arguments?.getBoolean(ARG_FROM_SHARE, false) ?: false
 

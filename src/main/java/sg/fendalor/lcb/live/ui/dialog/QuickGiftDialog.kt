@@ -29,7 +29,7 @@ class QuickGiftDialog(
 
         // A gift id of 0 loads no image, so the layout's default stays.
         if (quickGift.id != 0) {
-            ImageLoader.loadImageSize(binding.imvGift.context, binding.imvGift, quickGift.icon.resolveImageOrGiftUrl(quickGift.id, 0), 90f.a(), 90f.a())
+            ImageLoader.loadImageSize(binding.imvGift.context, binding.imvGift, resolveImageOrGiftUrl(quickGift.icon, quickGift.id, 0), 90f.a(), 90f.a())
         }
         // The price is scaled by 100 and truncated, e.g. 1.25 gives "125". Digits past hundredths
         // are dropped.

@@ -117,7 +117,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context), SmartRefre
             R.string.no_admin.getStringRes()
 
         viewersAdapter.stateView?.let { stateView ->
-            setSingleClickListenerWithInterval(1000, stateView) {
+            stateView.setSingleClickListenerWithInterval(1000) {
                 loadData(true)
             }
         }

@@ -11,7 +11,7 @@ import com.renvovia.utils.FragmentUtils
 import sg.fendalor.lcb.live.mix.util.DialogUtils
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.live.widget.popup.applyPopupNavigationInsets
-import sg.fendalor.lcb.widget.setSingleClickListener
+import kt.setSingleClickListener
 
 class RoomRankListRuleDialog :
     ViewBindingDialogFragment2<LayoutRoomRankListRuleDialogBinding>() {

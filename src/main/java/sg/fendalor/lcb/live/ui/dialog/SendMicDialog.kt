@@ -44,7 +44,7 @@ class SendMicDialog(context: Context, var uid: Int, var position: Int, var dis: 
 
     override fun onCreate() {
         super.onCreate()
-        applyLiveRoomMenuTheme(getPopupImplView())
+        getPopupImplView().applyLiveRoomMenuTheme()
         // Activity-scoped, so the popup shares room state with its host. The context must be a
         // FragmentActivity or the cast throws.
         roomInfoViewModel =
