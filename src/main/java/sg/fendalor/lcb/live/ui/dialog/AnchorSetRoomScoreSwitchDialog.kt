@@ -47,7 +47,7 @@ class AnchorSetRoomScoreSwitchDialog(var switch: Boolean = false) : ViewBindingD
     private fun submitSwitch() {
         networkScope.async {
             val ret = NetworkRepository.setRoomScoreSwitch(ReqSetRoomScoreSwitch(LiveRoomManager.dataCollector.rid, switch))
-            val rsp = ret.valueOrNull
+            val rsp = ret.getValueOrNull()
             // A missing response or missing common counts as failure (-1). Only err_code 0 updates
             // the room data and posts the new value on "room_notify_score_switch".
             if ((rsp?.common?.err_code ?: -1) == 0) {
@@ -88,7 +88,7 @@ class AnchorSetRoomScoreSwitchDialog(var switch: Boolean = false) : ViewBindingD
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT
                 // The height is the nav bar plus 90dp. For example, at density 3 with a 144 px nav
                 // bar it is 270 + 144 = 414 px.
-                val parentRootViewMinHeight = ScreenUtils.dp2px(90.0f)
+                val parentRootViewMinHeight = ScreenUtils.dpToPx(90.0f)
                 val resources = context!!.resources
                 // This is the system dimen, and the height falls back to 0 when the platform does
                 // not define it.

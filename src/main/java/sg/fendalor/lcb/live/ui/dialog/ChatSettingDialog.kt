@@ -93,14 +93,14 @@ class ChatSettingDialog(context: Context) : VMBottomPopupView(context) {
         tvRole.setSingleClickListener { onRoleClick() }
         roomInfoViewModel.levelLimit.observe(activity) {
             XLog.d(TAG, "observe levelIndex1: $it ${roomInfoViewModel.levelLimit.value}")
-            if (it >= 0) {
+            if (it!! >= 0) {
                 tvLevel.text = "$it"
                 levelIndex = it
             }
         }
         roomInfoViewModel.roleLimit.observe(activity) {
             XLog.d(TAG, "observe roleLimit1: $it ${roomInfoViewModel.roleLimit.value}")
-            if (it >= 0) {
+            if (it!! >= 0) {
                 tvRole.text = roleOptions[roleToSelect(it)]
                 roleIndex = it
             }
@@ -116,7 +116,7 @@ class ChatSettingDialog(context: Context) : VMBottomPopupView(context) {
 
     private fun onLevelClick() {
         LevelAndRoleSettingDialog.show(
-            activity,
+            context,
             1,
             levelIndex,
             roomInfoViewModel
@@ -127,7 +127,7 @@ class ChatSettingDialog(context: Context) : VMBottomPopupView(context) {
         // The role picker is given the display position, not the stored role, while the level
         // picker gets levelIndex as is.
         LevelAndRoleSettingDialog.show(
-            activity,
+            context,
             2,
             roleToSelect(roleIndex),
             roomInfoViewModel

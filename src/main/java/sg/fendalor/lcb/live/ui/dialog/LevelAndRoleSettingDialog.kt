@@ -15,7 +15,6 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
 import sg.fendalor.lcb.util.XPopupHelper
-import text.LogFormatter
 
 class LevelAndRoleSettingDialog(
     context: Context ,
@@ -41,7 +40,7 @@ class LevelAndRoleSettingDialog(
         // Row i shows level i+1, so "Lv.1" through "Lv.100".
         var array =  Array(100) { index -> "" }
         for (i in array.indices) {
-            array[i] = LogFormatter.formatWithPrefix(i+1, "Lv.")
+            array[i] = "Lv." + (i+1)
         }
         // Type 2 replaces the level list with four permission options. Every other type keeps the
         // levels.
@@ -80,11 +79,11 @@ class LevelAndRoleSettingDialog(
             XLog.d("ChatSettingDialog","setOnValueChangedListener: $select  " );
         })
 
-        ivClose.setSingleClickListener(onClick = {
+        ivClose.setSingleClickListener(callback = {
             dismiss()
         })
 
-        save.setSingleClickListener(onClick = {
+        save.setSingleClickListener(callback = {
             dismiss()
 
             if(type ==1)

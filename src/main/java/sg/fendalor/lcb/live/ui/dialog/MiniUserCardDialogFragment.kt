@@ -151,7 +151,7 @@ class MiniUserCardDialogFragment :
         if (!shouldShow) return
 
         // Shows at most three certifications, and only those with a non-blank icon.
-        binding.profileCerList.adapter = CertificationSignListAdapter(validCertifications.take(3))
+        binding.profileCerList.adapter = CertificationSignListAdapter(validCertifications.take(3).toMutableList())
         binding.profileCerList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // Keeps spacing from stacking if this runs on a list that already has the decoration.
         if (binding.profileCerList.itemDecorationCount == 0) {

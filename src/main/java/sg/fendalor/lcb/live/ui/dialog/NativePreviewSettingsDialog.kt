@@ -376,12 +376,12 @@ object NativePreviewSettingsDialog {
     ) {
         CommonDialog.show(
             context = context,
-            message = popupCase?.text?.replace(Regex("""\{#.*?#\}"""), "SVIP$svipLevel")
+            content = popupCase?.text?.replace(Regex("""\{#.*?#\}"""), "SVIP$svipLevel")
                 ?.takeIf(String::isNotBlank)
                 ?: context.getString(R.string.vip_send_pics_no_vip_tip).replace("%1", "SVIP$svipLevel"),
-            leftText = context.getString(R.string.cancel),
-            rightText = context.getString(R.string.vip_go_buy),
-            listener = {
+            cancelText = context.getString(R.string.cancel),
+            confirmText = context.getString(R.string.vip_go_buy),
+            confirm = {
                 closeSettingsDialog()
                 Handler(Looper.getMainLooper()).postDelayed({ openVipPage(svipLevel) }, 200)
             },
@@ -531,21 +531,21 @@ object NativePreviewSettingsDialog {
     private fun micCountImage(theme: NativeAppTheme, count: Int, selected: Boolean): NativeThemeImage {
         // Counts other than 5, 9, 12, 15, 20 and 30 reuse the 5-mic images.
         val images = when (count) {
-            5 -> theme.images.micCountImages.mic5
-            9 -> theme.images.micCountImages.mic9
-            12 -> theme.images.micCountImages.mic12
-            15 -> theme.images.micCountImages.mic15
-            20 -> theme.images.micCountImages.mic20
-            30 -> theme.images.micCountImages.mic30
-            else -> theme.images.micCountImages.mic5
+            5 -> theme.images.roomSettingMicCount.count5
+            9 -> theme.images.roomSettingMicCount.count9
+            12 -> theme.images.roomSettingMicCount.count12
+            15 -> theme.images.roomSettingMicCount.count15
+            20 -> theme.images.roomSettingMicCount.count20
+            30 -> theme.images.roomSettingMicCount.count30
+            else -> theme.images.roomSettingMicCount.count5
         }
         // RTL is taken from the session language code, not from the view's layout direction.
         val rtl = contextIsRtl()
         return when {
-            rtl && selected -> images.rtlSelected
-            rtl -> images.rtlNormal
-            selected -> images.selected
-            else -> images.normal
+            rtl && selected -> images.selectedRtlIcon
+            rtl -> images.rtlIcon
+            selected -> images.selectedIcon
+            else -> images.normalIcon
         }
     }
 
@@ -739,7 +739,7 @@ object NativePreviewSettingsDialog {
             6 -> loadFlutterAsset(background, ROOM_THEME_ASSET_ROOT + "room_setting_theme_bg_bri.webp")
             7 -> Glide.with(background).load(COMPANION_CARD_BACKGROUND).into(background)
             8 -> Glide.with(background).load(DOUBLE_CARD_BACKGROUND).into(background)
-            else -> background.setThemeImage(theme.images.defaultThemeImage)
+            else -> background.setThemeImage(theme.images.roomDefaultBg)
         }
         // The 1dp inset keeps the background inside the rounded frame and leaves room for the 1dp
         // selection border.
@@ -777,7 +777,7 @@ object NativePreviewSettingsDialog {
 
     private fun ImageView.setThemeImage(image: NativeThemeImage) {
         when (image) {
-            is NativeThemeImage.Image -> setImageDrawable(image.source.toDrawable())
+            is NativeThemeImage.Image -> setImageDrawable(image.loader.getDrawable())
             is NativeThemeImage.Path -> Glide.with(this).load(image.path).into(this)
         }
     }

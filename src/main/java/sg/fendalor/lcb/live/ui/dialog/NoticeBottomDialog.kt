@@ -117,7 +117,7 @@ class NoticeBottomDialog @JvmOverloads constructor(
             // on to the save paths below.
             if (notice.isNotEmpty() && notice == content.text?.toString()) {
                 dismiss()
-                return@setSingleClickListenerWithInterval
+                return@setSingleClickListenerWithInterval null
             }
 
             // With a callback, the type branches and the view model are skipped. The text is
@@ -125,11 +125,11 @@ class NoticeBottomDialog @JvmOverloads constructor(
             if (onSaved != null) {
                 val value = content.text.toString().trim()
                 if (value.isEmpty()) {
-                    return@setSingleClickListenerWithInterval
+                    return@setSingleClickListenerWithInterval null
                 }
                 onSaved.invoke(value)
                 dismiss()
-                return@setSingleClickListenerWithInterval
+                return@setSingleClickListenerWithInterval null
             }
 
             when (type) {
@@ -160,7 +160,7 @@ class NoticeBottomDialog @JvmOverloads constructor(
                     // Type 4 rejects blank text with a toast, while type 3 accepts it.
                     if (content.text.toString().trim().isEmpty()) {
                         ToastUtils.showShort(R.string.comment_empty)
-                        return@setSingleClickListenerWithInterval
+                        return@setSingleClickListenerWithInterval null
                     }
 
                     //设置新用户问候

@@ -34,7 +34,7 @@ class RoomRankEntranceDialog(context: Context, private var pageIndex: Int = 0) :
     private val tabEntities = arrayListOf<CustomTabEntity>()
     private val fragments = arrayListOf<PairExt<Fragment, String>>()
     private val mIndexFragmentAdapter by lazy {
-        IndexPageStateAdapter((activity as FragmentActivity).supportFragmentManager, lifecycle)
+        IndexPageStateAdapter((context as FragmentActivity).supportFragmentManager, lifecycle)
     }
 
     /**
