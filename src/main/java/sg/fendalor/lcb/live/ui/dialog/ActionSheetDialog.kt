@@ -19,7 +19,7 @@ import sg.fendalor.lcb.util.XPopupHelper
 /**
  * Bottom sheet that lists one tappable row per action above a separate cancel button.
  */
-class ActionSheetDialog(context: Context) : VMBottomPopupView(context) {
+open class ActionSheetDialog(context: Context) : VMBottomPopupView(context) {
     data class ActionItem(
         val text: String,
         val dismissOnClick: Boolean = true,

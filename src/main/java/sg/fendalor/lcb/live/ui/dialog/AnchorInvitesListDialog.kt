@@ -76,13 +76,13 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
         refreshIcon.setSingleClickListener {
             // The refresh layout is assigned further down; this lambda only reads it when tapped,
             // after setup has finished.
-            smartRefreshLayout.s()
+            smartRefreshLayout.autoRefresh()
         }
 
         inviteListAdapter = AnchorInvitesListAdapter().apply {
             setStateViewLayout(inviteListRecyclerView.context, R.layout.view_link_mic_empty_state)
             LinkMicUiStyle.bindEmpty(stateView, R.string.live_call_searching_no_user)
-            setStateViewEnable(true)
+            isStateViewEnable = true
             // Starts empty so the empty-state view shows until the first response arrives.
             submitList(emptyList())
             val layoutActivity = activity
@@ -118,8 +118,8 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
         inviteListRecyclerView.adapter = inviteListAdapter
         inviteListRecyclerView.layoutManager = LinearLayoutManager(context)
         smartRefreshLayout = findViewById(R.id.smart_refresh_layout)
-        smartRefreshLayout.F(false)
-        smartRefreshLayout.r0 = OnRefreshListener {
+        smartRefreshLayout.setEnableLoadMore(false)
+        smartRefreshLayout.setOnRefreshListener {
             onRefresh()
         }
         roomInfoViewModel.rspBodyRoomOnlineRet.observe(this, Observer(::handleRoomOnline))
@@ -127,7 +127,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
         // list counts as nobody waiting.
         MicManager.waitingListSymbol.observe(this) { wait ->
             val currentItems = ArrayList<AnchorInvitesListModel>()
-            for (item in inviteListAdapter.getItems()) {
+            for (item in inviteListAdapter.items) {
                 item as AnchorInvitesListModel
                 // Uids are compared as decimal strings because the list rows hold uid as a String.
                 val isWaiting = wait?.any { i -> item.userInfo.uid == (i.uid().toString()) } ?: false
@@ -152,7 +152,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
         // list, so either change alone refreshes the states.
         MicManager.getAudiencesLinkMicInfoLiveData().observe(this){
             val currentItems = ArrayList<AnchorInvitesListModel>()
-            for (item in inviteListAdapter.getItems()) {
+            for (item in inviteListAdapter.items) {
                 item as AnchorInvitesListModel
                 val isWaiting =
                     MicManager.waitingListSymbol.value?.any { i -> item.userInfo.uid == (i.uid().toString())  }
@@ -190,7 +190,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
     // States: 2 = already on mic, 1 = waiting for mic, 0 = can be invited
     private fun handleRoomOnline(rspBodyRoomOnline: RspBodyRoomOnline?) {
         XLog.d(TAG, "rspBodyRoomOnlineRet  observer")
-        smartRefreshLayout.w()
+        smartRefreshLayout.finishRefresh()
         // A null or failed response leaves the previous list and title untouched; the call above
         // still runs first, so it happens on failure too.
         if (rspBodyRoomOnline?.success != true) {

@@ -16,6 +16,7 @@ import com.renvovia.live.databinding.LiveSetRoomRanklistSwitchDialogBinding
 import com.renvovia.utils.ScreenUtils
 import kotlinx.coroutines.async
 import kt.getStringRes
+import kt.postTask
 import pb.ReqSetRoomRanklistSwitch
 import pb.ReqSetRoomScoreSwitch
 import sg.syderex.network.networkScope
@@ -78,7 +79,7 @@ class AnchorSetRoomRankListSwitchDialog(
     override fun initViewAndData() {
         binding.root.applyPopupNavigationInsets()
         applyTheme()
-        binding.switchRankList.setChecked(switch)
+        binding.switchRankList.isChecked = switch
         // When the flag is false, this change came from reverting after a failed request, so it is
         // not sent; the flag is re-armed for the next user tap.
         binding.switchRankList.setOnCheckedChangeListener { _, isChecked ->
@@ -91,7 +92,7 @@ class AnchorSetRoomRankListSwitchDialog(
 
         binding.scoreSetting.visibility =
             if (LiveRoomManager.dataCollector.showScoreSwitch) View.VISIBLE else View.GONE
-        binding.switchScore.setChecked(scoreSwitch)
+        binding.switchScore.isChecked = scoreSwitch
         binding.switchScore.setOnCheckedChangeListener { _, isChecked ->
             if (canScoreCheckedChanged) {
                 scoreSwitch = isChecked
@@ -144,7 +145,7 @@ class AnchorSetRoomRankListSwitchDialog(
             val rsp = NetworkRepository.setRoomScoreSwitch(reqScoreSwitch)
             // A missing common block counts as error -1, so only an explicit err_code of 0 is
             // success.
-            if (rsp is Ret.Success && (rsp.data.common?.err_code ?: -1) == 0) {
+            if (rsp is Ret.Success && (rsp.value.common?.err_code ?: -1) == 0) {
                 // Score state is kept as 1/0 on the collector, while the rank list state is kept
                 // as a Boolean.
                 LiveRoomManager.dataCollector.roomScoreSwitch = if (scoreSwitch) 1 else 0
@@ -157,7 +158,7 @@ class AnchorSetRoomRankListSwitchDialog(
             }
             postTask {
                 if (rsp is Ret.Success) {
-                    ToastUtils.showShort(rsp.data.common?.msg ?: "")
+                    ToastUtils.showShort(rsp.value.common?.msg ?: "")
                 } else {
                     ToastUtils.showShort(R.string.network_error_retry.getStringRes())
                 }
@@ -167,7 +168,7 @@ class AnchorSetRoomRankListSwitchDialog(
                 // Roll the field back too, so a later save or retry uses the state the server
                 // still has.
                 scoreSwitch = !scoreSwitch
-                binding.switchScore.setChecked(scoreSwitch)
+                binding.switchScore.isChecked = scoreSwitch
             }
         }
     }
@@ -182,7 +183,7 @@ class AnchorSetRoomRankListSwitchDialog(
                 ReqSetRoomRanklistSwitch(LiveRoomManager.dataCollector.rid, switch)
             val resp = NetworkRepository.setRoomRanklistSwitch(rsrrs)
             if (resp is Ret.Success) {
-                if ((resp.data.common?.err_code ?: -1) == 0) {
+                if ((resp.value.common?.err_code ?: -1) == 0) {
                     LiveRoomManager.dataCollector.roomRankListSwitch = switch
                     clickedButtonAfter = if (switch) "on" else "off"
                     postTask {
@@ -190,11 +191,11 @@ class AnchorSetRoomRankListSwitchDialog(
                             .post(switch)
                         ToastUtils.showShort(R.string.exchange_Operation_succeeded.getStringRes())
                     }
-                } else if ((resp.data.common?.err_code ?: -1) == ERROR_NOT_SUPPORT_FEATURE) {
+                } else if ((resp.value.common?.err_code ?: -1) == ERROR_NOT_SUPPORT_FEATURE) {
                     LiveRoomManager.dataCollector.showRoomRankListSwitch = false
                     clickedButtonAfter = if (switch) "off" else "on"
                     postTask {
-                        val common = resp.data.common
+                        val common = resp.value.common
                         if (common != null) {
                             ToastUtils.showShort(common.msg ?: "")
                         }
@@ -202,7 +203,7 @@ class AnchorSetRoomRankListSwitchDialog(
                     }
                 } else {
                     postTask {
-                        val common = resp.data.common
+                        val common = resp.value.common
                         if (common != null) {
                             ToastUtils.showShort(common.msg ?: "")
                         }
@@ -210,19 +211,19 @@ class AnchorSetRoomRankListSwitchDialog(
                         // Suppresses one listener callback so reverting the view does not start
                         // another request.
                         canRankCheckedChanged = false
-                        binding.switchRankList.setChecked(!switch)
+                        binding.switchRankList.isChecked = !switch
                     }
                 }
             } else if (resp is Ret.Failure) {
                 postTask {
                     clickedButtonAfter = if (switch) "off" else "on"
                     canRankCheckedChanged = false
-                    binding.switchRankList.setChecked(!switch)
+                    binding.switchRankList.isChecked = !switch
                     ToastUtils.showShort(R.string.network_error_retry.getStringRes())
                 }
             }
             PSTracker.track(
-                Event.instance.LIVE_ROOM_RANK_SWITCH_CLICK, mapOf(
+                Event.LiveRoomRankSwitchClick, mapOf(
                     "uid" to Session.uid,
                     "region" to LiveRoomManager.dataCollector.userBigAreaId,
                     "room_id" to LiveRoomManager.dataCollector.rid,

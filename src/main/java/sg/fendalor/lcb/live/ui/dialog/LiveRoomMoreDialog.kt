@@ -578,7 +578,7 @@ class LiveRoomMoreDialog(
         // Only the anchor gets live tools. For the audience the list stays empty and its header is
         // hidden.
         val toolsList = ArrayList<RoomMoreItem>().apply {
-            if (LiveRoomManager.dataCollector.isAnchor) {
+            if (LiveRoomManager.dataCollector.isAnchor()) {
                 add(micMuteIconData)
                 add(beautyIconData)
                 if (LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.custom_sticker_info?.switch == true) {
@@ -628,7 +628,7 @@ class LiveRoomMoreDialog(
         })
         // The anchor and audience get different room tools. Item order here is the grid order.
         val list: ArrayList<RoomMoreItem> = ArrayList<RoomMoreItem>().apply {
-            if (LiveRoomManager.dataCollector.isAnchor) {
+            if (LiveRoomManager.dataCollector.isAnchor()) {
                 add(shareIconData)
                 add(roomAnnouncementIconData)
                 // A missing role is treated as 0, which hides clear-screen.
@@ -747,7 +747,7 @@ class LiveRoomMoreDialog(
                 // via the rspScreenRecordResult observer.
                 val roomInfo = roomInfo ?: return
                 val rid = roomInfo.rid
-                if (LiveRoomManager.dataCollector.isAnchor
+                if (LiveRoomManager.dataCollector.isAnchor()
                     && rid == LiveRoomManager.dataCollector.rid
                     && !screenRecordViewModel.isUpdating()
                 ) {
@@ -863,7 +863,7 @@ class LiveRoomMoreDialog(
 
                     // The anchor gets no toast. Others get the toast picked from the state before
                     // the toggle.
-                    if (LiveRoomManager.dataCollector.isAnchor){
+                    if (LiveRoomManager.dataCollector.isAnchor()){
                         return
                     }
 
@@ -1086,7 +1086,7 @@ class LiveRoomMoreDialog(
         // independent.
         gamePlayIndependenceConfig.loadConfig()
 
-        if (LiveRoomManager.dataCollector.isAnchor){
+        if (LiveRoomManager.dataCollector.isAnchor()){
             if (LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.video_live_beauty_switch == 1){
                 updateToBeautyOffState()
             }

@@ -25,6 +25,7 @@ import sg.fendalor.lcb.live.gift.util.GiftUtil
 import sg.fendalor.lcb.live.linkmic.LinkMicViewModel
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
 import sg.fendalor.lcb.util.XPopupHelper
@@ -75,8 +76,8 @@ class MicOprationDialog(
   override fun getImplLayoutId(): Int = R.layout.live_room_mic_opration_dialog
   override fun onCreate() {
     super.onCreate()
-    applyLiveRoomMenuTheme(this.popupImplView)
-    val theme = AppThemeNative.currentTheme(context).tokens
+    this.popupImplView.applyLiveRoomMenuTheme()
+    val theme = AppThemeNative.currentTheme(context).colors
     // The popup must be shown from a FragmentActivity, or this cast throws. The ViewModel is
     // shared with that activity.
     roomInfoViewModel = ViewModelProvider(context as FragmentActivity).get(RoomInfoViewModel::class.java)
@@ -133,14 +134,14 @@ class MicOprationDialog(
       llMuteBySelf.visibility = View.GONE
     }
     // Camera switching appears only on the user's own entry with link_type 2.
-    if (userInfo.uid() == Session.getUid() && userInfo.link_type() == 2) {
+    if (userInfo.uid() == Session.getUid() && PSParse.parseInt(userInfo.dataMap["link_type"]) == 2) {
       llSwitchCamera.visibility = View.VISIBLE
     } else {
       llSwitchCamera.visibility = View.GONE
     }
     // For non-anchors this overrides the per-type GONE set above, so the self-mute row always
     // shows.
-    if (!LiveRoomManager.dataCollector.isAnchor) {
+    if (!LiveRoomManager.dataCollector.isAnchor()) {
       llMuteBySelf.visibility = View.VISIBLE
       // The self-mute control is live only on the user's own seat while not forbidden. Otherwise
       // it is greyed.
@@ -170,7 +171,7 @@ class MicOprationDialog(
       ivMute.setImageResource(R.mipmap.mic_operation_unmute)
     } else if (userInfo.mic_status() == 0) {
       // The anchor sees a greyed row here, and the click handler below ignores it.
-      if (LiveRoomManager.dataCollector.isAnchor) {
+      if (LiveRoomManager.dataCollector.isAnchor()) {
         tvMute.setTextColor(theme.roomGrey)
         ivMute.setImageResource(R.mipmap.mic_opration_unuse)
         ivMute.setColorFilter(theme.roomGrey)
@@ -187,15 +188,15 @@ class MicOprationDialog(
     } else {
       tvLock.text = getStringRes(R.string.room_open_mic)
     }
-    setSingleClickListener(tvCancel) {
+    tvCancel.setSingleClickListener {
       dismiss()
     }
-    setSingleClickListener(llInvite) {
+    llInvite.setSingleClickListener {
       dismiss()
       // 房主邀请连麦
       AnchorInvitesListDialog.show(context, userInfo.position())
     }
-    setSingleClickListener(llLock) {
+    llLock.setSingleClickListener {
       dismiss()
       // 房间锁麦与解锁麦位
       if (userInfo.lock() == 0) {
@@ -206,13 +207,13 @@ class MicOprationDialog(
     }
     // The popup is dismissed only when a request is sent. An anchor tapping a seat with mic_status
     // 0 leaves it open.
-    setSingleClickListener(llMute) {
+    llMute.setSingleClickListener {
       // 禁麦与解除禁麦
       if (userInfo.forbidden() == 1) {
         roomInfoViewModel.forbiddenMic(0, LiveRoomManager.dataCollector.rid, userInfo.position())
         dismiss()
       } else if (userInfo.mic_status() == 0) {
-        if (!LiveRoomManager.dataCollector.isAnchor) {
+        if (!LiveRoomManager.dataCollector.isAnchor()) {
           roomInfoViewModel.forbiddenMic(0, LiveRoomManager.dataCollector.rid, userInfo.position())
           dismiss()
         }
@@ -221,7 +222,7 @@ class MicOprationDialog(
         dismiss()
       }
     }
-    setSingleClickListener(llMuteBySelf) {
+    llMuteBySelf.setSingleClickListener {
       dismiss()
       // A forbidden user gets a toast instead of a request, even though the row is still
       // clickable.
@@ -236,13 +237,13 @@ class MicOprationDialog(
         }
       }
     }
-    setSingleClickListener(llRingOff) {
+    llRingOff.setSingleClickListener {
       // 挂断连麦
       dismiss()
       val linkMicViewModel = LinkMicViewModel()
       // The anchor hangs up the listed user. A viewer can only hang up their own seat, and does so
       // against anchorInfo. For other viewers nothing is sent, but the popup still closes.
-      if (LiveRoomManager.dataCollector.isAnchor) {
+      if (LiveRoomManager.dataCollector.isAnchor()) {
         linkMicViewModel.onCancelOrHangup(context, true, userInfo)
       } else if (userInfo.uid() == Session.getUid()) {
         linkMicViewModel.onCancelOrHangup(
@@ -252,7 +253,7 @@ class MicOprationDialog(
         )
       }
     }
-    setSingleClickListener(llSwitchCamera) {
+    llSwitchCamera.setSingleClickListener {
       // Acts only when the show module has a room for the current rid. The popup stays open
       // afterwards.
       if (AopaShowModule.instance?.getRoomInfo(LiveRoomManager.dataCollector.rid.toString()) != null) {
@@ -261,10 +262,10 @@ class MicOprationDialog(
     }
 
     // 送礼
-    setSingleClickListener(llSendGift) {
+    llSendGift.setSingleClickListener {
       // The anchor may always send. Viewers depend on receive_gift_switch == 1, and a missing
       // response or info counts as false.
-      val hasSwitchGift = if (LiveRoomManager.dataCollector.isAnchor) {
+      val hasSwitchGift = if (LiveRoomManager.dataCollector.isAnchor()) {
         true
       } else {
         (LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value as ResGetUserLinkMicSwitch?)?.info?.receive_gift_switch == 1

@@ -253,12 +253,12 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
         setData()
 
         llMicFloat.setSingleClickListener {
-            if (layout == 0) return@setSingleClickListener
+            if (layout == 0) return@setSingleClickListener null
             // Layout can only be changed while the live state is 0 or 2
             val state = LiveRoomManager.liveStateSymbol.value
             if (state != 0 && state != 2) {
                 ToastUtils.show(R.string.live_call_in_a_calling)
-                return@setSingleClickListener
+                return@setSingleClickListener null
             }
             CommonDialog.show(
                 context,
@@ -267,7 +267,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
                     getStringRes(R.string.video_link_setup_floating_layout)
                 ),
                 confirmText = getStringRes(R.string.video_link_layout_popup_button1),
-                onConfirm = {
+                confirm = {
                     if (layout == 1) {
                         // Re-checked inside the confirm callback because the layout may have
                         // changed while the prompt was open.
@@ -278,12 +278,12 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
             )
         }
         llMicPalace.setSingleClickListener {
-            if (layout == 1) return@setSingleClickListener
+            if (layout == 1) return@setSingleClickListener null
             // Layout can only be changed while the live state is 0 or 2
             val state = LiveRoomManager.liveStateSymbol.value
             if (state != 0 && state != 2) {
                 ToastUtils.show(R.string.live_call_in_a_calling)
-                return@setSingleClickListener
+                return@setSingleClickListener null
             }
             CommonDialog.show(
                 context,
@@ -292,7 +292,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
                     getStringRes(R.string.video_link_setup_latice_layout)
                 ),
                 confirmText = getStringRes(R.string.video_link_layout_popup_button1),
-                onConfirm = {
+                confirm = {
                     if (layout == 0) {
                         layout = 1
                         submitSettings()
@@ -314,7 +314,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
             }
             displayMic = if (isChecked) 1 else 0
             PSTracker.trackWithDefaults(
-                Event.MIC_SETTING_SWITCH,
+                Event.LiveroomCallSettingClick,
                 mapOf(
                     "options_id_" to "5",
                     "result" to (if (!isChecked) 1 else 0).toString(),
@@ -331,7 +331,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
             }
             strangeAnchor = if (isChecked) 1 else 0
             PSTracker.trackWithDefaults(
-                Event.MIC_SETTING_SWITCH,
+                Event.LiveroomCallSettingClick,
                 mapOf(
                     "options_id_" to "1",
                     "result" to (if (!isChecked) 1 else 0).toString(),
@@ -348,7 +348,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
             }
             friendAnchor = if (isChecked) 1 else 0
             PSTracker.trackWithDefaults(
-                Event.MIC_SETTING_SWITCH,
+                Event.LiveroomCallSettingClick,
                 mapOf(
                     "options_id_" to "2",
                     "result" to (if (!isChecked) 1 else 0).toString(),
@@ -365,7 +365,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
             }
             generalUser = if (isChecked) 1 else 0
             PSTracker.trackWithDefaults(
-                Event.MIC_SETTING_SWITCH,
+                Event.LiveroomCallSettingClick,
                 mapOf(
                     "options_id_" to "3",
                     "result" to (if (!isChecked) 1 else 0).toString(),
@@ -383,7 +383,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
             }
             receive_gift_switch = if (isChecked) 1 else 0
             PSTracker.trackWithDefaults(
-                Event.MIC_SETTING_SWITCH,
+                Event.LiveroomCallSettingClick,
                 mapOf(
                     "options_id_" to "6",
                     "result" to (if (!isChecked) 1 else 0).toString(),

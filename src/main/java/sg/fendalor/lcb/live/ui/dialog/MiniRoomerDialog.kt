@@ -81,7 +81,7 @@ class MiniRoomerDialog(
         val actions = if (stealthOptions == null) {
             MiniCardActionPolicy.moreActions(
                 isSelf = uid == Session.uid,
-                sameRoom = sameRoom,
+                isSameRoom = sameRoom,
                 actorRole = actorRole,
                 targetRole = targetRole,
                 targetIsLinked = targetIsLinked
@@ -92,18 +92,18 @@ class MiniRoomerDialog(
             this.isMuted = stealthOptions.isMuted
             MiniCardActionPolicy.stealthActions(
                 isSelf = uid == Session.uid,
-                sameRoom = sameRoom,
+                isSameRoom = sameRoom,
                 actorRole = actorRole,
                 targetRole = targetRole,
                 targetIsLinked = targetIsLinked,
-                stealthOptions = stealthOptions
+                options = stealthOptions
             )
         }
 
         // Stealth options, when present, decide the admin state.
         val isAdmin = stealthOptions?.isAdmin ?: (targetRole == RoomProfileRole.ROOM_PROFILE_ROLE_ADMIN.value)
 
-        setActions(
+        actions = (
             buildList {
                 if (actions.contains(MiniCardMoreAction.ADMIN)) {
                     add(
@@ -162,7 +162,7 @@ class MiniRoomerDialog(
     }
 
     private fun toggleMute() {
-        val eventName = if (isMuted) Event.UNMUTE else Event.MUTE
+        val eventName = if (isMuted) Event.ClickMinicardUnmute else Event.ClickMinicardMute
         PSTracker.trackWithDefaults(eventName, mapOf("to_uid" to uid))
         val liveData = roomInfoViewModel.forbiddenMini(
             rid,
@@ -198,7 +198,7 @@ class MiniRoomerDialog(
         )
         liveData.observe(this, Observer {
             // This is tracked on every emission, so failed and denied kicks are counted too.
-            PSTracker.trackWithDefaults(Event.KICK_OUT, mapOf("refer" to "live_room"))
+            PSTracker.trackWithDefaults(Event.ClickMinicardKickedOut, mapOf("refer" to "live_room"))
             when (it) {
                 is Ret.Success -> {
                     val response = it.value as RspActionKickout
@@ -243,7 +243,7 @@ class MiniRoomerDialog(
             context,
             context.getString(R.string.alert),
             context.getString(R.string.live_minicard_kicking_out_check),
-            onRightButtonClick = {
+            confirm = {
                 kickOut()
             }
         )
@@ -284,7 +284,7 @@ class MiniRoomerDialog(
 
     private fun report() {
         PSTracker.trackWithDefaults(
-            Event.REPORT,
+            Event.ClickMinicardReport,
             mapOf("result" to 1)
         )
         RouterManager.goReport(

@@ -91,7 +91,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context), SmartRefre
         // The refresh indicator is stopped on every response. The list is replaced only on
         // success, so a failed reload keeps the previous rows.
         roomInfoViewModel.rspAdminRet.observe(this) { admins ->
-            binding.refreshLayout.w()
+            binding.refreshLayout.finishRefresh()
             if (admins?.success == true) {
                 viewersAdapter.submitList(admins.data_.toMutableList())
             }

@@ -60,8 +60,8 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
         roomInfoViewModel = ViewModelProvider(context as FragmentActivity).get(RoomInfoViewModel::class.java)
         binding = DialogRoomNewUserBinding.bind(popupImplView)
         binding.apply {
-            refreshLayout.F(false)
-            refreshLayout.r0 = OnRefreshListener { loadData() }
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setOnRefreshListener { loadData() }
             tvTitle.text = getStringRes(com.valletro.go.pglan.R.string.new_user)
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(context)
@@ -73,7 +73,7 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
             newUserAdapter.apply {
                 // 设置本地化的空状态视图
                 setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-                setStateViewEnable(true)
+                isStateViewEnable = true
                 // An empty list makes the state view appear. Its tip text is set afterwards, so
                 // the lookup must follow setStateViewLayout; if no state view exists, the text
                 // update does nothing.
@@ -117,7 +117,7 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
         // Registered before loadData so the response to the first request reaches this observer.
         // The refresh call runs on every result; a failed result leaves the current list as it is.
         roomInfoViewModel.rspBodyRoomOnlineRet.observe(this) {
-            binding.refreshLayout.w()
+            binding.refreshLayout.finishRefresh()
             if (it?.success == true) {
                 // Keeps only new users whose uid parses to an Int above 0 and differs from the
                 // signed-in user's uid. Non-numeric uids are dropped too.

@@ -156,7 +156,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
             theme.images.giftPanelQuickSendImageBg
         )
         // Kept off until the first result arrives, so the empty tip does not flash before loading.
-        friendAdapter.setStateViewEnable(false)
+        friendAdapter.isStateViewEnable = false
         friendAdapter.stateView?.setOnClickListener { onRefresh() }
         friendTvEmpty.setOnClickListener { onRefresh() }
         roomInfoViewModel.rspFriendSListRet.observe(this) { result ->
@@ -185,15 +185,15 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
                 
                 if (page == 1) {
                     if (data.size < PAGE_SIZE) {
-                        smartRefreshLayout.y()
+                        smartRefreshLayout.finishRefreshWithNoMoreData()
                     } else {
-                        smartRefreshLayout.w()
+                        smartRefreshLayout.finishRefresh()
                     }
                 } else {
                     if (data.size < PAGE_SIZE) {
-                        smartRefreshLayout.v()
+                        smartRefreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        smartRefreshLayout.u(true)
+                        smartRefreshLayout.finishLoadMore(true)
                     }
                 }
                 // Fewer than PAGE_SIZE items means this was the last page. For example, 13 of 20
@@ -201,8 +201,8 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
                 listContainer.showNoMoreFooter(data.size < PAGE_SIZE)
                 setEmptyLayout(friendAdapter.dataList)
             } else {
-                smartRefreshLayout.x(0, false, null)
-                smartRefreshLayout.u(false)
+                smartRefreshLayout.finishRefresh(0, false, null)
+                smartRefreshLayout.finishLoadMore(false)
                 setEmptyLayout(friendAdapter.dataList)
                 // With nothing listed, the error goes into the empty view. Otherwise the existing
                 // items stay and the error is toasted.
@@ -307,7 +307,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
     }
 
     private fun setEmptyLayout(dataList: List<ShareItemBean>?) {
-        friendAdapter.setStateViewEnable(true)
+        friendAdapter.isStateViewEnable = true
         if (dataList.isNullOrEmpty()) {
             friendTvEmpty.isVisible = true
             friendTvEmpty.text = getStringRes(
@@ -340,14 +340,14 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
             listQuery = query
             page = 0
             friendAdapter.setData(mutableListOf())
-            friendAdapter.setStateViewEnable(false)
+            friendAdapter.isStateViewEnable = false
         }
         listContainer.showNoMoreFooter(false)
-        smartRefreshLayout.G(false)
+        smartRefreshLayout.setNoMoreData(false)
         isLoading = true
         // The spinner replaces the list for searches and for an empty list. During a
         // pull-to-refresh the list stays visible.
-        if (tag == "search" || friendAdapter.dataList.isEmpty() && smartRefreshLayout.P0 != RefreshState.Refreshing) {
+        if (tag == "search" || friendAdapter.dataList.isEmpty() && smartRefreshLayout.state != RefreshState.Refreshing) {
             showListLoading(true)
         }
         XLog.i(TAG, "$tag rid=${getRid()} page=1 query=${query}")
@@ -358,7 +358,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // page == 0 means no page has been accepted yet for the current query.
         if (isLoading || searchPending || page == 0) {
-            refreshLayout.e()
+            refreshLayout.finishLoadMore()
         } else {
             isLoading = true
             XLog.i(TAG, "onLoadMore rid=${getRid()} page=${page + 1} query=${query}")
