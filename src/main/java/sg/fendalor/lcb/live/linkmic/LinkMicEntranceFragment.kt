@@ -156,7 +156,7 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
 
     override fun initViewAndData() {
         applyTheme()
-        val isAnchor = LiveRoomManager.dataCollector.isAnchor
+        val isAnchor = LiveRoomManager.dataCollector.isAnchor()
 
         // The area id arrives asynchronously, so bigAreaLinkMicExpLv stays null until both this
         // reply and the network response come back.
@@ -299,12 +299,12 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
         LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").observe(this) {
             // Only non-anchors close the panel when a link-mic request is accepted or the anchor
             // starts link-mic. Anchors keep it open.
-            if (!LiveRoomManager.dataCollector.isAnchor && isShow()) {
+            if (!LiveRoomManager.dataCollector.isAnchor() && isShow()) {
                 dismiss()
             }
         }
         LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").observe(this) {
-            if (!LiveRoomManager.dataCollector.isAnchor && isShow()) {
+            if (!LiveRoomManager.dataCollector.isAnchor() && isShow()) {
                 dismiss()
             }
         }
@@ -376,7 +376,7 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
     }
 
     private fun showGuide(atView: View) {
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             // The bubble is shown to anchors at most once per install. The flag is written only
             // from the bubble's callback.
             val isHadShowGuide = PreferencesUtils.getBoolean2("isHadShowLinkMicGuideSet", false)

@@ -156,7 +156,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
             binding.editCodeInput.text?.clear()
         }
         binding.ivRefresh.setSingleClickListener {
-            binding.refreshLayout.s()
+            binding.refreshLayout.autoRefresh()
         }
     }
 
@@ -219,7 +219,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
         // This re-reads the current theme on every resume and redraws the rows with it.
         applyTheme()
         viewersAdapter.notifyDataSetChanged()
-        PSTracker.trackWithDefaults(Event.LINK_MIC_SEARCH_ROLES_SHOW)
+        PSTracker.trackWithDefaults(Event.LiveroomSearchingListShow)
     }
 
     override fun initRefreshDelegate(

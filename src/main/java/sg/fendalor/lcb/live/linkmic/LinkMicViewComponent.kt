@@ -459,7 +459,7 @@ class LinkMicViewComponent(
                 lmv.viewModel.onCancelOrHangup(context!!, true, MicManager.anchor)
             }
         } else if (MicManager.isContainMe() && MicManager.isLargeLinkMic()) {
-            AnchorOncallOrMatchingDialog.show(context, MicManager.linkMicFirstAudience) {
+            AnchorOncallOrMatchingDialog.show(context, MicManager.getLinkMicFirstAudience()) {
                 context = context ?: ActivityUtils.getTopActivity()
                 lmv.viewModel.onCancelOrHangup(context!!, true)
             }

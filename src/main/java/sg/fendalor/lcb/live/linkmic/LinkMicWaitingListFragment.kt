@@ -62,13 +62,13 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
                 tabLayout.hideMsg(position)
                 applyTabTheme()
                 if (position == 0) {
-                    PSTracker.track(Event.ENTER_INVITE_PAGE_QUEUE)
-                    PSTracker.track(Event.ENTER_INVITE_PAGE_QUEUE_V2)
+                    PSTracker.track(Event.LiveroomApplicationListHosttabShow)
+                    PSTracker.track(Event.LiveroomApplicationListHosttabClick)
                 } else {
                     // Selecting the second tab resets the component's last apply list.
                     LinkMicViewComponent.resetLastApplyList()
-                    PSTracker.track(Event.ENTER_INVITE_PAGE_INVITATION)
-                    PSTracker.track(Event.ENTER_INVITE_PAGE_INVITATION_V2)
+                    PSTracker.track(Event.LiveroomApplicationListUsertabShow)
+                    PSTracker.track(Event.LiveroomApplicationListUsertabClick)
                 }
             }
 
@@ -129,14 +129,14 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
             this.arguments = Bundle().apply {
                 this.putInt("flag_apply_pos", applyPosition)
                 this.putInt("index", 1)
-                this.putBoolean("isAnchor", LiveRoomManager.getDataCollector().isAnchor)
+                this.putBoolean("isAnchor", LiveRoomManager.dataCollector.isAnchor())
             }
         }, getStringRes(LiveR.string.rank_anchor)))
         fragments.add(PairExt(LinkMicWaitingRolesFragment().apply {
             this.arguments = Bundle().apply {
                 this.putInt("flag_apply_pos", applyPosition)
                 this.putInt("index", 2)
-                this.putBoolean("isAnchor", LiveRoomManager.getDataCollector().isAnchor)
+                this.putBoolean("isAnchor", LiveRoomManager.dataCollector.isAnchor())
             }
         }, getStringRes(LiveR.string.search_user)))
 
@@ -160,7 +160,7 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
         // The theme is read again on every call, so returning to the screen picks up the current
         // colours.
         applyTabTheme()
-        PSTracker.track(Event.INVITE_PAGE_VIEW)
+        PSTracker.track(Event.LiveroomApplicationListShow)
     }
 
     /**

@@ -150,16 +150,16 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         }
         binding.vCoverSwipe.start()
         val bus = LiveEventBus
-        bus.with(Int::class.java, "msg_sync_link_mic_invitation_num").observe(this) {
+        bus.get(Int::class.java, "msg_sync_link_mic_invitation_num").observe(this) {
             initViewAndDataReload(it)
         }
-        bus.with(MessageLinkMicReject::class.java, "msg_link_mic_reject").observe(this) {
+        bus.get(MessageLinkMicReject::class.java, "msg_link_mic_reject").observe(this) {
             initViewAndDataRejectMessage(it)
         }
-        bus.with(MessageLinkMicInvite::class.java, "msg_link_mic_invite").observe(this) {
+        bus.get(MessageLinkMicInvite::class.java, "msg_link_mic_invite").observe(this) {
             initViewAndDataInviteMessage(it)
         }
-        bus.with(EmptyEvent::class.java, "Native.Link.Mic.Apply").observe(this) {
+        bus.get(EmptyEvent::class.java, "Native.Link.Mic.Apply").observe(this) {
             initViewAndDataEmptyEvent(it)
         }
     }
@@ -401,7 +401,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
 
     private fun initViewAndDataInviteMessage(it: MessageLinkMicInvite){
         // The invite message is only logged, and only on the anchor side.
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             val uid = it.uid()
             val hostUid = LiveRoomManager.dataCollector.anchorInfo?.uid
             XLog.d(

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import com.jalsalin.ktx.ui.d
-import com.lxj.xpopup.util.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogAnchorPkInviteEntranceBinding
 import com.renvovia.utils.PreferencesUtils
@@ -225,7 +225,7 @@ class AnchorPkInviteEntranceDialog(context: Context) : VMBottomPopupView(context
     }
 
     override fun dismiss() {
-        KeyboardUtils.b(this)
+        KeyboardUtils.hideSoftInput(this)
         super.dismiss()
     }
 

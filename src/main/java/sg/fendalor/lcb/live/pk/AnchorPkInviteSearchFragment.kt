@@ -71,28 +71,28 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                 if (page > 0) {
                     res.data_?.list?.let { items ->
                         if (items.isNotEmpty()) {
-                            binding.refreshLayout.u(
+                            binding.refreshLayout.finishLoadMore(
                                 true
                             )
                         } else {
                             // 没有更多了
-                            binding.refreshLayout.v()
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     } ?: run {
                         // 没有更多了
-                        binding.refreshLayout.v()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 } else if (page > 0) {
                     res.data_?.list?.let { items ->
                         if (items.isNotEmpty()) {
-                            binding.refreshLayout.w()
+                            binding.refreshLayout.finishRefresh()
                         } else {
                             // 空数据
-                            binding.refreshLayout.y()
+                            binding.refreshLayout.finishRefreshWithNoMoreData()
                         }
                     } ?: run {
                         // 空数据
-                        binding.refreshLayout.y()
+                        binding.refreshLayout.finishRefreshWithNoMoreData()
                     }
                 }
             }
@@ -189,7 +189,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                     LiveRoomManager.dataCollector.rid
                 )
                 result.observe(this) { res ->
-                    val errCode: Int? = (res.valueOrNull as RspCommon?)?.common?.err_code
+                    val errCode: Int? = (res.getValueOrNull() as RspCommon?)?.common?.err_code
                     XLog.d(TAG, "pkInvite request errCode ${errCode}")
                     // Each code sets a fixed row status. Only 0 also posts the event that closes
                     // the invite list. The last two remove the row from the adapter but leave
@@ -227,18 +227,18 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
         }
         binding.ivClear.setSingleClickListener {
             binding.etInput.setText("")
-            binding.refreshLayout.s()
+            binding.refreshLayout.autoRefresh()
         }
 
         binding.tvCancel.setOnClickListener {
-            KeyboardUtils.b(binding.etInput)
+            KeyboardUtils.hideSoftInput(binding.etInput)
             binding.etInput.setText("")
-            binding.refreshLayout.s()
+            binding.refreshLayout.autoRefresh()
         }
 
         // 刷新直播间列表
         binding.ivRefresh.setOnClickListener {
-            binding.refreshLayout.s()
+            binding.refreshLayout.autoRefresh()
         }
 
         viewModel.apply {
@@ -273,7 +273,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
             if (actionId == EditorInfo.IME_ACTION_SEND) {
                 // Send only hides the keyboard, because the search already runs on every text
                 // change. Returning true consumes the action.
-                KeyboardUtils.b(binding.etInput)
+                KeyboardUtils.hideSoftInput(binding.etInput)
                 true
             } else {
                 false

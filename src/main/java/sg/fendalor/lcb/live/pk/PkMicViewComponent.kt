@@ -85,7 +85,7 @@ class PkMicViewComponent(
 
     fun showGuide(atView: View) {
         if (atView.visibility == View.VISIBLE) {
-            PSTracker.trackWithDefaults(Event.PK_MIC_SHOW)
+            PSTracker.trackWithDefaults(Event.LiveroomGuestCallPKIconPopupShow)
 
             val isHadShowLinkMicGuide = PreferencesUtils.getBoolean2("LinkMicViewComponent_guide", false)
             val showDialog = LiveRoomLinkMicGuide.isShow()
@@ -111,7 +111,7 @@ class PkMicViewComponent(
 
     fun showGuide2v2PK(atView: View) {
         if (Session.isMultiAnchorPkSwitch() && atView.visibility == View.VISIBLE) {
-            PSTracker.trackWithDefaults(Event.PK_MIC_SHOW)
+            PSTracker.trackWithDefaults(Event.LiveroomGuestCallPKIconPopupShow)
 
             val isHadShow2v2PKGuide = isShow2v2PKTip()
             val showDialog = LiveRoomLinkMicGuide.isShow()
@@ -162,7 +162,7 @@ class PkMicViewComponent(
         flPKMic.binding.imvItem.setImageResource(R.drawable.live_pk)
         flPKMic.setSingleClickListener {
             XLog.d("PkMicViewComponent", "flPKMic.singleClick")
-            PSTracker.trackWithDefaults(Event.PK_MIC_CLICK)
+            PSTracker.trackWithDefaults(Event.LiveroomGuestCallPKIconPopupClick)
             // Branches run in order and each one that opens a dialog returns. Any case that
             // matches none falls through to the PK entrance dialog at the bottom.
             if (MicManager.multiType == 1) {
@@ -171,7 +171,7 @@ class PkMicViewComponent(
                     return@setSingleClickListener
                 }
 
-                val anchor2v2MicInfo = PKMicManager.pkMicUserInfo
+                val anchor2v2MicInfo = PKMicManager.getPkMicUserInfo()
                 val anchor2v2MicState = PKMicManager.pkMicStateSymbol.value
                 // The stop state opens the pking dialog even outside 2v2 PK mode or without
                 // pkMicUserInfo.
@@ -187,7 +187,7 @@ class PkMicViewComponent(
                     return@setSingleClickListener
                 }
 
-                val anchor2v2MicEndInfo = PKMicManager.pkMicUserInfo
+                val anchor2v2MicEndInfo = PKMicManager.getPkMicUserInfo()
                 val anchor2v2MicEndState = PKMicManager.pkMicStateSymbol.value
                 if (MicManager.isPK2v2Model() && anchor2v2MicEndInfo != null && anchor2v2MicEndState == PKMicState.end) {
                     Anchor2v2PkJoinDialog.show()
@@ -196,9 +196,9 @@ class PkMicViewComponent(
 
             } else if (MicManager.multiType == 0) {
                 // 再来一局
-                if (PKMicManager.pkMicNextUserInfo != null && (PKMicManager.pkMicStateSymbol.value == PKMicState.end || PKMicManager.pkMicStateSymbol.value == PKMicState.endInterrupt || PKMicManager.pkMicStateSymbol.value == PKMicState.idle)) {
+                if (PKMicManager.getPkMicNextUserInfo() != null && (PKMicManager.pkMicStateSymbol.value == PKMicState.end || PKMicManager.pkMicStateSymbol.value == PKMicState.endInterrupt || PKMicManager.pkMicStateSymbol.value == PKMicState.idle)) {
                     XLog.d("PkMicViewComponent", "flPKMic.singleClick 再来一局 11112")
-                    val nextUserInfo = PKMicManager.pkMicNextUserInfo
+                    val nextUserInfo = PKMicManager.getPkMicNextUserInfo()
                         if (nextUserInfo != null) {
                             val typepk = nextUserInfo.pkType
                             // pkType 1 selects the random-match dialog, and any other or null type
@@ -218,9 +218,9 @@ class PkMicViewComponent(
                 }
 
                 // PKing
-                if (PKMicManager.pkMicUserInfo != null && PKMicManager.pkMicStateSymbol.value == PKMicState.connecting) {
+                if (PKMicManager.getPkMicUserInfo() != null && PKMicManager.pkMicStateSymbol.value == PKMicState.connecting) {
                     XLog.d("PkMicViewComponent", "flPKMic.singleClick PKing 11113")
-                    val userInfo = PKMicManager.pkMicUserInfo
+                    val userInfo = PKMicManager.getPkMicUserInfo()
                     if (userInfo != null) {
                         val isBigPk = userInfo.pkType != null && userInfo.pkType?.toInt() == 1
                         val provider: () -> Unit = {
@@ -238,7 +238,7 @@ class PkMicViewComponent(
                 }
 
                 // PKConnected
-                if ((PKMicManager.pkMicUserInfo != null && PKMicManager.pkMicStateSymbol.value == PKMicState.connected) || (PKMicManager.pkMicStateSymbol.value == PKMicState.stop)) {
+                if ((PKMicManager.getPkMicUserInfo() != null && PKMicManager.pkMicStateSymbol.value == PKMicState.connected) || (PKMicManager.pkMicStateSymbol.value == PKMicState.stop)) {
                     XLog.d("PkMicViewComponent", "flPKMic.singleClick PKConnected 11114")
                     PkPkingDialog.show(f.requireContext()) {
                         val message = getStringRes(R.string.liveroom_PK_pause_progress)
@@ -252,14 +252,14 @@ class PkMicViewComponent(
                 }
 
                 // PKEnd
-                if (PKMicManager.pkMicUserInfo != null && PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
+                if (PKMicManager.getPkMicUserInfo() != null && PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
                     XLog.d("PkMicViewComponent", "lPKMic.singleClick PKEnd 11115")
                         PkInviteNextDialog.show(f.requireContext(), false, {
                             pkViewModel.showDialogPkClose(f.requireContext()) {}
                         }) {
                             // If there is no first link-mic audience, the invite callback does
                             // nothing.
-                            val firstAudience = MicManager.linkMicFirstAudience ?: return@show
+                            val firstAudience = MicManager.getLinkMicFirstAudience() ?: return@show
                             val duration = LiveRoomManager.dataCollector.videoPkDuration
                             val avatar = firstAudience.icon().toSizedImageUrl() ?: ""
                             pkViewModel.pkInvite(avatar, firstAudience.name() ?: "", firstAudience.uid(), duration, firstAudience.rid(), true)
@@ -292,7 +292,7 @@ class PkMicViewComponent(
                     ) {
                         XLog.d("PkMicViewComponent", "flPKMic.singleClick 大窗 2")
                         PkInviteNextDialog.show(f.requireContext(), true) {
-                            val firstAudience = MicManager.linkMicFirstAudience ?: return@show
+                            val firstAudience = MicManager.getLinkMicFirstAudience() ?: return@show
                             val duration = LiveRoomManager.dataCollector.videoPkDuration
                             val avatar = firstAudience.icon()?.run { this.toSizedImageUrl() } ?: ""
                             pkViewModel.pkInvite(avatar, firstAudience.name() ?: "", firstAudience.uid(), duration, firstAudience.rid())
@@ -336,7 +336,7 @@ class PkMicViewComponent(
         // the per-state background.
         pkMicStateObserver = Observer<PKMicState> {
             if (MicManager.multiType == 0) {
-                val userInfo = PKMicManager.pkMicNextUserInfo
+                val userInfo = PKMicManager.getPkMicNextUserInfo()
                 if (userInfo != null && (
                         PKMicManager.pkMicStateSymbol.value == PKMicState.end ||
                         PKMicManager.pkMicStateSymbol.value == PKMicState.endInterrupt ||
@@ -411,7 +411,7 @@ class PkMicViewComponent(
             cdProgress.visibility = View.GONE
         }
 
-        val userInfo = if (isNextEntity) PKMicManager.pkMicNextUserInfo else PKMicManager.pkMicUserInfo
+        val userInfo = if (isNextEntity) PKMicManager.getPkMicNextUserInfo() else PKMicManager.getPkMicUserInfo()
         val isBigPK = userInfo?.pkType != null && userInfo.pkType?.toInt() == 1
         if (isBigPK) {
             // Big PK (pkType 1) gets 120 on the countdown and the VS icon. Any other type gets 15
@@ -463,7 +463,7 @@ class PkMicViewComponent(
         if (!isNextEntity && PKMicManager.pkMicStateSymbol.value != PKMicState.connecting) {
             return
         }
-        val userinfo = if (isNextEntity) PKMicManager.pkMicNextUserInfo else PKMicManager.pkMicUserInfo
+        val userinfo = if (isNextEntity) PKMicManager.getPkMicNextUserInfo() else PKMicManager.getPkMicUserInfo()
         val pkType = userinfo?.pkType
         if (userinfo != null && pkType != null && pkType.toInt() == 1) {
             showToast(cdProgress, getStringRes(R.string.liveroom_PK_No_suitable_opponent))

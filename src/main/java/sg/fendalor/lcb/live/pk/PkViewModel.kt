@@ -66,7 +66,7 @@ class PkViewModel : NetworkViewModel() {
         }
         // A queued next PK takes precedence: if one exists, only it is cancelled and the current
         // PK is left untouched.
-        val nextItem = PKMicManager.pkMicNextUserInfo
+        val nextItem = PKMicManager.getPkMicNextUserInfo()
         if (nextItem != null) {
             // The state is reset only when updateState is set and the server answered code 0. The
             // caller always hears the outcome.
@@ -95,7 +95,7 @@ class PkViewModel : NetworkViewModel() {
             return
         }
         // With no queued next entry, the action depends on the state of the current PK.
-        val currentItem = PKMicManager.pkMicUserInfo
+        val currentItem = PKMicManager.getPkMicUserInfo()
         if (currentItem != null) {
             val block = { success: Boolean ->
                 if (success && updateState) {
@@ -122,7 +122,7 @@ class PkViewModel : NetworkViewModel() {
             ) {
                 // In the connected, stop and end branches the state is never reset, even with
                 // updateState. If pkId is null or empty, onResult is never invoked.
-                val pkId = PKMicManager.pkMicUserInfo?.pkId
+                val pkId = PKMicManager.getPkMicUserInfo()?.pkId
                 if (!pkId.isNullOrEmpty()) {
                     pkInterrupt(ReqPkInterrupt(pkId), {
                         onResult?.invoke(it == 0)
@@ -131,7 +131,7 @@ class PkViewModel : NetworkViewModel() {
                     })
                 }
             } else if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
-                val pkId = PKMicManager.pkMicUserInfo?.pkId
+                val pkId = PKMicManager.getPkMicUserInfo()?.pkId
                 if (!pkId.isNullOrEmpty()) {
                     pkClose(ReqPkClose(pkId), {
                         onResult?.invoke(it == 0)
@@ -233,7 +233,7 @@ class PkViewModel : NetworkViewModel() {
             if (!_checkNet(context)) {
                 return@showCommonDialog
             }
-            val currentItem = PKMicManager.pkMicUserInfo
+            val currentItem = PKMicManager.getPkMicUserInfo()
             // Only an invite or match that is still connecting can be cancelled here.
             if (currentItem != null && PKMicManager.pkMicStateSymbol.value == PKMicState.connecting) {
                 if (currentItem.pkType != null && currentItem.pkType == 1) {
@@ -276,7 +276,7 @@ class PkViewModel : NetworkViewModel() {
             if (!_checkNet(context)) {
                 return@showCommonDialog
             }
-            val nextItem = PKMicManager.pkMicNextUserInfo
+            val nextItem = PKMicManager.getPkMicNextUserInfo()
             // A queued next entry can be cancelled only once the current PK has ended, been
             // interrupted or is idle. Only the next slot is cleared, and the current state stays
             // as it is.
@@ -320,7 +320,7 @@ class PkViewModel : NetworkViewModel() {
             if (!_checkNet(context)) {
                 return@showCommonDialog
             }
-            val pkId = PKMicManager.pkMicUserInfo?.pkId
+            val pkId = PKMicManager.getPkMicUserInfo()?.pkId
             // Only null is rejected here, so an empty pkId is still sent.
             if (pkId == null) {
                 ToastUtils.show(R.string.top_up_error.getStringRes())
@@ -358,7 +358,7 @@ class PkViewModel : NetworkViewModel() {
         if (!_checkNet(context)) {
             return
         }
-        val pkId = PKMicManager.pkMicUserInfo?.pkId
+        val pkId = PKMicManager.getPkMicUserInfo()?.pkId
         if (pkId != null && PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
             pkClose(ReqPkClose(pkId), {
                 if (it == 0) {

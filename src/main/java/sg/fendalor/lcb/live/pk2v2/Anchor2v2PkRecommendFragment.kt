@@ -162,7 +162,7 @@ class Anchor2v2PkRecommendFragment :
                     viewModel.multiAnchorPkInvite(MultiAnchorPkInviteReq(
                         uid = item.uid,
                         enter = 1,
-                        pkId = PKMicManager.pkMicUserInfo?.pkId ?: ""
+                        pkId = PKMicManager.getPkMicUserInfo()?.pkId ?: ""
                     )).observe(this@Anchor2v2PkRecommendFragment) {
                         XLog.d(TAG,"multiAnchorPkInviterequest errCode ${it.common?.err_code}")
                         if (it.common?.err_code == 0) {
@@ -192,7 +192,7 @@ class Anchor2v2PkRecommendFragment :
                 if (TextUtils.isEmpty(it)) {
                     //请求推荐列表
                     lltRecommendAnchor.d(true)
-                    refreshLayout.s()
+                    refreshLayout.autoRefresh()
                 } else {
                     //显示清除按钮
                     ivClear.d(true)
@@ -201,17 +201,17 @@ class Anchor2v2PkRecommendFragment :
             ivClear.setSingleClickListener {
                 etInput.setText("")
                 binding.lltRecommendAnchor.d(true)
-                KeyboardUtils.b(binding.etInput)
-                binding.refreshLayout.s()
+                KeyboardUtils.hideSoftInput(binding.etInput)
+                binding.refreshLayout.autoRefresh()
             }
             binding.tvCancel.setOnClickListener {
-                KeyboardUtils.b(binding.etInput)
+                KeyboardUtils.hideSoftInput(binding.etInput)
                 binding.etInput.setText("")
                 binding.lltRecommendAnchor.d(true)
-                binding.refreshLayout.s()
+                binding.refreshLayout.autoRefresh()
             }
             binding.ivRefresh.setOnClickListener {
-                binding.refreshLayout.s()
+                binding.refreshLayout.autoRefresh()
             }
         }
 
@@ -232,22 +232,22 @@ class Anchor2v2PkRecommendFragment :
                 if (page > 1) {
                     rsp.data_?.list?.run {
                         if (isNotEmpty()) {
-                            binding.refreshLayout.u(true)
+                            binding.refreshLayout.finishLoadMore(true)
                         } else {
-                            binding.refreshLayout.v()
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     } ?: run {
-                        binding.refreshLayout.v()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 } else if (page == 1) {
                     rsp.data_?.list?.run {
                         if (isNotEmpty()) {
-                            binding.refreshLayout.w()
+                            binding.refreshLayout.finishRefresh()
                         } else {
-                            binding.refreshLayout.y()
+                            binding.refreshLayout.finishRefreshWithNoMoreData()
                         }
                     } ?: run {
-                        binding.refreshLayout.y()
+                        binding.refreshLayout.finishRefreshWithNoMoreData()
                     }
 
                 }
@@ -284,7 +284,7 @@ class Anchor2v2PkRecommendFragment :
         //点击输入法发送键时收起键盘
         binding.etInput.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                KeyboardUtils.b(binding.etInput)
+                KeyboardUtils.hideSoftInput(binding.etInput)
                 true
             } else {
                 false

@@ -144,7 +144,7 @@ class AnchorPk2V2InviteSearchFragment :
             // In 2v2 PK mode the invite goes out as a PK invite, otherwise as a link-mic invite
             if (MicManager.isPK2v2Model()) {
                 // With no PK mic info, an empty pkId is sent.
-                val pkId = PKMicManager.pkMicUserInfo?.pkId ?: ""
+                val pkId = PKMicManager.getPkMicUserInfo()?.pkId ?: ""
                 viewModel.multiAnchorPkInvite(MultiAnchorPkInviteReq(item.uid, pkType, pkId)).observe(this) { rsp ->
                     val errCode = rsp.common?.err_code
                     if (errCode != 0) {
@@ -177,15 +177,15 @@ class AnchorPk2V2InviteSearchFragment :
         }
         binding.ivClear.setSingleClickListener {
             binding.etInput.setText("")
-            binding.refreshLayout.s()
+            binding.refreshLayout.autoRefresh()
         }
         binding.tvCancel.setOnClickListener {
-            KeyboardUtils.b(binding.etInput)
+            KeyboardUtils.hideSoftInput(binding.etInput)
             binding.etInput.setText("")
-            binding.refreshLayout.s()
+            binding.refreshLayout.autoRefresh()
         }
         binding.ivRefresh.setOnClickListener {
-            binding.refreshLayout.s()
+            binding.refreshLayout.autoRefresh()
         }
         // Paging state is updated only on success. The list itself is always applied, though: on
         // error the data counts as empty, so a page-0 failure clears the list.
@@ -194,15 +194,15 @@ class AnchorPk2V2InviteSearchFragment :
             if (errCode == 0) {
                 if (page > 0) {
                     if (result.data_?.list.isNullOrEmpty()) {
-                        binding.refreshLayout.v()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        binding.refreshLayout.u(true)
+                        binding.refreshLayout.finishLoadMore(true)
                     }
                 } else if (page == 0) {
                     if (result.data_?.list.isNullOrEmpty()) {
-                        binding.refreshLayout.y()
+                        binding.refreshLayout.finishRefreshWithNoMoreData()
                     } else {
-                        binding.refreshLayout.w()
+                        binding.refreshLayout.finishRefresh()
                     }
                 }
             }
@@ -243,7 +243,7 @@ class AnchorPk2V2InviteSearchFragment :
         loadData(true)
         binding.etInput.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                KeyboardUtils.b(binding.etInput)
+                KeyboardUtils.hideSoftInput(binding.etInput)
                 true
             } else false
         }

@@ -177,7 +177,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
             }
             RequestCenter.getLiveRoomService().reqLinkMicApplyList(
                 ReqLinkMicApplyList(
-                    LiveRoomManager.getDataCollector().rid,
+                    LiveRoomManager.dataCollector.rid,
                     num
                 )
             )
@@ -228,7 +228,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
             {
                 RequestCenter.getLiveRoomService().clearApplyList(
                     ReqLinkmicClearApplyList(
-                        LiveRoomManager.getDataCollector().rid, sessionId, index
+                        LiveRoomManager.dataCollector.rid, sessionId, index
                     )
                 )
             },

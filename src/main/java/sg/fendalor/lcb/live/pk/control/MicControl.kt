@@ -15,7 +15,7 @@ import com.renvovia.soulove.api.ProviderManager
 import java.util.Timer
 import java.util.TimerTask
 import kt.getStringRes
-import kt.postTask
+import kt.postTaskToWorker
 import kt.setSingleClickListener
 import kt.showToast
 import pb.MultiAnchorLinkMicHeartbeatReq
@@ -173,7 +173,7 @@ open class MicControl(
      * 同步钻石
      */
     private val mObserverSyncDiamond = Observer<MessageAnchorLinkMicSyncDiamond> {
-        if (!PKMicManager.isPking) {
+        if (!PKMicManager.isPking()) {
             micToPkLayout?.setDiamonds(it.roomFlowList())
         }
     }
@@ -181,54 +181,54 @@ open class MicControl(
     open fun initListener() {
         XLog.i(TAG, "initListener ")
         LiveEventBus
-            .with(MessageAnchorLinkMicStart::class.java, "link_mic")
+            .get(MessageAnchorLinkMicStart::class.java, "link_mic")
             .observe(ow, mObserverMicStart)
 
         LiveEventBus
-            .with(MessageAnchorLinkMicHangUp::class.java, "link_mic_hangup")
+            .get(MessageAnchorLinkMicHangUp::class.java, "link_mic_hangup")
             .observe(ow, mObserverHangUp)
 
         LiveEventBus
-            .with(MessageAnchorLinkMicCloseMic::class.java, "link_mic_close_mic")
+            .get(MessageAnchorLinkMicCloseMic::class.java, "link_mic_close_mic")
             .observe(ow, mObserverCloseMic)
 
         LiveEventBus
-            .with(MessageAnchorLinkMicOpenMic::class.java, "link_mic_open_mic")
+            .get(MessageAnchorLinkMicOpenMic::class.java, "link_mic_open_mic")
             .observe(ow, mObserverOpenMic)
 
         LiveEventBus
-            .with(MessageAnchorLinkMicSyncDiamond::class.java, "link_mic_sync_diamond")
+            .get(MessageAnchorLinkMicSyncDiamond::class.java, "link_mic_sync_diamond")
             .observe(ow, mObserverSyncDiamond)
 
         LiveEventBus
-            .with(MessageLinkMicAccept::class.java, "msg_link_mic_accept")
-            .subscribe(ow) { HandleLinkMicAccept(it) }
+            .get(MessageLinkMicAccept::class.java, "msg_link_mic_accept")
+            .observe(ow) { HandleLinkMicAccept(it) }
 
         LiveEventBus
-            .with(MessageLinkMicMatch::class.java, "msg_link_mic_match")
-            .subscribe(ow) { HandleLinkMicMatch(it) }
+            .get(MessageLinkMicMatch::class.java, "msg_link_mic_match")
+            .observe(ow) { HandleLinkMicMatch(it) }
 
         LiveEventBus
-            .with(MessageLinkMicFailed::class.java, "link_failed")
-            .subscribe(ow) { HandleLinkMicMatchFailed(it) }
+            .get(MessageLinkMicFailed::class.java, "link_failed")
+            .observe(ow) { HandleLinkMicMatchFailed(it) }
 
         LiveEventBus
-            .with(MessageLinkMicReject::class.java, "msg_link_mic_reject")
-            .subscribe(ow) { HandleLinkMicReject(it) }
+            .get(MessageLinkMicReject::class.java, "msg_link_mic_reject")
+            .observe(ow) { HandleLinkMicReject(it) }
 
         // The cancel channel reuses the MessageLinkMicReject type, but it is routed to a separate
         // handler.
         LiveEventBus
-            .with(MessageLinkMicReject::class.java, "msg_link_mic_cancel")
-            .subscribe(ow) { HandleLinkMicCancel(it) }
+            .get(MessageLinkMicReject::class.java, "msg_link_mic_cancel")
+            .observe(ow) { HandleLinkMicCancel(it) }
 
         LiveEventBus
-            .with(MessageLinkMicInvite::class.java, "msg_link_mic_invite")
-            .subscribe(ow) { HanldeMicInviteMsg(it) }
+            .get(MessageLinkMicInvite::class.java, "msg_link_mic_invite")
+            .observe(ow) { HanldeMicInviteMsg(it) }
 
         LiveEventBus
-            .with(Int::class.java, "msg_anchor_link_mic_hang_up2")
-            .subscribe(ow) { _connectMicHangUp(LiveConMicHangUpReason.lostHeartBeat, it) }
+            .get(Int::class.java, "msg_anchor_link_mic_hang_up2")
+            .observe(ow) { _connectMicHangUp(LiveConMicHangUpReason.lostHeartBeat, it) }
     }
 
     /**
@@ -239,51 +239,51 @@ open class MicControl(
     open fun onDestroyView() {
         XLog.i(TAG, "onDestroyView ")
         LiveEventBus
-            .with(MessageAnchorLinkMicStart::class.java, "link_mic")
+            .get(MessageAnchorLinkMicStart::class.java, "link_mic")
             .removeObserver(mObserverMicStart)
 
         LiveEventBus
-            .with(MessageAnchorLinkMicHangUp::class.java, "link_mic_hangup")
+            .get(MessageAnchorLinkMicHangUp::class.java, "link_mic_hangup")
             .removeObserver(mObserverHangUp)
 
         LiveEventBus
-            .with(MessageAnchorLinkMicCloseMic::class.java, "link_mic_close_mic")
+            .get(MessageAnchorLinkMicCloseMic::class.java, "link_mic_close_mic")
             .removeObserver(mObserverCloseMic)
 
         LiveEventBus
-            .with(MessageAnchorLinkMicOpenMic::class.java, "link_mic_open_mic")
+            .get(MessageAnchorLinkMicOpenMic::class.java, "link_mic_open_mic")
             .removeObserver(mObserverOpenMic)
 
         LiveEventBus
-            .with(MessageAnchorLinkMicSyncDiamond::class.java, "link_mic_sync_diamond")
+            .get(MessageAnchorLinkMicSyncDiamond::class.java, "link_mic_sync_diamond")
             .removeObserver(mObserverSyncDiamond)
 
         LiveEventBus
-            .with(MessageLinkMicAccept::class.java, "msg_link_mic_accept")
+            .get(MessageLinkMicAccept::class.java, "msg_link_mic_accept")
             .removeObservers(ow)
 
         LiveEventBus
-            .with(MessageLinkMicMatch::class.java, "msg_link_mic_match")
+            .get(MessageLinkMicMatch::class.java, "msg_link_mic_match")
             .removeObservers(ow)
 
         LiveEventBus
-            .with(MessageLinkMicFailed::class.java, "link_failed")
+            .get(MessageLinkMicFailed::class.java, "link_failed")
             .removeObservers(ow)
 
         LiveEventBus
-            .with(MessageLinkMicReject::class.java, "msg_link_mic_reject")
+            .get(MessageLinkMicReject::class.java, "msg_link_mic_reject")
             .removeObservers(ow)
 
         LiveEventBus
-            .with(MessageLinkMicReject::class.java, "msg_link_mic_cancel")
+            .get(MessageLinkMicReject::class.java, "msg_link_mic_cancel")
             .removeObservers(ow)
 
         LiveEventBus
-            .with(MessageLinkMicInvite::class.java, "msg_link_mic_invite")
+            .get(MessageLinkMicInvite::class.java, "msg_link_mic_invite")
             .removeObservers(ow)
 
         LiveEventBus
-            .with(Int::class.java, "msg_anchor_link_mic_hang_up2")
+            .get(Int::class.java, "msg_anchor_link_mic_hang_up2")
             .removeObservers(ow)
 
         stopMicHeartTimer()
@@ -293,23 +293,23 @@ open class MicControl(
     }
 
     private fun HandleLinkMicAccept(it: MessageLinkMicAccept) {
-        if (!LiveRoomManager.dataCollector.isAnchor) {
+        if (!LiveRoomManager.dataCollector.isAnchor()) {
             // 观众端不做处理
             return
         }
         val uid = it.uid()
         val name = it.name()
-        val pking = PKMicManager.isPking
+        val pking = PKMicManager.isPking()
         // With no PK and no current call, the request is confirmed directly. Otherwise the anchor
         // must choose, and the current session is ended first.
-        if (!pking && !MicManager.isLinkMicing) {
+        if (!pking && !MicManager.isLinkMicing()) {
             linkMicConfirm(uid, true)
             return
         }
         if (pking) {
             PSTracker.track(Event.LiveroomCallPkingInterruptShow)
         } else {
-            val firstAudience = MicManager.linkMicFirstAudience
+            val firstAudience = MicManager.getLinkMicFirstAudience()
             if (firstAudience != null && firstAudience.inviteType == 1) {
                 PSTracker.track(Event.LiveroomCallMatchingInterruptShow)
             } else {
@@ -333,8 +333,8 @@ open class MicControl(
             cancle,
             okString,
             {
-                val firstAudience = MicManager.linkMicFirstAudience
-                if (PKMicManager.isPking) {
+                val firstAudience = MicManager.getLinkMicFirstAudience()
+                if (PKMicManager.isPking()) {
                     // 先结束PK再接受连麦
                     PkViewModel().pkCloseAll(context) { closed ->
                         PSTracker.track(
@@ -409,7 +409,7 @@ open class MicControl(
     }
 
     private fun HandleLinkMicMatch(it: MessageLinkMicMatch) {
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             // 主播端才匹配
             PSTracker.track(Event.LiveroomCallMatchingPopupShow)
             // Match tips are shown only on the anchor side.
@@ -419,7 +419,7 @@ open class MicControl(
 
     private fun HandleLinkMicMatchFailed(it: MessageLinkMicFailed) {
         // Match failure closes both the tips dialog and the matching dialog.
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             AnchorMatchTipsDialog.dismiss()
             showToast(getStringRes(R.string.live_call_matching_overtime))
             AnchorOncallOrMatchingDialog.dismiss()
@@ -460,7 +460,7 @@ open class MicControl(
     // 收到连麦邀请，提示dialog
     private fun HanldeMicInviteMsg(message: MessageLinkMicInvite) {
         // Anchors do not handle invites. Only the audience side shows the dialog.
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             // 主播端不处理用户邀请
             return
         }
@@ -486,31 +486,31 @@ open class MicControl(
             ToastUtils.showShort(R.string.CheckNetwork)
             // The hang-up is deferred through postTask instead of running inline, since the
             // heartbeat callbacks can reach this method.
-            postTask({
+            postTaskToWorker({
                 LinkMicHangUp(true, null, reason)
             }, this)
         } else if (uid == -1) {
             ToastUtils.showShort(R.string.CheckNetwork)
             // 网络问题
-            if (LiveRoomManager.dataCollector.isAnchor) {
+            if (LiveRoomManager.dataCollector.isAnchor()) {
                 // 主播
-                postTask({
+                postTaskToWorker({
                     hangUp(true)
                 }, this)
             } else {
                 // 观众
-                postTask({
+                postTaskToWorker({
                     hangUp(false)
                 }, this)
             }
             return
         }
 
-        if (!MicManager.isLinkMicing) {
+        if (!MicManager.isLinkMicing()) {
             return
         }
 
-        if (PKMicManager.isPking) {
+        if (PKMicManager.isPking()) {
             return
         }
 
@@ -522,7 +522,7 @@ open class MicControl(
         }
         XLog.i(TAG, "_connectMicHangUp done uid $uid reason:$reason")
         ToastUtils.showShort(R.string.CheckNetwork)
-        postTask({
+        postTaskToWorker({
             LinkMicHangUp(true, null, reason)
         }, this)
     }
@@ -549,24 +549,24 @@ open class MicControl(
 
         // 主播切换连麦观众的麦克风
         ivAnchorMuteSelf.setSingleClickListener {
-            if (LiveRoomManager.dataCollector.isAnchor) {
+            if (LiveRoomManager.dataCollector.isAnchor()) {
                 XLog.i(TAG, "ivAnchorMuteSelf-----")
                 // The audience mic state is read from micSymbol, keyed by the first audience's
                 // uid. The op sent is the opposite of the stored flag. A missing entry counts as
                 // closed and sends 1.
-                val pair = MicManager.micSymbol.value?.get(MicManager.linkMicFirstAudience?.uid())
+                val pair = MicManager.micSymbol.value?.get(MicManager.getLinkMicFirstAudience()?.uid())
                 if (pair != null && pair.first) {
                     XLog.i(TAG, "ivAnchorMuteSelf----- 1")
                     // Without a first audience, uid 0 is sent.
-                    opMic(MicManager.linkMicFirstAudience?.uid() ?: 0, 0)
+                    opMic(MicManager.getLinkMicFirstAudience()?.uid() ?: 0, 0)
                 } else {
                     XLog.i(TAG, "ivAnchorMuteSelf----- 2")
-                    opMic(MicManager.linkMicFirstAudience?.uid() ?: 0, 1)
+                    opMic(MicManager.getLinkMicFirstAudience()?.uid() ?: 0, 1)
                 }
             }
         }
 
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             ivAnchorHangUp.visibility = View.VISIBLE
         } else {
             ivAnchorHangUp.visibility = View.GONE
@@ -580,7 +580,7 @@ open class MicControl(
             // and MicManager.reset() runs. The heartbeat stop check and hang-up tracking then
             // still see the call that is ending.
             val oldAnchorInfo: MessageLinkMicList.LinkMicUserInfo? = MicManager.anchor
-            val oldAudienceInfo: MessageLinkMicList.LinkMicUserInfo? = MicManager.linkMicFirstAudience
+            val oldAudienceInfo: MessageLinkMicList.LinkMicUserInfo? = MicManager.getLinkMicFirstAudience()
 
             stopMicHeartTimer(oldAnchorInfo, oldAudienceInfo)
 
@@ -596,7 +596,7 @@ open class MicControl(
             changeViewToAnchorHangup()
 
             // Only the anchor stops all remote streams on a forced hang-up.
-            if (LiveRoomManager.dataCollector.isAnchor) {
+            if (LiveRoomManager.dataCollector.isAnchor()) {
                 ProviderManager.liveRoomProvider()?.stopPlayAllRemoteStream()
             }
         } else {
@@ -611,15 +611,15 @@ open class MicControl(
             var audience: MessageLinkMicList.LinkMicUserInfo? = null
             val oldAnchorInfo: MessageLinkMicList.LinkMicUserInfo? = MicManager.anchor
             val oldAnchorUid: Int = oldAnchorInfo?.uid() ?: -1
-            val oldAudienceInfo: MessageLinkMicList.LinkMicUserInfo? = MicManager.linkMicFirstAudience
+            val oldAudienceInfo: MessageLinkMicList.LinkMicUserInfo? = MicManager.getLinkMicFirstAudience()
             val oldAudienceUid: Int = oldAudienceInfo?.uid() ?: -1
 
             if (participants != null) {
                 for (info in participants) {
-                    if (LiveRoomManager.dataCollector.isAnchor && info.uid() == Session.uid) {
+                    if (LiveRoomManager.dataCollector.isAnchor() && info.uid() == Session.uid) {
                         // 主播就是自己
                         anchor = info
-                    } else if (LiveRoomManager.dataCollector.isAnchor && info.uid() != Session.uid) {
+                    } else if (LiveRoomManager.dataCollector.isAnchor() && info.uid() != Session.uid) {
                         // 观众不是自己
                         audience = info
                     } else {
@@ -681,12 +681,12 @@ open class MicControl(
      * 连麦有效状态检查
      */
     fun checkLinkMicHangUp(list: List<MessageLinkMicList.LinkMicUserInfo>?, state: List<Int>, useList: Boolean = true): Boolean {
-        if (!MicManager.isLinkMicing) {
+        if (!MicManager.isLinkMicing()) {
             XLog.i(TAG, "checkLinkMicHangUp return isLinkMicing")
             return false
         }
 
-        if (PKMicManager.isPking) {
+        if (PKMicManager.isPking()) {
             XLog.i(TAG, "checkLinkMicHangUp return PkModel.isPking")
             return false
         }
@@ -784,13 +784,13 @@ open class MicControl(
             var audience: MessageLinkMicList.LinkMicUserInfo? = null
 
             for (info in participants) {
-                if (LiveRoomManager.dataCollector.isAnchor && info.uid() == Session.uid) {
+                if (LiveRoomManager.dataCollector.isAnchor() && info.uid() == Session.uid) {
                     // 主播就是自己
                     anchor = info
-                } else if (LiveRoomManager.dataCollector.isAnchor && info.uid() != Session.uid) {
+                } else if (LiveRoomManager.dataCollector.isAnchor() && info.uid() != Session.uid) {
                     // 观众不是自己
                     audience = info
-                } else if (!LiveRoomManager.dataCollector.isAnchor) {
+                } else if (!LiveRoomManager.dataCollector.isAnchor()) {
                     // 旧主播UID相等
                     val anchorInfo = LiveRoomManager.dataCollector.anchorInfo
                     if (anchorInfo != null && info.uid() == anchorInfo.uid) {
@@ -811,16 +811,16 @@ open class MicControl(
                 // A forced hang-up happens only when valid stored data exists and both the anchor
                 // and the audience differ from the new message. If just one side changes, the
                 // stored pair is overwritten below without a hang-up.
-                if ((MicManager.audiencesLinkMicInfo?.size ?: 0) > 0 && (MicManager.linkMicFirstAudience?.uid() ?: 0) > 0 && MicManager.anchor.uid() > 0) {
+                if ((MicManager.audiencesLinkMicInfo?.size ?: 0) > 0 && (MicManager.getLinkMicFirstAudience()?.uid() ?: 0) > 0 && MicManager.anchor.uid() > 0) {
                     // 旧的数据大于0，新的数据大于0
-                    if (MicManager.anchor.uid() != anchor.uid() && MicManager.linkMicFirstAudience?.uid() != audience.uid()) {
+                    if (MicManager.anchor.uid() != anchor.uid() && MicManager.getLinkMicFirstAudience()?.uid() != audience.uid()) {
                         // 主播和观众都有变化
                         LinkMicHangUp(true, null, LiveConMicHangUpReason.refresh)
                     }
                 }
             }
 
-            if (LiveRoomManager.dataCollector.isAnchor) {
+            if (LiveRoomManager.dataCollector.isAnchor()) {
                 ivAnchorHangUp.visibility = View.VISIBLE
             } else {
                 ivAnchorHangUp.visibility = View.GONE
@@ -899,7 +899,7 @@ open class MicControl(
                 llMicLike.queryFollowStatus(ow, networkViewModel) { audience }
             }
 
-            if (LiveRoomManager.dataCollector.isAnchor) {
+            if (LiveRoomManager.dataCollector.isAnchor()) {
                 // 主播 开始连麦
                 MicManager.dstToken = it.dst_token()
                 // The anchor already has its dst token from the message, so it starts the
@@ -1065,7 +1065,7 @@ open class MicControl(
                         // hangUp callback runs instead of LinkMicHangUp.
                         _connectMicHangUp(
                             LiveConMicHangUpReason.lostHeartBeat,
-                            MicManager.linkMicFirstAudience?.uid() ?: 0
+                            MicManager.getLinkMicFirstAudience()?.uid() ?: 0
                         )
                     } else if (LiveRoomManager.liveStateSymbol.value == 2) {
                         _connectMicHangUp(LiveConMicHangUpReason.lostHeartBeat, -1)
@@ -1116,7 +1116,7 @@ open class MicControl(
      * 加载美颜-》重试
      */
     private fun loadBeautyRetry() {
-        if (!LiveRoomManager.dataCollector.isAnchor) {
+        if (!LiveRoomManager.dataCollector.isAnchor()) {
             val selfAudience = MicManager.getAudience(Session.uid)
             // Only an audience whose own link_type is 2 re-prepares beauty, on every heartbeat
             // tick.

@@ -476,7 +476,7 @@ open class PkMicControl(
         /** Another anchor invites this one; during a PK the dialog says the current PK will end. */
         @JvmStatic
         fun onInviteReceived(control: PkMicControl, message: MessagePkCommon) {
-            if (!LiveRoomManager.dataCollector.isAnchor) return
+            if (!LiveRoomManager.dataCollector.isAnchor()) return
             val pking = PKMicManager.isPking()
             if (pking) {
                 PkReceivePkingDialog.show(
@@ -509,7 +509,7 @@ open class PkMicControl(
         /** A random match found this anchor: accept or decline like an invitation. */
         @JvmStatic
         fun onInviteMatchReceived(control: PkMicControl, message: MessagePkCommon) {
-            if (!LiveRoomManager.dataCollector.isAnchor) return
+            if (!LiveRoomManager.dataCollector.isAnchor()) return
             val pking = PKMicManager.isPking()
             PkReceiveDialog.show(
                 control.context, message.uid(), message.icon(), message.name(), message.age(), message.sex(),

@@ -8,11 +8,11 @@ import java.util.TimerTask
 class PkMicHeartTask(val multiType: Int, val control: PkMicControl) : TimerTask() {
     override fun run() {
         // With no current PK id the tick sends nothing.
-        val pkId = PKMicManager.pkMicUserInfo?.pkId ?: ""
+        val pkId = PKMicManager.getPkMicUserInfo()?.pkId ?: ""
         if (pkId.isNotEmpty()) {
             // The multi-anchor heartbeat is used if either this task's type or the current PK's
             // type is 1; its result code is ignored.
-            if (multiType == 1 || PKMicManager.pkMicUserInfo?.multiType == 1) {
+            if (multiType == 1 || PKMicManager.getPkMicUserInfo()?.multiType == 1) {
                 control.networkViewModel?.multiAnchorPkHeartBeat(
                     MultiAnchorPkHeartbeatReq(multiType, pkId),
                     { _: Int? -> })

@@ -31,7 +31,7 @@ class PkInviteDialog(context: Context, val cancel: () -> Unit) : VMBottomPopupVi
             dismiss()
             PSTracker.trackWithDefaults(
                 Event.LiveroomPkInviteCancelClick, mapOf(
-                    "invitee_uid" to (PKMicManager.pkMicUserInfo?.uid ?: 0)
+                    "invitee_uid" to (PKMicManager.getPkMicUserInfo()?.uid ?: 0)
                 )
             )
             cancel()
@@ -40,7 +40,7 @@ class PkInviteDialog(context: Context, val cancel: () -> Unit) : VMBottomPopupVi
         binding.tvName1.text = Session.name
 
         // Shows the pending next opponent, falling back to the current PK user.
-        val nextUserInfo = PKMicManager.pkMicNextUserInfo ?: PKMicManager.pkMicUserInfo
+        val nextUserInfo = PKMicManager.getPkMicNextUserInfo() ?: PKMicManager.getPkMicUserInfo()
         nextUserInfo?.let {
             LiveAvatarLoader.loadCenterCrop(binding.ivIcon2, it.icon?.toSizedImageUrl() ?: "", 0, 0)
             binding.tvName2.text = it.name
@@ -48,7 +48,7 @@ class PkInviteDialog(context: Context, val cancel: () -> Unit) : VMBottomPopupVi
         val pkMicStateObserver = Observer<PKMicState> {
             // Closes the invite once no next opponent is pending and the state is anything but
             // connecting, only while still shown.
-            if (PKMicManager.pkMicNextUserInfo == null && it != PKMicState.connecting && isShow) {
+            if (PKMicManager.getPkMicNextUserInfo() == null && it != PKMicState.connecting && isShow) {
                 dismiss()
             }
         }

@@ -89,7 +89,7 @@ class PkInviteNextDialog(context: Context, val isMiniCardInvite: Boolean, val ca
         binding.tvName1.text = Session.name
         // With no first audience, the second slot keeps its layout defaults and no tag is set. The
         // audience observer then never dismisses.
-        MicManager.linkMicFirstAudience?.let {
+        MicManager.getLinkMicFirstAudience()?.let {
             LiveAvatarLoader.loadCenterCrop(
                 binding.ivIcon2,
                 it.icon()?.toSizedImageUrl() ?: "",

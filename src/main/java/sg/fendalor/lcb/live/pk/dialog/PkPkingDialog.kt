@@ -23,16 +23,16 @@ class PkPkingDialog(context: Context, val cancel: () -> Unit) : VMBottomPopupVie
     override fun onCreate() {
         super.onCreate()
         // This is tracked on every onCreate, once per popup instance.
-        PSTracker.trackWithDefaults(Event.PK_PKING_SHOW)
+        PSTracker.trackWithDefaults(Event.LiveroomCallPkingInterruptShow)
         binding = DialogPkPkingBinding.bind(popupImplView)
         // The popup closes first, then cancel runs, then the cancel event is tracked.
         binding.tvCancel.setSingleClickListener {
             dismiss()
             cancel.invoke()
-            PSTracker.trackWithDefaults(Event.PK_PKING_CANCEL)
+            PSTracker.trackWithDefaults(Event.LiveroomCallPkingInterruptClick)
         }
         // With no first audience, the avatar and name keep their layout defaults.
-        MicManager.linkMicFirstAudience?.let {
+        MicManager.getLinkMicFirstAudience()?.let {
             binding.mirIcon.setImageUrl(it.icon().toSizedImageUrl())
             binding.tvName.text = it.name()
         }

@@ -170,7 +170,7 @@ class MicControlV1(
             // equals either the link-mic session or the current PK id, so PK-phase messages are
             // not dropped.
             val sessionId = PSParse.parseStr(info?.dataMap?.get("session_id") ?: info?.dataMap?.get("pk_id"))
-            if (sessionId != MicManager.sessionId && sessionId != PKMicManager.pkMicUserInfo?.pkId) {
+            if (sessionId != MicManager.sessionId && sessionId != PKMicManager.getPkMicUserInfo()?.pkId) {
                 return false
             }
         }
@@ -322,8 +322,8 @@ class MicControlV1(
                 //查询连麦用户的关注状态
                 networkViewModel?.queryFollowStatus(ReqHttpIsFollow(audienceList.map { it.uid() }.toList()))
                     ?.observe(ow) { ret ->
-                        ret.valueOrNull?.data_?.items?.let {
-                            ret.valueOrNull?.data_?.items?.forEach { item ->
+                        ret.getValueOrNull()?.data_?.items?.let {
+                            ret.getValueOrNull()?.data_?.items?.forEach { item ->
                                 if (item.uid > 0) {
                                     MicManager.updateAudiencesFollowStates(item.uid, item.follow == 1)
                                 }

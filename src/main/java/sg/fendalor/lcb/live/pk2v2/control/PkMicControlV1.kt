@@ -133,7 +133,7 @@ class PkMicControlV1(
         reason: LiveConMicHangUpReason? = null
     ) {
         XLog.i(TAG, "onMultPkClose $reason ---> start")
-        val pkMicUserInfo = PKMicManager.pkMicUserInfo
+        val pkMicUserInfo = PKMicManager.getPkMicUserInfo()
         // Closes only the PK that is current. If both ids are null it still proceeds; if only one
         // is null it returns.
         if (pkId != pkMicUserInfo?.pkId) {
@@ -175,7 +175,7 @@ class PkMicControlV1(
                 val argPkId = PSParse.parseStr(
                     data.dataMap["pk_id"] ?: data.dataMap["pk_id_for_log"]
                 )
-                isEqualPk = (argPkId == PKMicManager.pkMicUserInfo?.pkId)
+                isEqualPk = (argPkId == PKMicManager.getPkMicUserInfo()?.pkId)
             }
         }
 
@@ -221,7 +221,7 @@ class PkMicControlV1(
             return
         }
         if (isEqualPkId(it) == false) {
-            XLog.i(TAG, "multPkRefresh scene ${it.scene()} return isEqualPkId pkId != info.pkId[${PKMicManager.pkMicUserInfo?.pkId}]")
+            XLog.i(TAG, "multPkRefresh scene ${it.scene()} return isEqualPkId pkId != info.pkId[${PKMicManager.getPkMicUserInfo()?.pkId}]")
             return
         }
 
@@ -271,7 +271,7 @@ class PkMicControlV1(
             "participants_change" -> {
                 onMultLinkMicRefresh(it.dataMap, true, true)
                 // PK info is rebuilt from this message only when no PK is running.
-                if (PKMicManager.isPking == false) {
+                if (PKMicManager.isPking() == false) {
                     onMultPkRefresh(it.dataMap.toMutableMap())
                 }
 
@@ -306,8 +306,8 @@ class PkMicControlV1(
             return
         }
 
-        if (PKMicManager.pkMicUserInfo?.pkId != it.pk_id()) {
-            XLog.i(TAG, "multPkFirstKill scene ${it.scene()} return info.pkId[${PKMicManager.pkMicUserInfo?.pkId}] != it.pkId[${it.pk_id()}")
+        if (PKMicManager.getPkMicUserInfo()?.pkId != it.pk_id()) {
+            XLog.i(TAG, "multPkFirstKill scene ${it.scene()} return info.pkId[${PKMicManager.getPkMicUserInfo()?.pkId}] != it.pkId[${it.pk_id()}")
             return
         }
 

@@ -103,11 +103,11 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
          */
         fun pk2v2Group(viewModel: NetworkViewModel?, ow: LifecycleOwner) {
             viewModel?.pk2v2Group(MultiAnchorGroupReq(1, MicManager.sessionId))?.observe(ow) {
-                val rsp = it.valueOrNull
+                val rsp = it.getValueOrNull()
                 if (rsp?.common?.err_code == 0) {
                     var isInGroup = false
                     var hasNoGroup = false
-                    val participants = it.valueOrNull?.participants
+                    val participants = it.getValueOrNull()?.participants
                     if (participants != null) {
                         for (participant in participants) {
                             // After a PK has ended, teams are read from next_group, the grouping
@@ -128,7 +128,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                     // A null or empty participant list leaves isInGroup false, so the dialog still
                     // opens, with no list.
                     if (!isInGroup) {
-                        Anchor2v2PkJoinDialog.show(it.valueOrNull?.participants)
+                        Anchor2v2PkJoinDialog.show(it.getValueOrNull()?.participants)
                     } else {
                         // hasNoGroup only counts other participants, so the PK starts only when
                         // every one of them has a group above zero.
@@ -141,7 +141,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 } else {
                     // On a failed response the server message is toasted if present. With no
                     // response nothing is shown.
-                    it.valueOrNull?.common?.msg?.let { msg ->
+                    it.getValueOrNull()?.common?.msg?.let { msg ->
                         ToastUtils.show(msg)
                     }
                 }
@@ -180,16 +180,16 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             // null viewModel neither request is sent and no callback runs.
             if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
                 if (viewModel != null) {
-                    val aggrPkId = PKMicManager.pkMicUserInfo?.pkId
+                    val aggrPkId = PKMicManager.getPkMicUserInfo()?.pkId
                     val pkId = PSParse.parseStr(aggrPkId)
                     val args = MultiAnchorPkRestartReq(pkId, 1)
                     viewModel.multiAnchorPkRestart(args)?.observe(ow) {
-                        onResult(it.valueOrNull?.common)
+                        onResult(it.getValueOrNull()?.common)
                     }
                 }
             } else {
                 viewModel?.pk2v2Start(MultiAnchorPkStartReq(1, MicManager.sessionId))?.observe(ow) {
-                    onResult(it.valueOrNull?.common)
+                    onResult(it.getValueOrNull()?.common)
                 }
             }
         }
@@ -419,9 +419,9 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         }
         if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
             viewModel.loadDataPkEnd()
-                .observe(this) { onLoaded(it.valueOrNull?.common, it.valueOrNull?.participants) }
+                .observe(this) { onLoaded(it.getValueOrNull()?.common, it.getValueOrNull()?.participants) }
         } else {
-            viewModel.loadData().observe(this) { onLoaded(it.valueOrNull?.common, it.valueOrNull?.participants) }
+            viewModel.loadData().observe(this) { onLoaded(it.getValueOrNull()?.common, it.getValueOrNull()?.participants) }
         }
     }
 
@@ -569,9 +569,9 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         }
         if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
             viewModel.selectTeamPkEnd(group)
-                .observe(this) { onResult(it.valueOrNull?.common) }
+                .observe(this) { onResult(it.getValueOrNull()?.common) }
         } else {
-            viewModel.selectTeam(group).observe(this) { onResult(it.valueOrNull?.common) }
+            viewModel.selectTeam(group).observe(this) { onResult(it.getValueOrNull()?.common) }
         }
     }
 
@@ -707,9 +707,9 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             }
         }
         if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
-            viewModel.hangupPkEnd().observe(this) { onResult(it.valueOrNull?.common) }
+            viewModel.hangupPkEnd().observe(this) { onResult(it.getValueOrNull()?.common) }
         } else {
-            viewModel.hangup().observe(this) { onResult(it.valueOrNull?.common) }
+            viewModel.hangup().observe(this) { onResult(it.getValueOrNull()?.common) }
         }
     }
 

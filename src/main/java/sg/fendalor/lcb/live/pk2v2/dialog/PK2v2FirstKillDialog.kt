@@ -25,8 +25,8 @@ class PK2v2FirstKillDialog(context: Context) : VMCenterPopupView(context) {
         binding.tvConfirm.setSingleClickListener { dismiss() }
         // Missing user info counts as zero award and zero gift, so the first tip is shown with
         // "1000".
-        val pkFirstKillAward = PKMicManager.pkMicUserInfo?.pkFirstKillAward ?: 0
-        val pkFirstGiftDiamond = PKMicManager.pkMicUserInfo?.pkFirstGiftDiamond ?: 0
+        val pkFirstKillAward = PKMicManager.getPkMicUserInfo()?.pkFirstKillAward ?: 0
+        val pkFirstGiftDiamond = PKMicManager.getPkMicUserInfo()?.pkFirstGiftDiamond ?: 0
         // Base of 1000 plus the award percentage applied to 1000
         val defaultDiamond = (1000 + (pkFirstKillAward / 100.0 * 1000).toInt()).toString()
         // For example, an award of 20 gives "1200". The second tip, which adds the gift amount, is

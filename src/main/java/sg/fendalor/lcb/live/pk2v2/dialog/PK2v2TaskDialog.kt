@@ -69,7 +69,7 @@ class PK2v2TaskDialog(context: Context) : VMCenterPopupView(context) {
     
     fun loadData() {
         val vm = LiveRoomManager.baseLiveRoomViewModel ?: return
-        val pkId = PSParse.parseStr(PKMicManager.pkMicUserInfo?.pkId)
+        val pkId = PSParse.parseStr(PKMicManager.getPkMicUserInfo()?.pkId)
         val rid = LiveRoomManager.dataCollector.rid
         vm.multiAnchorPkAwardTaskInfo(MultiAnchorPkAwardTaskInfoReq(pkId, rid, 1))
             ?.observe(this, ::onRetChanged)
@@ -129,7 +129,7 @@ class PK2v2TaskDialog(context: Context) : VMCenterPopupView(context) {
         get() {
             // With no user info the task value is 0. For example, a value of 300 formats the tip
             // with "300" and "0".
-            val int = PKMicManager.pkMicUserInfo?.pkTaskValue ?: 0
+            val int = PKMicManager.getPkMicUserInfo()?.pkTaskValue ?: 0
             return formatLocalizedString(R.string.pk2_on_pk_task_popup_tip1, int.toString(), "0")
         }
     

@@ -114,7 +114,7 @@ class Pk2v2WinResultDialog(private var winnerlist: MutableList<LinkMicUserInfo> 
 
         fun show(winnerList: MutableList<LinkMicUserInfo>, win_group: Int = 0) {
             // While AnchorActiveCheckDialog is showing, this result is not shown at all.
-            if (AnchorActiveCheckDialog.isShow) {
+            if (AnchorActiveCheckDialog.isShow()) {
             } else {
                 val activity = ActivityUtils.getTopActivity()
                 (activity as? FragmentActivity)?.supportFragmentManager?.let { fragmentManager ->
