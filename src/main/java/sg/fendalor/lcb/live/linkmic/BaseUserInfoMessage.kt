@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.linkmic
 
 import com.alibaba.fastjson.JSONObject
+import pb.PkBonusCard
 import pb.RtcLiveStreamInfo
 import sg.fendalor.lcb.live.mix.util.PSParse
 
@@ -23,6 +24,17 @@ abstract class BaseUserInfoMessage(
         val map = data["rtc_live_stream_info"] as? Map<String, Any> ?: return null
         val builder = RtcLiveStreamInfo(PSParse.parseBoolean(map["is_push_live_stream"]))
         return builder
+    }
+
+    /** The PK bonus card carried at the top level of a bonus message's map. */
+    fun convertMapToPkBonusCard(data: Map<String, Any>): PkBonusCard {
+        return PkBonusCard(
+            bonus_duration = PSParse.parseInt(data["bonus_duration"]),
+            bonus_left_duration = PSParse.parseInt(data["bonus_left_duration"]),
+            bonus_ratio = PSParse.parseFloat(data["bonus_ratio"]),
+            bonus_value = PSParse.parseInt(data["bonus_value"]),
+            desc = PSParse.parseStr(data["desc"])
+        )
     }
 
     /**

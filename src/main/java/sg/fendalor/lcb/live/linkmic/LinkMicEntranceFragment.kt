@@ -187,8 +187,8 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
             // Falls back to 1.3 when the ratio is 0 (not yet measured), -1 or exactly 1.
             val scale = if (height == 0f || height == -1f || height == 1f) 1.3f else height
             // Levels default to 0 when the loaded info lacks them.
-            val voiceLinkMicExpLv = bigAreaLinkMicExpLv?.voiceLinkMicExpLv ?: 0
-            val videoLinkMicExpLv = bigAreaLinkMicExpLv?.videoLinkMicExpLv ?: 0
+            val voiceLinkMicExpLv = bigAreaLinkMicExpLv?.VoiceLinkMicExpLv ?: 0
+            val videoLinkMicExpLv = bigAreaLinkMicExpLv?.VideoLinkMicExpLv ?: 0
             UrlConfig.connectMicRule(isAnchor, voiceLinkMicExpLv, videoLinkMicExpLv) { url ->
                 WebViewRouter.webDialog(url, heightScale = scale,)
             }

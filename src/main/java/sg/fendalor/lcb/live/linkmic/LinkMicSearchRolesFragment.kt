@@ -263,7 +263,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
         val isFriend =
             viewModel.list?.firstOrNull { item.uid == it.uid } != null
 
-        val actionEnterV2: RspActionEnterV2? = LiveRoomManager.dataCollector.actionEnterV2.value
+        val actionEnterV2: RspActionEnterV2? = LiveRoomManager.dataCollector.rspActionEnterV2Ret.value
         val switch = actionEnterV2?.data_?.big_area_linkmic_switch
         // A missing switch object never blocks the invite, because null is not equal to 0.
         if (isFriend && switch?.friendAnchor == 0) {

@@ -46,7 +46,7 @@ import sg.fendalor.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.widget.BottomItemView
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
-import sg.fendalor.lcb.widget.setSingleClickListener
+import kt.setSingleClickListener
 
 class LinkMicViewComponent(
     lifecycleOwner: LifecycleOwner,
@@ -251,7 +251,7 @@ class LinkMicViewComponent(
             onLiveStateRedNumRefresh(this, flLinkMic, animationView, isAnchor, it)
         }
 
-        MicManager.audiencesLinkMicInfoLiveData.observe(f) {
+        MicManager.getAudiencesLinkMicInfoLiveData().observe(f) {
             onAudienceInfoRefresh(this, flLinkMic, animationView, isAnchor, it)
         }
 
@@ -420,23 +420,23 @@ class LinkMicViewComponent(
     ) {
         //主播 不允许状态下
         if (lmv.notAllowCallLinkMic) {
-            showToast(lmv,getStringRes(R.string.live_call_host_not_open))
+            lmv.showToast(getStringRes(R.string.live_call_host_not_open))
             return
         }
         if (!isAnchor) {
             val resGetUserLinkMicSwitch = LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value
             if (resGetUserLinkMicSwitch == null) {
-                showToast(lmv,getStringRes(R.string.live_call_host_not_open))
+                lmv.showToast(getStringRes(R.string.live_call_host_not_open))
                 return
             }
             val info = resGetUserLinkMicSwitch.info
             if (info == null || info.generalUser != 1) {
-                showToast(lmv,getStringRes(R.string.live_call_host_not_open))
+                lmv.showToast(getStringRes(R.string.live_call_host_not_open))
                 return
             }
         }
         if (PKMicManager.isPking() || MicManager.isLinkMicOrPk2v2()) {
-            showToast(lmv,if (isAnchor) getStringRes(R.string.liveroom_PK_tips_1) else getStringRes(R.string.liveroom_PK_ing_cant_start_call))
+            lmv.showToast(if (isAnchor) getStringRes(R.string.liveroom_PK_tips_1) else getStringRes(R.string.liveroom_PK_ing_cant_start_call))
             return
         }
 

@@ -107,7 +107,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         applyTheme()
         initViewModelListener()
         if (isAnchor) {
-            val rsp: RspActionEnterV2? = LiveRoomManager.dataCollector.actionEnterV2Rsp
+            val rsp: RspActionEnterV2? = LiveRoomManager.dataCollector.rspActionEnterV2Ret.value
             // A missing response or switch is treated as randomMatch = 1, so the hint is hidden
             // only when the server explicitly sends 0.
             binding.llMatchHint.visibility = if ((rsp?.data_?.big_area_linkmic_switch?.randomMatch ?: 1) == 0) View.GONE else View.VISIBLE
@@ -168,7 +168,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         // index and anchor must be in the view model before the first loadData, which follows in
         // initViewAndData.
         viewModel.index = index
-        viewModel.anchor = isAnchor
+        viewModel.isAnchor = isAnchor
         viewModel.notifyListeners = {
             XLog.d(TAG, "notifyListeners ${!viewModel.list.isNullOrEmpty()}")
             submitWaitingList()
@@ -197,7 +197,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
             return
         }
         val baseInfo = info?.invoke()
-        val micLevel = baseInfo?.voiceLinkMicExpLv ?: 0
+        val micLevel = baseInfo?.VoiceLinkMicExpLv ?: 0
         val _userLevel = userLevel
         if (_userLevel == null) {
             // Level not known yet: fetch it, the user taps again afterwards
@@ -233,7 +233,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
                     val errCode = ret.value.err_code ?: 0
                     if(errCode == 0){
                         showToast(getStringRes(R.string.live_call_calling_invitation_sent))
-                        viewModel.requestState = true
+                        viewModel.setRequestState(true)
                         loadData(true)
                         trackApply(0, Session.uid, 0, true)
                         return@observe
@@ -241,7 +241,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
                 }
                 // Failures and nonzero err_codes land here too. Both outcomes set requestState and
                 // reload the list; only the toast and the tracked result (0 versus 1) differ.
-                viewModel.requestState = true
+                viewModel.setRequestState(true)
                 loadData(true)
                 trackApply(1, Session.uid, 0, true)
             }
@@ -254,7 +254,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
             return
         }
         val baseInfo = info?.invoke()
-        val micLevel = baseInfo?.videoLinkMicExpLv ?: 0
+        val micLevel = baseInfo?.VideoLinkMicExpLv ?: 0
         val _userLevel = userLevel
         if (_userLevel == null) {
             // Level not known yet: fetch it, the user taps again afterwards
@@ -288,13 +288,13 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
                     val errCode = ret.value.err_code ?: 0
                     if(errCode == 0){
                         showToast(getStringRes(R.string.live_call_calling_invitation_sent))
-                        viewModel.requestState = true
+                        viewModel.setRequestState(true)
                         loadData(true)
                         trackApply(0, Session.uid, 0, false)
                         return@observe
                     }
                 }
-                viewModel.requestState = true
+                viewModel.setRequestState(true)
                 loadData(true)
                 trackApply(1, Session.uid, 0, false)
             }
@@ -304,13 +304,13 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
     private fun initViewAndDataItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Preview rows and rows whose source is not a LinkMicApplyList are ignored. The same
         // filter guards the avatar and delete clicks.
-        val listItem = (adapter.getItem(position) as LinkMicRoleItem?)
+        val listItem = (adapter.getItem(position) as LinkMicRoleItem<*>?)
             ?.takeUnless { it.previewOnly }
             ?.source as LinkMicApplyList? ?: return
         if (!isAnchor) {
             return
         }
-        val roleItem = adapter.getItem(position) as LinkMicRoleItem?
+        val roleItem = adapter.getItem(position) as LinkMicRoleItem<*>?
         if (roleItem == null || !roleItem.callEnabled || !view.isEnabled) return
         // Tab index 2 uses accept-and-confirm and drops the uid from the last apply list first.
         // Other tabs use plain accept, tracked with successType 1 instead of 0.
@@ -320,13 +320,13 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
                 listItem.uid,
                 listItem.link_type
             ).observe(this) { ret ->
-                val succeed = ret is Ret.Success && ret.value.err_code == 0
+                val succeed = ret is Ret.Success && ret.value?.err_code == 0
                 trackHostAccept(index, isAnchor, 0, listItem.uid, 0, (listItem.link_type == 1), if (succeed) "success" else "failed")
                 loadData(true)
             }
         } else {
             viewModel.linkMicAccept(listItem.uid).observe(viewLifecycleOwner) { ret ->
-                val succeed = ret is Ret.Success && ret.value.err_code == 0
+                val succeed = ret is Ret.Success && ret.value?.err_code == 0
                 trackHostAccept(index, isAnchor, 1, listItem.uid, 0, (listItem.link_type == 1), if (succeed) "success" else "failed")
                 loadData(true)
             }
@@ -338,7 +338,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         view: View,
         position: Int,
     ) {
-        val listItem = (adapter.getItem(position) as LinkMicRoleItem?)
+        val listItem = (adapter.getItem(position) as LinkMicRoleItem<*>?)
             ?.takeUnless { it.previewOnly }
             ?.source as LinkMicApplyList? ?: return
         // The entrance is dismissed before the card opens, and the same happens before the
@@ -346,9 +346,9 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         LiveEventBus.get(Boolean::class.java, "LinkMicEntranceFragment_dismiss").post(true)
         MiniUserCardDialogFragment.show(
             MiniUserCardParam(
-                uId = listItem.uid,
+                uid = listItem.uid,
                 rid = LiveRoomManager.dataCollector.rid,
-                rType = RoomType.ROOM_TYPE_VIDEO,
+                roomType = RoomType.ROOM_TYPE_VIDEO,
                 stealth = listItem.stealth
             )
         )
@@ -357,7 +357,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
     private fun initViewAndDataStartMatchClick(view: View) {
         linkMicViewModel.startMatch(StartMatchFrom.START_MATCH_FROM_BY_SELF.value, 0)
             .observe(this@LinkMicWaitingRolesFragment) { ret ->
-            val succeed = ret is Ret.Success && ret.value.err_code == 0
+            val succeed = ret is Ret.Success && ret.value?.err_code == 0
             // The dismissal and matching dialog appear only on err_code 0, but the event is
             // tracked in both cases with result 0 or 1.
             if (succeed) {
@@ -416,14 +416,14 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         view: View,
         position: Int,
     ) {
-        val listItem = (adapter.getItem(position) as LinkMicRoleItem?)
+        val listItem = (adapter.getItem(position) as LinkMicRoleItem<*>?)
             ?.takeUnless { it.previewOnly }
             ?.source as LinkMicApplyList? ?: return
         CommonDialog.show(
             requireContext(),
             null,
             getStringRes(R.string.live_call_calling_user_remove_3),
-            onConfirm = {
+            confirm = {
                 initViewAndDataRejectApply(position, listItem)
             }
         )
@@ -454,7 +454,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
                 requireContext(),
                 null,
                 getStringRes(R.string.live_call_calling_user_remove_2),
-                onConfirm = {
+                confirm = {
                     viewModel.sessionId = LiveRoomManager.dataCollector.sessionId.toString()
                     viewModel.clear()
                     trackHostAccept(index, isAnchor, 0, 0, 0, false, "clear_wait_list")
@@ -575,7 +575,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
                         if ((resp.err_code ?: 0) == 0) {
                             // On success the request flag is cleared and the user's own row is
                             // removed locally instead of waiting for a reload.
-                            viewModel.requestState = false
+                            viewModel.setRequestState(false)
                             viewModel.deleteUserSelf()
                             showToast(getStringRes(R.string.live_call_cancel))
                         }
@@ -648,9 +648,9 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         // A null level is saved as 0, so after restore the user is treated as level 0 until the
         // fetch below returns.
         outState.putInt("userLevel", userLevel ?: 0)
-        val voiceLv = info?.invoke()?.voiceLinkMicExpLv ?: 0
+        val voiceLv = info?.invoke()?.VoiceLinkMicExpLv ?: 0
         outState.putInt("voice_lv", voiceLv)
-        val videoLv = info?.invoke()?.videoLinkMicExpLv ?: 0
+        val videoLv = info?.invoke()?.VideoLinkMicExpLv ?: 0
         outState.putInt("video_lv", videoLv)
     }
 

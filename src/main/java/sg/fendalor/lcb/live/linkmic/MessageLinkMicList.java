@@ -115,6 +115,8 @@ public class MessageLinkMicList implements ILinkMicMessage {
         public int lock() { return intOf("lock"); }
         public int position() { return intOf("position"); }
         public int group() { return intOf("group"); }
+        public int next_group() { return intOf("next_group"); }
+        public int link_type() { return intOf("link_type"); }
         public int is_follow() { return intOf("is_follow"); }
         public String score() { return PSParse.INSTANCE.parseStr(getDataMap().get("score"), ""); }
         public long diamond() { return PSParse.INSTANCE.parseLong(getDataMap().get("diamond"), 0L); }
@@ -152,6 +154,16 @@ public class MessageLinkMicList implements ILinkMicMessage {
             put("group", value);
         }
 
+        /** The rids whose mic this user (an anchor) has closed. */
+        public List<Integer> mic_close_rids() {
+            return PSParse.INSTANCE.parseIntList(getDataMap().get("mic_close_rids"));
+        }
+
+        /** Mic open is mic_state 1, closed 0. */
+        public void update_mic_state(boolean open) {
+            put("mic_state", open ? 1 : 0);
+        }
+
         public boolean hasOnline() {
             return getDataMap().get("online") != null;
         }
@@ -181,8 +193,9 @@ public class MessageLinkMicList implements ILinkMicMessage {
             return getDataMap().get("pk_bonus_card") != null;
         }
 
-        public void updatePkBonusCard(Object value) {
+        public LinkMicUserInfo updatePkBonusCard(Object value) {
             put("pk_bonus_card", value);
+            return this;
         }
 
         /** The bonus card shows while it has time left. */

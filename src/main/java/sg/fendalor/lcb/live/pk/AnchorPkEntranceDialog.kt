@@ -61,7 +61,7 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
         binding.ivSetting.visibility = if (Session.isMultiAnchorPkSwitch()) View.GONE else View.VISIBLE
         binding.ivSetting.setSingleClickListener {
             PSTracker.track(Event.LiveroomPkSettingIconClick)
-            AnchorPkSettingDialog.show(activity)
+            AnchorPkSettingDialog.show(context)
         }
 
         binding.llInvitePk.visibility = if (showInvite) View.VISIBLE else View.GONE
@@ -69,7 +69,7 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
             // The entrance dialog is dismissed before the next step starts, so it does not stay
             // open underneath.
             dismiss()
-            AnchorPkInviteEntranceDialog.show(activity)
+            AnchorPkInviteEntranceDialog.show(context)
             PSTracker.track(Event.LiveroomPkInvitePkClick)
         }
 

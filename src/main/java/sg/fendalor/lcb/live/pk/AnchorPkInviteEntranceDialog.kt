@@ -68,17 +68,15 @@ class AnchorPkInviteEntranceDialog(context: Context) : VMBottomPopupView(context
 
         fun show(activity: Context) {
             val dialog = AnchorPkInviteEntranceDialog(activity)
-            // Height is 0.6 of the screen, e.g. 2000 px gives 1200 px; getPopupHeight uses the
-            // same factor and should stay in step.
+            // Height is 0.6 of the screen, e.g. 2000 px gives 1200 px: getPopupHeight gives it.
             XPopupHelper.showPopup(activity,dialog,
-                    false,
-                    false,
-                    (ScreenUtils.getScreenHeight() * 0.6).toInt(),
-                    false,
-                    null,
-                    false,
-                    false,
-                    false)
+                    dismissOnBackPressed = false,
+                    isDarkTheme = false,
+                    hasShadowBg = false,
+                    listener = null,
+                    hasBlurBg = false,
+                    hasBlurBefore = false,
+                    isDestroyOnDismiss = false)
         }
     }
 
@@ -93,7 +91,7 @@ class AnchorPkInviteEntranceDialog(context: Context) : VMBottomPopupView(context
      */
     private val mIndexFragmentAdapter: IndexPageStateAdapter by lazy {
         IndexPageStateAdapter(
-                (activity as FragmentActivity).supportFragmentManager,
+                (context as FragmentActivity).supportFragmentManager,
                 lifecycle
         )
     }
@@ -211,7 +209,7 @@ class AnchorPkInviteEntranceDialog(context: Context) : VMBottomPopupView(context
     private fun showGuide(atView: View) {
         // The flag is written only on dismiss, so a guide that is never dismissed shows again next
         // time.
-        if (!PreferencesUtils.getBoolean("isHadShowPKSettingGuide", false)) {
+        if (!PreferencesUtils.getBoolean2("isHadShowPKSettingGuide", false)) {
             PkSettingGuide(atView.context).show(atView).setOnDismissListener {
                 PreferencesUtils.putBoolean("isHadShowPKSettingGuide", true)
             }

@@ -45,9 +45,9 @@ class AnchorPkSettingDialog(context: Context) : VMBottomPopupView(context) {
         // Read once when the class loads and shared by every dialog instance. They seed each new
         // dialog before the server responds. Both switches default to on (1) and the duration
         // defaults to 0.
-        var FRIENDANCHOR = PreferencesUtils.getInt(FRIEND_ANCHOR, 1)
-        var STRANGEANCHOR = PreferencesUtils.getInt(STRANGE_ANCHOR, 1)
-        var PKSECONDDURATION = PreferencesUtils.getInt(PKDURTION, 0)
+        var FRIENDANCHOR = PreferencesUtils.getInt2(FRIEND_ANCHOR, 1)
+        var STRANGEANCHOR = PreferencesUtils.getInt2(STRANGE_ANCHOR, 1)
+        var PKSECONDDURATION = PreferencesUtils.getInt2(PKDURTION, 0)
 
         fun show(activity: Context) {
             XPopupHelper.showPopup(
@@ -183,7 +183,7 @@ class AnchorPkSettingDialog(context: Context) : VMBottomPopupView(context) {
 
         binding.llTimeSetting.setSingleClickListener {
             AnchorPkSettingTimeDialog.show(
-                activity,
+                context,
                 pkSecondDuration
             ) { value ->
                 pkSecondDuration = value

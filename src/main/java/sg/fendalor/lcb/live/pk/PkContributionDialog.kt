@@ -96,12 +96,12 @@ class PkContributionDialog : VMBottomPopupView, SmartRefreshDelegate {
                     uid)).observe(this) {
                     // A failed or empty response submits an empty list, which makes the empty
                     // state view show.
-                    pk2v2ViewersAdapter.submitList(it.getValueOrNull<RspMultiAnchorContributionRank>()?.contributor_list
+                    pk2v2ViewersAdapter.submitList(it.getValueOrNull()?.contributor_list
                         ?: listOf())
                 }
             } else {
                 roomInfoViewModel.pkContributionRank(ReqPkContributionRank(pkId, uid)).observe(this) {
-                    viewersAdapter.submitList(it.getValueOrNull<RspPkContributionRank>()?.contributors
+                    viewersAdapter.submitList(it.getValueOrNull()?.contributors
                         ?: listOf())
                 }
             }

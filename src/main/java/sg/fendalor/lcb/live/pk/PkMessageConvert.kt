@@ -93,7 +93,7 @@ object PkMessageConvert {
             val multiMicData = value.multi_link_mic_data;
             val multiAnchorRecord = value.multi_anchor_record;
             if(multiAnchorRecord != null && multiAnchorRecord.multi_anchor_running) {
-                result["inter_flow_switch"] = LiveRoomManager.anchorLiveRoomInterFlow
+                result["inter_flow_switch"] = LiveRoomManager.getAnchorLiveRoomInterFlow()
                 return multiAnchor2v2InfoToMap(result,multiAnchorRecord)
             }else if(pkData != null && (pkData.pk_state == null || pkData.pk_state != 0) ){
                 result["pk_id"] = pkData.pk_id ?: ""
@@ -136,7 +136,7 @@ object PkMessageConvert {
             val multiAnchorRecord = value.multi_anchor_record;
             // Unlike the RspPkInfo path, inter_flow_switch is set before any branch, so every
             // RoomExtraPkInfo result carries it.
-            result["inter_flow_switch"] = LiveRoomManager.anchorLiveRoomInterFlow
+            result["inter_flow_switch"] = LiveRoomManager.getAnchorLiveRoomInterFlow()
             if(multiAnchorRecord != null && multiAnchorRecord.multi_anchor_running) {
                 return multiAnchor2v2InfoToMap(result,multiAnchorRecord)
             }else if(pkData != null && (pkData.pk_state == null || pkData.pk_state != 0) ){

@@ -37,7 +37,7 @@ import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.normalizeVersion
 import sg.fendalor.lcb.toSizedImageUrl
-import sg.fendalor.lcb.widget.setSingleClickListener
+import kt.setSingleClickListener
 import kotlin.math.max
 
 /**
@@ -466,9 +466,9 @@ class PkMicViewComponent(
         val userinfo = if (isNextEntity) PKMicManager.getPkMicNextUserInfo() else PKMicManager.getPkMicUserInfo()
         val pkType = userinfo?.pkType
         if (userinfo != null && pkType != null && pkType.toInt() == 1) {
-            showToast(cdProgress, getStringRes(R.string.liveroom_PK_No_suitable_opponent))
+            cdProgress.showToast(getStringRes(R.string.liveroom_PK_No_suitable_opponent))
         } else {
-            showToast(cdProgress, getStringRes(R.string.live_call_inconvenient))
+            cdProgress.showToast(getStringRes(R.string.live_call_inconvenient))
         }
         // Clears only the entity the countdown was started for: the next-round info, or the whole
         // current PK state.

@@ -37,7 +37,7 @@ class PkSearchListAdapter : BaseQuickAdapter<LiveRoomFriendList, QuickViewHolder
      * no room data is held.
      */
     fun isOpenLinkToPk(): Boolean {
-        val respActionEnterV2: RspActionEnterV2? = LiveRoomManager.getUnSafe()
+        val respActionEnterV2: RspActionEnterV2? = LiveRoomManager.dataCollector.rspActionEnterV2Ret.value
         respActionEnterV2?.data_?.big_area_pk_switch?.let {
             if (it.linkmicToPk == 1) {
                 return true

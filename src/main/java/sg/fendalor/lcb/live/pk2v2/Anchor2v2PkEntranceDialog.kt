@@ -64,13 +64,13 @@ class Anchor2v2PkEntranceDialog :
 
     override fun initViewAndData() {
 
-        binding.ivSetting setSingleClickListener {
+        binding.ivSetting.setSingleClickListener {
             context?.let {
                 AnchorPkSettingDialog.show(it)
             }
         }
 
-        binding.ll1v1Pk setSingleClickListener {
+        binding.ll1v1Pk.setSingleClickListener {
             // The sheet closes before the 1v1 entrance opens, so the two are never stacked. The
             // state-loss variant avoids a crash if state was already saved.
             dismissAllowingStateLoss()
@@ -79,7 +79,7 @@ class Anchor2v2PkEntranceDialog :
             }
         }
 
-        binding.ll2v2Pk setSingleClickListener {
+        binding.ll2v2Pk.setSingleClickListener {
             // Same ordering as the 1v1 path: close this sheet, track the click, then open the
             // invite dialog.
             dismissAllowingStateLoss()
@@ -98,7 +98,7 @@ class Anchor2v2PkEntranceDialog :
             val params = it.attributes
             params.gravity = Gravity.BOTTOM
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
-            params.height = ScreenUtils.dpToPx(250)
+            params.height = ScreenUtils.dpToPx(250f)
             it.attributes = params
         }
     }

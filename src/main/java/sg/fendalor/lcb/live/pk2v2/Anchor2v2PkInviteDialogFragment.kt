@@ -16,7 +16,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.FragmentAnchor2v2PkInviteBinding
 import com.renvovia.utils.ScreenUtils
 import kt.setSingleClickListener
-import kt.stringRes
+import kt.getStringRes()
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -39,9 +39,9 @@ class Anchor2v2PkInviteDialogFragment :
     var pagerAdapter: PK2v2PageAdapter? = null
     var tabListName: List<String> =
         listOf(
-            R.string.pk2_invite_popup_tab1.stringRes,
-            R.string.pk2_invite_popup_tab2.stringRes,
-            R.string.pk2_invite_popup_tab3.stringRes,
+            R.string.pk2_invite_popup_tab1.getStringRes(),
+            R.string.pk2_invite_popup_tab2.getStringRes(),
+            R.string.pk2_invite_popup_tab3.getStringRes(),
         )
     /**
      * Keyed by page position. The pager adapter and the tab navigator both read this map, so its
@@ -80,7 +80,7 @@ class Anchor2v2PkInviteDialogFragment :
         // createFragment running only when pages are laid out, after this method returns.
         binding.viewPager.adapter = pagerAdapter
 
-        binding.ivRules setSingleClickListener {
+        binding.ivRules.setSingleClickListener {
             WebViewDialogFragment.show(
                 UrlConfig.pkPropRule(
                     LiveRoomManager.dataCollector.rid,

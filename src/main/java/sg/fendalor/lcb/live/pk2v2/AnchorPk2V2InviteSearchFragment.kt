@@ -137,7 +137,7 @@ class AnchorPk2V2InviteSearchFragment :
                 return@addOnItemChildClickListener
             }
             val videoPkDuration = LiveRoomManager.dataCollector.videoPkDuration
-            PSTracker.trackEvent(
+            PSTracker.track(
                     Event.PK2InviteButtonClick,
                     mapOf("user_id" to item.uid, "duration" to videoPkDuration, "from" to "friend")
             )

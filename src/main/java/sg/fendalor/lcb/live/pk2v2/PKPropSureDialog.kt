@@ -83,8 +83,8 @@ class PKPropSureDialog : ViewBindingDialogFragment2<DialogPkPropBinding>() {
         val params = window.attributes
         params.gravity = Gravity.CENTER
         // Fixed at 300 x 200 dp, centred on screen.
-        params.width = ScreenUtils.dpToPx(300)
-        params.height = ScreenUtils.dpToPx(200)
+        params.width = ScreenUtils.dpToPx(300f)
+        params.height = ScreenUtils.dpToPx(200f)
         window.attributes = params
     }
 

@@ -20,7 +20,7 @@ import sg.fendalor.lcb.live.mix.util.UrlConfig
 import sg.fendalor.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.webview.WebViewDialogFragment
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
-import unnamed.onClick
+import com.jalsalin.ktx.ui.onClick
 
 /**
  *  修改开关弹窗
@@ -56,7 +56,7 @@ class PkInterFlowOpenDialog : ViewBindingDialogFragment2<LivePkChatInterflowConf
 
         binding.imvRule.onClick { onRuleClick(it) }
         binding.tvCancel.onClick { onCancelClick(it) }
-        viewModel.rspInterFlowSwitchRet.observe(this, ::onInterFlowResult)
+        viewModel.rspInterFlowSwitchRet.observe(this) { it?.let(::onInterFlowResult) }
         binding.tvConfirm.onClick { onConfirmClick(it) }
     }
 
@@ -93,8 +93,8 @@ class PkInterFlowOpenDialog : ViewBindingDialogFragment2<LivePkChatInterflowConf
         dialog?.window?.let {
             val attributes = it.attributes
             attributes.gravity = Gravity.CENTER
-            attributes.width = ScreenUtils.dp2px(300)
-            attributes.height = ScreenUtils.dp2px(240)
+            attributes.width = ScreenUtils.dpToPx(300f)
+            attributes.height = ScreenUtils.dpToPx(240f)
             it.attributes = attributes
         }
 

@@ -162,8 +162,8 @@ class AnchorMatchTipsDialog @JvmOverloads constructor(
         reConfirm.setSingleClickListener {
             if (PKMicManager.isPking()) {
                 // an ongoing PK has to be closed before matching
-                CommonDialog.show(context, text = formatLocalizedString(R.string.liveroom_PK_invite_popup_1, name),
-                        okText = getStringRes(R.string.live_call_interrup_button), onOkClick = {
+                CommonDialog.show(context, content = formatLocalizedString(R.string.liveroom_PK_invite_popup_1, name),
+                        confirmText = getStringRes(R.string.live_call_interrup_button), confirm = {
                             if (PKMicManager.isPking()) {
                                 PkViewModel().pkCloseAll(context, true) { closed ->
                                     if (closed) {

@@ -105,7 +105,7 @@ open class MicControl(
 
     private val mObserverMicStart = Observer<MessageAnchorLinkMicStart> {
         XLog.i(TAG, "mObserverMicStart ")
-        val currentDataMap = it.currentDataMap
+        val currentDataMap = it.getCurrentDataMap()
         if (currentDataMap != null) {
             RecordUtil.msgScreenRecordFromSocket(currentDataMap)
         }
@@ -920,7 +920,7 @@ open class MicControl(
                     ReqGetAccessToken(audience.rid(), 0, 43200, Session.uid, it.rtc_type())
                 )
                     ?.observe(ow) { ret ->
-                        MicManager.dstToken = ret.getOrNull()?.token ?: ""
+                        MicManager.dstToken = ret.getValueOrNull()?.token ?: ""
                         startMicHeartTimer(anchor, cloneLinkMicList, isStartHeart)
                         trackSuccess(anchor, cloneLinkMicList, roleType, it.link_type(), it.has_pk_id())
                         LiveRoomManager.liveStateSymbol.postValue(1)

@@ -424,9 +424,9 @@ open class PkMicControl(
         @JvmStatic
         fun onMatchFailed(control: PkMicControl, message: MessagePkCommon) {
             val info = PKMicManager.getPkMicUserInfo()
-            if (PKMicManager.pkMicStateSymbol.value == PKMicState.connecting && info?.pkType == PkMicUserInfo.match) {
+            if (PKMicManager.pkMicStateSymbol.value == PKMicState.connecting && info?.pkType == PkMicUserInfo.PKInviteType.match) {
                 PKMicManager.resetPkState()
-            } else if (PKMicManager.getPkMicNextUserInfo()?.pkType == PkMicUserInfo.match) {
+            } else if (PKMicManager.getPkMicNextUserInfo()?.pkType == PkMicUserInfo.PKInviteType.match) {
                 PKMicManager.updatePkMicNextUserInfo(null)
             }
             acceptMatchFailedToast(getStringRes(R.string.liveroom_PK_No_suitable_opponent))

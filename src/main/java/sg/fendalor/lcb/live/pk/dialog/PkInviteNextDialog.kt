@@ -72,7 +72,7 @@ class PkInviteNextDialog(context: Context, val isMiniCardInvite: Boolean, val ca
             binding.tvTimeSetting.setSingleClickListener {
                 // This reads the stored duration on each click, not the value captured at open.
                 // The picker's choice is written back, so the next open starts from it.
-                AnchorPkSettingTimeDialog.show(activity, LiveRoomManager.dataCollector.videoPkDuration.toInt()) {
+                AnchorPkSettingTimeDialog.show(context, LiveRoomManager.dataCollector.videoPkDuration.toInt()) {
                     binding.tvTimeSetting.text = AnchorPkSettingTimeDialog.formatSecond(it)
                     LiveRoomManager.dataCollector.videoPkDuration = it.toLong()
                 }
@@ -111,7 +111,7 @@ class PkInviteNextDialog(context: Context, val isMiniCardInvite: Boolean, val ca
         pkMicStateObserver?.let {
             PKMicManager.pkMicStateSymbol.observe(this, it)
         }
-        MicManager.audiencesLinkMicInfoLiveData.observe(this) {
+        MicManager.getAudiencesLinkMicInfoLiveData().observe(this) {
             binding.tvName2.tag?.let { tag ->
                 if (tag is Int && !MicManager.isLinkMicUid(tag)) {
                     // The tag is cleared first, so later audience updates cannot dismiss a second

@@ -2,7 +2,6 @@ package sg.fendalor.lcb.live.pk2v2.control
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.renvovia.coroutine.Ret
 import kotlinx.coroutines.launch
@@ -20,6 +19,7 @@ import pb.MultiAnchorPkSetGroupRsp
 import pb.MultiAnchorSetGroupReq
 import pb.MultiAnchorSetGroupRsp
 import sg.syderex.network.repo.NetworkRepository
+import sg.syderex.network.viewmodel.NetworkViewModel
 import sg.syderex.network.viewmodel.multiAnchorPkGroup
 import sg.syderex.network.viewmodel.multiAnchorPkSetGroup
 import sg.syderex.network.viewmodel.pk2v2Group
@@ -34,7 +34,7 @@ import sg.fendalor.lcb.live.mix.util.PSParse
  * The 2v2 join sheet's teams and its requests. Before a PK the requests name the current mic
  * session; once a PK has ended ("PkEnd" forms) they name the ended PK's id, for the next round.
  */
-class Pk2v2JoinViewModel : ViewModel() {
+class Pk2v2JoinViewModel : NetworkViewModel() {
 
     val noTeam = mutableListOf<MultiAnchorParticipant>()
     val team1 = mutableListOf<MultiAnchorParticipant>()

@@ -68,7 +68,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         const val TAG = "Anchor2v2PkJoinDialog"
         fun show(participants: List<MultiAnchorParticipant>? = null) {
 
-            (ActivityUtils.b() as? FragmentActivity)?.let { activity ->
+            (ActivityUtils.getTopActivity() as? FragmentActivity)?.let { activity ->
                 val fragment = activity.supportFragmentManager.findFragmentByTag(TAG)
                 // Reuses a fragment already registered under TAG and only brings it back when it
                 // is not showing, so repeated calls never stack two copies.
@@ -228,7 +228,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         binding.pkJoinList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.pkJoinList.addItemDecoration(SpaceItemDecoration(10))
         adapter = PK2v2JoinListAdapter()
-        adapter.onAddListener = {
+        adapter.setOnAddListener {
             if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
                 ToastUtils.show(R.string.pk2_result_show_toast.getStringRes())
             } else {
@@ -401,8 +401,8 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             }
         PSTracker.track(Event.TwoPkConnectionPopupExpose, mapOf("user_id" to Session.uid))
         if (context?.isRtl() == true) {
-            binding.pkTeam1Bg.setAlignment(SpecialRoundShapeAlign.topStart)
-            binding.pkTeam2Bg.setAlignment(SpecialRoundShapeAlign.bottomEnd)
+            binding.pkTeam1Bg.alignment = SpecialRoundShapeAlign.topStart
+            binding.pkTeam2Bg.alignment = SpecialRoundShapeAlign.bottomEnd
         }
     }
 

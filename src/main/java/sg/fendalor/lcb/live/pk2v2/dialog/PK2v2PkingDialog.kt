@@ -63,7 +63,7 @@ class PK2v2PkingDialog(var cancel: (() -> Unit)? = null) :
             val layoutParams = attributes
             layoutParams.gravity = Gravity.BOTTOM
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-            layoutParams.height = ScreenUtils.dpToPx(150)
+            layoutParams.height = ScreenUtils.dpToPx(150f)
             attributes = layoutParams
         }
     }
@@ -77,13 +77,13 @@ class PK2v2PkingDialog(var cancel: (() -> Unit)? = null) :
 
         fun isShowing(): Boolean {
             // Returns false whenever b() is not a FragmentActivity.
-            return (ActivityUtils.b() as? FragmentActivity)?.let {
+            return (ActivityUtils.getTopActivity() as? FragmentActivity)?.let {
                 return DialogUtils.isShowing(it.supportFragmentManager, TAG)
             } ?: false
         }
 
         fun show(cancel: () -> Unit) {
-            (ActivityUtils.b() as? FragmentActivity)?.also {
+            (ActivityUtils.getTopActivity() as? FragmentActivity)?.also {
                 val supportFragmentManager = it.supportFragmentManager
                 // An existing fragment under TAG is re-shown with slide animations instead of
                 // adding a second one. The new cancel lambda is not passed to it in that case.

@@ -50,7 +50,7 @@ class PK2v2TaskDialog(context: Context) : VMCenterPopupView(context) {
             adapter = this@PK2v2TaskDialog.adapter
             // Span count 4 matches the layout manager's column count so the spacing comes out
             // even.
-            addItemDecoration(GridSpacingItemDecoration(4, ScreenUtils.dpToPx(8), false))
+            addItemDecoration(GridSpacingItemDecoration(4, ScreenUtils.dpToPx(8f), false))
         }
         loadData()
         PKMicManager.pkMicStateSymbol.observe(
