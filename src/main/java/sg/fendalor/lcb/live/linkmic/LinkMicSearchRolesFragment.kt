@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.ToastKt
+import com.jalsalin.ktx.context.b
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.coroutine.Ret
@@ -91,7 +91,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
             R.layout.view_link_mic_empty_state
         )
         updateEmptyState()
-        viewersAdapter.setStateViewEnable(false)
+        viewersAdapter.isStateViewEnable = false
         // This shows whatever the view model already holds. The spinner stays up because the
         // initial load has not finished.
         viewModel.notifyListeners?.invoke()
@@ -267,18 +267,18 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
         val switch = actionEnterV2?.data_?.big_area_linkmic_switch
         // A missing switch object never blocks the invite, because null is not equal to 0.
         if (isFriend && switch?.friendAnchor == 0) {
-            ToastKt.b(this, R.string.live_call_not_open.getStringRes())
+            b(R.string.live_call_not_open.getStringRes())
             return
         }
 
         // The stranger switch is checked for every user, friends included.
         if (switch?.strangeAnchor == 0) {
-            ToastKt.b(this, R.string.live_call_not_open.getStringRes())
+            b(R.string.live_call_not_open.getStringRes())
             return
         }
 
         if (item.uid == Session.uid) {
-            ToastKt.b(this, R.string.live_call_searching_invite_self.getStringRes())
+            b(R.string.live_call_searching_invite_self.getStringRes())
             return
         }
         // A status of 0 or below sends an invite, and 2 shows the in-call message. Any other value
@@ -296,8 +296,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
             inviteLinkMicData.observe(this) { value ->
                 val linkMicSent =  value is Ret.Success && value.value.err_code == 0
                 if (linkMicSent) {
-                    ToastKt.b(
-                        this,
+                    b(
                         R.string.live_call_calling_invitation_sent.getStringRes()
                     )
                     // The position captured at click time is passed on. Rows are not matched by
@@ -319,8 +318,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
                 PSTracker.trackWithDefaults(Event.LiveroomCallInvite, param)
             }
         } else if (item.invite_status == 2) {
-            ToastKt.b(
-                this,
+            b(
                 R.string.live_call_calling_host_incall_1.getStringRes()
             )
         }

@@ -28,10 +28,10 @@ object LinkMicUiStyle {
         view ?: return
         val theme = AppThemeNative.currentTheme(view.context)
         // Safe calls skip missing children, so layouts without ivEmpty or tvTip still bind.
-        view.findViewById<ImageView>(R.id.ivEmpty)?.setThemeImage(theme.images.emptyImage)
+        view.findViewById<ImageView>(R.id.ivEmpty)?.setThemeImage(theme.images.emptyState)
         view.findViewById<TextView>(R.id.tvTip)?.apply {
             setText(message)
-            setTextColor(theme.colors.tipText)
+            setTextColor(theme.colors.describe)
         }
     }
 
@@ -51,10 +51,10 @@ object LinkMicUiStyle {
             .age(age)
         UserTagMedalsBinder.bind(
             UserTagMedalViews(
-                levelWidget = root.findViewById<RichLevelWidget>(R.id.levelWidget),
-                charmLevelWidget = root.findViewById<CharmLevelWidget>(R.id.charmLevelWidget),
-                honorLevelWidget = root.findViewById<HonorLevelWidget>(R.id.honorLevelWidget),
-                medalsWidget = root.findViewById<MedalsWidget>(R.id.medalsWidget)
+                wealth = root.findViewById<RichLevelWidget>(R.id.levelWidget),
+                charm = root.findViewById<CharmLevelWidget>(R.id.charmLevelWidget),
+                honor = root.findViewById<HonorLevelWidget>(R.id.honorLevelWidget),
+                medals = root.findViewById<MedalsWidget>(R.id.medalsWidget)
             ),
             data,
             UserTagMedalsStyle.MESSAGE_LIST

@@ -134,16 +134,16 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
         binding.tvLivingFriends.text = getStringRes(R.string.liveroom_PK_friends)
         initRefreshDelegate(binding.recyclerView, binding.refreshLayout, viewersAdapter)
         viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-        viewersAdapter.setStateViewEnable(true)
+        viewersAdapter.isStateViewEnable = true
 
         viewersAdapter.setOnItemClickListener { adapter, view, position ->
             (adapter.getItem(position) as LiveRoomFriendList?)?.let {
                 MiniUserCardDialogFragment.show(
                     MiniUserCardParam(
-                        targetUid = it.uid,
-                        roomId = LiveRoomManager.dataCollector.rid,
+                        uid = it.uid,
+                        rid = LiveRoomManager.dataCollector.rid,
                         roomType = RoomType.ROOM_TYPE_VIDEO,
-                        statEnterFrom = "1v1PK_FRIEND"
+                        from = "1v1PK_FRIEND"
                     )
                 )
             }

@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.pk
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.renvovia.coroutine.Ret
@@ -33,7 +34,7 @@ class AnchorPkSettingDialog(context: Context) : VMBottomPopupView(context) {
     private var strangeAnchor = STRANGEANCHOR
     private var pkSecondDuration = PKSECONDDURATION
 
-    private var pkSettings: MutableLiveData<Ret<RspGetRoomPkSettings>> = MutableLiveData()
+    private var pkSettings: LiveData<Ret<RspGetRoomPkSettings>> = MutableLiveData()
 
     companion object {
         private const val TAG = "AnchorPkEntranceDialog"

@@ -16,7 +16,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.FragmentAnchor2v2PkInviteBinding
 import com.renvovia.utils.ScreenUtils
 import kt.setSingleClickListener
-import kt.getStringRes()
+import kt.getStringRes
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter

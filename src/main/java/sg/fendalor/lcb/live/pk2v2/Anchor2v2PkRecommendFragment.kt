@@ -90,7 +90,7 @@ class Anchor2v2PkRecommendFragment :
         // request clears it.
         isSearching = true
         //搜索2v2pk嘉宾
-        viewModel.search2v2PkUser(ReqMultiAnchorSearch(keyWorld = keyWord))
+        viewModel.search2v2PkUser(ReqMultiAnchorSearch(uid = keyWord))
     }
 
     override fun initViewAndData() {
@@ -109,16 +109,16 @@ class Anchor2v2PkRecommendFragment :
             lltRecommendAnchor.d(true)
             initRefreshDelegate(binding.recyclerView, binding.refreshLayout, viewersAdapter)
             viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-            viewersAdapter.setStateViewEnable(true)
+            viewersAdapter.isStateViewEnable = true
             //点击进入用户资料卡
             viewersAdapter.setOnItemClickListener { adapter, _, position ->
                 val item = adapter.getItem(position) as LiveRoomFriendList? ?: return@setOnItemClickListener
                 MiniUserCardDialogFragment.show(
                     MiniUserCardParam(
                         uid = item.uid,
-                        roomId = LiveRoomManager.dataCollector.rid,
+                        rid = LiveRoomManager.dataCollector.rid,
                         roomType = RoomType.ROOM_TYPE_VIDEO,
-                        origin = "2V2PK_RECOMMEND",
+                        from = "2V2PK_RECOMMEND",
                     )
                 )
             }
@@ -142,7 +142,7 @@ class Anchor2v2PkRecommendFragment :
 
                 val pkDuration = LiveRoomManager.dataCollector.videoPkDuration
                 PSTracker.trackWithDefaults(event = Event.PK2InviteButtonClick,
-                    params = mapOf(
+                    properties = mapOf(
                         Pair("user_id", item.uid),
                         Pair("duration", pkDuration),
                         Pair(
@@ -161,8 +161,8 @@ class Anchor2v2PkRecommendFragment :
                 if (MicManager.isPK2v2Model()) {
                     viewModel.multiAnchorPkInvite(MultiAnchorPkInviteReq(
                         uid = item.uid,
-                        enter = 1,
-                        pkId = PKMicManager.getPkMicUserInfo()?.pkId ?: ""
+                        multi_type = 1,
+                        pk_id = PKMicManager.getPkMicUserInfo()?.pkId ?: ""
                     )).observe(this@Anchor2v2PkRecommendFragment) {
                         XLog.d(TAG,"multiAnchorPkInviterequest errCode ${it.common?.err_code}")
                         if (it.common?.err_code == 0) {
@@ -174,7 +174,7 @@ class Anchor2v2PkRecommendFragment :
                 } else {
                     viewModel.multiAnchorLinkMicInvite(MultiAnchorLinkMicInviteReq(
                         uid = item.uid,
-                        enter = 1,
+                        multi_type = 1,
                     )).observe(this@Anchor2v2PkRecommendFragment) {
                         // A missing common block also counts as a failure here, since null is not
                         // 0.

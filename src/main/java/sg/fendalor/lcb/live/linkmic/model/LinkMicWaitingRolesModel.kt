@@ -80,7 +80,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
             data.success(res)
         }, { errCode: Int?, errMsg: String?, throwable: Throwable? ->
             XLog.e(TAG, "[onFailed] error:${errCode},${errMsg},${throwable}")
-            data.failed(errCode, errMsg, throwable)
+            data.failed(errCode ?: -1, errMsg ?: "", throwable)
         })
         return data
     }
@@ -105,7 +105,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
             data.success(res)
         }, { errCode: Int?, errMsg: String?, throwable: Throwable? ->
             XLog.e(TAG, "[onFailed] error:${errCode},${errMsg},${throwable}")
-            data.failed(errCode, errMsg, throwable)
+            data.failed(errCode ?: -1, errMsg ?: "", throwable)
         })
         return data
     }
@@ -275,7 +275,7 @@ class LinkMicWaitingRolesModel : ViewModel() {
 
 
     fun track(clickType: Int, successType: Int, uid: Int?) {
-        val linkMicRoleEvent = Event.linkMicRoleEvent
+        val linkMicRoleEvent = Event.LiveroomApplicationListClick
         // Index 0 is reported as "0" and every other index as "1".
         val roleTypeStr = (if (index == 0) "0" else "1")
         PSTracker.track(

@@ -30,7 +30,7 @@ class PkInviteNextDialog(context: Context, val isMiniCardInvite: Boolean, val ca
         // isSupportNext is true only when room info, data_ and big_area_pk_switch are all present
         // and linkmicToPk == 1. If any is missing, the ended title shows, Next is hidden and the
         // time setting is hidden.
-        val liveState = LiveRoomManager.roomInfoLiveData.value as RspActionEnterV2?
+        val liveState = LiveRoomManager.dataCollector.rspActionEnterV2Ret.value
         val isSupportNext = liveState?.data_?.big_area_pk_switch?.let {
             it.linkmicToPk == 1
         } ?: false

@@ -395,7 +395,7 @@ class MicControlV1(
         if (LiveRoomManager.liveStateSymbol.value == 4) {
             if (uid == -1 || uid == 0) {
                 XLog.i(TAG, "_connectMicHangUp done uid $uid reason:$reason")
-                com.blankj.utilcode.util.ToastUtils.show(R.string.CheckNetwork)
+                com.blankj.utilcode.util.ToastUtils.showShort(R.string.CheckNetwork)
                 postTaskToWorker({
                     multiLinkMicHangUp(true, null, reason)
                 }, this)
@@ -404,7 +404,7 @@ class MicControlV1(
                 && (MicManager.isLinkMicUid(uid) || uid == LiveRoomManager.dataCollector.anchorInfo?.uid)
             ) {
                 XLog.i(TAG, "_connectMicHangUp done uid $uid reason:$reason")
-                com.blankj.utilcode.util.ToastUtils.show(R.string.CheckNetwork)
+                com.blankj.utilcode.util.ToastUtils.showShort(R.string.CheckNetwork)
                 postTaskToWorker({
                     multiLinkMicHangUp(true, null, reason)
                 }, this)

@@ -20,12 +20,6 @@ import pb.MultiAnchorSetGroupReq
 import pb.MultiAnchorSetGroupRsp
 import sg.syderex.network.repo.NetworkRepository
 import sg.syderex.network.viewmodel.NetworkViewModel
-import sg.syderex.network.viewmodel.multiAnchorPkGroup
-import sg.syderex.network.viewmodel.multiAnchorPkSetGroup
-import sg.syderex.network.viewmodel.pk2v2Group
-import sg.syderex.network.viewmodel.pk2v2Interrupt
-import sg.syderex.network.viewmodel.pk2v2LinkHangup
-import sg.syderex.network.viewmodel.pk2v2SetGroup
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.mix.util.PSParse
@@ -51,20 +45,20 @@ class Pk2v2JoinViewModel : NetworkViewModel() {
     }
 
     fun loadData(): LiveData<Ret<MultiAnchorGroupRsp>> =
-        request { pk2v2Group(MultiAnchorGroupReq(1, MicManager.sessionId)) }
+        pk2v2Group(MultiAnchorGroupReq(1, MicManager.sessionId))
 
     fun loadDataPkEnd(): LiveData<Ret<MultiAnchorPkGroupRsp>> =
-        request { multiAnchorPkGroup(MultiAnchorPkGroupReq(1, pkId())) }
+        request { sg.syderex.network.viewmodel.multiAnchorPkGroup(MultiAnchorPkGroupReq(1, pkId())) }
 
     fun selectTeam(group: Int): LiveData<Ret<MultiAnchorSetGroupRsp>> =
-        request { pk2v2SetGroup(MultiAnchorSetGroupReq(1, MicManager.sessionId, group)) }
+        request { sg.syderex.network.viewmodel.pk2v2SetGroup(MultiAnchorSetGroupReq(1, MicManager.sessionId, group)) }
 
     fun selectTeamPkEnd(group: Int): LiveData<Ret<MultiAnchorPkSetGroupRsp>> =
-        request { multiAnchorPkSetGroup(MultiAnchorPkSetGroupReq(1, pkId(), group)) }
+        request { sg.syderex.network.viewmodel.multiAnchorPkSetGroup(MultiAnchorPkSetGroupReq(1, pkId(), group)) }
 
     fun hangup(): LiveData<Ret<MultiAnchorLinkMicHangupRsp>> =
-        request { pk2v2LinkHangup(MultiAnchorLinkMicHangupReq(1, MicManager.sessionId)) }
+        request { sg.syderex.network.viewmodel.pk2v2LinkHangup(MultiAnchorLinkMicHangupReq(1, MicManager.sessionId)) }
 
     fun hangupPkEnd(): LiveData<Ret<MultiAnchorPkInterruptRsp>> =
-        request { pk2v2Interrupt(MultiAnchorPkInterruptReq(1, pkId())) }
+        request { sg.syderex.network.viewmodel.pk2v2Interrupt(MultiAnchorPkInterruptReq(1, pkId())) }
 }
