@@ -30,7 +30,7 @@ class PkInviteNextDialog(context: Context, val isMiniCardInvite: Boolean, val ca
         // isSupportNext is true only when room info, data_ and big_area_pk_switch are all present
         // and linkmicToPk == 1. If any is missing, the ended title shows, Next is hidden and the
         // time setting is hidden.
-        val liveState = LiveRoomManager.roomInfoLiveData.value as RspActionEnterV2?
+        val liveState = LiveRoomManager.dataCollector.rspActionEnterV2Ret.value
         val isSupportNext = liveState?.data_?.big_area_pk_switch?.let {
             it.linkmicToPk == 1
         } ?: false
@@ -72,7 +72,7 @@ class PkInviteNextDialog(context: Context, val isMiniCardInvite: Boolean, val ca
             binding.tvTimeSetting.setSingleClickListener {
                 // This reads the stored duration on each click, not the value captured at open.
                 // The picker's choice is written back, so the next open starts from it.
-                AnchorPkSettingTimeDialog.show(activity, LiveRoomManager.dataCollector.videoPkDuration.toInt()) {
+                AnchorPkSettingTimeDialog.show(context, LiveRoomManager.dataCollector.videoPkDuration.toInt()) {
                     binding.tvTimeSetting.text = AnchorPkSettingTimeDialog.formatSecond(it)
                     LiveRoomManager.dataCollector.videoPkDuration = it.toLong()
                 }
@@ -89,7 +89,7 @@ class PkInviteNextDialog(context: Context, val isMiniCardInvite: Boolean, val ca
         binding.tvName1.text = Session.name
         // With no first audience, the second slot keeps its layout defaults and no tag is set. The
         // audience observer then never dismisses.
-        MicManager.linkMicFirstAudience?.let {
+        MicManager.getLinkMicFirstAudience()?.let {
             LiveAvatarLoader.loadCenterCrop(
                 binding.ivIcon2,
                 it.icon()?.toSizedImageUrl() ?: "",
@@ -111,7 +111,7 @@ class PkInviteNextDialog(context: Context, val isMiniCardInvite: Boolean, val ca
         pkMicStateObserver?.let {
             PKMicManager.pkMicStateSymbol.observe(this, it)
         }
-        MicManager.audiencesLinkMicInfoLiveData.observe(this) {
+        MicManager.getAudiencesLinkMicInfoLiveData().observe(this) {
             binding.tvName2.tag?.let { tag ->
                 if (tag is Int && !MicManager.isLinkMicUid(tag)) {
                     // The tag is cleared first, so later audience updates cannot dismiss a second
