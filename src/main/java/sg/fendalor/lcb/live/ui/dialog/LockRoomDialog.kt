@@ -16,7 +16,7 @@ import androidx.activity.ComponentDialog
 import androidx.fragment.app.FragmentActivity
 
 import com.blankj.utilcode.util.ActivityUtils
-import com.lxj.xpopup.util.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.R
 import com.renvovia.live.databinding.LiveLockRoomDialogBinding
@@ -85,7 +85,7 @@ class LockRoomDialog(
         updateSureState((binding.passwordEditText.text?.length ?: 0) == PASSWORD_LENGTH)
 
         binding.passwordEditText.requestFocus()
-        KeyboardUtils.d(binding.passwordEditText)
+        KeyboardUtils.showSoftInput(binding.passwordEditText)
 
         binding.tvUnlock.setSingleClickListener {
             // Without a stored password this button only dismisses.
@@ -235,7 +235,7 @@ class LockRoomDialog(
          * @param unlock  点击解锁时调用的函数
          */
         fun show(confirm: ((String) -> Unit)? = null, unlock: (() -> Unit)? = null) {
-            (ActivityUtils.b() as? FragmentActivity)?.let { act ->
+            (ActivityUtils.getTopActivity() as? FragmentActivity)?.let { act ->
                 val existing = act.supportFragmentManager.findFragmentByTag(TAG)
                 // An existing instance is only reshown when hidden; the confirm and unlock passed
                 // to this call are not applied to it.

@@ -64,8 +64,8 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
     private fun applyTheme() {
         val theme = AppThemeNative.currentTheme(context)
         val colors = theme.colors
-        setThemeImage(findViewById(R.id.iv_mic_float_layout), theme.images.liveLinkSettingFlowIcon)
-        setThemeImage(findViewById(R.id.iv_mic_palace_layout), theme.images.liveLinkSettingGridIcon)
+        findViewById<ImageView>(R.id.iv_mic_float_layout).setThemeImage(theme.images.liveLinkSettingFlowIcon)
+        findViewById<ImageView>(R.id.iv_mic_palace_layout).setThemeImage(theme.images.liveLinkSettingGridIcon)
         val root = findViewById<View>(R.id.mic_settings_root)
         root.background = GradientDrawable().apply {
             setColor(colors.voiceRoomPopup)

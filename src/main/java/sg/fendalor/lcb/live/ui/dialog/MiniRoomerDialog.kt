@@ -103,7 +103,7 @@ class MiniRoomerDialog(
         // Stealth options, when present, decide the admin state.
         val isAdmin = stealthOptions?.isAdmin ?: (targetRole == RoomProfileRole.ROOM_PROFILE_ROLE_ADMIN.value)
 
-        actions = (
+        this.actions = (
             buildList {
                 if (actions.contains(MiniCardMoreAction.ADMIN)) {
                     add(

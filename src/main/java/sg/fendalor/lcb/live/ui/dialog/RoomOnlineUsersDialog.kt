@@ -129,7 +129,7 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
             }
         }
 
-        binding.ivRefresh.setSingleClickListener { binding.refreshLayout.autoRefresh() }
+        binding.ivRefresh.setSingleClickListener { binding.refreshLayout.autoRefresh(); Unit }
         binding.refreshLayout.apply {
             setEnableRefresh(true)
             setOnRefreshListener { loadCurrentTab(refresh = true) }
@@ -528,7 +528,7 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
 
     private fun canViewForbiddenTab(): Boolean {
         return LiveRoomManager.dataCollector.isAnchor() ||
-            LiveRoomManager.dataCollector.isRoomAdmin()
+            LiveRoomManager.dataCollector.isRoomAdmin
     }
 
     enum class ListTab {

@@ -150,7 +150,7 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
     companion object {
         const val TAG = "SuperAdminDialog"
         fun show() {
-            ActivityUtils.b()?.let {
+            ActivityUtils.getTopActivity()?.let {
                 // Nothing is shown unless the activity is a FragmentActivity.
                 if (it is FragmentActivity) {
                     // An existing instance under TAG is reused. If it is present but hidden, it is
