@@ -55,10 +55,10 @@ class LiveAnchorRecordDialog : ViewBindingDialogFragment2<FragmentAnchorRecordBi
         // The pairs run top-left, top-right, bottom-right, bottom-left. Only the top corners are
         // rounded, because the sheet sits on the bottom edge.
         cornerRadii = floatArrayOf(
-            ScreenUtils.dpToPx(15f),
-            ScreenUtils.dpToPx(15f),
-            ScreenUtils.dpToPx(15f),
-            ScreenUtils.dpToPx(15f),
+            ScreenUtils.dpToPx(15f).toFloat(),
+            ScreenUtils.dpToPx(15f).toFloat(),
+            ScreenUtils.dpToPx(15f).toFloat(),
+            ScreenUtils.dpToPx(15f).toFloat(),
             0f,
             0f,
             0f,

@@ -71,9 +71,9 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context), SmartRefre
         viewersAdapter.addOnItemChildClickListener(R.id.tvCancelAdmin) { adapter, view, position ->
             val item =
                 adapter.getItem(position) as RspBodyRoomAdmins.AdminInfo? ?: return@addOnItemChildClickListener
-            val uid = parseInt(item.uid.orEmpty())
+            val uid = item.uid.orEmpty().parseInt()
             roomInfoViewModel.setRoomAdmin(
-                LiveRoomManager.uid,
+                LiveRoomManager.dataCollector.rid,
                 LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.anchor_info?.uid ?: 0,
                 uid,
                 1,
@@ -85,7 +85,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context), SmartRefre
         // closes so the profile page is not covered.
         viewersAdapter.addOnItemChildClickListener(R.id.ivAvatar) { adapter, view, position ->
             val item = adapter.getItem(position) as RspBodyRoomAdmins.AdminInfo?
-            RouterManager.goUserProfilePage(parseInt(item?.uid.orEmpty()))
+            RouterManager.goUserProfilePage(item?.uid.orEmpty().parseInt())
             dismiss()
         }
         // The refresh indicator is stopped on every response. The list is replaced only on
