@@ -50,7 +50,6 @@ import io.flutter.plugins.webviewflutter.h_2
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.record.RecordUtil
 import sg.fendalor.lcb.widget.whenNotInflated
-import sg.fendalor.lcb.widget.gone
 import androidx.lifecycle.ViewModelProvider
 import com.hjq.toast.ToastUtils
 import com.renvovia.coroutine.Ret
@@ -86,7 +85,7 @@ import sg.fendalor.lcb.live.ui.dialog.AnchorInvitesListDialog
 import sg.fendalor.lcb.live.ui.dialog.BeautyLagDialog
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.model.TenXunFaceResult
-import unnamed.mainHandler
+import sg.fendalor.lcb.util.getMainHandler
 import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicCloseMic
 import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicOpenMic
 import sg.fendalor.lcb.live.mix.manager.RoomExceptionUi
@@ -116,7 +115,7 @@ class MicFragment : PermissionFragment() {
      */
     private var viewLayout:Int = -1
 
-    private var viewMic:Int = -1
+    internal var viewMic:Int = -1
 
     private var micWaitingLayout: View? = null
 
@@ -128,7 +127,7 @@ class MicFragment : PermissionFragment() {
      * pool.
      */
     private val micWaitingTimeout = Runnable {
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             longToast("已超20秒无变化，阻止匹配已开启，请保持都在线直到对手匹配")
             // requireActivity() throws if the fragment is no longer attached when the timeout
             // fires.
@@ -218,11 +217,11 @@ class MicFragment : PermissionFragment() {
 
     private var layout_1dp = getDimensionRes(R.dimen.dp_1).toInt()
 
-    private var layout_3dp = getDimensionRes(R.dimen.dp_3).toInt()
+    internal var layout_3dp = getDimensionRes(R.dimen.dp_3).toInt()
 
-    private var layout_9dp = getDimensionRes(R.dimen.dp_9).toInt()
+    internal var layout_9dp = getDimensionRes(R.dimen.dp_9).toInt()
 
-    private var layout_24dp = getDimensionRes(R.dimen.dp_24).toInt()
+    internal var layout_24dp = getDimensionRes(R.dimen.dp_24).toInt()
 
     /**
      * Top margins add the status bar height to a fixed dp value, e.g. dp_108 plus the status bar.
@@ -243,7 +242,7 @@ class MicFragment : PermissionFragment() {
 
     private var layout_top_margin_for_mic = getDimensionRes(R.dimen.dp_119).toInt() + ScreenUtils.getStatusBarHeight(BaseApplication.requireInstance())
 
-    private var layout_top_margin_for_mic2v2 = getDimensionRes(R.dimen.dp_139).toInt() + ScreenUtils.getStatusBarHeight(BaseApplication.requireInstance())
+    internal var layout_top_margin_for_mic2v2 = getDimensionRes(R.dimen.dp_139).toInt() + ScreenUtils.getStatusBarHeight(BaseApplication.requireInstance())
 
     lateinit var llAnchorMicSetting: RelativeLayout
 
@@ -285,7 +284,7 @@ class MicFragment : PermissionFragment() {
      * liveViewHolder must be assigned before first access, or this lazy throws
      * UninitializedPropertyAccessException.
      */
-    val uiHelperMic2v2 by lazy { UiHelperMic2v2(requireContext(), liveViewHolder, viewModel.resultSymbol, disposeBag) }
+    val uiHelperMic2v2 by lazy { UiHelperMic2v2(this) }
 
     val pk2v2ResultDrawView by lazy {
         // The draw layout is inflated without a parent, and the `!!` throws if tvDrawPkNumber is
@@ -323,19 +322,19 @@ class MicFragment : PermissionFragment() {
         get() = ScreenUtils.getScreenWidth()
 
     private fun HandleCloseRoom(reason:String){
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             XLog.d(TAG, "[${hashCode()}]HandleCloseRoom isAnchor")
             // "svr_end" closes through anchorCloseRoom without tracking. Every other reason is
             // tracked first and then goes through requestCloseRoom.
             if (reason == "svr_end") {
-                anchorRenderViewModel.anchorCloseRoom(reason)
+                anchorRenderViewModel?.anchorCloseRoom(reason)
             } else {
             anchorLiveRoomViewModel.byteDanceTrack(true)
-            anchorRenderViewModel.requestCloseRoom(reason)
+            anchorRenderViewModel?.requestCloseRoom(reason)
             }
         } else {
             XLog.d(TAG, "[${hashCode()}]HandleCloseRoom not Anchor")
-            anchorRenderViewModel.audienceCloseRoom(reason)
+            anchorRenderViewModel?.audienceCloseRoom(reason)
         }
     }
 
@@ -351,7 +350,7 @@ class MicFragment : PermissionFragment() {
         MicManager.updateAudiencesLinkMicInfo(micList.audiences())
         // This maps uid to a pair of "mic open" and rid. The mic counts as open only when
         // mic_status is 1 and forbidden is 0. If a uid appears twice, the later entry wins.
-        MicManager.micSymbol.value = mutableMapOf<String, Pair<Boolean, String>>().apply {
+        MicManager.micSymbol.value = mutableMapOf<Int, Pair<Boolean, Int>>().apply {
             micList.audiences().forEach {
                 this[it.uid()] = Pair(it.mic_status() == 1 && it.forbidden() == 0,it.rid())
             }
@@ -366,7 +365,7 @@ class MicFragment : PermissionFragment() {
 
     private fun HandlePauseActivity() {
         // The camera is paused or resumed only for a non-anchor user who is currently on the mic.
-        if (enableCamera { !LiveRoomManager.dataCollector.isAnchor && MicManager.isContainMe }) {
+        if (enableCamera { !LiveRoomManager.dataCollector.isAnchor() && MicManager.isContainMe() }) {
             ProviderManager.liveRoomProvider()?.pauseCamera()
         }
     }
@@ -376,7 +375,7 @@ class MicFragment : PermissionFragment() {
         if (micWaitingDeadline != 0L && android.os.SystemClock.elapsedRealtime() >= micWaitingDeadline) {
             micWaitingTimeout.run()
         }
-        if (enableCamera { !LiveRoomManager.dataCollector.isAnchor && MicManager.isContainMe }) {
+        if (enableCamera { !LiveRoomManager.dataCollector.isAnchor() && MicManager.isContainMe() }) {
             ProviderManager.liveRoomProvider()?.resumeCamera()
         }
     }
@@ -401,7 +400,7 @@ class MicFragment : PermissionFragment() {
             micWaitingLayout?.visibility = View.VISIBLE
             (micWaitingLayout as? MicWaitingLayout)?.setWaitList(list)
             // 首次进入匹配池时启动20秒超时。
-            if (LiveRoomManager.dataCollector.isAnchor && micWaitingDeadline == 0L) {
+            if (LiveRoomManager.dataCollector.isAnchor() && micWaitingDeadline == 0L) {
                 micWaitingDeadline = android.os.SystemClock.elapsedRealtime() + 20_000L
                 micWaitingLayout?.postDelayed(micWaitingTimeout, 20_000L)
             }
@@ -461,12 +460,12 @@ class MicFragment : PermissionFragment() {
                     roomInfo.roomTokenMap,
                     roomInfo.roleType,
                     roomLoadingType = AopaRoomLoadingType.Idle,
-                    muteStream = MuteStream(
-                            roomInfo.isMuteStreamSubject.value?.muteAudio ?: false,
-                            roomInfo.isMuteStreamSubject.value?.muteVideo ?: false
+                    isMuteStream = MuteStream(
+                            roomInfo.isMuteStreamSubject.value?.isMuteAudio ?: false,
+                            roomInfo.isMuteStreamSubject.value?.isMuteVideo ?: false
                     ),
-                    roomLocalStreamState = AopaRoomLocalStreamState.Idle,
-                    roomRemoteStreamState = AopaRoomRemoteStreamState.Idle,
+                    localState = AopaRoomLocalStreamState.Idle,
+                    remoteState = AopaRoomRemoteStreamState.Idle,
                     isFrontCamera = roomInfo.isFrontCamera,
                     isPushLiveStream = roomInfo.isPushLiveStream
             )
@@ -495,13 +494,13 @@ class MicFragment : PermissionFragment() {
         // six.
         if (roomSize == 6) {
             LiveEventBus
-                .instance.get(
+                .get(
                     Boolean::class.java,
                     "msg_show_float_layout"
                 ).post(true)
         } else {
             LiveEventBus
-                .instance.get(
+                .get(
                     Boolean::class.java,
                     "msg_show_float_layout"
                 ).post(false)
@@ -533,9 +532,9 @@ class MicFragment : PermissionFragment() {
                 // The anchor tile fills the screen in every branch: screen width by
                 // ScreenUtils.getScreenHeight(), with both margins zeroed, so it sits behind the floating
                 // column.
-                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -571,9 +570,9 @@ class MicFragment : PermissionFragment() {
                 micLargeViewStub6.whenNotInflated {
                     micLargeLayout6.visibility = View.GONE
                 }
-                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val micLargeLayoutLayoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -586,7 +585,7 @@ class MicFragment : PermissionFragment() {
                 // The screen-sized constructor arguments are overwritten on the next two lines.
                 // Only layout_float_width counts, giving a square tile.
                 val micLargeLayout2LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout2LayoutParams.width = layout_float_width
                 micLargeLayout2LayoutParams.height = layout_float_width
@@ -617,7 +616,7 @@ class MicFragment : PermissionFragment() {
                 // parameters are rebuilt on every call because the last tile changes with the
                 // count.
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -654,9 +653,9 @@ class MicFragment : PermissionFragment() {
                     micLargeLayout6.visibility = View.GONE
                 }
                 val micLargeLayoutLayoutParams3 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                    RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams3.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -664,7 +663,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams3
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.width = layout_float_width
                 micLargeLayoutLayoutParams.height = layout_float_width
@@ -681,7 +680,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.width = layout_float_width
                 micLargeLayout3LayoutParams.height = layout_float_width
@@ -712,7 +711,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -747,9 +746,9 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micLargeLayoutLayoutParams1 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                    RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -757,7 +756,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams1
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.width = layout_float_width
                 micLargeLayoutLayoutParams.height = layout_float_width
@@ -773,7 +772,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.width = layout_float_width
                 micLargeLayout3LayoutParams.height = layout_float_width
@@ -796,7 +795,7 @@ class MicFragment : PermissionFragment() {
                 // Tile 4 hangs under tile 3, so tile 3 must already carry its rules from this same
                 // pass.
                 val micLargeLayout4LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout4LayoutParams.width = layout_float_width
                 micLargeLayout4LayoutParams.height = layout_float_width
@@ -824,7 +823,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -857,9 +856,9 @@ class MicFragment : PermissionFragment() {
                     micLargeLayout6.visibility = View.GONE
                 }
                 val micLargeLayoutLayoutParams1 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                    RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -867,7 +866,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams1
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.height = layout_float_width
                 micLargeLayoutLayoutParams.width = layout_float_width
@@ -882,7 +881,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.height = layout_float_width
                 micLargeLayout3LayoutParams.width = layout_float_width
@@ -901,7 +900,7 @@ class MicFragment : PermissionFragment() {
                     MicManager.getAudienceForIndex(1)
                 )
                 val micLargeLayout4LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout4LayoutParams.height = layout_float_width
                 micLargeLayout4LayoutParams.width = layout_float_width
@@ -921,7 +920,7 @@ class MicFragment : PermissionFragment() {
                 )
                 // Tile 5 shows audience index 3 (slot 5 minus 2).
                 val micLargeLayout5LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout5LayoutParams.height = layout_float_width
                 micLargeLayout5LayoutParams.width = layout_float_width
@@ -948,7 +947,7 @@ class MicFragment : PermissionFragment() {
                 }
 
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -978,9 +977,9 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout6.visibility = View.VISIBLE
 
                 val micLargeLayoutLayoutParams1 =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                    RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 micLargeLayoutLayoutParams1.apply {
-                    width = getScreenWidth()
+                    width = screenWidth
                     height = ScreenUtils.getScreenHeight()
                     topMargin = 0
                     marginEnd = 0
@@ -988,7 +987,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.layoutParams = micLargeLayoutLayoutParams1
                 micLargeLayout1.setShowType(3, 0, 1, MicManager.anchor)
                 val micLargeLayoutLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayoutLayoutParams.height = layout_float_width
                 micLargeLayoutLayoutParams.width = layout_float_width
@@ -1003,7 +1002,7 @@ class MicFragment : PermissionFragment() {
                 )
 
                 val micLargeLayout3LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout3LayoutParams.height = layout_float_width
                 micLargeLayout3LayoutParams.width = layout_float_width
@@ -1022,7 +1021,7 @@ class MicFragment : PermissionFragment() {
                     MicManager.getAudienceForIndex(1)
                 )
                 val micLargeLayout4LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout4LayoutParams.height = layout_float_width
                 micLargeLayout4LayoutParams.width = layout_float_width
@@ -1041,7 +1040,7 @@ class MicFragment : PermissionFragment() {
                     MicManager.getAudienceForIndex(2)
                 )
                 val micLargeLayout5LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout5LayoutParams.height = layout_float_width
                 micLargeLayout5LayoutParams.width = layout_float_width
@@ -1062,7 +1061,7 @@ class MicFragment : PermissionFragment() {
                 // The last tile, slot 6, shows audience index 4. With a full room, the column's
                 // bottom is layout_top_margin + 5 × layout_float_width.
                 val micLargeLayout6LayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micLargeLayout6LayoutParams.height = layout_float_width
                 micLargeLayout6LayoutParams.width = layout_float_width
@@ -1087,7 +1086,7 @@ class MicFragment : PermissionFragment() {
                 // The strip's rules are still re-anchored under tile 6, so its position is correct
                 // if it is made visible elsewhere.
                 val micInvitingLayoutParams = RelativeLayout.LayoutParams(
-                    getScreenWidth(), ScreenUtils.getScreenHeight()
+                    screenWidth, ScreenUtils.getScreenHeight()
                 )
                 micInvitingLayoutParams.width = layout_float_width
                 micInvitingLayoutParams.height = layout_24dp
@@ -1171,7 +1170,7 @@ class MicFragment : PermissionFragment() {
         // Sizes use integer division. For a 1080 px wide screen, widthHalf is 540, widthHalfTop is
         // 720 and widthOneThird is 360. For 1081 px they are 540, 720 and 360, so a cell can come
         // out one pixel short.
-        val screenWidth = getScreenWidth()
+        val screenWidth = screenWidth
         val widthHalf = screenWidth / 2
         val widthHalfTop = screenWidth * 2 / 3
         val widthOneThird = screenWidth / 3
@@ -1182,15 +1181,15 @@ class MicFragment : PermissionFragment() {
                 liveViewHolder.background = null
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.GONE
-                micLargeViewStub3.gone { micLargeLayout3.visibility = View.GONE }
-                micLargeViewStub4.gone { micLargeLayout4.visibility = View.GONE }
-                micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
-                micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
+                micLargeViewStub3.whenNotInflated { micLargeLayout3.visibility = View.GONE }
+                micLargeViewStub4.whenNotInflated { micLargeLayout4.visibility = View.GONE }
+                micLargeViewStub5.whenNotInflated { micLargeLayout5.visibility = View.GONE }
+                micLargeViewStub6.whenNotInflated { micLargeLayout6.visibility = View.GONE }
                 // The size passed to the constructor is overwritten by the width and height set
                 // right after. Only those assignments decide the cell's size, here and in every
                 // branch below.
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
-                params_surfaceView_host.width = getScreenWidth()
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
+                params_surfaceView_host.width = screenWidth
                 params_surfaceView_host.height = ScreenUtils.getScreenHeight()
                 params_surfaceView_host.topMargin = 0
                 params_surfaceView_host.marginEnd = 0
@@ -1217,11 +1216,11 @@ class MicFragment : PermissionFragment() {
                 //只看见主播和自己时
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
-                micLargeViewStub3.gone { micLargeLayout3.visibility = View.GONE }
-                micLargeViewStub4.gone { micLargeLayout4.visibility = View.GONE }
-                micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
-                micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                micLargeViewStub3.whenNotInflated { micLargeLayout3.visibility = View.GONE }
+                micLargeViewStub4.whenNotInflated { micLargeLayout4.visibility = View.GONE }
+                micLargeViewStub5.whenNotInflated { micLargeLayout5.visibility = View.GONE }
+                micLargeViewStub6.whenNotInflated { micLargeLayout6.visibility = View.GONE }
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 // Two people split the width in half. The anchor is as tall as the screen is wide,
                 // e.g. 540 x 1080 on a 1080 px screen.
                 params_surfaceView_host.width = widthHalf
@@ -1236,7 +1235,7 @@ class MicFragment : PermissionFragment() {
                     1,
                     liveInfoUtils.anchor
                 )
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 params_guest1.height = screenWidth
                 // The 1dp start margin leaves a gap between side-by-side cells. Stacked cells use
@@ -1256,14 +1255,14 @@ class MicFragment : PermissionFragment() {
                 )
                 // The invite entry is shown only when dataCollector.isAnchor is true. Everyone
                 // else gets it hidden on every relayout.
-                if (LiveRoomManager.dataCollector.isAnchor) {
+                if (LiveRoomManager.dataCollector.isAnchor()) {
                     micInvitingLayout.visibility = View.VISIBLE
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_inviting = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 // With two or three people the anchor spans the full grid height, so the invite
@@ -1280,10 +1279,10 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
-                micLargeViewStub4.gone { micLargeLayout4.visibility = View.GONE }
-                micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
-                micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                micLargeViewStub4.whenNotInflated { micLargeLayout4.visibility = View.GONE }
+                micLargeViewStub5.whenNotInflated { micLargeLayout5.visibility = View.GONE }
+                micLargeViewStub6.whenNotInflated { micLargeLayout6.visibility = View.GONE }
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_surfaceView_host.width = widthHalf
                 params_surfaceView_host.height = screenWidth
                 params_surfaceView_host.topMargin = layout_top_margin
@@ -1294,7 +1293,7 @@ class MicFragment : PermissionFragment() {
                     1,
                     liveInfoUtils.anchor
                 )
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 // With three people the right half holds two square cells stacked beside a
                 // full-height anchor.
@@ -1309,7 +1308,7 @@ class MicFragment : PermissionFragment() {
                     2,
                     liveInfoUtils.getAudienceForIndex(0)
                 )
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest2 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest2.width = widthHalf
                 params_guest2.height = widthHalf
                 params_guest2.setMargins(0, layout_1dp, 0, 0)
@@ -1329,14 +1328,14 @@ class MicFragment : PermissionFragment() {
                     3,
                     liveInfoUtils.getAudienceForIndex(1)
                 )
-                if (LiveRoomManager.dataCollector.isAnchor) {
+                if (LiveRoomManager.dataCollector.isAnchor()) {
                     micInvitingLayout.visibility = View.VISIBLE
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_inviting = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 params_inviting.addRule(RelativeLayout.BELOW, micLargeLayout1.id)
@@ -1351,9 +1350,9 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout2.visibility = View.VISIBLE
                 micLargeLayout3.visibility = View.VISIBLE
                 micLargeLayout4.visibility = View.VISIBLE
-                micLargeViewStub5.gone { micLargeLayout5.visibility = View.GONE }
-                micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                micLargeViewStub5.whenNotInflated { micLargeLayout5.visibility = View.GONE }
+                micLargeViewStub6.whenNotInflated { micLargeLayout6.visibility = View.GONE }
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 // With four people all cells are widthHalf squares in a 2x2 grid.
                 params_surfaceView_host.width = widthHalf
                 params_surfaceView_host.height = widthHalf
@@ -1366,7 +1365,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.anchor
                 )
 
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 params_guest1.height = widthHalf
                 params_guest1.setMargins(layout_1dp, 0, 0, 0)
@@ -1383,7 +1382,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(0)
                 )
 
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest2 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest2.width = widthHalf
                 params_guest2.height = widthHalf
                 params_guest2.setMargins(0, layout_1dp, 0, 0)
@@ -1398,7 +1397,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(1)
                 )
 
-                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest3 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest3.width = widthHalf
                 params_guest3.height = widthHalf
                 params_guest3.setMargins(0, layout_1dp, 0, 0)
@@ -1416,14 +1415,14 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(2)
                 )
 
-                if (LiveRoomManager.dataCollector.isAnchor) {
+                if (LiveRoomManager.dataCollector.isAnchor()) {
                     micInvitingLayout.visibility = View.VISIBLE
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_inviting = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 // In the 2x2 grid the lowest cell on the end side is micLargeLayout4, so the
@@ -1441,8 +1440,8 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout3.visibility = View.VISIBLE
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeLayout5.visibility = View.VISIBLE
-                micLargeViewStub6.gone { micLargeLayout6.visibility = View.GONE }
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                micLargeViewStub6.whenNotInflated { micLargeLayout6.visibility = View.GONE }
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_surfaceView_host.width = widthHalf
                 // With five people the anchor is 540 x 720 on a 1080 px screen. micLargeLayout2
                 // sits under it, and three cells fill the right column.
@@ -1455,7 +1454,7 @@ class MicFragment : PermissionFragment() {
                     1,
                     liveInfoUtils.anchor
                 )
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest1.width = widthHalf
                 params_guest1.height = widthOneThird
                 params_guest1.setMargins(0, layout_1dp, 0, 0)
@@ -1471,7 +1470,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(0)
                 )
 
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest2 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest2.width = widthHalf
                 params_guest2.height = widthOneThird
                 params_guest2.setMargins(layout_1dp, 0, 0, 0)
@@ -1485,7 +1484,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(1)
                 )
 
-                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest3 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest3.width = widthHalf
                 params_guest3.height = widthOneThird
                 params_guest3.setMargins(0, layout_1dp, 0, 0)
@@ -1504,7 +1503,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(2)
                 )
 
-                val params_guest4 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest4 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest4.width = widthHalf
                 params_guest4.height = widthOneThird
                 // No margin is set because every edge is taken from cells that already carry the
@@ -1527,14 +1526,14 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(3)
                 )
 
-                if (LiveRoomManager.dataCollector.isAnchor) {
+                if (LiveRoomManager.dataCollector.isAnchor()) {
                     micInvitingLayout.visibility = View.VISIBLE
                 } else {
                     micInvitingLayout.visibility = View.GONE
                 }
 
                 //邀请嘉宾
-                val params_inviting = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_inviting = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_inviting.width = layout_float_width
                 params_inviting.height = layout_24dp
                 // micLargeLayout5 shares the bottom edge of the grid, so the invite goes below it.
@@ -1552,7 +1551,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout4.visibility = View.VISIBLE
                 micLargeLayout5.visibility = View.VISIBLE
                 micLargeLayout6.visibility = View.VISIBLE
-                val params_surfaceView_host = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_surfaceView_host = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 // With six people the grid is three columns by two rows, each cell 360 x 540 on a
                 // 1080 px screen.
                 params_surfaceView_host.width = widthOneThird
@@ -1566,7 +1565,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.anchor
                 )
 
-                val params_guest1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest1.width = widthOneThird
                 params_guest1.height = widthHalf
                 params_guest1.setMargins(layout_1dp, 0, 0, 0)
@@ -1581,7 +1580,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(0)
                 )
 
-                val params_guest2 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest2 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest2.width = widthOneThird
                 params_guest2.height = widthHalf
                 params_guest2.setMargins(layout_1dp, 0, 0, 0)
@@ -1596,7 +1595,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(1)
                 )
 
-                val params_guest3 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest3 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest3.width = widthOneThird
                 params_guest3.height = widthHalf
                 params_guest3.setMargins(0, layout_1dp, 0, 0)
@@ -1611,7 +1610,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(2)
                 )
 
-                val params_guest4 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest4 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest4.width = widthOneThird
                 params_guest4.height = widthHalf
                 params_guest4.addRule(RelativeLayout.BELOW, micLargeLayout2.id)
@@ -1629,7 +1628,7 @@ class MicFragment : PermissionFragment() {
                     liveInfoUtils.getAudienceForIndex(3)
                 )
 
-                val params_guest5 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                val params_guest5 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 params_guest5.width = widthOneThird
                 params_guest5.height = widthHalf
                 params_guest5.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -1694,9 +1693,9 @@ class MicFragment : PermissionFragment() {
   private fun changeViewToWheatFloat() {
     XLog.d("MicFragment", "[${hashCode()}]changeViewToWheatFloat")
     LiveEventBus.get(Boolean::class.java, "msg_show_float_layout").post(true)
-    LiveRoomManager.getLiveStateSymbol().postValue(2)
+    LiveRoomManager.liveStateSymbol.postValue(2)
     // The anchor video covers the screen here, while the grid calls showGridBackground instead.
-    getLiveViewHolder().setBackground(null)
+    liveViewHolder.setBackground(null)
     micLargeLayout1.visibility = View.VISIBLE
     micLargeLayout2.visibility = View.VISIBLE
     micLargeLayout3.visibility = View.VISIBLE
@@ -1704,18 +1703,18 @@ class MicFragment : PermissionFragment() {
     micLargeLayout5.visibility = View.VISIBLE
     micLargeLayout6.visibility = View.VISIBLE
     // 1
-    var layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
-    layoutParams1.width = getScreenWidth()
+    var layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
+    layoutParams1.width = screenWidth
     layoutParams1.height = ScreenUtils.getScreenHeight()
     layoutParams1.topMargin = 0
     layoutParams1.marginEnd = 0
     micLargeLayout1.layoutParams = layoutParams1
     // The first argument of setShowType is 1 here and 2 in the grid. The second is 0 only for the
     // anchor seat. The audience index is the seat number minus 2.
-    micLargeLayout1.setShowType(1, 0, 1, MicManager.getAnchor())
+    micLargeLayout1.setShowType(1, 0, 1, MicManager.anchor)
 
     // 2
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+    layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     // Only seat 2 is pinned to the parent. Seats 3 to 6 hang below the previous seat and copy its
@@ -1728,7 +1727,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout2.setShowType(1, 1, 2, MicManager.getAudienceForIndex(0))
 
     // 3
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+    layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout2.id)
@@ -1738,7 +1737,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout3.setShowType(1, 1, 3, MicManager.getAudienceForIndex(1))
 
     // 4
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+    layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout3.id)
@@ -1748,7 +1747,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout4.setShowType(1, 1, 4, MicManager.getAudienceForIndex(2))
 
     // 5
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+    layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout4.id)
@@ -1758,7 +1757,7 @@ class MicFragment : PermissionFragment() {
     micLargeLayout5.setShowType(1, 1, 5, MicManager.getAudienceForIndex(3))
 
     // 6
-    layoutParams1 = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+    layoutParams1 = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
     layoutParams1.width = layout_float_width
     layoutParams1.height = layout_float_width
     layoutParams1.addRule(RelativeLayout.BELOW, micLargeLayout5.id)
@@ -1777,7 +1776,7 @@ class MicFragment : PermissionFragment() {
    */
   private fun changeViewToWheatGrid() {
     LiveEventBus.get(Boolean::class.java, "msg_show_float_layout").post(false)
-    LiveRoomManager.getLiveStateSymbol().postValue(2)
+    LiveRoomManager.liveStateSymbol.postValue(2)
     XLog.d("MicFragment", "[${hashCode()}]changeViewToWheatGrid")
     showGridBackground()
     micLargeLayout1.visibility = View.VISIBLE
@@ -1788,21 +1787,21 @@ class MicFragment : PermissionFragment() {
     micLargeLayout6.visibility = View.VISIBLE
 
     // On a 1080 px wide screen each seat is 360 x 540, so two rows take 1080 px of height.
-    val gridItemWidth = getScreenWidth() / 3
-    val gridItemHeight = getScreenWidth() / 2
+    val gridItemWidth = screenWidth / 3
+    val gridItemHeight = screenWidth / 2
     //1
     var layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
     layoutParams1.topMargin = layout_top_margin
     micLargeLayout1.layoutParams = layoutParams1
-    micLargeLayout1.setShowType(2, 0, 1, MicManager.getAnchor())
+    micLargeLayout1.setShowType(2, 0, 1, MicManager.anchor)
 
     //2
     layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
@@ -1821,7 +1820,7 @@ class MicFragment : PermissionFragment() {
 
     //3
     layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
@@ -1839,7 +1838,7 @@ class MicFragment : PermissionFragment() {
 
     //4
     layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
@@ -1859,7 +1858,7 @@ class MicFragment : PermissionFragment() {
 
     //5
     layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
@@ -1872,7 +1871,7 @@ class MicFragment : PermissionFragment() {
 
     //6
     layoutParams1 = RelativeLayout.LayoutParams(
-            getScreenWidth(),
+            screenWidth,
             ScreenUtils.getScreenHeight())
     layoutParams1.width = gridItemWidth
     layoutParams1.height = gridItemHeight
@@ -1890,7 +1889,7 @@ class MicFragment : PermissionFragment() {
     // The null check must come before uid(). The heartbeat runs only while the anchor has a
     // positive uid, an audience seat is held, and the local user is on a seat. Every other case
     // stops it.
-    if (MicManager.getAnchor() != null && MicManager.getAnchor().uid() > 0 && MicManager.hasAudienceForUid()) {
+    if (MicManager.anchor != null && MicManager.anchor.uid() > 0 && MicManager.hasAudienceForUid()) {
       if (MicManager.isContainMe()) {
         XLog.d("MicFragment", "[${hashCode()}]dealWithHeartBeatToMic startMicHeartTimer")
         micControl.startMicHeartTimer()
@@ -1907,14 +1906,14 @@ class MicFragment : PermissionFragment() {
   private fun enableCamera(enable: () -> Boolean): Boolean {
     // For an audience member outside preview, the result is the callback's result. Otherwise the
     // callback is never invoked.
-    return if (LiveRoomManager.getDataCollector().getCurrentRoomInfo().getJumpType() != "preview" && !LiveRoomManager.getDataCollector().isAnchor()) {
+    return if (LiveRoomManager.dataCollector.currentRoomInfo.jumpType != "preview" && !LiveRoomManager.dataCollector.isAnchor()) {
       if (enable.invoke()) return true
       false
     } else {
       // The anchor or preview side allows the camera only when the switch is not 2 and the head
       // live status is exactly 0. A null status gives false.
-      if (LiveRoomManager.getDataCollector().getCurrentRoomInfo().getHeadLiveSwitch() != 2) {
-        val value = LiveRoomManager.getDataCollector().getHeadLiveStatus().getValue()
+      if (LiveRoomManager.dataCollector.currentRoomInfo.headLiveSwitch != 2) {
+        val value = LiveRoomManager.dataCollector.headLiveStatus.value
         if (value != null && value == 0) {
           return true
         }
@@ -1928,17 +1927,17 @@ class MicFragment : PermissionFragment() {
     if (linkInfo.isNotEmpty()) {
       if (PkMessageConvert.isMultiAnchor2v2(linkInfo.toMutableMap())) {
         if (PkMessageConvert.isMultiAnchor2v2PK(linkInfo.toMutableMap())) {
-          pkMicControl.onMultLinkMicRefresh(linkInfo, true)
-          pkMicControl.onMultPkRefresh(linkInfo)
+          pkMicControl.onMultLinkMicRefresh(linkInfo as Map<String, Any>, true)
+          pkMicControl.onMultPkRefresh(linkInfo as Map<String, Any>)
           pkMicControl.handlerMultiPKGroupInfo("", linkInfo)
           LiveEventBus.get(Boolean::class.java, "msg_show_pk_proc_bonus_card_explain").post(true)
         } else if (PkMessageConvert.isMultiAnchor2v2LinkMic(linkInfo.toMutableMap())) {
           // Dropping from 2v2 PK to 2v2 link mic closes the PK first as a refresh, then refreshes
           // the link mic.
           if (MicManager.isPK2v2Model()) {
-            pkMicControl.onMultPkClose(PKMicManager.pkMicUserInfo?.pkId, isRefresh = true, reason = LiveConMicHangUpReason.pkInfo)
+            pkMicControl.onMultPkClose(PKMicManager.getPkMicUserInfo()?.pkId, reason = LiveConMicHangUpReason.pkInfo)
           }
-          micControl.multiLinkMicRefresh(MessageMultAnchorLinkMicCommon(linkInfo), true)
+          micControl.multiLinkMicRefresh(MessageMultAnchorLinkMicCommon(linkInfo as Map<String, Any>), true)
         }
       } else {
         // Only the key's presence matters, not its value. A pk_id takes precedence over role_type.
@@ -1948,7 +1947,7 @@ class MicFragment : PermissionFragment() {
           pkMicControl.onLinkMicSuccess(linkInfo, true)
           pkMicControl.onPkSuccess(linkInfo, true)
         } else if (linkInfo["role_type"] == 1) {
-          micControl.linkMicStart(MessageAnchorLinkMicStart(linkInfo), true)
+          micControl.linkMicStart(MessageAnchorLinkMicStart(linkInfo as Map<String, Any>), true)
         } else if (linkInfo["role_type"] == 2) {
           HandleMulitAudieceMic(MessageLinkMicList.MultiAudienceAndAnchorMicList(linkInfo))
         }
@@ -1962,10 +1961,10 @@ class MicFragment : PermissionFragment() {
         //本地处于连麦 房间通知没有连麦了 需要挂断
         if (PkMessageConvert.isMultiAnchor2v2(linkInfo.toMutableMap())) {
           micControl.multiLinkMicHangUp(true, null, LiveConMicHangUpReason.pkInfo)
-          pkMicControl.onMultPkClose(PKMicManager.pkMicUserInfo?.pkId, reason = LiveConMicHangUpReason.pkInfo)
+          pkMicControl.onMultPkClose(PKMicManager.getPkMicUserInfo()?.pkId, reason = LiveConMicHangUpReason.pkInfo)
         } else {
           micControl.LinkMicHangUp(true, null, LiveConMicHangUpReason.pkInfo)
-          pkMicControl.onPkClose(PKMicManager.pkMicUserInfo?.pkId, reason = LiveConMicHangUpReason.pkInfo)
+          pkMicControl.onPkClose(PKMicManager.getPkMicUserInfo()?.pkId, reason = LiveConMicHangUpReason.pkInfo)
         }
       }
     }
@@ -1980,7 +1979,7 @@ class MicFragment : PermissionFragment() {
       if (ret.value.common?.err_code == commonErrCode) {
         XLog.d("MicFragment", "[${this@MicFragment.hashCode()}]getLinkInfo 关房 err_code:${ret.value.common?.err_code}")
         ToastUtils.show(R.string.room_close_message)
-        if (LiveRoomManager.getDataCollector().isAnchor()) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
           anchorRenderViewModel?.anchorCloseRoom("pk/info 1010009")
         } else {
           anchorRenderViewModel?.audienceCloseRoom("pk/info 1010009")
@@ -1992,7 +1991,7 @@ class MicFragment : PermissionFragment() {
       // callback still runs for other codes or a missing common.
       ret.value.common?.let {
         if (it.err_code == 0) {
-          LiveRoomManager.getDataCollector().getHeadLiveStatus().value = ret.value.head_live_status
+          LiveRoomManager.dataCollector.headLiveStatus.value = ret.value.head_live_status
         }
       }
       // The status is written before the callback, so anything it reaches reads the new value.
@@ -2010,7 +2009,7 @@ class MicFragment : PermissionFragment() {
         }
         val list = message.audiences()
         // Toast only when this user was not linked before and is in the new list
-        val accepted = !LiveRoomManager.dataCollector.isAnchor &&
+        val accepted = !LiveRoomManager.dataCollector.isAnchor() &&
             (MicManager.audiencesLinkMicInfo?.none { it.uid() == Session.getUid() } ?: true) &&
             list.any { it.uid() == Session.getUid() }
 
@@ -2083,26 +2082,26 @@ class MicFragment : PermissionFragment() {
             requireContext(),
             content = getStringRes(R.string.live_video_face_verification_dialog_text),
             confirmText = getStringRes(R.string.live_video_face_verification_dialog_button),
-            onConfirm = { startFaceVerification(result) },
-            onlyConfirm = true
+            confirm = { startFaceVerification(result) },
+            isOnlyOk = true
         )
     }
 
     private fun startFaceVerification(result: TenXunFaceResult) {
-        tenxunFaceEnableVideoPreview(result.enableVideoPreview)
+        tenxunFaceEnableVideoPreview(result.result)
         val params = hashMapOf(
-            "verify_url" to result.verifyUrl,
-            "verify_type" to result.verifyType,
-            "verify_msg" to result.verifyMsg
+            "verify_url" to result.faceVerifyUrl,
+            "verify_type" to result.faceVerifyType,
+            "verify_msg" to result.faceVerifyMsg
         )
         RouterManager.goTenXunFaceDetectorPreviewPage(params)
     }
 
     private fun onHeadLiveMessage(message: MessageHeadLive) {
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             // On the anchor side the refresh runs 600 ms later on the main handler; audiences
             // apply it at once.
-            mainHandler.value.postDelayed({ headLiveStatusRefresh(message) }, 600L)
+            getMainHandler().postDelayed({ headLiveStatusRefresh(message) }, 600L)
         } else {
             headLiveStatusRefresh(message)
         }
@@ -2111,7 +2110,7 @@ class MicFragment : PermissionFragment() {
     private fun onBeautyLagChanged(lag: Boolean?) {
         // Only an explicit true opens the dialog, and never while one is already showing; null and
         // false are ignored.
-        if (lag == true && !BeautyLagDialog.isShowing()) {
+        if (lag == true && !BeautyLagDialog.isShowing) {
             BeautyLagDialog.show(requireActivity(), { choice: Int -> onBeautyLagChoice(choice) })
         }
     }
@@ -2177,14 +2176,14 @@ class MicFragment : PermissionFragment() {
         val uid = if (isAnchorSide) {
             MicManager.anchor?.uid()
         } else {
-            MicManager.linkMicFirstAudience?.uid()
+            MicManager.getLinkMicFirstAudience()?.uid()
         }
         // No dialog when the chosen side has no uid. Without PK info the id passed is the string
         // "null".
         if (uid != null) {
             PkContributionDialog.show(
                 requireContext(),
-                PKMicManager.pkMicUserInfo?.pkId.toString(),
+                PKMicManager.getPkMicUserInfo()?.pkId.toString(),
                 uid,
                 isAnchorSide
             )
@@ -2196,7 +2195,7 @@ class MicFragment : PermissionFragment() {
         // list uses it for both; an empty list throws.
         PkContributionDialog.show(
             requireContext(),
-            PKMicManager.pkMicUserInfo?.pkId.toString(),
+            PKMicManager.getPkMicUserInfo()?.pkId.toString(),
             PSParse.parseInt(params.first()),
             PSParse.parseInt(params.last()) == 1,
             true
@@ -2208,9 +2207,9 @@ class MicFragment : PermissionFragment() {
         val success = create?.success
         // Falls back to 0 when any part of the response is null; used only in the log line.
         val rooms = create?.data_?.rooms?.size ?: 0
-        val previewRid = LiveRoomManager.dataCollector.getPreviewRid()
-        val headLiveSwitch = LiveRoomManager.dataCollector.getCurrentRoomInfo().headLiveSwitch
-        val headLiveStatus = LiveRoomManager.dataCollector.getHeadLiveStatus().value
+        val previewRid = LiveRoomManager.dataCollector.previewRid
+        val headLiveSwitch = LiveRoomManager.dataCollector.currentRoomInfo.headLiveSwitch
+        val headLiveStatus = LiveRoomManager.dataCollector.headLiveStatus.value
 
         val previewLog = "[previewObserverMic] success=$success rooms=$rooms previewRid=$previewRid headLiveSwitch=$headLiveSwitch headLiveStatus=$headLiveStatus"
         Log.i("MicFragment", previewLog)
@@ -2226,9 +2225,9 @@ class MicFragment : PermissionFragment() {
                 LivePermissionChecker.checkCameraPermission()
             )) {
             // 准备就绪：开始预览
-            getMicLargeLayout1().startPreview()
+            micLargeLayout1.startPreview()
             // 主动调用一次 mObserverHeadLiveStatus
-            LiveRoomManager.dataCollector.getHeadLiveStatus().value?.let { status ->
+            LiveRoomManager.dataCollector.headLiveStatus.value?.let { status ->
                 mObserverHeadLiveStatus.onChanged(status)
             }
             // Runs only after preview has started; a failed or refused response leaves this
@@ -2266,7 +2265,7 @@ class MicFragment : PermissionFragment() {
         XLog.d("MicFragment", "[${this.hashCode()}]HanldeMicOpMsg: targetId:$targetId uid:$uid opMic:$opMic")
         ivAnchorMuteSelf!!.visibility = if (LiveRoomManager.dataCollector.isAnchor().not()) View.GONE else View.VISIBLE
         //main anchor
-        if (uid == MicManager.anchor.uid() && targetId == MicManager.linkMicFirstAudience?.uid()) {
+        if (uid == MicManager.anchor.uid() && targetId == MicManager.getLinkMicFirstAudience()?.uid()) {
             XLog.d("MicFragment", "HanldeMicOpMsg----------------:1 $targetId $uid ${opMic}")
             if (opMic) {
                 XLog.d("MicFragment", "HanldeMicOpMsg---------:2 $targetId $uid ${opMic}")
@@ -2274,14 +2273,14 @@ class MicFragment : PermissionFragment() {
                 val micSymbol = MicManager.micSymbol
                 // When the map is still null, a new map is created. The map is then written back
                 // so the value setter runs even when only an existing map was changed.
-                val value = micSymbol.value ?: LinkedHashMap<Int, Pair<Boolean, Int?>>()
+                val value = micSymbol.value as MutableMap<Int, Pair<Boolean, Int>>? ?: LinkedHashMap<Int, Pair<Boolean, Int>>()
                 value[targetId] = Pair(true, 0)
                 micSymbol.value = value
             } else {
                 XLog.d("MicFragment", "HanldeMicOpMsg-------:3 $targetId $uid ${opMic}")
                 ivAnchorMuteSelf!!.setImageResource(R.mipmap.live_icon_mute_state_disable)
                 val micSymbol = MicManager.micSymbol
-                val value = micSymbol.value ?: LinkedHashMap<Int, Pair<Boolean, Int?>>()
+                val value = micSymbol.value as MutableMap<Int, Pair<Boolean, Int>>? ?: LinkedHashMap<Int, Pair<Boolean, Int>>()
                 value[targetId] = Pair(false, 0)
                 micSymbol.value = value
             }
@@ -2297,7 +2296,7 @@ class MicFragment : PermissionFragment() {
         }
         //anchor or self
         if (LiveRoomManager.dataCollector.isAnchor() && uid == Session.uid) {
-            val firstAudience = MicManager.linkMicFirstAudience
+            val firstAudience = MicManager.getLinkMicFirstAudience()
             if (shouldUnmute) {
                 XLog.d("MicFragment", "HanldeMicOpMsg-5: $targetId $uid ${shouldUnmute}")
                 micLargeLayout1.unmuteOther(
@@ -2316,7 +2315,7 @@ class MicFragment : PermissionFragment() {
                 )
             }
         } else if (LiveRoomManager.dataCollector.isAnchor().not() && uid == LiveRoomManager.dataCollector.anchorInfo?.uid ?: 0) {
-            val firstAudience = MicManager.linkMicFirstAudience
+            val firstAudience = MicManager.getLinkMicFirstAudience()
             if (shouldUnmute) {
                 XLog.d("MicFragment", "HanldeMicOpMsg-5: $targetId $uid ${shouldUnmute}")
                 micLargeLayout1.unmuteOther(
@@ -2341,22 +2340,22 @@ class MicFragment : PermissionFragment() {
         liveViewHolder.background = context?.getDrawable(R.mipmap.live_mic_big_bg)
         // Two tiles sit side by side, each half the screen wide, with height = width / 0.56. On a
         // 1080 px screen that is 540 wide and 964.29 high, which becomes 964 after toInt().
-        val width = getScreenWidth() / 2
+        val width = screenWidth / 2
         val height = width / 0.56
-        whenNotInflated(micLargeViewStub3) {
+        micLargeViewStub3.whenNotInflated {
             micLargeLayout3.visibility = View.GONE
         }
-        whenNotInflated(micLargeViewStub4) {
+        micLargeViewStub4.whenNotInflated {
             micLargeLayout4.visibility = View.GONE
         }
-        whenNotInflated(micLargeViewStub5) {
+        micLargeViewStub5.whenNotInflated {
             micLargeLayout5.visibility = View.GONE
         }
-        whenNotInflated(micLargeViewStub6) {
+        micLargeViewStub6.whenNotInflated {
             micLargeLayout6.visibility = View.GONE
         }
         micLargeLayout1.visibility = View.VISIBLE
-        var rlLayoutParams = RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+        var rlLayoutParams = RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
         rlLayoutParams.width = width
         rlLayoutParams.height = height.toInt()
         // The truncated height is kept so the second tile gets exactly the same height as the
@@ -2368,7 +2367,7 @@ class MicFragment : PermissionFragment() {
 
         micLargeLayout2.visibility = View.VISIBLE
         rlLayoutParams = RelativeLayout.LayoutParams(
-            getScreenWidth(), ScreenUtils.getScreenHeight()
+            screenWidth, ScreenUtils.getScreenHeight()
         )
         rlLayoutParams.width = width
         rlLayoutParams.height = height1
@@ -2434,23 +2433,23 @@ class MicFragment : PermissionFragment() {
                 llAnchorMicSetting!!.visibility = View.GONE
                 micLargeLayout1.visibility = View.VISIBLE
                 micLargeLayout2.visibility = View.GONE
-                whenNotInflated(micLargeViewStub3) {
+                micLargeViewStub3.whenNotInflated {
                     micLargeLayout3.visibility = View.GONE
                 }
-                whenNotInflated(micLargeViewStub4) {
+                micLargeViewStub4.whenNotInflated {
                     micLargeLayout4.visibility = View.GONE
                 }
-                whenNotInflated(micLargeViewStub5) {
+                micLargeViewStub5.whenNotInflated {
                     micLargeLayout5.visibility = View.GONE
                 }
-                whenNotInflated(micLargeViewStub6) {
+                micLargeViewStub6.whenNotInflated {
                     micLargeLayout6.visibility = View.GONE
                 }
                 var lp =
-                    RelativeLayout.LayoutParams(getScreenWidth(), ScreenUtils.getScreenHeight())
+                    RelativeLayout.LayoutParams(screenWidth, ScreenUtils.getScreenHeight())
                 // The anchor fills the screen again. Margins are reset to 0 so nothing is left
                 // over from the two-tile layout.
-                lp.width = getScreenWidth()
+                lp.width = screenWidth
                 lp.height = ScreenUtils.getScreenHeight()
                 lp!!.topMargin = 0
                 lp.marginEnd = 0
@@ -2502,7 +2501,7 @@ class MicFragment : PermissionFragment() {
         }
     }
 
-    fun getLinkInfo(data: RoomExtraPkInfo?) {
+    fun getLinkInfo(data: RoomExtraPkInfo? = null) {
         val onLinkInfo: (Any?) -> Unit = { info ->
             XLog.d("MicFragment", "[${this.hashCode()}]getLinkInfo: $info")
         }
@@ -2536,9 +2535,9 @@ class MicFragment : PermissionFragment() {
 
         // Tied to viewLifecycleOwner, so these are dropped automatically when the view is
         // destroyed, unlike the observers registered with the fragment below.
-        LiveRoomManager.liveStateSymbol.observe(viewLifecycleOwner, ActionDispatcher(8))
-        MicManager.audiencesLinkMicInfoLiveData.observe(
-            viewLifecycleOwner, ActionDispatcher(9))
+        LiveRoomManager.liveStateSymbol.observe(viewLifecycleOwner, Observer { ActionDispatcher(8).invoke(it) })
+        MicManager.getAudiencesLinkMicInfoLiveData().observe(
+            viewLifecycleOwner, Observer { ActionDispatcher(9).invoke(it) })
 
         micLargeViewStub3 = f(R.id.mll_anchor_3)
         micLargeViewStub4 = f(R.id.mll_anchor_4)
@@ -2569,7 +2568,7 @@ class MicFragment : PermissionFragment() {
         anchorLiveRoomViewModel.previewRspRet.observe(this, mObserver3)
         LiveRoomManager.dataCollector.headLiveStatus.observe(this, mObserverHeadLiveStatus)
 
-        micInvitingLayout.setSingleClickListener(MicFragmentRouter(this,8))
+        micInvitingLayout.setSingleClickListener { MicFragmentRouter(this, 8).invoke(it); Unit }
         // The inviting entry is shown only to the anchor.
         if (LiveRoomManager.dataCollector.isAnchor()) {
             micInvitingLayout.visibility = View.VISIBLE
@@ -2629,9 +2628,9 @@ class MicFragment : PermissionFragment() {
         // Integer division truncates, and the result is capped at layout_90dp. For example, if a()
         // returns 1080 and layout_200dp is 600, (1080 - 600) / 6 = 80, which is kept when below
         // layout_90dp; otherwise layout_90dp is used.
-        layout_float_width = (com.blankj.utilcode.util.ScreenUtils.a() - layout_200dp) / 6
+        layout_float_width = (com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - layout_200dp) / 6
         if (layout_float_width < layout_90dp) {
-            layout_float_width = (com.blankj.utilcode.util.ScreenUtils.a() - layout_200dp) / 6
+            layout_float_width = (com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - layout_200dp) / 6
         } else {
             layout_float_width = layout_90dp
         }
@@ -2693,7 +2692,7 @@ class MicFragment : PermissionFragment() {
     override fun onNetworkChange(isNetworkConnected: Boolean) {
         if (isNetworkConnected) {
             if (LiveRoomManager.dataCollector.currentRoomInfo != null) {
-                val currentState = MicManager.linkMicFirstAudience?.state?.value
+                val currentState = MicManager.getLinkMicFirstAudience()?.state?.value
                 // A refetch is skipped while the first audience link is still connecting.
                 if (currentState != MicState.connecting) {
                     // elapsedRealtime is monotonic, so wall clock changes cannot defeat the 5
@@ -2743,7 +2742,7 @@ class MicFragment : PermissionFragment() {
                 // A mic_status of 0 is posted as muted, and any other value as unmuted. Nothing is
                 // posted when the status is absent.
                 micStatus?.let {
-                    roomInfoViewModel.isMuteMicRet().postValue(it.toInt() == 0)
+                    roomInfoViewModel.isMuteMicRet.postValue(it.toInt() == 0)
                 }
 
                 getLinkInfo(pkInfo)
@@ -2764,7 +2763,7 @@ class MicFragment : PermissionFragment() {
                 val pkInfo = LiveRoomManager.dataCollector.resRoomExtraDataRet?.value?.pk_info
                 val micStatus = pkInfo?.multi_link_mic_data?.anchor?.mic_status
                 micStatus?.let {
-                    roomInfoViewModel.isMuteMicRet().postValue(it.toInt() == 0)
+                    roomInfoViewModel.isMuteMicRet.postValue(it.toInt() == 0)
                 }
                 // Link info is requested even when pkInfo is null.
                 getLinkInfo(pkInfo)
@@ -2802,7 +2801,7 @@ class MicFragment : PermissionFragment() {
         }
         if (LiveRoomManager.dataCollector.isAnchor()) {
             anchorLiveRoomViewModel.byteDanceTrack(true)
-            anchorRenderViewModel.requestCloseRoom("normal", completion, isRequestCurrent)
+            anchorRenderViewModel?.requestCloseRoom("normal", completion, isRequestCurrent)
         } else {
             completion(false)
         }
@@ -3048,13 +3047,13 @@ class MicFragment : PermissionFragment() {
             // is on mic in large link mic. A value of 1 restarts it with timerEnd whenever this
             // user is on mic.
             if (timerEnd != 1) {
-                if (MicManager.isContainMe && MicManager.isLargeLinkMic()) {
+                if (MicManager.isContainMe() && MicManager.isLargeLinkMic()) {
                     ToastUtils.show(R.string.liveroom_PK_mode_exchange)
                     fragment.micControl.startMicHeartTimer()
                 }
                 return
             } else {
-                if (MicManager.isContainMe) {
+                if (MicManager.isContainMe()) {
                     ToastUtils.show(R.string.liveroom_PK_mode_exchange)
                     fragment.micControl.startMicHeartTimer(timerEnd)
                 }
@@ -3069,7 +3068,7 @@ class MicFragment : PermissionFragment() {
         @JvmStatic
         private fun onPkMultiHangUpAction(fragment: MicFragment) {
             // Stop the heart timer only when this user is on mic, and before the hang-up is sent.
-            if (MicManager.isContainMe) {
+            if (MicManager.isContainMe()) {
                 fragment.micControl.stopMicHeartTimer()
             }
             fragment.micControl.multiLinkMicHangUp(true, null, LiveConMicHangUpReason.pkClose)
@@ -3079,7 +3078,7 @@ class MicFragment : PermissionFragment() {
         private fun onPkStartMatchAction(fragment: MicFragment, params: Map<String, Any>, hasBattle: Boolean) {
             // The heart timer runs only for this user in large link mic, so it is stopped before
             // the PK link starts.
-            if (MicManager.isContainMe && MicManager.isLargeLinkMic()) {
+            if (MicManager.isContainMe() && MicManager.isLargeLinkMic()) {
                 fragment.micControl.stopMicHeartTimer()
             }
             fragment.micControl.linkMicStart(MessageAnchorLinkMicStart(params), true, false)
@@ -3094,7 +3093,7 @@ class MicFragment : PermissionFragment() {
         ) {
             // The timer is stopped only for a duration refresh while this user is on mic. Other
             // refreshes leave it running.
-            if (isDuration && MicManager.isContainMe) {
+            if (isDuration && MicManager.isContainMe()) {
                 fragment.micControl.stopMicHeartTimer()
             }
             fragment.micControl.multiLinkMicRefresh(MessageMultAnchorLinkMicCommon(pkRefeshParams), hasBattle, false)
@@ -3102,7 +3101,7 @@ class MicFragment : PermissionFragment() {
 
         @JvmStatic
         private fun createPk2v2ResultDrawView(fragment: MicFragment): TextView {
-            return fragment.findView(R.id.tv_2v2_pk_draw) as TextView
+            return fragment.f<View>(R.id.tv_2v2_pk_draw) as TextView
         }
 
         @JvmStatic
@@ -3114,7 +3113,7 @@ class MicFragment : PermissionFragment() {
         private fun createMicLargeLayout2(fragment: MicFragment): MicLargeLayout {
             // Unlike layouts 3 to 6, layouts 1 and 2 are found directly in the view hierarchy
             // rather than inflated.
-            return (fragment.findView(R.id.mll_anchor_2) as MicLargeLayout).apply {
+            return (fragment.f<View>(R.id.mll_anchor_2) as MicLargeLayout).apply {
                 initListener(fragment)
                 setViewModel(
                     fragment.anchorRenderViewModel, fragment.audienceRenderViewModel,
@@ -3125,7 +3124,7 @@ class MicFragment : PermissionFragment() {
 
         @JvmStatic
         private fun createMicLargeLayout1(fragment: MicFragment): MicLargeLayout {
-            return (fragment.findView(R.id.mll_anchor_1) as MicLargeLayout).apply {
+            return (fragment.f<View>(R.id.mll_anchor_1) as MicLargeLayout).apply {
                 initListener(fragment)
                 setViewModel(
                     fragment.anchorRenderViewModel, fragment.audienceRenderViewModel,
@@ -3187,11 +3186,11 @@ internal fun MicFragment.applyRoomDefaultBackground() {
     val theme = AppThemeNative.currentTheme(requireContext())
     val imageView = requireView().findViewById<ImageView>(R.id.videoRoomDefaultBackground)
     imageView.setBackgroundColor(theme.colors.roomBackground)
-    val defaultBackground = theme.images.roomDefaultBackground
+    val defaultBackground = theme.images.roomDefaultBg
     // The tag keeps the last loaded path, so repeated calls skip reloading the same image; the
     // color above is still set every time.
-    if (imageView.tag == defaultBackground.path) return
-    imageView.tag = defaultBackground.path
+    if (imageView.tag == defaultBackground) return
+    imageView.tag = defaultBackground
     imageView.setThemeImage(defaultBackground)
 }
 
