@@ -15,7 +15,7 @@ import com.renvovia.live.databinding.FragmentMultiWebviewBinding
 import com.renvovia.log.XLog
 import com.renvovia.utils.FragmentUtils
 import com.renvovia.utils.ScreenUtils
-import kt.dimen
+import kt.getDimensionRes
 import sg.fendalor.lcb.api.resp.IBannerType
 import sg.fendalor.lcb.api.resp.LiveRoomBannerType
 import sg.fendalor.lcb.live.ui.adapter.MultiWebViewAdapter
@@ -75,11 +75,11 @@ class MultiWebviewFragment : ViewBindingDialogFragment2<FragmentMultiWebviewBind
                     // Every item must be a LiveRoomBannerType, or this cast throws once any banner
                     // is clicked.
                     val bannerType = item as LiveRoomBannerType
-                    bannerType.setSelected(false)
+                    bannerType.isSelected = false
                 }
                 val clickBanner = mDatas[position]
                 val bannerType = clickBanner as LiveRoomBannerType
-                bannerType.setSelected(true)
+                bannerType.isSelected = true
                 mDatas[position] = clickBanner
                 rvWebviewAdapter.notifyDataSetChanged()
                 scrollBannerList(position)
@@ -120,7 +120,7 @@ class MultiWebviewFragment : ViewBindingDialogFragment2<FragmentMultiWebviewBind
             }
             val drawable = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
-                val r = R.dimen.dp_15.dimen
+                val r = getDimensionRes(R.dimen.dp_15)
                 // The radii go in pairs starting top-left and running clockwise, so only the top
                 // two corners are rounded.
                 cornerRadii = floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f)
@@ -134,7 +134,7 @@ class MultiWebviewFragment : ViewBindingDialogFragment2<FragmentMultiWebviewBind
 
     private fun showBannerWebView(bannerType: LiveRoomBannerType, replace: Boolean) {
         val fragment = WebViewDialogFragment.newInstance(
-            bannerType.banner.url, "", noToolBar, heightRatio = 1.44f, level = 1,
+            bannerType.banner.url, "", noToolBar, heightFactor = 1.44f, clientScreenMode = 1,
             callback = { method, data ->
                 when (method) {
                     "dismiss" -> {
@@ -159,7 +159,7 @@ class MultiWebviewFragment : ViewBindingDialogFragment2<FragmentMultiWebviewBind
 
         dialog?.let { dialog ->
             dialog.window?.let { window ->
-                QMUIStatusBarHelper.b(window)
+                QMUIStatusBarHelper.translucent(window)
                 window.attributes.apply {
                     gravity = Gravity.BOTTOM
                     width = ScreenUtils.getScreenWidth()

@@ -84,8 +84,8 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
                     userInfo?.let {
                         MiniUserCardDialogFragment.show(
                             MiniUserCardParam(
-                                sUid = it.uid.toInt(),
-                                sRid = LiveRoomManager.dataCollector.rid,
+                                uid = it.uid.toInt(),
+                                rid = LiveRoomManager.dataCollector.rid,
                                 roomType = RoomType.ROOM_TYPE_VIDEO
                             )
                         )
@@ -98,7 +98,7 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
                         // chat.
                         dismiss()
                         PSTracker.track(
-                            event = Event.newUserSendMessageClick, parameters = mapOf(
+                            event = Event.NewUserListChatRoomMessageClick, properties = mapOf(
                                 "room_id" to (LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid
                                     ?: 0), "user_id" to it.uid
                             )
@@ -131,7 +131,7 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
         }
         loadData()
         PSTracker.track(
-            event = Event.newUserDialogShow, parameters = mapOf(
+            event = Event.NewUserListLiveRoomExpose, properties = mapOf(
                 "room_id" to (LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid ?: 0)
             )
         )

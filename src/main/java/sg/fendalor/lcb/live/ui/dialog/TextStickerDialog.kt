@@ -64,14 +64,14 @@ class TextStickerDialog : ViewBindingDialogFragment2<LiveRoomTextStickerDialogBi
     override fun initViewAndData() {
         val theme = AppThemeNative.currentTheme(requireContext())
         binding.root.background = GradientDrawable().apply {
-            setColor(theme.colors.popupBackground)
+            setColor(theme.colors.voiceRoomPopup)
             val radius = a(4).toFloat()
             // Pairs run top-left, top-right, bottom-right, bottom-left, so only the top corners
             // are rounded.
             cornerRadii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
         }
         RoomRankUiComponents.bindEmptyState(requireContext(), binding.emptyState.tvTip)
-        binding.emptyState.ivEmpty.setThemeImage(theme.images.emptyStateImage)
+        binding.emptyState.ivEmpty.setThemeImage(theme.images.emptyState)
         liveToolsRecycler = binding.rvTextSticker
         liveToolsAdapter = TextStickerAdapter()
         liveToolsRecycler.adapter = liveToolsAdapter
