@@ -110,7 +110,7 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
             // Tapping the empty state retries loading the current tab.
             stateView?.apply {
                 findViewById<ImageView>(R.id.ivIcon)
-                    ?.setThemeImage(AppThemeNative.currentTheme(context).images.giftPanelQuickSendImageBg)
+                    ?.setThemeImage(AppThemeNative.currentTheme(context).images.giftPanelCommTabEmpty)
                 findViewById<TextView>(R.id.tvTip)?.text = R.string.empty_result.getStringRes()
                 setOnClickListener {
                     loadCurrentTab(refresh = true)
@@ -122,7 +122,7 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
             isStateViewEnable = true
             stateView?.apply {
                 findViewById<ImageView>(R.id.ivIcon)
-                    ?.setThemeImage(AppThemeNative.currentTheme(context).images.giftPanelQuickSendImageBg)
+                    ?.setThemeImage(AppThemeNative.currentTheme(context).images.giftPanelCommTabEmpty)
                 setOnClickListener {
                     loadCurrentTab(refresh = true)
                 }
@@ -276,16 +276,16 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
                     name = info.name,
                     icon = info.icon,
                     sex = info.sex,
-                    lv = info.lv,
-                    charm_lv = info.charm_lv,
-                    online_time = info.online_time,
-                    wear_medal_list = info.wear_medal_list,
-                    vip_info = info.vip_info,
-                    certification_sign = info.certification_sign
+                    level = info.lv,
+                    charmLevel = info.charm_lv,
+                    onlineTimeSeconds = info.online_time,
+                    wearMedals = info.wear_medal_list,
+                    vipInfo = info.vip_info,
+                    certificationSign = info.certification_sign
                         ?: info.certification_sign_v2?.sign_list?.firstOrNull(),
-                    svip_badge = info.svip_badge,
-                    canOperate = true,
-                    operationText = R.string.room_cancel_manage.getStringRes()
+                    svipBadge = info.svip_badge,
+                    showAdminRole = true,
+                    actionText = R.string.room_cancel_manage.getStringRes()
                 )
             }
             // Caches the list per tab. selectTab only reloads tabs missing from this map, so a
@@ -324,12 +324,12 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
                     name = item.name,
                     icon = item.icon,
                     sex = item.sex,
-                    lv = item.lv,
-                    charm_lv = item.charm_lv,
-                    room_title = item.description,
-                    wear_medal_list = item.wear_medals,
-                    vip_info = item.vip_info,
-                    svip_badge = item.svip_badge,
+                    level = item.lv,
+                    charmLevel = item.charm_lv,
+                    description = item.description,
+                    wearMedals = item.wear_medals,
+                    vipInfo = item.vip_info,
+                    svipBadge = item.svip_badge,
                     forbiddenType = item.type
                 )
             }
@@ -426,7 +426,7 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
                 rid = LiveRoomManager.dataCollector.rid,
                 roomType = RoomType.ROOM_TYPE_VIDEO,
                 stealth = user.stealth,
-                role = UserInfo.roomRoleValue(user.role)
+                targetRole = UserInfo.roomRoleValue(user.role)
             )
         )
     }
@@ -437,9 +437,9 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
         isOperating = true
         requestJob = onlineUserViewModel.cancelAdmin(
             rid = LiveRoomManager.dataCollector.rid,
-            anchorUid = LiveRoomManager.dataCollector.anchorInfo?.uid ?: 0,
-            targetUid = user.uid,
-            success = {
+            ownerUid = LiveRoomManager.dataCollector.anchorInfo?.uid ?: 0,
+            uid = user.uid,
+            onSuccess = {
                 isOperating = false
                 val common = it.common
                 if (common?.err_code == 0) {
@@ -451,7 +451,7 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
                     showToast(common?.msg?.takeIf(String::isNotBlank) ?: R.string.top_up_error.getStringRes())
                 }
             },
-            error = {
+            onFailure = {
                 isOperating = false
             }
         )
@@ -486,10 +486,10 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
         isOperating = true
         requestJob = onlineUserViewModel.unbanUser(
             rid = LiveRoomManager.dataCollector.rid,
-            forbidenUid = uid,
-            success = {
+            uid = uid,
+            onSuccess = {
                 isOperating = false
-                if (it.isSuccess) {
+                if (it.success) {
                     showToast(it.msg?.takeIf(String::isNotBlank) ?: R.string.live_call_successful_operation.getStringRes())
                     // Reloads the forbidden list so the cache and adapter drop the released user.
                     loadForbiddenData(refresh = true)
@@ -497,7 +497,7 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
                     showToast(it.msg?.takeIf(String::isNotBlank) ?: R.string.top_up_error.getStringRes())
                 }
             },
-            error = {
+            onFailure = {
                 isOperating = false
             }
         )
@@ -508,8 +508,8 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
         isOperating = true
         requestJob = onlineUserViewModel.unmuteUser(
             rid = LiveRoomManager.dataCollector.rid,
-            forbidenUid = uid,
-            success = {
+            uid = uid,
+            onSuccess = {
                 isOperating = false
                 if (it.success) {
                     showToast(it.msg?.takeIf(String::isNotBlank) ?: R.string.live_call_successful_operation.getStringRes())
@@ -518,7 +518,7 @@ class RoomOnlineUsersDialog(context: Context) : VMBottomPopupView(context) {
                     showToast(it.msg?.takeIf(String::isNotBlank) ?: R.string.top_up_error.getStringRes())
                 }
             },
-            error = {
+            onFailure = {
                 isOperating = false
             }
         )
