@@ -156,7 +156,7 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
 
     override fun initViewAndData() {
         applyTheme()
-        val isAnchor = LiveRoomManager.dataCollector.isAnchor
+        val isAnchor = LiveRoomManager.dataCollector.isAnchor()
 
         // The area id arrives asynchronously, so bigAreaLinkMicExpLv stays null until both this
         // reply and the network response come back.
@@ -187,8 +187,8 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
             // Falls back to 1.3 when the ratio is 0 (not yet measured), -1 or exactly 1.
             val scale = if (height == 0f || height == -1f || height == 1f) 1.3f else height
             // Levels default to 0 when the loaded info lacks them.
-            val voiceLinkMicExpLv = bigAreaLinkMicExpLv?.voiceLinkMicExpLv ?: 0
-            val videoLinkMicExpLv = bigAreaLinkMicExpLv?.videoLinkMicExpLv ?: 0
+            val voiceLinkMicExpLv = bigAreaLinkMicExpLv?.VoiceLinkMicExpLv ?: 0
+            val videoLinkMicExpLv = bigAreaLinkMicExpLv?.VideoLinkMicExpLv ?: 0
             UrlConfig.connectMicRule(isAnchor, voiceLinkMicExpLv, videoLinkMicExpLv) { url ->
                 WebViewRouter.webDialog(url, heightScale = scale,)
             }
@@ -299,12 +299,12 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
         LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").observe(this) {
             // Only non-anchors close the panel when a link-mic request is accepted or the anchor
             // starts link-mic. Anchors keep it open.
-            if (!LiveRoomManager.dataCollector.isAnchor && isShow()) {
+            if (!LiveRoomManager.dataCollector.isAnchor() && isShow()) {
                 dismiss()
             }
         }
         LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").observe(this) {
-            if (!LiveRoomManager.dataCollector.isAnchor && isShow()) {
+            if (!LiveRoomManager.dataCollector.isAnchor() && isShow()) {
                 dismiss()
             }
         }
@@ -376,7 +376,7 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
     }
 
     private fun showGuide(atView: View) {
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             // The bubble is shown to anchors at most once per install. The flag is written only
             // from the bubble's callback.
             val isHadShowGuide = PreferencesUtils.getBoolean2("isHadShowLinkMicGuideSet", false)

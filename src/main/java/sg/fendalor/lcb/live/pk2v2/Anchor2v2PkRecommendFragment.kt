@@ -90,7 +90,7 @@ class Anchor2v2PkRecommendFragment :
         // request clears it.
         isSearching = true
         //搜索2v2pk嘉宾
-        viewModel.search2v2PkUser(ReqMultiAnchorSearch(keyWorld = keyWord))
+        viewModel.search2v2PkUser(ReqMultiAnchorSearch(uid = keyWord))
     }
 
     override fun initViewAndData() {
@@ -109,16 +109,16 @@ class Anchor2v2PkRecommendFragment :
             lltRecommendAnchor.d(true)
             initRefreshDelegate(binding.recyclerView, binding.refreshLayout, viewersAdapter)
             viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-            viewersAdapter.setStateViewEnable(true)
+            viewersAdapter.isStateViewEnable = true
             //点击进入用户资料卡
             viewersAdapter.setOnItemClickListener { adapter, _, position ->
                 val item = adapter.getItem(position) as LiveRoomFriendList? ?: return@setOnItemClickListener
                 MiniUserCardDialogFragment.show(
                     MiniUserCardParam(
                         uid = item.uid,
-                        roomId = LiveRoomManager.dataCollector.rid,
+                        rid = LiveRoomManager.dataCollector.rid,
                         roomType = RoomType.ROOM_TYPE_VIDEO,
-                        origin = "2V2PK_RECOMMEND",
+                        from = "2V2PK_RECOMMEND",
                     )
                 )
             }
@@ -142,7 +142,7 @@ class Anchor2v2PkRecommendFragment :
 
                 val pkDuration = LiveRoomManager.dataCollector.videoPkDuration
                 PSTracker.trackWithDefaults(event = Event.PK2InviteButtonClick,
-                    params = mapOf(
+                    properties = mapOf(
                         Pair("user_id", item.uid),
                         Pair("duration", pkDuration),
                         Pair(
@@ -161,8 +161,8 @@ class Anchor2v2PkRecommendFragment :
                 if (MicManager.isPK2v2Model()) {
                     viewModel.multiAnchorPkInvite(MultiAnchorPkInviteReq(
                         uid = item.uid,
-                        enter = 1,
-                        pkId = PKMicManager.pkMicUserInfo?.pkId ?: ""
+                        multi_type = 1,
+                        pk_id = PKMicManager.getPkMicUserInfo()?.pkId ?: ""
                     )).observe(this@Anchor2v2PkRecommendFragment) {
                         XLog.d(TAG,"multiAnchorPkInviterequest errCode ${it.common?.err_code}")
                         if (it.common?.err_code == 0) {
@@ -174,7 +174,7 @@ class Anchor2v2PkRecommendFragment :
                 } else {
                     viewModel.multiAnchorLinkMicInvite(MultiAnchorLinkMicInviteReq(
                         uid = item.uid,
-                        enter = 1,
+                        multi_type = 1,
                     )).observe(this@Anchor2v2PkRecommendFragment) {
                         // A missing common block also counts as a failure here, since null is not
                         // 0.
@@ -192,7 +192,7 @@ class Anchor2v2PkRecommendFragment :
                 if (TextUtils.isEmpty(it)) {
                     //请求推荐列表
                     lltRecommendAnchor.d(true)
-                    refreshLayout.s()
+                    refreshLayout.autoRefresh()
                 } else {
                     //显示清除按钮
                     ivClear.d(true)
@@ -201,17 +201,17 @@ class Anchor2v2PkRecommendFragment :
             ivClear.setSingleClickListener {
                 etInput.setText("")
                 binding.lltRecommendAnchor.d(true)
-                KeyboardUtils.b(binding.etInput)
-                binding.refreshLayout.s()
+                KeyboardUtils.hideSoftInput(binding.etInput)
+                binding.refreshLayout.autoRefresh()
             }
             binding.tvCancel.setOnClickListener {
-                KeyboardUtils.b(binding.etInput)
+                KeyboardUtils.hideSoftInput(binding.etInput)
                 binding.etInput.setText("")
                 binding.lltRecommendAnchor.d(true)
-                binding.refreshLayout.s()
+                binding.refreshLayout.autoRefresh()
             }
             binding.ivRefresh.setOnClickListener {
-                binding.refreshLayout.s()
+                binding.refreshLayout.autoRefresh()
             }
         }
 
@@ -232,22 +232,22 @@ class Anchor2v2PkRecommendFragment :
                 if (page > 1) {
                     rsp.data_?.list?.run {
                         if (isNotEmpty()) {
-                            binding.refreshLayout.u(true)
+                            binding.refreshLayout.finishLoadMore(true)
                         } else {
-                            binding.refreshLayout.v()
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     } ?: run {
-                        binding.refreshLayout.v()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 } else if (page == 1) {
                     rsp.data_?.list?.run {
                         if (isNotEmpty()) {
-                            binding.refreshLayout.w()
+                            binding.refreshLayout.finishRefresh()
                         } else {
-                            binding.refreshLayout.y()
+                            binding.refreshLayout.finishRefreshWithNoMoreData()
                         }
                     } ?: run {
-                        binding.refreshLayout.y()
+                        binding.refreshLayout.finishRefreshWithNoMoreData()
                     }
 
                 }
@@ -284,7 +284,7 @@ class Anchor2v2PkRecommendFragment :
         //点击输入法发送键时收起键盘
         binding.etInput.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                KeyboardUtils.b(binding.etInput)
+                KeyboardUtils.hideSoftInput(binding.etInput)
                 true
             } else {
                 false

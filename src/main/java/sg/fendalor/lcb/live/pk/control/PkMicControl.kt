@@ -424,9 +424,9 @@ open class PkMicControl(
         @JvmStatic
         fun onMatchFailed(control: PkMicControl, message: MessagePkCommon) {
             val info = PKMicManager.getPkMicUserInfo()
-            if (PKMicManager.pkMicStateSymbol.value == PKMicState.connecting && info?.pkType == PkMicUserInfo.match) {
+            if (PKMicManager.pkMicStateSymbol.value == PKMicState.connecting && info?.pkType == PkMicUserInfo.PKInviteType.match) {
                 PKMicManager.resetPkState()
-            } else if (PKMicManager.getPkMicNextUserInfo()?.pkType == PkMicUserInfo.match) {
+            } else if (PKMicManager.getPkMicNextUserInfo()?.pkType == PkMicUserInfo.PKInviteType.match) {
                 PKMicManager.updatePkMicNextUserInfo(null)
             }
             acceptMatchFailedToast(getStringRes(R.string.liveroom_PK_No_suitable_opponent))
@@ -476,7 +476,7 @@ open class PkMicControl(
         /** Another anchor invites this one; during a PK the dialog says the current PK will end. */
         @JvmStatic
         fun onInviteReceived(control: PkMicControl, message: MessagePkCommon) {
-            if (!LiveRoomManager.dataCollector.isAnchor) return
+            if (!LiveRoomManager.dataCollector.isAnchor()) return
             val pking = PKMicManager.isPking()
             if (pking) {
                 PkReceivePkingDialog.show(
@@ -509,7 +509,7 @@ open class PkMicControl(
         /** A random match found this anchor: accept or decline like an invitation. */
         @JvmStatic
         fun onInviteMatchReceived(control: PkMicControl, message: MessagePkCommon) {
-            if (!LiveRoomManager.dataCollector.isAnchor) return
+            if (!LiveRoomManager.dataCollector.isAnchor()) return
             val pking = PKMicManager.isPking()
             PkReceiveDialog.show(
                 control.context, message.uid(), message.icon(), message.name(), message.age(), message.sex(),

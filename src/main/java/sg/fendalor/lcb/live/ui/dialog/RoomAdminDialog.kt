@@ -71,9 +71,9 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context), SmartRefre
         viewersAdapter.addOnItemChildClickListener(R.id.tvCancelAdmin) { adapter, view, position ->
             val item =
                 adapter.getItem(position) as RspBodyRoomAdmins.AdminInfo? ?: return@addOnItemChildClickListener
-            val uid = parseInt(item.uid.orEmpty())
+            val uid = item.uid.orEmpty().parseInt()
             roomInfoViewModel.setRoomAdmin(
-                LiveRoomManager.uid,
+                LiveRoomManager.dataCollector.rid,
                 LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.anchor_info?.uid ?: 0,
                 uid,
                 1,
@@ -85,13 +85,13 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context), SmartRefre
         // closes so the profile page is not covered.
         viewersAdapter.addOnItemChildClickListener(R.id.ivAvatar) { adapter, view, position ->
             val item = adapter.getItem(position) as RspBodyRoomAdmins.AdminInfo?
-            RouterManager.goUserProfilePage(parseInt(item?.uid.orEmpty()))
+            RouterManager.goUserProfilePage(item?.uid.orEmpty().parseInt())
             dismiss()
         }
         // The refresh indicator is stopped on every response. The list is replaced only on
         // success, so a failed reload keeps the previous rows.
         roomInfoViewModel.rspAdminRet.observe(this) { admins ->
-            binding.refreshLayout.w()
+            binding.refreshLayout.finishRefresh()
             if (admins?.success == true) {
                 viewersAdapter.submitList(admins.data_.toMutableList())
             }
@@ -117,7 +117,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context), SmartRefre
             R.string.no_admin.getStringRes()
 
         viewersAdapter.stateView?.let { stateView ->
-            setSingleClickListenerWithInterval(1000, stateView) {
+            stateView.setSingleClickListenerWithInterval(1000) {
                 loadData(true)
             }
         }
