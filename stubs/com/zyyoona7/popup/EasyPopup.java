@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 public class EasyPopup implements PopupWindow.OnDismissListener {
-    private final Context context;
+    private Context context;
     private PopupWindow popupWindow;
     private View contentView;
     private int layoutId;
@@ -27,12 +27,28 @@ public class EasyPopup implements PopupWindow.OnDismissListener {
         return new EasyPopup(context);
     }
 
+    /** No context yet: the one of the content view (or of setContentView(Context, ...)) is used. */
+    public static EasyPopup create() {
+        return new EasyPopup(null);
+    }
+
     public EasyPopup setContentView(int layoutId, int width, int height) {
         this.contentView = null;
         this.layoutId = layoutId;
         this.width = width;
         this.height = height;
         return this;
+    }
+
+    public EasyPopup setContentView(View contentView, int width, int height) {
+        this.width = width;
+        this.height = height;
+        return setContentView(contentView);
+    }
+
+    public EasyPopup setContentView(Context context, int layoutId, int width, int height) {
+        this.context = context;
+        return setContentView(layoutId, width, height);
     }
 
     public EasyPopup setContentView(View contentView) {

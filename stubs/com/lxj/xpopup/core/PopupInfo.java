@@ -24,4 +24,7 @@ public class PopupInfo {
     public boolean r = false;
     public boolean s = false;       // view mode
     public int u = 300;             // animation duration (ms)
+    public Boolean autoOpenSoftInput = false; // focus the first EditText and open the keyboard on show
+    public Boolean autoFocusEditText = true;
+    public Boolean enableDrag = true;
 }

@@ -341,6 +341,9 @@ object AppThemeNative {
       activityPublisherBackground = color("activityPublisherBackground"),
       link = color("link"),
       separatorColor = color("separatorColor"),
+      tipsText = color("tipsText"),
+      tipsBackground = color("tipsBackground"),
+      textColor = color("textColor"),
     )
   }
 

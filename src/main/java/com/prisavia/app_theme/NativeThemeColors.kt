@@ -148,4 +148,7 @@ data class NativeThemeColors(
     val activityPublisherBackground: Int,
     val link: Int,
     val separatorColor: Int,
+    val tipsText: Int,
+    val tipsBackground: Int,
+    val textColor: Int,
 )

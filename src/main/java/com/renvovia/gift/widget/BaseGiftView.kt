@@ -32,7 +32,7 @@ abstract class BaseGiftView(
      * Written from the download listener's taskEnd, which may run off the thread that reads it.
      */
     @Volatile
-    protected var playing = false
+    var playing = false
 
     /**
      * Effect canvas ratio. Sizing makes the canvas at least as large as the viewport on both axes.
@@ -43,7 +43,7 @@ abstract class BaseGiftView(
      * 将下载的文件添加到容器中
      * @param view 下载的文件view
      */
-    protected fun addViewToContainer(view: View) {
+    fun addViewToContainer(view: View) {
         val realLayout = viewGroup
         // The container holds one effect view at a time, so any previous effect is removed first.
         realLayout.removeAllViews()
@@ -182,7 +182,7 @@ abstract class BaseGiftView(
      * 下载并播放礼物
      * @param onDownloadComplete 下载完成后的回调
      */
-    protected fun downloadAndPlay(onDownloadComplete: (File) -> Unit) {
+    fun downloadAndPlay(onDownloadComplete: (File) -> Unit) {
         // localFile is used only in the playsuccess event.
         val localFile = getCacheFile()
         val downloadListener = object : DownloadListener2() {
@@ -249,7 +249,7 @@ abstract class BaseGiftView(
     /**
      * 获取本地缓存文件
      */
-    protected fun getCacheFile(): File {
+    fun getCacheFile(): File {
         // Builds the path the same way as the download target, using the view's context and
         // getGiftType().
         return File(
@@ -265,7 +265,7 @@ abstract class BaseGiftView(
     /**
      * 记录播放成功埋点
      */
-    protected fun trackPlaySuccess(cacheFile: File) {
+    fun trackPlaySuccess(cacheFile: File) {
         // Same event shape as the playsuccess event sent from downloadAndPlay.
         PSTracker.track(
             Event.GiftEffectMsg,

@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import com.ixrelin.beautyui.fragment.CallbackDispatcher
 import com.renvovia.gift.GiftType
 import com.renvovia.gift.callback.IViewPlayCallback
 import com.renvovia.gift.model.IGiftEntity
@@ -66,16 +65,19 @@ class EffectLayout @JvmOverloads constructor(
                     // The player is configured and attached before playback starts below.
                     view.animView.enableVersion1(true)
                     view.animView.setScaleType(ScaleType.FIT_XY)
-                    view.attachView(view.animView)
-                    val file: File = view.effectFile()
+                    view.addViewToContainer(view.animView)
+                    val file: File = view.getCacheFile()
                     if (file.exists()) {
                         val animView: AnimView = view.animView
                         animView.setMute(view.giftEntity.mute)
                         animView.startPlay(file)
-                        view.onStartPlay(file)
+                        view.trackPlaySuccess(file)
                     } else {
                         // the effect file is not cached yet, fetch it first
-                        view.downloadEffect(CallbackDispatcher(view, 3))
+                        view.downloadAndPlay { downloaded ->
+                            view.animView.setMute(view.giftEntity.mute)
+                            view.animView.startPlay(downloaded)
+                        }
                     }
                 }
             }
@@ -85,14 +87,14 @@ class EffectLayout @JvmOverloads constructor(
                 val view = WebpGiftView(this, giftEntity, null, callback)
                 webpView = view
                 val imageView: ImageView = view.imageView
-                view.attachView(imageView)
-                val file: File = view.effectFile()
+                view.addViewToContainer(imageView)
+                val file: File = view.getCacheFile()
                 if (file.exists()) {
                     view.loadWebp(imageView, file)
-                    view.onStartPlay(file)
+                    view.trackPlaySuccess(file)
                 } else {
                     // the effect file is not cached yet, fetch it first
-                    view.downloadEffect(CallbackDispatcher(view, 4))
+                    view.downloadAndPlay { downloaded -> view.loadWebp(imageView, downloaded) }
                 }
             }
 

@@ -31,7 +31,7 @@ class WebpGiftView(
     /**
      * 礼物显示的container
      */
-    private val imageView: ImageView = ImageView(viewGroup.context).apply {
+    val imageView: ImageView = ImageView(viewGroup.context).apply {
         scaleType = android.widget.ImageView.ScaleType.CENTER_CROP
     }
 

@@ -3,7 +3,7 @@ package com.renvovia.live.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -19,19 +19,19 @@ import com.renvovia.live.R;
  */
 public final class AdapterItemPublicScreenMessageEmotionBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final ImageView ivEmotion;
 
-  private AdapterItemPublicScreenMessageEmotionBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivEmotion) {
+  private AdapterItemPublicScreenMessageEmotionBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivEmotion) {
     this.rootView = rootView;
     this.ivEmotion = ivEmotion;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -60,7 +60,7 @@ public final class AdapterItemPublicScreenMessageEmotionBinding implements ViewB
         break missingId;
       }
 
-      return new AdapterItemPublicScreenMessageEmotionBinding((FrameLayout) rootView, ivEmotion);
+      return new AdapterItemPublicScreenMessageEmotionBinding((LinearLayout) rootView, ivEmotion);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.flyjingfish.highlightviewlib.HighlightTextView;
 import com.renvovia.live.R;
 
 /**
@@ -29,12 +30,16 @@ public final class AdapterItemPublicScreenMessageGiftBinding implements ViewBind
   public final TextView tvGiftCount;
 
   @NonNull
-  public final TextView tvToUserName;
+  public final TextView tvGift;
 
-  private AdapterItemPublicScreenMessageGiftBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivGiftIcon, @NonNull TextView tvGiftCount, @NonNull TextView tvToUserName) {
+  @NonNull
+  public final HighlightTextView tvToUserName;
+
+  private AdapterItemPublicScreenMessageGiftBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivGiftIcon, @NonNull TextView tvGiftCount, @NonNull TextView tvGift, @NonNull HighlightTextView tvToUserName) {
     this.rootView = rootView;
     this.ivGiftIcon = ivGiftIcon;
     this.tvGiftCount = tvGiftCount;
+    this.tvGift = tvGift;
     this.tvToUserName = tvToUserName;
   }
 
@@ -75,13 +80,19 @@ public final class AdapterItemPublicScreenMessageGiftBinding implements ViewBind
         break missingId;
       }
 
+      id = R.id.tv_gift;
+      TextView tvGift = ViewBindings.findChildViewById(rootView, id);
+      if (tvGift == null) {
+        break missingId;
+      }
+
       id = R.id.tv_to_user_name;
-      TextView tvToUserName = ViewBindings.findChildViewById(rootView, id);
+      HighlightTextView tvToUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvToUserName == null) {
         break missingId;
       }
 
-      return new AdapterItemPublicScreenMessageGiftBinding((FrameLayout) rootView, ivGiftIcon, tvGiftCount, tvToUserName);
+      return new AdapterItemPublicScreenMessageGiftBinding((FrameLayout) rootView, ivGiftIcon, tvGiftCount, tvGift, tvToUserName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,6 +25,9 @@ object XPopupHelper {
         isViewMode: Boolean = false,
         dismissOnTouchOutside: Boolean = true,
         onShow: (() -> Unit)? = null,
+        autoOpenSoftInput: Boolean = false,
+        autoFocusEditText: Boolean = true,
+        enableDrag: Boolean = true,
     ): BasePopupView {
         // Options are written straight onto the builder's info object, which is attached to the
         // view; show() is then called on the view.
@@ -45,6 +48,9 @@ object XPopupHelper {
         popupInfo.q = autoDismiss
         popupInfo.r = true
         popupInfo.s = isViewMode
+        popupInfo.autoOpenSoftInput = autoOpenSoftInput
+        popupInfo.autoFocusEditText = autoFocusEditText
+        popupInfo.enableDrag = enableDrag
         popupView.popupInfo = popupInfo
         return popupView.show()
     }

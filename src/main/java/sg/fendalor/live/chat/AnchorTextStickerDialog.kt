@@ -87,8 +87,8 @@ class AnchorTextStickerDialog(
             stickerRenderInfo.left = TextStickerManager.posLeft
             stickerRenderInfo.top = TextStickerManager.posTop
             // Width and height are the screen size in dp, not pixels.
-            stickerRenderInfo.renderHeight = ScreenUtils.getScreenHeightDp()
-            stickerRenderInfo.renderWidth = ScreenUtils.getScreenWidthDp()
+            stickerRenderInfo.renderHeight = ScreenUtils.getScreenHeightDp().toDouble()
+            stickerRenderInfo.renderWidth = ScreenUtils.getScreenWidthDp().toDouble()
 
             dialog.roomInfoViewModel.editTextSticker(
                 TextStickerManager.id,

@@ -81,12 +81,12 @@ class MoreActionDialog {
                 // Admins get no mention action. A null appHomeData counts as not an admin.
                 if (ProviderManager.appHomeData()?.checkChatRoomAdmin() == true) {
                     popup.dismiss()
-                    return@setSingleClickListenerWithInterval
+                    return@setSingleClickListenerWithInterval Unit
                 }
                 // A forbidden user returns before dismiss(), so the popup stays open.
-                if (imUserForbidden()) return@setSingleClickListenerWithInterval
+                if (imUserForbidden()) return@setSingleClickListenerWithInterval Unit
                 (publicScreenMessage as? ExtraInfoMessage)?.extraInfo?.let { extraInfo ->
-                    val data = hashMapOf<String, Any?>()
+                    val data = hashMapOf<String, Any>()
                     // The "@" + name prefill and accepted_uid are the same keys the reply action
                     // sends.
                     data["atContent"] = "@" + extraInfo.name()
@@ -100,12 +100,12 @@ class MoreActionDialog {
                 // Same admin rule as the mention action.
                 if (ProviderManager.appHomeData()?.checkChatRoomAdmin() == true) {
                     popup.dismiss()
-                    return@setSingleClickListenerWithInterval
+                    return@setSingleClickListenerWithInterval Unit
                 }
                 // As with the mention action, a forbidden user leaves the popup open.
-                if (imUserForbidden()) return@setSingleClickListenerWithInterval
+                if (imUserForbidden()) return@setSingleClickListenerWithInterval Unit
                 (publicScreenMessage as? ExtraInfoMessage)?.extraInfo?.let { extraInfo ->
-                    val data = hashMapOf<String, Any?>()
+                    val data = hashMapOf<String, Any>()
                     data["atContent"] = "@" + extraInfo.name()
                     data["accepted_uid"] = extraInfo.uid()
                     // 携带回复上下文

@@ -94,10 +94,10 @@ object PublicScreenBubble {
                 // ignored.
                 if (view.getTag(R.id.id_chat_bubble_image_tag) !== this) return
                 view.background = WebpAnimationDrawableV2(
-                    nineDrawable = resource,
-                    mirrorNo9 = rtl && !useArabicArtwork,
-                    outSize = Point(96, 69),
-                    inSize = Point(a(32f), a(23f))
+                    drawable = resource,
+                    mirrored = rtl && !useArabicArtwork,
+                    sourceCorner = Point(96, 69),
+                    destinationCorner = Point(a(32f), a(23f))
                 )
             }
 
@@ -112,7 +112,7 @@ object PublicScreenBubble {
         view.setTag(R.id.id_chat_bubble_image_tag, target)
 
         val fullUrl = if (isLocalAssets) {
-            sanitizeUrl(url)
+            url.sanitizeUrl()
         } else {
             buildImageUrl(url)
         }

@@ -92,7 +92,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                 if (height == binding.recyclerView.layoutParams?.height) return@Observer
                 updateRecyclerViewPosition(
                     binding.recyclerView.layoutParams?.width
-                        ?: (ScreenUtils.b() - R.dimen.dp_121.getDimensionRes()).toInt(),
+                        ?: (ScreenUtils.getScreenWidth() - getDimensionRes(R.dimen.dp_121)).toInt(),
                     height
                 )
             }
@@ -135,7 +135,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             (rv.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             val builder = LinearItemDecoration.Builder()
             builder.a = true
-            builder.c = R.dimen.dp_5.getDimensionRes().roundToInt()
+            builder.c = getDimensionRes(R.dimen.dp_5).roundToInt()
             rv.addItemDecoration(LinearItemDecoration(builder))
             rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -158,7 +158,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
         }
 
         binding.llAtNewTips.background = GradientDrawable().apply {
-            cornerRadius = R.dimen.dp_14.getDimensionRes()
+            cornerRadius = getDimensionRes(R.dimen.dp_14)
             setColor(AppThemeNative.currentTheme(requireContext()).colors.tipsBackground)
         }
 
@@ -175,7 +175,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
         mAdapter.setOnItemLongClick { view, message, position ->
             if (message.isPublicScreenImage() && message is ExtraInfoMessage) {
                 val status = message.extraInfo?.let {
-                    PicScreenMessage(it)
+                    it.PicScreenMessage()
                 }?.status ?: -1
                 // The menu opens for an image message only at status 2 or 3. Missing extraInfo
                 // gives -1, so no menu.
@@ -197,7 +197,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
 
         val liveStateSymbol = LiveRoomManager.liveStateSymbol
 
-        liveStateSymbol.sticky = true
+        liveStateSymbol.hooked = true
         liveStateSymbol.observe(this, mObserver)
 
         KeyboardUtils.registerSoftInputChangedListener(activity()) { height ->
@@ -222,7 +222,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                     scrollToBottom()
                 }
             }
-        LiveRoomManager.pubScreenY?.observe(this, mObserverPubScreenY)
+        LiveRoomManager.getPubScreenY().observe(this, mObserverPubScreenY)
         ViewCompat.setOnApplyWindowInsetsListener(binding.chatLayout) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPaddingBottom(systemBars.bottom)
@@ -246,42 +246,42 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
         // width is the same in every branch.
         when (state) {
             4, 5 -> {
-                val left = ScreenUtils.b() - R.dimen.dp_121.getDimensionRes().toInt()
-                val top = ScreenUtils.a() -
-                        (ScreenUtils.b() / 1.12) -
-                        R.dimen.dp_219.getDimensionRes() -
+                val left = ScreenUtils.getScreenWidth() - getDimensionRes(R.dimen.dp_121).toInt()
+                val top = ScreenUtils.getScreenHeight() -
+                        (ScreenUtils.getScreenWidth() / 1.12) -
+                        getDimensionRes(R.dimen.dp_219) -
                         (com.renvovia.utils.ScreenUtils.getStatusBarHeight(BaseApplication.getInstance()))
                 updateRecyclerViewPosition(left, top.toInt())
             }
             2 -> {
                 updateRecyclerViewPosition(
-                    ScreenUtils.b() - R.dimen.dp_121.getDimensionRes().toInt(),
-                    (ScreenUtils.a() -
-                            (ScreenUtils.b() * 1.1) -
-                            R.dimen.dp_233.getDimensionRes()).toInt()
+                    ScreenUtils.getScreenWidth() - getDimensionRes(R.dimen.dp_121).toInt(),
+                    (ScreenUtils.getScreenHeight() -
+                            (ScreenUtils.getScreenWidth() * 1.1) -
+                            getDimensionRes(R.dimen.dp_233)).toInt()
                 )
             }
             1 -> {
                 updateRecyclerViewPosition(
-                    ScreenUtils.b() - R.dimen.dp_121.getDimensionRes().toInt(),
-                    ScreenUtils.a() -
-                            ScreenUtils.b() -
-                            R.dimen.dp_233.getDimensionRes().toInt()
+                    ScreenUtils.getScreenWidth() - getDimensionRes(R.dimen.dp_121).toInt(),
+                    ScreenUtils.getScreenHeight() -
+                            ScreenUtils.getScreenWidth() -
+                            getDimensionRes(R.dimen.dp_233).toInt()
                 )
             }
             0 -> {
                 updateRecyclerViewPosition(
-                    ScreenUtils.b() - R.dimen.dp_121.getDimensionRes().toInt(),
-                    R.dimen.dp_250.getDimensionRes().toInt()
+                    ScreenUtils.getScreenWidth() - getDimensionRes(R.dimen.dp_121).toInt(),
+                    getDimensionRes(R.dimen.dp_250).toInt()
                 )
             }
         }
     }
 
     private fun updateRecyclerViewPosition(width: Int, height: Int) {
-        // A negative computed height falls back to ScreenUtils.a() / 8.
+        // A negative computed height falls back to ScreenUtils.getScreenHeight() / 8.
         val h = if (height < 0) {
-            ScreenUtils.a() / 8
+            ScreenUtils.getScreenHeight() / 8
         } else height
         val lp = (binding.recyclerView.layoutParams as FrameLayout.LayoutParams).apply {
             this.height = h
@@ -374,14 +374,14 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             if (data is MessageImage) {
                 Log.i(tag, "received image message ${data.extraInfo?.extra?.toString()}")
                 val mId = data.extraInfo?.let {
-                    PicScreenMessage(it)
+                    it.PicScreenMessage()
                 }?.messageId
                 Log.i(tag, "image message messageId:" + mId.toString())
 
                 // A received image whose messageId already has a row replaces that row in place
                 // instead of adding a second one. The cast assumes every item of type 41 is a
                 // MessageImage.
-                val index = dataList.indexOfFirst { item -> item.type == 41 && (item as MessageImage).extraInfo?.let { PicScreenMessage(it) }?.messageId == mId }
+                val index = dataList.indexOfFirst { item -> item.type == 41 && (item as MessageImage).extraInfo?.let { it.PicScreenMessage() }?.messageId == mId }
                 Log.i(tag, "image message index ${index}")
                 if (index != -1) {
                     dataList[index] = data
@@ -413,7 +413,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
 
 
     private fun showSenderProfile(message: IPublicScreenMessage) {
-        val roomId = LiveRoomManager.currentRoomId
+        val roomId = LiveRoomManager.dataCollector.rid
         // No profile card opens without a positive room id and a positive user id.
         if (roomId > 0) {
             // when takes the first match, so interflow messages get the InterFlowMinData card even
@@ -423,7 +423,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                 is MessageGift -> {
                     val userId = message.extraMsg.user.uid.toInt()
                     if (userId > 0) {
-                        MiniUserCardDialogFragment.show(MiniUserCardParam(userId, roomId,roomType = RoomType.ROOM_TYPE_VIDEO, stealth = message.extra.stealth(),roomRole = message.extra.roomRole()))
+                        MiniUserCardDialogFragment.show(MiniUserCardParam(userId, roomId,roomType = RoomType.ROOM_TYPE_VIDEO, stealth = message.extra.stealth(),targetRole = message.extra.roomRole()))
                     }
                 }
                 is ExtraInterFlowInfoMessage -> {
@@ -433,9 +433,9 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                             userId.toInt(),
                             roomId,
                             roomType = RoomType.ROOM_TYPE_VIDEO,
-                            minData= InterFlowMinData(message.extraInfo?.isAnchor() ?: false, message.extraInfo?.sourceRid() ?: 0),
+                            interFlowData= InterFlowMinData(message.extraInfo?.isAnchor() ?: false, message.extraInfo?.sourceRid() ?: 0),
                             stealth = message.extraInfo?.stealth() ?: 0,
-                            roomRole = message.extraInfo?.roomRole() ?: RoomProfileRole.ROOM_PROFILE_ROLE_AUDIENCE.value
+                            targetRole = message.extraInfo?.roomRole() ?: RoomProfileRole.ROOM_PROFILE_ROLE_AUDIENCE.value
                         ))
                     }
                 }
@@ -443,7 +443,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
                     val userId = message.extraInfo?.uid()
                     if (userId != null && userId > 0) {
                         MiniUserCardDialogFragment.show(MiniUserCardParam(userId.toInt(), roomId, roomType = RoomType.ROOM_TYPE_VIDEO,stealth =message.extraInfo?.stealth() ?: 0 ,
-                            roomRole = message.extraInfo?.roomRole() ?: RoomProfileRole.ROOM_PROFILE_ROLE_AUDIENCE.value))
+                            targetRole = message.extraInfo?.roomRole() ?: RoomProfileRole.ROOM_PROFILE_ROLE_AUDIENCE.value))
                     }
                 }
                 else -> {
@@ -455,7 +455,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
 
 
     private fun showImagePreview(message: ExtraInfoMessage) {
-        message.extraInfo?.let { PicScreenMessage(it) }?.also {
+        message.extraInfo?.let { it.PicScreenMessage() }?.also {
             // Only images at status 3 open the preview.
             if (it.status != 3) return
             PictureSelectorPreviewPage.show(
@@ -469,11 +469,11 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public fun onSendLocalImageMessage(event: SendImageMessageEvent) {
         val mId = event.msg.info?.let {
-            PicScreenMessage(it)
+            it.PicScreenMessage()
         }?.messageId
         // Same messageId lookup as in onMessageReceived, so whichever of the local copy and the
         // received copy arrives second replaces the first.
-        val index = dataList.indexOfFirst { item -> item.type == 41 && (item as MessageImage).extraInfo?.let { PicScreenMessage(it) }?.messageId == mId }
+        val index = dataList.indexOfFirst { item -> item.type == 41 && (item as MessageImage).extraInfo?.let { it.PicScreenMessage() }?.messageId == mId }
         if (index != -1) {
             dataList[index] = event.msg
             mAdapter.notifyItemChanged(index)
@@ -487,7 +487,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
         val mId = event.messageId
         dataList.forEachIndexed { index, message ->
             if (message.type == 41 &&
-                (message as MessageImage).extraInfo?.let { PicScreenMessage(it) }?.messageId == mId) {
+                (message as MessageImage).extraInfo?.let { it.PicScreenMessage() }?.messageId == mId) {
                 ((message as ExtraInfoMessage).extraInfo!!.extra["pic_screen_message"] as JSONObject).put("status", 2)
                 mAdapter.notifyItemChanged(index)
                 // This only moves on to the next row, so a row matched as the image itself is
@@ -513,7 +513,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             liveStateSymbol.removeObserver(mObserver)
             dataCollector.rspActionEnterV2Ret.removeObservers(this@PublicScreenFragment)
             dataCollector.publishScreenMessageObserver.removeObservers(this@PublicScreenFragment)
-            pubScreenY.removeObserver(mObserverPubScreenY)
+            getPubScreenY().removeObserver(mObserverPubScreenY)
         }
 
         val view = activity().window.findViewById<View>(android.R.id.content)

@@ -197,7 +197,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
             if (!autoInput) {
                 val appContext: Context = BaseApplication.sInstance
                 keyboardHeight = ScreenUtils.dpToPx(
-                    appContext.getSharedPreferences(PreferencesUtils.getSharedPreferencesName(appContext), Context.MODE_PRIVATE)
+                    appContext.getSharedPreferences(PreferencesUtils.getPrefsName(appContext), Context.MODE_PRIVATE)
                         .getLong("flutter.key_board_height", 278L) * 1.0f
                 )
                 isEmojiPanelShow = true
@@ -214,9 +214,8 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                     emojiFragment.visibility = View.GONE
                     activity?.let {
                         // 软键盘未弹出时手动切换软键盘
-                        val keyboardHeight = KeyboardUtils.a(it.window)
-                        if (keyboardHeight <= 0) {
-                            (Utils.a().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)?.toggleSoftInput(0, 0)
+                        if (!KeyboardUtils.isSoftInputVisible(it)) {
+                            (Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?)?.toggleSoftInput(0, 0)
                         }
                     }
                     etInputChat.requestFocus()
@@ -233,7 +232,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                     }
                     changeEmojiFragment()
                     notifyInputPanelHeight(keyboardHeight)
-                    KeyboardUtils.b(binding.root)
+                    KeyboardUtils.hideSoftInput(binding.root)
                 }
                 updateInputActions()
             }
@@ -255,7 +254,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                 if (jsonObj.getIntValue("status") == 2) {
                     binding.tvImg.setImageResource(R.drawable.ic_send_violation)
                 } else {
-                    ImageLoader.loadForSize(url, binding.tvImg, { w, h ->
+                    ImageLoader.loadForSize(url, binding.tvImg, callback = { w, h ->
                         binding.tvImg.layoutParams = LinearLayout.LayoutParams(w, h)
                     })
                 }
@@ -346,17 +345,17 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                         // in renderDanmaEntrance counts UTF-16 chars instead.
                         val len = content.codePointCount(0, content.length)
                         if (len > limit) {
-                            showToast(binding, formatLocalizedString(R.string.danma_too_long, limit.toString()))
+                            binding.showToast(formatLocalizedString(R.string.danma_too_long, limit.toString()))
                             return@setOnClickListener
                         }
                     }
                     // The rate limiter is checked before sending but marked only after a
                     // successful send, so a failed send does not use up the slot.
                     if (PublicScreenSendLimiter.isTooFast()) {
-                        showToast(binding, getStringRes(R.string.toast_emoji_operate_fast_retry))
+                        binding.showToast(getStringRes(R.string.toast_emoji_operate_fast_retry))
                         return@setOnClickListener
                     }
-                    val expand: MutableMap<String, Any?> = HashMap()
+                    val expand: HashMap<String, Any> = HashMap()
                     expand["vip"] = Session.getVip()
                     expand["lv"] = Session.getLv()
                     expand["charm_lv"] = Session.getCharmLv()
@@ -400,7 +399,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                     report()
                     // A null connection helper counts as a failed send.
                     if (LiveRoomManager.liveRoomConnectionHelper?.sendRoomMessage(content, expand) != true) {
-                        showToast(binding, getStringRes(R.string.chat_request_failed_retry))
+                        binding.showToast(getStringRes(R.string.chat_request_failed_retry))
                         return@setOnClickListener
                     }
                     PublicScreenSendLimiter.markSent()
@@ -417,7 +416,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                     this@SendChatDialog.atContentInReply = ""
                     this@SendChatDialog.replyContent = ""
                 } else {
-                    showToast(binding, "please say some thing")
+                    binding.showToast("please say some thing")
                 }
             }
 
@@ -548,14 +547,14 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                     // toast or the privilege dialog is shown.
                     if (enableIfAllowed) {
                         when {
-                            entrance.display != 1 -> showToast(this, getStringRes(R.string.danma_closed))
+                            entrance.display != 1 -> showToast(getStringRes(R.string.danma_closed))
                             entrance.can_send != 1 -> showDanmaPrivilegeDialog(entrance)
                             else -> collector.bulletCommentEnabled = true
                         }
                     }
                 }
                 // A failed load with an enable request is reported as closed.
-                enableIfAllowed -> showToast(this, getStringRes(R.string.danma_closed))
+                enableIfAllowed -> showToast(getStringRes(R.string.danma_closed))
             }
             if (binding.root.isAttachedToWindow) renderDanmaEntrance()
         }
@@ -581,7 +580,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
         if (!visible || entrance == null) return
         val enabled = collector.bulletCommentEnabled
         binding.ivDanmaSwitch.setImageResource(if (enabled) R.drawable.ic_danma_entrance_enable else R.drawable.ic_danma_entrance)
-        binding.etInputChat.hint = if (enabled) formatLocalizedString(R.string.danma_remaining, MixUtils.formatBigNumber(entrance.num.toDouble()))
+        binding.etInputChat.hint = if (enabled) formatLocalizedString(R.string.danma_remaining, MixUtils.formatBigNumber(entrance.num.toDouble(), 1))
             else getStringRes(R.string.room_input_hint)
         // Without an active danmaku limit the input is capped at 256 chars.
         val limit = if (enabled && entrance.rune_count_limit > 0) entrance.rune_count_limit else 256
@@ -591,26 +590,26 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
     private fun showDanmaPrivilegeDialog(entrance: RspBulletCommentEntrance) {
         val content = entrance.popup_case?.text
             ?.replace(Regex("\\{#.*?#\\}"), "")?.trim()?.takeIf { it.isNotEmpty() }
-            ?: run { showToast(this, getStringRes(R.string.danma_closed)); return }
+            ?: run { showToast(getStringRes(R.string.danma_closed)); return }
         val confirmText = entrance.popup_button?.text ?: ""
         val hasAction = confirmText.isNotBlank()
         // The keyboard is hidden and this popup dismissed, and the dialog is shown 300 ms later
         // using the same context.
-        KeyboardUtils.b(binding.root)
+        KeyboardUtils.hideSoftInput(binding.root)
         dismiss()
         getMainHandler().postDelayed({
             CommonDialog.show(
                 context = context,
                 content = content,
-                left = context.getString(R.string.cancel),
-                right = if (hasAction) confirmText else context.getString(R.string.common_ok),
-                onRight = { navigateDanmaPrivilegeAction(entrance) },
-                contentDecorator = { textView ->
+                cancelText = context.getString(R.string.cancel),
+                confirmText = if (hasAction) confirmText else context.getString(R.string.common_ok),
+                confirm = { navigateDanmaPrivilegeAction(entrance) },
+                onContentText = { textView ->
                     entrance.popup_case?.let {
                         ChatInlineImageText.render(textView, it.toInlineJson())
                     }
                 },
-                singleButton = !hasAction,
+                isOnlyOk = !hasAction,
             )
         }, 300)
     }
@@ -619,7 +618,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
         val link = entrance.popup_button?.link ?: ""
         // popup_type 1 takes precedence over the link, and the link over popup_type 2.
         when {
-            entrance.popup_type == 1 -> RouterManager.goVip(emptyMap())
+            entrance.popup_type == 1 -> RouterManager.goVip(emptyMap<String, Any>())
             link.isNotBlank() -> NativeLiveHost.nativePush2Flutter("DeepLink", mapOf("url" to link))
             entrance.popup_type == 2 -> RouterManager.goContactUs(context)
         }
@@ -749,7 +748,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
     override fun dismiss() {
         // Panel height 0 is posted before dismissing so listeners lay out without this panel.
         notifyInputPanelHeight(0)
-        com.lxj.xpopup.util.KeyboardUtils.b(this)
+        KeyboardUtils.hideSoftInput(this)
         super.dismiss()
     }
 

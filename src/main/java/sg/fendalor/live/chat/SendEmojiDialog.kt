@@ -80,7 +80,7 @@ class SendEmojiDialog : Fragment() {
             )
             // The raw extension string is attached only when present.
             payload.optString("extension").takeIf { it.isNotBlank() }?.let { extraMap["extension"] = it }
-            val helper = LiveRoomManager.getLiveRoomConnectionHelper()
+            val helper = LiveRoomManager.liveRoomConnectionHelper
             if (helper?.sendRoomMessage("custom_emoji", extraMap) == true) {
                 PublicScreenSendLimiter.markSent()
                 LiveEventBus.get(EmptyEvent::class.java, "enent_send_chat_message").post(EmptyEvent)

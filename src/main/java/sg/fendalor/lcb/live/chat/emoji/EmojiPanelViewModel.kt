@@ -27,7 +27,7 @@ class EmojiPanelViewModel : ViewModel() {
 
     private val account = RequestAccountSnapshot.capture()
     private val mutableState = MutableStateFlow(EmojiPanelState())
-    val state: StateFlow<EmojiPanelState> = mutableState.asStateFlow()
+    internal val state: StateFlow<EmojiPanelState> = mutableState.asStateFlow()
     private val refreshMutex = Mutex()
     private var refreshJob: Job? = null
 

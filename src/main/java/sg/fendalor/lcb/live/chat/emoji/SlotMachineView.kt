@@ -114,7 +114,7 @@ class SlotMachineView(context: Context) : FrameLayout(context) {
                     }
                     shouldPlay -> {
                         item.playOnce(object : Animatable2Compat.AnimationCallback() {
-                            override fun onAnimationEnd(drawable: Drawable?) {
+                            override fun onAnimationEnd(drawable: Drawable) {
                                 if (boundKey != key || generation != requestGeneration) return
                                 reveal()
                                 completed?.invoke()

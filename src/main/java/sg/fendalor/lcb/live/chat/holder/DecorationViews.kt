@@ -17,11 +17,11 @@ import sg.fendalor.lcb.live.widget.SvipBadgeView
 import sg.fendalor.lcb.live.widget.UserVipLevelWidget
 
 /**
- * Groups the views of one message row so they can be passed around together. Private, so only code
- * in this file can create or read it. Every field is non-null, so each view must exist when an
+ * Groups the views of one message row so they can be passed around together. Internal, so only code
+ * in this module can create or read it. Every field is non-null, so each view must exist when an
  * instance is built.
  */
-private data class DecorationViews(
+internal data class DecorationViews(
     val root: View,
     val avatar: DalveVexAvatar,
     val messageBody: View,

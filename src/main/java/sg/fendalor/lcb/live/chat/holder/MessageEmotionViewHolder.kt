@@ -21,7 +21,10 @@ import sg.fendalor.live.chat.emote_data
 import sg.fendalor.live.chat.emote_group_id
 import sg.fendalor.live.chat.emote_new_url
 import sg.fendalor.live.chat.uid
+import sg.fendalor.live.chat.uuid
 import sg.fendalor.lcb.util.ImageLoader
+import sg.fendalor.lcb.util.PlaceGifOnceListener
+import com.bumptech.glide.Glide
 import sg.fendalor.lcb.util.giftImageDomain
 import sg.fendalor.lcb.util.resolveImageUrl
 
@@ -80,7 +83,7 @@ fun emotionUIUpdate(
         // isPlayOnce is false.
         slotMachineView.bind(
             slotData,
-            "room:${data.time}:${data.extraInfo?.uid()}",
+            "room:${data.extraInfo?.uuid()}:${data.extraInfo?.uid()}",
             !isPlayOnce
         )
         return
@@ -146,11 +149,11 @@ fun emotionUIUpdate(
     // under the emotion tag.
     if (!TextUtils.isEmpty(extraEmote)) {
         if (!isPlayOnce) {
-            ImageLoader.placeGifOnce(ivEmotion, finalEmoteUrl)
+            Glide.with(ivEmotion).load(ImageLoader.wrapUrl(finalEmoteUrl)).listener(PlaceGifOnceListener()).into(ivEmotion)
             ivEmotion.setTag(R.id.id_emotion_image_tag, position)
         }
     } else {
-        ImageLoader.loadWithSize(ivEmotion, finalEmoteUrl, null)
+        ImageLoader.loadImageWithSize(ivEmotion, finalEmoteUrl, null)
     }
     itemView.setOnClickListener(null)
 }

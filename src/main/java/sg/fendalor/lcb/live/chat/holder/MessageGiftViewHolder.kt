@@ -18,7 +18,7 @@ import sg.fendalor.lcb.live.room.message.model.MessageGift
 import sg.fendalor.lcb.live.room.message.model.containComboMsg
 import sg.fendalor.lcb.live.utils.TextLightingUtils
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.giftBigImageUrl
+import sg.fendalor.lcb.util.u_gift
 
 /**
  * By default the binding is inflated from the application context.
@@ -63,7 +63,7 @@ open class MessageGiftViewHolder constructor(var contentBinding:AdapterItemPubli
                             num *= it["combo_total"] as Int
                         }
                     }
-                    ImageLoader.loadCenterCrop(ivGiftIcon, giftBigImageUrl(id, imgUpdateTime))
+                    ImageLoader.loadCenterCrop(ivGiftIcon, u_gift(id, imgUpdateTime))
                     tvGiftCount.text = "x $num"
                 }
             }

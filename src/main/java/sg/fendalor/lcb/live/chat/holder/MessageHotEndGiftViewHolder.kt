@@ -13,7 +13,7 @@ import sg.fendalor.lcb.live.gift.util.GiftUtil
 import sg.fendalor.lcb.live.room.message.model.MessageHotGiftRoomTopOutTime
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
-import sg.fendalor.lcb.widget.setSingleClickListener
+import kt.setSingleClickListener
 
 /**
  * Row with a single send button; updateUi binds nothing, so the row holds no per-item state.

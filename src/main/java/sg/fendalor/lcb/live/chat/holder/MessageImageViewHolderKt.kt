@@ -8,6 +8,7 @@ import com.renvovia.live.databinding.AdapterItemPublicScreenMessageImageBinding
 import sg.fendalor.lcb.live.room.message.model.ExtraInfoMessage
 import sg.fendalor.lcb.live.viewmodel.model.PicScreenMessage
 import sg.fendalor.lcb.util.ImageLoader
+import sg.fendalor.live.chat.PicScreenMessage
 import sg.fendalor.lcb.util.buildImageUrl
 
 /**
@@ -28,7 +29,7 @@ fun loadImage(url: String, contentBinding: AdapterItemPublicScreenMessageImageBi
 internal fun updateImage(data: ExtraInfoMessage, contentBinding: AdapterItemPublicScreenMessageImageBinding) {
     var screenMessage: PicScreenMessage? = null
     data.extraInfo?.let {
-        screenMessage = sg.fendalor.lcb.live.viewmodel.model.PicScreenMessage(it)
+        screenMessage = it.PicScreenMessage()
     }
     // This stays empty when there is no message or picUrl is null, and it is still passed to
     // loadImage for status 1 and 4.

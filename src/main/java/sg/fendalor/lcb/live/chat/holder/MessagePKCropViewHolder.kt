@@ -57,7 +57,7 @@ class MessagePKCropViewHolder(private var contentBinding: AdapterItemPublicScree
                 FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
                     // Places the icon in the bottom end corner, which is mirrored in RTL layouts.
                     gravity = Gravity.END or Gravity.BOTTOM
-                    marginEnd = ScreenUtils.dpToPx(6)
+                    marginEnd = ScreenUtils.dpToPx(6f)
                 }
             setBackgroundResource(R.mipmap.live_ic_pk_pb_card)
         }

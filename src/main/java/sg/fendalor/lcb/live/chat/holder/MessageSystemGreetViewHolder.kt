@@ -36,14 +36,14 @@ class MessageSystemGreetViewHolder(
     init {
         // Replaces the outer root's background with a left-to-right gradient with 6dp rounded
         // corners.
-        getOuterBinding().root.background = GradientDrawable().apply {
+        outerBinding.root.background = GradientDrawable().apply {
             colors = intArrayOf(Color.parseColor("#ff8eef98"), Color.parseColor("#ff39d1fa"))
             cornerRadius = ScreenUtils.dpToPx(6f).toFloat()
             orientation = GradientDrawable.Orientation.LEFT_RIGHT
         }
         // Added at index 0 so it is drawn before, and so beneath, the existing children, pinned
         // 6dp from the bottom-end corner.
-        getOuterBinding().root.addView(ImageView(itemView.context).apply {
+        outerBinding.root.addView(ImageView(itemView.context).apply {
             layoutParams = FrameLayout.LayoutParams(-2, -2).apply {
                 gravity = Gravity.BOTTOM or Gravity.END
                 marginEnd = ScreenUtils.dpToPx(6f)
@@ -83,6 +83,6 @@ class MessageSystemGreetViewHolder(
         PublicScreenUserDecoration.from(data)?.let {
             PublicScreenBubble.bind(contentBinding.llTextContent, it, data)
         }
-        getCertificationWidget().visibility = View.GONE
+        certificationWidget.visibility = View.GONE
     }
 }

@@ -30,7 +30,7 @@ class MessageSystemKickOutViewHolder(
     override fun updateUi(data: ExtraInfoMessage, position: Int) {
         super.updateUi(data, position)
         hideLogoWidgets()
-        getTvName().visibility = View.GONE
+        tvName.visibility = View.GONE
         // Expects "data" to be a JSON string whose "_options" object holds op, name and uid;
         // anything else leaves the text unset.
         val extra = data.extraInfo?.extra?.get("data")
@@ -43,7 +43,7 @@ class MessageSystemKickOutViewHolder(
         val op = options.get("op")?.parseString()
         // Any other op sets no text here.
         if ("kickout" == op) {
-            val content = R.string.liveroom_comment_kicked.formatLocalizedString(name)
+            val content = formatLocalizedString(R.string.liveroom_comment_kicked, name)
             // Highlights the first occurrence of the name. For example, name "Ann" in "Ann was
             // kicked" gives index 0 and span 0..3. An empty name gives an empty span.
             val index = content.indexOf(name)

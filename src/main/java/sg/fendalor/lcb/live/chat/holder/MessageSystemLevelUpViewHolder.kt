@@ -35,7 +35,7 @@ class MessageSystemLevelUpViewHolder(
     override fun updateUi(data: ExtraInfoMessage, position: Int) {
         super.updateUi(data, position)
         hideLogoWidgets()
-        getTvName().visibility = View.GONE
+        tvName.visibility = View.GONE
         val contentTextView = contentBinding.tvContent
         // Unlike kick-out, "extra" here must already be a parsed JSONObject, not a JSON string.
         val extra = data.extraInfo?.extra?.get("extra")
@@ -44,7 +44,7 @@ class MessageSystemLevelUpViewHolder(
             // than 0.
             val lv = extra.get("lv")?.parseInt() ?: ""
             val name = extra.get("name")?.parseString() ?: ""
-            val content = R.string.liveroom_comment_levelup.formatLocalizedString(name, lv.toString())
+            val content = formatLocalizedString(R.string.liveroom_comment_levelup, name, lv.toString())
             // For example, name "Ann" at the start of the text gives index 0 and a white span over
             // 0..3.
             val index = content.indexOf(name)

@@ -39,7 +39,7 @@ class MessageSystemLikeViewHolder(
             // With no extraInfo this becomes the text "null".
             name = data.extraInfo?.uid().toString()
         }
-        val content = R.string.liveroom_comment_like.formatLocalizedString(name)
+        val content = formatLocalizedString(R.string.liveroom_comment_like, name)
         // Highlights the first match only. If the name also appears earlier in the template text,
         // that earlier match is coloured.
         val index = content.indexOf(name)

@@ -34,7 +34,7 @@ class MessageSystemMuteViewHolder(
     override fun updateUi(data: ExtraInfoMessage, position: Int) {
         super.updateUi(data, position)
         hideLogoWidgets()
-        getTvName().visibility = View.GONE
+        tvName.visibility = View.GONE
         // Here "_options" is read directly from the extra map, not from a nested JSON string as in
         // kick-out.
         val extra: Any? = data.extraInfo?.extra?.get("_options")
@@ -43,7 +43,7 @@ class MessageSystemMuteViewHolder(
             // Exact, case-sensitive match. A null op never matches, so no text is set.
             if (op.equals("forbid_comment", ignoreCase = false)) {
                 val name = extra.get("name")?.parseString() ?: ""
-                val content = R.string.liveroom_comment_mute.formatLocalizedString(name)
+                val content = formatLocalizedString(R.string.liveroom_comment_mute, name)
                 val index = content.indexOf(name)
                 // An empty name matches at index 0 and gives an empty span.
                 if (index > -1) {

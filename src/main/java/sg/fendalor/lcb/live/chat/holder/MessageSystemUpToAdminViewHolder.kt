@@ -42,7 +42,7 @@ class MessageSystemUpToAdminViewHolder(private var contentBinding: AdapterItemPu
         // message. A missing uid falls back to 0.
         itemView.setOnClickListener {
             val uid = data.extraInfo?.uid() ?: 0
-            val roomId = LiveRoomManager.getRoomId()
+            val roomId = LiveRoomManager.dataCollector.rid
             MiniUserCardDialogFragment.show(
                 param = MiniUserCardParam(uid, roomId, RoomType.ROOM_TYPE_VIDEO),
             )

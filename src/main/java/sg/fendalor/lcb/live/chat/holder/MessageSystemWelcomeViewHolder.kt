@@ -36,12 +36,12 @@ class MessageSystemWelcomeViewHolder(
     init {
         // Drops the shared bubble background and start padding so the row sits flush at the start
         // edge. Top, end and bottom padding are kept.
-        getOuterBinding().root.background = null
-        getOuterBinding().root.setPaddingRelative(
+        outerBinding.root.background = null
+        outerBinding.root.setPaddingRelative(
             0,
-            getOuterBinding().root.paddingTop,
-            getOuterBinding().root.paddingEnd,
-            getOuterBinding().root.paddingBottom,
+            outerBinding.root.paddingTop,
+            outerBinding.root.paddingEnd,
+            outerBinding.root.paddingBottom,
         )
 
         (binding.root.layoutParams as? FrameLayout.LayoutParams)?.apply {
@@ -61,14 +61,14 @@ class MessageSystemWelcomeViewHolder(
         UserTagMedalsBinder.bind(
             views = UserTagMedalViews(
                 certificationContainer = binding.certificationContainer,
-                svipBadgeWidget = binding.svipBadgeWidget,
-                userVipWidget = binding.userVipWidget,
-                levelWidget = binding.levelWidget,
-                charmLevelWidget = binding.charmLevelWidget,
-                familyWidget = binding.familyWidget,
-                newUserLogoWidget = binding.newUserLogoWidget,
-                richLabelWidget = binding.richLabelWidget,
-                userTagContainer = binding.userTagContainer,
+                svipBadge = binding.svipBadgeWidget,
+                vip = binding.userVipWidget,
+                wealth = binding.levelWidget,
+                charm = binding.charmLevelWidget,
+                family = binding.familyWidget,
+                newUser = binding.newUserLogoWidget,
+                richLabel = binding.richLabelWidget,
+                medalContainer = binding.userTagContainer,
             ),
             data = UserTagMedalsData(
                 certifications = userInfo?.certifications ?: emptyList(),
@@ -79,13 +79,13 @@ class MessageSystemWelcomeViewHolder(
                 familyId = userInfo?.familyId ?: 0,
                 familyMedal = userInfo?.familyMedal ?: "",
                 isNewUser = userInfo?.isNewUser ?: false,
-                richTag = userInfo?.richTag ?: false,
+                showRichLabel = userInfo?.richTag ?: false,
                 medals = userInfo?.medals ?: emptyList(),
-                maxMedalCount = 10,
+                maxVisibleMedals = 10,
             ),
             style = UserTagMedalsStyle.MESSAGE_LIST,
-            medalSizePx = ScreenUtils.dpToPx(18),
-            medalGapPx = ScreenUtils.dpToPx(1),
+            medalSize = ScreenUtils.dpToPx(18f),
+            medalSpacing = ScreenUtils.dpToPx(1f),
         )
 
         binding.tvName.text = userInfo?.name ?: ""

@@ -55,12 +55,12 @@ fun updateAtMsgUi(
     // accent. Both branches set both values, so reuse never keeps the other state.
     if (uidAt == Session.uid) {
         (contentBinding.llReplay.background as? QMUIRoundButtonDrawable).apply {
-            this?.b(ColorStateList.valueOf(themeColor))
+            this?.setBgData(ColorStateList.valueOf(themeColor))
         }
         contentBinding.tvAtUser.setTextColor(Color.WHITE)
     } else {
         (contentBinding.llReplay.background as? QMUIRoundButtonDrawable).apply {
-            this?.b(ColorStateList.valueOf(Color.parseColor("#00000000")))
+            this?.setBgData(ColorStateList.valueOf(Color.parseColor("#00000000")))
         }
         contentBinding.tvAtUser.setTextColor(themeColor)
     }
@@ -108,7 +108,7 @@ internal fun updateReplyUI(
             ImageLoader.loadForSize(
                 imgUrl,
                 contentBinding.tvImg,
-                { width: Int, height: Int ->
+                callback = { width: Int, height: Int ->
                     contentBinding.tvImg.layoutParams = LinearLayout.LayoutParams(width, height)
                 },
             )

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject
  * Accepts a JSONObject, a Map or a JSON string. Map keys go through toString and null entries are
  * dropped. Other types and unparsable strings give null.
  */
-internal fun Any.asJsonObject(): JSONObject? {
+internal fun Any?.asJsonObject(): JSONObject? {
     if (this is JSONObject) return this
     if (this is Map<*, *>) {
         return JSONObject().apply {

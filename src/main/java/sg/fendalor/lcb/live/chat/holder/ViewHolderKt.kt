@@ -97,7 +97,7 @@ internal fun bindDecoration(
         ImageGiftLoader.loadImageSizeAndPriority(
             views.root.context,
             views.vehicle,
-            vehicleUrl.withImageResize(18f.a(), 18f.a()),
+            withImageResize(18f.a(), 18f.a(), vehicleUrl),
             18f.a(),
             18f.a(),
         )
@@ -107,15 +107,15 @@ internal fun bindDecoration(
     UserTagMedalsBinder.bind(
         views =
         UserTagMedalViews(
-            certification = certificationWidget,
+            certificationWidget = certificationWidget,
             certificationContainer = views.certificationContainer,
-            svip = views.svip,
+            svipBadge = views.svip,
             vip = views.vip,
             wealth = views.wealth,
             charm = views.charm,
             family = views.family,
             newUser = views.newUser,
-            rich = views.rich,
+            richLabel = views.rich,
             medalContainer = views.medalContainer,
         ),
         data =
@@ -128,13 +128,12 @@ internal fun bindDecoration(
             familyId = data.familyId,
             familyMedal = data.familyMedal,
             isNewUser = data.isNewUser,
-            richTag = data.richTag,
+            showRichLabel = data.richTag,
             medals = data.medals,
-            staticChildCount = USER_TAG_STATIC_CHILD_COUNT,
         ),
         style = UserTagMedalsStyle.MESSAGE_LIST,
-        size = 18f.a(),
-        spacing = 1f.a(),
+        medalSize = 18f.a(),
+        medalSpacing = 1f.a(),
     )
 
     bindExtraTags(views.extraTags, data)
@@ -207,7 +206,7 @@ internal fun nameColor(info: VIPProfile?): Int {
 }
 
 private fun parseColor(
-    value: String,
+    value: String?,
     fallback: Int,
 ): Int {
     // Color.parseColor throws IllegalArgumentException for formats it does not know, and any
