@@ -45,6 +45,17 @@ public class EasyPopup implements PopupWindow.OnDismissListener {
         return this;
     }
 
+    public EasyPopup setContentView(View contentView, int width, int height) {
+        this.width = width;
+        this.height = height;
+        return setContentView(contentView);
+    }
+
+    public EasyPopup setContentView(Context context, int layoutId, int width, int height) {
+        this.context = context;
+        return setContentView(layoutId, width, height);
+    }
+
     public EasyPopup setContentView(View contentView) {
         this.contentView = contentView;
         this.layoutId = 0;
