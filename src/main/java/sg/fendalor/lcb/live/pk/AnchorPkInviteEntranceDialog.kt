@@ -170,7 +170,7 @@ class AnchorPkInviteEntranceDialog(context: Context) : VMBottomPopupView(context
 
         showSetting()
         binding.ivSetting.setSingleClickListener {
-            AnchorPkSettingDialog.show(activity)
+            AnchorPkSettingDialog.show(context)
         }
         // Checked after showSetting(), so the guide is only queued when the setting icon is
         // visible at creation; it runs 500 ms later.

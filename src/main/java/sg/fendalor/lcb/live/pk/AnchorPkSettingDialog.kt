@@ -191,7 +191,7 @@ class AnchorPkSettingDialog(context: Context) : VMBottomPopupView(context) {
                 binding.tvTimeSetting.text =
                     AnchorPkSettingTimeDialog.formatSecond(pkSecondDuration)
                 // The duration reaches dataCollector right away, before the server confirms it.
-                LiveRoomManager.dataCollector.videoPkDuration = pkSecondDuration
+                LiveRoomManager.dataCollector.videoPkDuration = pkSecondDuration.toLong()
                 PSTracker.trackWithDefaults(
                     Event.LiveroomPkSettingTimeClick,
                     mapOf("select_time" to pkSecondDuration)
