@@ -184,7 +184,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
                 view?.let {
                     // The empty-state view stays disabled until the first load, so the "no friend"
                     // message cannot flash while the list is still loading.
-                    viewersAdapter.setStateViewEnable(hasLoadedInitialList)
+                    viewersAdapter.isStateViewEnable = hasLoadedInitialList
                     viewersAdapter.notifyDataSetChanged()
                     if (hasLoadedInitialList) {
                         showInitialLoading(false)

@@ -48,7 +48,7 @@ class Pk2v2WinResultDialog(private var winnerlist: MutableList<LinkMicUserInfo> 
     }
 
     override fun initViewAndData() {
-        applyPopupNavigationInsets(binding.root)
+        binding.root.applyPopupNavigationInsets()
         // win_group 1 selects title1 and any other value, including the default 0 from show,
         // selects title2; with no arguments it falls back to 1.
         winGroup = arguments?.getInt("win_group",1) ?: 1
