@@ -32,6 +32,41 @@ public class XPopup {
             return this;
         }
 
+        public Builder dismissOnBackPressed(Boolean dismiss) {
+            a.d = dismiss;
+            return this;
+        }
+
+        public Builder maxWidth(int maxWidth) {
+            a.g = maxWidth;
+            return this;
+        }
+
+        public Builder maxHeight(int maxHeight) {
+            a.h = maxHeight;
+            return this;
+        }
+
+        public Builder popupWidth(int width) {
+            a.i = width;
+            return this;
+        }
+
+        public Builder popupHeight(int height) {
+            a.t = height;
+            return this;
+        }
+
+        public Builder moveUpToKeyboard(Boolean move) {
+            a.n = move;
+            return this;
+        }
+
+        public Builder isLightStatusBar(boolean light) {
+            a.o = light;
+            return this;
+        }
+
         public Builder hasShadowBg(Boolean has) {
             a.k = has;
             return this;

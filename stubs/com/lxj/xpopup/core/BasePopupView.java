@@ -62,6 +62,9 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
 
     public boolean isShow() { return showing; }
 
+    /** The activity this popup's context belongs to, or null. */
+    public Activity getActivity() { return findActivity(getContext()); }
+
     public BasePopupView show() {
         if (showing) return this;
         Activity activity = findActivity(getContext());

@@ -19,9 +19,12 @@ public class PopupInfo {
     public Boolean k = true;        // shadow background
     public XPopupCallback l;        // listener
     public boolean m = true;        // request focus
+    public Boolean n = true;        // move up to keyboard
+    public boolean o = false;       // light status bar
     public boolean p = false;       // destroy on dismiss
     public boolean q = true;        // auto dismiss
     public boolean r = false;
     public boolean s = false;       // view mode
+    public int t;                   // popup height
     public int u = 300;             // animation duration (ms)
 }

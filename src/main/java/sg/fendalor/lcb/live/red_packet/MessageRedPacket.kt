@@ -45,7 +45,7 @@ class MessageRedPacket(val dataMap: Map<String, Any?>) : IRoomMessage {
                     LiveRoomManager.dataCollector.rid,
                     packetId
                 )
-                val data = hashMapOf(
+                val data = hashMapOf<String, Any>(
                     "type" to "redpacket",
                     "subType" to "send_red_packet",
                     "name" to PSParse.parseStr(payload["name"]),
@@ -78,7 +78,7 @@ class MessageRedPacket(val dataMap: Map<String, Any?>) : IRoomMessage {
                         true
                     )
                 }
-                val data = hashMapOf(
+                val data = hashMapOf<String, Any>(
                     "type" to "redpacket",
                     "subType" to "grab_red_packet",
                     "name" to PSParse.parseStr(payload["name"]),

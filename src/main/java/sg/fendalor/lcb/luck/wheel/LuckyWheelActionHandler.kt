@@ -17,9 +17,9 @@ class LuckyWheelActionHandler(private val layout: LuckyWheelLayout, private val 
                     // showing a toast.
                     val callback = LuckyWheelErrorHandler(layout, 1)
                     XLog.i("LuckyWheelManager", "[join]")
-                    val request = ReqLuckyWheelJoin(LiveRoomManager.getDataCollector().rid, LuckyWheelManager.wheelId)
+                    val request = ReqLuckyWheelJoin(LiveRoomManager.dataCollector.rid, LuckyWheelManager.wheelId)
                     GlobalScope.async {
-                        LuckyWheelManager.joinRequest(request, callback)
+                        LuckyWheelManager.join(request, callback)
                     }
                 }
             }

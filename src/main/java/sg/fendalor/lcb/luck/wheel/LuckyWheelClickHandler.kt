@@ -22,9 +22,9 @@ class LuckyWheelClickHandler(private val target: Any, private val type: Int) : V
                 val layout = target as LuckyWheelLayout
                 val callback = LuckyWheelErrorHandler(layout, 0)
                 XLog.i("LuckyWheelManager", "[start]")
-                val request = ReqLuckyWheelStart(LiveRoomManager.getDataCollector().rid, LuckyWheelManager.wheelId)
+                val request = ReqLuckyWheelStart(LiveRoomManager.dataCollector.rid, LuckyWheelManager.wheelId)
                 GlobalScope.async {
-                    LuckyWheelManager.startRequest(request, callback)
+                    LuckyWheelManager.start(request, callback)
                 }
             }
             1 -> {
@@ -38,7 +38,7 @@ class LuckyWheelClickHandler(private val target: Any, private val type: Int) : V
                 dialog.noTipAgain = !dialog.noTipAgain
                 val noTip = dialog.noTipAgain
                 PreferencesUtils.putBoolean("lucky_wheel_no_tip_again", noTip)
-                dialog.binding.ivCheck.setImageResource(if (dialog.noTipAgain) R.drawable.ic_room_music_selected_all else R.drawable.ic_room_music_unchecked)
+                dialog.binding?.ivCheck?.setImageResource(if (dialog.noTipAgain) R.drawable.ic_room_music_selected_all else R.drawable.ic_room_music_unchecked)
             }
             3 -> {
                 val binding = target as FragmentLuckWheelDialogBinding

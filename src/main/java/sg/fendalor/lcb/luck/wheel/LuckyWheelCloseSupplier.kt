@@ -33,11 +33,11 @@ class LuckyWheelCloseSupplier(
                 val binding = target as FragmentLuckWheelDialogBinding
                 val callback = LuckyWheelResultHandler(layout, binding)
                 XLog.i("LuckyWheelManager", "[close]")
-                val request = ReqLuckyWheelClose(LiveRoomManager.getDataCollector().rid, LuckyWheelManager.wheelId)
+                val request = ReqLuckyWheelClose(LiveRoomManager.dataCollector.rid, LuckyWheelManager.wheelId)
                 // The close request is not awaited; LuckyWheelResultHandler dismisses the game
                 // when the answer arrives.
                 GlobalScope.async {
-                    LuckyWheelManager.closeRequest(request, callback)
+                    LuckyWheelManager.close(request, callback)
                 }
                 Unit
             }

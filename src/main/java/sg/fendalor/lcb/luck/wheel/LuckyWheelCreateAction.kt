@@ -26,13 +26,13 @@ class LuckyWheelCreateAction(
         val maxJoinNum = LuckyWheelManager.maxJoinNum
         val isAutoStart = flagRef.element
         val joinNum = countRef.element
-        val callback = kotlin.coroutines.b_2(layout)
+        val callback = LuckyWheelErrorHandler(layout, 1)
         XLog.i("LuckyWheelManager", "[create]")
 
         // The auto-start flag is sent as 1 for true and 0 for false.
-        val request = ReqLuckyWheelCreate(Session.uid, LiveRoomManager.getDataCollector().rid, ticketPrice, maxJoinNum, if(isAutoStart) 1 else 0, joinNum)
+        val request = ReqLuckyWheelCreate(Session.uid, LiveRoomManager.dataCollector.rid, ticketPrice, maxJoinNum, if(isAutoStart) 1 else 0, joinNum)
         GlobalScope.async {
-            LuckyWheelManager.createRequest(request, callback, isAutoStart, ticketPrice, maxJoinNum)
+            LuckyWheelManager.create(request, callback, isAutoStart, ticketPrice, maxJoinNum)
         }
     }
 }

@@ -16,13 +16,13 @@ class LuckyWheelJoinTipDialog(
 ) : VMCenterPopupView(context) {
     override fun getImplLayoutId(): Int = R.layout.dialog_lucky_wheel_join_tip
 
-    private var binding: DialogLuckyWheelJoinTipBinding? = null
+    var binding: DialogLuckyWheelJoinTipBinding? = null
 
     /**
      * Read once when the dialog is built. Toggling changes only this field until the user
      * confirms.
      */
-    private var noTipAgain: Boolean = PreferencesUtils.getBoolean2("lucky_wheel_no_tip_again", false)
+    var noTipAgain: Boolean = PreferencesUtils.getBoolean2("lucky_wheel_no_tip_again", false)
 
     override fun onCreate() {
         super.onCreate()

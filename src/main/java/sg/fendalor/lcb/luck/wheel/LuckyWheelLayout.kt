@@ -49,7 +49,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private var gameActive: Boolean = false
+    var gameActive: Boolean = false
     var miniLuckyWheel: Boolean = false
     /**
      * The binding is inflated into this layout on first access, so no child views exist until a

@@ -103,7 +103,7 @@ object LuckyWheelManager {
     val playingDelay = 3000
     var state = 0
     var isAdminOrCreator = false
-    private var isReady = false
+    var isReady = false
     var roundTurnTime = 0
     var roundShowTime = 0
     var currentRoundTime = 0
@@ -112,8 +112,8 @@ object LuckyWheelManager {
     var currentRound = 0
     var winnerGain = 0
     var winnerGainPercentage = 0
-    private var ticketPriceGears: List<Int> = arrayListOf()
-    private var joinNumGears: List<Int> = arrayListOf()
+    var ticketPriceGears: List<Int> = arrayListOf()
+    var joinNumGears: List<Int> = arrayListOf()
     var luckyWheelInfo: LuckyWheelInfo? = null
     var wheelItems = arrayListOf<WheelItem>()
     var isCreated = false

@@ -59,9 +59,7 @@ open class RedPacketReceiveDetailDialog @JvmOverloads constructor(
                 ) {
                     helper?.getView<ImageView?>(R.id.iv_red_packet_detail_item_icon)?.apply {
                         LiveAvatarLoader.loadImage(
-                            this@RedPacketReceiveDetailDialog.context, this, buildImageUrl(data.icon, "!head150"),
-                            width = 0,
-                            height = 0
+                            this@RedPacketReceiveDetailDialog.context, this, buildImageUrl(data.icon, "!head150")
                         )
                     }
 
@@ -118,21 +116,19 @@ open class RedPacketReceiveDetailDialog @JvmOverloads constructor(
             //判断当前红包是否抢过
             val isGet = if (viewModel?.isGet == true) {
                 true
-            } else viewModel?.getBaseData()?.is_get == 1
+            } else viewModel?.baseData?.is_get == 1
 
             //加载头像
             LiveAvatarLoader.loadImage(
                 context,
                 findViewById(R.id.iv_icon),
-                buildImageUrl(viewModel?.getBaseData()?.icon ?: "", "!head150"),
-                width = 0,
-                height = 0
+                buildImageUrl(viewModel?.baseData?.icon ?: "", "!head150")
             )
 
             //加载名字
             findViewById<TextView>(R.id.tv_name)
                 .apply {
-                    text = viewModel?.getBaseData()?.name
+                    text = viewModel?.baseData?.name
                 }
 
             //判断是否未抢的口令包，不是展示口令
@@ -156,8 +152,8 @@ open class RedPacketReceiveDetailDialog @JvmOverloads constructor(
                     }
             }
 
-            XLog.d(TAG, "isGet ${viewModel?.isGet ?: false} is_get ${viewModel?.getBaseData()?.is_get == 1}")
-            XLog.d(TAG, "isGet $isGet baseData ${viewModel?.getBaseData()}")
+            XLog.d(TAG, "isGet ${viewModel?.isGet ?: false} is_get ${viewModel?.baseData?.is_get == 1}")
+            XLog.d(TAG, "isGet $isGet baseData ${viewModel?.baseData}")
             //如果是已经抢过的
             if (isGet) {
                 findViewById<View>(R.id.iv_amount)
@@ -180,9 +176,9 @@ open class RedPacketReceiveDetailDialog @JvmOverloads constructor(
                     .apply {
                         // A non-empty msg replaces the default expired or opened text. Any other
                         // state leaves the text empty.
-                        text = if (viewModel?.getBaseData()?.state == RedPacketState.STATE_EXPIRED.value) {
+                        text = if (viewModel?.baseData?.state == RedPacketState.STATE_EXPIRED.value) {
                             msg?.takeIf { it.isNotEmpty() } ?: getStringRes(R.string.red_packet_details_expired)
-                        } else if (viewModel?.getBaseData()?.state == RedPacketState.STATE_EMPTY.value) {
+                        } else if (viewModel?.baseData?.state == RedPacketState.STATE_EMPTY.value) {
                             msg?.takeIf { it.isNotEmpty() } ?: getStringRes(R.string.red_packet_details_opened)
                         } else ""
                     }
@@ -193,12 +189,12 @@ open class RedPacketReceiveDetailDialog @JvmOverloads constructor(
                 .apply {
                     // The sender sees claimed/total, e.g. total 100 and left 30 give "70/100".
                     // Others see only the total.
-                    text = if (viewModel?.isSender() == true) {
-                        val a = (viewModel?.getBaseData()?.total_amount?.toInt() ?: 0) - (viewModel?.getBaseData()?.left_amount?.toInt() ?: 0)
-                        val b = (viewModel?.getBaseData()?.total_amount?.toInt() ?: 0)
+                    text = if (viewModel?.isSender == true) {
+                        val a = (viewModel?.baseData?.total_amount?.toInt() ?: 0) - (viewModel?.baseData?.left_amount?.toInt() ?: 0)
+                        val b = (viewModel?.baseData?.total_amount?.toInt() ?: 0)
                         "$a/$b ${getStringRes(R.string.common_diamonds)}"
                     } else {
-                        val a = (viewModel?.getBaseData()?.total_amount?.toInt() ?: 0)
+                        val a = (viewModel?.baseData?.total_amount?.toInt() ?: 0)
                         "$a ${getStringRes(R.string.common_diamonds)}"
                     }
 
@@ -207,12 +203,12 @@ open class RedPacketReceiveDetailDialog @JvmOverloads constructor(
             findViewById<TextView>(R.id.tv_total_count)
                 .apply {
                     // Same split for counts, e.g. total 10 and left 4 give "6/10" for the sender.
-                    text = if (viewModel?.isSender() == true) {
-                        val a = (viewModel?.getBaseData()?.total_count ?: 0) - (viewModel?.getBaseData()?.left_count ?: 0)
-                        val b = viewModel?.getBaseData()?.total_count ?: 0
+                    text = if (viewModel?.isSender == true) {
+                        val a = (viewModel?.baseData?.total_count ?: 0) - (viewModel?.baseData?.left_count ?: 0)
+                        val b = viewModel?.baseData?.total_count ?: 0
                         "$a/$b ${getStringRes(R.string.common_recipients)}"
                     } else {
-                        val a = viewModel?.getBaseData()?.total_count ?: 0
+                        val a = viewModel?.baseData?.total_count ?: 0
                         "$a ${getStringRes(R.string.common_recipients)}"
                     }
                 }
@@ -279,15 +275,15 @@ open class RedPacketReceiveDetailDialog @JvmOverloads constructor(
 
         val theme = AppThemeNative.currentTheme(context)
 
-        findViewById<ImageView>(R.id.iv_red_packet_empty).setThemeImage(theme.images.redPacketEmpty)
-        findViewById<TextView>(R.id.tvEmpty).setTextColor(theme.colors.emptyText)
+        findViewById<ImageView>(R.id.iv_red_packet_empty).setThemeImage(theme.images.emptyState)
+        findViewById<TextView>(R.id.tvEmpty).setTextColor(theme.colors.roomDescribe)
         //点击空页面重新加载数据
         findViewById<View>(R.id.red_packet_empty_content).setSingleClickListener {
             initData()
         }
 
         // Observed before initData so the loaded result reaches onListChanged.
-        viewModel?.getList()?.observe(this) {
+        viewModel?.list?.observe(this) {
             onListChanged(it)
         }
 
@@ -338,7 +334,7 @@ open class RedPacketReceiveDetailDialog @JvmOverloads constructor(
                 .maxHeight(popupHeight.toInt())
                 .popupHeight(popupHeight.toInt())
                 .moveUpToKeyboard(false)
-                .isLightStatusBar(CommonClassPath.isLightTheme())
+                .isLightStatusBar(CommonClassPath.isLightTheme)
                 .asCustom(
                     RedPacketReceiveDetailDialog(
                         context,

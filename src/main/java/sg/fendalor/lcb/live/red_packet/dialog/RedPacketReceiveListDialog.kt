@@ -72,7 +72,7 @@ open class RedPacketReceiveListDialog @JvmOverloads constructor(
             info.i = w
             info.h = h
             info.j = h
-            builder.a(CommonClassPath.isLightTheme())
+            builder.isLightStatusBar(CommonClassPath.isLightTheme)
             // The dialog is built with the default type. Only the height above depends on the
             // passed type.
             val dialog = RedPacketReceiveListDialog(context).apply {

@@ -33,8 +33,8 @@ import com.renvovia.utils.ScreenUtils
 import io.flutter.plugins.webviewflutter.h_2
 
 import kt.getStringRes
-import kt.singleClick
-import kt.singleClickWithInterval
+import kt.setSingleClickListener
+import kt.setSingleClickListenerWithInterval
 
 import pb.ErrorCode
 import pb.RedPacketDetailData
@@ -111,7 +111,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
             popupInfo.g = (300 * ratio).toInt()
             popupInfo.j = (ratio * designHeight).toInt()
             popupInfo.h = (ratio * designHeight).toInt()
-            builder.a(CommonClassPath.isLightTheme())
+            builder.isLightStatusBar(CommonClassPath.isLightTheme)
 
             val dialog: BasePopupView = RedPacketReceiveOpenDialog(
                 context,
@@ -136,11 +136,11 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
         // context must be a FragmentActivity. The view model is shared at activity scope.
         viewModel = ViewModelProvider(context as FragmentActivity)[RedPacketOpenModel::class.java]
         isOpen = false
-        findViewById<View>(R.id.iv_back).singleClick { _ ->
+        findViewById<View>(R.id.iv_back).setSingleClickListener { _ ->
             onRoomEnd(false)
         }
         findViewById<TextView>(R.id.tv_title).setText(if (isTypeCode) R.string.common_code_red_packet.getStringRes() else R.string.red_packet_diamond_packet.getStringRes())
-        findViewById<View>(R.id.iv_close).singleClick { _ ->
+        findViewById<View>(R.id.iv_close).setSingleClickListener { _ ->
             onRoomEnd(true)
         }
         findViewById<ConstraintLayout>(R.id.const_root).background =
@@ -151,9 +151,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
         LiveAvatarLoader.loadImage(
             context,
             findViewById(R.id.iv_icon),
-            buildImageUrl(itemInfo.data.icon, "!head150"),
-            width = 0,
-            height = 0
+            buildImageUrl(itemInfo.data.icon, "!head150")
         )
         findViewById<TextView>(R.id.tv_name).text = itemInfo.data.name
 
@@ -171,7 +169,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
 
                 if (isCopyEnabled) {
                     // Copy fills the input with the packet code, or "" when the code is null.
-                    singleClickWithInterval(1000, this) { _ ->
+                    setSingleClickListenerWithInterval(1000) { _ ->
                         editText.setText(itemInfo.data.code ?: "")
                     }
                 }
@@ -202,7 +200,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
             0
         )
         // Taps within 1000 ms of the last one are ignored.
-        singleClickWithInterval(1000, mFlOpen) { _ ->
+        mFlOpen.setSingleClickListenerWithInterval(1000) { _ ->
             _onClickOpen { detail, message ->
                 if (isShow) {
                     dismiss()
@@ -227,7 +225,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
                 0
             )
             // The caller is notified before the detail dialog opens.
-            singleClickWithInterval(1000, findViewById<View>(R.id.ll_detail)) {
+            findViewById<View>(R.id.ll_detail).setSingleClickListenerWithInterval(1000) {
                 onClickDetail.invoke()
                 _clickToDetail(itemInfo.data.pid, itemInfo, null)
             }
@@ -246,7 +244,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
                         0,
                         0
                     )
-                    singleClickWithInterval(1000, this) {
+                    setSingleClickListenerWithInterval(1000) {
                         onShowBubbleDialog()
                     }
                 }
@@ -407,8 +405,8 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
         if (visibleFrame.isEmpty) return
         // Capping the size at the visible frame keeps the coerceIn ranges below non-empty, so they
         // cannot throw.
-        val popupWidth = ScreenUtils.dpToPx(270).coerceAtMost(visibleFrame.width())
-        val popupHeight = ScreenUtils.dpToPx(90).coerceAtMost(visibleFrame.height())
+        val popupWidth = ScreenUtils.dpToPx(270f).coerceAtMost(visibleFrame.width())
+        val popupHeight = ScreenUtils.dpToPx(90f).coerceAtMost(visibleFrame.height())
         val anchorLocation = IntArray(2).also(anchorView::getLocationOnScreen)
         val anchorCenterX = anchorLocation[0] + anchorView.width / 2
         // Centres the bubble on the anchor, then clamps it inside the frame. With a frame of
@@ -429,11 +427,11 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
         val bubbleLayout = BubbleLayout(context).apply {
             setBubbleColor(0xFFFDB05F.toInt())
             setBubbleRadius(ScreenUtils.dpToPx(6f))
-            setBubblePadding(ScreenUtils.dpToPx(9))
+            setBubblePadding(ScreenUtils.dpToPx(9f))
             setShadowRadius(0)
             setArrowRadius(0)
-            setLookWidth(ScreenUtils.dpToPx(12))
-            setLookLength(ScreenUtils.dpToPx(7))
+            setLookWidth(ScreenUtils.dpToPx(12f))
+            setLookLength(ScreenUtils.dpToPx(7f))
             setLook(if (showBelow) BubbleLayout.Look.TOP else BubbleLayout.Look.BOTTOM)
             // The arrow is placed relative to the bubble's left edge so it points at the anchor
             // centre: 1000 - 270 - 6dp in the example above.

@@ -19,7 +19,7 @@ class RedPacketSendCodeFragment : RedPacketSendBaseFragment() {
     }
 
     override fun checkCode(): Boolean {
-        val code = binding.editCodeInput.text.trim()
+        val code = binding.editCodeInput.text?.trim() ?: ""
         if (code.isEmpty()) {
             setErrorTip(getStringRes(R.string.code_packet_code_enter))
             return false

@@ -7,7 +7,7 @@ import com.renvovia.live.databinding.FragmentRedpacketSendNormalBinding
  * Red envelope fragment
  */
 class RedPacketSendNormalFragment :
-    RedPacketSendBaseFragment<FragmentRedpacketSendNormalBinding>() {
+    RedPacketSendBaseFragment() {
     companion object {
         const val TAG = "RedPacketSendNormalFragment"
 

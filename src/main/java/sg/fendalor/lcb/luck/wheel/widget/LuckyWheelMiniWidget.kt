@@ -15,5 +15,5 @@ class LuckyWheelMiniWidget @JvmOverloads constructor(
     /**
      * Inflated with attachToRoot true, so the layout becomes this frame's child at construction.
      */
-    private val binding = LuckyWheelMiniWidgetBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = LuckyWheelMiniWidgetBinding.inflate(LayoutInflater.from(context), this, true)
 }

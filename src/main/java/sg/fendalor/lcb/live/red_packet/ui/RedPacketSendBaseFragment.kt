@@ -1,0 +1,125 @@
+package sg.fendalor.lcb.live.red_packet.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.hjq.toast.ToastUtils
+import com.renvovia.base.ViewBindingFragment
+import com.renvovia.coroutine.Ret
+import com.renvovia.live.databinding.FragmentRedpacketSendNormalBinding
+import com.renvovia.utils.PreferencesUtils
+import io.flutter.plugins.webviewflutter.h_2
+import pb.RedPacketConfig
+import pb.ResRoomExtraData
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.red_packet.model.RedPacketAmountConfigWarpEntity
+import sg.fendalor.lcb.live.red_packet.model.RedPacketSendModel
+
+/**
+ * One send page of the red packet panel: the amounts and counts come from the room's red packet
+ * config, the chosen indexes are kept under the page's own preference keys, and a send goes to
+ * RedPacketSendModel with the page's type (1 diamond, 2 code) and code.
+ */
+abstract class RedPacketSendBaseFragment : ViewBindingFragment<FragmentRedpacketSendNormalBinding>() {
+
+    /** The amounts offered, each with its count choices. */
+    val amountList: ArrayList<RedPacketAmountConfigWarpEntity> by lazy { createIconList() }
+
+    /** The count choices of the selected amount. */
+    val countList: ArrayList<RedPacketAmountConfigWarpEntity.WarpCount> by lazy { showRechargeOptions() }
+
+    var priceIndex = 0
+    var numIndex = 0
+
+    private val sendModel = RedPacketSendModel()
+
+    override fun getViewBinding() = FragmentRedpacketSendNormalBinding.inflate(layoutInflater)
+
+    override fun initVariable(savedInstanceState: Bundle?) {}
+
+    override fun initViewAndData() {
+        initData()
+    }
+
+    abstract fun getNumIndexKey(): String
+
+    abstract fun getPriceIndexKey(): String
+
+    abstract fun getType(): Int
+
+    open fun checkCode(): Boolean = true
+
+    open fun getCode(): String = ""
+
+    open fun setErrorTip(errTips: String?) {
+        if (!errTips.isNullOrEmpty()) ToastUtils.show(errTips)
+    }
+
+    open fun initData() {
+        val config = (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.redPacketConfig
+        amountList.clear()
+        config?.diamond?.forEach { amount ->
+            amountList.add(RedPacketAmountConfigWarpEntity(amount.amount, amount.count.map { RedPacketAmountConfigWarpEntity.WarpCount(it) }))
+        }
+        // A stored index beyond the current config falls back to the first choice.
+        priceIndex = PreferencesUtils.getInt2(getPriceIndexKey(), 0).takeIf { it in amountList.indices } ?: 0
+        selectAmount(priceIndex)
+        numIndex = PreferencesUtils.getInt2(getNumIndexKey(), 0).takeIf { it in countList.indices } ?: 0
+    }
+
+    fun selectAmount(index: Int) {
+        priceIndex = index
+        countList.clear()
+        amountList.getOrNull(index)?.let { countList.addAll(it.count) }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun createIconList() = ArrayList<RedPacketAmountConfigWarpEntity>()
+
+        @JvmStatic
+        fun showRechargeOptions() = ArrayList<RedPacketAmountConfigWarpEntity.WarpCount>()
+
+        /**
+         * The send button: [index] is the chosen amount, [counts] its count choices. Nothing is
+         * sent while the page's code check fails or no amount is configured.
+         */
+        @JvmStatic
+        fun onTapSendClick(fragment: RedPacketSendBaseFragment, index: Int, counts: ArrayList<*>, view: View) {
+            if (!fragment.checkCode()) return
+            val amount = fragment.amountList.getOrNull(index) ?: return
+            val count = (counts.getOrNull(fragment.numIndex) as? RedPacketAmountConfigWarpEntity.WarpCount)?.value ?: return
+            val config: RedPacketConfig? = (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.redPacketConfig
+            fragment.sendModel.redPacketSend(
+                fragment.getType(), LiveRoomManager.dataCollector.rid, amount.amount, count,
+                fragment.getCode(), config?.role_limit?.firstOrNull() ?: 0
+            ).observe(fragment.viewLifecycleOwner) {
+                RedPacketSendBaseCallback(fragment, index, 0).invoke(it)
+            }
+        }
+
+        /** A sent packet keeps the chosen indexes and closes the panel; a failure shows its message. */
+        @JvmStatic
+        fun onTapSendResult(fragment: RedPacketSendBaseFragment, index: Int, ret: Ret<*>): Any {
+            when (ret) {
+                is Ret.Success -> {
+                    PreferencesUtils.putInt(fragment.getPriceIndexKey(), index)
+                    PreferencesUtils.putInt(fragment.getNumIndexKey(), fragment.numIndex)
+                    (fragment.parentFragment as? DialogFragment)?.dismissAllowingStateLoss()
+                }
+                is Ret.Failure -> fragment.setErrorTip(ret.errorMessage)
+            }
+            return Unit
+        }
+
+        /** A count typed in the custom input joins the choices of amount [index] and is selected. */
+        @JvmStatic
+        fun onCustomAmountPicked(fragment: RedPacketSendBaseFragment, index: Int, value: Int): Any {
+            fragment.selectAmount(index)
+            fragment.countList.add(RedPacketAmountConfigWarpEntity.WarpCount(value))
+            fragment.numIndex = fragment.countList.size - 1
+            return Unit
+        }
+    }
+}
