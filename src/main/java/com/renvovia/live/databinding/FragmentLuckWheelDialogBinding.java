@@ -2,6 +2,7 @@ package com.renvovia.live.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -25,6 +26,18 @@ import sg.fendalor.lcb.luck.wheel.widget.LuckyWheelWidget;
 public final class FragmentLuckWheelDialogBinding implements ViewBinding {
   @NonNull
   private final View rootView;
+
+  @NonNull
+  public final FrameLayout flCustomFee;
+
+  @NonNull
+  public final ImageView ivJoinedCheck;
+
+  @NonNull
+  public final ImageView imvLuckWheelForce;
+
+  @NonNull
+  public final ImageView imvLuckWheel;
 
   @NonNull
   public final ConstraintLayout clLuckyWheel;
@@ -98,8 +111,12 @@ public final class FragmentLuckWheelDialogBinding implements ViewBinding {
   @NonNull
   public final TextView tvTotalBonus;
 
-  private FragmentLuckWheelDialogBinding(@NonNull View rootView, @NonNull ConstraintLayout clLuckyWheel, @NonNull ConstraintLayout clWheelWidget, @NonNull LuckyWheelCountDownView countDownView, @NonNull ImageView iconMyselfJoin, @NonNull ImageView ivClose, @NonNull ImageView ivMini, @NonNull ImageView ivQuestion, @NonNull LinearLayout llAdmissionFee, @NonNull LinearLayout llJoinAction, @NonNull LinearLayout llJoinPeople, @NonNull LinearLayout llMyselfJoin, @NonNull LinearLayout llPlayers, @NonNull LinearLayout llStartGameAction, @NonNull LinearLayout llTotalBonus, @NonNull LuckyWheelMiniWidget luckyWheelMiniWidget, @NonNull LuckyWheelWidget luckyWheelWidget, @NonNull TextView tvAdmissionFee, @NonNull TextView tvAdmissionFeeTitle, @NonNull TextView tvJoinPeople, @NonNull TextView tvMyselfJoin, @NonNull TextView tvPlayers, @NonNull TextView tvPlayersTip, @NonNull TextView tvStartGameAction, @NonNull TextView tvTotalBonus) {
+  private FragmentLuckWheelDialogBinding(@NonNull View rootView, @NonNull FrameLayout flCustomFee, @NonNull ImageView ivJoinedCheck, @NonNull ImageView imvLuckWheelForce, @NonNull ImageView imvLuckWheel, @NonNull ConstraintLayout clLuckyWheel, @NonNull ConstraintLayout clWheelWidget, @NonNull LuckyWheelCountDownView countDownView, @NonNull ImageView iconMyselfJoin, @NonNull ImageView ivClose, @NonNull ImageView ivMini, @NonNull ImageView ivQuestion, @NonNull LinearLayout llAdmissionFee, @NonNull LinearLayout llJoinAction, @NonNull LinearLayout llJoinPeople, @NonNull LinearLayout llMyselfJoin, @NonNull LinearLayout llPlayers, @NonNull LinearLayout llStartGameAction, @NonNull LinearLayout llTotalBonus, @NonNull LuckyWheelMiniWidget luckyWheelMiniWidget, @NonNull LuckyWheelWidget luckyWheelWidget, @NonNull TextView tvAdmissionFee, @NonNull TextView tvAdmissionFeeTitle, @NonNull TextView tvJoinPeople, @NonNull TextView tvMyselfJoin, @NonNull TextView tvPlayers, @NonNull TextView tvPlayersTip, @NonNull TextView tvStartGameAction, @NonNull TextView tvTotalBonus) {
     this.rootView = rootView;
+    this.flCustomFee = flCustomFee;
+    this.ivJoinedCheck = ivJoinedCheck;
+    this.imvLuckWheelForce = imvLuckWheelForce;
+    this.imvLuckWheel = imvLuckWheel;
     this.clLuckyWheel = clLuckyWheel;
     this.clWheelWidget = clWheelWidget;
     this.countDownView = countDownView;
@@ -146,6 +163,30 @@ public final class FragmentLuckWheelDialogBinding implements ViewBinding {
   public static FragmentLuckWheelDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.fl_custom_fee;
+      FrameLayout flCustomFee = ViewBindings.findChildViewById(rootView, id);
+      if (flCustomFee == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_joined_check;
+      ImageView ivJoinedCheck = ViewBindings.findChildViewById(rootView, id);
+      if (ivJoinedCheck == null) {
+        break missingId;
+      }
+
+      id = R.id.imv_luck_wheel_force;
+      ImageView imvLuckWheelForce = ViewBindings.findChildViewById(rootView, id);
+      if (imvLuckWheelForce == null) {
+        break missingId;
+      }
+
+      id = R.id.imv_luck_wheel;
+      ImageView imvLuckWheel = ViewBindings.findChildViewById(rootView, id);
+      if (imvLuckWheel == null) {
+        break missingId;
+      }
+
       id = R.id.cl_lucky_wheel;
       ConstraintLayout clLuckyWheel = ViewBindings.findChildViewById(rootView, id);
       if (clLuckyWheel == null) {
@@ -290,7 +331,7 @@ public final class FragmentLuckWheelDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentLuckWheelDialogBinding(rootView, clLuckyWheel, clWheelWidget, countDownView, iconMyselfJoin, ivClose, ivMini, ivQuestion, llAdmissionFee, llJoinAction, llJoinPeople, llMyselfJoin, llPlayers, llStartGameAction, llTotalBonus, luckyWheelMiniWidget, luckyWheelWidget, tvAdmissionFee, tvAdmissionFeeTitle, tvJoinPeople, tvMyselfJoin, tvPlayers, tvPlayersTip, tvStartGameAction, tvTotalBonus);
+      return new FragmentLuckWheelDialogBinding(rootView, flCustomFee, ivJoinedCheck, imvLuckWheelForce, imvLuckWheel, clLuckyWheel, clWheelWidget, countDownView, iconMyselfJoin, ivClose, ivMini, ivQuestion, llAdmissionFee, llJoinAction, llJoinPeople, llMyselfJoin, llPlayers, llStartGameAction, llTotalBonus, luckyWheelMiniWidget, luckyWheelWidget, tvAdmissionFee, tvAdmissionFeeTitle, tvJoinPeople, tvMyselfJoin, tvPlayers, tvPlayersTip, tvStartGameAction, tvTotalBonus);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,6 +2,7 @@ package com.renvovia.live.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -24,6 +25,9 @@ public final class ViewStubLuckWheelResultBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
+  public final ImageView imvLuckyTop;
+
+  @NonNull
   public final DalveVexAvatar dalveVexAvatar;
 
   @NonNull
@@ -32,8 +36,9 @@ public final class ViewStubLuckWheelResultBinding implements ViewBinding {
   @NonNull
   public final TextView tvTotalBonus;
 
-  private ViewStubLuckWheelResultBinding(@NonNull FrameLayout rootView, @NonNull DalveVexAvatar dalveVexAvatar, @NonNull TextView tvName, @NonNull TextView tvTotalBonus) {
+  private ViewStubLuckWheelResultBinding(@NonNull FrameLayout rootView, @NonNull ImageView imvLuckyTop, @NonNull DalveVexAvatar dalveVexAvatar, @NonNull TextView tvName, @NonNull TextView tvTotalBonus) {
     this.rootView = rootView;
+    this.imvLuckyTop = imvLuckyTop;
     this.dalveVexAvatar = dalveVexAvatar;
     this.tvName = tvName;
     this.tvTotalBonus = tvTotalBonus;
@@ -64,6 +69,12 @@ public final class ViewStubLuckWheelResultBinding implements ViewBinding {
   public static ViewStubLuckWheelResultBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.imv_lucky_top;
+      ImageView imvLuckyTop = ViewBindings.findChildViewById(rootView, id);
+      if (imvLuckyTop == null) {
+        break missingId;
+      }
+
       id = R.id.dalveVexAvatar;
       DalveVexAvatar dalveVexAvatar = ViewBindings.findChildViewById(rootView, id);
       if (dalveVexAvatar == null) {
@@ -82,7 +93,7 @@ public final class ViewStubLuckWheelResultBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewStubLuckWheelResultBinding((FrameLayout) rootView, dalveVexAvatar, tvName, tvTotalBonus);
+      return new ViewStubLuckWheelResultBinding((FrameLayout) rootView, imvLuckyTop, dalveVexAvatar, tvName, tvTotalBonus);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -110,7 +110,7 @@ class AlreadyOwnedBgFragment : ViewBindingFragment<FragmentAlreadyOwnedBgBinding
     }
 
     private fun setupAdapter() {
-        adapter.setOnItemClick { item, _ ->
+        adapter.onItemClick = { item, _ ->
             if (item.isInUse) {
                 // Currently in use, cancel current background
                 pendingBgUrl = ""
@@ -123,7 +123,7 @@ class AlreadyOwnedBgFragment : ViewBindingFragment<FragmentAlreadyOwnedBgBinding
                 viewModel.useBg(rid, item.id)
             }
         }
-        adapter.setOnExpandClick { item, _ ->
+        adapter.onExpandClick = { item, _ ->
             if (item.imageUrl.isNotEmpty()) {
                 // resolveImageUrl turns the stored imageUrl into the complete URL the dialog
                 // expects.

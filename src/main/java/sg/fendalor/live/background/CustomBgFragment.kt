@@ -139,15 +139,15 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
         binding.rvRoomBg.adapter = adapter
         binding.rvRoomBg.addOnScrollListener(loadMoreScrollListener)
 
-        adapter.setOnUseClick { item ->
+        adapter.onUseClick = { item ->
             this.onUseClicked(item)
         }
 
-        adapter.setOnGiveClick { item ->
+        adapter.onGiveClick = { item ->
             onGiveClicked(item)
         }
 
-        adapter.setOnItemClick { item ->
+        adapter.onItemClick = { item ->
             onItemClicked(item)
         }
     }

@@ -106,7 +106,7 @@ class RoomBgDialog : ViewBindingDialogFragment2<DialogRoomBgBinding>() {
             // Only a QMUIRoundButtonDrawable background is recoloured; any other background keeps
             // its colour.
             if (it is QMUIRoundButtonDrawable) {
-                it.b(ColorStateList.valueOf(theme.BG_COLOR))
+                it.setBgData(ColorStateList.valueOf(theme.BG_COLOR))
             }
         }
 
@@ -171,7 +171,7 @@ class RoomBgDialog : ViewBindingDialogFragment2<DialogRoomBgBinding>() {
     }
 
     private fun setupViewPager() {
-        pagerAdapter.setData(fragments)
+        pagerAdapter.setData(ArrayList<PairExt<*, *>>(fragments))
         binding.viewPager.run {
             adapter = pagerAdapter
             // Swiping is off, so pages change only through tab clicks, the event bus or code.
@@ -200,7 +200,7 @@ class RoomBgDialog : ViewBindingDialogFragment2<DialogRoomBgBinding>() {
         }
 
         // 监听 AlreadyOwnedBgFragment 的数据加载完成，动态计算 ViewPager 高度
-        alreadyOwnedFragment.setOnDataLoaded { hasData ->
+        alreadyOwnedFragment.onDataLoaded = { hasData ->
             alreadyOwnedHasData = hasData
             // When the custom tab is showing, it keeps its fixed height until the owned tab is
             // selected again.

@@ -148,7 +148,7 @@ class RoomMusicEntranceFragment :
         MusicRepository.findAll().observe(this, {
             mAdapter.submitList(it)
             // 更新到播放列表
-            RoomMusicPlayerWrapper.playList(it)
+            RoomMusicPlayerWrapper.playList(it?.toMutableList())
             binding.tvTotalMusic.text = formatLocalizedString(R.string.room_total_music, "${it?.size ?: 0}")
         })
         mAdapter.setOnItemClickListener { adapter, view, position ->

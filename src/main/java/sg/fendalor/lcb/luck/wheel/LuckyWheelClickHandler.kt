@@ -48,7 +48,7 @@ class LuckyWheelClickHandler(private val target: Any, private val type: Int) : V
                 gears.addAll(listOf(*(LuckyWheelManager.joinNumGears?.map { it.toString() to it }?.toTypedArray() ?: emptyArray())))
                 MoreActionDialog.showLuckWheelEntranceFee(
                     binding.llAdmissionFee, false, gears,
-                    LuckyWheelDialogAction(binding, 2)
+                    { LuckyWheelDialogAction(binding, 2).invoke(it) }
                 )
             }
             else -> {

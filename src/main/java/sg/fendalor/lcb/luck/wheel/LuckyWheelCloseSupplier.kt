@@ -43,15 +43,15 @@ class LuckyWheelCloseSupplier(
             }
             1 -> {
                 val context = target as Context
-                val binding = FragmentLuckWheelDialogBinding.inflate(LayoutInflater.from(context), layout, true)
+                val binding = FragmentLuckWheelDialogBinding.inflate(LayoutInflater.from(context), layout)
                 layout.gameActive = true
                 return binding
             }
             2 -> {
-                LuckyWheelLayout.updateCommonUi(target as ShowHideLuckWheel, layout)
+                layout.onShowHideLuckWheel(target as ShowHideLuckWheel)
             }
             else -> {
-                LuckyWheelLayout.handleStateEvent(layout, target as LuckyWheelStateEvent)
+                layout.onLuckyWheelStateEvent(target as LuckyWheelStateEvent)
             }
         }
     }

@@ -35,7 +35,7 @@ public final class LuckyWheelDialogAction
          case 1: {
        CloseLuckyWheelDialog closeLuckyWheelDialog =
                (CloseLuckyWheelDialog) target;
-            Function0 onConfirm = closeLuckyWheelDialog.onConfirm;
+            Function0 onConfirm = closeLuckyWheelDialog.getCallback();
             // onConfirm is optional. When it is set, it runs before the dialog is dismissed, and
             // the dialog is dismissed either way.
             if (onConfirm != null) {
@@ -50,7 +50,7 @@ public final class LuckyWheelDialogAction
             // arg must be a non-null Integer. Unboxing null throws before the shared player count
             // changes.
             int playerNum = (Integer) arg;
-            LuckyWheelManager.playerCount = playerNum;
+            LuckyWheelManager.INSTANCE.setMaxJoinNums(playerNum);
             fragmentLuckWheelDialogBinding.tvPlayers.setText(String.valueOf(playerNum));
             return Unit.INSTANCE;
          }

@@ -2,7 +2,7 @@ package sg.fendalor.lcb.luck.wheel
 
 import com.blankj.utilcode.util.ActivityUtils
 import kt.showToast
-import sg.fendalor.lcb.live.webview.SwitchFunction0
+import sg.fendalor.lcb.live.utils.WebViewRouter
 import sg.fendalor.lcb.live.ui.dialog.SimpleRechargeDialog
 
 class LuckyWheelErrorHandler(private val layout: LuckyWheelLayout, private val type: Int) :
@@ -21,7 +21,7 @@ class LuckyWheelErrorHandler(private val layout: LuckyWheelLayout, private val t
                 if (errcode == 1000013) {
                     // Without a top activity, neither a dialog nor a toast appears.
                     ActivityUtils.getTopActivity()?.let { activity ->
-                        SimpleRechargeDialog.show(activity, SwitchFunction0(4))
+                        SimpleRechargeDialog.show(activity) { WebViewRouter.gotoRechargeScreen() }
                     }
                 } else if (errcode != 0) {
                     layout.showToast(errmsg)

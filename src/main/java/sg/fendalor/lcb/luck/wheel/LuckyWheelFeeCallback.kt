@@ -38,7 +38,7 @@ class LuckyWheelFeeCallback(private val target: Any, private val binding: Fragme
                 val topActivity = ActivityUtils.getTopActivity()
                 if (topActivity != null) {
                     XPopupHelper.showPopup(topActivity, CloseLuckyWheelDialog(topActivity,
-                        LuckyWheelCloseSupplier(layout, binding, 0)
+                        { LuckyWheelCloseSupplier(layout, binding, 0)() }
                     ))
                 }
             }

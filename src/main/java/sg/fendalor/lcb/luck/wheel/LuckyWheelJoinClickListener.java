@@ -18,7 +18,7 @@ public final class LuckyWheelJoinClickListener
             binding;
 
    public final void minimizeWheel(View view) {
-      this.layout.miniLuckyWheel = true;
+      this.layout.setMiniLuckyWheel(true);
       FragmentLuckWheelDialogBinding fragmentLuckWheelDialogBinding = this.binding;
       // 0 is View.VISIBLE and 8 is View.GONE. The mini widget and layout show, and the full wheel
       // panel leaves the layout.
@@ -26,12 +26,12 @@ public final class LuckyWheelJoinClickListener
       this.layout.updateMiniWidgetUi();
       layout.setVisibility(0);
       fragmentLuckWheelDialogBinding.clLuckyWheel.setVisibility(8);
-      LuckyWheelManager.isReady = false;
+      LuckyWheelManager.INSTANCE.setReady(false);
       Pair[] pairs = new Pair[1];
       // The manager state is sent under "is_join" as it stands, without conversion.
-      pairs[0] = new Pair<>("is_join", LuckyWheelManager.state);
+      pairs[0] = new Pair<>("is_join", LuckyWheelManager.INSTANCE.getState());
       // 4 is the mask of arguments left at their default value
-      PSTracker.trackWithDefaults(PSTracker.INSTANCE, Event.LUCKY_WHEEL_MINIMIZE, MapsKt.d(pairs), 4);
+      PSTracker.INSTANCE.trackWithDefaults(Event.INSTANCE.getGameLuckywheelMinClick(), MapsKt.mapOf(pairs));
    }
 
    public LuckyWheelJoinClickListener(LuckyWheelLayout luckyWheelLayout, FragmentLuckWheelDialogBinding fragmentLuckWheelDialogBinding, int mode) {
@@ -49,15 +49,15 @@ public final class LuckyWheelJoinClickListener
          return;
       }
 
-      this.layout.miniLuckyWheel = true;
+      this.layout.setMiniLuckyWheel(true);
       FragmentLuckWheelDialogBinding fragmentLuckWheelDialogBinding = this.binding;
       fragmentLuckWheelDialogBinding.luckyWheelMiniWidget.setVisibility(0);
       this.layout.updateMiniWidgetUi();
       layout.setVisibility(0);
       fragmentLuckWheelDialogBinding.clLuckyWheel.setVisibility(8);
-      LuckyWheelManager.isReady = false;
+      LuckyWheelManager.INSTANCE.setReady(false);
       Pair[] pairs = new Pair[1];
-      pairs[0] = new Pair<>("is_join", LuckyWheelManager.state);
-      PSTracker.trackWithDefaults(PSTracker.INSTANCE, Event.LUCKY_WHEEL_MINIMIZE, MapsKt.d(pairs), 4);
+      pairs[0] = new Pair<>("is_join", LuckyWheelManager.INSTANCE.getState());
+      PSTracker.INSTANCE.trackWithDefaults(Event.INSTANCE.getGameLuckywheelMinClick(), MapsKt.mapOf(pairs));
    }
 }

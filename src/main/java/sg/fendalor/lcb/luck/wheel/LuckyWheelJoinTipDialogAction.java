@@ -17,7 +17,7 @@ public final class LuckyWheelJoinTipDialogAction
 
    public final Object onJoinClick(View view) {
       LuckyWheelJoinTipDialog dialog = this.dialog;
-      Function1 function1 = dialog.callback;
+      Function1 function1 = dialog.getCallback();
       // The callback is optional, and the dialog closes whether or not one is set.
       if (function1 != null) {
          function1.invoke(true);
@@ -28,7 +28,7 @@ public final class LuckyWheelJoinTipDialogAction
 
    public final Object onCancelClick(View view) {
       LuckyWheelJoinTipDialog dialog = this.dialog;
-      Function1 function1 = dialog.callback;
+      Function1 function1 = dialog.getCallback();
       if (function1 != null) {
          function1.invoke(false);
       }

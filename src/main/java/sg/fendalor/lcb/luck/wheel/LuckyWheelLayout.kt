@@ -39,7 +39,10 @@ import sg.fendalor.lcb.luck.wheel.widget.WheelItem
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.XPopupHelper
 import sg.fendalor.lcb.util.resolveImageUrl
-import sg.fendalor.lcb.widget.setSingleClickListener
+import sg.fendalor.lcb.widget.singleClick
+import sg.fendalor.live.chat.MoreActionDialog
+import com.hjq.toast.ToastUtils
+import kotlin.jvm.internal.Ref
 
 /**
  * A full-screen or mini panel for the lucky wheel. Its state comes from LuckyWheelManager and is
@@ -110,7 +113,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 dismissGame()
                 binding.countDownView.visibility = View.GONE
                 miniLuckyWheel = false
-                LuckyWheelManager.reset()
+                LuckyWheelManager.deInit()
             }
             tvAdmissionFeeTitle.visibility = View.VISIBLE
             llAdmissionFee.visibility = View.VISIBLE
@@ -151,7 +154,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             // Old sectors are removed first so that repeated calls do not stack a second wheel on
             // top.
             luckyWheelWidget.binding.clWheelWidget.removeAllViews()
-            luckyWheelWidget.updatePanel(items)
+            luckyWheelWidget.setItems(items)
             val maxJoinCount = LuckyWheelManager.maxJoinNum
             val ticketPrice = LuckyWheelManager.ticketPrice
             tvPlayers.text = maxJoinCount.toString()
@@ -170,35 +173,16 @@ class LuckyWheelLayout @JvmOverloads constructor(
 
             // This local copy is what the fee picker updates and what createGame receives. The
             // manager's ticketsType is left at the value set just above.
-            var ticketsType = LuckyWheelManager.ticketsType
+            val ticketsType = Ref.IntRef().also { it.element = LuckyWheelManager.ticketsType }
 
             llAdmissionFee.setOnClickListener {
-                FeeSettingActivity.start(activity = ActivityUtils.getTopActivity() as Activity, paymentLimitType = DiamondViewModel.ACTION_TYPE_LUCKY_WHEEL, settings = LuckyWheelManager.levelFeeSettings, ticketPrices = LuckyWheelManager.ticketPriceGears, onSelected = { type ->
-                    ticketsType = type
-                    if (type == 0) {
-                        tvAdmissionFee.text = "Free"
-                    } else if (type == 1) {
-                        tvAdmissionFee.text =
-                            LuckyWheelManager.ticketPriceGears?.get(LuckyWheelManager.ticketPriceGearIndex).toString()
-                    }
-                })
-            }
-            llPlayers.setOnClickListener {
-                ChooseNumsDialog.getInstance(
-                    LuckyWheelManager.maxJoinNum,
-                    2,
-                    LuckyWheelManager.maxJoinNum,
-                    ActivityUtils.getTopActivity(),
-                    "Max of players",
-                    2
-                ) { data ->
-                    val count = data as String
-                    tvPlayers.text = count
-                }.show(
-                    ((ActivityUtils.getTopActivity()) as AppCompatActivity).supportFragmentManager,
-                    ""
+                MoreActionDialog.showLuckWheelEntranceFee(
+                    llAdmissionFee, true,
+                    listOf(getStringRes(R.string.common_customization) to 0) + LuckyWheelManager.ticketPriceGears.map { it.toString() to it },
+                    LuckyWheelFeeCallback(ticketsType, binding, 0)
                 )
             }
+            llPlayers.setOnClickListener(LuckyWheelClickHandler(binding, 3))
 
             llJoinAction.visibility = View.GONE
 
@@ -211,18 +195,14 @@ class LuckyWheelLayout @JvmOverloads constructor(
             llStartGameAction.setSingleClickListener {
                 // A max player count of 0 blocks creation, and no request is sent.
                 if (LuckyWheelManager.maxJoinNum == 0) {
-                    PartyingToastUtils.show("Please set max of players!")
-                    return@setSingleClickListener
+                    ToastUtils.show("Please set max of players!")
+                    return@setSingleClickListener null
                 }
-                LuckyWheelManager.createGame(
-                    LuckyWheelManager.maxJoinNum,
-                    if (lastJoin) {
-                        LuckyWheelManager.ticketPrice
-                    } else {
-                        0
-                    },
-                    ticketsType + 1 //input: 0 / 1; output: 1 / 2
-                )
+                LuckyWheelCreateAction(
+                    Ref.BooleanRef().also { ref -> ref.element = lastJoin },
+                    Ref.IntRef().also { ref -> ref.element = ticketsType.element + 1 }, //input: 0 / 1; output: 1 / 2
+                    this@LuckyWheelLayout
+                ).invoke(it)
             }
         }
     }
@@ -244,20 +224,15 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 LuckyWheelManager.joinedCount.toString() + "/" + LuckyWheelManager.maxJoinNum
             llMyselfJoin.visibility = View.INVISIBLE
             ivClose.visibility = View.VISIBLE
-            setSingleClickListener(1, ivClose) {
+            ivClose.singleClick(1) {
                 if (LuckyWheelManager.isJoined) {
                     // A joined player must confirm before leaving. Cancelling keeps the close
                     // button visible.
-                    XPopupHelper.showConfirm(
+                    XPopupHelper.showPopup(
                         ActivityUtils.getTopActivity(),
-                        getStringRes(R.string.hint),
-                        getStringRes(R.string.game_luckywheel_note_exit),
-                        {
+                        CloseLuckyWheelDialog(ActivityUtils.getTopActivity()) {
                             LuckyWheelManager.exitGame()
                             dismissGame()
-                        },
-                        {
-                            binding.ivClose.visibility = View.VISIBLE
                         }
                     )
                 } else dismissGame()
@@ -330,17 +305,17 @@ class LuckyWheelLayout @JvmOverloads constructor(
             luckyWheelWidget.setItems(LuckyWheelManager.wheelItems)
 
             //join button
-            setSingleClickListener(1, llStartGameAction) {
+            llStartGameAction.singleClick(1) {
                 if (LuckyWheelManager.isJoined) {
                     LuckyWheelManager.exitGame()
                 } else {
                     // Balance is checked against the ticket price before asking to join. When it
                     // falls short, only a toast is shown.
                     if (UserManager.getUserAssets() < LuckyWheelManager.ticketPrice) {
-                        PartyingToastUtils.show("Insufficient Balance")
-                        return@setSingleClickListener
+                        ToastUtils.show("Insufficient Balance")
+                        return@singleClick
                     }
-                    LuckyWheelManager.joinGame()
+                    LuckyWheelActionHandler(this@LuckyWheelLayout, 0).invoke(true)
                 }
             }
 
@@ -355,11 +330,10 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 )
             }
             binding.luckyWheelMiniWidget.setSingleClickListener {
-                ChartRoomActivity.gotoGameDetail(
-                    activity = ActivityUtils.getTopActivity() as Activity,
-                    paymentLimit = DiamondViewModel.ACTION_TYPE_LUCKY_WHEEL,
-                    open = false
-                )
+                GameDetailDialog.newInstance(
+                    "Game detail",
+                    DiamondViewModel.ACTION_TYPE_LUCKY_WHEEL
+                ).show((ActivityUtils.getTopActivity() as AppCompatActivity).supportFragmentManager, "")
             }
 
         }
@@ -456,7 +430,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
             // a sector minus the winner's offset, so winner 2 of 8 ends at 1800 - (22.5 + 90) =
             // 1687.5. An empty item list gives an infinite angle rather than an exception, because
             // the division is in Double.
-            val itemAngle = (360.0 / luckyWheelWidget.wheelItems.size).toFloat()
+            val itemAngle = (360.0 / LuckyWheelManager.wheelItems.size).toFloat()
             // five full turns, ending in the middle of the winner's sector
             val animator = ObjectAnimator.ofFloat(
                 luckyWheelWidget.binding.clWheelWidget,
@@ -481,13 +455,13 @@ class LuckyWheelLayout @JvmOverloads constructor(
 
     fun showRoomAdminJoinAction() {
         XLog.i(TAG, "showRoomAdminJoinAction")
-        setSingleClickListener(1, binding.llJoinAction) {
+        binding.llJoinAction.singleClick(1) {
             // An admin cannot add players while fewer people are in the room than there are wheel
             // sectors.
             var currentNum = LiveRoom.getRoomManager().participantList.size
             if (currentNum < LuckyWheelManager.wheelItems.size) {
-                PartyingToastUtils.show("The current number of online users is lower than the settings number.")
-                return@setSingleClickListener
+                ToastUtils.show("The current number of online users is lower than the settings number.")
+                return@singleClick
             }
             LuckyWheelAdminJoinDialog().show(
                 (ActivityUtils.getTopActivity() as AppCompatActivity).supportFragmentManager,
@@ -508,7 +482,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
                 binding.llStartGameAction.setBackgroundResource(R.mipmap.lucky_wheel_btn_bg)
             }
             binding.llStartGameAction.setOnClickListener {
-                LuckyWheelManager.startGame()
+                LuckyWheelClickHandler(this@LuckyWheelLayout, 0).onClick(it)
             }
         } else {
             if (canJoin) {
@@ -548,7 +522,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowHideLuckWheel(event: ShowHideLuckWheel) {
         postTaskToWorker({
-            if (event.shown) {
+            if (event.isShow) {
                 showGame()
                 XLog.i(TAG, "[updateCommonUi]")
                 binding.run {
@@ -588,11 +562,10 @@ class LuckyWheelLayout @JvmOverloads constructor(
                         )
                     }
                     binding.luckyWheelMiniWidget.setSingleClickListener {
-                        ChartRoomActivity.gotoGameDetail(
-                            activity = ActivityUtils.getTopActivity() as Activity,
-                            paymentLimit = DiamondViewModel.ACTION_TYPE_LUCKY_WHEEL,
-                            open = false
-                        )
+                        GameDetailDialog.newInstance(
+                    "Game detail",
+                    DiamondViewModel.ACTION_TYPE_LUCKY_WHEEL
+                ).show((ActivityUtils.getTopActivity() as AppCompatActivity).supportFragmentManager, "")
                     }
                     // The manager is initialized after all listeners are set, so the state events
                     // it triggers find a prepared panel.
@@ -666,7 +639,7 @@ class LuckyWheelLayout @JvmOverloads constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLuckyWheelRoleEvent(event: RoleChangeEvent) {
         // The new role is recorded before init runs again.
-        LiveRoomManager.dataCollector.setRoomRole(event.role.value)
+        LiveRoomManager.dataCollector.roomRole = event.role.value
         LuckyWheelManager.init()
     }
 

@@ -16,7 +16,7 @@ public final class LuckyWheelLayoutAction
       LuckyWheelLayout target = layout;
       // This is cleared before the resize, so it stays false even if the layout has no params and
       // the lines below throw.
-      LuckyWheelManager.isReady = false;
+      LuckyWheelManager.INSTANCE.setReady(false);
 
       ViewGroup.LayoutParams
               layoutParams = target.getLayoutParams();
@@ -37,7 +37,8 @@ public final class LuckyWheelLayoutAction
       // 0 resets the game UI, 1 spins the wheel, and any other value collapses the layout.
       switch (mode) {
          case 0: {
-            return LuckyWheelLayout.resetGameUi(l);
+            l.dismissGame();
+            return Unit.INSTANCE;
          }
          case 1: {
             l.spinWheel();

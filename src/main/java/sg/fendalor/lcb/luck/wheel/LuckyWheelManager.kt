@@ -545,6 +545,16 @@ object LuckyWheelManager {
         }
     }
 
+    /**
+     * Leaving a created wheel: the creator or a room admin closes it for everyone (the stakes are
+     * returned by the close); a player who only joined has no leave request and stays in.
+     */
+    fun exitGame() {
+        if (isCreator || isAdminOrCreator) {
+            close(ReqLuckyWheelClose(LiveRoomManager.dataCollector.rid, wheelId), null)
+        }
+    }
+
     fun close(req: ReqLuckyWheelClose, callback: ((Int, String) -> Unit)?) {
         GlobalScope.async {
             var metaData =

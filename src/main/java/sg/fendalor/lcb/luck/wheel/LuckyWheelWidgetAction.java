@@ -23,11 +23,11 @@ public final class LuckyWheelWidgetAction
       // outside the try, so a wrong target still throws.
       try {
          LuckyWheelWidget luckyWheelWidget = binding.luckyWheelWidget;
-         luckyWheelWidget.setItems(LuckyWheelManager.wheelItems);
+         luckyWheelWidget.setItems(LuckyWheelManager.INSTANCE.getWheelItems());
          // The countdown view is made visible (0) before it starts counting from the manager's
          // time.
          binding.countDownView.setVisibility(0);
-         binding.countDownView.start(LuckyWheelManager.countDownTime);
+         binding.countDownView.countDown(null);
       } catch (Exception e) {
          e.printStackTrace();
       }

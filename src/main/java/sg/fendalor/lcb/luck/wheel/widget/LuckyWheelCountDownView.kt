@@ -27,6 +27,16 @@ class LuckyWheelCountDownView @JvmOverloads constructor(
     }
 
     /**
+     * Shows the 3-second countdown in place of the result layout, then runs [callback].
+     */
+    fun countDown(callback: (() -> Unit)?) {
+        binding.llOut.visibility = View.GONE
+        binding.flCountdown.visibility = View.VISIBLE
+        timer?.cancel()
+        timer = LuckyWheelCountDownTimer(this, callback).also { it.start() }
+    }
+
+    /**
      * Cancels the timer so it stops writing to this view after detachment.
      */
     override fun onDetachedFromWindow() {
