@@ -120,7 +120,7 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
 
     private fun setupObserve() {
         LiveEventBus.get(Int::class.java, "room_background_action")
-            .observeWithLifecycle(viewLifecycleOwner) { event ->
+            .observe(viewLifecycleOwner) { event ->
                 onRoomBgAction(event)
             }
     }
@@ -217,9 +217,8 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
             CustomBgUploadDialog.show(
                 cardId = item.id,
                 status = item.status.value,
-                bgImgUrl = item.bgImgUrl,
+                bgImageUrl = item.bgImgUrl,
                 days = item.days,
-                isAdmin = false,
                 source = source,
             ) {
                 refreshOnSendDone()
@@ -232,9 +231,8 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
             CustomBgUploadDialog.show(
                 cardId = item.id,
                 status = item.status.value,
-                bgImgUrl = item.bgImgUrl,
+                bgImageUrl = item.bgImgUrl,
                 days = item.days,
-                isAdmin = false,
                 source = source,
             ) {
                 refreshOnRenewDone()
@@ -283,9 +281,8 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
         CustomBgUploadDialog.show(
             cardId = item.id,
             status = item.status.value,
-            bgImgUrl = item.bgImgUrl,
+            bgImageUrl = item.bgImgUrl,
             days = item.days,
-            isAdmin = false,
             source = source,
         ) {
             refreshOnNewDone()

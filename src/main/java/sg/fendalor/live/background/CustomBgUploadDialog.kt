@@ -32,7 +32,7 @@ import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.live.widget.popup.applyPopupNavigationInsets
 import sg.fendalor.lcb.util.GlideEngine
 import sg.fendalor.lcb.util.ImageFileCompressEngine
-import sg.fendalor.lcb.util.PartyPictureSelectorStyle
+import sg.fendalor.lcb.live.ui.style.ThemePictureSelectorStyle
 import sg.fendalor.lcb.util.resolveImageUrl
 
 /**
@@ -85,7 +85,7 @@ class CustomBgUploadDialog : ViewBindingDialogFragment2<DialogCustomBgUploadBind
         }
 
         if (bgImageUrl.isNotEmpty()) {
-            showPreview(bgImageUrl.resolveImageUrl())
+            showPreview(resolveImageUrl(bgImageUrl))
         }
 
         // 初始化状态
@@ -156,7 +156,7 @@ class CustomBgUploadDialog : ViewBindingDialogFragment2<DialogCustomBgUploadBind
             .isDisplayCamera(true)
             .setCropEngine(
                 CustomImageFileCropEngine(
-                    roomIconUrl = Session.icon.resolveImageUrl().ifEmpty { null },
+                    roomIconUrl = resolveImageUrl(Session.icon).ifEmpty { null },
                     followIconResId = R.drawable.icon_bg_crop,
                     cropSquare = false,
                     aspectRatioX = 1f,
@@ -167,7 +167,7 @@ class CustomBgUploadDialog : ViewBindingDialogFragment2<DialogCustomBgUploadBind
             )
             .isCameraForegroundService(true)
             .setMaxSelectNum(1)
-            .setSelectorUIStyle(PartyPictureSelectorStyle(requireActivity()))
+            .setSelectorUIStyle(ThemePictureSelectorStyle(requireActivity()))
             .setCompressEngine(ImageFileCompressEngine())
             .setImageEngine(GlideEngine.getInstance())
             .forResult(object :

@@ -54,14 +54,14 @@ class RoomMusicLocalFragment : ViewBindingDialogFragment2<FragmentRoomMusicLocal
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
         mAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
-        mAdapter.setStateViewEnable(true)
+        mAdapter.isStateViewEnable = true
         updateEmptyState()
 
         binding.cbAll.setOnClickListener {
             // Tapping "all" when every item is already selected clears the selection; otherwise it
             // selects everything. With an empty list both sizes are 0, so this clears and shows
             // the unchecked icon.
-            if (mAdapter.selectedItems.size == mAdapter.items.size) {
+            if (mAdapter.getSelectedItems().size == mAdapter.items.size) {
                 mAdapter.selectNone()
                 binding.cbAll.setImageResource(R.drawable.ic_room_music_unchecked)
             } else {
@@ -74,7 +74,7 @@ class RoomMusicLocalFragment : ViewBindingDialogFragment2<FragmentRoomMusicLocal
         }
         binding.tvFinish.setSingleClickListener {
             // The spread passes every selected item in one add call.
-            val musics = mAdapter.selectedItems.toTypedArray()
+            val musics = mAdapter.getSelectedItems().toTypedArray()
             MusicRepository.add(*musics)
             dismissAllowingStateLoss()
         }
@@ -82,10 +82,10 @@ class RoomMusicLocalFragment : ViewBindingDialogFragment2<FragmentRoomMusicLocal
             XLog.i(TAG, it.toString())
             mAdapter.submitList(it)
         }
-        mAdapter.setOnCheckChanged {
+        mAdapter.onCheckChanged = {
             // This keeps the header icon in step with per-item toggles by using the same
             // full-selection rule as the "all" button.
-            if (mAdapter.selectedItems.size == mAdapter.items.size) {
+            if (mAdapter.getSelectedItems().size == mAdapter.items.size) {
                 binding.cbAll.setImageResource(R.drawable.ic_room_music_selected_all)
             } else {
                 binding.cbAll.setImageResource(R.drawable.ic_room_music_unchecked)

@@ -350,7 +350,7 @@ object LuckyWheelManager {
             "[updateLuckyWheelState] state:$state1"
         )
         state = state1
-        EventUtil.unregister(LuckyWheelStateEvent(state))
+        EventUtil.post(LuckyWheelStateEvent(state))
         if (state == 0) {
             deInit()
         }

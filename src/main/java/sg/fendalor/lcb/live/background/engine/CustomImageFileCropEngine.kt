@@ -10,13 +10,13 @@ import sg.fendalor.lcb.util.NativeImageCropEngine
  * gives a square crop.
  */
 class CustomImageFileCropEngine(
-    private var centerCircleImageUrl: String? = null,
-    private var backgroundImageRes: Int = 0,
-    private var showCropGrid: Boolean? = null,
+    private var roomIconUrl: String? = null,
+    private var followIconResId: Int = 0,
+    private var cropSquare: Boolean? = null,
     private var aspectRatioX: Float = 0f,
     private var aspectRatioY: Float = 0f,
-    private var hPaddingPx: Int = 0,
-    private var vPaddingPx: Int = 0
+    private var roomIconSizePx: Int = 0,
+    private var roomIconLeftMarginPx: Int = 0
 ) : CropFileEngine {
 
     override fun onStartCrop(

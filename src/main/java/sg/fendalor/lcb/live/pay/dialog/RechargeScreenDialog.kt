@@ -39,7 +39,7 @@ import sg.fendalor.lcb.live.pay.dialog.model.ChargeViewModel
 import sg.fendalor.lcb.live.pay.dialog.model.RechargeProduct
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.utils.DialogUtil
-import sg.fendalor.lcb.live.widget.GridSpacingItemDecoration
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 import sg.fendalor.lcb.live.widget.popup.applyPopupNavigationInsets
 import sg.fendalor.lcb.tracker.Event
@@ -68,7 +68,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
             XLog.w(TAG, "Session.halfChargeFirebase=$halfChargeFirebase")
             // On the full-page route every dialog fragment is dismissed and no sheet is created.
             if (!forceHalfScreen && !halfChargeFirebase) {
-                RouterManager.goRecharge(hashMapOf())
+                RouterManager.goRecharge(hashMapOf<String, Any>())
                 DialogUtil.dismissAllDialogFragment()
                 return
             }
@@ -148,10 +148,10 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
             // The radii are x/y pairs for top-left, top-right, bottom-right and bottom-left, so
             // only the top corners are rounded by 6dp.
             cornerRadii = floatArrayOf(
-                ScreenUtils.dpToPx(6).toFloat(),
-                ScreenUtils.dpToPx(6).toFloat(),
-                ScreenUtils.dpToPx(6).toFloat(),
-                ScreenUtils.dpToPx(6).toFloat(),
+                ScreenUtils.dpToPx(6f).toFloat(),
+                ScreenUtils.dpToPx(6f).toFloat(),
+                ScreenUtils.dpToPx(6f).toFloat(),
+                ScreenUtils.dpToPx(6f).toFloat(),
                 0f, 0f, 0f, 0f
             )
         }
@@ -175,7 +175,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
             binding.rcvRecharge.addItemDecoration(
                 GridSpacingItemDecoration(
                     3,
-                    ScreenUtils.dpToPx(12),
+                    ScreenUtils.dpToPx(12f),
                     false
                 )
             )
@@ -285,7 +285,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
     private fun fetchUserBalance() {
         // Only Ret.Success updates the balance text. Other results leave the previous value on
         // screen.
-        viewModel.userBalance.observe(
+        viewModel.getUserBalance().observe(
             viewLifecycleOwner
         ) {
             if (it is Ret.Success) {
@@ -414,8 +414,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                 this,
                 getStringRes(R.string.got_it),
                 getStringRes(R.string.pay_giap_not_support),
-                objectLiveData = { showPayHelpDialog() },
-                isCenter = true
+                confirm = { showPayHelpDialog() }
             )
         }
     }
@@ -441,7 +440,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
                 } else {
                     getStringRes(R.string.cancel)
                 },
-                objectLiveData = {
+                confirm = {
                     if (Session.isRecharge()) {
                         AgentDialog.show()
                     }
@@ -463,7 +462,7 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
         val finalHeight = if (heightRate >= 1.0) {
             screenHeight
         } else {
-            val useMaxHeight: Int = ScreenUtils.dpToPx(410)
+            val useMaxHeight: Int = ScreenUtils.dpToPx(410f)
             val maxScreenHeight: Int = (screenHeight * 0.6).toInt()
             if (useMaxHeight > maxScreenHeight) {
                 maxScreenHeight

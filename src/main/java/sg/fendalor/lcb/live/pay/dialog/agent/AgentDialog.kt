@@ -120,7 +120,7 @@ class  AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(),
                         ?: "")),
 
                     )
-                PSTracker.track(Event.G1, map)
+                PSTracker.track(Event.ClickReseller, map)
             }
         })
 
@@ -220,7 +220,7 @@ class  AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(),
 
             metadata.observe(viewLifecycleOwner) { ret ->
 
-                val rsp = ret.valueOrNull
+                val rsp = ret.getValueOrNull()
                 // Ids of 0 or below are dropped because countryId 0 is used throughout as "no
                 // country selected".
                 countries =
@@ -256,7 +256,7 @@ class  AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(),
             hideKeyboard(binding.editText3)
             CommonActionSheet.showSheet(
                 requireActivity(),
-                listOf(kt.getStringRes(R.string.transfer_all)) + (countries.map { it.name }),
+                ArrayList(listOf(kt.getStringRes(R.string.transfer_all)) + (countries.map { it.name })),
                 viewLifecycleOwner,
             ) {
                 // Entry 0 of the sheet is the prepended "all" item, so the index is shifted by
@@ -276,7 +276,7 @@ class  AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(),
             "country" to "default",
             "from" to "Video"
         )
-        PSTracker.track(Event.F1, map)
+        PSTracker.track(Event.ShowReseller, map)
 
 
     }

@@ -24,6 +24,7 @@ import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.GsonUtil
 import sg.fendalor.lcb.util.fileMd5
 import sg.fendalor.lcb.util.gameDomain
+import sg.fendalor.lcb.util.md5
 import sg.fendalor.lcb.util.getWebViewCacheFile
 import sg.fendalor.lcb.util.getWebViewCachePath
 import sg.fendalor.lcb.util.resolveSessionUrl
@@ -164,7 +165,7 @@ object H5ResourceManager {
         val domainCallback: (Boolean) -> Unit = { isDomainEmpty ->
             if (isDomainEmpty) {
                 PSTracker.track(
-                    event = Event.PsGameDomainEmpty, params = mapOf(
+                    event = Event.PsGameDomainEmpty, properties = mapOf(
                         "ps_id" to h5Config.id,
                     )
                 )
@@ -191,7 +192,7 @@ object H5ResourceManager {
                 resourceUrl = "${baseUrl}" + resourceUrl
             }
         }
-        val filename = resourceUrl.Q()
+        val filename = md5(resourceUrl)
         // The archive is saved under the cache directory for this id, next to where it is
         // unpacked.
         val entity = Entity(resourceUrl, getWebViewCacheFile(h5Config.id, filename), 1, "h5")
@@ -207,7 +208,7 @@ object H5ResourceManager {
                     // errorCode values tracked for h5ResourceLoadState: 0 downloaded, 101 download
                     // ended without COMPLETED, 103 md5 mismatch, 105 config.text write failed.
                     PSTracker.track(
-                        event = Event.H5ResourceLoadState, params = mapOf(
+                        event = Event.H5ResourceLoadState, properties = mapOf(
                             "id" to h5Config.id,
                             "url" to h5Config.url,
                             "version" to h5Config.version,
@@ -227,7 +228,7 @@ object H5ResourceManager {
                     // An empty expected md5 skips verification. The hex comparison ignores case.
                     if (h5Config.md5.isNotEmpty() && !h5Config.md5.equals(fileMD5, ignoreCase = true)) {
                         PSTracker.track(
-                            event = Event.H5ResourceLoadState, params = mapOf(
+                            event = Event.H5ResourceLoadState, properties = mapOf(
                                 "id" to h5Config.id,
                                 "url" to h5Config.url,
                                 "version" to h5Config.version,
@@ -264,7 +265,7 @@ object H5ResourceManager {
                     })
                 } else {
                     PSTracker.track(
-                        event = Event.H5ResourceLoadState, params = mapOf(
+                        event = Event.H5ResourceLoadState, properties = mapOf(
                             "id" to h5Config.id,
                             "url" to h5Config.url,
                             "version" to h5Config.version,
@@ -358,7 +359,7 @@ object H5ResourceManager {
                 File(zipDestParentFile, "config.text").writeText(configJson)
             } catch (e: Exception) {
                 PSTracker.track(
-                    event = Event.H5ResourceLoadState, params = mapOf(
+                    event = Event.H5ResourceLoadState, properties = mapOf(
                         "id" to h5Config.id,
                         "url" to h5Config.url,
                         "version" to h5Config.version,
@@ -477,7 +478,7 @@ object H5ResourceManager {
                     }
                 }
                 is BeautyPreparationState.Failed -> {
-                    val detail = state.error.message
+                    val detail = state.error.reason
                     XLog.e(TAG, "prepareByteDanceBeauty failed: $detail")
                     cancellable?.let { token ->
                         ByteDanceBeautyPreparation.unsubscribe(token)

@@ -175,7 +175,7 @@ class PageAgentAdapter :
     /**
      * Set the extra info before rows are bound, or call notifyDataSetChanged afterwards.
      */
-    fun setExtraInfo(extraInfo: AgentModelExtraInfo) {
+    fun setExtraInfo(extraInfo: AgentModelExtraInfo?) {
         mAgentModelExtraInfo = extraInfo
     }
     fun setOnItemClickListener(listener: OnItemClickListener) {
