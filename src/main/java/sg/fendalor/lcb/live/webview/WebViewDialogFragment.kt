@@ -54,9 +54,9 @@ import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.SchemeUrlHelper
 import sg.fendalor.lcb.util.getWebViewCacheFile
-import sg.fendalor.lcb.util.appendParamsToUrl
+import sg.fendalor.lcb.util.appendQueryParams
 import sg.fendalor.lcb.util.fileMd5
-import sg.fendalor.lcb.util.replacePsPageDomain
+import sg.fendalor.lcb.util.replacePSPageDomain
 import sg.fendalor.lcb.util.unzipAsync
 
 /**
@@ -188,9 +188,9 @@ class WebViewDialogFragment :
         ) {
             val topActivity = ActivityUtils.getTopActivity()
             XLog.i("LiveGameTrace", "[web] show() topActivity=${topActivity?.javaClass?.name} isFragmentActivity=${topActivity is FragmentActivity} gamePanelStyle=$gamePanelStyle heightFactor=$heightFactor url=$url")
-            val replacedUrl = url.replacePsPageDomain()
+            val replacedUrl = replacePSPageDomain(url)
             val urlWithParams =
-                if (isYomiGame || thirdPartyGameGetConfig != null) replacedUrl else replacedUrl.appendParamsToUrl(
+                if (isYomiGame || thirdPartyGameGetConfig != null) replacedUrl else appendQueryParams(replacedUrl, 
                     hashMapOf(
                         "app_version" to AppUtils.getAppVersionName(),
                         "source" to "android_native",
@@ -463,9 +463,9 @@ class WebViewDialogFragment :
             thirdPartyGameGetConfig: String? = null
         ): WebViewDialogFragment {
 
-            val replacedUrl = url.replacePsPageDomain()
+            val replacedUrl = replacePSPageDomain(url)
             val urlWithParams = if (thirdPartyGameGetConfig == null) {
-                replacedUrl.appendParamsToUrl(
+                appendQueryParams(replacedUrl, 
                     hashMapOf(
                         "app_version" to AppUtils.getAppVersionName(),
                         "source" to "android_native",
@@ -601,7 +601,7 @@ class WebViewDialogFragment :
                 if (gamePanelStyle) {
                     minimumWidth = 0
                     minimumHeight = 0
-                    setIndicatorColor(AppThemeNative.currentTheme(requireContext()).colors.loadingIndicator)
+                    setIndicatorColor(AppThemeNative.currentTheme(requireContext()).colors.primary)
                 }
             }
             if (gamePanelStyle) {
@@ -922,7 +922,7 @@ class WebViewDialogFragment :
                 if (isHalfBottom) {
                     width = WindowManager.LayoutParams.MATCH_PARENT
                     val halfScreenHeight = (ScreenUtils.getScreenHeight() * 0.5).toInt()
-                    height = halfScreenHeight + EdgeUtils.getTappableElementBottom()
+                    height = halfScreenHeight + EdgeUtils.tappableElementBottom
                     setAttributes(this)
                 } else if (heightFactor == 0f) {
                     width = WindowManager.LayoutParams.MATCH_PARENT
@@ -936,7 +936,7 @@ class WebViewDialogFragment :
                 } else {
                     width = ScreenUtils.getScreenWidth() // 宽度为屏幕宽度
                     val calculatedHeight = (heightFactor * ScreenUtils.getScreenWidth()).toInt()
-                    height = calculatedHeight + EdgeUtils.getTappableElementBottom() // 根据比例设置高度
+                    height = calculatedHeight + EdgeUtils.tappableElementBottom // 根据比例设置高度
                 }
             }
         }
@@ -962,7 +962,7 @@ class WebViewDialogFragment :
         super.onDetach()
         val isIndependent = gamePlayIndependenceConfig.isGameIndependent(gameId)
         if (isIndependent || gameId == 8) {
-            LiveEventBus.get<Map<String, Any?>>("Event_Close_Rocket_Webview_Fragment")
+            LiveEventBus.get(Map::class.java, "Event_Close_Rocket_Webview_Fragment")
                 .post(
                     mapOf(
                         Pair("url", url),
