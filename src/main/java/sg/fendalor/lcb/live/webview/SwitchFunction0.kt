@@ -21,7 +21,7 @@ import sg.fendalor.lcb.util.runOnUiThreadDelayed
 class SwitchFunction0(val _id: Int) : () -> Any {
     override fun invoke(): Any = when (_id) {
         0 -> AgentWebContract.defaultInstance()
-        1 -> H5ResourceManager.createH5DownloadManager()
+        1 -> H5ResourceManager.h5DownloadManager
         2 -> CountryWidget.getCountryNameToCode2()
         3 -> VipUtil.readVipConfig()
         4 -> {
@@ -44,7 +44,7 @@ class SwitchFunction0(val _id: Int) : () -> Any {
                     updateState(5)
                     // Case 6 repeats this step without the start log and keeps chaining itself
                     // until showWinner.
-                    runOnUiThreadDelayed(roundShowTime + roundTurnTime) {
+                    runOnUiThreadDelayed((roundShowTime + roundTurnTime).toLong()) {
                         SwitchFunction0(6)()
                     }
                 } else {
@@ -63,7 +63,7 @@ class SwitchFunction0(val _id: Int) : () -> Any {
                     }
                     currentIndex = wheelItems.indexOf(currentItem)
                     updateState(5)
-                    runOnUiThreadDelayed(roundShowTime + roundTurnTime) {
+                    runOnUiThreadDelayed((roundShowTime + roundTurnTime).toLong()) {
                         SwitchFunction0(6)()
                     }
                 } else {
