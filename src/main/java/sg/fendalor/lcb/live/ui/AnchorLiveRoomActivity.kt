@@ -133,7 +133,7 @@ class AnchorLiveRoomActivity : PermissionActivity() {
 
     override fun onBackPressed() {
         val isEnd = roomStateEvent.state == RoomState.End
-        if (LiveRoomManager.dataCollector.isAnchor && !isEnd) {
+        if (LiveRoomManager.dataCollector.isAnchor() && !isEnd) {
             AnchorCloseRoomDialog.show(activity = this)
         } else {
             super.onBackPressed()
@@ -143,7 +143,7 @@ class AnchorLiveRoomActivity : PermissionActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCloseEvent(event: CloseRoomEvent) {
         val isEnd = roomStateEvent.state == RoomState.End
-        if (LiveRoomManager.dataCollector.isAnchor && !isEnd) {
+        if (LiveRoomManager.dataCollector.isAnchor() && !isEnd) {
             AnchorCloseRoomDialog.show(activity = this)
         } else {
             finish()
@@ -154,10 +154,10 @@ class AnchorLiveRoomActivity : PermissionActivity() {
         // Installed before super.onCreate so the factory is in place before any layout inflation.
         // The inflater's existing factory2 is handed in as well.
         RemoteLanguageLayoutFactory.install(
-            inflater = layoutInflater,
-            factory2 = layoutInflater.factory2,
-            activity = this,
-            store = SecondApplication.sLiveInstance.sLanguageManager
+            layoutInflater = layoutInflater,
+            factory = layoutInflater.factory2,
+            fragmentActivity = this,
+            languageManager = SecondApplication.sLiveInstance.sLanguageManager
         )
         super.onCreate(savedInstanceState)
         // Records the tag and direction in use so onResume can tell whether the session language
