@@ -62,7 +62,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
 
     public boolean isShow() { return showing; }
 
-    /** The activity this popup's context belongs to, or null. */
+    /** The activity this popup's context wraps, or null. */
     public Activity getActivity() { return findActivity(getContext()); }
 
     public BasePopupView show() {
