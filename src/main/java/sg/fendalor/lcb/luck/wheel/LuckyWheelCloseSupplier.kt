@@ -33,25 +33,25 @@ class LuckyWheelCloseSupplier(
                 val binding = target as FragmentLuckWheelDialogBinding
                 val callback = LuckyWheelResultHandler(layout, binding)
                 XLog.i("LuckyWheelManager", "[close]")
-                val request = ReqLuckyWheelClose(LiveRoomManager.getDataCollector().rid, LuckyWheelManager.wheelId)
+                val request = ReqLuckyWheelClose(LiveRoomManager.dataCollector.rid, LuckyWheelManager.wheelId)
                 // The close request is not awaited; LuckyWheelResultHandler dismisses the game
                 // when the answer arrives.
                 GlobalScope.async {
-                    LuckyWheelManager.closeRequest(request, callback)
+                    LuckyWheelManager.close(request, callback)
                 }
                 Unit
             }
             1 -> {
                 val context = target as Context
-                val binding = FragmentLuckWheelDialogBinding.inflate(LayoutInflater.from(context), layout, true)
+                val binding = FragmentLuckWheelDialogBinding.inflate(LayoutInflater.from(context), layout)
                 layout.gameActive = true
                 return binding
             }
             2 -> {
-                LuckyWheelLayout.updateCommonUi(target as ShowHideLuckWheel, layout)
+                layout.onShowHideLuckWheel(target as ShowHideLuckWheel)
             }
             else -> {
-                LuckyWheelLayout.handleStateEvent(layout, target as LuckyWheelStateEvent)
+                layout.onLuckyWheelStateEvent(target as LuckyWheelStateEvent)
             }
         }
     }

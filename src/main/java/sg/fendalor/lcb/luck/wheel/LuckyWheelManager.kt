@@ -103,7 +103,7 @@ object LuckyWheelManager {
     val playingDelay = 3000
     var state = 0
     var isAdminOrCreator = false
-    private var isReady = false
+    var isReady = false
     var roundTurnTime = 0
     var roundShowTime = 0
     var currentRoundTime = 0
@@ -112,8 +112,8 @@ object LuckyWheelManager {
     var currentRound = 0
     var winnerGain = 0
     var winnerGainPercentage = 0
-    private var ticketPriceGears: List<Int> = arrayListOf()
-    private var joinNumGears: List<Int> = arrayListOf()
+    var ticketPriceGears: List<Int> = arrayListOf()
+    var joinNumGears: List<Int> = arrayListOf()
     var luckyWheelInfo: LuckyWheelInfo? = null
     var wheelItems = arrayListOf<WheelItem>()
     var isCreated = false
@@ -350,7 +350,7 @@ object LuckyWheelManager {
             "[updateLuckyWheelState] state:$state1"
         )
         state = state1
-        EventUtil.unregister(LuckyWheelStateEvent(state))
+        EventUtil.post(LuckyWheelStateEvent(state))
         if (state == 0) {
             deInit()
         }
@@ -542,6 +542,16 @@ object LuckyWheelManager {
             if (metaData != null) {
                 callback?.invoke(metaData.common?.err_code ?: 0, metaData.common?.msg?: "")
             }
+        }
+    }
+
+    /**
+     * Leaving a created wheel: the creator or a room admin closes it for everyone (the stakes are
+     * returned by the close); a player who only joined has no leave request and stays in.
+     */
+    fun exitGame() {
+        if (isCreator || isAdminOrCreator) {
+            close(ReqLuckyWheelClose(LiveRoomManager.dataCollector.rid, wheelId), null)
         }
     }
 
