@@ -29,8 +29,8 @@ import com.renvovia.utils.EventUtil
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.soulove.api.ProviderManager
 import com.renvovia.soulove.api.RouterManager
-import kt.getResString
-import kt.toast
+import kt.getStringRes
+import kt.showToast
 import org.json.JSONObject
 import pb.GameType
 import pb.RoomRole
@@ -110,7 +110,7 @@ class LiveRoomMoreDialog(
      */
     var micMuteIconData = RoomMoreItem(
         R.mipmap.ic_mic_enable,
-        getResString(R.string.liveroom_room_tools_mute),
+        getStringRes(R.string.liveroom_room_tools_mute),
         4
     )
 
@@ -120,13 +120,13 @@ class LiveRoomMoreDialog(
      */
     var voiceMuteIconData = RoomMoreItem(
         R.mipmap.ic_voice_enable,
-        getResString(R.string.liveroom_room_tools_mute),
+        getStringRes(R.string.liveroom_room_tools_mute),
         24
     )
 
     var earCallbackIconData = RoomMoreItem(
         R.mipmap.ic_ear_callback_open,
-        getResString(R.string.liveroom_monitor),
+        getStringRes(R.string.liveroom_monitor),
         5
     )
 
@@ -136,11 +136,11 @@ class LiveRoomMoreDialog(
      */
     var noiseReductionIconData = RoomMoreItem(
         R.mipmap.live_noise_reduction_enable,
-        getResString(R.string.chatroom_noise_reduction_on),
+        getStringRes(R.string.chatroom_noise_reduction_on),
         37,
-        openResId = R.mipmap.live_noise_reduction_disable,
-        openResName = getResString(R.string.chatroom_noise_reduction_off),
-        supplier = {
+        selectIcon = R.mipmap.live_noise_reduction_disable,
+        selectName = getStringRes(R.string.chatroom_noise_reduction_off),
+        isSelect = {
             roomInfoViewModel.isANSEnabled()
         }
     )
@@ -151,24 +151,24 @@ class LiveRoomMoreDialog(
      */
     var preventRecordIconData = RoomMoreItem(
         R.mipmap.live_config_icon_record_enable,
-        getResString(R.string.anti_recording_screenshoot_setting_entrance),
+        getStringRes(R.string.anti_recording_screenshoot_setting_entrance),
         6,
-        openResId = R.mipmap.live_config_icon_record,
-        openResName = getResString(R.string.anti_recording_screenshoot_setting_entrance),
-        supplier = {
+        selectIcon = R.mipmap.live_config_icon_record,
+        selectName = getStringRes(R.string.anti_recording_screenshoot_setting_entrance),
+        isSelect = {
             LiveRoomManager.screenRecordMapConfig[roomInfo?.rid]?.banRecord == true
         }
     )
 
     var beautyIconData = RoomMoreItem(
         R.mipmap.ic_beauty_on,
-        getResString(R.string.liveroom_live_tools_beautify),
+        getStringRes(R.string.liveroom_live_tools_beautify),
         1
     )
 
     var stickerIconData = RoomMoreItem(
         R.mipmap.live_config_icon_sticker,
-        getResString(R.string.liveroom_sticker),
+        getStringRes(R.string.liveroom_sticker),
         2
     )
 
@@ -177,18 +177,18 @@ class LiveRoomMoreDialog(
      */
     var headLiveIconData = RoomMoreItem(
         R.mipmap.live_config_icon_head_live_unselect,
-        getResString(R.string.live_room_avatar_live_tool1),
+        getStringRes(R.string.live_room_avatar_live_tool1),
         35,
-        openResId = R.mipmap.live_config_icon_head_live_select,
-        openResName = getResString(R.string.live_room_avatar_live_tool2),
-        supplier = {
+        selectIcon = R.mipmap.live_config_icon_head_live_select,
+        selectName = getStringRes(R.string.live_room_avatar_live_tool2),
+        isSelect = {
             LiveRoomManager.dataCollector.headLiveStatus.value != 0
         }
     )
 
     var cameraSwitchIconData = RoomMoreItem(
         R.mipmap.live_config_icon_switch,
-        getResString(R.string.liveroom_Flip),
+        getStringRes(R.string.liveroom_Flip),
         3
     )
 
@@ -198,7 +198,7 @@ class LiveRoomMoreDialog(
 
     var roomAnnouncementIconData = RoomMoreItem(
         R.mipmap.live_config_icon_notice,
-        getResString(R.string.liveroom_room_tools_edit_announcement),
+        getStringRes(R.string.liveroom_room_tools_edit_announcement),
         7
     )
 
@@ -209,63 +209,63 @@ class LiveRoomMoreDialog(
      */
     var greetIconData = RoomMoreItem(
         R.mipmap.live_config_icon_greet,
-        getResString(R.string.new_user_greeting_meessage_setting_entrance),
+        getStringRes(R.string.new_user_greeting_meessage_setting_entrance),
         8,
-        isShowRedDot = PreferencesUtils.getBoolean("room_tool_" + 8.toString().lowercase(Locale.getDefault()), true)
+        isShowRedDot = PreferencesUtils.getBoolean2("room_tool_" + 8.toString().lowercase(Locale.getDefault()), true)
     )
 
     var newUserIconData = RoomMoreItem(
         R.mipmap.live_config_icon_newuser,
-        getResString(R.string.new_user_list_tab),
+        getStringRes(R.string.new_user_list_tab),
         9,
-        isShowRedDot = PreferencesUtils.getBoolean("room_tool_" + 9.toString().lowercase(Locale.getDefault()), true)
+        isShowRedDot = PreferencesUtils.getBoolean2("room_tool_" + 9.toString().lowercase(Locale.getDefault()), true)
     )
 
     var adminIconData = RoomMoreItem(
         R.mipmap.live_config_icon_admin,
-        getResString(R.string.Room_administor),
+        getStringRes(R.string.Room_administor),
         16
     )
 
     var shareIconData = RoomMoreItem(
         R.mipmap.live_config_icon_share,
-        getResString(R.string.liveroom_room_tools_share),
+        getStringRes(R.string.liveroom_room_tools_share),
         17
     )
 
     var clearScreenIconData = RoomMoreItem(
         R.mipmap.live_config_icon_clear,
-        getResString(R.string.chatroom_liveroom_comment_clear_1),
+        getStringRes(R.string.chatroom_liveroom_comment_clear_1),
         18
     )
 
     var reportIconData = RoomMoreItem(
         R.mipmap.live_config_report,
-        getResString(R.string.base_report),
+        getStringRes(R.string.base_report),
         19
     )
 
     var chatSettingIconData = RoomMoreItem(
         R.mipmap.live_config_icon_backup,
-        getResString(R.string.room_chat_setting),
+        getStringRes(R.string.room_chat_setting),
         23
     )
 
     var effectIconData = RoomMoreItem(
         R.mipmap.live_config_icon_effect,
-        getResString(R.string.effects_settings_title),
+        getStringRes(R.string.effects_settings_title),
         22
     )
 
     var musicIconData = RoomMoreItem(
         R.mipmap.live_config_icon_music,
-        getResString(R.string.liveroom_background_music),
+        getStringRes(R.string.liveroom_background_music),
         20
     )
 
     var superManagerIconData = RoomMoreItem(
         R.mipmap.super_admin_room_icon,
-        getResString(R.string.super_management),
+        getStringRes(R.string.super_management),
         21
     )
 
@@ -290,7 +290,7 @@ class LiveRoomMoreDialog(
      */
     var roomScoreSwitch = RoomMoreItem(
         R.mipmap.ic_room_score,
-        getResString(R.string.rank_entrance_tip2),
+        getStringRes(R.string.rank_entrance_tip2),
         32
     )
 
@@ -299,7 +299,7 @@ class LiveRoomMoreDialog(
      */
     var roomGameBlock = RoomMoreItem(
         R.mipmap.ic_room_game_block,
-        getResString(R.string.but_games_setting),
+        getStringRes(R.string.but_games_setting),
         33
     )
 
@@ -308,20 +308,20 @@ class LiveRoomMoreDialog(
      */
     var roomRankSetting = RoomMoreItem(
         R.mipmap.ic_room_rank_setting,
-        getResString(R.string.live_room_rank_switch_setting_entrance),
+        getStringRes(R.string.live_room_rank_switch_setting_entrance),
         38
     )
 
     var avatarLiveBgIconData = RoomMoreItem(
         R.mipmap.ic_avatar_live_bg_entrance,
-        getResString(R.string.ps2026_live_video_streaming_background_1),
+        getStringRes(R.string.ps2026_live_video_streaming_background_1),
         39,
-        isShowRedDot = PreferencesUtils.getBoolean("room_tool_" + 39.toString().lowercase(Locale.getDefault()), true)
+        isShowRedDot = PreferencesUtils.getBoolean2("room_tool_" + 39.toString().lowercase(Locale.getDefault()), true)
     )
 
     var giftNumIconData = RoomMoreItem(
         R.drawable.live_ic_gift_setting,
-        getResString(R.string.gift_quantity_setting_title),
+        getStringRes(R.string.gift_quantity_setting_title),
         36
     )
 
@@ -449,7 +449,7 @@ class LiveRoomMoreDialog(
                 // Set before the dialog opens so the slot load time is measured from the tap.
                 SlotGameManager.loadStartTime = System.currentTimeMillis()
                 PSTracker.track(
-                    Event.GAME_CLICK,
+                    Event.GamePopupClick,
                     hashMapOf(
                         "game_name" to item.reportName,
                         "from" to "inVideoRoom",
@@ -462,14 +462,14 @@ class LiveRoomMoreDialog(
                 }
             } else {
                 when (item.name) {
-                    "Greedy" -> PSTracker.track(Event.GREEDY_SICBO_ENTRANCE, hashMapOf("from" to "liveroom"))
-                    "SicBo" -> PSTracker.track(Event.GREEDY_SICBO_ENTRANCE, hashMapOf("from" to "liveroom"))
+                    "Greedy" -> PSTracker.track(Event.GreedystarNormalClick, hashMapOf("from" to "liveroom"))
+                    "SicBo" -> PSTracker.track(Event.GreedystarNormalClick, hashMapOf("from" to "liveroom"))
                     "DragonTiger" -> PSTracker.track(
-                        Event.DRAGON_TIGER_ENTRANCE,
+                        Event.DragontigerShow,
                         hashMapOf("entrance_type" to "liveroom")
                     )
                     "horse_race" -> PSTracker.track(
-                        Event.HORSE_RACE_ENTRANCE,
+                        Event.HorseraceNormalClick,
                         hashMapOf("entrance_type" to "liveroom")
                     )
                 }
@@ -478,13 +478,13 @@ class LiveRoomMoreDialog(
                     // The flag is set before the show event is posted, so the wheel knows it was
                     // opened from this room.
                     LuckyWheelManager.openFromLiveRoom = true
-                    PSTracker.track(Event.LUCKY_WHEEL_ENTRANCE, hashMapOf("from" to "liveroom"))
+                    PSTracker.track(Event.GameLuckywheelClick, hashMapOf("from" to "liveroom"))
                     dismissWith {
                         EventUtil.post(ShowHideLuckWheel(true))
                     }
                 } else {
                     PSTracker.track(
-                        Event.GAME_CLICK,
+                        Event.GamePopupClick,
                         hashMapOf(
                             "game_name" to item.reportName,
                             "from" to "inVideoRoom",
@@ -504,7 +504,7 @@ class LiveRoomMoreDialog(
                     // When no URL can be built, the dialog stays open and only a retry toast is
                     // shown.
                     if (gameUrl == null) {
-                        binding.toast(getResString(R.string.chat_request_failed_retry))
+                        binding.showToast(getStringRes(R.string.chat_request_failed_retry))
                         return@setOnItemClickListener
                     }
                     dismissWith {
@@ -549,7 +549,7 @@ class LiveRoomMoreDialog(
                 it.type,
                 it.is_define,
                 it.access.replacePsPageDomain(),
-                PreferencesUtils.getBoolean("game_${it.gameId}", true),
+                PreferencesUtils.getBoolean2("game_${it.gameId}", true),
                 it.en_name,
                 gameFirm ?: "",
                 gameCode ?: "",
@@ -773,7 +773,7 @@ class LiveRoomMoreDialog(
                 // The dialog is dismissed before the check, so it closes even when the cooldown
                 // toast is shown. A null countdown throws.
                 if (anchorLiveRoomViewModel.countDownTime.value!! > 0) {
-                    toast(formatLocalizedString(R.string.liveroom_room_tools_cd_announcement, "90"))
+                    showToast(formatLocalizedString(R.string.liveroom_room_tools_cd_announcement, "90"))
                     return
                 }
                 NoticeBottomDialog.show(
@@ -867,7 +867,7 @@ class LiveRoomMoreDialog(
                         return
                     }
 
-                    toast(getResString(if (it) {
+                    showToast(getStringRes(if (it) {
                         R.string.video_mute_operation_toast2
                     }else{
                         R.string.video_mute_operation_toast1
@@ -898,7 +898,7 @@ class LiveRoomMoreDialog(
             35 -> {
                 // headLiveSwitch 2 blocks the switch with a toast.
                 if (roomInfo?.headLiveSwitch == 2) {
-                    toast(getResString(R.string.live_room_avatar_live_toast1))
+                    showToast(getStringRes(R.string.live_room_avatar_live_toast1))
                     return
                 }
                 // When status is not 1, the switch happens at once without any permission check.
@@ -927,7 +927,7 @@ class LiveRoomMoreDialog(
                 // 档位设置总弹窗
                 this.dismiss()
                 PSTracker.track(
-                    Event.GIFT_QUANTITY_SETTING_CLICK,
+                    Event.GiftSettingClick,
                     hashMapOf(
                         "room_type" to "live",
                         "uid" to Session.getUid(),
@@ -944,7 +944,7 @@ class LiveRoomMoreDialog(
                 // The event reports the new state after the toggle.
                 val bool = !roomInfoViewModel.isANSEnabled()
                 PSTracker.track(
-                    Event.NOISE_REDUCTION_SWITCH,
+                    Event.NoiseReductionSwitchClick,
                     hashMapOf(
                         "uid" to Session.getUid(),
                         "operation_type" to if(bool) "turn_on" else "turn_off",
@@ -952,7 +952,7 @@ class LiveRoomMoreDialog(
                     )
                 )
                 roomInfoViewModel.enableANS(bool)
-                toast(getResString(R.string.setting_operate_success))
+                showToast(getStringRes(R.string.setting_operate_success))
                 updateNoiseReductionCallbackState()
             }
 
@@ -1242,12 +1242,12 @@ class LiveRoomMoreDialog(
                 val isIndependent = gamePlayIndependenceConfig.isGameIndependent(item.gameId)
 
                 // ===== 诊断：打印参与决策的全部配置 =====
-                val independentDomain = PreferencesUtils.getString(
+                val independentDomain = PreferencesUtils.getString2(
                     BaseApplication.sInstance,
                     "flutter.game_play_independence_domain",
                     ""
                 )
-                val notIndependentDomain = PreferencesUtils.getString(
+                val notIndependentDomain = PreferencesUtils.getString2(
                     BaseApplication.sInstance,
                     "flutter.game_no_play_independence_domain",
                     ""
@@ -1326,11 +1326,11 @@ class LiveRoomMoreDialog(
      */
     private fun sendClearScreenMessage() {
         val role = LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.role ?: 0
-        val content = if (role == RoomRole.admin.value) getResString(R.string.chatroom_liveroom_comment_clear_4)
-        else getResString(R.string.chatroom_liveroom_comment_clear_3)
+        val content = if (role == RoomRole.admin.value) getStringRes(R.string.chatroom_liveroom_comment_clear_4)
+        else getStringRes(R.string.chatroom_liveroom_comment_clear_3)
         val map = hashMapOf("type" to "clear_screen", "msg_level" to 1, "is_member" to role)
         if (LiveRoomManager.liveRoomConnectionHelper?.sendRoomMessage(content, map) != true) {
-            toast(getResString(R.string.chat_request_failed_retry))
+            showToast(getStringRes(R.string.chat_request_failed_retry))
         }
     }
 
@@ -1349,8 +1349,8 @@ class LiveRoomMoreDialog(
     private fun showClearScreen() {
         CommonDialog.show(
             activity,
-            getResString(R.string.tips),
-            getResString(R.string.chatroom_liveroom_comment_clear_2),
+            getStringRes(R.string.tips),
+            getStringRes(R.string.chatroom_liveroom_comment_clear_2),
             leftBtnClick = {
                 sendClearScreenMessage()
                 dismiss()
