@@ -120,7 +120,7 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
 
     private fun setupObserve() {
         LiveEventBus.get(Int::class.java, "room_background_action")
-            .observeWithLifecycle(viewLifecycleOwner) { event ->
+            .observe(viewLifecycleOwner) { event ->
                 onRoomBgAction(event)
             }
     }
@@ -139,15 +139,15 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
         binding.rvRoomBg.adapter = adapter
         binding.rvRoomBg.addOnScrollListener(loadMoreScrollListener)
 
-        adapter.setOnUseClick { item ->
+        adapter.onUseClick = { item ->
             this.onUseClicked(item)
         }
 
-        adapter.setOnGiveClick { item ->
+        adapter.onGiveClick = { item ->
             onGiveClicked(item)
         }
 
-        adapter.setOnItemClick { item ->
+        adapter.onItemClick = { item ->
             onItemClicked(item)
         }
     }
@@ -217,9 +217,8 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
             CustomBgUploadDialog.show(
                 cardId = item.id,
                 status = item.status.value,
-                bgImgUrl = item.bgImgUrl,
+                bgImageUrl = item.bgImgUrl,
                 days = item.days,
-                isAdmin = false,
                 source = source,
             ) {
                 refreshOnSendDone()
@@ -232,9 +231,8 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
             CustomBgUploadDialog.show(
                 cardId = item.id,
                 status = item.status.value,
-                bgImgUrl = item.bgImgUrl,
+                bgImageUrl = item.bgImgUrl,
                 days = item.days,
-                isAdmin = false,
                 source = source,
             ) {
                 refreshOnRenewDone()
@@ -283,9 +281,8 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
         CustomBgUploadDialog.show(
             cardId = item.id,
             status = item.status.value,
-            bgImgUrl = item.bgImgUrl,
+            bgImageUrl = item.bgImgUrl,
             days = item.days,
-            isAdmin = false,
             source = source,
         ) {
             refreshOnNewDone()

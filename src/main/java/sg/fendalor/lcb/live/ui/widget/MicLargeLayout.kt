@@ -90,7 +90,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import sg.fendalor.lcb.model.FollowEvent
 import com.ixrelin.live.rtc.api.AopaChannelMediaOptions
+import com.ixrelin.live.rtc.api.RtcCallback
 import kt.getDimensionRes
+import kt.runOnMain
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -246,6 +248,11 @@ class MicLargeLayout : RelativeLayout {
     private val tvRightOperate by lazy { findViewById<TextView>(R.id.tv_right_operate) }
 
     private val rlSound by lazy { findViewById<View>(R.id.rl_sound) }
+
+    // Which operations the seat's bottom corners offer; Voice and SpecialEffect change nothing.
+    private var mRightGroupMode = RightBottomMode.Voice
+
+    private var mLeftGroupMode = LeftBottomMode.SpecialEffect
 
     /**
      * Fires on this seat's head-live status. Video is attached only when the value is 0 and a
@@ -1368,10 +1375,10 @@ class MicLargeLayout : RelativeLayout {
     fun changeRightMode(mode: RightBottomMode) {
         // Mode and label are updated on the main thread so callers on other threads don't touch
         // views directly.
-        runOnMainThread {
+        runOnMain({
             mRightGroupMode = mode
             setiTo(tvRightOperate, context.getString(R.string.operate))
-        }
+        }, this)
     }
 
     /**
@@ -2414,7 +2421,7 @@ class MicLargeLayout : RelativeLayout {
                             ),
                             role == 0,
                             textureView,
-                            AOPACallback<Unit> { _, _ -> },
+                            object : RtcCallback() {},
                             userInfo.isPushLiveStream()
                         )
                     }
@@ -2654,7 +2661,7 @@ class MicLargeLayout : RelativeLayout {
                         ),
                         role == 0,
                         textureView,
-                        AOPACallback<Unit> { _, _ -> },
+                        object : RtcCallback() {},
                         userInfo.isPushLiveStream()
                     )
                 }
