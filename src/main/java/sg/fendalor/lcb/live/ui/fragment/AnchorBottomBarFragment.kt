@@ -150,8 +150,8 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
             flSettingIsShowRedDot()
             bottomMessage.binding.imvItem.setImageResource(R.drawable.video_bottom_message)
             bottomMessage.setViewClickListener {
-                PSTracker.trackWithDefaults(Event.ClickMessage, mutableMapOf<String, Any?>("refer" to "live_chat"))
-                NativeLiveHost.nativePush2Flutter("/chat_message", HashMap())
+                PSTracker.trackWithDefaults(Event.ClickMessage, mutableMapOf("refer" to "live_chat"))
+                NativeLiveHost.nativePush2Flutter("/chat_message", HashMap<String, Any>())
             }
             imvGift.setViewClickListener {
                 LiveAnchorRecordDialog.show()

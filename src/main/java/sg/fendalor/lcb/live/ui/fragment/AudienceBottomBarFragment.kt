@@ -153,7 +153,7 @@ class AudienceBottomBarFragment :
         binding.bottomMessage.singleClickListener {
             // 埋点 私信列表
             PSTracker.track(Event.ClickMessage, hashMapOf("refer" to "live_chat"))
-            NativeLiveHost.nativePush2Flutter("/chat_message", hashMapOf())
+            NativeLiveHost.nativePush2Flutter("/chat_message", hashMapOf<String, Any>())
         }
 
         val resRoomExtraDataRet = LiveRoomManager.dataCollector.resRoomExtraDataRet
