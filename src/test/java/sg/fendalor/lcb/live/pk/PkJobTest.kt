@@ -1,0 +1,130 @@
+package sg.fendalor.lcb.live.pk
+
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.alibaba.fastjson.JSON
+import com.renvovia.app.BaseApplication
+import com.renvovia.coroutine.Ret
+import com.renvovia.utils.PreferencesUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pb.MultiAnchorPkInviteReq
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.live.mix.constant.PKMicState
+import sg.fendalor.lcb.live.mix.manager.PKMicManager
+import sg.fendalor.lcb.live.pk2v2.control.Pk2v2JoinViewModel
+import sg.syderex.network.base.NetworkConfigProvider
+import sg.syderex.network.service.LiveRoomService
+
+/**
+ * Jobs "1v1 PK" and "2v2 PK": an invite goes to the API stand-in and puts the room in connecting;
+ * the room server's start, score and end notices come through the PK dispatcher into the PK's
+ * state, which ends with the winner; a 2v2 invite goes out and the join sheet loads and joins a team.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = BaseApplication::class)
+class PkJobTest {
+    private lateinit var server: StandInServer
+
+    private class Owner : LifecycleOwner {
+        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        override val lifecycle: Lifecycle get() = registry
+    }
+
+    @Before
+    fun setUp() {
+        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        NetworkConfigProvider.initDebug()
+        PKMicManager.initialize()
+    }
+
+    @After
+    fun tearDown() {
+        PKMicManager.destroy()
+        server.close()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A PK notice as the room server pushes it: {"type", "data": {"_options": ...}}. */
+    private fun notice(type: String, options: String) =
+        dispatchMsgVideoLivePk(type, JSON.parseObject("""{"type":"$type","data":{"_options":$options}}"""), JSON.parseObject("{}"))
+
+    @Test
+    fun invitedPkRunsWithTheServersScoresAndEndsWithItsResult() {
+        val invite = PkViewModel().pkInvite("b.png", "B", uid = 9, pkDuration = 300L, rid = 90)
+        awaitMain { invite.value != null && PKMicManager.pkMicStateSymbol.value == PKMicState.connecting }
+        assertEquals(9, PKMicManager.getPkMicUserInfo()!!.uid)
+
+        val owner = Owner()
+        val pk = PkMicUserInfo()
+        LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_start").observe(owner) {
+            PKMicManager.updatePkMicUserInfo(PKMicState.connected, pk.fromJson(it.dataMap, 7, 9, 0))
+        }
+        LiveEventBus.get(MessagePKAyncDiamond::class.java, "msg_pk_sync_video_live_pk_diamond").observe(owner) {
+            pk.convertMapToDiamond(it.dataMap, 7, 9)
+        }
+        LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_end").observe(owner) {
+            PKMicManager.updatePkMicUserInfo(PKMicState.end, pk.fromJson(it.dataMap, 7, 9, 0))
+        }
+
+        assertTrue(notice("pk_start", """{"pk_id":"pk1","pk_state":1,"left_time":300000,
+            "participants":[{"uid":7,"diamond":0},{"uid":9,"diamond":0}]}"""))
+        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        assertTrue(PKMicManager.isPking())
+        assertTrue(pk.getLeftTime() in 1..300_000)
+
+        notice("sync_video_live_pk_diamond", """{"pk_id":"pk1","result":{
+            "7":{"uid":7,"diamond":120,"top_n":[{"uid":3}]},"9":{"uid":9,"diamond":80}}}""")
+        assertEquals(120L, pk.diamond)
+        assertEquals(80L, pk.hostDiamond)
+        assertEquals(listOf(3), pk.contributorTop.map { it.uid })
+
+        notice("pk_end", """{"pk_id":"pk1","pk_state":2,"participants":[
+            {"uid":7,"diamond":150,"result":1,"name":"A"},{"uid":9,"diamond":80,"result":0,"name":"B"}]}""")
+        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.end }
+        assertEquals(7, pk.winUid)
+        assertEquals("A", pk.winName)
+
+        // At the end the anchor closes the PK with the server.
+        var closed: Boolean? = null
+        PkViewModel().pkCloseAll(BaseApplication.sInstance, true) { closed = it }
+        awaitMain { closed != null }
+        assertEquals(true, closed)
+        owner.registry.currentState = Lifecycle.State.DESTROYED
+    }
+
+    @Test
+    fun twoVersusTwoInviteGoesOutAndTheJoinSheetJoinsATeam() {
+        val invite = PkViewModel().multiAnchorPkInvite(MultiAnchorPkInviteReq(uid = 9, multi_type = 1, pk_id = ""))
+        awaitMain { invite.value != null }
+        assertEquals(0, invite.value!!.common!!.err_code)
+
+        val sheet = Pk2v2JoinViewModel()
+        val teams = sheet.loadData()
+        val joined = sheet.selectTeam(1)
+        awaitMain { teams.value != null && joined.value != null }
+        assertEquals(0, (teams.value as Ret.Success).value.common!!.err_code)
+        assertEquals(0, (joined.value as Ret.Success).value.common!!.err_code)
+    }
+}
