@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.renvovia.live.R;
 
-import sg.fendalor.lcb.live.widget.DalveVexAvatar;
+import android.widget.ImageView;
 
 /**
  * Holds the views of R.layout.live_room_back_layout, written from what its users read. bind throws
@@ -22,7 +22,7 @@ public final class LiveRoomBackLayoutBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final DalveVexAvatar imvAvtar;
+  public final ImageView imvAvtar;
 
   @NonNull
   public final TextView tvCountDown;
@@ -30,7 +30,7 @@ public final class LiveRoomBackLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView tvReturnRoom;
 
-  private LiveRoomBackLayoutBinding(@NonNull View rootView, @NonNull DalveVexAvatar imvAvtar, @NonNull TextView tvCountDown, @NonNull TextView tvReturnRoom) {
+  private LiveRoomBackLayoutBinding(@NonNull View rootView, @NonNull ImageView imvAvtar, @NonNull TextView tvCountDown, @NonNull TextView tvReturnRoom) {
     this.rootView = rootView;
     this.imvAvtar = imvAvtar;
     this.tvCountDown = tvCountDown;
@@ -58,7 +58,7 @@ public final class LiveRoomBackLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imv_avtar;
-      DalveVexAvatar imvAvtar = ViewBindings.findChildViewById(rootView, id);
+      ImageView imvAvtar = ViewBindings.findChildViewById(rootView, id);
       if (imvAvtar == null) {
         break missingId;
       }

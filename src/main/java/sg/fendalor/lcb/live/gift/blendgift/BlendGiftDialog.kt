@@ -47,7 +47,7 @@ class BlendGiftDialog : ViewBindingDialogFragment2<DialogBlendFragmentBinding>()
                 val manager = GridLayoutManager(context, 3)
                 binding.recyclerView.layoutManager = manager
                 binding.recyclerView.setMargins(
-                    0.0, ScreenUtils.dpToPx(13f), 0.0, ScreenUtils.dpToPx(90f)
+                    0.0, ScreenUtils.dpToPx(13f).toDouble(), 0.0, ScreenUtils.dpToPx(90f).toDouble()
                 )
             }
             itemCount > 6 -> {
@@ -57,7 +57,7 @@ class BlendGiftDialog : ViewBindingDialogFragment2<DialogBlendFragmentBinding>()
                 binding.recyclerView.layoutParams = layoutParams
                 binding.recyclerView.layoutManager = manager
                 binding.recyclerView.setMargins(
-                    0.0, ScreenUtils.dpToPx(13f), 0.0, ScreenUtils.dpToPx(80f)
+                    0.0, ScreenUtils.dpToPx(13f).toDouble(), 0.0, ScreenUtils.dpToPx(80f).toDouble()
                 )
             }
         }
@@ -85,7 +85,7 @@ class BlendGiftDialog : ViewBindingDialogFragment2<DialogBlendFragmentBinding>()
         val totalWidth = (itemWidth * itemCount + (itemCount - 1) * ScreenUtils.dpToPx(3f))
         val margin = (widthPx - totalWidth) / 2
         binding.recyclerView.setMargins(
-            margin.toDouble(), ScreenUtils.dpToPx(13f), margin.toDouble(), ScreenUtils.dpToPx(90f)
+            margin.toDouble(), ScreenUtils.dpToPx(13f).toDouble(), margin.toDouble(), ScreenUtils.dpToPx(90f).toDouble()
         )
     }
     var blindBoxGiftList: List<GiftRewardData> = mutableListOf()
@@ -148,7 +148,7 @@ class BlendGiftDialog : ViewBindingDialogFragment2<DialogBlendFragmentBinding>()
         }
         // Auto-dismiss 3 s after every onStart, so returning from background schedules another
         // timer. dismissAllowingStateLoss avoids a crash if state is already saved.
-        3000L.runOnUiThreadDelayed {
+        runOnUiThreadDelayed(3000L) {
             this.dismissAllowingStateLoss()
         }
     }

@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.gift.ui
 
 import android.text.Editable
 import android.text.TextUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -63,7 +64,7 @@ class GiftSearchViewComponent(
             showSearviewStyle3()
         }
         binding.editText3.setOnClickListener {
-            showKeyboard(binding.editText3)
+            KeyboardUtils.showSoftInput(binding.editText3)
         }
         binding.editText3.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(cs: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -166,7 +167,7 @@ class GiftSearchViewComponent(
         // Clearing fires afterTextChanged, which runs onSearchGift and sets showSearchState to
         // true. That is why showSearchState is set back to false below, after this line.
         binding.editText3.text.clear()
-        hideKeyboard(binding.editText3)
+        KeyboardUtils.hideSoftInput(binding.editText3)
         searchResultCallBack?.invoke(originConsumeGiftList)
         // Must stay after the clear above, or the text watcher would leave the search state on.
         viewModel.showSearchState.value = false
@@ -178,7 +179,7 @@ class GiftSearchViewComponent(
     }
 
     fun hideEditKeyboard() {
-        hideKeyboard(binding.editText3)
+        KeyboardUtils.hideSoftInput(binding.editText3)
     }
 
     // 设置主播定制礼物的数据源
@@ -241,7 +242,7 @@ class GiftSearchViewComponent(
             binding.editText3.hint = getStringRes(R.string.costome_gift_searching_bar_text_1)
         }
         binding.editText3.requestFocus()
-        showKeyboard(binding.editText3)
+        KeyboardUtils.showSoftInput(binding.editText3)
     }
 
     fun updateTabId(tabId: Int) {

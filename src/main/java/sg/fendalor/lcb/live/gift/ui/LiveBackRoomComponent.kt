@@ -143,7 +143,7 @@ class LiveBackRoomComponent(
     }
 
     private fun returnToVoiceRoom(sourceRid: Int, returnRid: Int) {
-        if (LiveRoomManager.dataCollector.isAnchor) {
+        if (LiveRoomManager.dataCollector.isAnchor()) {
             this.showToast(com.valletro.go.pglan.R.string.video_room_living_cannot_jump.getStringRes())
             return
         }
@@ -158,7 +158,7 @@ class LiveBackRoomComponent(
         }
         // This is checked after the dialog branch, so link-mic users waiting to confirm never
         // reach this toast.
-        if (LiveRoomManager.isRtcBroadcaster) {
+        if (LiveRoomManager.isRtcBroadcaster()) {
             this.showToast(R.string.live_global_gift_host_cannot_jump.getStringRes())
             return
         }

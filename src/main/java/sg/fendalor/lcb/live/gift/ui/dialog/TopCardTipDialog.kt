@@ -24,7 +24,7 @@ class TopCardTipDialog(
     companion object {
         const val TAG = "TopCardTipDialog"
         fun show(title: String, content: String) {
-            val activity = ActivityUtils.b()
+            val activity = ActivityUtils.getTopActivity()
             if (activity is FragmentActivity) {
                 val manager = activity.supportFragmentManager
                 val dialog = TopCardTipDialog(content)
@@ -38,7 +38,7 @@ class TopCardTipDialog(
         setStyle(STYLE_NORMAL, R.style.BaseDialogStyle)
         // The returned queue yields values in the order they were stored, so title must be polled
         // before content.
-        val list = onRestoreBundle<Any>(savedInstanceState, title, content)
+        val list = onRestoreBundle(savedInstanceState, title, content)
         if (list.isNullOrEmpty().not()) {
             title = PSParse.parseStr(list!!.poll())
             content = PSParse.parseStr(list.poll())
@@ -53,8 +53,8 @@ class TopCardTipDialog(
         }
     }
 
-    override val viewBinding: LayoutTopCardTipBinding
-        get() = LayoutTopCardTipBinding.inflate(layoutInflater)
+    override fun getViewBinding(): LayoutTopCardTipBinding =
+        LayoutTopCardTipBinding.inflate(layoutInflater)
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
