@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import sg.fendalor.lcb.live.widget.VapEffectView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,9 +25,9 @@ public final class FragmentTreasureBinding implements ViewBinding {
   public final View liveTreasure;
 
   @NonNull
-  public final FrameLayout vapLayout;
+  public final VapEffectView vapLayout;
 
-  private FragmentTreasureBinding(@NonNull FrameLayout rootView, @NonNull View liveTreasure, @NonNull FrameLayout vapLayout) {
+  private FragmentTreasureBinding(@NonNull FrameLayout rootView, @NonNull View liveTreasure, @NonNull VapEffectView vapLayout) {
     this.rootView = rootView;
     this.liveTreasure = liveTreasure;
     this.vapLayout = vapLayout;
@@ -64,7 +65,7 @@ public final class FragmentTreasureBinding implements ViewBinding {
       }
 
       id = R.id.vapLayout;
-      FrameLayout vapLayout = ViewBindings.findChildViewById(rootView, id);
+      VapEffectView vapLayout = ViewBindings.findChildViewById(rootView, id);
       if (vapLayout == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.renvovia.live.databinding.FragmentTreasureBinding
 import com.renvovia.live.databinding.LiveTreasureLayoutBinding
 import com.renvovia.log.XLog
 
-import files.fileExists
+import java.io.File
 
 import java.util.LinkedList
 
@@ -109,7 +109,7 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
         // otherwise it stays null and the round goes straight to START without the animation.
         if (!fileSuffix.isNullOrEmpty() && context != null) {
             fallTreasureVapFilePath = getTreasureFilePath(requireContext(), getFallTreasureSubDir(), fileName, fileSuffix)
-            fallTreasureVapEntity = VapEntity(downlaodUrl, fallTreasureVapFilePath, 1, msg = "treasure")
+            fallTreasureVapEntity = VapEntity(downlaodUrl, fallTreasureVapFilePath, 1, tag = "treasure")
         }
 
         allDownlaodUrls.forEach {
@@ -121,7 +121,7 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
             val dir = getTreasureFilePath(requireContext(), getFallTreasureSubDir(), fileName, fileSuffix)
             // Files already on disk are skipped; if none are missing, the callback runs
             // synchronously below.
-            if (!dir.fileExists()) {
+            if (!File(dir).exists()) {
                 entityList.add(Entity(it, dir, 1, "treasure"))
             }
         }
@@ -336,7 +336,7 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
         dispose()
         val treasureBinding = LiveTreasureLayoutBinding.bind(binding.liveTreasure)
         liveTreasureComponent = TreasureViewComponent(this, treasureBinding).apply { attach() }
-        liveTreasureComponent?.setOnCallBack {
+        liveTreasureComponent?.onCallBack = {
             selectPackageList = it
             updateState(FallTreasureStatus.END)
         }
@@ -376,7 +376,7 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
                                 )
                         }
                         val treasureEndDialog = treasureEndDialog
-                        (treasureEndDialog as? TreasureEndDialog)?.setOnEndDismiss {
+                        (treasureEndDialog as? TreasureEndDialog)?.onEndDismiss = {
                             onGotoNextStep()
                         }
                     }

@@ -33,7 +33,6 @@ import sg.fendalor.lcb.live.gift.util.GiftUtil
 import sg.fendalor.lcb.live.mix.util.SpUtil
 import sg.fendalor.lcb.live.widget.ListItemDividerDecoration
 import sg.fendalor.lcb.util.formatLocalizedString
-import sg.fendalor.lcb.util.mainHandler
 import sg.fendalor.lcb.widget.ui.asset.UiAssets
 
 @Suppress("DEPRECATION")
@@ -99,13 +98,13 @@ class LiveGiftBarView @JvmOverloads constructor(
         }
         // A saved position past the end of the list skips setData, so the adapter keeps its
         // default selection.
-        if (giftNumList.size > selectedPosition) giftNumInfoAdapter.setData(giftNumList, selectedPosition)
+        if (giftNumList.size > selectedPosition) giftNumInfoAdapter.setData(giftNumList as MutableList<String>, selectedPosition)
         // A selection in the back half is scrolled into view. For 9 entries, size / 2 is 4, so
         // positions 5 to 8 scroll to the end.
         if (selectedPosition > giftNumList.size / 2) {
-            mainHandler.postTaskDelayed(150) {
+            postTaskDelayed({
                 rcyGiftBar.smoothScrollToPosition(giftNumList.size - 1)
-            }
+            }, 150)
         }
         giftNumInfoAdapter.setOnItemClickListener(object : GiftNumInfoAdapter.OnItemClickListener {
             override fun onItemClick(currentPosition: Int, position: Int) {
@@ -116,7 +115,7 @@ class LiveGiftBarView @JvmOverloads constructor(
                         // The payload string lets the adapter rebind only the background of the
                         // old and new items.
                         giftNumInfoAdapter.notifyItemChanged(currentPosition, "PayloadBackgroundChange")
-                        giftNumInfoAdapter.setSelectedPosition(position)
+                        giftNumInfoAdapter.selectedPosition = position
                         giftNumInfoAdapter.notifyItemChanged(position, "PayloadBackgroundChange")
                     }
                     selectedBlendPosition = position
@@ -129,12 +128,12 @@ class LiveGiftBarView @JvmOverloads constructor(
                         // 最后一项为自定义数量，弹窗输入
                         SendGiftNumDialog.show(context)?.let {
                             if (it is SendGiftNumDialog) {
-                                it.setOnGiftNumTap { num ->
+                                it.onGiftNumTap = { num ->
                                     (giftNumList as MutableList<String>)[position] = num.toString()
                                     selectedGiftNum = num
                                     if (currentPosition != position) {
                                         giftNumInfoAdapter.notifyItemChanged(currentPosition, "PayloadBackgroundChange")
-                                        giftNumInfoAdapter.setSelectedPosition(position)
+                                        giftNumInfoAdapter.selectedPosition = position
                                     }
                                     // Only position 0 is saved for a custom count, so a restart
                                     // restores the first entry rather than the typed number.
@@ -146,7 +145,7 @@ class LiveGiftBarView @JvmOverloads constructor(
                     } else {
                         if (currentPosition != position) {
                             giftNumInfoAdapter.notifyItemChanged(currentPosition, "PayloadBackgroundChange")
-                            giftNumInfoAdapter.setSelectedPosition(position)
+                            giftNumInfoAdapter.selectedPosition = position
                             giftNumInfoAdapter.notifyItemChanged(position, "PayloadBackgroundChange")
                         }
                         val string = giftNumList[position]
@@ -287,7 +286,7 @@ class LiveGiftBarView @JvmOverloads constructor(
         }
 
         // A missing or non-numeric preference counts as 0, which means not a host.
-        val isHost = if ((PreferencesUtils.getString(BaseApplication.sInstance, "flutter.allow_consume_charm", "0")!!
+        val isHost = if ((PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.allow_consume_charm", "0")!!
                 .toIntOrNull() ?: 0) > 0) {
             true
         } else {
@@ -387,7 +386,7 @@ class LiveGiftBarView @JvmOverloads constructor(
         if (!isBlendGift(selectedGiftItem)) {
             position = selectedPosition
         }
-        giftNumInfoAdapter.setData(giftNumList, position)
+        giftNumInfoAdapter.setData(giftNumList as MutableList<String>, position)
     }
 
     fun updateGiftNumByGift(dataList: List<String>, giftV2: GiftV2) {
@@ -408,7 +407,7 @@ class LiveGiftBarView @JvmOverloads constructor(
         if (!isBlendGift(giftV2)) {
             position = selectedPosition
         }
-        giftNumInfoAdapter.setData(giftNumList, position)
+        giftNumInfoAdapter.setData(giftNumList as MutableList<String>, position)
     }
 
     fun updateGiftSendVisible(visible: Boolean) {
