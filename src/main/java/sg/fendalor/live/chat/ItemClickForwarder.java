@@ -45,17 +45,16 @@ public final class ItemClickForwarder implements View.OnClickListener {
                         (RecyclerView.ViewHolder) third, view);
                 return;
             case 1:
-                AudienceWaitingListAdapter.WaitingUserVH.onItemClicked(
-                        (AudienceWaitingListAdapter.OnItemClickListener) first,
-                        (AudienceWaitingListAdapter.WaitingUserVH) second, (LinkMicApplyList) third, view);
+                ((AudienceWaitingListAdapter.OnItemClickListener) first).onItemClick(
+                        ((AudienceWaitingListAdapter.WaitingUserVH) second).getAbsoluteAdapterPosition(), (LinkMicApplyList) third);
                 return;
             case 2:
-                ConfigAdapter.ConfigItemVH.onItemClicked((ConfigAdapter.OnItemClickListener) first,
-                        (ConfigAdapter.ConfigItemVH) second, (RoomMoreItem) third, view);
+                ((ConfigAdapter.OnItemClickListener) first).onItemClick(
+                        ((ConfigAdapter.ConfigItemVH) second).getAbsoluteAdapterPosition(), (RoomMoreItem) third);
                 return;
             default:
-                TextStickerAdapter.TextStickerItemVH.onItemClicked((TextStickerAdapter.OnItemClickListener) first,
-                        (TextStickerAdapter.TextStickerItemVH) second, (LiveRoomCustomSticker) third, view);
+                ((TextStickerAdapter.OnItemClickListener) first).onItemClick(
+                        ((TextStickerAdapter.TextStickerItemVH) second).getAbsoluteAdapterPosition(), (LiveRoomCustomSticker) third);
                 return;
         }
     }

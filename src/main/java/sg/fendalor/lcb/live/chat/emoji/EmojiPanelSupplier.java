@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class EmojiPanelSupplier implements Function0 {
 
-    // 0 -> SlotMachineView$displayLastFrame$1$1.ensureActive(CoroutineScope)
+    // 0 -> ensureActive(CoroutineScope), the cancellation check of SlotMachineView.displayLastFrame's decode
     // 1 -> SharedEmojiPanelFragment.notifyNavigation()
     // 2 -> SharedEmojiPanelFragment.readEmojiJson(Context)
     public final int branch;
@@ -31,7 +31,7 @@ public final class EmojiPanelSupplier implements Function0 {
     @Override
     public Object invoke() {
         switch (branch) {
-            case 0: return SlotMachineView$displayLastFrame$1$1.ensureActive((CoroutineScope) target);
+            case 0: kotlinx.coroutines.CoroutineScopeKt.ensureActive((CoroutineScope) target); return kotlin.Unit.INSTANCE;
             case 1: return SharedEmojiPanelFragment.notifyNavigation((SharedEmojiPanelFragment) target);
             default: return SharedEmojiPanelFragment.readEmojiJson((Context) target);
         }

@@ -37,7 +37,8 @@ class LiveGiftBannerComponent(
     var liveRoomCollector: RoomDataCollector? = null
     var roomDetailInfo: ActionEnterV2Data? = null
 
-    override fun getLifecycle(): Lifecycle = lifecycleOwner.lifecycle
+    override val lifecycle: Lifecycle
+        get() = lifecycleOwner.lifecycle
 
     init {
         initData()
@@ -117,7 +118,7 @@ class LiveGiftBannerComponent(
         toMsgsForClone.forEach {
             // one copy per receiver, sent under the current user's name
             val uid = it.uid
-            GiftMsgManager.subjectiveComboList.add(data.copy(uName = Session.getName(), toUid = uid))
+            GiftMsgManager.subjectiveComboList.add(data.copy(username = Session.getName(), toUid = uid))
         }
 
 
@@ -204,7 +205,7 @@ class LiveGiftBannerComponent(
             val num = PSParse.parseInt(giftMap["_num"], 1)
             val worthy = PSParse.parseInt(giftMap["worthy"])
             val headerObj = giftMap["header"]
-            var header = if (headerObj != null) GiftHeader.fromJson(headerObj as Map<String, *>) else null
+            var header = if (headerObj != null) GiftHeader.fromJson(headerObj as Map<String, Any>) else null
             val icon = PSParse.parseStr(extra?.get("icon"))
             val imgUrl = u_gift(giftId, giftUpdateTime)
             val displayGiftType = displayGiftType(giftMap)
@@ -215,32 +216,32 @@ class LiveGiftBannerComponent(
             val singleGiftMsg = DisplayGiftConfig(
                 giftId = giftId,
                 uid = uid,
-                giftUpdateTime = giftUpdateTime,
+                imgUpdateTime = giftUpdateTime,
                 price = price,
-                num = num,
+                count = num,
                 worthy = worthy,
                 header = header,
-                icon = icon,
-                imgUrl = imgUrl,
-                displayGiftType = displayGiftType,
+                userIcon = icon,
+                giftIcon = imgUrl,
+                type = displayGiftType,
                 displayNormalGiftRatio = displayNormalGiftRatio,
-                uName = uName,
-                toName = toName,
-                lighing_style_config = lighing_style_config,
-                to_lighing_styleing_style_config = to_lighing_style_config
+                username = uName,
+                tousername = toName,
+                lightingStyleConfig = lighing_style_config,
+                toLightingStyleConfig = to_lighing_style_config
             )
             if (isNormalSubjectiveMsg) {
                 //如果是自己的 则放在队列的头部，展示出来
                 singleGiftMsg.sortPrice = 99999999//赋值一个最大值
-                GiftMsgManager.getList().add(0, singleGiftMsg)
+                GiftMsgManager.list.add(0, singleGiftMsg)
             } else {
                 singleGiftMsg.sortPrice = PSParse.parseInt(giftMap["price"])
-                GiftMsgManager.getList().add(singleGiftMsg)
+                GiftMsgManager.list.add(singleGiftMsg)
             }
 
             // sortWith is stable, so gifts with equal sortPrice keep their order. An own gift
             // inserted at index 0 therefore stays ahead of older own gifts.
-            GiftMsgManager.getList().sortWith(compareByDescending { it.sortPrice })
+            GiftMsgManager.list.sortWith(compareByDescending { it.sortPrice })
             runSocketDisplayGift()
 
         } else if (message.messageType == "room.send.gift") {
@@ -296,7 +297,7 @@ class LiveGiftBannerComponent(
                 val num = PSParse.parseInt(giftMap["_num"], 1)
                 val worthy = PSParse.parseInt(giftMap["worthy"])
                 val headerObj = giftMap["header"]
-                var header = if (headerObj != null) GiftHeader.fromJson(headerObj as Map<String, *>) else null
+                var header = if (headerObj != null) GiftHeader.fromJson(headerObj as Map<String, Any>) else null
                 // A missing user icon becomes an empty string.
                 val icon = message.user.icon ?: ""
                 val imgUrl = u_gift(giftId, giftUpdateTime)
@@ -310,34 +311,34 @@ class LiveGiftBannerComponent(
                 val singleGiftMsg = DisplayGiftConfig(
                     giftId = giftId,
                     uid = uid,
-                    giftUpdateTime = giftUpdateTime,
+                    imgUpdateTime = giftUpdateTime,
                     price = price,
-                    num = num,
+                    count = num,
                     worthy = worthy,
                     header = header,
-                    icon = icon,
-                    imgUrl = imgUrl,
+                    userIcon = icon,
+                    giftIcon = imgUrl,
                     comboId = comboId,
                     comboMsg = comboMsg,
                     toUid = userIds,
-                    displayGiftType = displayGiftType,
+                    type = displayGiftType,
                     displayNormalGiftRatio = displayNormalGiftRatio,
-                    uName = uName,
-                    toName = toName,
-                    giftName = giftName,
-                    lighing_style_config = lighing_style_config,
-                    to_lighing_styleing_style_config = to_lighing_style_config,
+                    username = uName,
+                    tousername = toName,
+                    giftname = giftName,
+                    lightingStyleConfig = lighing_style_config,
+                    toLightingStyleConfig = to_lighing_style_config,
                 )
 
                 if (subjectiveMsg) {
                     //如果是自己的 则放在队列的头部，展示出来
                     singleGiftMsg.sortPrice = 99999999//赋值一个最大值
-                    GiftMsgManager.getList().add(0, singleGiftMsg)
+                    GiftMsgManager.list.add(0, singleGiftMsg)
                 } else {
                     singleGiftMsg.sortPrice = PSParse.parseInt(giftMap["price"])
-                    GiftMsgManager.getList().add(singleGiftMsg)
+                    GiftMsgManager.list.add(singleGiftMsg)
                 }
-                GiftMsgManager.getList().sortWith(compareByDescending { it.sortPrice })
+                GiftMsgManager.list.sortWith(compareByDescending { it.sortPrice })
                 runSocketDisplayGift()
 
             }
@@ -350,10 +351,10 @@ class LiveGiftBannerComponent(
      * 当前需要展示的礼物是否可与右侧展示的礼物合并
      */
     fun runSocketDisplayGift() {
-        if (GiftMsgManager.getList().isEmpty()) {
+        if (GiftMsgManager.list.isEmpty()) {
             return
         }
-        val firstMsg = GiftMsgManager.getList().first()
+        val firstMsg = GiftMsgManager.list.first()
         val giftAComboMsg = binding.giftBanner1.getCurrentGiftConfig()
         val giftBComboMsg = binding.giftBanner2.getCurrentGiftConfig()
         val aExit = GiftMsgManager.isSameComboGiftType(firstMsg, giftAComboMsg)
@@ -364,12 +365,12 @@ class LiveGiftBannerComponent(
         // A same-type banner takes the message without force, so it can join the running display.
         if (aExit) {
             if (binding.giftBanner1.onPlayHGift(firstMsg, "socket_onComboMsgReceived A", force = false)) {
-                GiftMsgManager.getList().removeAt(0)
+                GiftMsgManager.list.removeAt(0)
             }
             return
         } else if (bExit) {
             if (binding.giftBanner2.onPlayHGift(firstMsg, "socket_onComboMsgReceived B", force = false)) {
-                GiftMsgManager.getList().removeAt(0)
+                GiftMsgManager.list.removeAt(0)
             }
             return
         } else if ((!aExit) && (!bExit)) {
@@ -377,12 +378,12 @@ class LiveGiftBannerComponent(
             // the head.
             if (giftAComboMsg == null) {
                 if (binding.giftBanner1.onPlayHGift(firstMsg, "socket_onComboMsgReceived AA", force = true)) {
-                    GiftMsgManager.getList().removeAt(0)
+                    GiftMsgManager.list.removeAt(0)
                 }
                 return
             } else if (giftBComboMsg == null) {
                 if (binding.giftBanner2.onPlayHGift(firstMsg, "socket_onComboMsgReceived BB", force = true)) {
-                    GiftMsgManager.getList().removeAt(0)
+                    GiftMsgManager.list.removeAt(0)
                 }
             }
         }
