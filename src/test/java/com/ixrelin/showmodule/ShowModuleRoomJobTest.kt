@@ -23,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +32,6 @@ import java.lang.ref.WeakReference
 import java.lang.reflect.Proxy
 
 /** Room jobs through the show module: join (login, publish or play), mic guests, leave (logout). */
-@Ignore("RxJava 3 needs org.reactivestreams:reactive-streams:1.0.4 on the class path (not yet in tools/deps.xml and pom.xml)")
 @RunWith(RobolectricTestRunner::class)
 class ShowModuleRoomJobTest {
     private lateinit var module: AopaShowModule
