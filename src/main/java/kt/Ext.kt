@@ -87,13 +87,13 @@ public fun String.urlEncode(): String {
 
 fun View.setSingleClickListenerWithInterval(
     point: Int = 1000,
-    callback: ((v: View) -> Unit)?
+    callback: ((v: View) -> Unit?)?
 ) {
     // setOnClickListener replaces any listener already set on this view.
     this.setOnClickListener(SingleClickListenerImpl(point, callback))
 }
 
-fun View.setSingleClickListener(callback: ((v: View) -> Unit)?) {
+fun View.setSingleClickListener(callback: ((v: View) -> Unit?)?) {
     setSingleClickListenerWithInterval(1000, callback)
 }
 
