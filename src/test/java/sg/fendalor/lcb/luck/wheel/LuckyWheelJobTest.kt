@@ -1,0 +1,83 @@
+package sg.fendalor.lcb.luck.wheel
+
+import android.os.Looper
+import com.alibaba.fastjson.JSON
+import com.renvovia.app.BaseApplication
+import com.renvovia.utils.PreferencesUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pb.ReqLuckyWheelCreate
+import pb.ReqLuckyWheelJoin
+import pb.ReqLuckyWheelStart
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
+import sg.syderex.network.base.NetworkConfigProvider
+import sg.syderex.network.service.LiveRoomService
+
+/** Job 12: a wheel is created, joined and started; the start message spins it, and the last player left is announced as winner. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = BaseApplication::class)
+class LuckyWheelJobTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        NetworkConfigProvider.initDebug()
+        LiveRoomManager.dataCollector.rid = 9
+        LuckyWheelManager.updateState(0)
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun wheelIsCreatedJoinedStartedAndWinnerAnnounced() {
+        LuckyWheelManager.create(ReqLuckyWheelCreate(7, 9, 100, 4, 0, 2), null, false, 100, 4)
+        await { LuckyWheelManager.state == 2 }
+        assertTrue(LuckyWheelManager.isCreated)
+        LuckyWheelManager.join(ReqLuckyWheelJoin(9, 1), null)
+        await { LuckyWheelManager.state == 3 && LuckyWheelManager.isJoined }
+        var started = false
+        LuckyWheelManager.start(ReqLuckyWheelStart(9, 1)) { code, _ -> started = code == 0 }
+        await { started }
+
+        // The start reaches the room as a state-1 message with the players and who drops out each round.
+        LuckyWheelManager.handleWheelMessage(LuckyWheelStateMessage(1, JSON.parseObject(
+            """{"_options":{"lucky_wheel_info":{"round_turn_time":0,"round_show_time":0,"winner_gain":360,
+            "joined_user_list":[{"profile":{"uid":7,"name":"me","icon":"","sex":1}},{"profile":{"uid":8,"name":"you","icon":"","sex":2}}],
+            "luckyWheelInfo":{"id":1,"result":"[8]"}}}}"""
+        )))
+        assertEquals(4, LuckyWheelManager.state)
+        assertEquals(8, LuckyWheelManager.currentItem?.uid)
+
+        LuckyWheelManager.removeUser()
+        LuckyWheelManager.showWinner()
+        shadowOf(Looper.getMainLooper()).idle()
+        val win = LiveRoomManager.dataCollector.publishScreenMessageObserver.value as MessageLuckyWheelWin
+        assertEquals(7, win.uid)
+        assertEquals("360", win.winGain)
+        assertEquals(0, LuckyWheelManager.wheelItems.size)
+    }
+}
