@@ -32,7 +32,7 @@ abstract class ViewBindingBottomSheetDialogFragment<VB : ViewBinding> : BaseBott
 
     override fun onDestroy() {
         super.onDestroy()
-        EventUtil.post(this)
+        EventUtil.unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

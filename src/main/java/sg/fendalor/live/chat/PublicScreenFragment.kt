@@ -508,7 +508,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             TAG,
             "[${hashCode()}] onDestroy"
         )
-        EventUtil.post(this)
+        EventUtil.unregister(this)
         LiveRoomManager.apply {
             liveStateSymbol.removeObserver(mObserver)
             dataCollector.rspActionEnterV2Ret.removeObservers(this@PublicScreenFragment)

@@ -39,7 +39,7 @@ class AnchorRenderViewModel : ViewModel() {
         LiveRoomManager.exitRoomReason = reason
 
         /** 发送房间结束事件 */
-        EventUtil.unregister(
+        EventUtil.post(
             RoomStateEvent(
                 RoomState.End
             )
@@ -63,7 +63,7 @@ class AnchorRenderViewModel : ViewModel() {
         LiveRoomManager.exitRoomReason = reason
 
         /** 发送房间结束事件 */
-        EventUtil.unregister(
+        EventUtil.post(
             RoomStateEvent(
                 RoomState.End
             )

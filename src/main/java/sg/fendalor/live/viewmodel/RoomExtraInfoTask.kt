@@ -120,10 +120,10 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
 
             // The anchor posts CountDown, and the audience posts Connecting then StartPullStream.
             if (model.isAnchorViewModel()) {
-                EventUtil.unregister(RoomStateEvent(state = RoomState.CountDown))
+                EventUtil.post(RoomStateEvent(state = RoomState.CountDown))
             } else {
                 LiveRoomManager.emitRoomState(LiveRoomConnectState.Connecting)
-                EventUtil.unregister(RoomStateEvent(state = RoomState.StartPullStream))
+                EventUtil.post(RoomStateEvent(state = RoomState.StartPullStream))
             }
             XLog.d(
                 "BaseLiveRoomViewModel",
@@ -137,7 +137,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
             XLog.e("BaseLiveRoomViewModel", "[roomExtraInfo] rid:$rid request failed")
             succ.result?.msg?.let { ToastUtils.show(it) }
             isFailed?.invoke()
-            EventUtil.unregister(RoomStateEvent(state = RoomState.FetchExtraDataFailed, code = rid))
+            EventUtil.post(RoomStateEvent(state = RoomState.FetchExtraDataFailed, code = rid))
             if (continuation.isActive) {
                 continuation.resume(
                     Ret.Failure(
@@ -163,7 +163,7 @@ suspend fun BaseLiveRoomViewModel.roomExtraInfoTask(
         )
         isFailed?.invoke()
         ToastUtils.show(errorMsgHideHost(getApiException(error).errorMessage))
-        EventUtil.unregister(RoomStateEvent(state = RoomState.FetchExtraDataFailed, code = rid))
+        EventUtil.post(RoomStateEvent(state = RoomState.FetchExtraDataFailed, code = rid))
         if (continuation.isActive) {
             // Every exception maps to code -1 with a fixed message, while the toast shows the
             // error's own message.

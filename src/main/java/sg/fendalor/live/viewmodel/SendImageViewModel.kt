@@ -97,7 +97,7 @@ class SendImageViewModel : ViewModel() {
         map["extra"] = extra.clone()
 
         val messageImage = MessageImage(ExtraInfo.convertFromImage(map))
-        EventUtil.unregister(SendImageMessageEvent(messageImage))
+        EventUtil.post(SendImageMessageEvent(messageImage))
     }
 
     /**
@@ -159,7 +159,7 @@ class SendImageViewModel : ViewModel() {
         // The pending image is posted before the existence check, so a missing file still shows an
         // entry, which sendWarningMessage then re-posts with status 4.
         val messageImage = MessageImage(ExtraInfo.convertFromImage(map))
-        EventUtil.unregister(SendImageMessageEvent(messageImage))
+        EventUtil.post(SendImageMessageEvent(messageImage))
         val file = File(path)
         if (!file.exists()) {
             sendWarningMessage(extra, map)

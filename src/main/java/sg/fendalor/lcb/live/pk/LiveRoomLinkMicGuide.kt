@@ -135,7 +135,7 @@ class LiveRoomLinkMicGuide(
     override fun onDismiss() {
         super.onDismiss()
 
-        EventUtil.post(this)
+        EventUtil.unregister(this)
 
         countDownTimer?.cancel()
         countDownTimer = null

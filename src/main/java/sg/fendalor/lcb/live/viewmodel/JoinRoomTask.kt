@@ -156,7 +156,7 @@ suspend fun BaseLiveRoomViewModel.joinRoomTask(
             }
             // isFailed runs before the failure event is posted and before the caller resumes.
             isFailed?.invoke()
-            EventUtil.unregister(RoomStateEvent(RoomState.EnterRoomFailed, rid, it.code, it.msg, forbiddenData))
+            EventUtil.post(RoomStateEvent(RoomState.EnterRoomFailed, rid, it.code, it.msg, forbiddenData))
             if (continuation.isActive)
                 continuation.resumeWith(
                     Result.success(
@@ -183,7 +183,7 @@ suspend fun BaseLiveRoomViewModel.joinRoomTask(
         )
         PSTracker.track(Event.RtcPreEnterRoomResult, joinRoomInfo)
         isFailed?.invoke()
-        EventUtil.unregister(RoomStateEvent(RoomState.EnterRoomFailed, rid))
+        EventUtil.post(RoomStateEvent(RoomState.EnterRoomFailed, rid))
         // The user sees the exception's message with the host hidden, while the caller only gets
         // "network failed".
         ToastUtils.show(errorMsgHideHost(getApiException(it).errorMessage))

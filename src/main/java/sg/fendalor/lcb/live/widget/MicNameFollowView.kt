@@ -146,7 +146,7 @@ class MicNameFollowView : LinearLayout {
     }
 
     override fun onDetachedFromWindow() {
-        EventUtil.post(this)
+        EventUtil.unregister(this)
         super.onDetachedFromWindow()
     }
 

@@ -94,7 +94,7 @@ class PKNameFollowView : LinearLayout {
     }
 
     override fun onDetachedFromWindow() {
-        EventUtil.post(this)
+        EventUtil.unregister(this)
         super.onDetachedFromWindow()
     }
 

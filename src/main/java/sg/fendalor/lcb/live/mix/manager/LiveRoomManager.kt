@@ -269,7 +269,7 @@ object LiveRoomManager {
         // Leaves the RTC channel before deInit clears the room state.
         ProviderManager.liveRoomProvider()?.leaveChannel(cId.toString())
         deInit()
-        EventUtil.unregister(RoomStateEvent(RoomState.Idle))
+        EventUtil.post(RoomStateEvent(RoomState.Idle))
     }
 
     fun resetRoomConnnectState() {

@@ -96,7 +96,7 @@ class AudienceCloseRoomDialog(
             hangUpIfNeeded { success ->
                 if (success) {
                     // The dialog closes only on success, so a failed hang-up keeps it open.
-                    confirm?.invoke() ?: EventUtil.unregister(CloseRoomEvent())
+                    confirm?.invoke() ?: EventUtil.post(CloseRoomEvent())
                     dismiss()
                 }
             }

@@ -2230,7 +2230,7 @@ class MicFragment : PermissionFragment() {
             }
             // Runs only after preview has started; a failed or refused response leaves this
             // registration in place.
-            EventUtil.unregister(RoomStateEvent(RoomState.Preview))
+            EventUtil.post(RoomStateEvent(RoomState.Preview))
         }
     }
 

@@ -1784,7 +1784,7 @@ class MicLargeLayout : RelativeLayout {
     }
 
     override fun onDetachedFromWindow() {
-        EventUtil.post(this)
+        EventUtil.unregister(this)
         LiveEventBus.get(Map::class.java, "msg_volume_speaker_zego")
             .removeObserver(zegoVolumeSpeakersListener)
         LiveEventBus.get(MessageLinkMicStar::class.java, "link_mic_score")

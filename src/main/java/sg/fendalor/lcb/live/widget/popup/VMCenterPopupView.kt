@@ -32,7 +32,7 @@ open class VMCenterPopupView(context: Context) : CenterPopupView(context), ViewM
     override fun onDestroy() {
         super.onDestroy()
         XLog.i(TAG, "onDestroy");
-        EventUtil.post(this);
+        EventUtil.unregister(this);
         // This check lets onDestroy run even if onCreate never set the store, because reading an
         // uninitialized lateinit store would throw.
         if (::mViewModelStore.isInitialized) {
