@@ -33,8 +33,7 @@ public class EasyPopup implements PopupWindow.OnDismissListener {
     }
 
     public EasyPopup setContentView(Context context, int layoutId) {
-        this.context = context;
-        return setContentView(layoutId, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        return setContentView(context, layoutId, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public EasyPopup setContentView(int layoutId, int width, int height) {
