@@ -54,10 +54,10 @@ public class EventBusIndex implements SubscriberInfoIndex {
   }
 
   /**
-   * Keyed by info.b(). A second entry with the same key replaces the first.
+   * Keyed by info.getSubscriberClass(). A second entry with the same key replaces the first.
    */
   private static void putIndex(SubscriberInfo info) {
-    SUBSCRIBER_INDEX.put(info.b(), info);
+    SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
   }
 
   @Override
