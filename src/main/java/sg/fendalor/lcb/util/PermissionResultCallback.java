@@ -26,13 +26,13 @@ public final class PermissionResultCallback
       switch (mode) {
          case 0: {
             PermissionHelp permissionHelp = help;
-            Function0 onGranted = permissionHelp.onGranted;
-            Function0 onDenied = permissionHelp.onDenied;
+            Function0 onGranted = permissionHelp.grantedAction;
+            Function0 onDenied = permissionHelp.unGrantedAction;
             // The callbacks are cleared before either one runs. A repeated result then fires
             // nothing, and a callback that asks again can register new handlers without them being
             // wiped.
-            permissionHelp.onGranted = null;
-            permissionHelp.onDenied = null;
+            permissionHelp.grantedAction = null;
+            permissionHelp.unGrantedAction = null;
             if (granted) {
                if (onGranted != null) {
                   onGranted.invoke();
@@ -44,10 +44,10 @@ public final class PermissionResultCallback
          }
          default: {
             PermissionHelp permissionHelp = help;
-            Function0 onGranted = permissionHelp.onGranted;
-            Function0 onDenied = permissionHelp.onDenied;
-            permissionHelp.onGranted = null;
-            permissionHelp.onDenied = null;
+            Function0 onGranted = permissionHelp.grantedAction;
+            Function0 onDenied = permissionHelp.unGrantedAction;
+            permissionHelp.grantedAction = null;
+            permissionHelp.unGrantedAction = null;
             if (granted) {
                if (onGranted != null) {
                   onGranted.invoke();
