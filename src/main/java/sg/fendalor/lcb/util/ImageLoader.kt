@@ -85,13 +85,14 @@ object ImageLoader {
      */
     private val ioScope = lazy { CoroutineScope(Dispatchers.IO) }
 
-    private val tasks = ArrayList<Job>()
-    private val callbacks = ArrayList<Callback<*>>()
-    private val cacheMap: ConcurrentHashMap<String, SoftReference<Bitmap>> = ConcurrentHashMap()
-    /** Drops the decoded images held in memory (this loader's and Glide's); from names the caller for the log. */
+    // The image hosts' direct-IP state that the Glide client reads (MyAppGlideModule, GlideIpInterceptor):
+    // IPs the hostname verifier accepts, the host-to-IP lists, and a count per host of IPs cached for it.
+    val tasks = ArrayList<String>()
+    val callbacks = ArrayList<Map<String, List<String>?>>()
+    val cacheMap: ConcurrentHashMap<String, Int> = ConcurrentHashMap()
+    /** Drops the decoded images Glide holds in memory; from names the caller for the log. */
     fun clear(context: Context, from: String) {
         XLog.i(TAG, "clear memory from=$from")
-        cacheMap.clear()
         Glide.get(context).clearMemory()
     }
 
