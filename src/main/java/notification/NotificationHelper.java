@@ -31,6 +31,11 @@ public abstract class NotificationHelper {
         channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
     }
 
+    public static void setLockscreenPublic(final NotificationChannel channel) {
+        // Public visibility shows the whole notification on a secure lock screen.
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+    }
+
     public static void enableBypassDndCheck(final NotificationChannel channel) {
         channel.canBypassDnd();
     }
