@@ -5,6 +5,7 @@ import com.ixrelin.showmodule.engine.AopaShowZegoEngine
 import com.ixrelin.showmodule.model.AopaRemoteUserStreamInfo
 import com.ixrelin.showmodule.model.AopaRoleType
 import com.ixrelin.showmodule.model.AopaRoomInfo
+import com.ixrelin.showmodule.model.AopaRoomLoadingType
 import com.ixrelin.showmodule.model.AopaRoomLocalStreamState
 import com.ixrelin.showmodule.model.AopaRoomStreamMode
 import com.ixrelin.showmodule.model.AopaShowConfig
@@ -83,6 +84,7 @@ class ShowModuleRoomJobTest {
         val room = join("77", "s77", AopaRoleType.Broadcaster)
 
         assertEquals(AopaRoomLocalStreamState.Published, room.localStateSubject.value)
+        assertEquals(AopaRoomLoadingType.Loaded, room.roomLoadingTypeSubject.value)
         assertTrue(saw("onVideoPublishStateChanged", "streamID" to "s77", "state" to ZegoPublisherState.PUBLISHING))
         assertEquals(AopaShowStreamRTCType.Zego, AopaShowStreamStatsRecorder.playLoginActions["77"]!!.type)
 

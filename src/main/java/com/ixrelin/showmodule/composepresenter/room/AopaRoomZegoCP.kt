@@ -12,6 +12,7 @@ import com.ixrelin.showmodule.engine.AopaShowEngine
 import com.ixrelin.showmodule.engine.AopaShowZegoEngine
 import com.ixrelin.showmodule.model.AopaRoleType
 import com.ixrelin.showmodule.model.AopaRoomInfo
+import com.ixrelin.showmodule.model.AopaRoomLoadingType
 import com.ixrelin.showmodule.model.AopaRoomStreamMode
 import com.ixrelin.showmodule.model.AopaShowEngineType
 import com.ixrelin.showmodule.model.AopaStreamEngineType
@@ -157,6 +158,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
                                 } else {
                                     onRemoteSubscribed()
                                 }
+                                roomInfo.roomLoadingTypeSubject.onNext(AopaRoomLoadingType.Loaded)
                                 attachStateSubject.onNext(true)
                             }
 
