@@ -238,6 +238,7 @@ object AppThemeNative {
       roomSubTitle = color("roomSubTitle"),
       roomDescribe = color("roomDescribe"),
       roomGrey = color("roomGrey"),
+      roomBackground = color("roomBackground"),
       btn = color("btn"),
       explorerButtonColor = color("explorerButtonColor"),
       btnGColor1 = colors("btnGColor1"),

@@ -37,6 +37,7 @@ data class NativeThemeColors(
     val roomSubTitle: Int,
     val roomDescribe: Int,
     val roomGrey: Int,
+    val roomBackground: Int,
 
     val btn: Int,
     val explorerButtonColor: Int,

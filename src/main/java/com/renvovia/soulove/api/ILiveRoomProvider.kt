@@ -67,6 +67,9 @@ interface ILiveRoomProvider : IProvider {
 
     fun stopPreviewOnly()
 
+    /** Hands a seat user's avatar to the RTC engine to stand for a stream without video; engines that draw no avatar ignore it. */
+    fun dispatchAvatarData(avatarUrl: String, uid: Int) {}
+
     fun stopPreview()
 
     fun updateVideoProfileForMode(mode: AopaShowMode, connection: AopaRtcConnection)

@@ -44,6 +44,14 @@ abstract class RtcCallback {
     open fun onUserJoined(uid: Int, elapsed: Int) {}
 
     /**
+     * 自己加入频道成功回调
+     * @param channel 频道名
+     * @param uid 自己的用户id
+     * @param elapsed 自 join 频道到该回调触发的延迟（毫秒）
+     */
+    open fun onJoinChannelSuccess(channel: String?, uid: Int, elapsed: Int) {}
+
+    /**
      * 用户离开频道成功时回调
      * @param stats 通话统计数据
      */

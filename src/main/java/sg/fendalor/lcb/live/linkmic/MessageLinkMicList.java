@@ -118,6 +118,7 @@ public class MessageLinkMicList implements ILinkMicMessage {
         public int next_group() { return intOf("next_group"); }
         public int link_type() { return intOf("link_type"); }
         public int is_follow() { return intOf("is_follow"); }
+        public int head_live_status() { return intOf("head_live_status"); }
         public String score() { return PSParse.INSTANCE.parseStr(getDataMap().get("score"), ""); }
         public long diamond() { return PSParse.INSTANCE.parseLong(getDataMap().get("diamond"), 0L); }
         public String getAvatarUrl() { return icon(); }

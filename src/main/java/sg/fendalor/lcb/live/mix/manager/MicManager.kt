@@ -34,10 +34,20 @@ object MicManager {
     var srcAudienceToken = ""
     var hasPkId = false
     var uidToView: Map<Int, View>? = null
+
+    fun getViewTexture(uid: Int): View? = uidToView?.get(uid)
+
+    fun setViewTexture(uid: Int, view: View) {
+        uidToView = uidToView.orEmpty() + (uid to view)
+    }
     var rtcType = 0
     var multiType = 0
     var pkState = 0
     var sessionId = ""
+    var isEndlessRequest = false
+    val micState = mutableMapOf<Int, Pair<Int, Int>>()
+    var selfPreviewByAvatar = false
+    val startPreviewUid = mutableSetOf<Int>()
 
     fun updateAudiencesLinkMicInfo(info: List<MessageLinkMicList.LinkMicUserInfo>?) {
         // The diff runs before audiencesLinkMicInfo is replaced, because it compares the incoming

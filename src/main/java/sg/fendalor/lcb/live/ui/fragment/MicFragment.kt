@@ -2116,7 +2116,7 @@ class MicFragment : PermissionFragment() {
     private fun onBeautyLagChoice(choice: Int) {
         when (choice) {
             0 -> {
-                if (AopaBeautyManager.beautyEngine != null) {
+                if (AopaBeautyManager.beautyManager != null) {
                     Log.i("BeBeautyManager", "reset")
                 }
             }
@@ -2124,7 +2124,7 @@ class MicFragment : PermissionFragment() {
                 // Choices 1 and 2 persist the status; 0 persists nothing and other values do
                 // nothing.
                 PreferencesUtils.putInt("beauty_lag_status", 1)
-                if (AopaBeautyManager.beautyEngine != null) {
+                if (AopaBeautyManager.beautyManager != null) {
                     Log.i("BeBeautyManager", "reset")
                 }
                 ToastUtils.show(R.string.beauty_intelligence_toast1)

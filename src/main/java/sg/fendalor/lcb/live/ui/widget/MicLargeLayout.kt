@@ -67,6 +67,7 @@ import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ToastUtils
 import pb.MultiAnchorOpMicReq
 import pb.RspInterFlowSwitch
+import pb.PkContributor
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
@@ -248,6 +249,7 @@ class MicLargeLayout : RelativeLayout {
     private val tvRightOperate by lazy { findViewById<TextView>(R.id.tv_right_operate) }
 
     private val rlSound by lazy { findViewById<View>(R.id.rl_sound) }
+    private val ringView by lazy { findViewById<RippleRingView>(R.id.ring_view) }
 
     // Which operations the seat's bottom corners offer; Voice and SpecialEffect change nothing.
     private var mRightGroupMode = RightBottomMode.Voice
@@ -267,13 +269,12 @@ class MicLargeLayout : RelativeLayout {
                 userInfo.setHeadLiveStatus(MutableLiveData<Int>().apply { value = 1 })
                 viBg.visibility = View.GONE
 
-                if (AopaShowEngine.type() == AopaShowEngineType.Zego) {
+                if (AopaShowModule.instance?.currentEngine?.getEngineType() == AopaShowEngineType.Zego) {
                     RtcStreamTextureHandler.dispatchStream(
                         uid,//流 uid
                         textureView,//渲染 texture view
-                        if (userInfo.uid() > 0) AopaShowEngine.engine()?.translatePlayUid(uid.toString(),
-                            AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.serverEngine as ZegoShowEngine))
-                            .toString() else uid.toString(),// 流id
+                        if (userInfo.uid() > 0) AopaStreamId.buildStreamId(uid,
+                            LiveRoomManager.dataCollector.rid.toString()) else uid.toString(),// 流id
                         userInfo.isPushLiveStream()
                     )
                 } else {
@@ -298,7 +299,7 @@ class MicLargeLayout : RelativeLayout {
 
             }else{
                 userInfo.setHeadLiveStatus(MutableLiveData<Int>().apply { value = 0 })
-                if (AopaShowEngine.type() == AopaShowEngineType.Zego) {
+                if (AopaShowModule.instance?.currentEngine?.getEngineType() == AopaShowEngineType.Zego) {
                     XLog.d(
                         TAG,
                         "setShowType headLiveStateListener ${userInfo.uid()} it $it uid: ${userInfo.uid()} value: ${uid.let { MicManager.getViewTexture(it) } == null} hashCode: ${this.hashCode()} text: ${tvName.text}"
@@ -306,10 +307,10 @@ class MicLargeLayout : RelativeLayout {
                     RtcStreamTextureHandler.removeStream(
                         uid,//流 uid
                         textureView,//渲染 texture view
-                        AopaStreamId.buildStreamId(AopaShowEngine.engine()!!.serverEngine as ZegoShowEngine)
+                        AopaStreamId.buildStreamId(uid, LiveRoomManager.dataCollector.rid.toString())
                     )
                 } else {
-                    if (AopaShowEngine.type() != AopaShowEngineType.Agora) {
+                    if (AopaShowModule.instance?.currentEngine?.getEngineType() != AopaShowEngineType.Agora) {
                         startAvatar()
                         // A throwaway TextureView is passed, so the bound textureView stays in
                         // place for the next attach.
@@ -345,15 +346,15 @@ class MicLargeLayout : RelativeLayout {
                             if(position == 2){
                                 tvTips.visibility = View.VISIBLE
                                 tvTips.text =
-                                    XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_3004)
+                                    getStringRes(R.string.live_3004)
                                 // Tags the tip with uid * 1000 + 3001, so uid 42 gives 45001. The
                                 // tip also carries the mic status and the uid for its click
                                 // handling. The same tag is written again further down, so both
                                 // must change together.
-                                tvTips.object_tag2 = uid * 1000 + 3001
+                                tvTips.setTag(R.id.object_tag2, uid * 1000 + 3001)
                                 tvTips.isEnabled = true
-                                tvTips.object_tag3 = userInfo.mic_status()
-                                tvTips.object_tag = userInfo.uid()
+                                tvTips.setTag(R.id.object_tag3, userInfo.mic_status())
+                                tvTips.tag = userInfo.uid()
                                 // Records (1, 3) for position 2 and (1, 1) for every other
                                 // position. Readers of getMicState() rely on this split.
                                 MicManager.micState[uid] = Pair(1, 3)
@@ -377,11 +378,11 @@ class MicLargeLayout : RelativeLayout {
                             if(position==2){
                                 tvTips.visibility = View.VISIBLE
                                 tvTips.text =
-                                    XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_3004)
-                                tvTips.object_tag2 = uid * 1000 + 3001
+                                    getStringRes(R.string.live_3004)
+                                tvTips.setTag(R.id.object_tag2, uid * 1000 + 3001)
                                 tvTips.isEnabled = true
-                                tvTips.object_tag3 = userInfo.mic_status()
-                                tvTips.object_tag = userInfo.uid()
+                                tvTips.setTag(R.id.object_tag3, userInfo.mic_status())
+                                tvTips.tag = userInfo.uid()
                                 MicManager.micState[uid] = Pair(1, 3)
                             }else{
                                 MicManager.micState[uid] = Pair(1, 1)
@@ -415,7 +416,7 @@ class MicLargeLayout : RelativeLayout {
                 // Registers this seat's texture under the user's uid. This is what lets the
                 // head-live listener pass its getViewTexture check later.
                 MicManager.setViewTexture(userInfo.uid(), textureView)
-                if(AopaShowEngine.type() == AopaShowEngineType.Agora) MicManager.getViewTexture(userInfo.uid())?.visibility = View.GONE
+                if(AopaShowModule.instance?.currentEngine?.getEngineType() == AopaShowEngineType.Agora) MicManager.getViewTexture(userInfo.uid())?.visibility = View.GONE
             }
         }
     }
@@ -427,10 +428,10 @@ class MicLargeLayout : RelativeLayout {
         // host1Score and slot 1 shows host2Score for anchors, while every other slot shows
         // guestsScore whether or not its user is an anchor. The label is changed only while it is
         // visible.
-        if (MicManager.isInPK()) {
+        if (MicManager.isPkingOrEnd()) {
             if (userInfo.isAnchor() && tvStarScore?.visibility == View.VISIBLE)
                 tvStarScore?.text = "${it.data_.host1Score}"
-        } else if (MicManager.isInBattle()) {
+        } else if (MicManager.isPK2v2Model()) {
             when (position) {
                 0 -> if (userInfo.isAnchor() && tvStarScore?.visibility == View.VISIBLE) {
                     tvStarScore?.text = "${it.data_.host1Score}"
@@ -530,18 +531,18 @@ class MicLargeLayout : RelativeLayout {
                 ivMultLike.setImageResource(R.mipmap.live_icon_follow_dark)
                 tvMultLike.setTextColor(context.getColor(R.color.c_AA9CB3))
                 tvMultLike.text =
-                    XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_2021)
+                    getStringRes(R.string.live_minicard_followed)
             }
             false -> {
                 llMultLike.setBackgroundResource(R.mipmap.live_btn_follow)
                 ivMultLike.setImageResource(R.mipmap.live_icon_follow)
                 tvMultLike.setTextColor(context.getColor(R.color.c_EDD3FF))
                 tvMultLike.text =
-                    XLanguage.getLanguageString(getContext(), XLanguageKey.LIVE_2020)
+                    getStringRes(R.string.live_minicard_Follow)
             }
         }
         llMultLike.setSingleClickListener {
-            MicManager.multLike(userInfo.rid(), userInfo.uid())
+            followAudience(userInfo.uid())
         }
     }
 
@@ -574,6 +575,8 @@ class MicLargeLayout : RelativeLayout {
     private var uid: Int = 0
 
     var showType: Int = 0
+
+    var micState: Int = 0
 
     private var roomInfoViewModel: RoomInfoViewModel? = null
 
@@ -864,6 +867,20 @@ class MicLargeLayout : RelativeLayout {
         }
     }
 
+    /** A host's seat: link_type LINK_HOST. */
+    private fun MessageLinkMicList.LinkMicUserInfo.isAnchor() = link_type() == LINK_HOST
+
+    private val MessageLinkMicStar.data_: LinkMicStarData
+        get() = LinkMicStarData(dataMap)
+
+    /** A score that rose with a star (subType 2) pulses the star badge once. */
+    private fun showStarAni(data: LinkMicStarData) {
+        if (cltStarLayout?.isVisible != true) return
+        cltStarLayout.animate().scaleX(1.2f).scaleY(1.2f).setDuration(150).withEndAction {
+            cltStarLayout.animate().scaleX(1f).scaleY(1f).setDuration(150).start()
+        }.start()
+    }
+
     /**
      * 处理 星光值显示逻辑
      */
@@ -1017,13 +1034,13 @@ class MicLargeLayout : RelativeLayout {
         // Returns silently while owner is unset, so owner must be assigned before this runs or no
         // observers are registered.
         val lifecycleOwner = owner ?: return
-        LiveRoomManager.interFlowSwitchRsp.observe(lifecycleOwner) { rsp: RspInterFlowSwitch? ->
+        roomInfoViewModel?.rspInterFlowSwitchRet?.observe(lifecycleOwner) { rsp: RspInterFlowSwitch? ->
             if (rsp != null && rsp.common?.err_code == 0) {
                 pkMsgEntrance.isSelected = rsp.switch
                 LiveRoomManager.setAnchorLiveRoomInterFlow(rsp.switch)
             }
         }
-        LiveRoomManager.anchorInterFlowState.observe(lifecycleOwner) {
+        LiveEventBus.get(Boolean::class.java, "event_inter_flow_switch_result").observe(lifecycleOwner) {
             pkMsgEntrance.isSelected = it
         }
     }
@@ -1157,9 +1174,9 @@ class MicLargeLayout : RelativeLayout {
         owner?.let { lifecycleOwner ->
             networkViewModel?.multiAnchorOpMic(
                 MultiAnchorOpMicReq(
-                    session_id = sessionId,
-                    to_be_operate_uid = rid,
-                    op_type = if (op == 1) 1 else 2
+                    pk_id = sessionId,
+                    rid = rid,
+                    op = if (op == 1) 1 else 2
                 )
             )?.observe(lifecycleOwner, Observer {
                 when (it) {
@@ -1191,6 +1208,13 @@ class MicLargeLayout : RelativeLayout {
             pkPopupView?.dismiss()
         }
         PkInterFlowOpenDialog.show(!pkMsgEntrance.isSelected) { onInterFlowSwitchResult(it) }
+    }
+
+    private fun RspInterFlowSwitch?.handleRspInterSwitch() {
+        if (this != null && common?.err_code == 0) {
+            pkMsgEntrance.isSelected = switch
+            LiveRoomManager.setAnchorLiveRoomInterFlow(switch)
+        }
     }
 
     private fun onInterFlowSwitchResult(result: Boolean) {
@@ -1351,6 +1375,12 @@ class MicLargeLayout : RelativeLayout {
 
     fun getUid() = uid
 
+    /** The PK score badge is shown on its seat only while the PK runs. */
+    private fun onShowTypeLayoutChanged(scoreLayout: LinearLayout, isPking: Boolean, group: Int, position: Int) {
+        XLog.d(TAG, "onShowTypeLayoutChanged isPking=$isPking group=$group position=$position")
+        scoreLayout.isVisible = isPking
+    }
+
     fun showOperate(show: Boolean) {
         if (show) {
             // An empty slot (NODE) never shows operations. Hiding clears both groups whatever the
@@ -1407,7 +1437,7 @@ class MicLargeLayout : RelativeLayout {
             } else {
                 layout1.pkVoice.setImageResource(R.drawable.btn_pk2v2_small_sound_2)
             }
-            MicManager.setPlayMuteAll(false, view)
+            ProviderManager.liveRoomProvider()?.muteAllRemoteAudioStream(false, false, LiveRoomManager.dataCollector.rid.toString()) { false }
             return
         }
         if (layout1.position % 2 == 0) {
@@ -1415,12 +1445,12 @@ class MicLargeLayout : RelativeLayout {
         } else {
             layout1.pkVoice.setImageResource(R.drawable.icon_pk_close_2)
         }
-        MicManager.setPlayMuteAll(true, view)
+        ProviderManager.liveRoomProvider()?.muteAllRemoteAudioStream(true, false, LiveRoomManager.dataCollector.rid.toString()) { false }
     }
 
     fun followAudience(view: View?) {
         // Sends 0 to unfollow when already followed (is_follow 1), otherwise 1.
-        ActionManager.doBallActionForPKMixPlay(this.userInfo.uid(), ActionManager.FollowBall, if (this.userInfo.is_follow() == 1) 0 else 1)
+        networkViewModel?.follow(FollowAction(this.userInfo.uid(), this.userInfo.is_follow() != 1))
         LiveEventBus.get(String::class.java, "msg_pk_mic_follow").post(userInfo?.uid()?.toString() ?: "")
     }
 
@@ -2109,7 +2139,7 @@ class MicLargeLayout : RelativeLayout {
         val provider = ProviderManager.liveRoomProvider() ?: return
         // Avatar data is sent only for Zego and Agora engines. For other engines the flag is still
         // set and the uid is still recorded.
-        if(AopaShowEngine.type() == AopaShowEngineType.Zego || AopaShowEngine.type() == AopaShowEngineType.Agora) provider.dispatchAvatarData(userInfo.getAvatarUrl(), userInfo.uid())
+        if(AopaShowModule.instance?.currentEngine?.getEngineType() == AopaShowEngineType.Zego || AopaShowModule.instance?.currentEngine?.getEngineType() == AopaShowEngineType.Agora) provider.dispatchAvatarData(userInfo.getAvatarUrl(), userInfo.uid())
     }
 
     /**
@@ -2380,11 +2410,12 @@ class MicLargeLayout : RelativeLayout {
                         bundle.putString("uid", userInfo.uid().toString())
                         bundle.putString(
                             "stream_id",
-                            AopaStreamId.buildStreamId(userInfo.uid())
+                            AopaStreamId.buildStreamId(userInfo.uid(), userInfo.rid().toString())
                         )
                         bundle.putBoolean("pk", true)
                         ARouter.getInstance().build(ActionRouter.FLUTTER_ROOTSETTING).with(bundle)
                             .navigation()
+                        null
                     }
                 } else {
                     params?.topMargin = getDimensionRes(R.dimen.dp_20).toInt()
@@ -2470,11 +2501,12 @@ class MicLargeLayout : RelativeLayout {
                     bundle.putString("uid", userInfo.uid().toString())
                     bundle.putString(
                         "stream_id",
-                        AopaStreamId.buildStreamId(userInfo.uid())
+                        AopaStreamId.buildStreamId(userInfo.uid(), userInfo.rid().toString())
                     )
                     bundle.putBoolean("pk", true)
                     ARouter.getInstance().build(ActionRouter.FLUTTER_ROOTSETTING).with(bundle)
                         .navigation()
+                    null
                 }
             } else {
                 params?.addRule(RelativeLayout.BELOW, llLeftScore.id)
@@ -2502,11 +2534,7 @@ class MicLargeLayout : RelativeLayout {
             if (LiveRoomManager.dataCollector.isAnchor() && isMe()) {// 主播端
                 ivMultHangup.visibility = View.VISIBLE
                 ivMultHangup.setSingleClickListener {
-                    PkManager.PkProcess.multHangUp(
-                        AppUtil.getRoomId(),
-                        userInfo.rid().toString(),
-                        userInfo.uid().toString()
-                    )
+                    linkMicViewModel?.onCancelOrHangup(context, true, userInfo)
                 }
             } else {
                 ivMultHangup.visibility = View.GONE
@@ -2535,7 +2563,7 @@ class MicLargeLayout : RelativeLayout {
                 // The forbidden button is hidden during PK, but its click handler is still
                 // replaced, so a later show uses the pull-stream action.
                 ivMultForbidden.setSingleClickListener {
-                    ActionDispatcher().sendAction(it.context, null, ActionEnterV2Data.E_PULL_STREAM_UPDATE)
+                    listener?.invoke(userInfo, this@MicLargeLayout)
                 }
                 val muteParams = llMultLike.layoutParams as? RelativeLayout.LayoutParams
                 muteParams?.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
@@ -2622,10 +2650,10 @@ class MicLargeLayout : RelativeLayout {
                 }
                 pkGiftView.layoutParams = giftParams
                 pkGiftView.setIconList(
-                    userInfo.top_n(), userInfo.group(), ret == 0
+                    userInfo.top_n().map { PkContributor(uid = it.uid(), icon = it.icon()) }, userInfo.group(), ret == 0
                 )
                 pkGiftView.setSingleClickListener {
-                    ActionRouter.PKRANK.detail { Send() }
+                    LiveEventBus.get(Boolean::class.java, "msg_anhor_show_pk_contribute").post(true)
                 }
             } else {
                 pkGiftViewStub.whenNotInflated {
@@ -2928,9 +2956,11 @@ class MicLargeLayout : RelativeLayout {
             interval: Long = 200,
             block: (it: View) -> Unit
         ) {
-            this.setOnTouchListener(RxViewHelper.createOnTouchListener(interval, block))
+            this.setSingleClickListenerWithInterval(interval.toInt()) { block(it) }
         }
 
+        const val MAX_LINK_USER_COUNT_VIDEO: Int = 6
+        const val BLANK: Int = 0
         const val NODE: Int = 0x8//空坑
         const val OFFLINE: Int = 0x7//退出房间
         const val OFF_MIC: Int = 0x6//未连麦

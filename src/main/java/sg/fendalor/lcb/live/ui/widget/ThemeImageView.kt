@@ -13,21 +13,21 @@ import com.prisavia.app_theme.NativeThemeImage
 internal fun ImageView.setThemeImage(image: NativeThemeImage) {
     Glide.with(this).load(
         when (image) {
-            is NativeThemeImage.Image -> image.loader.uriState.value
+            is NativeThemeImage.Image -> image.loader.getDrawable()
             is NativeThemeImage.Path -> image.path
         }
     ).into(this)
 }
 
 internal fun ImageView.setLiveTransitionBackground(context: Context) {
-    setThemeImage(AppThemeNative.currentTheme(context).images.liveBackground)
+    setThemeImage(AppThemeNative.currentTheme(context).images.liveTransitionBg)
 }
 
 internal fun View.setThemeBackground(image: NativeThemeImage) {
     Glide.with(this)
         .load(
             when (image) {
-                is NativeThemeImage.Image -> image.loader.uriState.value
+                is NativeThemeImage.Image -> image.loader.getDrawable()
                 is NativeThemeImage.Path -> image.path
             }
         )
