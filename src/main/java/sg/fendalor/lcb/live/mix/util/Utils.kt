@@ -86,6 +86,15 @@ object Utils {
     fun padNumberWithZero(number: Int): String = if (number in 0..9) "0$number" else number.toString()
 
     /**
+     * A price with [scale] decimals, cut, not rounded (like [formatBigNumber]); with [trimZero] the
+     * trailing zeros go: 15.0 with 1 gives "15.0", or "15" with trimZero; 15.05 with 1 gives "15.0".
+     */
+    fun toPrice(value: Double, scale: Int, trimZero: Boolean = false): String {
+        val price = BigDecimal(value).setScale(scale, RoundingMode.DOWN)
+        return (if (trimZero) price.stripTrailingZeros() else price).toPlainString()
+    }
+
+    /**
      * Shortens large counts with K, M and B, keeping at most [decimals] digits and cutting, not
      * rounding: 1234.0 with 1 gives "1.2K", 999.0 gives "999", null gives "0".
      */
