@@ -4,3 +4,6 @@ package sg.fendalor.lcb.eventbus
 
 /** The particle animation drawn on the PK gift-count bar (PKGiftNumView). */
 const val defaultImageKey = "static/pk/pk_particle_animation.webp"
+
+/** The winner's badge on the PK result (PKResultPresentView), beside the loser's drawable. */
+const val pkResultImageUrl = "static/pk/pk_result_win.webp"

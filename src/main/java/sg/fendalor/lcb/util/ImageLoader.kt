@@ -140,6 +140,16 @@ object ImageLoader {
 
     }
 
+    fun loadFitCenter(imageView: ImageView, url: String) {
+        Glide
+            .with(imageView)
+            .load(wrapUrl(url))
+            .fitCenter()
+            .set(WebpFrameLoader.FRAME_CACHE_STRATEGY, WebpFrameCacheStrategy.AUTO)
+            .set(WebpDownsampler.USE_SYSTEM_DECODER, false)
+            .into(imageView)
+    }
+
     fun loadImageWithPlaceholder(
         imageView: ImageView,
         url: Any,

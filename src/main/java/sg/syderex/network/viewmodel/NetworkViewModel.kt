@@ -72,6 +72,7 @@ import pb.RspBigAreaLinkMicExpLv
 import pb.RspCommon
 import pb.RspGetAccessToken
 import pb.RspGetRoomPkSettings
+import pb.ReqHttpIsFollow
 import pb.RspHttpIsFollow
 import pb.RspLinkMicApplyList
 import pb.RspLinkmicCommon
@@ -275,6 +276,9 @@ open class NetworkViewModel : BaseViewModel() {
 
     fun follow(action: FollowAction): LiveData<Ret<RspCommon>> =
         request { sg.syderex.network.viewmodel.follow(action) }
+
+    fun queryFollowStatus(req: ReqHttpIsFollow): LiveData<Ret<RspHttpIsFollow>> =
+        request { RequestCenter.liveRoomService.getFollowStatus(req) }
 
     fun setDiamondDisplay(req: ReqSetDiamondDisplay): LiveData<Ret<RspCommon>> =
         request { sg.syderex.network.viewmodel.setDiamondDisplay(req) }

@@ -127,7 +127,7 @@ class PKNameFollowView : LinearLayout {
             pkTvName.text = mic.name()
             networkViewModel?.queryFollowStatus(ReqHttpIsFollow(uidList))
                 ?.observe(ow) {
-                    if (requestVersion == followStatusVersion && it is Ret.Success) {
+                    if (requestVersion == followStatusVersion && it is Ret.Success<*>) {
                         // The last item matching the current user decides the state
                         var followed = false
                         it.getValueOrNull()

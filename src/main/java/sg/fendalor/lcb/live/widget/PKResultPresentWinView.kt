@@ -11,7 +11,7 @@ import com.renvovia.gift.callback.IViewPlayCallback
 import com.renvovia.gift.download.Entity
 import com.renvovia.live.R
 import com.renvovia.log.XLog
-import fileutil.fileExists
+import java.io.File
 import java.util.LinkedList
 import kt.getStringRes
 import sg.fendalor.lcb.android.Session
@@ -24,7 +24,7 @@ import sg.fendalor.lcb.live.treasure.model.getFileSuffix
 import sg.fendalor.lcb.live.treasure.model.getPkSubDir
 import sg.fendalor.lcb.live.treasure.model.getTreasureFilePath
 import sg.fendalor.lcb.toSizedImageUrl
-import sg.fendalor.lcb.util.md5Hex
+import sg.fendalor.lcb.util.md5
 import sg.fendalor.lcb.widget.isInflated
 
 /**
@@ -85,13 +85,13 @@ class PKResultPresentWinView : RelativeLayout {
         val urls = arrayListOf<String>(pkVapVideoUrl, ownerIcon.toSizedImageUrl(), firstAudienceIcon.toSizedImageUrl())
         val entityList = LinkedList<Entity>()
         urls.forEach {
-            val gid = it.md5Hex()
+            val gid = md5(it)
             val type = it.getFileSuffix()
             // URLs without a file suffix get no cache path and are skipped.
             if (!type.isNullOrEmpty() && context != null) {
                 val filePath = context.getTreasureFilePath(getPkSubDir(), gid, type)
                 XLog.i(TAG,"_pkResouceCached it=${it} \n filePath $filePath")
-                if (!filePath.fileExists()) {
+                if (!File(filePath).exists()) {
                     entityList.add(Entity(it, filePath, 1, "pkResult"))
                 }
             }
@@ -115,7 +115,7 @@ class PKResultPresentWinView : RelativeLayout {
      * URL has no suffix. The file may not exist yet.
      */
     private fun getIconFilePath(icon:String):String{
-        val gid = icon.toSizedImageUrl().md5Hex()
+        val gid = md5(icon.toSizedImageUrl())
         val type = icon.toSizedImageUrl().getFileSuffix()
         if (!type.isNullOrEmpty() && context != null) {
             val filePath = context.getTreasureFilePath(getPkSubDir(), gid, type)
@@ -142,7 +142,7 @@ class PKResultPresentWinView : RelativeLayout {
             }
         }
 
-        val gid = vapUrl.md5Hex()
+        val gid = md5(vapUrl)
         val type = vapUrl.getFileSuffix()
         if (!type.isNullOrEmpty() && context != null) {
             val filePath = context.getTreasureFilePath(getPkSubDir(), gid, type)
@@ -237,9 +237,9 @@ class PKResultPresentWinView : RelativeLayout {
                     vapLayout.display(
                         VapEntity(
                             filePath = vapFilePath,
-                            texts = vapTexts,
-                            imageFilePath = winIconFilePath,
-                            from = "pkResult"
+                            vapTexts = vapTexts,
+                            imgList = winIconFilePath,
+                            tag = "pkResult"
                         ), object : IViewPlayCallback {
                             // Completion and error both hide the label and the animation, so
                             // either way the views end hidden.

@@ -119,7 +119,7 @@ class VapEffectView @JvmOverloads constructor(
                                 val option = BitmapFactory.Options()
                                 // Decodes at the file's own pixel size, with no density scaling.
                                 option.inScaled = false
-                                val decodeFile = BitmapFactory.decodeFile(imgList[i], option)
+                                val decodeFile = BitmapFactory.decodeFile(imgList[i].toString(), option)
                                 result.invoke(decodeFile)
                                 return
                             } else {
@@ -155,7 +155,7 @@ class VapEffectView @JvmOverloads constructor(
                         try {
                             val i = number.toInt()
                             if (i < textList.size) {
-                                result.invoke(textList[i])
+                                result.invoke(textList[i].toString())
                                 return
                             } else {
                                 result.invoke(null)
@@ -181,13 +181,13 @@ class VapEffectView @JvmOverloads constructor(
             }
         })
         targetView.setScaleType(ScaleType.CENTER_CROP)
-        playCallback = WrapViewPlayCallback(entity.downloadTag(), entity.downloadUrl(), callback)
+        playCallback = WrapViewPlayCallback(entity.downloadTag(), entity.downloadUrl().orEmpty(), callback)
         val video = File(entity.path)
         if (video.exists()) {
             targetView.startPlay(video)
         } else {
             val e = Entity(
-                entity.downloadUrl(), entity.path, entity.downloadPriority(), "vap"
+                entity.downloadUrl().orEmpty(), entity.path, entity.downloadPriority(), "vap"
             )
             val listener = object : DownloadListener2() {
                 override fun taskStart(task: DownloadTask) {
@@ -201,7 +201,7 @@ class VapEffectView @JvmOverloads constructor(
                     if (released) return
                     if (cause == EndCause.COMPLETED) {
                         // When this is null, nothing plays and no callback fires.
-                        task.k()?.let {
+                        task.file?.let {
                             targetView.startPlay(it)
                         }
                     } else {
