@@ -38,11 +38,11 @@ class CupertinoRecyclerList(
 
     init {
         contentAdapter.setStateViewLayout(recyclerView.context, emptyStateLayout)
-        contentAdapter.stateViewEnable = true
+        contentAdapter.isStateViewEnable = true
         RoomRankUiComponents.configureFlutterRefresh(recyclerView.context, refreshLayout)
         if (enableLoadMore) {
             val footer = CupertinoRefreshHeader(recyclerView.context).setIndicatorColor(
-                AppThemeNative.currentTheme(recyclerView.context).colors.indicator
+                AppThemeNative.currentTheme(recyclerView.context).colors.title
             )
             refreshLayout.setRefreshFooter(object : RefreshFooterWrapper(footer) {
                 // With no more data, the spinner stops and turns INVISIBLE, so it keeps its space
@@ -53,13 +53,13 @@ class CupertinoRecyclerList(
                     return true
                 }
             })
-            refreshLayout.b(48f)
+            refreshLayout.setFooterHeight(48f)
         }
         // One listener handles both refresh and load more.
         refreshLayout.setOnRefreshListener(refreshListener)
         refreshLayout.setOnLoadMoreListener(refreshListener)
-        refreshLayout.e0 = enableLoadMore
-        refreshLayout.F(enableLoadMore)
+        refreshLayout.setEnableAutoLoadMore(enableLoadMore)
+        refreshLayout.setEnableLoadMore(enableLoadMore)
 
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         // Order is header, content, then the "no more" footer.
@@ -102,7 +102,7 @@ class CupertinoRecyclerList(
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             holder.textView.setText(textRes)
             holder.textView.setTextColor(
-                AppThemeNative.currentTheme(holder.itemView.context).colors.footerText
+                AppThemeNative.currentTheme(holder.itemView.context).colors.roomGrey
             )
         }
 
