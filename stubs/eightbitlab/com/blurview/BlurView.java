@@ -4,6 +4,7 @@ package eightbitlab.com.blurview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class BlurView extends FrameLayout {
@@ -14,5 +15,15 @@ public class BlurView extends FrameLayout {
     public BlurView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (getBackground() == null) setBackgroundColor(0x99000000);
+    }
+
+    /** Names the view whose content the blur would show; the veil needs nothing from it. */
+    public BlurView setupWith(ViewGroup rootView) {
+        return this;
+    }
+
+    /** The blur's radius; the veil has none to apply. */
+    public BlurView setBlurRadius(float radius) {
+        return this;
     }
 }

@@ -63,9 +63,9 @@ class PicturePreviewFragment(
         }
         sendBtn?.run {
             val drawable = GradientDrawable()
-            val color = AppThemeNative.currentTheme(requireContext()).buttonTheme.backgroundColor;
+            val color = AppThemeNative.currentTheme(requireContext()).colors.btn;
             drawable.setColor(color)
-            drawable.cornerRadius = ScreenUtils.dpToPx(4)
+            drawable.cornerRadius = ScreenUtils.dpToPx(4f).toFloat()
             background = drawable
         }
 
@@ -76,7 +76,7 @@ class PicturePreviewFragment(
         }
         // Blur the action bar over the root layout.
         root?.let { rootView ->
-            actionBar?.run { b(rootView).a = 10f }
+            actionBar?.run { setupWith(rootView).setBlurRadius(10f) }
         }
          dragDismissContainer = view?.findViewById<DiyPositionPopupContainer>(R.id.drag_dismiss_container)
 
