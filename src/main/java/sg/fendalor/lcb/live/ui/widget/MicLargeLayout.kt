@@ -106,7 +106,6 @@ import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.ScreenUtils
 import java.util.concurrent.atomic.AtomicBoolean
 import pb.ActionEnterV2Data
-import sg.fendalor.lcb.live.ui.fragment.ActionDispatcher
 import sg.fendalor.lcb.widget.isInflated
 import sg.fendalor.lcb.widget.whenNotInflated
 
