@@ -37,7 +37,9 @@ class MicInvitingLayout : RelativeLayout {
     /**
      * Only valid after init has assigned textView.
      */
-    fun setText(text: String) {
+    var text: CharSequence
+        get() = textView.text
+        set(text) {
         textView?.text = text
     }
 

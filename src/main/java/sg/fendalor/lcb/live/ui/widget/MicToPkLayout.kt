@@ -101,7 +101,9 @@ class MicToPkLayout : RelativeLayout {
         setDiamonds(left, right)
     }
 
-    fun setDiamondsVisible(visible: Boolean) {
+    var isDiamondsVisible: Boolean
+        get() = tvLeftDiamond.visibility == View.VISIBLE
+        set(visible) {
         if (visible) {
             ivLeftDiamond.visibility = View.VISIBLE
             ivRightDiamond.visibility = View.VISIBLE
