@@ -238,6 +238,8 @@ object AppThemeNative {
       roomSubTitle = color("roomSubTitle"),
       roomDescribe = color("roomDescribe"),
       roomGrey = color("roomGrey"),
+      roomBackground = color("roomBackground"),
+      videoBackground = color("videoBackground"),
       btn = color("btn"),
       explorerButtonColor = color("explorerButtonColor"),
       btnGColor1 = colors("btnGColor1"),

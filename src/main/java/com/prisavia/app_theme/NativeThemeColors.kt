@@ -37,6 +37,8 @@ data class NativeThemeColors(
     val roomSubTitle: Int,
     val roomDescribe: Int,
     val roomGrey: Int,
+    val roomBackground: Int,
+    val videoBackground: Int,
 
     val btn: Int,
     val explorerButtonColor: Int,
