@@ -33,6 +33,10 @@ public class ResourceHelper {
         return new File(getResourcePath(), "StickerResource.bundle/stickers").getAbsolutePath();
     }
 
+    public String getStickerPath(String name) {
+        return new File(getStickerPath(), name).getAbsolutePath();
+    }
+
     public String getLicensePath() {
         return new File(root(), "license/LicenseBag.bundle/" + Config.b).getAbsolutePath();
     }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.hjq.widget.view.PassWordEditText;
 import com.renvovia.live.R;
 
 import com.renvovia.widget.IconFontTextView;
@@ -26,7 +27,7 @@ public final class FragmentLiveRoomPasswordBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final TextView etPassword;
+  public final PassWordEditText etPassword;
 
   @NonNull
   public final ImageView ivErrorMsg;
@@ -43,7 +44,7 @@ public final class FragmentLiveRoomPasswordBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private FragmentLiveRoomPasswordBinding(@NonNull FrameLayout rootView, @NonNull TextView etPassword, @NonNull ImageView ivErrorMsg, @NonNull LinearLayout llTitle, @NonNull IconFontTextView tvBack, @NonNull TextView tvErrorMsg, @NonNull TextView tvTitle) {
+  private FragmentLiveRoomPasswordBinding(@NonNull FrameLayout rootView, @NonNull PassWordEditText etPassword, @NonNull ImageView ivErrorMsg, @NonNull LinearLayout llTitle, @NonNull IconFontTextView tvBack, @NonNull TextView tvErrorMsg, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.etPassword = etPassword;
     this.ivErrorMsg = ivErrorMsg;
@@ -79,7 +80,7 @@ public final class FragmentLiveRoomPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_password;
-      TextView etPassword = ViewBindings.findChildViewById(rootView, id);
+      PassWordEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
 
     override fun initViewAndData() {
         XLog.d(TAG, "[${hashCode()}] initViewAndData")
-        AopaBeautyManager.defaultInit(
+        AopaBeautyManager.init(
             BeautyType.BEAUTY_TYPE_BE,
             requireContext(),
             LiveRoomManager.byteDanceLicenseName,
@@ -92,7 +92,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
             if (first == ByteDanceDownloadStatus.DOWNLOAD_SUCCESS && second == ByteDanceDownloadStatus.DOWNLOAD_SUCCESS) {
                 XLog.d(TAG, "byteDanceLiveDataDownLoadSuc")
                 Log.i("BTDBG", "F01b both success -> setResourceReady(true) + byteDanceEnd()")
-                AopaBeautyManager.setResourceReady()
+                AopaBeautyManager.setByteDanceResourceReady()
                 anchorLiveVM.byteDanceEnd()
             }
         }
@@ -115,22 +115,22 @@ class AnchorLiveRoomFragment : BaseFragment() {
         anchorLiveVM.registerBeautyDeviceScore()
         anchorLiveVM.beautyInit()
 
-        anchorLiveVM.stickerList.observe(this) { list ->
+        anchorLiveVM.getStickerList().observe(this) { list ->
             val stickers = list!!
-            val beBeautyManager = AopaBeautyManager.beBeautyManager
+            val beBeautyManager = AopaBeautyManager.beautyManager
             // With no beauty manager yet, this emission is dropped and StickerManager keeps its
             // previous list.
             if (beBeautyManager != null) {
                 // The resolver must be set before the loop below, since the path lookup goes
                 // through it.
-                StickerManager.resourceHelper = BeautyManager.d(beBeautyManager.applicationContext).d
-                StickerManager.stickerList = stickers.toMutableList()
+                StickerManager.resourceHelper = BeautyManager.getInstance(beBeautyManager.mContext).resourceHelper
+                StickerManager.stickers = ArrayList(stickers)
                 // 本地已存在的贴纸直接标记为已下载
-                for (bean in StickerManager.stickerList) {
+                for (bean in StickerManager.stickers) {
                     val path = bean.path
                     // Only beans with a path whose resolved file exists are marked downloaded; the
                     // others keep their status and progress.
-                    if (path != null && File(StickerManager.resourceHelper?.b(path) ?: "").exists()) {
+                    if (path != null && File(StickerManager.resourceHelper?.getStickerPath(path) ?: "").exists()) {
                         bean.status = DownloadStatus.DOWNLOADED
                         bean.progress = 1.0f
                     }
@@ -138,13 +138,13 @@ class AnchorLiveRoomFragment : BaseFragment() {
                 // The "none" placeholder goes in at index 0 after the existence check, so it is
                 // never checked, and every real sticker sits one place later than in the source
                 // list.
-                StickerManager.stickerList.add(0, PropBean(0, 0, "none", "", "", "", false))
+                StickerManager.stickers.add(0, PropBean(0, 0, "none", "", "", "", false))
             }
         }
 
         // Defaults to true when there are no arguments or the key is absent.
         val enableImprovement = arguments?.getBoolean(ARGS_ENABLE_BEAUTY_DOWNLOAD_IMPROVEMENT, true) ?: true
-        anchorLiveVM.setEnableBeautyDownloadImprovement(enableImprovement)
+        anchorLiveVM.enableBeautyDownloadImprovement = enableImprovement
 
         EventUtil.post(RoomStateEvent(RoomState.LoadPurviewData))
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.safeObserve(viewLifecycleOwner) { RecordUtil.handleEnterRoomExtData(it) }

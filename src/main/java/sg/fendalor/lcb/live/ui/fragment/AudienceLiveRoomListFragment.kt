@@ -80,7 +80,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
                 try {
                     viewPager2?.let { pager ->
                         val currentItem = pager.currentItem
-                        (mAdapter.c as ArrayList<SmartViewPager2Bean>).removeAt(currentItem)
+                        mAdapter.mDataList.removeAt(currentItem)
                         mAdapter.notifyItemRemoved(currentItem)
                         // After removeAt the following room slides into currentItem, so moving
                         // forward keeps the same index and moving back takes the one before. With
@@ -136,39 +136,39 @@ class AudienceLiveRoomListFragment : BaseFragment() {
      */
     private val mAdapter: SmartViewPager2Adapter<SmartViewPager2Bean> by lazy {
         val builder = SmartViewPager2Adapter.Builder<SmartViewPager2Bean>(this)
-        val info = builder.a
-        info.m = true
-        info.f = 3
-        info.e = 3
-        info.g = 0
+        val info = builder.smartInfo
+        info.loadMoreEnabled = true
+        info.offscreenPageLimit = 3
+        info.preLoadLimit = 3
+        info.orientation = 0
         // 注册 loading 页面类型，未设置默认页面时作为默认页面
-        info.c[SmartViewPager2Bean.TYPE] = AudienceLiveRoomLoadingFragment::class.java
-        if (info.d == null) {
-            info.d = info.c[SmartViewPager2Bean.TYPE]
+        info.fragmentTypes[SmartViewPager2Bean.TYPE] = AudienceLiveRoomLoadingFragment::class.java
+        if (info.defaultFragment == null) {
+            info.defaultFragment = info.fragmentTypes[SmartViewPager2Bean.TYPE]
         }
         val pager = viewPager2!!
-        if (info.f != -1) {
-            pager.offscreenPageLimit = info.f
+        if (info.offscreenPageLimit != -1) {
+            pager.offscreenPageLimit = info.offscreenPageLimit
         }
-        if (info.g != -1) {
+        if (info.orientation != -1) {
             pager.orientation =
-                if (info.g == 0) ViewPager2.ORIENTATION_VERTICAL else ViewPager2.ORIENTATION_HORIZONTAL
+                if (info.orientation == 0) ViewPager2.ORIENTATION_VERTICAL else ViewPager2.ORIENTATION_HORIZONTAL
         }
         // 指示器
-        if (info.h == 1) {
-            val indicatorType = info.i
-            val gravity = info.j
+        if (info.withIndicator == 1) {
+            val indicatorType = info.indicatorType
+            val gravity = info.indicatorGravity
             if (pager.parent !is ConstraintLayout) {
                 throw IllegalArgumentException("viewPager2\u2019s  parent layout needs to be ConstraintLayout.or you can use indicator in your xml")
             }
-            if (info.k == null) {
-                info.k = if (indicatorType == SmartIndicator.CIRCLE) {
+            if (info.indicatorView == null) {
+                info.indicatorView = if (indicatorType == SmartIndicator.CIRCLE) {
                     CircleIndicator(pager.context)
                 } else {
                     LineIndicator(pager.context)
                 }
-                (pager.parent as ConstraintLayout).addView(info.k as View)
-                val params = (info.k as View).layoutParams as ConstraintLayout.LayoutParams
+                (pager.parent as ConstraintLayout).addView(info.indicatorView as View)
+                val params = (info.indicatorView as View).layoutParams as ConstraintLayout.LayoutParams
                 when (gravity) {
                     SmartGravity.CENTER_HORIZONTAL_BOTTOM -> {
                         params.leftToLeft = pager.id
@@ -232,11 +232,11 @@ class AudienceLiveRoomListFragment : BaseFragment() {
                     }
                     else -> {}
                 }
-                (info.k as View).layoutParams = params
+                (info.indicatorView as View).layoutParams = params
             }
         }
         val adapter = SmartViewPager2Adapter<SmartViewPager2Bean>(info, pager)
-        adapter.b(getRoomList())
+        adapter.addData(getRoomList())
         adapter
     }
 
@@ -250,23 +250,23 @@ class AudienceLiveRoomListFragment : BaseFragment() {
         XLog.d(
             TAG, "initViewAndData[${this.hashCode()}]"
         )
-        findViewById<ImageView>(R.id.liveTransitionBackground)
+        f<ImageView>(R.id.liveTransitionBackground)
             ?.setLiveTransitionBackground(requireContext())
 
         networkViewModel = ViewModelProvider(this)[NetworkViewModel::class.java]
-        viewPager2 = findViewById(R.id.viewPager2)
+        viewPager2 = f(R.id.viewPager2)
         viewPager2?.adapter = mAdapter
 
-        swipeLayout = findViewById<AudienceRoomSwipeLayout>(R.id.ff_root)?.apply {
-            setPager(viewPager2)
-            setCanContinueSwipe { canSwipeRoom() }
+        swipeLayout = f<AudienceRoomSwipeLayout>(R.id.ff_root)?.apply {
+            pager = viewPager2
+            canContinueSwipe = { canSwipeRoom() }
             // A swipe may start only when the touch lands on the room picture and not on one of
             // its controls.
-            setCanStartSwipe { x, y -> canSwipeRoom() && isLivePictureTouch(x, y) }
-            setOnBoundary { ToastUtils.showShort(R.string.not_any_more) }
+            canStartSwipe = { x, y -> canSwipeRoom() && isLivePictureTouch(x, y) }
+            onBoundary = { ToastUtils.showShort(R.string.not_any_more) }
             // The swipe layout settles pages itself, so its end is reported as IDLE to drive
             // switchRoom.
-            setOnSettled { onPageChangeCallback.onPageScrollStateChanged(ViewPager2.SCROLL_STATE_IDLE) }
+            onSettled = { onPageChangeCallback.onPageScrollStateChanged(ViewPager2.SCROLL_STATE_IDLE) }
         }
 
         // 设置刷新、加载更多监听
@@ -280,9 +280,9 @@ class AudienceLiveRoomListFragment : BaseFragment() {
                 XLog.i(TAG, "onRefresh -call")
             }
         }
-        mAdapter.e = listener
-        mAdapter.f = listener
-        mAdapter.c(mAdapter.b.currentItem)
+        mAdapter.refreshListener = listener
+        mAdapter.loadMoreListener = listener
+        mAdapter.checkLoadMore(mAdapter.mViewPager2.currentItem)
 
         viewPager2?.run {
             //将监听器注册到ViewPager2实例
@@ -328,14 +328,14 @@ class AudienceLiveRoomListFragment : BaseFragment() {
         XLog.d(TAG, "loadData call")
         // More rooms are only requested once the list holds at least 10. page is advanced before
         // the request, so a failed request still skips that page.
-        if (mAdapter.c.size >= 10) {
+        if (mAdapter.mDataList.size >= 10) {
             ++page
             XLog.d(TAG, "loadData page=$page")
             networkViewModel?.recommendHome(
                 "liveroom", ReqFeedRoom(page, 20)
             )?.observe(this) { ret ->
                 if (ret is Ret.Success) {
-                    val res = ret.data as ResFeedRecommendRoom?
+                    val res = ret.value as ResFeedRecommendRoom?
                     val list = res?.data_?.data_
                         ?.filter { it.property_ == "liveroom" && it.uid != Session.uid }
                         ?.map {
@@ -353,23 +353,19 @@ class AudienceLiveRoomListFragment : BaseFragment() {
                         }
                     XLog.d(TAG, "loadData data ${list?.size} $list")
                     if (!list.isNullOrEmpty()) {
-                        val data = mAdapter.c
+                        val data = mAdapter.mDataList
                         // 过滤掉已在列表中的房间
                         val filterData = list.filter { bean -> data.indexOfLast { it.rid == bean.rid } == -1 }
                         XLog.d(TAG, "loadData filterData ${filterData.size} $filterData")
                         // When nothing new arrives, the same three adapter flags are cleared as
                         // for an empty response.
                         if (filterData.isEmpty()) {
-                            mAdapter.m = false
-                            mAdapter.l = false
-                            mAdapter.p = false
+                            mAdapter.finishLoadMore()
                         } else {
-                            mAdapter.b(filterData)
+                            mAdapter.addData(filterData)
                         }
                     } else {
-                        mAdapter.m = false
-                        mAdapter.l = false
-                        mAdapter.p = false
+                        mAdapter.finishLoadMore()
                     }
                 }
             }
@@ -446,7 +442,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
     private fun switchRoom(position: Int) {
         // Out-of-range positions are ignored, including -1 and any position on an empty list.
         if (position < 0 || position > mAdapter.itemCount - 1) return
-        val bean = mAdapter.c[position]
+        val bean = mAdapter.mDataList[position]
         XLog.i(TAG, "switchRoom position $position currRid: ${bean.rid} lastRid:${lastBean?.rid}")
         // Repeated IDLE events for the same room do nothing.
         if (lastBean == null || bean.rid != lastBean?.rid) {
@@ -529,7 +525,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
                     ViewPager2.SCROLL_STATE_IDLE -> {
                         // While the swipe layout is still handling a gesture the switch is
                         // deferred; its onSettled callback raises IDLE again.
-                        if (swipeLayout?.isResolvingGesture() == true) {
+                        if (swipeLayout?.isResolvingGesture == true) {
                             return
                         }
                         println("滑动结束")
@@ -768,7 +764,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
             XLog.d(
                 TAG, "initViewAndData[${this.hashCode()}]"
             )
-            findViewById<ImageView>(R.id.liveTransitionBackground)
+            f<ImageView>(R.id.liveTransitionBackground)
                 ?.setLiveTransitionBackground(requireContext())
 
             // initEnable is cleared after the first join, so recreating this view does not join
@@ -818,7 +814,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
 
                 val childFragmentManager = childFragmentManager
                 val audienceRoomFragment = AudienceLiveRoomFragment()
-                audienceRoomFragment.setJumpNextRoom { rid -> jumpNextRoomAction(rid) }
+                audienceRoomFragment.jumpNextRoom = { rid -> jumpNextRoomAction(rid) }
                 FragmentUtils.addFragment(
                     childFragmentManager,
                     audienceRoomFragment,

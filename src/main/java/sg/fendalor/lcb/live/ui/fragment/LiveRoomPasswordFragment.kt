@@ -120,7 +120,7 @@ class LiveRoomPasswordFragment(val input: ((String) -> Unit)? = null) : ViewBind
         // Any earlier entry is cleared after every state change, including unmatched codes.
         if (binding.etPassword.text?.isNotEmpty() == true){
             binding.etPassword.setText("")
-            binding.etPassword.m = false
+            binding.etPassword.inputComplete = false
 
         }
 
