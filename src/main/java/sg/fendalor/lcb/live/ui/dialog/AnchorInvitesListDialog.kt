@@ -77,6 +77,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
             // The refresh layout is assigned further down; this lambda only reads it when tapped,
             // after setup has finished.
             smartRefreshLayout.autoRefresh()
+            null
         }
 
         inviteListAdapter = AnchorInvitesListAdapter().apply {

@@ -451,7 +451,7 @@ class LiveRoomMoreDialog(
                 PSTracker.track(
                     Event.GamePopupClick,
                     hashMapOf(
-                        "game_name" to item.reportName,
+                        "game_name" to item.getReportName(),
                         "from" to "inVideoRoom",
                         "online_type" to if (Session.getSlotGameConfig().isNotEmpty()) "offline" else "online",
                         "url" to access
@@ -486,7 +486,7 @@ class LiveRoomMoreDialog(
                     PSTracker.track(
                         Event.GamePopupClick,
                         hashMapOf(
-                            "game_name" to item.reportName,
+                            "game_name" to item.getReportName(),
                             "from" to "inVideoRoom",
                             "online_type" to if (item.access.contains("resource_id=")) "offline" else "online",
                             "url" to item.access
@@ -517,7 +517,7 @@ class LiveRoomMoreDialog(
                             gameId = item.gameId,
                             isDefine = item.isDefine,
                             isGame = true,
-                            gameName = item.name,
+                            name = item.name,
                             isVideoRoom = true
                         )
                     }
@@ -581,7 +581,7 @@ class LiveRoomMoreDialog(
             if (LiveRoomManager.dataCollector.isAnchor()) {
                 add(micMuteIconData)
                 add(beautyIconData)
-                if (LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.custom_sticker_info?.switch == true) {
+                if (LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.custom_sticker_info?.switch_ == true) {
                     add(stickerIconData)
                 }
                 // Also true when roomInfo is null, since null is not equal to 0.
@@ -854,7 +854,7 @@ class LiveRoomMoreDialog(
                         LiveRoomManager.dataCollector.rid)
                     MicManager.run {
                         if (audiencesLinkMicInfo?.isNotEmpty() == true) {
-                            linkMicFirstAudience?.let { audience ->
+                            getLinkMicFirstAudience()?.let { audience ->
                                 roomInfoViewModel.setMuteSelfEnable(selfMute,
                                     audience.isMuteVideo(),audience.rid())
                             }
@@ -997,7 +997,7 @@ class LiveRoomMoreDialog(
             val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss",Locale.getDefault())
             result += "\n日期: ${dateFormat.format(Date())}\n"
             val aopaRoomInfo: AopaRoomInfo? =
-                AopaShowModule.instance?.roomInfoMap?.get(dataCollector.rid.toString())
+                AopaShowModule.instance?.roomInfos?.get(dataCollector.rid.toString())
             // Puts each field of the toString output on its own line.
             result += aopaRoomInfo?.toString()?.replace(", ", ", \n")
         }
@@ -1032,7 +1032,7 @@ class LiveRoomMoreDialog(
             binding.playCenterRecycler.visibility = View.GONE
 
             binding.root.background = GradientDrawable().apply {
-                setColor(theme.colors.dialogBackground)
+                setColor(theme.colors.voiceRoomPopup)
                 cornerRadii = floatArrayOf(
                     // 左上
                     12.dp2px().toFloat(),
@@ -1328,7 +1328,7 @@ class LiveRoomMoreDialog(
         val role = LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.role ?: 0
         val content = if (role == RoomRole.admin.value) getStringRes(R.string.chatroom_liveroom_comment_clear_4)
         else getStringRes(R.string.chatroom_liveroom_comment_clear_3)
-        val map = hashMapOf("type" to "clear_screen", "msg_level" to 1, "is_member" to role)
+        val map = hashMapOf<String, Any>("type" to "clear_screen", "msg_level" to 1, "is_member" to role)
         if (LiveRoomManager.liveRoomConnectionHelper?.sendRoomMessage(content, map) != true) {
             showToast(getStringRes(R.string.chat_request_failed_retry))
         }
@@ -1351,7 +1351,7 @@ class LiveRoomMoreDialog(
             activity,
             getStringRes(R.string.tips),
             getStringRes(R.string.chatroom_liveroom_comment_clear_2),
-            leftBtnClick = {
+            confirm = {
                 sendClearScreenMessage()
                 dismiss()
             },
@@ -1407,13 +1407,13 @@ class LiveRoomMoreDialog(
                 redDotVisible,
                 onlyShowGameMenu = true
             )
-            XPopupHelper.showDialog(activity, dialog)
+            XPopupHelper.showPopup(activity, dialog)
             XLog.i(TRACE, "[showGame] showDialog returned")
         }
 
         fun show(activity: Context, redDotVisible: () -> Unit) {
             val dialog = LiveRoomMoreDialog(activity, redDotVisible)
-            XPopupHelper.showDialog(activity, dialog)
+            XPopupHelper.showPopup(activity, dialog)
         }
     }
 }

@@ -6,11 +6,13 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
+import android.os.Build
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.Gravity
 import android.view.WindowManager
+import android.widget.EditText
 
 import androidx.activity.ComponentDialog
 import androidx.fragment.app.FragmentActivity
@@ -257,4 +259,20 @@ class LockRoomDialog(
 
     }
 
+}
+
+/** The password field in the theme's colours: a rounded input background, the text and, from API 29, the cursor. */
+private fun EditText.setThemeColors(inputBackgroundColor: Int, cursorColor: Int, textColor: Int) {
+    val density = resources.displayMetrics.density
+    background = GradientDrawable().apply {
+        setColor(inputBackgroundColor)
+        cornerRadius = 4 * density
+    }
+    setTextColor(textColor)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        textCursorDrawable = GradientDrawable().apply {
+            setColor(cursorColor)
+            setSize((2 * density).toInt(), textSize.toInt())
+        }
+    }
 }

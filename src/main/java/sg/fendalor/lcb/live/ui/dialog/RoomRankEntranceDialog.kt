@@ -78,7 +78,7 @@ class RoomRankEntranceDialog(context: Context, private var pageIndex: Int = 0) :
         binding.apply {
             fragments.add(PairExt(ViewersFragment(false), ""))
             fragments.add(PairExt( RoomContributionEntranceFragment(), ""))
-            mIndexFragmentAdapter.data = fragments
+            mIndexFragmentAdapter.setData(fragments as MutableList<PairExt<*, *>>)
             tabLayout.setTabData(tabEntities)
             viewPager.adapter = mIndexFragmentAdapter
             // A limit equal to the page count, here 2, keeps both fragments alive while switching
