@@ -62,7 +62,7 @@ import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.tracker.TrackEvent
 import sg.fendalor.lcb.util.XPopupHelper
 import sg.fendalor.lcb.util.formatLocalizedString
-import sg.fendalor.lcb.util.replacePsPageDomain
+import sg.fendalor.lcb.util.replacePSPageDomain
 import sg.fendalor.lcb.widget.isRtl
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -548,7 +548,7 @@ class LiveRoomMoreDialog(
                 it.opening,
                 it.type,
                 it.is_define,
-                it.access.replacePsPageDomain(),
+                replacePSPageDomain(it.access),
                 PreferencesUtils.getBoolean2("game_${it.gameId}", true),
                 it.en_name,
                 gameFirm ?: "",

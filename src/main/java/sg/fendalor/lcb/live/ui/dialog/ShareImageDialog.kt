@@ -23,7 +23,7 @@ import sg.fendalor.lcb.tracker.TrackEvent
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.XPopupHelper
 import sg.fendalor.lcb.util.formatLocalizedString
-import sg.fendalor.lcb.util.replacePsPageDomain
+import sg.fendalor.lcb.util.replacePSPageDomain
 
 /**
  * name picks the channel: "twitter", "facebook" or "instagram". Any other value keeps the layout's
@@ -113,7 +113,7 @@ class ShareImageDialog(context: Context, val name: String, var resp: RoomShareDe
                     twitterPlugin.share(
                         resp.shareTitle,
                         str,
-                        resp.shareUrl.replacePsPageDomain(),
+                        replacePSPageDomain(resp.shareUrl),
                         resp.shareIcon
                     )
                 }
@@ -123,7 +123,7 @@ class ShareImageDialog(context: Context, val name: String, var resp: RoomShareDe
                     facebookLoginPlugin.share(
                         resp.shareTitle,
                         str,
-                        resp.shareUrl.replacePsPageDomain(),
+                        replacePSPageDomain(resp.shareUrl),
                         resp.shareIcon
                     )
                 }
@@ -138,7 +138,7 @@ class ShareImageDialog(context: Context, val name: String, var resp: RoomShareDe
                         "${roomInfoViewModel.rspInfoRet.value?.data?.shareTitle}" +
                             "${roomInfoViewModel.rspInfoRet.value?.data?.shareDesc}" +
                             " " +
-                            roomInfoViewModel.rspInfoRet.value?.data?.shareUrl.replacePsPageDomain()
+                            replacePSPageDomain(roomInfoViewModel.rspInfoRet.value?.data?.shareUrl)
                     )
                     // Only the instagram branch dismisses and tracks. It records success as soon
                     // as the text is handed off, not after a post is confirmed. Twitter and

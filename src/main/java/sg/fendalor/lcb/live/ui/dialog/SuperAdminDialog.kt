@@ -18,7 +18,7 @@ import pb.RspActiveCheckConfigData
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.DialogUtils
 import sg.fendalor.lcb.live.mix.util.UrlConfig
-import sg.fendalor.lcb.live.mvvm.ViewModelUtils
+import sg.fendalor.lcb.live.mvvm.obtainViewModel
 import sg.fendalor.live.viewmodel.RoomAdminViewModel
 import sg.fendalor.lcb.live.webview.WebViewDialogFragment
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
@@ -27,7 +27,7 @@ import sg.fendalor.lcb.util.formatLocalizedString
 class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
 
     val viewModel by lazy {
-        ViewModelUtils.obtainViewModel(this, RoomAdminViewModel::class.java)
+        obtainViewModel(RoomAdminViewModel::class.java)
     }
 
     private fun getActiveCheckConfig(call: (data: RspActiveCheckConfigData) -> Unit) {
@@ -73,9 +73,9 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
         binding.llBottomRoom.setSingleClickListener {
             WebViewDialogFragment.show(UrlConfig.bottomRoom(
                     rid = rid,
-                    anchor = anchor,
-                    anchorName = anchorName,
-                    role = 2), dimAmount = 0f)
+                    uid = anchor,
+                    name = anchorName,
+                    property = 2), dimAmount = 0f)
         }
         binding.llForbitRoom.setSingleClickListener {
             WebViewDialogFragment.show(UrlConfig.forbidRoom(rid, anchor, anchorName, 2), dimAmount = 0f)
@@ -89,8 +89,8 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
             context?.let {
                 CommonDialog.show(
                     context = it,
-                    message = getStringRes(R.string.cover_replace_whether),
-                    onOkClick = {
+                    content = getStringRes(R.string.cover_replace_whether),
+                    confirm = {
                         viewModel.replaceRoomCover(LiveRoomManager.dataCollector.rid) {
                             // Allows state loss because the callback can arrive after the host's
                             // state has been saved.
@@ -110,22 +110,21 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                 context?.let {
                     CommonDialog.show(
                         it,
-                        if (data.banned_notice.isNotEmpty()) data.banned_notice
+                        content = if (data.banned_notice.isNotEmpty()) data.banned_notice
                         else AnchorActiveCheckDialog.getTextSB(
                             formatLocalizedString(R.string.admin_send_active_popup_a, data.duration.toString()),
                             data.duration
                         ),
-                        onOkClick = {
+                        confirm = {
                             activeCheck()
                         },
-                        messageAction = { tvMessage ->
+                        onContentText = { tvMessage ->
                             tvMessage.setTextColor(Color.parseColor("#ff4E5969"))
                             tvMessage.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                             tvMessage.gravity = Gravity.NO_GRAVITY
                         },
-                        cancelable = false,
-                        canceledOnTouchOutside = false,
-                        showClose = false
+                        dismissOnBackPressed = false,
+                        dismissOnTouchOutside = false
                     )
                 }
             }
