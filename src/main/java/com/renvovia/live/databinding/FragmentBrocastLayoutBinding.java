@@ -45,7 +45,7 @@ public final class FragmentBrocastLayoutBinding implements ViewBinding {
   public final View previewTopBar;
 
   @NonNull
-  public final View previewTransitionBackground;
+  public final ImageView previewTransitionBackground;
 
   @NonNull
   public final View roomTransitionLoading;
@@ -62,7 +62,7 @@ public final class FragmentBrocastLayoutBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
-  private FragmentBrocastLayoutBinding(@NonNull FrameLayout rootView, @NonNull ImageView close, @NonNull LinearLayout llAllTab, @NonNull LinearLayout llBottomTabs, @NonNull LinearLayout llMomentTab, @NonNull TextView pageTitle, @NonNull View previewTopBar, @NonNull View previewTransitionBackground, @NonNull View roomTransitionLoading, @NonNull TabLayout tabLayout, @NonNull TextView tvMomentName, @NonNull View vMask, @NonNull ViewPager2 viewPager) {
+  private FragmentBrocastLayoutBinding(@NonNull FrameLayout rootView, @NonNull ImageView close, @NonNull LinearLayout llAllTab, @NonNull LinearLayout llBottomTabs, @NonNull LinearLayout llMomentTab, @NonNull TextView pageTitle, @NonNull View previewTopBar, @NonNull ImageView previewTransitionBackground, @NonNull View roomTransitionLoading, @NonNull TabLayout tabLayout, @NonNull TextView tvMomentName, @NonNull View vMask, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.close = close;
     this.llAllTab = llAllTab;
@@ -140,7 +140,7 @@ public final class FragmentBrocastLayoutBinding implements ViewBinding {
       }
 
       id = R.id.preview_transition_background;
-      View previewTransitionBackground = ViewBindings.findChildViewById(rootView, id);
+      ImageView previewTransitionBackground = ViewBindings.findChildViewById(rootView, id);
       if (previewTransitionBackground == null) {
         break missingId;
       }
