@@ -96,7 +96,7 @@ object UserTagMedalsBinder {
                     CertificationWidget(container.context)
                 }
                 // The second parameter of show() keeps its default value
-                val shown = widget.show(sign, showBackground = false, clickable = false)
+                val shown = widget.show(sign, showContent = false)
                 val params = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -110,7 +110,7 @@ object UserTagMedalsBinder {
             return
         }
 
-        views.certificationWidget?.show(certifications.firstOrNull(), showBackground = false, clickable = false)
+        views.certificationWidget?.show(certifications.firstOrNull(), showContent = false)
     }
 
     /**
