@@ -7,8 +7,8 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-class NativeOfflineWebViewLoader(private val webView: WebView) {
-    private val pageLoader = OfflineWebPageLoader(webView.context)
+class NativeOfflineWebViewLoader(val webView: WebView) {
+    internal val pageLoader = OfflineWebPageLoader(webView.context)
 
     init {
         webView.webViewClient = object : WebViewClient() {

@@ -1,5 +1,6 @@
 package com.renvovia.gift.widget
 
+import android.view.View
 import com.renvovia.gift.callback.IViewPlayCallback
 import com.renvovia.gift.model.IVapEntity
 
@@ -8,4 +9,14 @@ interface INewEffectView {
      * Starts showing formatBean and reports progress to viewPlayCallback.
      */
     fun display(formatBean: IVapEntity, viewPlayCallback: IViewPlayCallback)
+
+    /**
+     * The view that draws the effect.
+     */
+    fun effectView(): View
+
+    /**
+     * Whether an effect is playing now.
+     */
+    fun isAnimIng(vapEntity: IVapEntity): Boolean
 }

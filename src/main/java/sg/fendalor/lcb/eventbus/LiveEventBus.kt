@@ -44,6 +44,13 @@ class LiveEventBus private constructor() {
             liveData.observe(owner, wrapper)
         }
 
+        /** Like observe, but the value already held is delivered too when the observer attaches. */
+        fun observeSticky(owner: LifecycleOwner, observer: Observer<in T>) {
+            val wrapper = ObserverWrapper(observer)
+            wrappers[observer] = wrapper
+            liveData.observe(owner, wrapper)
+        }
+
         fun removeObserver(observer: Observer<in T>) {
             val wrapper = wrappers.remove(observer) ?: return
             liveData.removeObserver(wrapper)

@@ -430,6 +430,20 @@ object ImageLoader {
             .into(imageView)
     }
 
+    /**
+     * 加载本地 webp 文件，播放 loopCount 次后停止
+     */
+    fun loadWebpFileMultiTime(imageView: ImageView, file: File, loopCount: Int) {
+        if (!imageView.context.isContextAlive()) return
+
+        Glide.with(imageView.context)
+            .load(file)
+            .addListener(WebpLocalSizeListener(loopCount))
+            .set(WebpFrameLoader.FRAME_CACHE_STRATEGY, WebpFrameCacheStrategy.AUTO)
+            .set(WebpDownsampler.USE_SYSTEM_DECODER, false)
+            .into(imageView)
+    }
+
     fun resumeRequests2(context: Context, from: String) {
         // Contexts rejected by the helper are skipped before Glide.with is called on them.
         if (!ActivityCompatHelper.assertValidRequest(context)) {

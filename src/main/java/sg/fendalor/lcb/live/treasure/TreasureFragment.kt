@@ -186,7 +186,7 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
         //如果长度大于1，进行排序
         if (fallTreasureQueue.size > 1) {
             // Ascending by start_time, matching removeLast in removeNextItem.
-            fallTreasureQueue.sortBy { it.start_time }
+            fallTreasureQueue.sortBy { it.trigger_ddl }
         }
         return inserted
     }
@@ -211,7 +211,7 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
 
         //如果长度大于1，进行排序
         if (fallTreasureQueue.size > 1) {
-            fallTreasureQueue.sortBy { it.start_time }
+            fallTreasureQueue.sortBy { it.trigger_ddl }
         }
         return inserted
     }
@@ -239,18 +239,18 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
         binding.vapLayout.d(true)
         fallTreasureVapEntity?.let {
             binding.vapLayout.display(it, object : IViewPlayCallback {
-                override fun onStart(tag: String) {
+                override fun onStart(tag: String?) {
                     XLog.i(TAG, " playVAPView  onStart")
                 }
 
-                override fun onComplete(tag: String) {
+                override fun onComplete(tag: String?) {
                     XLog.i(TAG, " playVAPView onComplete")
 
                     // The effect finished, so the treasure view takes over.
                     updateState(FallTreasureStatus.START)
                 }
 
-                override fun onError(errorMsg: String) {
+                override fun onError(errorMsg: String?) {
                     XLog.i(TAG, "playVAPView onError $errorMsg")
                     updateState(FallTreasureStatus.IDLE)
                 }

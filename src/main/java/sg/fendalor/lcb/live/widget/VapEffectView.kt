@@ -201,7 +201,7 @@ class VapEffectView @JvmOverloads constructor(
                     if (released) return
                     if (cause == EndCause.COMPLETED) {
                         // When this is null, nothing plays and no callback fires.
-                        task.k()?.let {
+                        task.file?.let {
                             targetView.startPlay(it)
                         }
                     } else {

@@ -5,7 +5,6 @@ import android.webkit.WebView
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.live.databinding.FragmentLuckGiftRuleWebviewBinding
 import sg.fendalor.lcb.live.mix.util.UrlConfig
-import sg.fendalor.lcb.live.music.LambdaDispatcher
 import sg.fendalor.offline.EmptyCallback
 import sg.fendalor.offline.NativeOfflineWebViewLoader
 
@@ -28,7 +27,7 @@ class LuckGiftRuleWebFragment : ViewBindingFragment<FragmentLuckGiftRuleWebviewB
         val webView: WebView = binding.ruleWeb
         val loader = NativeOfflineWebViewLoader(webView)
         val url = UrlConfig.luckRuleRul("", 100)
-        loader.offlineClient.load(url, false, EmptyCallback(1), LambdaDispatcher(loader, 24))
+        loader.pageLoader.load(url, false, EmptyCallback(1), webView::loadUrl)
         // Kept so onDestroyView can stop and release the loader.
         offlineLoader = loader
     }
@@ -40,7 +39,7 @@ class LuckGiftRuleWebFragment : ViewBindingFragment<FragmentLuckGiftRuleWebviewB
             // Stops pending loads and unloads the current page before the client is disposed.
             wv.stopLoading()
             wv.loadUrl("about:blank")
-            loader.offlineClient.dispose()
+            loader.pageLoader.dispose()
         }
         // Cleared so a recreated view builds a new loader instead of touching the destroyed
         // WebView.

@@ -95,17 +95,16 @@ class LiveGiftDropEggBannerComponent(
 
         val dropEgg = DisplayGiftConfig(
             count = num,
-            paycount = 0.0,
-            coincount = 0,
+            price = 0.0,
             giftId = 0,
-            gid = 0,
-            amount = 0.0,
             uid = 0,
-            action = "room.gift.received",
-            img = bannerUrl,
+            msgType = "room.gift.received",
+            bannerUrl = bannerUrl,
             userIcon = icon,
             giftIcon = giftIcon,
-            showText = text,
+            giftname = text,
+            type = null,
+            displayNormalGiftRatio = 0.0,
         )
 
         msgQueue.add(dropEgg)

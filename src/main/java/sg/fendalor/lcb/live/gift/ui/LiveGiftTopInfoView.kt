@@ -98,7 +98,7 @@ class LiveGiftTopInfoView @JvmOverloads constructor(
                     val factor =
                         PSParse.parseFloat(Uri.parse(jump_page).getQueryParameter("heightFactor"))
 
-                    WebViewRouter.webDialog(jump_page, "", true, factor, dialogType = 1, giftName = item.name)
+                    WebViewRouter.webDialog(jump_page, "", true, factor, clientScreenMode = 1, name = item.name)
                 } else {
                     // A missing or blank app name falls back to "Prisavia".
                     val title = (PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.System.AppName", "Prisavia") ?: "").trim().ifEmpty { "Prisavia" }

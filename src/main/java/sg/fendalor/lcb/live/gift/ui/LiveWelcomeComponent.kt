@@ -183,7 +183,7 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner, private val rootBind:
     override fun onDestroy() {
         // Set before clear() so animation end actions that are still pending see it and stop.
         isDestroyed = true
-        RoomEffectSettings.preferences.unregisterOnSharedPreferenceChangeListener(mPreferenceChangeListener)
+        RoomEffectSettings.getPreferences().unregisterOnSharedPreferenceChangeListener(mPreferenceChangeListener)
         clear()
         super.onDestroy()
     }
@@ -196,7 +196,7 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner, private val rootBind:
 
     override fun attach(): ViewComponent {
         super.attach()
-        RoomEffectSettings.preferences.registerOnSharedPreferenceChangeListener(mPreferenceChangeListener)
+        RoomEffectSettings.getPreferences().registerOnSharedPreferenceChangeListener(mPreferenceChangeListener)
         LiveEventBus
                 .get(Int::class.java, "event_change_live_room")
                 .observeSticky(lifecycleOwner) {
@@ -235,31 +235,31 @@ class LiveWelcomeComponent(lifecycleOwner: LifecycleOwner, private val rootBind:
                 name = extra["name"]?.toString() ?: "",
                 uid = PSParse.parseInt(extra["uid"]),
                 vip = PSParse.parseInt(extra["vip_new"]),
-                icongray = PSParse.parseBoolean(extra["icongray"]),
+                iconGray = PSParse.parseBoolean(extra["icongray"]),
                 extraInfo = message.extraInfo,
         )
         (extra["mounts"] as? Map<String, Any?>)?.let { mountConfig ->
             if (mountConfig["id"] != null) {
                 msg.giftConfig = DisplayGiftConfig(
                         uid = msg.uid,
-                        mOycasId = PSParse.parseInt(mountConfig["id"]),
-                        mUpdateTime = PSParse.parseInt(mountConfig["img_update_time"]),
-                        mOasis = displayGiftType(mounts = mountConfig),
-                        defImgsAfter = PSParse.parseInt(mountConfig["size"]),
+                        giftId = PSParse.parseInt(mountConfig["id"]),
+                        imgUpdateTime = PSParse.parseInt(mountConfig["img_update_time"]),
+                        type = displayGiftType(mountConfig),
+                        size = PSParse.parseInt(mountConfig["size"]),
                         // The user's own mount gets a higher priority
-                        priority = if (msg.uid == Session.getUid()) {
+                        sortPrice = if (msg.uid == Session.getUid()) {
                             4
                         } else {
                             3
                         },
-                        showStartTime = System.currentTimeMillis(),
-                        mImpResRatio = PSParse.parseDouble(mountConfig["displayNormalGiftRatio"], 0.5),
-                        mLargeOasis = displayGiftType(mounts = mountConfig),
-                        mLargeImpResRatio = PSParse.parseInt(mountConfig["size_big"]),
-                        mute = !RoomEffectSettings.getBoolean("flutter.isOpenEnterRoomEffectSound", true),
-                        vapGiftType = getVapGiftType(mounts = mountConfig),
+                        dateline = System.currentTimeMillis(),
+                        displayNormalGiftRatio = PSParse.parseDouble(mountConfig["displayNormalGiftRatio"], 0.5),
+                        displayNormalGiftType = displayGiftType(mountConfig),
+                        bigSize = PSParse.parseInt(mountConfig["size_big"]),
+                        isMute = !RoomEffectSettings.getBoolean("flutter.isOpenEnterRoomEffectSound", true),
+                        vapType = getVapGiftType(mountConfig),
                         vapSize = PSParse.parseInt(mountConfig["vap_size"]),
-                        isMount = true
+                        isMountGift = true
                 )
             }
         }

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
+import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -138,8 +139,8 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
             binding.cltBody.d(false)
             binding.flWebview.d(true)
             val webViewContainer = binding.flWebview
-            offlineLoader = NativeOfflineWebViewLoader(webViewContainer).apply {
-                pageLoader.load(jumpUrl, false, {}, ::emptyViewCreatedAction)
+            offlineLoader = NativeOfflineWebViewLoader(WebView(webViewContainer.context).also { webViewContainer.addView(it) }).apply {
+                pageLoader.load(jumpUrl, false, {}, webView::loadUrl)
             }
         }
         binding.imvClose.setSingleClickListener(::dismissClick)
@@ -254,7 +255,7 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
         offlineLoader?.let {
             it.webView.stopLoading()
             it.webView.loadUrl("about:blank")
-            it.pageLoader.destroy()
+            it.pageLoader.dispose()
         }
         offlineLoader = null
     }
