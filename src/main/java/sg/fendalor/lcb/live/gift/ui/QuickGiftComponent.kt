@@ -216,6 +216,10 @@ class QuickGiftComponent(
             rspComboContinueFail.observe(this@QuickGiftComponent) {
                 onComboContinueFailed(this@QuickGiftComponent, it)
             }
+
+            event.observe(this@QuickGiftComponent) {
+                it.invoke()
+            }
         }
     }
 
@@ -293,22 +297,22 @@ class QuickGiftComponent(
             vm.run {
 
                 comboStart(
-                            quickGift = quickGift,
-                            giftNum = 1,
-                            giftId = quickGift?.id ?: 0,
-                            rid = roomInfo?.uid ?: 0,
-                            owner = roomInfo?.rid ?: 0)
+                            selectedGiftItem = quickGift,
+                            selectedGiftNum = 1,
+                            selectedGiftId = quickGift?.id ?: 0,
+                            rid = roomInfo?.rid ?: 0,
+                            toUid = roomInfo?.uid ?: 0)
             }
 
         } else {
             vm.run {
                 sendNormalGift(
-                            quickGift = quickGift,
-                            giftNum = 1,
-                            giftId = quickGift?.id ?: 0,
+                            selectedGiftItem = quickGift,
+                            selectedGiftNum = 1,
+                            selectedGiftId = quickGift?.id ?: 0,
                             rid = roomInfo?.rid ?: 0,
-                            uid = Session.uid,
-                            owner = roomInfo?.uid ?: 0
+                            fromUid = Session.uid,
+                            toUid = roomInfo?.uid ?: 0
                             )
             }
         }
@@ -411,44 +415,40 @@ class QuickGiftComponent(
         val comboMsg = ComboMsg(comboId, true, 1, 1, 0)
         val config = DisplayGiftConfig(
                 giftId = quickGift?.id ?: 0,
-                id_index = 0,
 
                 count = 1,
-                iuid = Session.uid,
-                price = quickGift?.price ?: 0.0,
-                giftSize = GiftUtil.getGiftSize(quickGift),
+                uid = Session.uid,
+                price = (quickGift?.price ?: 0f).toDouble(),
+                size = GiftUtil.getGiftSize(quickGift),
                 cNum = quickGift?.cnum ?: 0,
-                payWay = 1,
                 comboId = comboId,
                 comboNum = 1,
                 isCombo = true,
                 isLocalCombo = true,
                 isSubComboEnd = false,
-                lcbType = GiftUtil.getGiftType(quickGift),
+                type = GiftUtil.getGiftType(quickGift),
                 uids = listOf(roomInfo?.uid ?: 0),
-                source = 2,
+                comboSource = 2,
                 userBalance = useBalance,
-                xRatio = PSParse.parseDouble(quickGift?.xratio, 0.5),
+                displayNormalGiftRatio = PSParse.parseDouble(quickGift?.xratio, 0.5),
                 worthy = if (quickGift?.worthy == true) 1 else 0,
                 giftIcon = quickGift?.icon ?: "",  //礼物url
-                anchorIcon = Session.icon,
+                userIcon = Session.icon,
                 vapSize = quickGift?.vap_size ?: 0,  //pag 还是 svga
-                windowType = "live",
-                contaion_gift_bureau = false,
+                fromScene = "live",
                 ctype = quickGift?.ctype ?: "",
-                anchorName = Session.name,
-                duction_money = quickGift?.duction_money ?: 0,
-                comboMsg = comboMsg, toUser = listOf(toUserMsg)
+                username = Session.name,
+                ductionMoney = quickGift?.duction_money ?: 0,
+                comboMsg = comboMsg, toUserMsgs = listOf(toUserMsg)
                 , isNamed = quickGift?.is_named == 1,
-                limitIsEnough = false,
-                glowingBorder = PSParse.parseLightingStyleConfig(
+                lightingStyleConfig = PSParse.parseLightingStyleConfig(
                         PreferencesUtils.getString2(
                                 BaseApplication.sInstance,
                                 "flutter.lighting_style_config",
                                 ""
                         )
                 ),  //光效配置
-                lighting = roomDetailInfo?.anchor_info?.lighting_style_config,
+                toLightingStyleConfig = roomDetailInfo?.anchor_info?.lighting_style_config,
         )
         // This must be assigned before handleDisplay(), because localGiftComboSend reads
         // this.config.
@@ -570,15 +570,15 @@ class QuickGiftComponent(
         }
 
         val sendGiftInfo = SendGiftInfo(
-                iuid = Session.uid,
-                uids = arrayListOf(SendGiftReceiver(roomDetailInfo?.base_info?.uid
+                from_uid = Session.uid,
+                to_list = arrayListOf(SendGiftReceiver(roomDetailInfo?.base_info?.uid
                         ?: 0, 0)),
-                gid = config?.giftId ?: 0,
-                num = config?.count ?: 0,
+                gift_id = config?.giftId ?: 0,
+                gift_num = config?.count ?: 0,
                 rid = roomDetailInfo?.base_info?.rid ?: 0)
         val rcc = ReqComboContinue(
-                comboId = config?.comboId ?: 0, stepComboTemp,
-                giftInfo = sendGiftInfo)
+                combo_id = config?.comboId ?: 0, combo_num = stepComboTemp,
+                send_gift_info = sendGiftInfo)
         XLog.i(TAG, "comboContinue-req=$rcc")
         vm.comboContinue(rcc)
     }
@@ -617,14 +617,14 @@ class QuickGiftComponent(
 
     private fun comboCommitEnd(stepComboTemp: Int) {
         val sendGiftInfo = SendGiftInfo(
-                iuid = Session.uid,
-                uids = arrayListOf(SendGiftReceiver(roomDetailInfo?.base_info?.uid
+                from_uid = Session.uid,
+                to_list = arrayListOf(SendGiftReceiver(roomDetailInfo?.base_info?.uid
                         ?: 0, 0)),
-                gid = config?.giftId ?: 0,
-                num = config?.count ?: 0,
+                gift_id = config?.giftId ?: 0,
+                gift_num = config?.count ?: 0,
                 rid = roomDetailInfo?.base_info?.rid ?: 0)
         val req = ReqComboCommit(config?.comboId
-                ?: 0, stepComboTemp, giftInfo = sendGiftInfo)
+                ?: 0, stepComboTemp, send_gift_info = sendGiftInfo)
         XLog.i(TAG, "comboEnd-req=$req")
 
         vm.comboEnd(req)
@@ -738,8 +738,8 @@ class QuickGiftComponent(
 
                 if (it.failed_num > 0) {
                     if (Session.isDopSerKeyTwo()) {
-                        showToast(
-                                component, "comboContinue 失败个数：${it.failed_num}"
+                        component.showToast(
+                                "comboContinue 失败个数：${it.failed_num}"
                         )
                     }
                     component.config?.let { config ->
@@ -806,14 +806,14 @@ class QuickGiftComponent(
 
         private fun onComboEndFailed(
                 component: QuickGiftComponent,
-                it: Ret.Failure
+                it: Ret.Failure<String>
         ) {
             component.completed(true, 7)
         }
 
         private fun onComboContinueFailed(
                 component: QuickGiftComponent,
-                it: Ret.Failure
+                it: Ret.Failure<String>
         ) {
             component.completed(true, 5)
         }
