@@ -28,7 +28,7 @@ import sg.fendalor.lcb.interceptor.GlideIpInterceptor
 import sg.fendalor.lcb.interceptor.GlideNetReportInterceptor
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.verifier.OkHostnameVerifierV2
-import sg.fendalor.lcb.verifier.installSSLSocketFactoryV3
+import sg.fendalor.lcb.verifier.setSSLSocketFactoryV3
 import sg.fendalor.lcb.verifier.installTrustAllSocketFactory
 
 @GlideModule
@@ -89,7 +89,7 @@ class MyAppGlideModule : AppGlideModule() {
                 } else {
                     proxy(Proxy.NO_PROXY)
                     hostnameVerifier(OkHostnameVerifierV2(ImageLoader.tasks))
-                    installSSLSocketFactoryV3(this, ImageLoader.callbacks, { true })
+                    setSSLSocketFactoryV3(this, ImageLoader.callbacks, { true })
 
                 }
             }

@@ -135,7 +135,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
             tvChat.setViewClickListener {
                 // Forbidden users get no chat dialog.
                 if (imUserForbidden()) {
-                    return@setViewClickListener
+                    return@setViewClickListener null
                 }
                 SendChatDialog.show(activity(), SendChatParam(HashMap()))
             }

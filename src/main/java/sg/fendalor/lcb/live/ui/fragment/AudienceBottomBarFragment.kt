@@ -117,12 +117,12 @@ class AudienceBottomBarFragment :
         linkMicViewComponent?.getRoomState = { roomState }
 
         binding.tvChat.setSingleClickListener {
-            if (!judgeAllowSendMessage()) return@setSingleClickListener
+            if (!judgeAllowSendMessage()) return@setSingleClickListener null
             SendChatDialog.show(requireContext(), SendChatParam(hashMapOf()))
         }
         // 发送表情消息
         binding.ivEmoji.setSingleClickListener {
-            if (!judgeAllowSendMessage()) return@setSingleClickListener
+            if (!judgeAllowSendMessage()) return@setSingleClickListener null
             val hashMapOf = hashMapOf<String, Any>("autoInput" to false)
             SendChatDialog.show(requireContext(), SendChatParam(hashMapOf))
         }
@@ -387,7 +387,7 @@ class AudienceBottomBarFragment :
                 XLog.i(TAG, "btnSend: ${screenLimitInfo.value}")
                 // When screenLimitInfo holds no value, the !! throws, and the catch below turns
                 // that into false, so the message is refused.
-                return LiveRoomManager.dataCollector.judgmentCondition(screenLimitInfo.value!!, followed, isRoomAdmin)
+                return LiveRoomManager.dataCollector.judgmentCondition(screenLimitInfo.value!!, followed, if (isRoomAdmin) 1 else 0)
             }
             return true
         } catch (ex: Exception) {

@@ -100,15 +100,15 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         giftQueue.layout = binding.giftLayout
         // Registered here and unregistered in onDestroyView, so each view instance has exactly one
         // active listener.
-        RoomEffectSettings.preferences.registerOnSharedPreferenceChangeListener(effectSettingsListener)
+        RoomEffectSettings.getPreferences().registerOnSharedPreferenceChangeListener(effectSettingsListener)
         binding.giftLayout.setLifecycleOwner(this)
         giftEffectViewModel.init(giftQueue)
         // The download manager is shared through GiftManager. It is only configured while a
         // context is attached, and each new view gives it a fresh DownloadManager.
         context?.let {
             val applicationContext = it.applicationContext
-            val giftDownloadManager = GiftManager.giftDownloadManager
-            giftDownloadManager.context = applicationContext
+            val giftDownloadManager = GiftManager.downloadManager
+            giftDownloadManager.mContext = applicationContext
             giftDownloadManager.downloadManager = DownloadManager()
         }
 
@@ -131,7 +131,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         ).apply { attach() }
         // Used to lift the regular gift banner while a blind-box banner is playing at the same
         // time.
-        giftBannerComponent?.setBannerShowOnStart {
+        giftBannerComponent?.bannerShowOnStart = {
             bannerShowOnStart(binding.giftBanner)
         }
         luckBannerComponent = LiveLuckGiftBannerComponent(
@@ -443,7 +443,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
                 "state" to "receive"
             )
         )
-        val msgType = giftMessage.msgType
+        val msgType = giftMessage.messageType
         try {
             // Only these four message types can produce an effect.
             if (msgType != "room.send.gift"
@@ -453,7 +453,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
             ) {
                 return
             }
-            if (giftMessage.isPrivacy()) {
+            if (giftMessage.isPrivacy) {
                 XLog.i("GiftEffectTrace", "[skip] reason=private_gift msgType=$msgType")
                 return
             }
@@ -576,26 +576,26 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
             val display = DisplayGiftConfig(
                 giftId = giftId,
                 imgUpdateTime = imgUpdateTime,
-                giftNum = displayGiftCount,
+                count = displayGiftCount,
                 uid = uid,
                 price = priceDouble,
-                finalPrice = finalPrice,
+                sortPrice = finalPrice,
                 toRid = toRid,
-                giftSize = giftSize,
-                showCombo = comboProgress,
+                size = giftSize,
+                isShowCombo = comboProgress,
                 comboNum = comboNum,
                 comboId = comboId,
                 comboIndex = comboIndex,
-                displayGiftType = giftDisplayType,
-                targetUids = targetUids,
-                atTime = atTime,
+                type = giftDisplayType,
+                uids = targetUids,
+                dateline = atTime,
                 displayNormalGiftRatio = displayNormalGiftRatio,
                 displayNormalGiftType = displayNormalGiftType,
-                giftSizeBig = sizeBig,
+                bigSize = sizeBig,
                 worthy = worthy,
-                vapGiftType = vapGiftType,
-                giftVapSize = giftVapSize,
-                named = named,
+                vapType = vapGiftType,
+                vapSize = giftVapSize,
+                isNamed = named,
                 showWorthy = giftWorthy,
                 msgType = msgType
             )
@@ -642,7 +642,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
                 // 自己送的礼物优先，然后按 worthy 降序，再按 finalPrice 升序
                 val comparator = compareBy<IGiftEntity> { (it as DisplayGiftConfig).uid != Session.getUid() }
                     .thenByDescending { (it as DisplayGiftConfig).worthy }
-                    .thenBy { (it as DisplayGiftConfig).finalPrice }
+                    .thenBy { (it as DisplayGiftConfig).sortPrice }
                 giftQueue.queue.sortWith(comparator)
                 val rawPrice = giftMap["price"]
                 val selfSend = uid == Session.getUid()
@@ -683,7 +683,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         if (msgType == "room.open.blind_box") {
             headerMap = maps
         }
-        val headerModel = GiftHeader.fromJson(headerMap)
+        val headerModel = GiftHeader.fromJson(headerMap as Map<String, Any>?)
 
         val headerImgList = listOf(headerModel?.from?.icon, headerModel?.to?.icon).map {
             buildImageUrl(it, "!head375")
@@ -701,9 +701,9 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         val applicationContext = requireContext().applicationContext
         // 在协程中加载头像并回调结果
         viewLifecycleOwner.lifecycleScope.launch {
-            loadHeaderImages(
-                onComplete, headerTextList, headerImgList,
-                applicationContext
+            dealHeaderImgList(
+                applicationContext, headerImgList, headerTextList,
+                onComplete
             )
         }
     }
@@ -712,7 +712,7 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         binding.roomDanmaku.clear()
         // This must run before the queue is cleared; otherwise a late preference change would
         // still touch the queue of a destroyed view.
-        RoomEffectSettings.preferences
+        RoomEffectSettings.getPreferences()
             .unregisterOnSharedPreferenceChangeListener(effectSettingsListener)
         giftQueue.queue.clear()
         XLog.i(TAG, "$TAG[${this.hashCode()}] onDestroyView")
@@ -720,9 +720,9 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         liveWelcomeComponent = null
         // The start callbacks are cleared before the references are dropped, so the components no
         // longer call into this fragment.
-        luckBannerComponent?.setBannerShowOnStart(null)
+        luckBannerComponent?.bannerShowOnStart = null
         luckBannerComponent = null
-        giftBannerComponent?.setBannerShowOnStart(null)
+        giftBannerComponent?.bannerShowOnStart = null
         giftBannerComponent = null
         blindBoxBannerComponent = null
         comboViewComponent = null

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import sg.fendalor.lcb.live.widget.LiveAvatarLoader
 import sg.fendalor.lcb.util.ImageLoader
 
-private fun GiftLiveFragment.dealHeaderImgList(
+internal fun GiftLiveFragment.dealHeaderImgList(
     context: Context?,
     urls: List<String>,
     textList: List<String>,
@@ -22,7 +22,7 @@ private fun GiftLiveFragment.dealHeaderImgList(
                 // Use the downloaded file only if it is a non-empty regular file, otherwise fall back to the default avatar
                 val file = (LiveAvatarLoader.normalize(url) as? String)?.let { normalizedUrl ->
                     try {
-                        ImageLoader.downloadFile(context!!, normalizedUrl)
+                        ImageLoader.invokeImageFile(context!!, normalizedUrl)
                             .takeIf { it.isFile && it.length() > 0L }
                     } catch (e: CancellationException) {
                         throw e

@@ -42,6 +42,7 @@ data class DisplayGiftConfig(
     var displayNormalGiftType: GiftType? = null,
     var bigSize: Int = 0,
     var worthy: Int = 0,
+    var showWorthy: Int = 0, // 展示用的价值档位，自己送的为 2
     var vapType: VapGiftType = VapGiftType.Normal, // VAP礼物类型
     var vapSize: Int = 0, // VAP礼物大小
     var isNamed: Boolean = false,
