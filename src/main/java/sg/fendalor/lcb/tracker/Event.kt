@@ -1098,6 +1098,7 @@ object Event {
     val BeautyEffectReset = TrackEvent("beauty_effect_reset")
     val LIVE_START_BEAUTY = TrackEvent("live_start_beauty")
     val LIVE_END_BEAUTY = TrackEvent("live_end_beauty")
+    val LIVE_ROOM_TOOLS_SHOW = TrackEvent("live_room_tools_show")
     val RechargeLimit = TrackEvent("recharge_limit")
     val NotificationEnabled = TrackEvent("notification_enabled")
     val RankClickBlock = TrackEvent("rank_click_block")
