@@ -1,5 +1,5 @@
-// Stand-in for hjq's widget library PassWordEditText (not served by a registry): an EditText whose text
-// is hidden as a password.
+// Stand-in for hjq's widget library PassWordEditText (not served by a registry): an EditText that
+// keeps its text hidden as a password.
 package com.hjq.widget.view;
 
 import android.content.Context;
