@@ -6,13 +6,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
+import com.ixnorix.plugin.default_plugin.utils.ApkUtils
 import com.makeramen.roundedimageview.RoundedImageView
 import com.renvovia.live.R
 import kt.getStringRes
 import kt.setSingleClickListener
 import sg.fendalor.lcb.api.resp.RoomShareDetails
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
-import sg.fendalor.lcb.live.mix.util.ApkUtils
 import sg.fendalor.lcb.live.share.FacebookLoginPlugin
 import sg.fendalor.lcb.live.share.TwitterLoginPlugin
 import sg.fendalor.live.viewmodel.RoomInfoViewModel
@@ -96,13 +96,13 @@ class ShareImageDialog(context: Context, val name: String, var resp: RoomShareDe
         }
         // Falls back to an empty host name when room info has not loaded yet. The same text is the
         // body for the twitter and facebook shares.
-        var str = R.string.share_content.formatLocalizedString(
-            roomInfoViewModel.rspInfoRet.value?.data?.shareHostName ?: ""
+        var str = formatLocalizedString(
+            R.string.share_content, roomInfoViewModel.rspInfoRet.value?.data?.share_host_name ?: ""
         )
         tvContent.text = str
         // Any null along the enter-room chain is passed straight to getUrlWrapper.
         Glide.with(context).load(
-            ImageLoader.getUrlWrapper(LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.anchor_info?.icon?.toSizedImageUrl())
+            ImageLoader.wrapUrl(LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.anchor_info?.icon?.toSizedImageUrl() ?: "")
         ).into(ivIcon)
         ivClose.setSingleClickListener {
             dismiss()
@@ -111,20 +111,20 @@ class ShareImageDialog(context: Context, val name: String, var resp: RoomShareDe
             when (name) {
                 "twitter" -> {
                     twitterPlugin.share(
-                        resp.shareTitle,
+                        resp.share_title,
                         str,
-                        replacePSPageDomain(resp.shareUrl),
-                        resp.shareIcon
+                        replacePSPageDomain(resp.share_url),
+                        resp.share_icon
                     )
                 }
 
                 "facebook" -> {
                     var facebookLoginPlugin = FacebookLoginPlugin(getActivity())
                     facebookLoginPlugin.share(
-                        resp.shareTitle,
+                        resp.share_title,
                         str,
-                        replacePSPageDomain(resp.shareUrl),
-                        resp.shareIcon
+                        replacePSPageDomain(resp.share_url),
+                        resp.share_icon
                     )
                 }
 
@@ -133,12 +133,12 @@ class ShareImageDialog(context: Context, val name: String, var resp: RoomShareDe
                     // Title and description are joined with no separator, followed by a space and
                     // the URL. A null title or description renders as the text "null" in these
                     // templates.
-                    ApkUtils.shareText(
+                    ApkUtils.shareToApp(
                         context, "com.instagram.android",
-                        "${roomInfoViewModel.rspInfoRet.value?.data?.shareTitle}" +
-                            "${roomInfoViewModel.rspInfoRet.value?.data?.shareDesc}" +
+                        "${roomInfoViewModel.rspInfoRet.value?.data?.share_title}" +
+                            "${roomInfoViewModel.rspInfoRet.value?.data?.share_desc}" +
                             " " +
-                            replacePSPageDomain(roomInfoViewModel.rspInfoRet.value?.data?.shareUrl)
+                            replacePSPageDomain(roomInfoViewModel.rspInfoRet.value?.data?.share_url)
                     )
                     // Only the instagram branch dismisses and tracks. It records success as soon
                     // as the text is handed off, not after a post is confirmed. Twitter and
