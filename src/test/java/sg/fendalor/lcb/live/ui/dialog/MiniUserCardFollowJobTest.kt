@@ -1,0 +1,77 @@
+package sg.fendalor.lcb.live.ui.dialog
+
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.renvovia.app.BaseApplication
+import com.renvovia.utils.PreferencesUtils
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pb.MiniCardData
+import pb.ProfileBaseInfo
+import pb.RoomType
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.viewmodel.model.MiniUserCardParam
+import sg.syderex.network.base.NetworkConfigProvider
+import sg.syderex.network.service.LiveRoomService
+
+/**
+ * Job 20 "user card with follow": the card opens (as ShowMiniCardRequest opens it) with the user's name,
+ * and Follow sends the follow request; the server's answer turns the button into "Followed" and disables it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = BaseApplication::class)
+class MiniUserCardFollowJobTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        NetworkConfigProvider.initDebug()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun cardOpensForTheUserAndFollowReachesTheServer() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val card = MiniUserCardDialogFragment().apply {
+            miniUserCardParam = MiniUserCardParam(uid = 9, rid = 42, roomType = RoomType.ROOM_TYPE_VIDEO)
+            initialCardData = MiniCardData(user_base_info = ProfileBaseInfo(uid = 9, name = "Ann"))
+        }
+        card.show(activity.supportFragmentManager, "MiniUserCardDialogFragment")
+        awaitMain { card.isAdded && card.view != null }
+        assertEquals("Ann", card.binding.tvName.text.toString())
+        assertTrue(card.binding.llToFollow.isEnabled)
+
+        // The single-click guard lets a tap through only after its one-second window since boot.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        card.binding.llToFollow.performClick()
+        awaitMain { !card.binding.llToFollow.isEnabled }
+
+        assertFalse(card.binding.llToFollow.isEnabled)
+        assertEquals(activity.getString(com.renvovia.live.R.string.live_minicard_followed), card.binding.tvFollow.text.toString())
+    }
+}
