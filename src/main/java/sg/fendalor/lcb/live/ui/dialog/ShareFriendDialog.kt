@@ -33,6 +33,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import kt.getStringRes
+import kt.setCursorColor
 
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.adapter.ShareFriendAdapter
@@ -77,7 +78,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
             setColor(theme.voiceRoomPopup)
             // The radii are ordered top-left, top-right, bottom-right, bottom-left. Only the top
             // corners are rounded.
-            cornerRadii = floatArrayOf(12.a, 12.a, 12.a, 12.a, 0f, 0f, 0f, 0f)
+            cornerRadii = floatArrayOf(12.a.toFloat(), 12.a.toFloat(), 12.a.toFloat(), 12.a.toFloat(), 0f, 0f, 0f, 0f)
         }
         // 70% of the screen height, for example 2400 px gives 1680 px.
         root.layoutParams.height = (context.resources.displayMetrics.heightPixels * 0.7f).toInt()
@@ -86,12 +87,12 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
         findViewById<EditText>(R.id.search).apply {
             setTextColor(theme.roomTitle)
             setHintTextColor(theme.roomGrey)
-            kt.setCursorColor(this, theme.primary)
+            setCursorColor(theme.primary)
         }
         findViewById<View>(R.id.search_container).background = GradientDrawable().apply {
             // Alpha 46 of 255 is roughly 18% opacity.
             setColor(ColorUtils.setAlphaComponent(theme.roomTitle, 46))
-            cornerRadius = 4.a
+            cornerRadius = 4.a.toFloat()
         }
         findViewById<ImageView>(R.id.search_clear).setColorFilter(theme.roomGrey)
         findViewById<CupertinoActivityIndicatorView>(R.id.friend_loading)
@@ -142,10 +143,10 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
         listContainer = CupertinoRecyclerList(
             recyclerView = friendRecyclerView,
             refreshLayout = smartRefreshLayout,
-            adapter = friendAdapter,
-            emptyLayoutRes = R.layout.view_room_rank_empty_state,
-            loadMoreListener = this,
-            recyclerFormStyle = true,
+            contentAdapter = friendAdapter,
+            emptyStateLayout = R.layout.view_room_rank_empty_state,
+            refreshListener = this,
+            enableLoadMore = true,
         )
         // Requires that CupertinoRecyclerList has already installed a state view from
         // emptyLayoutRes. Otherwise this throws.
@@ -153,7 +154,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
         val theme = AppThemeNative.currentTheme(context)
         friendTvEmpty.setTextColor(theme.colors.roomDescribe)
         friendAdapter.stateView?.findViewById<ImageView>(R.id.ivEmpty)?.setThemeImage(
-            theme.images.giftPanelQuickSendImageBg
+            theme.images.emptyState
         )
         // Kept off until the first result arrives, so the empty tip does not flash before loading.
         friendAdapter.isStateViewEnable = false
@@ -199,14 +200,14 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
                 // Fewer than PAGE_SIZE items means this was the last page. For example, 13 of 20
                 // shows the no-more footer.
                 listContainer.showNoMoreFooter(data.size < PAGE_SIZE)
-                setEmptyLayout(friendAdapter.dataList)
+                setEmptyLayout(friendAdapter.getDataList())
             } else {
                 smartRefreshLayout.finishRefresh(0, false, null)
                 smartRefreshLayout.finishLoadMore(false)
-                setEmptyLayout(friendAdapter.dataList)
+                setEmptyLayout(friendAdapter.getDataList())
                 // With nothing listed, the error goes into the empty view. Otherwise the existing
                 // items stay and the error is toasted.
-                if (friendAdapter.dataList.isEmpty()) {
+                if (friendAdapter.getDataList().isEmpty()) {
                     friendTvEmpty.text = friendList.msg?.takeIf { it.isNotBlank() }
                         ?: getStringRes(R.string.chat_request_failed_retry)
                 } else {
@@ -234,8 +235,8 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
                 // record.
                 if (ShareDialog.isInviteLimited(getRid(), userId)) return
                 PSTracker.trackWithDefaults(TrackEvent("liveroom_share"), mapOf(
-                    "roomowner_id" to LiveRoomManager.dataCollector.getCurrentRoomInfo().anchorId,
-                    "room_id" to LiveRoomManager.dataCollector.getCurrentRoomInfo().rid,
+                    "roomowner_id" to LiveRoomManager.dataCollector.currentRoomInfo.anchorId,
+                    "room_id" to LiveRoomManager.dataCollector.currentRoomInfo.rid,
                     "channel" to shareItemBean.friendItem.type
                 ))
                 roomInfoViewModel.inviteRoomShare(
@@ -347,7 +348,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
         isLoading = true
         // The spinner replaces the list for searches and for an empty list. During a
         // pull-to-refresh the list stays visible.
-        if (tag == "search" || friendAdapter.dataList.isEmpty() && smartRefreshLayout.state != RefreshState.Refreshing) {
+        if (tag == "search" || friendAdapter.getDataList().isEmpty() && smartRefreshLayout.state != RefreshState.Refreshing) {
             showListLoading(true)
         }
         XLog.i(TAG, "$tag rid=${getRid()} page=1 query=${query}")
