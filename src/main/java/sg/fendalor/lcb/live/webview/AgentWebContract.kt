@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.lifecycle.LifecycleOwner
 import com.just.agentweb.AgentWeb
 import com.renvovia.log.XLog
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 import sg.fendalor.offline.OfflineWebPageLoader
 
@@ -68,5 +69,11 @@ class AgentWebContract(
     /** Stops serving this page from offline packages. */
     fun disposeOfflinePages() {
         offlinePageLoader.dispose()
+    }
+
+    companion object {
+        /** Builds the OkHttp client that the page's request and fetch calls (AgentWebResponseHandler) go through. */
+        @JvmStatic
+        fun defaultInstance(): OkHttpClient = OkHttpClient()
     }
 }

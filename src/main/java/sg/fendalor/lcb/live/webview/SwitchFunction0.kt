@@ -18,12 +18,12 @@ import sg.fendalor.lcb.util.runOnUiThreadDelayed
 /**
  * Picks one fixed action by _id. Any id outside 0 to 9 returns the map adapter.
  */
-class SwitchFunction0(val _id: Int) : () -> Any {
-    override fun invoke(): Any = when (_id) {
+class SwitchFunction0(val _id: Int) : () -> Any? {
+    override fun invoke(): Any? = when (_id) {
         0 -> AgentWebContract.defaultInstance()
         1 -> H5ResourceManager.h5DownloadManager
         2 -> CountryWidget.getCountryNameToCode2()
-        3 -> VipUtil.readVipConfig()
+        3 -> VipUtil.vipConfig
         4 -> {
             WebViewRouter.gotoRechargeScreen()
         }

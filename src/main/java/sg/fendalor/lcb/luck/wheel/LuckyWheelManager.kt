@@ -34,6 +34,7 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
 import sg.fendalor.lcb.luck.wheel.widget.WheelItem
+import sg.fendalor.lcb.live.webview.SwitchFunction0
 import sg.fendalor.lcb.util.runOnUiThreadDelayed
 import sg.fendalor.lcb.util.XPopupHelper
 
@@ -266,7 +267,7 @@ object LuckyWheelManager {
         )
         runOnUiThreadDelayed(
             sturtDelay
-        ) { updateState(5) }
+        ) { SwitchFunction0(5)() }
     }
 
     /**

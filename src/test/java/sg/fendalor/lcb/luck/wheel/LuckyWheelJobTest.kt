@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.luck.wheel
 
 import android.os.Looper
+import java.time.Duration
 import com.alibaba.fastjson.JSON
 import com.renvovia.app.BaseApplication
 import com.renvovia.utils.PreferencesUtils
@@ -72,9 +73,8 @@ class LuckyWheelJobTest {
         assertEquals(4, LuckyWheelManager.state)
         assertEquals(8, LuckyWheelManager.currentItem?.uid)
 
-        LuckyWheelManager.removeUser()
-        LuckyWheelManager.showWinner()
-        shadowOf(Looper.getMainLooper()).idle()
+        // After the opening delay the round is over: its player drops out and the one left wins.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LuckyWheelManager.playingDelay.toLong()))
         val win = LiveRoomManager.dataCollector.publishScreenMessageObserver.value as MessageLuckyWheelWin
         assertEquals(7, win.uid)
         assertEquals("360", win.winGain)
