@@ -7,30 +7,30 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-class NativeOfflineWebViewLoader(private val webView: WebView) {
-    private val pageLoader = OfflineWebPageLoader(webView.context)
+class NativeOfflineWebViewLoader(val webView: WebView) {
+    internal val offlineClient = OfflineWebPageLoader(webView.context)
 
     init {
         webView.webViewClient = object : WebViewClient() {
             override fun shouldInterceptRequest(
                 webView: WebView,
                 request: WebResourceRequest
-            ): WebResourceResponse? = pageLoader.interceptRequest(request) ?: super.shouldInterceptRequest(webView, request)
+            ): WebResourceResponse? = offlineClient.interceptRequest(request) ?: super.shouldInterceptRequest(webView, request)
 
             override fun doUpdateVisitedHistory(webView: WebView, url: String, isReload: Boolean) {
-                pageLoader.updateDocumentUrl(url)
+                offlineClient.updateDocumentUrl(url)
             }
 
             override fun onPageCommitVisible(webView: WebView, url: String) {
-                pageLoader.updateDocumentUrl(url)
+                offlineClient.updateDocumentUrl(url)
             }
 
             override fun onPageStarted(webView: WebView, url: String, favicon: Bitmap?) {
-                pageLoader.onPageStarted(url)
+                offlineClient.onPageStarted(url)
             }
 
             override fun onPageFinished(webView: WebView, url: String) {
-                pageLoader.onPageFinished(url)
+                offlineClient.onPageFinished(url)
             }
 
             override fun onReceivedError(
@@ -39,7 +39,7 @@ class NativeOfflineWebViewLoader(private val webView: WebView) {
                 error: WebResourceError
             ) {
                 if (request.isForMainFrame) {
-                    pageLoader.fallbackOnError(request.url.toString())
+                    offlineClient.fallbackOnError(request.url.toString())
                 }
             }
         }
