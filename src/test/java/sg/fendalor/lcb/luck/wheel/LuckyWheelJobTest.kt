@@ -80,4 +80,23 @@ class LuckyWheelJobTest {
         assertEquals("360", win.winGain)
         assertEquals(0, LuckyWheelManager.wheelItems.size)
     }
+
+    @Test
+    fun eachRoundDropsItsPlayerUntilOneIsLeft() {
+        LuckyWheelManager.handleWheelMessage(LuckyWheelStateMessage(1, JSON.parseObject(
+            """{"_options":{"lucky_wheel_info":{"round_turn_time":1000,"round_show_time":1000,"winner_gain":90,
+            "joined_user_list":[{"profile":{"uid":7,"name":"a","icon":"","sex":1}},{"profile":{"uid":8,"name":"b","icon":"","sex":1}},
+            {"profile":{"uid":9,"name":"c","icon":"","sex":1}}],"luckyWheelInfo":{"id":2,"result":"[8,9,7]"}}}}"""
+        )))
+        val looper = shadowOf(Looper.getMainLooper())
+        // Opening delay, show and turn of round 0: player 8 is out and round 1 spins for 9.
+        looper.idleFor(Duration.ofMillis(5000))
+        assertEquals(5, LuckyWheelManager.state)
+        assertEquals(9, LuckyWheelManager.currentItem?.uid)
+        assertEquals(listOf(7, 9), LuckyWheelManager.wheelItems.map { it.uid })
+        looper.idleFor(Duration.ofMillis(2000))
+        val win = LiveRoomManager.dataCollector.publishScreenMessageObserver.value as MessageLuckyWheelWin
+        assertEquals(7, win.uid)
+        assertEquals("90", win.winGain)
+    }
 }
