@@ -7,30 +7,30 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-class NativeOfflineWebViewLoader(val webView: WebView) {
-    internal val offlineClient = OfflineWebPageLoader(webView.context)
+class NativeOfflineWebViewLoader(private val webView: WebView) {
+    private val pageLoader = OfflineWebPageLoader(webView.context)
 
     init {
         webView.webViewClient = object : WebViewClient() {
             override fun shouldInterceptRequest(
                 webView: WebView,
                 request: WebResourceRequest
-            ): WebResourceResponse? = offlineClient.interceptRequest(request) ?: super.shouldInterceptRequest(webView, request)
+            ): WebResourceResponse? = pageLoader.interceptRequest(request) ?: super.shouldInterceptRequest(webView, request)
 
             override fun doUpdateVisitedHistory(webView: WebView, url: String, isReload: Boolean) {
-                offlineClient.updateDocumentUrl(url)
+                pageLoader.updateDocumentUrl(url)
             }
 
             override fun onPageCommitVisible(webView: WebView, url: String) {
-                offlineClient.updateDocumentUrl(url)
+                pageLoader.updateDocumentUrl(url)
             }
 
             override fun onPageStarted(webView: WebView, url: String, favicon: Bitmap?) {
-                offlineClient.onPageStarted(url)
+                pageLoader.onPageStarted(url)
             }
 
             override fun onPageFinished(webView: WebView, url: String) {
-                offlineClient.onPageFinished(url)
+                pageLoader.onPageFinished(url)
             }
 
             override fun onReceivedError(
@@ -39,7 +39,7 @@ class NativeOfflineWebViewLoader(val webView: WebView) {
                 error: WebResourceError
             ) {
                 if (request.isForMainFrame) {
-                    offlineClient.fallbackOnError(request.url.toString())
+                    pageLoader.fallbackOnError(request.url.toString())
                 }
             }
         }
