@@ -344,6 +344,7 @@ object AppThemeNative {
       tipsText = color("tipsText"),
       tipsBackground = color("tipsBackground"),
       textColor = color("textColor"),
+      videoBackground = color("videoBackground"),
     )
   }
 

@@ -151,4 +151,5 @@ data class NativeThemeColors(
     val tipsText: Int,
     val tipsBackground: Int,
     val textColor: Int,
+    val videoBackground: Int,
 )

@@ -1,5 +1,6 @@
 package sg.syderex.network.viewmodel
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -20,6 +21,7 @@ import pb.MultiAnchorOpMicReq
 import pb.MultiAnchorOpMicRsp
 import pb.MultiAnchorPkAcceptReq
 import pb.MultiAnchorPkAcceptRsp
+import pb.MultiAnchorPkAwardTaskInfoReq
 import pb.MultiAnchorPkAwardTaskInfoRsp
 import pb.MultiAnchorPkGroupRsp
 import pb.MultiAnchorPkHeartbeatReq
@@ -72,7 +74,9 @@ import pb.RspBigAreaLinkMicExpLv
 import pb.RspCommon
 import pb.RspGetAccessToken
 import pb.RspGetRoomPkSettings
+import pb.ReqHttpIsFollow
 import pb.RspHttpIsFollow
+import pb.ReqLinkMicApplyList
 import pb.RspLinkMicApplyList
 import pb.RspLinkmicCommon
 import pb.ReqLinkmicHangup
@@ -130,13 +134,14 @@ open class NetworkViewModel : BaseViewModel() {
         return result
     }
 
-    private fun <T> requestCode(block: suspend () -> T, errCode: (T) -> Int?, onCode: ((Int?) -> Unit)?) {
+    private fun <T> requestCode(block: suspend () -> T, errCode: (T) -> Int?, onCode: ((Int?) -> Unit)?, error: ((String?) -> Unit)? = null) {
         viewModelScope.launch {
             when (val ret = NetworkRepository.dispatch(block)) {
                 is Ret.Success -> onCode?.invoke(errCode(ret.value))
                 is Ret.Failure -> {
                     XLog.e(TAG, "request failed ${ret.errorCode} ${ret.errorMessage}")
                     onCode?.invoke(ret.errorCode)
+                    error?.invoke(ret.errorMessage)
                 }
             }
         }
@@ -216,11 +221,11 @@ open class NetworkViewModel : BaseViewModel() {
     fun multiAnchorPkHeartBeat(req: MultiAnchorPkHeartbeatReq, onCode: ((Int?) -> Unit)? = null) =
         requestCode({ sg.syderex.network.viewmodel.multiAnchorPkHeartBeat(req) }, { it.common?.err_code }, onCode)
 
-    fun multi2v2PkAccept(req: MultiAnchorPkAcceptReq, onCode: ((Int?) -> Unit)? = null) =
-        requestCode({ sg.syderex.network.viewmodel.multi2v2PkAccept(req) }, { it.common?.err_code }, onCode)
+    fun multi2v2PkAccept(req: MultiAnchorPkAcceptReq, onCode: ((Int?) -> Unit)? = null, error: ((String?) -> Unit)? = null) =
+        requestCode({ sg.syderex.network.viewmodel.multi2v2PkAccept(req) }, { it.common?.err_code }, onCode, error)
 
-    fun anchor2v2MicAccept(req: MultiAnchorLinkMicAcceptAndConfirmReq, onCode: ((Int?) -> Unit)? = null) =
-        requestCode({ anchor2v2MicAcceptRequest(req) }, { it.common?.err_code }, onCode)
+    fun anchor2v2MicAccept(req: MultiAnchorLinkMicAcceptAndConfirmReq, onCode: ((Int?) -> Unit)? = null, error: ((String?) -> Unit)? = null) =
+        requestCode({ anchor2v2MicAcceptRequest(req) }, { it.common?.err_code }, onCode, error)
 
     fun anchor2v2MicReject(req: MultiAnchorLinkMicRejectReq, onCode: ((Int?) -> Unit)? = null) =
         requestCode({ anchor2v2MicRejectRequest(req) }, { it.common?.err_code }, onCode)
@@ -269,6 +274,21 @@ open class NetworkViewModel : BaseViewModel() {
 
     fun videoLiveRoomRank(req: ReqRankList): LiveData<Ret<ResRankList>> =
         request { sg.syderex.network.viewmodel.videoLiveRoomRank(req) }
+
+    fun queryFollowStatus(req: ReqHttpIsFollow): LiveData<Ret<RspHttpIsFollow>> =
+        request { RequestCenter.liveRoomService.getFollowStatus(req) }
+
+    fun reqLinkMicApplyList(req: ReqLinkMicApplyList): LiveData<Ret<RspLinkMicApplyList>> =
+        request { sg.syderex.network.viewmodel.reqLinkMicApplyList(req) }
+
+    fun multiAnchorPkAwardTaskInfo(req: MultiAnchorPkAwardTaskInfoReq): LiveData<Ret<MultiAnchorPkAwardTaskInfoRsp>> =
+        request { sg.syderex.network.viewmodel.multiAnchorPkAwardTaskInfo(req) }
+
+    /** Takes the owner's observers off the PK list replies this view model holds. */
+    fun removeAllObservers(owner: LifecycleOwner) {
+        listOf(rspPkSearchLiveRoomUser, rspAnchorFriendList, rspAppHome, rspMultiAnchorFriendList,
+            rspMultiAnchorRecommendList, rspMultiAnchorSearch).forEach { it.removeObservers(owner) }
+    }
 
     fun friendFollow(uid: Int, follow: Boolean): LiveData<Ret<RspCommon>> =
         request { sg.syderex.network.viewmodel.friendFollow(follow, uid) }

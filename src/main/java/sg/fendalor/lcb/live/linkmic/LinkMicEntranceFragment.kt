@@ -178,7 +178,7 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
             // Clicks made before the level info has loaded show an error toast and open nothing.
             bigAreaLinkMicExpLv ?: let {
                 ToastUtils.show(R.string.top_up_error)
-                return@setSingleClickListener
+                return@setSingleClickListener null
             }
             PSTracker.trackWithDefaults(Event.LiveroomCallRuleClick)
             // The web dialog's height scale is the panel's height-to-width ratio, e.g. 1200 / 1080
@@ -222,13 +222,13 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
             binding.ivSetting.setSingleClickListener {
                 // Ignored until the link-mic switch info has loaded, so the settings dialog never
                 // opens without it.
-                LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info ?: return@setSingleClickListener
+                LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info ?: return@setSingleClickListener null
                 PSTracker.trackWithDefaults(Event.LiveroomCallSettingClick)
                 MicSettingDialog.show(activity(), e)
             }
 
             binding.tvOpenAuthority.setSingleClickListener {
-                LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info ?: return@setSingleClickListener
+                LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info ?: return@setSingleClickListener null
                 MicSettingDialog.show(activity(), e)
             }
 

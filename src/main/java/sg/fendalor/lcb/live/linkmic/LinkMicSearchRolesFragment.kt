@@ -156,7 +156,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
             binding.editCodeInput.text?.clear()
         }
         binding.ivRefresh.setSingleClickListener {
-            binding.refreshLayout.autoRefresh()
+            binding.refreshLayout.autoRefresh(); Unit
         }
     }
 

@@ -77,7 +77,7 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
         binding.llRandomPk.setSingleClickListener {
             dismiss()
             val vm = PkViewModel()
-            vm.pkMatch(2, 0)
+            vm.pkMatch(2, 0); Unit
         }
 
         // The dialog closes once the PK mic state moves past idle or connecting, and only while it

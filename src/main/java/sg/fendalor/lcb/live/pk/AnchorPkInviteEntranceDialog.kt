@@ -106,7 +106,7 @@ class AnchorPkInviteEntranceDialog(context: Context) : VMBottomPopupView(context
             arguments = Bundle()
         }, getStringRes(R.string.liveroom_PK_Invite)))
         fragments.add(PairExt(AnchorPkRecordFragment(), getStringRes(R.string.liveroom_PK_record)))
-        mIndexFragmentAdapter.setData(fragments)
+        mIndexFragmentAdapter.setData(fragments as MutableList<PairExt<*, *>>)
         binding.viewPager.adapter = mIndexFragmentAdapter
         // Limit equals the page count (2), so both tab fragments stay created instead of being
         // rebuilt when switching tabs.

@@ -227,7 +227,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
         }
         binding.ivClear.setSingleClickListener {
             binding.etInput.setText("")
-            binding.refreshLayout.autoRefresh()
+            binding.refreshLayout.autoRefresh(); Unit
         }
 
         binding.tvCancel.setOnClickListener {

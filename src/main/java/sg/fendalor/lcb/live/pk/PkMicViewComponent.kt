@@ -168,7 +168,7 @@ class PkMicViewComponent(
             if (MicManager.multiType == 1) {
                 if (MicManager.isLinkMic2v2()) {
                     Anchor2v2PkJoinDialog.show()
-                    return@setSingleClickListener
+                    return@setSingleClickListener null
                 }
 
                 val anchor2v2MicInfo = PKMicManager.getPkMicUserInfo()
@@ -184,14 +184,14 @@ class PkMicViewComponent(
                             MicManager.multiType
                         ) {}
                     }
-                    return@setSingleClickListener
+                    return@setSingleClickListener null
                 }
 
                 val anchor2v2MicEndInfo = PKMicManager.getPkMicUserInfo()
                 val anchor2v2MicEndState = PKMicManager.pkMicStateSymbol.value
                 if (MicManager.isPK2v2Model() && anchor2v2MicEndInfo != null && anchor2v2MicEndState == PKMicState.end) {
                     Anchor2v2PkJoinDialog.show()
-                    return@setSingleClickListener
+                    return@setSingleClickListener null
                 }
 
             } else if (MicManager.multiType == 0) {
@@ -213,8 +213,8 @@ class PkMicViewComponent(
                             } else {
                                 PkInviteDialog.show(f.requireContext(), provider)
                             }
-                            return@setSingleClickListener
-                        } else return@setSingleClickListener
+                            return@setSingleClickListener null
+                        } else return@setSingleClickListener null
                 }
 
                 // PKing
@@ -231,9 +231,9 @@ class PkMicViewComponent(
                         } else {
                             PkInviteDialog.show(f.requireContext(), provider)
                         }
-                        return@setSingleClickListener
+                        return@setSingleClickListener null
                     } else {
-                        return@setSingleClickListener
+                        return@setSingleClickListener null
                     }
                 }
 
@@ -248,7 +248,7 @@ class PkMicViewComponent(
                             0
                         ) {}
                     }
-                    return@setSingleClickListener
+                    return@setSingleClickListener null
                 }
 
                 // PKEnd
@@ -264,7 +264,7 @@ class PkMicViewComponent(
                             val avatar = firstAudience.icon().toSizedImageUrl() ?: ""
                             pkViewModel.pkInvite(avatar, firstAudience.name() ?: "", firstAudience.uid(), duration, firstAudience.rid(), true)
                         }
-                    return@setSingleClickListener
+                    return@setSingleClickListener null
                 }
 
                 // 大窗小窗
@@ -282,7 +282,7 @@ class PkMicViewComponent(
                                 linkViewModel.stopLinkMic({ showAnchorPkEntranceDialog(f) })
                             }
                         }
-                        return@setSingleClickListener
+                        return@setSingleClickListener null
                     }
 
                     // liveStateSymbol 1 with linkmicToPk 1 invites the first audience to PK. Other
@@ -297,7 +297,7 @@ class PkMicViewComponent(
                             val avatar = firstAudience.icon()?.run { this.toSizedImageUrl() } ?: ""
                             pkViewModel.pkInvite(avatar, firstAudience.name() ?: "", firstAudience.uid(), duration, firstAudience.rid())
                         }
-                        return@setSingleClickListener
+                        return@setSingleClickListener null
                     }
                 } else {
                     // Matching must be cancelled before the entrance dialog opens again.
@@ -308,7 +308,7 @@ class PkMicViewComponent(
                                 linkViewModel.cancelMatch { showAnchorPkEntranceDialog(f) }
                             }
                         }
-                        return@setSingleClickListener
+                        return@setSingleClickListener null
                     }
                 }
             }

@@ -202,7 +202,7 @@ class Anchor2v2PkRecommendFragment :
                 etInput.setText("")
                 binding.lltRecommendAnchor.d(true)
                 KeyboardUtils.hideSoftInput(binding.etInput)
-                binding.refreshLayout.autoRefresh()
+                binding.refreshLayout.autoRefresh(); Unit
             }
             binding.tvCancel.setOnClickListener {
                 KeyboardUtils.hideSoftInput(binding.etInput)

@@ -177,7 +177,7 @@ class AnchorPk2V2InviteSearchFragment :
         }
         binding.ivClear.setSingleClickListener {
             binding.etInput.setText("")
-            binding.refreshLayout.autoRefresh()
+            binding.refreshLayout.autoRefresh(); Unit
         }
         binding.tvCancel.setOnClickListener {
             KeyboardUtils.hideSoftInput(binding.etInput)

@@ -329,7 +329,7 @@ class PkMicControlV1(
         // before scaling in.
         animImageView.visibility = View.INVISIBLE
 
-        ImageLoader.loadImageWithPlaceholder(animImageView, PK_FIRST_KILL_IMAGE.resolveImageUrl())
+        ImageLoader.loadImageWithPlaceholder(animImageView, resolveImageUrl(PK_FIRST_KILL_IMAGE))
 
         // Fade and scale the image in, then remove it 5s after the animation stops
         rlAnchorPK.post {

@@ -272,7 +272,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 val index2 = viewModel.team2.indexOfFirst { it.uid == Session.uid }
                 if (index2 == -1) {
                     ToastUtils.show(R.string.pk2_on_call_connection_toast2.getStringRes())
-                    return@setSingleClickListener
+                    return@setSingleClickListener null
                 }
             }
             currentPosition = -1
@@ -284,7 +284,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                 val index2 = viewModel.team2.indexOfFirst { it.uid == Session.uid }
                 if (index2 == -1) {
                     ToastUtils.show(R.string.pk2_on_call_connection_toast2.getStringRes())
-                    return@setSingleClickListener
+                    return@setSingleClickListener null
                 }
             }
             currentPosition = -1
@@ -297,7 +297,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             if (viewModel.team1.size < 2) {
                 if (viewModel.team1.isNotEmpty()) {
                     if (viewModel.team1.firstOrNull()?.uid == Session.uid) {
-                        return@setSingleClickListener
+                        return@setSingleClickListener null
                     }
                 }
                 currentPosition = -1
@@ -310,7 +310,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             if (viewModel.team2.size < 2) {
                 if (viewModel.team2.isNotEmpty()) {
                     if (viewModel.team2.firstOrNull()?.uid == Session.uid) {
-                        return@setSingleClickListener
+                        return@setSingleClickListener null
                     }
                 }
                 currentPosition = -1
