@@ -8,7 +8,7 @@ import org.json.JSONObject
 object PSTracker {
 
     @JvmStatic
-    fun track(event: TrackEvent, properties: Map<String, Any?> = HashMap(), repeat: Boolean = false) {
+    fun track(event: TrackEvent, properties: Map<String, Any?> = HashMap(), isRealTime: Boolean = false) {
         // Copies the caller's map so it is never modified. version_type is set to "native" only
         // when the caller did not supply one.
         val augmentedProperties = properties.toMutableMap().apply {
@@ -17,7 +17,7 @@ object PSTracker {
             }
         }
 
-        XLog.d("PSTracker", "[track] $event,properties=$augmentedProperties,repeat=$repeat")
+        XLog.d("PSTracker", "[track] $event,properties=$augmentedProperties,isRealTime=$isRealTime")
 
         val eventName = event.name
         val jsonObject = JSONObject(augmentedProperties);

@@ -103,6 +103,8 @@ public class MessageLinkMicList implements ILinkMicMessage {
         public void setInviteType(int value) { inviteType = value; }
         // Set synchronously so that a read right after the update sees the new state.
         public void updateMicState(MicState value) { state.setValue(value); }
+        // The tip text (a poor-network or call-end note, say) is set before the state it goes with.
+        public void updateMicState(MicState value, String title) { tipsTitle = title; updateMicState(value); }
         public void setState(MutableLiveData<MicState> value) { state = value; }
         public String getTipsTitle() { return tipsTitle; }
         public void setTipsTitle(String value) { tipsTitle = value; }
