@@ -346,6 +346,7 @@ object AppThemeNative {
       tipsText = color("tipsText"),
       tipsBackground = color("tipsBackground"),
       textColor = color("textColor"),
+      videoBackground = color("videoBackground"),
     )
   }
 
