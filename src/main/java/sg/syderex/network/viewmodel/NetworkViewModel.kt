@@ -296,9 +296,6 @@ open class NetworkViewModel : BaseViewModel() {
     fun follow(action: FollowAction): LiveData<Ret<RspCommon>> =
         request { sg.syderex.network.viewmodel.follow(action) }
 
-    fun queryFollowStatus(req: ReqHttpIsFollow): LiveData<Ret<RspHttpIsFollow>> =
-        request { RequestCenter.liveRoomService.getFollowStatus(req) }
-
     fun setDiamondDisplay(req: ReqSetDiamondDisplay): LiveData<Ret<RspCommon>> =
         request { sg.syderex.network.viewmodel.setDiamondDisplay(req) }
 
