@@ -34,7 +34,8 @@ public final class DeferredCall implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                return Http2Connection.d((Http2Connection) target, intArg, longArg);
+                ((Http2Connection) target).writeWindowUpdateLater$okhttp(intArg, longArg);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -110,7 +110,8 @@ class VideoRoomSwitchCloser(
         private const val ROOM_SWITCH_COUNTDOWN_MS = 5000L
         private const val ROOM_SWITCH_COUNTDOWN_TICK_MS = 250L
 
-        private fun closeOnTimeout(
+        @JvmStatic
+        fun closeOnTimeout(
             closer: VideoRoomSwitchCloser,
             roomId: Int,
             switchId: Long,

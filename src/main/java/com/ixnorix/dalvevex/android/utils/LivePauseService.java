@@ -13,7 +13,7 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import app.dispatch.DispatchRunnable;
+import dispatch.ControlIndexCallback;
 
 import com.chenenyu.dfa.util.ApiCompat;
 import com.ixnorix.dalvevex.android.R;
@@ -122,14 +122,14 @@ public class LivePauseService extends Service {
             ApiCompat.startForegroundService(this, notification);
 
             handler.postDelayed(
-                    new DispatchRunnable(12)
+                    new ControlIndexCallback(12)
                     , 500);
 
         } else {
             startForeground(222, notification);
 
             handler.postDelayed(
-                    new DispatchRunnable(13)
+                    new ControlIndexCallback(13)
                     , 500);
         }
         // Returns the base Service result, so the restart behaviour is Service's default.
