@@ -63,7 +63,7 @@ class AppStartTest {
     @Test
     fun dartOpensTheNativeLiveRoom() {
         val main = launch()
-        val reply = FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf("jump_type" to "live", "room_id" to 42))
+        val reply = FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
         assertNull(reply[0])
         val started = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(NativeLiveActivity::class.java.name, started.component!!.className)
