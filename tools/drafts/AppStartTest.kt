@@ -62,13 +62,19 @@ class AppStartTest {
         assertEquals("com.ixnorix.dalvevex.android.MainActivity", launch.component!!.className)
     }
 
-    // Job 1: the launcher hosts the Flutter root; Dart's first calls on its channels are answered.
+    // Job 1: the launcher hosts the Flutter root; Dart's first calls on its channels are answered, the
+    // bootstrap call once the root is attached.
     @Test
     fun launcherHostsFlutterAndAnswersDart() {
-        val main = launch()
-        assertTrue(main.rootFragmentReady)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).also { opened.add(it) }.create()
         val dart = FlutterBoost.a().dartExecutor.dartSide
-        assertEquals("success(true)", dart.invokeMethod("partygo/bootstrap", "awaitMainHost", null).toString())
+        val hostReady = dart.invokeMethod("partygo/bootstrap", "awaitMainHost", null)
+        assertEquals("pending", hostReady.toString())
+
+        controller.start().postCreate(null).resume().visible()
+        assertTrue(controller.get().rootFragmentReady)
+        assertEquals("success(true)", hostReady.toString())
         val released = dart.invokeMethod("partygo/native_live", "awaitRoomReleased", null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("success(true)", released.toString())
