@@ -90,6 +90,7 @@ class AppStartTest {
         assertEquals(NativeLiveActivity::class.java.name, started.component!!.className)
 
         val room = open(NativeLiveActivity::class.java, started)
+        shadowOf(Looper.getMainLooper()).idle()
         assertSame(room, NativeLiveActivity.getCurrent())
         val mix = room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment
         assertEquals(42, mix.roomRId)
