@@ -346,7 +346,6 @@ object AppThemeNative {
       tipsText = color("tipsText"),
       tipsBackground = color("tipsBackground"),
       textColor = color("textColor"),
-      videoBackground = color("videoBackground"),
     )
   }
 

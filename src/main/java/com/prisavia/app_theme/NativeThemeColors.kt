@@ -153,5 +153,4 @@ data class NativeThemeColors(
     val tipsText: Int,
     val tipsBackground: Int,
     val textColor: Int,
-    val videoBackground: Int,
 )

@@ -813,7 +813,8 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
     abstract fun isAnchorViewModel(): Boolean
 
     /** Subclasses add their own LiveData; this removes the base's. */
-    open fun removeAllObservers(owner: LifecycleOwner) {
+    override fun removeAllObservers(owner: LifecycleOwner) {
+        super.removeAllObservers(owner)
         shouldShowBeautyLagDialog.removeObservers(owner)
     }
 

@@ -285,7 +285,7 @@ open class NetworkViewModel : BaseViewModel() {
         request { sg.syderex.network.viewmodel.multiAnchorPkAwardTaskInfo(req) }
 
     /** Takes the owner's observers off the PK list replies this view model holds. */
-    fun removeAllObservers(owner: LifecycleOwner) {
+    open fun removeAllObservers(owner: LifecycleOwner) {
         listOf(rspPkSearchLiveRoomUser, rspAnchorFriendList, rspAppHome, rspMultiAnchorFriendList,
             rspMultiAnchorRecommendList, rspMultiAnchorSearch).forEach { it.removeObservers(owner) }
     }
