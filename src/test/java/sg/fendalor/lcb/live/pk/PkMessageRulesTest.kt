@@ -1,11 +1,20 @@
 package sg.fendalor.lcb.live.pk
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.alibaba.fastjson.JSON
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import pb.ActionEnterV2Data
+import pb.EntityXsChatroom
+import pb.RspActionEnterV2
+import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.live.mix.LiveRoomConnectionHelper
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 
 /** The PK score and state rules read from the room socket's messages, as fastjson parses them. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,4 +38,31 @@ class PkMessageRulesTest {
         assertTrue(MessagePKAyncDiamond(JSON.parseObject("""{"result":[1]}""")).result().isEmpty())
     }
 
+    private class Owner : LifecycleOwner {
+        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        override val lifecycle: Lifecycle get() = registry
+    }
+
+    @Test
+    fun aRoomNoticeReachesThePkDispatcherOnlyInsideARoom() {
+        val owner = Owner()
+        val started = ArrayList<MessagePkCommon>()
+        LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_start").observe(owner) { started.add(it) }
+        val notice = """{"content":{"type":"pk_start","data":{"_options":{"pk_id":"pk1"}}}}"""
+
+        LiveRoomManager.sendNativeWebSocket(notice)
+        assertTrue(started.isEmpty())
+
+        LiveRoomManager.liveRoomConnectionHelper = LiveRoomConnectionHelper()
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value =
+            RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 10)))
+        try {
+            LiveRoomManager.sendNativeWebSocket(notice)
+            assertEquals("pk1", started.single().dataMap["pk_id"])
+        } finally {
+            LiveRoomManager.liveRoomConnectionHelper = null
+            LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
+            owner.registry.currentState = Lifecycle.State.DESTROYED
+        }
+    }
 }

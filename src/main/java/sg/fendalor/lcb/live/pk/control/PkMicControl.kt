@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
 import com.renvovia.live.R
 import com.renvovia.log.XLog
@@ -91,7 +92,7 @@ open class PkMicControl(
     val llPkLike: PKNameFollowView by lazy { createLlPkLike(this) }
     val pk2v2FirstKillView: PK2v2FirstKillAndTaskView by lazy { createPK2v2FirstKillView(this) }
 
-    private val mObserverPkState = PkMicControlObserver<PKMicState> { onPkMicState(it) }
+    private val mObserverPkState = Observer<PKMicState> { onPkMicState(it) }
 
     fun initViewAndData(
         micToPkLayout: MicToPkLayout,
@@ -130,19 +131,19 @@ open class PkMicControl(
     }
 
     open fun initListener() {
-        bus("msg_pk_match_failed").observe(ow, PkMicControlObserver { onMatchFailed(this, it) })
-        bus("msg_pk_close").observe(ow, PkMicControlObserver { onServerClosePk(this, it) })
-        bus("msg_pk_start").observe(ow, PkMicControlObserver { onPkStartEvent(this, it) })
-        bus("msg_pk_cancel").observe(ow, PkMicControlObserver { onCancelObserver(this, it) })
+        bus("msg_pk_match_failed").observe(ow, Observer { onMatchFailed(this, it) })
+        bus("msg_pk_close").observe(ow, Observer { onServerClosePk(this, it) })
+        bus("msg_pk_start").observe(ow, Observer { onPkStartEvent(this, it) })
+        bus("msg_pk_cancel").observe(ow, Observer { onCancelObserver(this, it) })
         LiveEventBus.get(MessagePKAyncDiamond::class.java, "msg_pk_sync_video_live_pk_diamond")
-            .observe(ow, PkMicControlObserver { onPkDiamondInfo(this, it) })
-        bus("msg_pk_invite").observe(ow, PkMicControlObserver { onInviteReceived(this, it) })
-        bus("msg_pk_end").observe(ow, PkMicControlObserver { onPkJoinGroupMessage(this, it) })
-        bus("msg_pk_result_display_end").observe(ow, PkMicControlObserver { onLinkMicStartEvent(this, it) })
-        bus("msg_pk_invite_match").observe(ow, PkMicControlObserver { onInviteMatchReceived(this, it) })
-        bus("msg_pk_interrupt").observe(ow, PkMicControlObserver { onPkInterruptSuccess(this, it) })
-        bus("msg_pk_accept").observe(ow, PkMicControlObserver { onAcceptObserver(it) })
-        bus("msg_pk_reject").observe(ow, PkMicControlObserver { onRejectObserver(it) })
+            .observe(ow, Observer { onPkDiamondInfo(this, it) })
+        bus("msg_pk_invite").observe(ow, Observer { onInviteReceived(this, it) })
+        bus("msg_pk_end").observe(ow, Observer { onPkJoinGroupMessage(this, it) })
+        bus("msg_pk_result_display_end").observe(ow, Observer { onLinkMicStartEvent(this, it) })
+        bus("msg_pk_invite_match").observe(ow, Observer { onInviteMatchReceived(this, it) })
+        bus("msg_pk_interrupt").observe(ow, Observer { onPkInterruptSuccess(this, it) })
+        bus("msg_pk_accept").observe(ow, Observer { onAcceptObserver(it) })
+        bus("msg_pk_reject").observe(ow, Observer { onRejectObserver(it) })
         PKMicManager.pkMicStateSymbol.observe(ow, mObserverPkState)
     }
 
