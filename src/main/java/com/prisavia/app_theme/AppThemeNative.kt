@@ -239,7 +239,6 @@ object AppThemeNative {
       roomDescribe = color("roomDescribe"),
       roomGrey = color("roomGrey"),
       roomBackground = color("roomBackground"),
-      videoBackground = color("videoBackground"),
       btn = color("btn"),
       explorerButtonColor = color("explorerButtonColor"),
       btnGColor1 = colors("btnGColor1"),
@@ -346,6 +345,7 @@ object AppThemeNative {
       tipsText = color("tipsText"),
       tipsBackground = color("tipsBackground"),
       textColor = color("textColor"),
+      videoBackground = color("videoBackground"),
     )
   }
 

@@ -38,7 +38,6 @@ data class NativeThemeColors(
     val roomDescribe: Int,
     val roomGrey: Int,
     val roomBackground: Int,
-    val videoBackground: Int,
 
     val btn: Int,
     val explorerButtonColor: Int,
@@ -153,4 +152,5 @@ data class NativeThemeColors(
     val tipsText: Int,
     val tipsBackground: Int,
     val textColor: Int,
+    val videoBackground: Int,
 )
