@@ -102,7 +102,7 @@ class ShareImageDialog(context: Context, val name: String, var resp: RoomShareDe
         tvContent.text = str
         // Any null along the enter-room chain is passed straight to getUrlWrapper.
         Glide.with(context).load(
-            ImageLoader.wrapUrl(LiveRoomManager.dataCollector.getRspActionEnterV2()?.data_?.anchor_info?.icon?.toSizedImageUrl() ?: "")
+            ImageLoader.wrapUrl(LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.anchor_info?.icon?.toSizedImageUrl() ?: "")
         ).into(ivIcon)
         ivClose.setSingleClickListener {
             dismiss()
