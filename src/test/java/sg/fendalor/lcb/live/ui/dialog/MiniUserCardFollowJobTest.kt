@@ -2,12 +2,14 @@ package sg.fendalor.lcb.live.ui.dialog
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.hjq.toast.ToastUtils
 import com.renvovia.app.BaseApplication
 import com.renvovia.utils.PreferencesUtils
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import pb.MiniCardData
 import pb.ProfileBaseInfo
 import pb.RoomType
@@ -27,7 +30,8 @@ import sg.syderex.network.service.LiveRoomService
 
 /**
  * Job 20 "user card with follow": the card opens (as ShowMiniCardRequest opens it) with the user's name,
- * and Follow sends the follow request; the server's answer turns the button into "Followed" and disables it.
+ * and Follow sends the follow request; the server's answer turns the button into "Followed" and disables it,
+ * while a failed request only toasts and leaves the button as it was.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
@@ -41,6 +45,7 @@ class MiniUserCardFollowJobTest {
         PreferencesUtils.putString("flutter.uid", "7")
         PreferencesUtils.putString("flutter.token", "tk")
         NetworkConfigProvider.initDebug()
+        ToastUtils.init(BaseApplication.requireInstance())
     }
 
     @After
@@ -54,8 +59,8 @@ class MiniUserCardFollowJobTest {
         }
     }
 
-    @Test
-    fun cardOpensForTheUserAndFollowReachesTheServer() {
+    /** Opens the card the way ShowMiniCardRequest does, with the card data the server sent. */
+    private fun openCard(): Pair<FragmentActivity, MiniUserCardDialogFragment> {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val card = MiniUserCardDialogFragment().apply {
             miniUserCardParam = MiniUserCardParam(uid = 9, rid = 42, roomType = RoomType.ROOM_TYPE_VIDEO)
@@ -63,15 +68,33 @@ class MiniUserCardFollowJobTest {
         }
         card.show(activity.supportFragmentManager, "MiniUserCardDialogFragment")
         awaitMain { card.isAdded && card.view != null }
+        // The single-click guard lets a tap through only after its one-second window since boot.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return activity to card
+    }
+
+    @Test
+    fun cardOpensForTheUserAndFollowReachesTheServer() {
+        val (activity, card) = openCard()
         assertEquals("Ann", card.binding.tvName.text.toString())
         assertTrue(card.binding.llToFollow.isEnabled)
 
-        // The single-click guard lets a tap through only after its one-second window since boot.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         card.binding.llToFollow.performClick()
         awaitMain { !card.binding.llToFollow.isEnabled }
 
         assertFalse(card.binding.llToFollow.isEnabled)
         assertEquals(activity.getString(com.renvovia.live.R.string.live_minicard_followed), card.binding.tvFollow.text.toString())
+    }
+
+    @Test
+    fun failedFollowToastsAndLeavesTheButton() {
+        val (activity, card) = openCard()
+        server.close()
+
+        card.binding.llToFollow.performClick()
+        awaitMain { ShadowToast.getLatestToast() != null }
+
+        assertTrue(card.binding.llToFollow.isEnabled)
+        assertNotEquals(activity.getString(com.renvovia.live.R.string.live_minicard_followed), card.binding.tvFollow.text.toString())
     }
 }
