@@ -38,7 +38,6 @@ data class NativeThemeColors(
     val roomDescribe: Int,
     val roomGrey: Int,
     val roomBackground: Int,
-    val videoBackground: Int,
 
     val btn: Int,
     val explorerButtonColor: Int,
