@@ -58,7 +58,7 @@ object OpenGameUtil {
         PSTracker.track(
             Event.TryOpenGame,
             mapOf(
-                "game_name" to item.reportName,
+                "game_name" to item.getReportName(),
                 "from" to "inVideoRoom",
                 "online_type" to if (Session.slot.isEmpty()) "online" else "offline",
                 "url" to access,
@@ -79,10 +79,10 @@ object OpenGameUtil {
                 snapshot.requireCurrent()
                 RequestCenter.gameService.getGameUri(
                     ReqGetGameURI(
-                        third_party_game_id = item.thirdPartyGameId,
+                        game_id = item.thirdPartyGameId,
                         room_id = rid?.toString() ?: "",
-                        third_party_game_firm = item.thirdPartyGameFirm,
-                        scene = "video_room",
+                        game_firm = item.thirdPartyGameFirm,
+                        from = "video_room",
                     ),
                     snapshot,
                 )
@@ -90,7 +90,7 @@ object OpenGameUtil {
                 withContext(Dispatchers.Main) {
                     // The account changed while the request was running, so the result is dropped
                     // without a toast or dialog.
-                    if (!snapshot.isCurrent()) return@withContext
+                    if (!snapshot.isCurrent) return@withContext
                     val common = resp.common
                     if (common == null || !common.success()) {
                         // A blank server message is replaced by the generic retry text.
@@ -118,7 +118,7 @@ object OpenGameUtil {
                     PSTracker.track(
                         Event.TryOpenGame,
                         mapOf(
-                            "game_name" to item.reportName,
+                            "game_name" to item.getReportName(),
                             "from" to "inVideoRoom",
                             "online_type" to "online",
                             "url" to reqUrl,
@@ -140,15 +140,15 @@ object OpenGameUtil {
                         isThirdPartyGame = true,
                         title = item.name,
                         withCustomURLScheme = true,
-                        third_party_game_info = resp.get_config,
+                        thirdPartyGameGetConfig = resp.get_config,
                     )
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     // Failures are only shown to the account that started the request.
-                    if (snapshot.isCurrent()) {
+                    if (snapshot.isCurrent) {
                         XLog.e("LiveRoomMoreDialog", "[openThirdPartyGame] ${it.message}")
-                        showToast(it.getApiException().errorMessage.errorMsgHideHost())
+                        showToast(errorMsgHideHost(getApiException(it).errorMessage))
                     }
                 }
             }
@@ -177,7 +177,7 @@ object OpenGameUtil {
                     access = gameData.access,
                     type = gameData.type,
                     isDefine = gameData.is_define,
-                    rule = gameData.en_name,
+                    enName = gameData.en_name,
                     thirdPartyGameFirm = gameData.third_party_game_info?.game_firm ?: "",
                     thirdPartyGameId = gameData.third_party_game_info?.game_id ?: "",
                 )
