@@ -239,6 +239,7 @@ object AppThemeNative {
       roomDescribe = color("roomDescribe"),
       roomGrey = color("roomGrey"),
       roomBackground = color("roomBackground"),
+      videoBackground = color("videoBackground"),
       btn = color("btn"),
       explorerButtonColor = color("explorerButtonColor"),
       btnGColor1 = colors("btnGColor1"),

@@ -38,6 +38,7 @@ data class NativeThemeColors(
     val roomDescribe: Int,
     val roomGrey: Int,
     val roomBackground: Int,
+    val videoBackground: Int,
 
     val btn: Int,
     val explorerButtonColor: Int,
