@@ -14,6 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pb.ActionEnterV2Data
+import pb.EntityXsChatroom
+import pb.RspActionEnterV2
 import sg.fendalor.lcb.live.gift.banner.WorldBannerRouter
 import sg.fendalor.lcb.live.gift.banner.WorldBannerView
 import sg.fendalor.lcb.live.gift.ui.LiveGiftGlobalBannerComponent
@@ -30,9 +33,11 @@ class WorldBannerJobTest {
 
     @Test
     fun bannersPlayInTurnAndARepeatIsDropped() {
-        LiveRoomManager.dataCollector.rid = 9
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value =
+            RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 9)))
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val binding = FragmentGiftLayoutBinding.inflate(LayoutInflater.from(activity))
+        activity.setContentView(binding.root)
         LiveGiftGlobalBannerComponent(activity, binding).attach()
 
         WorldBannerRouter.dispatch(banner("a", 12))
