@@ -1,6 +1,5 @@
 package sg.syderex.network.viewmodel
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -283,12 +282,6 @@ open class NetworkViewModel : BaseViewModel() {
 
     fun multiAnchorPkAwardTaskInfo(req: MultiAnchorPkAwardTaskInfoReq): LiveData<Ret<MultiAnchorPkAwardTaskInfoRsp>> =
         request { sg.syderex.network.viewmodel.multiAnchorPkAwardTaskInfo(req) }
-
-    /** Takes the owner's observers off the PK list replies this view model holds. */
-    fun removeAllObservers(owner: LifecycleOwner) {
-        listOf(rspPkSearchLiveRoomUser, rspAnchorFriendList, rspAppHome, rspMultiAnchorFriendList,
-            rspMultiAnchorRecommendList, rspMultiAnchorSearch).forEach { it.removeObservers(owner) }
-    }
 
     fun friendFollow(uid: Int, follow: Boolean): LiveData<Ret<RspCommon>> =
         request { sg.syderex.network.viewmodel.friendFollow(follow, uid) }

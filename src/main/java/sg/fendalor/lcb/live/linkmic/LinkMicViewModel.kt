@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.linkmic
 
 import android.content.Context
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.ToastUtils
@@ -233,5 +234,11 @@ class LinkMicViewModel : NetworkViewModel() {
             success?.invoke(it)
         }
         return stopLinkMic(ReqLinkmicStop(), dispatch, error)
+    }
+
+    /** Takes the owner's observers off the PK list replies this view model holds. */
+    fun removeAllObservers(owner: LifecycleOwner) {
+        listOf(rspPkSearchLiveRoomUser, rspAnchorFriendList, rspAppHome, rspMultiAnchorFriendList,
+            rspMultiAnchorRecommendList, rspMultiAnchorSearch).forEach { it.removeObservers(owner) }
     }
 }
