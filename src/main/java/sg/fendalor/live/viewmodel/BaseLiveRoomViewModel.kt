@@ -813,8 +813,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
     abstract fun isAnchorViewModel(): Boolean
 
     /** Subclasses add their own LiveData; this removes the base's. */
-    override fun removeAllObservers(owner: LifecycleOwner) {
-        super.removeAllObservers(owner)
+    open fun removeAllObservers(owner: LifecycleOwner) {
         shouldShowBeautyLagDialog.removeObservers(owner)
     }
 
