@@ -1099,6 +1099,7 @@ object Event {
     val LIVE_START_BEAUTY = TrackEvent("live_start_beauty")
     val LIVE_END_BEAUTY = TrackEvent("live_end_beauty")
     val LIVE_ROOM_TOOLS_SHOW = TrackEvent("live_room_tools_show")
+    val LIVE_BOTTOM_BAR_SHOW = TrackEvent("live_bottom_bar_show")
     val RechargeLimit = TrackEvent("recharge_limit")
     val NotificationEnabled = TrackEvent("notification_enabled")
     val RankClickBlock = TrackEvent("rank_click_block")

@@ -54,9 +54,8 @@ import sg.fendalor.lcb.live.widget.GameGuideEntrance
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
 import sg.fendalor.lcb.util.ImageLoader
-import sg.fendalor.lcb.util.getGiftIconUrl
+import sg.fendalor.lcb.util.resolveImageOrGiftUrl
 import sg.fendalor.lcb.widget.singleClick
-import sg.fendalor.lcb.widget.singleClickListener
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -126,18 +125,18 @@ class AudienceBottomBarFragment :
             val hashMapOf = hashMapOf<String, Any>("autoInput" to false)
             SendChatDialog.show(requireContext(), SendChatParam(hashMapOf))
         }
-        binding.imvQuickGift.singleClick(50, true) {
+        binding.imvQuickGift.singleClick {
             handleQuickGiftClick()
         }
         binding.flSetting.binding.imvItem.setImageResource(R.drawable.video_bottom_more)
-        binding.imvGift.singleClickListener {
+        binding.imvGift.setSingleClickListener {
             val arguments = Bundle()
             GiftUtil.prepareVideoRoomGiftArguments(arguments)
             arguments.putString("gift_config_display", "video")
             VideoRoomGiftPanelFragment.show(arguments)
             PSTracker.track(Event.ClickGiftPanel)
         }
-        binding.flGame.singleClickListener {
+        binding.flGame.setSingleClickListener {
             LiveRoomGameDialog.show(requireContext()) {
                 updateGameRedDot()
             }
@@ -150,7 +149,7 @@ class AudienceBottomBarFragment :
         }
         flSettingIsShowRedDot()
         binding.bottomMessage.binding.imvItem.setImageResource(R.drawable.video_bottom_message)
-        binding.bottomMessage.singleClickListener {
+        binding.bottomMessage.setSingleClickListener {
             // 埋点 私信列表
             PSTracker.track(Event.ClickMessage, hashMapOf("refer" to "live_chat"))
             NativeLiveHost.nativePush2Flutter("/chat_message", hashMapOf<String, Any>())
@@ -252,7 +251,7 @@ class AudienceBottomBarFragment :
             return
         }
         binding.imvQuickGift.show(true)
-        val icon = getGiftIconUrl(gift.icon, gift.id, 0)
+        val icon = resolveImageOrGiftUrl(gift.icon, gift.id, 0)
         ImageLoader.loadImageSize(
             requireContext(), binding.imvQuickGift.binding.imvItem, icon,
             36f.dp, 36f.dp
