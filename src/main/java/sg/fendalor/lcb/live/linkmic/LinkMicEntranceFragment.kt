@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.linkmic
 
+import android.content.Context
 import android.content.DialogInterface
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -29,6 +30,8 @@ import kt.setSingleClickListener
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import pb.BigAreaLinkMicExpLv
 import pb.ReqBigAreaLinkMicExpLv
 import pb.RspBigAreaLinkMicExpLv
@@ -45,6 +48,7 @@ import sg.fendalor.lcb.live.ui.dialog.MicSettingDialog
 import sg.fendalor.lcb.live.ui.widget.setThemeImage
 import sg.fendalor.lcb.live.utils.WebViewRouter
 import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
+import sg.fendalor.lcb.live.widget.indicator.ScaleTransitionPagerTitleView
 import sg.fendalor.lcb.live.widget.popup.applyPopupNavigationInsets
 import sg.fendalor.lcb.tracker.Event
 import sg.fendalor.lcb.tracker.PSTracker
@@ -128,12 +132,12 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
         // Radii come in x/y pairs for top-left, top-right, bottom-right and bottom-left.
         background.cornerRadii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
         binding.llLinkMicEntrance.background = background
-        val t = colors.textPrimary
+        val t = colors.title
         binding.tvSingleWaitingTitle.setTextColor(t)
         binding.ivRules.imageTintList = ColorStateList.valueOf(t)
         binding.ivSetting.imageTintList = ColorStateList.valueOf(t)
-        binding.ivNoPermission.setThemeImage(theme.assets.noPermission)
-        binding.tvNoPermissionTip.setTextColor(colors.textSecondary)
+        binding.ivNoPermission.setThemeImage(theme.images.liveLinkLockedIcon)
+        binding.tvNoPermissionTip.setTextColor(colors.describe)
         binding.tvOpenAuthority.background = LinkMicUiStyle.rounded(requireContext(), colors.primary, 4f)
         binding.tvOpenAuthority.setTextColor(Color.WHITE)
     }
@@ -190,7 +194,7 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
             val voiceLinkMicExpLv = bigAreaLinkMicExpLv?.VoiceLinkMicExpLv ?: 0
             val videoLinkMicExpLv = bigAreaLinkMicExpLv?.VideoLinkMicExpLv ?: 0
             UrlConfig.connectMicRule(isAnchor, voiceLinkMicExpLv, videoLinkMicExpLv) { url ->
-                WebViewRouter.webDialog(url, heightScale = scale,)
+                WebViewRouter.webDialog(url, heightFactor = scale,)
             }
         }
 
@@ -263,8 +267,8 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
         binding.tvSingleWaitingTitle.visibility = if (f) View.VISIBLE else View.GONE
         binding.tvSingleWaitingTitle.text = fragments.firstOrNull()?.second
 
-        fragmentPagerIndicator = findView(R.id.fragmentPagerIndicator) as MagicIndicator
-        mIndexFragmentAdapter.setData(fragments)
+        fragmentPagerIndicator = binding.fragmentPagerIndicator
+        mIndexFragmentAdapter.setData(fragments as MutableList<PairExt<*, *>>)
         binding.viewPager.adapter = mIndexFragmentAdapter
         // Keeps every page alive so switching tabs never recreates them.
         binding.viewPager.offscreenPageLimit = fragments.size
@@ -403,6 +407,38 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
             true
         } else {
             data.friendAnchor == 1 || data.strangeAnchor == 1 || data.generalUser == 1
+        }
+    }
+
+    private class NavigatorAdapter(private val fragment: LinkMicEntranceFragment) : CommonNavigatorAdapter() {
+        override fun getCount(): Int = fragment.fragments.size
+
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
+            val colors = AppThemeNative.currentTheme(context).colors
+            return ScaleTransitionPagerTitleView(context).apply {
+                text = fragment.fragments[index].second
+                textSize = 16f
+                normalColor = colors.describe
+                selectedColor = colors.title
+                setOnClickListener { fragment.binding.viewPager.currentItem = index }
+            }
+        }
+
+        override fun getIndicator(context: Context?): IPagerIndicator? = null
+    }
+
+    private class PageChangeCallbackBind(private val magicIndicator: MagicIndicator, private val isAnchor: Boolean) :
+        ViewPager2.OnPageChangeCallback() {
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+        }
+
+        override fun onPageSelected(position: Int) {
+            magicIndicator.onPageSelected(position)
+        }
+
+        override fun onPageScrollStateChanged(state: Int) {
+            magicIndicator.onPageScrollStateChanged(state)
         }
     }
 }

@@ -80,7 +80,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
     }
 
     private var micLinkType:Int = 1
-    private var info: (() -> BigAreaLinkMicExpLv)? = null
+    private var info: (() -> BigAreaLinkMicExpLv?)? = null
     private var userLevel: Int? = null
     private val images = listOf(
         imageDomain + "202209/20/2886732373632999afd263b6.48432409.jpeg",
@@ -95,7 +95,7 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         imageDomain + "202209/20/28867323736329993ede64e3.44787191.jpeg"
     )
 
-    fun setInfo(lv: (() -> BigAreaLinkMicExpLv)? = null){
+    fun setInfo(lv: (() -> BigAreaLinkMicExpLv?)? = null){
         info = lv
     }
 
