@@ -2,17 +2,16 @@ package sg.fendalor.lcb.live.linkmic
 
 import android.graphics.Color
 import android.os.Bundle
+import android.util.SparseArray
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
 import com.flyco.tablayout.CommonTabLayout
-import com.flyco.tablayout.R
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.flyco.tablayout.widget.MsgView
@@ -102,7 +101,7 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
         super.initListener()
         // Cleared in removeListener so the component stops calling into this fragment after
         // teardown.
-        LinkMicViewComponent.setRefreshApplyList { num ->
+        LinkMicViewComponent.refreshApplyList = { num ->
             updateApplyListBadge(num)
         }
     }
@@ -119,8 +118,8 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
         }
     }
 
-    override val viewBinding: FragmentLinkMicWaitingListBinding
-        get() = FragmentLinkMicWaitingListBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentLinkMicWaitingListBinding =
+        FragmentLinkMicWaitingListBinding.inflate(layoutInflater)
 
     override fun initViewAndData() {
         // Both pages use the same fragment class, told apart by "index" 1 and 2. That is one more
@@ -140,7 +139,7 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
             }
         }, getStringRes(LiveR.string.search_user)))
 
-        mIndexFragmentAdapter.data = fragments
+        mIndexFragmentAdapter.setData(fragments)
         binding.viewPager.adapter = mIndexFragmentAdapter
         binding.tabLayout.setTabData(tabEntity)
         // The limit equals the page count, 2, so both pages stay alive while swiping.
@@ -177,8 +176,7 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
         binding.tabLayout.setTextUnselectColor(theme.roomGrey)
         binding.tabLayout.setIndicatorColor(Color.TRANSPARENT)
         for (i in 0 until binding.tabLayout.tabCount) {
-            val tab = binding.tabLayout.mTabsContainer.getChildAt(i)
-                .findViewById<TextView>(R.id.tv_tab_title)
+            val tab = binding.tabLayout.getTitleView(i)
             tab.gravity = Gravity.CENTER
             val lp = tab.layoutParams.apply {
                 width = tabW
@@ -202,7 +200,7 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
 
     override fun removeListener() {
         super.removeListener()
-        LinkMicViewComponent.setRefreshApplyList(null)
+        LinkMicViewComponent.refreshApplyList = null
     }
 
     // Shows or hides the pending-apply count badge on the second tab
@@ -213,12 +211,12 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
         if (binding.viewPager.currentItem != 1 && binding.viewPager.childCount > 1) {
             if (num > 0) {
                 binding.tabLayout.let {
-                    val mDisplayHandler = it.mInitSetMap
+                    val mDisplayHandler = CommonTabLayout::class.java.getDeclaredField("mInitSetMap")
+                        .apply { isAccessible = true }.get(it) as SparseArray<Boolean>
                     // Targets tab 1, or the last tab if fewer than two exist.
-                    val curPosition = if (1 >= it.mTabCount) it.mTabCount - 1 else 1
+                    val curPosition = if (1 >= it.tabCount) it.tabCount - 1 else 1
                     var tipView: MsgView? =
-                        it.mTabsContainer.getChildAt(curPosition)
-                            .findViewById<MsgView?>(R.id.rtv_msg_tip)
+                        it.getMsgView(curPosition)
                     if (tipView != null) {
                         val lp = tipView.layoutParams as RelativeLayout.LayoutParams
                         val dm = tipView.resources.displayMetrics
@@ -254,10 +252,10 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
                         // mInitSetMap records that a tab's badge margins were set, so they are
                         // applied only the first time.
                         if (mDisplayHandler[curPosition] != true) {
-                            if (!it.mIconVisible) {
+                            if (!it.isIconVisible) {
                                 it.setMsgMargin(curPosition, 2f, 2f)
                             } else {
-                                when (it.mIconGravity) {
+                                when (it.iconGravity) {
                                     Gravity.LEFT, Gravity.RIGHT -> it.setMsgMargin(curPosition, 0f, 4f)
                                     else -> it.setMsgMargin(curPosition, 0f, 0f)
                                 }
@@ -267,8 +265,7 @@ class LinkMicWaitingListFragment : ViewBindingFragment<FragmentLinkMicWaitingLis
                     }
 
                     var tipView2: View? =
-                        it.mTabsContainer.getChildAt(curPosition)
-                            .findViewById<MsgView?>(R.id.rtv_msg_tip)
+                        it.getMsgView(curPosition)
                     if (tipView2 != null) {
                         val lp =
                             tipView2.layoutParams as RelativeLayout.LayoutParams
