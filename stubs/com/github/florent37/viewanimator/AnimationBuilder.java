@@ -26,6 +26,20 @@ public class AnimationBuilder {
         return this;
     }
 
+    public AnimationBuilder pivotX(float pivotX) {
+        for (View view : views) {
+            view.setPivotX(pivotX);
+        }
+        return this;
+    }
+
+    public AnimationBuilder pivotY(float pivotY) {
+        for (View view : views) {
+            view.setPivotY(pivotY);
+        }
+        return this;
+    }
+
     /** Grows the views in from 45% while fading them in. */
     public AnimationBuilder zoomIn() {
         return property("scaleX", 0.45f, 1f).property("scaleY", 0.45f, 1f).property("alpha", 0f, 1f);
@@ -38,6 +52,10 @@ public class AnimationBuilder {
 
     public AnimationBuilder andAnimate(View... views) {
         return viewAnimator.addAnimationBuilder(views);
+    }
+
+    public AnimationBuilder thenAnimate(View... views) {
+        return viewAnimator.thenAnimate(views);
     }
 
     public AnimationBuilder onStart(AnimationListener.Start startListener) {

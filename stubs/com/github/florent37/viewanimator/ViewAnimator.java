@@ -15,6 +15,8 @@ public class ViewAnimator {
     private AnimatorSet animatorSet;
     private AnimationListener.Start startListener;
     private AnimationListener.Stop stopListener;
+    private ViewAnimator prev;
+    private ViewAnimator next;
 
     public static AnimationBuilder animate(View... views) {
         return new ViewAnimator().addAnimationBuilder(views);
@@ -24,6 +26,14 @@ public class ViewAnimator {
         AnimationBuilder builder = new AnimationBuilder(this, views);
         animationList.add(builder);
         return builder;
+    }
+
+    /** Chains an animator that starts when this one ends. */
+    AnimationBuilder thenAnimate(View... views) {
+        ViewAnimator nextAnimator = new ViewAnimator();
+        next = nextAnimator;
+        nextAnimator.prev = this;
+        return nextAnimator.addAnimationBuilder(views);
     }
 
     public ViewAnimator onStart(AnimationListener.Start startListener) {
@@ -38,6 +48,10 @@ public class ViewAnimator {
 
     /** Starts once; a later call while the set exists keeps the running animation. */
     public ViewAnimator start() {
+        if (prev != null) {
+            prev.start();
+            return this;
+        }
         if (animatorSet != null) {
             return this;
         }
@@ -59,6 +73,10 @@ public class ViewAnimator {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (stopListener != null) stopListener.onStop();
+                if (next != null) {
+                    next.prev = null;
+                    next.start();
+                }
             }
         });
         animatorSet.start();

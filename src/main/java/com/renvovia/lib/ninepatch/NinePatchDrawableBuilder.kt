@@ -16,12 +16,12 @@ class NinePatchDrawableBuilder constructor(private val bitmap: Bitmap?,private v
 
     private val bitmapWidth = bitmap?.width?:0
     private val bitmapHeight = bitmap?.height?:0
-    private var flipped: Boolean = false
-    private var stretchWidth = 0
-    private var stretchHeight = 0
-    private var horizontalStretch: PatchStretchBean? = null
-    private var verticalStretch: PatchStretchBean? = null
-    private var padding: Rect? = null
+    var flipped: Boolean = false
+    var stretchWidth = 0
+    var stretchHeight = 0
+    var horizontalStretch: PatchStretchBean? = null
+    var verticalStretch: PatchStretchBean? = null
+    var padding: Rect? = null
     private var paddingLeft = 0
     private var paddingRight = 0
     private var paddingTop = 0

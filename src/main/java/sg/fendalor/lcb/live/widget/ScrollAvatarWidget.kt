@@ -45,23 +45,18 @@ class ScrollAvatarWidget @JvmOverloads constructor(
             // The left picture is chosen independently of the right one, so both sides can show
             // the same avatar.
             LiveAvatarLoader.loadCenterCrop(ivLeft, images[Random.nextInt(images.size)])
-            val builder: AnimationBuilder = ViewAnimator.b(ivRight)
-            builder.a(getDimensionRes(R.dimen.dp_36))
-            builder.b(getDimensionRes(R.dimen.dp_18))
-            builder.d()
-            val first = builder.a
-            first.b = 1000L
+            val builder: AnimationBuilder = ViewAnimator.animate(ivRight)
+            builder.pivotX(getDimensionRes(R.dimen.dp_36))
+            builder.pivotY(getDimensionRes(R.dimen.dp_18))
+            builder.zoomIn()
+            builder.duration(1000L)
             // Chain a second animator on the same view
-            val chained = ViewAnimator()
-            first.i = chained
-            chained.h = first
-            val last = chained.a(ivRight).a
-            last.c()
+            val last = builder.thenAnimate(ivRight).start()
             // When the chained animation stops, both sides load fresh random avatars.
-            last.g = AnimationListener.Stop {
+            last.onStop(AnimationListener.Stop {
                 LiveAvatarLoader.loadCenterCrop(ivLeft, images[Random.nextInt(images.size)])
                 LiveAvatarLoader.loadCenterCrop(ivRight, images[Random.nextInt(images.size)])
-            }
+            })
         }
     }
 }

@@ -46,10 +46,10 @@ class WebpNinePatchTextView @JvmOverloads constructor(
                     NinePatchDrawableBuilder(bitmap, this@WebpNinePatchTextView.resources).apply {
                         horizontalStretch = PatchStretchBean(60, 61)
                         verticalStretch = PatchStretchBean(52, 53)
-                        width = 128
-                        height = 112
+                        stretchWidth = 128
+                        stretchHeight = 112
                         padding = Rect(31, 37, 90, 75)
-                        animate = true
+                        flipped = true
                     }.build()?.apply {
                         // build() can return null; then nothing is appended.
                         backgroundDrawableList.add(this)
