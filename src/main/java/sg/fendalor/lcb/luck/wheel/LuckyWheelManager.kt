@@ -129,6 +129,9 @@ object LuckyWheelManager {
     var currentIndex: Int = 0
     var wheelId = 0
 
+    /** Set by the live room's game list just before it posts the show event. */
+    var openFromLiveRoom = false
+
     /**
      * Clears the round data but leaves `state`, `isAdminOrCreator`, `currentItem` and
      * `currentIndex` as they are. `updateState(0)` calls this, so it must not call `updateState`

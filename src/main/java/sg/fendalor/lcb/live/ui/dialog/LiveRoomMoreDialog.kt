@@ -458,7 +458,7 @@ class LiveRoomMoreDialog(
                     )
                 )
                 dismissWith {
-                    SlotGameDialog.show(context, item.isDefine, isLiveRoom = true)
+                    SlotGameDialog.show(context, item.isDefine)
                 }
             } else {
                 when (item.name) {
@@ -516,9 +516,7 @@ class LiveRoomMoreDialog(
                             1,
                             gameId = item.gameId,
                             isDefine = item.isDefine,
-                            isGame = true,
-                            name = item.name,
-                            isVideoRoom = true
+                            name = item.name
                         )
                     }
                 }

@@ -56,14 +56,14 @@ open class SlotGameDialog @JvmOverloads constructor(
         // ClassCastException.
         val activity: FragmentActivity = context as FragmentActivity
         // Loading area height is 1.44 × screen width, e.g. 1080px wide gives 1555px. This is the
-        // same ratio passed as viewHeight to the web dialog.
+        // same ratio passed as heightFactor to the web dialog.
         val layoutParam = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ((ScreenUtils.getScreenWidth() * 1.44).toInt()),
         )
         rlLoading?.layoutParams = layoutParam
 
-        applyPopupNavigationInsets(popupImplView, true)
+        popupImplView.applyPopupNavigationInsets(true)
 
         ivClose.setSingleClickListener {
             dismiss()
@@ -104,38 +104,38 @@ open class SlotGameDialog @JvmOverloads constructor(
                 val duration = (System.currentTimeMillis() - startTime).toString()
                 if (cause == EndCause.COMPLETED) {
                     PSTracker.trackWithDefaults(
-                        Event.offlineGameDownloadSuccess, mapOf(
+                        Event.OfflineGameDownloadSuccess, mapOf(
                             "gameName" to "Slot",
                             "url" to task.url,
                             ))
                     GameEventUtil.trackGameDownload(
-                        gameName = "Slot",
+                        id = "Slot",
                         url = task.url,
                         retryCount = retryCount,
                         duration = duration,
-                        isAlertClicked = false,
-                        cause = cause,
-                        realCause = realCause,
-                        code = 0
+                        isUseCronet = false,
+                        endCause = cause,
+                        exception = realCause,
+                        errorCode = 0
                     )
                 } else {
                     PSTracker.trackWithDefaults(
-                        Event.offlineGameDownloadFail, mapOf(
+                        Event.OfflineGameDownloadFail, mapOf(
                             "gameName" to "Slot",
                             "gameUrl" to task.url,
-                            "gameMd5" to (task.file?.fileMd5()?:""),
+                            "gameMd5" to (task.file?.let { fileMd5(it) }?:""),
                             "error" to realCause.toString(),
                         )
                     )
                     GameEventUtil.trackGameDownload(
-                        gameName = "Slot",
+                        id = "Slot",
                         url = task.url,
                         retryCount = retryCount,
                         duration = duration,
-                        isAlertClicked = false,
-                        cause = cause,
-                        code = -1,
-                        realCause = realCause
+                        isUseCronet = false,
+                        endCause = cause,
+                        errorCode = -1,
+                        exception = realCause
                     )
                 }
                 // unZipSlot may already open the web dialog and dismiss this popup before the
@@ -145,7 +145,7 @@ open class SlotGameDialog @JvmOverloads constructor(
                 this@SlotGameDialog.setProgress(100)
             }
 
-        }, object : SlotGameManager.DownloadEnd() {
+        }, object : SlotGameManager.DownloadEnd {
             // If index.html already exists, the page opens directly. Otherwise this popup is
             // replaced by a new one with retryCount + 1.
             override fun downloadEnd() {
@@ -156,15 +156,11 @@ open class SlotGameDialog @JvmOverloads constructor(
                     setProgress(100)
                     WebViewRouter.webDialog(
                         url,
-                        appId = "",
-                        isMatchParentHeight = true,
-                        viewHeight = 1.44f,
-                        type = 1,
+                        heightFactor = 1.44f,
+                        clientScreenMode = 1,
                         isDefine = isDefine,
                         retryCount = retryCount,
                         callback = callback,
-                        isOffline = true,
-                        access = SlotGameManager.access,
                         gamePanelStyle = gamePanelStyle,
                     )
                     this@SlotGameDialog.dismiss()
@@ -196,30 +192,25 @@ open class SlotGameDialog @JvmOverloads constructor(
             }) {
             WebViewRouter.webDialog(
                 url = "${SlotGameManager.filePath}/web/index.html",
-                appId = "",
-                isMatchParentHeight = true,
-                viewHeight = 1.44f,
-                type = 1,
-                landscapeFullScreen = false,
+                heightFactor = 1.44f,
+                clientScreenMode = 1,
                 isDefine = isDefine,
                 retryCount = retryCount,
                 callback = callback,
-                isOffline = true,
-                access = SlotGameManager.access,
-                gameName = "Slot",
+                name = "Slot",
                 gamePanelStyle = gamePanelStyle,
             )
             dismiss()
         } else {
             PSTracker.trackWithDefaults(
-                Event.offlineGameUnzipError, mapOf(
+                Event.OfflineGameUnzipError, mapOf(
                     "error" to unZipResult,
                 ))
             if (retryCount >= 3) {
                 // Tracking errors are caught so the failure toast still appears.
                 try {
                     PSTracker.trackWithDefaults(
-                        Event.teenPattiError, mapOf(
+                        Event.TeenPattiError, mapOf(
                             "gameName" to (SlotGameManager.name ?: "slot"),
                             "gameUrl" to (SlotGameManager.url ?: ""),
                             "error" to "Check Resource Three Time. unZip error $unZipResult",
@@ -266,7 +257,7 @@ open class SlotGameDialog @JvmOverloads constructor(
             if (mRetryCount >= 3) {
                 try {
                     PSTracker.trackWithDefaults(
-                        Event.teenPattiError, mapOf(
+                        Event.TeenPattiError, mapOf(
                             "gameName" to (SlotGameManager.name ?: "slot"),
                             "gameUrl" to (SlotGameManager.url ?: ""),
                             "error" to "Check Resource Three Time. Not Intact",

@@ -66,7 +66,7 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
         binding.tvBroadcastType.text = getStringRes(if (isVideoRoom) R.string.superadmin_video_room_type_host
         else R.string.superadmin_video_room_type_normal)
         binding.llCloseRoom.setSingleClickListener {
-            WebViewDialogFragment.show(UrlConfig.banRoom(rid, anchor, anchorName, 2), dimAmount = 0f)
+            WebViewDialogFragment.show(UrlConfig.banRoom(rid, anchor, anchorName, 2))
             dismiss()
         }
         // Unlike the other actions, this one leaves the sheet open behind the web view.
@@ -75,14 +75,14 @@ class SuperAdminDialog : ViewBindingDialogFragment2<DialogSuperAdminBinding>() {
                     rid = rid,
                     uid = anchor,
                     name = anchorName,
-                    property = 2), dimAmount = 0f)
+                    property = 2))
         }
         binding.llForbitRoom.setSingleClickListener {
-            WebViewDialogFragment.show(UrlConfig.forbidRoom(rid, anchor, anchorName, 2), dimAmount = 0f)
+            WebViewDialogFragment.show(UrlConfig.forbidRoom(rid, anchor, anchorName, 2))
             dismiss()
         }
         binding.llRemoveRoom.setSingleClickListener {
-            WebViewDialogFragment.show(UrlConfig.removeRoom(rid, anchor, anchorName, 2, area), dimAmount = 0f)
+            WebViewDialogFragment.show(UrlConfig.removeRoom(rid, anchor, anchorName, 2, area))
             dismiss()
         }
         binding.llreplaceRoomCover.setSingleClickListener {

@@ -64,7 +64,7 @@ object OpenGameUtil {
                 "url" to access,
             )
         )
-        SlotGameDialog.show(context, item.isDefine, fromRoom = true)
+        SlotGameDialog.show(context, item.isDefine)
     }
 
     fun openThirdPartyGame(
@@ -126,7 +126,6 @@ object OpenGameUtil {
                     )
                     WebViewRouter.webDialog(
                         url = reqUrl,
-                        fullScreen = true,
                         heightFactor = if (width > 0 && height > 0) {
                             // Server dimensions win over the access factor, e.g. width 1080 and
                             // height 1920 give 1920 / 1080 ≈ 1.78.
@@ -134,12 +133,9 @@ object OpenGameUtil {
                         } else {
                             heightFactor
                         },
-                        cancelable = false,
                         gameId = item.gameId,
                         isDefine = item.isDefine,
-                        isThirdPartyGame = true,
                         title = item.name,
-                        withCustomURLScheme = true,
                         thirdPartyGameGetConfig = resp.get_config,
                     )
                 }
@@ -200,10 +196,9 @@ object OpenGameUtil {
                 gameData.type == GameType.GAME_TYPE_H5.value && isSecureWebUrl(gameData.access) -> {
                     WebViewRouter.webDialog(
                         url = gameData.access,
-                        fullScreen = true,
+                        heightFactor = 0f,
                         gameId = gameData.gameId,
                         title = gameData.name,
-                        showTopWidget = true,
                     )
                 }
 
