@@ -90,7 +90,7 @@ object Utils {
      * trailing zeros go: 15.0 with 1 gives "15.0", or "15" with trimZero; 15.05 with 1 gives "15.0".
      */
     fun toPrice(value: Double, scale: Int, trimZero: Boolean = false): String {
-        val price = BigDecimal(value).setScale(scale, RoundingMode.DOWN)
+        val price = cutDecimals(value, scale)
         return (if (trimZero) price.stripTrailingZeros() else price).toPlainString()
     }
 
@@ -106,8 +106,11 @@ object Utils {
             abs(number) >= 1_000 -> number / 1_000 to "K"
             else -> number to ""
         }
-        val text = BigDecimal(scaled).setScale(if (unit.isEmpty()) 0 else decimals, RoundingMode.DOWN)
-            .stripTrailingZeros().toPlainString()
+        val text = cutDecimals(scaled, if (unit.isEmpty()) 0 else decimals).stripTrailingZeros().toPlainString()
         return text + unit
     }
+
+    /** Cuts the decimal digits of the value as written (0.3, not the double's 0.2999…). */
+    private fun cutDecimals(value: Double, scale: Int): BigDecimal =
+        BigDecimal.valueOf(value).setScale(scale, RoundingMode.DOWN)
 }
