@@ -9,4 +9,8 @@ object ClassPath {
      */
     val dataDirPath: String
         get() = BaseApplication.requireInstance().applicationInfo.dataDir
+
+    /** The app's external cache directory (its internal cache when there is none), ending with a separator. */
+    val externalCachePath: String
+        get() = BaseApplication.requireInstance().let { it.externalCacheDir ?: it.cacheDir }.absolutePath + java.io.File.separator
 }

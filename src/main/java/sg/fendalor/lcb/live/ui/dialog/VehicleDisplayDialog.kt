@@ -15,7 +15,7 @@ import com.renvovia.soulove.CommonClassPath
 import java.io.File
 import sg.fendalor.lcb.live.download.model.VapEntity
 import sg.fendalor.lcb.live.treasure.model.getFileSuffix
-import sg.fendalor.lcb.util.md5Hex
+import sg.fendalor.lcb.util.md5
 
 /**
  * Full-screen popup that plays a vehicle effect once. It closes on completion, on error, or when
@@ -35,10 +35,10 @@ class VehicleDisplayDialog(context: Context, val effectUrl: String) : FullScreen
             if (activity != null) {
                 val dialog: BasePopupView = VehicleDisplayDialog(activity, effectUrl)
                 val builder = XPopup.Builder(activity)
-                val popupInfo = builder.popupInfo
+                val popupInfo = builder.a
                 popupInfo.u = 0
                 popupInfo.e = null
-                builder.a(CommonClassPath.isLightTheme())
+                builder.isLightStatusBar(CommonClassPath.isLightTheme)
                 popupInfo.b = true
                 popupInfo.a = true
                 dialog.popupInfo = popupInfo
@@ -55,10 +55,10 @@ class VehicleDisplayDialog(context: Context, val effectUrl: String) : FullScreen
      */
     fun cachedFilePath(url: String): String {
         val suffix = getFileSuffix(url)
-        val md5Hex = md5Hex(url)
+        val md5Hex = md5(url)
         val fileName = md5Hex + "." + suffix
         val cacheDir = ClassPath.externalCachePath + "effect" + File.separator
-        FileUtils.a(FileUtils.getFileByPath(cacheDir))
+        FileUtils.createOrExistsDir(FileUtils.getFileByPath(cacheDir))
         val str = cacheDir + fileName
         return str
     }
@@ -74,25 +74,23 @@ class VehicleDisplayDialog(context: Context, val effectUrl: String) : FullScreen
         binding.vapEffectView.display(
             entity = VapEntity(
                 url = effectUrl,
-                path = cachedFilePath(effectUrl),
-                viewWidth = emptyList(),
-                viewHeight = emptyList(),
+                filePath = cachedFilePath(effectUrl),
                 tag = "welcome"
             ),
             callback = object : IViewPlayCallback {
-                override fun onComplete(tag: String) {
+                override fun onComplete(tag: String?) {
                     XLog.i(TAG, " playVAPView onComplete")
                     // Both the end and a failure dismiss, so the full-screen overlay is never left
                     // open.
                     dismiss()
                 }
 
-                override fun onError(errorMsg: String) {
+                override fun onError(errorMsg: String?) {
                     XLog.i(TAG, "playVAPView onError $errorMsg")
                     dismiss()
                 }
 
-                override fun onStart(vapInfoTag: String) {
+                override fun onStart(vapInfoTag: String?) {
                     XLog.i(TAG, " playVAPView  onStart")
                 }
             }
