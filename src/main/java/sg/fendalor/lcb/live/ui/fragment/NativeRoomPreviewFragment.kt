@@ -626,15 +626,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
 
     private fun openFlutterChatRoom(rid: Int) {
         XLog.i("NativeRoomPreview", "open Flutter chat room rid=$rid")
-        val openRoute = {
-            RouterManager.startVoiceRoom(
-                mapOf(
-                    "rid" to rid,
-                    "autoJoin" to 1,
-                    "matchRid" to rid,
-                ),
-            )
-        }
+        val openRoute = { onOpenVoiceRoomRoute(rid) }
         // The transition overlay is used only for voice rooms hosted inside an
         // AnchorPreviewFragment; otherwise the route opens directly.
         val preview = if (isVoice) parentFragment as? AnchorPreviewFragment else null
@@ -821,6 +813,18 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
         private const val MODE_GAME = 1
         private const val IMAGE_DOMAIN_KEY = "flutter.imageDomain"
         private const val DEFAULT_IMAGE_DOMAIN = "https://media.room-host.example/"
+
+        // Opens the Flutter voice room rid (also run by PreviewToastAction with index 0).
+        @JvmStatic
+        fun onOpenVoiceRoomRoute(rid: Int) {
+            RouterManager.startVoiceRoom(
+                mapOf(
+                    "rid" to rid,
+                    "autoJoin" to 1,
+                    "matchRid" to rid,
+                ),
+            )
+        }
 
         // Builds a fragment in voice mode.
         fun voice() = NativeRoomPreviewFragment().apply {

@@ -14,7 +14,8 @@ public final class PreviewToastAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return NativeRoomPreviewFragment.onOpenVoiceRoomRoute(this.value);
+                NativeRoomPreviewFragment.onOpenVoiceRoomRoute(this.value);
+                return Unit.INSTANCE;
             default:
                 ToastUtils.show(this.value);
                 return Unit.INSTANCE;
