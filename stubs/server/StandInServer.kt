@@ -3,7 +3,8 @@
  * server on loopback (OkHttp's MockWebServer). It answers each endpoint that the app's Retrofit services
  * declare with a reply built from the request: a Wire protobuf message of the declared reply type for
  * protobuf replies (what CWireResponseBodyConverter decodes), JSON elsewhere. Request fields that share a
- * name with a reply field are echoed back, and every `common` part says success (err_code 0). A path that
+ * name with a reply field are echoed back, and every `common` part (and a reply's own err_code or success
+ * field) says success (err_code 0). A path that
  * no service declares gets 404. Given the app key, it checks what the app's interceptors add, as the real server
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
  * "token" header and body; a request without them gets 401. At /ws it upgrades to the room websocket (RoomSockets); at /resolve and
@@ -183,6 +184,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
                 name == "common" && Message::class.java.isAssignableFrom(type.java) ->
                     args[p] = build(type, JsonObject().apply { addProperty("err_code", 0); addProperty("msg", "ok") })
                 value != null && !value.isJsonNull && scalar(type) -> args[p] = convert(value, type)
+                // A reply's own result fields say success too, as its common part does.
+                name == "err_code" && type == Int::class -> args[p] = 0
+                name == "success" && type == Boolean::class -> args[p] = true
                 !p.isOptional -> args[p] = zero(type, p.type.isMarkedNullable)
             }
         }
