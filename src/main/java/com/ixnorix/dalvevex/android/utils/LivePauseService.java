@@ -13,8 +13,6 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import dispatch.ControlIndexCallback;
-
 import com.chenenyu.dfa.util.ApiCompat;
 import com.ixnorix.dalvevex.android.R;
 
@@ -116,20 +114,20 @@ public class LivePauseService extends Service {
         Notification notification = mBuilder.build();
 
         // From Q the start goes through ApiCompat; below it, startForeground uses the fixed id
-        // 222. Both paths post a DispatchRunnable 500 ms later.
+        // 222. Both paths set isForegroundActive 500 ms later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Log.i("LivePauseService", " startForeground(ForegroundID-call");
             ApiCompat.startForegroundService(this, notification);
 
             handler.postDelayed(
-                    new ControlIndexCallback(12)
+                    () -> isForegroundActive = true
                     , 500);
 
         } else {
             startForeground(222, notification);
 
             handler.postDelayed(
-                    new ControlIndexCallback(13)
+                    () -> isForegroundActive = true
                     , 500);
         }
         // Returns the base Service result, so the restart behaviour is Service's default.
