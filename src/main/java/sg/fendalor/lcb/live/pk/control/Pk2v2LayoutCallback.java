@@ -39,9 +39,11 @@ public final class Pk2v2LayoutCallback implements Function0<Unit> {
     public Unit invoke() {
         switch (mode) {
             case 0:
-                return PkMicControl.start2v2Play(layout, widget);
+                PkMicControl.start2v2Play(layout, widget);
+                return Unit.INSTANCE;
             default:
-                return PkMicControl.removeAnimation2v2(layout, widget);
+                PkMicControl.removeAnimation2v2(layout, widget);
+                return Unit.INSTANCE;
         }
     }
 }

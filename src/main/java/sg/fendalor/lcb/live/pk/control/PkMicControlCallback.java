@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.pk.control;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Function0 callbacks of {@link PkMicControl}, chosen by mode. */
@@ -37,29 +38,41 @@ public final class PkMicControlCallback implements Function0<Object> {
             case 5:
                 return PkMicControl.createPK2v2FirstKillView(control);
             case 6:
-                return PkMicControl.onPkJoinGroup(control);
+                PkMicControl.onPkJoinGroup(control);
+                return Unit.INSTANCE;
             case 7:
-                return PkMicControl.hideLlPkLikeAnim(control);
+                PkMicControl.hideLlPkLikeAnim(control);
+                return Unit.INSTANCE;
             case 8:
-                return PkMicControl.onPkEndHangUp(control);
+                PkMicControl.onPkEndHangUp(control);
+                return Unit.INSTANCE;
             case 9:
-                return PkMicControl.uiCheck(control);
+                PkMicControl.uiCheck(control);
+                return Unit.INSTANCE;
             case 10:
-                return PkMicControl.onBegin2v2HideLeftGift(control);
+                PkMicControl.onBegin2v2HideLeftGift(control);
+                return Unit.INSTANCE;
             case 11:
-                return PkMicControl.hideLlPkLike(control);
+                PkMicControl.hideLlPkLike(control);
+                return Unit.INSTANCE;
             case 12:
-                return PkMicControl.hideLeftGiftInit(control);
+                PkMicControl.hideLeftGiftInit(control);
+                return Unit.INSTANCE;
             case 13:
-                return PkMicControl.hideRightGift(control);
+                PkMicControl.hideRightGift(control);
+                return Unit.INSTANCE;
             case 14:
-                return PkMicControl.hideLlPkLikeInit(control);
+                PkMicControl.hideLlPkLikeInit(control);
+                return Unit.INSTANCE;
             case 15:
-                return PkMicControl.hideLeftGift(control);
+                PkMicControl.hideLeftGift(control);
+                return Unit.INSTANCE;
             case 16:
-                return PkMicControl.hideRightGiftInit(control);
+                PkMicControl.hideRightGiftInit(control);
+                return Unit.INSTANCE;
             default:
-                return PkMicControl.hideRightGiftView(control);
+                PkMicControl.hideRightGiftView(control);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,7 @@ public final class PkMicControlFlagCallback implements Function1<Object, Unit> {
     public Unit invoke(Object param) {
         // Argument order differs from the constructor: enabled comes before control. The param is
         // unboxed, so null throws NullPointerException.
-        return PkMicControl.acceptDialogCallback(enabled, control, message, forced, (boolean) (Boolean) param);
+        PkMicControl.acceptDialogCallback(enabled, control, message, forced, (boolean) (Boolean) param);
+        return Unit.INSTANCE;
     }
 }

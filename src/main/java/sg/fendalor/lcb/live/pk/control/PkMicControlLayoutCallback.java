@@ -40,9 +40,11 @@ public final class PkMicControlLayoutCallback implements Function0<Unit> {
         // Only these two constructors set mode, so it is always 0 or 1 here.
         switch (mode) {
             case 0:
-                return PkMicControl.removeAnimationWidget(layout, widget);
+                PkMicControl.removeAnimationWidget(layout, widget);
+                return Unit.INSTANCE;
             default:
-                return PkMicControl.startAnimationPlay(layout, widget);
+                PkMicControl.startAnimationPlay(layout, widget);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,9 +37,11 @@ public final class PkMicControlMessageCallback implements Function1<Object, Unit
         switch (mode) {
             case 0:
                 // The param is unboxed to boolean, so a null result throws NullPointerException.
-                return PkMicControl.acceptPkCallback(control, flag, message, (boolean) (Boolean) param);
+                PkMicControl.acceptPkCallback(control, flag, message, (boolean) (Boolean) param);
+                return Unit.INSTANCE;
             default:
-                return PkMicControl.onAcceptDialogResult(control, flag, message, (boolean) (Boolean) param);
+                PkMicControl.onAcceptDialogResult(control, flag, message, (boolean) (Boolean) param);
+                return Unit.INSTANCE;
         }
     }
 }

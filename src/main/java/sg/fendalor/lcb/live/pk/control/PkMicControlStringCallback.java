@@ -26,9 +26,11 @@ public final class PkMicControlStringCallback implements Function0<Unit> {
         // Mode 0 runs onPkHangUp. Every other value runs onPkHangUp2.
         switch (mode) {
             case 0:
-                return PkMicControl.onPkHangUp(control, value);
+                PkMicControl.onPkHangUp(control, value);
+                return Unit.INSTANCE;
             default:
-                return PkMicControl.onPkHangUp2(control, value);
+                PkMicControl.onPkHangUp2(control, value);
+                return Unit.INSTANCE;
         }
     }
 }

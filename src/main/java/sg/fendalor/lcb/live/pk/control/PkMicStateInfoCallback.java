@@ -23,13 +23,17 @@ public final class PkMicStateInfoCallback implements Function2<Object, Object, U
         // Modes 0 to 2 are explicit. Mode 3 and any other value run setPk2v2Task.
         switch (mode) {
             case 0:
-                return PkMicControl.onPkSuccessWin(control, (sg.fendalor.lcb.live.mix.constant.PKMicState) p1, (sg.fendalor.lcb.live.pk.PkMicUserInfo) p2);
+                PkMicControl.onPkSuccessWin(control, (sg.fendalor.lcb.live.mix.constant.PKMicState) p1, (sg.fendalor.lcb.live.pk.PkMicUserInfo) p2);
+                return Unit.INSTANCE;
             case 1:
-                return PkMicControl.setTaskAndFirstKill2(control, (sg.fendalor.lcb.live.mix.constant.PKMicState) p1, (sg.fendalor.lcb.live.pk.PkMicUserInfo) p2);
+                PkMicControl.setTaskAndFirstKill2(control, (sg.fendalor.lcb.live.mix.constant.PKMicState) p1, (sg.fendalor.lcb.live.pk.PkMicUserInfo) p2);
+                return Unit.INSTANCE;
             case 2:
-                return PkMicControl.setPkResultPresent(control, (sg.fendalor.lcb.live.mix.constant.PKMicState) p1, (sg.fendalor.lcb.live.pk.PkMicUserInfo) p2);
+                PkMicControl.setPkResultPresent(control, (sg.fendalor.lcb.live.mix.constant.PKMicState) p1, (sg.fendalor.lcb.live.pk.PkMicUserInfo) p2);
+                return Unit.INSTANCE;
             default:
-                return PkMicControl.setPk2v2Task(control, (sg.fendalor.lcb.live.mix.constant.PKMicState) p1, (sg.fendalor.lcb.live.pk.PkMicUserInfo) p2);
+                PkMicControl.setPk2v2Task(control, (sg.fendalor.lcb.live.mix.constant.PKMicState) p1, (sg.fendalor.lcb.live.pk.PkMicUserInfo) p2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package sg.fendalor.lcb.live.pk.control;
 import androidx.lifecycle.Observer;
 
 /** Observers of {@link PkMicControl}, chosen by mode. */
-public final class PkMicControlObserver implements Observer<Object> {
+public final class PkMicControlModeObserver implements Observer<Object> {
 
     public final int mode;
     /**
@@ -12,7 +12,7 @@ public final class PkMicControlObserver implements Observer<Object> {
      */
     public final PkMicControl control;
 
-    public PkMicControlObserver(PkMicControl control, int mode) {
+    public PkMicControlModeObserver(PkMicControl control, int mode) {
         this.mode = mode;
         this.control = control;
     }

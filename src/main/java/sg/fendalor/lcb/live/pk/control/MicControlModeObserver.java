@@ -9,7 +9,7 @@ import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicStart;
 import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicSyncDiamond;
 
 /** Observers of {@link MicControl}, chosen by mode. */
-public final class MicControlObserver implements Observer<Object> {
+public final class MicControlModeObserver implements Observer<Object> {
 
     public final int mode;
     /**
@@ -17,7 +17,7 @@ public final class MicControlObserver implements Observer<Object> {
      */
     public final MicControl control;
 
-    public MicControlObserver(MicControl control, int mode) {
+    public MicControlModeObserver(MicControl control, int mode) {
         this.mode = mode;
         this.control = control;
     }
