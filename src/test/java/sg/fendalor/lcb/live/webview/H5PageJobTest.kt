@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
-import com.renvovia.app.BaseApplication
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import sg.fendalor.lcb.live.utils.WebViewRouter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 23: an H5 page opens in the web fragment; with no offline package for it, from the network. */
+/** Job 23: an H5 page opens in the web dialog; with no offline package for it, from the network. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = BaseApplication::class)
+@Config(sdk = [35])
 class H5PageJobTest {
 
     private fun findWebView(view: View): WebView? = when (view) {
@@ -26,13 +26,14 @@ class H5PageJobTest {
     }
 
     @Test
-    fun pageOpensInTheWebFragment() {
+    fun pageOpensInTheWebDialog() {
         val url = "https://h5.test/event/index.html?room=7"
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, WebViewFragment.newInstance(url)).commitNow()
+        WebViewRouter.webDialog(url)
         shadowOf(Looper.getMainLooper()).idle()
-        val webView = findWebView(activity.findViewById(android.R.id.content))!!
-        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        val dialog = activity.supportFragmentManager.findFragmentByTag(WebViewDialogFragment.TAG) as WebViewDialogFragment
+        val loaded = shadowOf(findWebView(dialog.requireView())!!).lastLoadedUrl
+        // The dialog hands the page who is asking: the app's native source is added to the page's own query.
+        assertTrue(loaded, loaded.startsWith("https://h5.test/event/index.html?room=7&") && "source=android_native" in loaded)
     }
 }
