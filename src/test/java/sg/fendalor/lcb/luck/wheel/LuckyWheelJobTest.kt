@@ -7,6 +7,11 @@ import com.renvovia.app.BaseApplication
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import androidx.fragment.app.FragmentActivity
+import com.renvovia.live.databinding.ViewStubCustomPriceBinding
+import org.robolectric.Robolectric
+import sg.fendalor.lcb.util.XPopupHelper
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -98,5 +103,24 @@ class LuckyWheelJobTest {
         val win = LiveRoomManager.dataCollector.publishScreenMessageObserver.value as MessageLuckyWheelWin
         assertEquals(7, win.uid)
         assertEquals("90", win.winGain)
+    }
+
+    /** A custom entry fee is saved only as a whole number from 10 to 10000. */
+    @Test
+    fun customFeeIsTakenOnlyWithinItsRange() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var fee: Int? = null
+        val dialog = CustomPriceDialog(activity) { fee = it }
+        XPopupHelper.showPopup(activity, dialog)
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = ViewStubCustomPriceBinding.bind(dialog.popupImplView)
+        for (refused in listOf("", "9", "10001")) {
+            binding.etInput.setText(refused)
+            assertFalse(refused, binding.tvSave.isEnabled)
+        }
+        binding.etInput.setText("10000")
+        assertTrue(binding.tvSave.isEnabled)
+        binding.tvSave.performClick()
+        assertEquals(10000, fee)
     }
 }
