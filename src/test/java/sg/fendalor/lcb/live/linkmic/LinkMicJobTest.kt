@@ -32,6 +32,7 @@ import pb.RspActionEnterV2
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.live.linkmic.model.LinkMicWaitingRolesModel
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.pk.control.MicControl
@@ -41,9 +42,9 @@ import sg.syderex.network.service.LiveRoomService
 import sg.syderex.network.viewmodel.NetworkViewModel
 
 /**
- * Job "audience link-mic": a viewer's apply reaches the API stand-in; the anchor starts a random match with it;
- * when the guest accepts, the anchor's MicControl confirms with the server, and the server's link start puts
- * the guest on the mic beside the anchor.
+ * Job "audience link-mic": a viewer's apply reaches the API stand-in; the anchor accepts it from the waiting list;
+ * on the server's accept notice the anchor's MicControl confirms the call, and the server's link start puts the
+ * guest on the mic beside the anchor.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
@@ -95,11 +96,11 @@ class LinkMicJobTest {
         awaitMain { apply.value != null }
         assertEquals(0, (apply.value as Ret.Success).value.err_code)
 
-        // The anchor's side: a random match puts the room into matching once the server says 0.
+        // The anchor accepts the viewer from the waiting list.
         PreferencesUtils.putString("flutter.uid", "7")
-        val match = LinkMicViewModel().startMatch(1, 0)
-        awaitMain { match.value != null && MicManager.isMatching() }
-        assertTrue(MicManager.isMatching())
+        val accept = LinkMicWaitingRolesModel().linkMicAccept(5)
+        awaitMain { accept.value != null }
+        assertEquals(0, (accept.value as Ret.Success).value?.err_code)
 
         val context = BaseApplication.sInstance
         LiveRoomManager.baseLiveRoomViewModel = AnchorLiveRoomViewModel()
@@ -111,7 +112,7 @@ class LinkMicJobTest {
             initListener()
         }
 
-        // The guest accepted: the anchor confirms the call with the server.
+        // The server's accept notice: the anchor confirms the call with the server.
         LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept")
             .post(MessageLinkMicAccept(JSON.parseObject("""{"uid":5,"name":"G"}""")))
         awaitMain { toastText() != null }
