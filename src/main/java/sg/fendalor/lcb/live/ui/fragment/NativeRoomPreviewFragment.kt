@@ -75,7 +75,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewBinding>() {
-    private val viewModel: AnchorLiveRoomViewModel by activityViewModels()
+    internal val viewModel: AnchorLiveRoomViewModel by activityViewModels()
     /**
      * With no arguments at all this is false (game mode); with arguments but no ARG_MODE key the
      * default makes it voice.
@@ -89,13 +89,13 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
     private var selectedMic: MicOption? = null
     private var title: String = ""
     private var titleLanguage: String = ""
-    private var cover: String = ""
+    internal var cover: String = ""
 
     private var choosingCover = false
     private var dynamicCoverInProgress = false
-    private var coverSelectionVersion = 0
-    private var backgroundLoadVersion = 0
-    private var loadedBackgroundUrl = ""
+    internal var coverSelectionVersion = 0
+    internal var backgroundLoadVersion = 0
+    internal var loadedBackgroundUrl = ""
 
     private var canStartRoom = true
 
@@ -252,7 +252,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
         return if (isVoice) "vip" else "game-room"
     }
 
-    private fun getModeRoomType(): Int {
+    internal fun getModeRoomType(): Int {
         return if (isVoice) 2 else 3
     }
 
@@ -486,22 +486,10 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
                     setCompressEngine(ImageFileCompressEngine())
                 }
             }
-            .forResult(object : OnResultCallbackListener<LocalMedia> {
-                override fun onResult(result: ArrayList<LocalMedia>?) {
-                    if (selectionVersion != coverSelectionVersion) return
-                    val path = result?.firstOrNull()
-                        ?.availablePath
-                        ?.takeIf { it.isNotBlank() }
-                        ?: return
-                    // Only a dynamic cover result goes on to the preview step.
-                    if (useDynamicCover) previewDynamicCover(path)
-                }
-
-                override fun onCancel() = Unit
-            })
+            .forResult(NativeRoomPreviewFragmentOpenCoverGallery1(this, selectionVersion, useDynamicCover))
     }
 
-    private fun previewDynamicCover(path: String) {
+    internal fun previewDynamicCover(path: String) {
         // The context is taken once, before any suspension, and reused by the IO work and dialogs.
         val appContext = requireContext()
         val ui = binding
@@ -790,7 +778,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
         }
     }
 
-    private fun hideThemeBackgroundLoading() {
+    internal fun hideThemeBackgroundLoading() {
         binding.themeBackgroundLoading.isVisible = false
     }
 

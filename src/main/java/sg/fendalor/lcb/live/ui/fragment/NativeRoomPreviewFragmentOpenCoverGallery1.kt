@@ -41,7 +41,7 @@ class NativeRoomPreviewFragmentOpenCoverGallery1(
         }
         try {
             ImageLoader.loadCenterCrop(fragment.binding.changeIcon, crop)
-            fragment.viewModel.startUpload(crop, fragment.modeRoomType) { url ->
+            fragment.viewModel.startUpload(crop, fragment.getModeRoomType()) { url ->
                 if (!url.isNullOrBlank() && selectionVersion == fragment.coverSelectionVersion) {
                     fragment.cover = url
                 }

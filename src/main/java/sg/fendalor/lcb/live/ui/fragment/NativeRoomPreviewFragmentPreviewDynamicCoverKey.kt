@@ -11,6 +11,6 @@ internal class NativeRoomPreviewFragmentPreviewDynamicCoverKey(
      * original must be non-null when it runs. The upload uses the fragment's current room mode.
      */
     override suspend fun invoke(): String {
-        return fragment.viewModel.uploadDynamicCover(original!!, format, fragment.modeRoomType)
+        return fragment.viewModel.uploadDynamicCover(original!!, format, fragment.getModeRoomType())
     }
 }
