@@ -107,6 +107,11 @@ def expand_macros(text, macros):
     return text
 
 
+# The old support library's resources are AndroidX core's under the same names, three attributes in older formats
+# that aapt rejects beside AndroidX's: its res/ is left out and its R package is made from AndroidX's.
+RES_FROM_ANDROIDX = {'support-compat-28.0.0'}
+
+
 def aar_resources():
     """Each AAR's res/ (sanitized) under target/aar-res/NAME, and its R package."""
     base = os.path.join(T, 'aar-res')
@@ -138,6 +143,9 @@ def aar_resources():
             pkg = re.search(r'package="([\w.]+)"', manifest)
             if not names or not pkg:
                 continue
+            if a[:-4] in RES_FROM_ANDROIDX:
+                result.append(('-', pkg.group(1)))
+                continue
             dest = os.path.join(base, a[:-4])
             for n in names:
                 data = aar.read(n)
@@ -167,7 +175,7 @@ def resources(libs):
     gen = os.path.join(T, 'generated-sources/r')
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    res_dirs = [d for d in [os.path.join(ROOT, 'src/main/res')] if os.path.isdir(d)] + [d for d, _ in libs]
+    res_dirs = [d for d in [os.path.join(ROOT, 'src/main/res')] if os.path.isdir(d)] + [d for d, _ in libs if d != '-']
     packages = sorted(set(APP_R_PACKAGES + [p for _, p in libs]))
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', MANIFEST,
            '-I', FRAMEWORK, '-J', gen, '-F', os.path.join(T, 'resources.apk'),
