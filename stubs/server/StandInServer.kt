@@ -8,7 +8,8 @@
  * no service declares gets 404. Given the app key, it checks what the app's interceptors add, as the real server
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
  * "token" header and body; a request without them gets 401. At /ws it upgrades to the room websocket (RoomSockets); at /resolve and
- * /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
+ * /dns-query it answers DNS-over-HTTPS lookups with this machine's address. A room it creates gets a new rid, and entering a room
+ * answers with that room and its anchor (the creator's uid; 0 for a room it did not create).
  */
 package server
 
@@ -45,6 +46,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     private val server = MockWebServer()
     private val gson = Gson()
     val rooms = RoomSockets()
+    /** Rooms created here: rid to the creator's uid. */
+    private val roomAnchors = java.util.concurrent.ConcurrentHashMap<Int, Int>()
 
     init {
         for (service in services) for (m in service.methods) route(m)
@@ -102,8 +105,15 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             ?: return MockResponse.Builder().code(404).body("no endpoint $path").build()
         val req = requestJson(request)
         val raw = rawClass(route.reply)
+        if (path == "go/room/action/create/(PB)") {
+            val rid = 1000 + roomAnchors.size + 1
+            roomAnchors[rid] = request.headers["uid"]?.toIntOrNull() ?: 0
+            req.addProperty("rid", rid)
+        }
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
+            // The enter reply is decoded by its caller as a pb.RspActionEnterV2: the room and its anchor.
+            path == "go/room/action/enter/(PB)" -> protobuf(enterReply(req.get("rid")?.asInt ?: 0))
             // Raw bodies on protobuf paths: the callers decode a message whose field 1 is the common part.
             raw.name == "okhttp3.ResponseBody" && path.endsWith("(PB)") -> protobuf(commonOnly())
             else -> MockResponse.Builder().addHeader("Content-Type", "application/json; charset=utf-8")
@@ -181,7 +191,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val jsonName = field?.getAnnotation(WireField::class.java)?.jsonName?.ifEmpty { null }
             val value = req.get(name) ?: jsonName?.let { req.get(it) } ?: req.get(camel(name))
             when {
-                name == "common" && Message::class.java.isAssignableFrom(type.java) ->
+                (name == "common" || type == pb.CommonData::class) && Message::class.java.isAssignableFrom(type.java) ->
                     args[p] = build(type, JsonObject().apply { addProperty("err_code", 0); addProperty("msg", "ok") })
                 value != null && !value.isJsonNull && scalar(type) -> args[p] = convert(value, type)
                 // A reply's own result fields say success too, as its common part does.
@@ -221,6 +231,12 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         k == Map::class -> emptyMap<Any, Any>()
         k == okio.ByteString::class -> okio.ByteString.EMPTY
         else -> null
+    }
+
+    private fun enterReply(rid: Int): ByteArray {
+        val anchor = roomAnchors[rid] ?: 0
+        return pb.RspActionEnterV2.ADAPTER.encode(pb.RspActionEnterV2(success = true, msg = "ok", data_ = pb.ActionEnterV2Data(
+            base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), anchor_info = pb.AnchorInfo(uid = anchor))))
     }
 
     /** Field 1 = { err_code: 0, msg: "ok" }: the common part of a reply whose type the path does not tell. */

@@ -32,7 +32,7 @@ internal suspend fun AnchorLiveRoomViewModel.startLive(
     }
 
     // Rid and password come from LiveRoomManager after creation, not from createRoomResult.
-    val createdRid = LiveRoomManager.dataCollector.rid
+    val createdRid = LiveRoomManager.dataCollector.currentRoomInfo.rid
     val anchorPwd = LiveRoomManager.anchorPwd
 
     reportStartLiveEvent(createdRid)

@@ -106,7 +106,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
             }
 
             else -> {
-                anchorLiveVM.resumeLive(LiveRoomManager.dataCollector.rid, LiveRoomManager.anchorPwd)
+                anchorLiveVM.resumeLive(LiveRoomManager.dataCollector.currentRoomInfo.rid, LiveRoomManager.anchorPwd)
             }
         }
         anchorLiveVM.loadPreviewData()

@@ -1,0 +1,111 @@
+package sg.fendalor.lcb.live.ui.fragment
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.renvovia.live.R
+import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.utils.PreferencesUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.ui.MixMainFragment
+import sg.syderex.network.base.NetworkConfigProvider
+import sg.syderex.network.service.LiveRoomService
+
+/** Job "host a live room": from the start, the anchor's preview shows, going live enters the room, closing ends it. */
+@RunWith(RobolectricTestRunner::class)
+class HostRoomJobTest {
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val opened = ArrayList<ActivityController<*>>()
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        Utils.init(app)
+        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        // The debug server setting: the API is this machine's stand-in, over plain http.
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        NetworkConfigProvider.initDebug()
+    }
+
+    @After
+    fun tearDown() {
+        opened.asReversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        FlutterBoost.c().tearDown()
+        server.close()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun anchorPreviewsGoesLiveAndCloses() {
+        // Dart opens the native room for the anchor's preview (no room yet).
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+            .also { opened.add(it) }.setup().get()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 0))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+            .also { opened.add(it) }.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val mix = room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment
+        val host = mix.childFragmentManager.fragments.single { it is AnchorLiveRoomFragment }
+        val layers = host.childFragmentManager
+        assertTrue(layers.findFragmentById(R.id.previewLayer) is AnchorPreviewFragment)
+        val anchor = ViewModelProvider(room)[AnchorLiveRoomViewModel::class.java]
+        awaitMain { anchor.previewRspRet.value != null }
+        assertTrue(anchor.previewRspRet.value!!.success)
+
+        val shown = ArrayList<String>()
+        layers.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: android.os.Bundle?) {
+                shown += f.javaClass.simpleName
+            }
+        }, false)
+        // Going live (what the preview's start button runs once its checks pass): the room is created and entered.
+        anchor.startLive()
+        awaitMain { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value != null }
+        assertEquals(1001, LiveRoomManager.dataCollector.rid)
+        assertTrue(LiveRoomManager.dataCollector.isAnchor())
+        // The server's extra data starts the countdown in place of the preview; when it ends the room is live.
+        awaitMain { layers.findFragmentById(R.id.profileLayer) is LiveRoomProfileFragment }
+        assertTrue(shown.indexOf("AnchorCountDownFragment") in 0 until shown.indexOf("LiveRoomProfileFragment"))
+        assertNull(layers.findFragmentById(R.id.previewLayer))
+        assertNull(layers.findFragmentById(R.id.countDownLayer))
+
+        // Closing: the anchor confirms, the close request goes to the server and the end screen shows.
+        assertFalse(mix.onBackPressed())
+        room.window.decorView.findViewById<View>(R.id.tvYes).performClick()
+        awaitMain { layers.findFragmentById(R.id.endLayer) is LiveEndFragment }
+        assertTrue(layers.findFragmentById(R.id.endLayer) is LiveEndFragment)
+    }
+}
