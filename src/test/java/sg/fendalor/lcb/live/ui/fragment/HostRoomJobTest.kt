@@ -68,15 +68,21 @@ class HostRoomJobTest {
         }
     }
 
-    @Test
-    fun anchorPreviewsGoesLiveAndCloses() {
-        // Dart opens the native room for the anchor's preview (no room yet).
+    // From the launcher, Dart pushes /native/live for the anchor; the native room screen opens.
+    private fun openAnchorRoom(rid: Int): NativeLiveActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
             .also { opened.add(it) }.setup().get()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 0))
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to rid))
         val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
             .also { opened.add(it) }.setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        return room
+    }
+
+    @Test
+    fun anchorPreviewsGoesLiveAndCloses() {
+        // No room yet: the anchor's preview shows.
+        val room = openAnchorRoom(0)
         val mix = room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment
         val host = mix.childFragmentManager.fragments.single { it is AnchorLiveRoomFragment }
         val layers = host.childFragmentManager
@@ -107,5 +113,13 @@ class HostRoomJobTest {
         room.window.decorView.findViewById<View>(R.id.tvYes).performClick()
         awaitMain { layers.findFragmentById(R.id.endLayer) is LiveEndFragment }
         assertTrue(layers.findFragmentById(R.id.endLayer) is LiveEndFragment)
+    }
+
+    // The anchor's room opened again with its rid is resumed: that room is entered, no new one is created.
+    @Test
+    fun anchorRoomOpenedWithItsRidIsResumed() {
+        openAnchorRoom(55)
+        awaitMain { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.base_info?.rid == 55 }
+        assertEquals(55, LiveRoomManager.dataCollector.rid)
     }
 }
