@@ -3,7 +3,7 @@
  * server on loopback (OkHttp's MockWebServer). It answers each endpoint that the app's Retrofit services
  * declare with a reply built from the request: a Wire protobuf message of the declared reply type for
  * protobuf replies (what CWireResponseBodyConverter decodes), JSON elsewhere. Request fields that share a
- * name with a reply field are echoed back, and every `common` part (and a reply's own err_code or success
+ * name with a reply field are echoed back, and every `common` part (a CommonData under any name, and a reply's own err_code or success
  * field) says success (err_code 0). A path that
  * no service declares gets 404. Given the app key, it checks what the app's interceptors add, as the real server
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,

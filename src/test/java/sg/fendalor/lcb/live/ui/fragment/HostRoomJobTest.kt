@@ -108,7 +108,8 @@ class HostRoomJobTest {
         assertNull(layers.findFragmentById(R.id.previewLayer))
         assertNull(layers.findFragmentById(R.id.countDownLayer))
 
-        // Closing: the anchor confirms, the close request goes to the server and the end screen shows.
+        // Closing (the room's back rule; NativeLiveActivity doesn't call it yet): the anchor confirms, the close
+        // request goes to the server and the end screen shows.
         assertFalse(mix.onBackPressed())
         room.window.decorView.findViewById<View>(R.id.tvYes).performClick()
         awaitMain { layers.findFragmentById(R.id.endLayer) is LiveEndFragment }
