@@ -97,6 +97,13 @@ class NativeLiveActivity : AppCompatActivity() {
         finish()
     }
 
+    /** Back goes to the room's own rule (MixMainFragment.onBackPressed): it may confirm first. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        val room = supportFragmentManager.findFragmentByTag(MIX_MAIN_FRAGMENT)
+        if (room?.javaClass?.getMethod("onBackPressed")?.invoke(room) != false) super.onBackPressed()
+    }
+
     override fun finish() {
         if (!handingOff && !closedByHost) setResult(RESULT_OK)
         super.finish()

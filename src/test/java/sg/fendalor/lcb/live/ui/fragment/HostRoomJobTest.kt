@@ -108,9 +108,10 @@ class HostRoomJobTest {
         assertNull(layers.findFragmentById(R.id.previewLayer))
         assertNull(layers.findFragmentById(R.id.countDownLayer))
 
-        // Closing (the room's back rule; NativeLiveActivity doesn't call it yet): the anchor confirms, the close
-        // request goes to the server and the end screen shows.
-        assertFalse(mix.onBackPressed())
+        // Closing (back on the room screen): the anchor confirms, the close request goes to the server and the end
+        // screen shows.
+        room.onBackPressed()
+        assertFalse(room.isFinishing)
         room.window.decorView.findViewById<View>(R.id.tvYes).performClick()
         awaitMain { layers.findFragmentById(R.id.endLayer) is LiveEndFragment }
         assertTrue(layers.findFragmentById(R.id.endLayer) is LiveEndFragment)
