@@ -36,12 +36,13 @@ import mockwebserver3.RecordedRequest
 import okio.Buffer
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 class StandInServer(services: List<Class<*>>, private val appKey: String? = null) : AutoCloseable {
 
-    private class Route(val method: String, val reply: Type)
+    private class Route(val method: String, val reply: Type, val query: Set<String>)
 
-    private val routes = HashMap<String, Route>()
+    private val routes = HashMap<String, MutableList<Route>>()
     private val server = MockWebServer()
     private val gson = Gson()
     val rooms = RoomSockets()
@@ -77,7 +78,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val post = m.getAnnotation(POST::class.java)?.value
         val get = m.getAnnotation(GET::class.java)?.value
         val path = (post ?: get)?.trimStart('/') ?: return
-        routes[path] = Route(if (post != null) "POST" else "GET", replyType(m))
+        val query = m.parameterAnnotations.flatMap { a -> a.filterIsInstance<Query>().map { it.value } }.toSet()
+        routes.getOrPut(path) { ArrayList() }.add(Route(if (post != null) "POST" else "GET", replyType(m), query))
     }
 
     /** The declared reply: T of a suspend fun (from its Continuation) or of Call<T>, else the return type. */
@@ -98,8 +100,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "ws") return MockResponse.Builder().webSocketUpgrade(rooms.listener()).build()
         if (path == "resolve" || path == "dns-query") return dnsAnswer(url.queryParameter("name").orEmpty())
         if (appKey != null && !signed(request)) return MockResponse.Builder().code(401).body("unsigned request").build()
-        val route = routes[path] ?: routes[java.net.URLDecoder.decode(path, "UTF-8")]
+        val forms = routes[path] ?: routes[java.net.URLDecoder.decode(path, "UTF-8")]
             ?: return MockResponse.Builder().code(404).body("no endpoint $path").build()
+        // A path declared in several forms (share/info) is answered in the form whose query names the request carries.
+        val route = forms.lastOrNull { it.query == url.queryParameterNames } ?: forms.last()
         val req = requestJson(request)
         val raw = rawClass(route.reply)
         return when {

@@ -46,11 +46,10 @@ class ShareImageDialog(context: Context, val name: String, var resp: RoomShareDe
     lateinit var tvContent: TextView
     lateinit var ivIcon: RoundedImageView
     /**
-     * Each access constructs a new plugin, so share and removeReceiver each act on their own
-     * instance.
+     * One plugin for the dialog, so removeReceiver unregisters the receiver that share's plugin
+     * registered.
      */
-    private val twitterPlugin: TwitterLoginPlugin
-        get() = TwitterLoginPlugin(getActivity())
+    private val twitterPlugin: TwitterLoginPlugin by lazy { TwitterLoginPlugin(getActivity()) }
 
     private fun removeReceiver() {
         if (name == "twitter") {

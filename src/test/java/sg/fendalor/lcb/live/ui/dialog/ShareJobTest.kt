@@ -1,0 +1,129 @@
+package sg.fendalor.lcb.live.ui.dialog
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.hjq.toast.ToastUtils
+import com.renvovia.app.BaseApplication
+import com.renvovia.live.R
+import com.renvovia.utils.PreferencesUtils
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import pb.ActionEnterV2Data
+import pb.EntityXsChatroom
+import pb.RoomInviteList
+import pb.RoomInviteListResp
+import pb.RspActionEnterV2
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.live.viewmodel.RoomInfoViewModel
+import sg.syderex.network.base.NetworkConfigProvider
+import sg.syderex.network.service.RoomInfoService
+
+/**
+ * Job 21 "share and invite": the room tools' share item opens the share panel, which shows the room id;
+ * inviting the recent chats sends the invite and marks them invited for the room;
+ * picking Instagram fetches the room's share/info from the stand-in and opens the share image dialog,
+ * whose share button hands the text to Instagram in a system share intent.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = BaseApplication::class)
+class ShareJobTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer(listOf(RoomInfoService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        NetworkConfigProvider.initDebug()
+        ToastUtils.init(BaseApplication.requireInstance())
+        ARouter.init(BaseApplication.requireInstance())
+        // The room's id comes from its enter reply, as the room joins.
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value =
+            RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42)))
+    }
+
+    @After
+    fun tearDown() {
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
+        server.close()
+    }
+
+    /** Runs the main looper until [done] holds (10 s at most); says whether it did. */
+    private fun await(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** A shown view of [id], in the activity's window or the latest dialog's, once [ready] holds for it. */
+    private fun <T : View> awaitView(activity: Activity, id: Int, ready: (T) -> Boolean = { true }): T {
+        val find = { activity.window.decorView.findViewById<T>(id) ?: ShadowDialog.getLatestDialog()?.findViewById(id) }
+        assertTrue(activity.resources.getResourceEntryName(id), await { find()?.let { it.isShown && ready(it) } == true })
+        return find()!!
+    }
+
+    private fun tapItem(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 800)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun recentChatsAreInvitedAndInstagramGetsTheShareText() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.instagram.android" })
+        LiveRoomMoreDialog.show(activity) {}
+        // An audience member's room tools start with share.
+        tapItem(awaitView(activity, R.id.roomToolsRecycler) { it.adapter!!.itemCount > 0 }, 0)
+
+        val targets = awaitView<RecyclerView>(activity, R.id.share_recycler) { it.adapter!!.itemCount == 3 }
+        assertEquals("42", awaitView<TextView>(activity, R.id.roomid).text.toString())
+        // The stand-in lists no recent chats; once its reply is in, one is listed as the server would.
+        val roomInfo = ViewModelProvider(activity)[RoomInfoViewModel::class.java]
+        assertTrue(await { roomInfo.rspLastShareListRet.value != null })
+        roomInfo.rspLastShareListRet.value =
+            RoomInviteListResp(data_ = RoomInviteListResp.Data(invite_list = listOf(RoomInviteList(uid = 9, name = "B"))))
+        val inviteAll = awaitView<TextView>(activity, R.id.tv_batch_invite)
+        // The single-click guard lets a tap through only after its one-second window since boot.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        inviteAll.performClick()
+        assertTrue(await { ShareDialog.isInviteLimited(42, 9) })
+
+        tapItem(targets, 2)
+        val shareButton = awaitView<TextView>(activity, R.id.save)
+        assertEquals("share to ins", shareButton.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        shareButton.performClick()
+
+        val sent = shadowOf(activity).nextStartedActivity
+        assertNotNull(sent)
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("com.instagram.android", sent.`package`)
+        assertEquals("text/plain", sent.type)
+    }
+}
