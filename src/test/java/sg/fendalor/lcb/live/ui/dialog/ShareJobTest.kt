@@ -41,9 +41,9 @@ import sg.syderex.network.service.RoomInfoService
 
 /**
  * Job 21 "share and invite": the room tools' share item opens the share panel, which shows the room id;
- * inviting the recent chats sends the invite and marks them invited for the room;
- * picking Instagram fetches the room's share/info from the stand-in and opens the share image dialog,
- * whose share button hands the text to Instagram in a system share intent.
+ * inviting the recent chats sends the invite and marks them invited for the room; picking Instagram
+ * fetches the room's share/info from the stand-in and opens the share image dialog, whose share button
+ * hands the text to Instagram in a system share intent; the panel's footer opens the friend list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
@@ -87,6 +87,13 @@ class ShareJobTest {
         return find()!!
     }
 
+    /** The stand-in lists no recent chats; once its reply is in, one is listed as the server would. */
+    private fun listRecentChat(roomInfo: RoomInfoViewModel) {
+        assertTrue(await { roomInfo.rspLastShareListRet.value != null })
+        roomInfo.rspLastShareListRet.value =
+            RoomInviteListResp(data_ = RoomInviteListResp.Data(invite_list = listOf(RoomInviteList(uid = 9, name = "B"))))
+    }
+
     private fun tapItem(list: RecyclerView, position: Int) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 800)
@@ -103,11 +110,8 @@ class ShareJobTest {
 
         val targets = awaitView<RecyclerView>(activity, R.id.share_recycler) { it.adapter!!.itemCount == 3 }
         assertEquals("42", awaitView<TextView>(activity, R.id.roomid).text.toString())
-        // The stand-in lists no recent chats; once its reply is in, one is listed as the server would.
         val roomInfo = ViewModelProvider(activity)[RoomInfoViewModel::class.java]
-        assertTrue(await { roomInfo.rspLastShareListRet.value != null })
-        roomInfo.rspLastShareListRet.value =
-            RoomInviteListResp(data_ = RoomInviteListResp.Data(invite_list = listOf(RoomInviteList(uid = 9, name = "B"))))
+        listRecentChat(roomInfo)
         val inviteAll = awaitView<TextView>(activity, R.id.tv_batch_invite)
         // The single-click guard lets a tap through only after its one-second window since boot.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -125,5 +129,14 @@ class ShareJobTest {
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals("com.instagram.android", sent.`package`)
         assertEquals("text/plain", sent.type)
+
+        // The panel's footer opens the friend list, which fetches the room's friends (none here).
+        roomInfo.rspLastShareListRet.value = null
+        ShareDialog.show(activity)
+        listRecentChat(roomInfo)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        awaitView<TextView>(activity, R.id.tv_more).performClick()
+        val tip = awaitView<TextView>(activity, R.id.tvTip)
+        assertEquals(activity.getString(R.string.Invitation_centerp_h5_blanktip), tip.text.toString())
     }
 }
