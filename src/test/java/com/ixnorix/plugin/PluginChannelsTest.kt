@@ -17,6 +17,8 @@ import com.prisavia.app_theme.ThemeStore
 import com.ixnorix.flutter_dalvevex_push.DalvevexPushManager
 import com.ixnorix.flutter_dalvevex_push.google.TokenResultListener
 import com.ixnorix.plugin.default_plugin.NotificationJobService
+import com.android.billingclient.api.Purchase
+import com.selrator.flutterinapppurchase.core.BillingManager
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.dart.DartSide
 import io.flutter.plugins.GeneratedPluginRegistrant
@@ -61,7 +63,12 @@ class PluginChannelsTest {
     }
 
     @Test
-    fun defaultPluginHashesAFileAndSharesText() {
+    fun defaultPluginGivesDeviceInfoHashesAFileAndSharesText() {
+        @Suppress("UNCHECKED_CAST")
+        val config = call("default_plugin_method_channel", "getBuildConfig").result as Map<String, Any?>
+        assertEquals(activity.packageName, config["APPLICATION_ID"])
+        assertEquals(activity.packageManager.getPackageInfo(activity.packageName, 0).versionName, config["VERSION_NAME"])
+
         val file = File(activity.cacheDir, "md5.txt").apply { writeText("abc") }
         assertEquals("900150983cd24fb0d6963f7d28e17f72", call("default_plugin_method_channel", "getFileMD5", file.path).result)
 
@@ -103,6 +110,31 @@ class PluginChannelsTest {
         assertEquals(1, files.size)
         assertTrue(File(files[0]).readText().contains("hello xlog"))
         call("flutter_xlog", "close")
+    }
+
+    @Test
+    fun dfaRefusesAFileThatIsNotAPatch() {
+        val file = File(activity.cacheDir, "patch.zip").apply { writeText("not a zip") }
+        @Suppress("UNCHECKED_CAST")
+        val reply = call("dfa", "installPatch", mapOf("path" to file.path)).result as Map<String, Any?>
+        assertEquals(false, reply["success"])
+        assertEquals(null, call("dfa", "installedPatch").result)
+    }
+
+    // No Play Store here: the billing library cannot connect, so setup fails and nothing is bought.
+    @Test
+    fun billingWithoutTheStoreReportsSetupFailedAndNoPurchase() {
+        val events = mutableListOf<String>()
+        val manager = BillingManager(activity, object : BillingManager.BillingUpdatesListener {
+            override fun onBillingServiceDisconnected() { events.add("disconnected") }
+            override fun onSetupFinished(ok: Boolean) { events.add("setup $ok") }
+            override fun onPurchasesResult(resultCode: Int, purchases: MutableList<Purchase>?) { events.add("purchases $resultCode") }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        manager.queryPurchases(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("setup false", "disconnected"), events)
+        assertFalse(manager.isServiceConnected)
     }
 
     @Test
