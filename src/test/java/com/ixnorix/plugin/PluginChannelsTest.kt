@@ -19,6 +19,7 @@ import com.ixnorix.flutter_dalvevex_push.google.TokenResultListener
 import com.ixnorix.plugin.default_plugin.NotificationJobService
 import com.android.billingclient.api.Purchase
 import com.selrator.flutterinapppurchase.core.BillingManager
+import com.talralin.flutterlocalnotifications.ClickedNotificationReceiver
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.dart.DartSide
 import io.flutter.plugins.GeneratedPluginRegistrant
@@ -156,6 +157,14 @@ class PluginChannelsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val clip = activity.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals("Error:\nboom\n\nTrace:\nat x", clip.getItemAt(0).text)
+    }
+
+    @Test
+    fun localNotificationTapOpensTheLauncherWithItsPayload() {
+        ClickedNotificationReceiver().onReceive(activity.application, Intent().putExtra("payload", "partygo://room?rid=42"))
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals("com.ixnorix.dalvevex.android.MainActivity", opened.component!!.className)
+        assertEquals("partygo://room?rid=42", opened.dataString)
     }
 
     @Test
