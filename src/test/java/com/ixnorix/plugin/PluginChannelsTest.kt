@@ -168,9 +168,11 @@ class PluginChannelsTest {
     }
 
     @Test
-    fun digitalUnionRefusesQueriesBeforeInitialize() {
+    fun digitalUnionRefusesQueriesBeforeInitializeAndInitializeWithoutAKey() {
         val reply = call("plugins.fendalor.sg/digitalunio", "getQueryID", mapOf("channel" to "gp"))
         assertEquals("DU_NOT_INITIALIZED", reply.errorCode)
+        // No DigitalUnion key is configured in this build (res digital_union_key is blank).
+        assertEquals("please configure digital_union_key", call("plugins.fendalor.sg/digitalunio", "initialize").errorMessage)
     }
 
     private fun switchTheme(themeId: String): Result<Unit> {
