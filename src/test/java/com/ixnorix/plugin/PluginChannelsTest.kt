@@ -86,6 +86,8 @@ class PluginChannelsTest {
         call("default_plugin_method_channel", "showLiveNotification", mapOf("ownerName" to "Mia"))
         val started = shadowOf(activity).nextStartedService
         assertEquals(NotificationJobService::class.java.name, started.component!!.className)
+        // From Android 14 startForeground refuses a service whose manifest entry names no type.
+        assertTrue(activity.packageManager.getServiceInfo(started.component!!, 0).foregroundServiceType != 0)
 
         val service = Robolectric.buildService(NotificationJobService::class.java, started).create().startCommand(0, 1).get()
         val shown = shadowOf(service).lastForegroundNotification
