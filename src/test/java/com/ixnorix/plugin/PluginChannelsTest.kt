@@ -17,6 +17,9 @@ import com.prisavia.app_theme.ThemeStore
 import com.ixnorix.flutter_dalvevex_push.DalvevexPushManager
 import com.ixnorix.flutter_dalvevex_push.google.TokenResultListener
 import com.ixnorix.plugin.default_plugin.NotificationJobService
+import com.android.billingclient.api.Purchase
+import com.selrator.flutterinapppurchase.core.BillingManager
+import com.talralin.flutterlocalnotifications.ClickedNotificationReceiver
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.dart.DartSide
 import io.flutter.plugins.GeneratedPluginRegistrant
@@ -61,7 +64,12 @@ class PluginChannelsTest {
     }
 
     @Test
-    fun defaultPluginHashesAFileAndSharesText() {
+    fun defaultPluginGivesDeviceInfoHashesAFileAndSharesText() {
+        @Suppress("UNCHECKED_CAST")
+        val config = call("default_plugin_method_channel", "getBuildConfig").result as Map<String, Any?>
+        assertEquals(activity.packageName, config["APPLICATION_ID"])
+        assertEquals(activity.packageManager.getPackageInfo(activity.packageName, 0).versionName, config["VERSION_NAME"])
+
         val file = File(activity.cacheDir, "md5.txt").apply { writeText("abc") }
         assertEquals("900150983cd24fb0d6963f7d28e17f72", call("default_plugin_method_channel", "getFileMD5", file.path).result)
 
@@ -78,6 +86,8 @@ class PluginChannelsTest {
         call("default_plugin_method_channel", "showLiveNotification", mapOf("ownerName" to "Mia"))
         val started = shadowOf(activity).nextStartedService
         assertEquals(NotificationJobService::class.java.name, started.component!!.className)
+        // From Android 14 startForeground refuses a service whose manifest entry names no type.
+        assertTrue(activity.packageManager.getServiceInfo(started.component!!, 0).foregroundServiceType != 0)
 
         val service = Robolectric.buildService(NotificationJobService::class.java, started).create().startCommand(0, 1).get()
         val shown = shadowOf(service).lastForegroundNotification
@@ -106,6 +116,31 @@ class PluginChannelsTest {
     }
 
     @Test
+    fun dfaRefusesAFileThatIsNotAPatch() {
+        val file = File(activity.cacheDir, "patch.zip").apply { writeText("not a zip") }
+        @Suppress("UNCHECKED_CAST")
+        val reply = call("dfa", "installPatch", mapOf("path" to file.path)).result as Map<String, Any?>
+        assertEquals(false, reply["success"])
+        assertEquals(null, call("dfa", "installedPatch").result)
+    }
+
+    // No Play Store here: the billing library cannot connect, so setup fails and nothing is bought.
+    @Test
+    fun billingWithoutTheStoreReportsSetupFailedAndNoPurchase() {
+        val events = mutableListOf<String>()
+        val manager = BillingManager(activity, object : BillingManager.BillingUpdatesListener {
+            override fun onBillingServiceDisconnected() { events.add("disconnected") }
+            override fun onSetupFinished(ok: Boolean) { events.add("setup $ok") }
+            override fun onPurchasesResult(resultCode: Int, purchases: MutableList<Purchase>?) { events.add("purchases $resultCode") }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        manager.queryPurchases(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("setup false", "disconnected"), events)
+        assertFalse(manager.isServiceConnected)
+    }
+
+    @Test
     fun pushTokenIsEmptyUntilFirebaseGivesOne() {
         DalvevexPushManager.instance = null
         assertEquals(emptyMap<String, Any>(), call("flutter_dalvevex_push", "getTokenInfo").result)
@@ -127,9 +162,19 @@ class PluginChannelsTest {
     }
 
     @Test
-    fun digitalUnionRefusesQueriesBeforeInitialize() {
+    fun localNotificationTapOpensTheLauncherWithItsPayload() {
+        ClickedNotificationReceiver().onReceive(activity.application, Intent().putExtra("payload", "partygo://room?rid=42"))
+        val opened = shadowOf(activity.application).nextStartedActivity
+        assertEquals("com.ixnorix.dalvevex.android.MainActivity", opened.component!!.className)
+        assertEquals("partygo://room?rid=42", opened.dataString)
+    }
+
+    @Test
+    fun digitalUnionRefusesQueriesBeforeInitializeAndInitializeWithoutAKey() {
         val reply = call("plugins.fendalor.sg/digitalunio", "getQueryID", mapOf("channel" to "gp"))
         assertEquals("DU_NOT_INITIALIZED", reply.errorCode)
+        // No DigitalUnion key is configured in this build (res digital_union_key is blank).
+        assertEquals("please configure digital_union_key", call("plugins.fendalor.sg/digitalunio", "initialize").errorMessage)
     }
 
     private fun switchTheme(themeId: String): Result<Unit> {
