@@ -226,6 +226,15 @@ def sources():
             os.makedirs(os.path.dirname(d), exist_ok=True)
             shutil.copy2(s, d)
     print(f'sources: {len(wanted)} files in the build', flush=True)
+    # The classes that carry ARouter's @Route: pom.xml hands them to ARouter's compiler after compiling.
+    routed = []
+    for rel in sorted(wanted):
+        text = open(os.path.join(src, rel), encoding='utf-8').read()
+        package = re.search(r'^package\s+([\w.]+)', text, re.M)
+        for m in re.finditer(r'^@Route\([^)]*\)\s*(?:(?:public|final|open|abstract|internal)\s+)*class\s+(\w+)', text, re.M):
+            routed.append(package.group(1) + '.' + m.group(1))
+    with open(os.path.join(T, 'arouter-classes.txt'), 'w') as f:
+        f.write('\n'.join(routed) + '\n')
 
 
 def main():
