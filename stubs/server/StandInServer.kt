@@ -7,7 +7,8 @@
  * field) says success (err_code 0). A path that
  * no service declares gets 404. Given the app key, it checks what the app's interceptors add, as the real server
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
- * "token" header and body; a request without them gets 401. At /ws it upgrades to the room websocket (RoomSockets); at /resolve and
+ * "token" header and body; a request without them gets 401. Entering a room answers with the room from
+ * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. At /ws it upgrades to the room websocket (RoomSockets); at /resolve and
  * /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
 package server
@@ -26,6 +27,8 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import java.net.InetAddress
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.reflect.KClass
 import kotlin.reflect.KParameter
 import kotlin.reflect.full.primaryConstructor
@@ -34,6 +37,13 @@ import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import okio.Buffer
+import pb.ActionEnterV2Data
+import pb.CommonData
+import pb.ERROR_BUSINESS
+import pb.ErrorCode
+import pb.RspActionEnterV2
+import pb.RtcInfo
+import pb.WebSocketInfo
 import retrofit2.http.GET
 import retrofit2.http.POST
 
@@ -45,6 +55,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     private val server = MockWebServer()
     private val gson = Gson()
     val rooms = RoomSockets()
+    /** Rooms on air: rid → the room as the enter reply describes it (base_info, with its password, anchor_info, stream_id). */
+    val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
+    /** The paths of the requests answered, in order. */
+    val answered = CopyOnWriteArrayList<String>()
 
     init {
         for (service in services) for (m in service.methods) route(m)
@@ -101,6 +115,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val route = routes[path] ?: routes[java.net.URLDecoder.decode(path, "UTF-8")]
             ?: return MockResponse.Builder().code(404).body("no endpoint $path").build()
         val req = requestJson(request)
+        answered += path
+        if (path == "go/room/action/enter/(PB)") return protobuf(enter(req))
         val raw = rawClass(route.reply)
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
@@ -181,7 +197,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val jsonName = field?.getAnnotation(WireField::class.java)?.jsonName?.ifEmpty { null }
             val value = req.get(name) ?: jsonName?.let { req.get(it) } ?: req.get(camel(name))
             when {
-                name == "common" && Message::class.java.isAssignableFrom(type.java) ->
+                (name == "common" || type == CommonData::class) && Message::class.java.isAssignableFrom(type.java) ->
                     args[p] = build(type, JsonObject().apply { addProperty("err_code", 0); addProperty("msg", "ok") })
                 value != null && !value.isJsonNull && scalar(type) -> args[p] = convert(value, type)
                 // A reply's own result fields say success too, as its common part does.
@@ -223,12 +239,25 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         else -> null
     }
 
-    /** Field 1 = { err_code: 0, msg: "ok" }: the common part of a reply whose type the path does not tell. */
-    private fun commonOnly(): ByteArray {
+    /** Enter: the room on air with this server's websocket; a room not on air, or a wrong password, is refused. */
+    private fun enter(req: JsonObject): ByteArray {
+        val room = liveRooms[req.get("rid")?.asInt ?: 0]
+            ?: return commonOnly(ErrorCode.ERROR_ROOM_IS_NOT_EXISTS_OR_IS_CLOSED.value, "room closed")
+        val password = req.get("password")?.asString.orEmpty()
+        if (room.base_info?.password.orEmpty() != password) {
+            val refusal = if (password.isEmpty()) ERROR_BUSINESS.ERROR_BUSINESS_ROOM_NEED_PASSWORD else ERROR_BUSINESS.ERROR_BUSINESS_ROOM_PASSWORD_ERR
+            return commonOnly(refusal.value, "password")
+        }
+        val data = room.copy(ws_info = WebSocketInfo(wsUrl), rtc_info = room.rtc_info ?: RtcInfo(type = 2))
+        return RspActionEnterV2.ADAPTER.encode(RspActionEnterV2(success = true, msg = "ok", data_ = data))
+    }
+
+    /** Field 1 = { err_code, msg }: the common part of a reply whose type the path does not tell (success by default). */
+    private fun commonOnly(errCode: Int = 0, msg: String = "ok"): ByteArray {
         val common = Buffer()
         ProtoWriter(common).apply {
-            ProtoAdapter.INT32.encodeWithTag(this, 1, 0)
-            ProtoAdapter.STRING.encodeWithTag(this, 2, "ok")
+            ProtoAdapter.INT32.encodeWithTag(this, 1, errCode)
+            ProtoAdapter.STRING.encodeWithTag(this, 2, msg)
         }
         val out = Buffer()
         ProtoWriter(out).apply { ProtoAdapter.BYTES.encodeWithTag(this, 1, common.readByteString()) }

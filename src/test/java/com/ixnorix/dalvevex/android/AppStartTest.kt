@@ -4,26 +4,45 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IProviderGroup
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
+import com.ixrelin.showmodule.AopaShowModule
 import com.renvovia.app.BaseApplication
+import com.renvovia.live.R
+import com.renvovia.soulove.api.ILiveRoomProvider
+import com.renvovia.utils.PreferencesUtils
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.LiveRoomProvider
 import sg.fendalor.lcb.live.SecondApplication
+import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
+import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
+import sg.syderex.network.service.LiveRoomService
 
 /** The app starts as Android starts it: the manifest's Application, then the launcher the manifest names. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +71,19 @@ class AppStartTest {
         // A closed room releases its RTC through main-thread posts.
         shadowOf(Looper.getMainLooper()).idle()
         FlutterBoost.c().tearDown()
+        api?.close()
+        // Route tables registered by a test go with it.
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
+    }
+
+    private var api: StandInServer? = null
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -112,5 +144,48 @@ class AppStartTest {
         open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
         assertEquals("IllegalStateException", boost.dartPushNativeRoute("/native/live", hashMapOf<String, Any>("room_id" to 8))[0])
         assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    // Job 3: the pushed room is entered through the API, shows its anchor, joins the room's websocket and
+    // plays the anchor's stream; closing the screen leaves the room.
+    @Test
+    fun watchesTheRoomFromThePushAndLeavesIt() {
+        val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start().also { api = it }
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        // The debug environment: plain http to flutter.apiDomain, taken when the room screen starts.
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        // An APK finds the room's provider in the route tables ARouter's compiler and plugin put there; this build
+        // has none, so the room's provider is registered here as those tables register it.
+        val meta = RouteMeta.build(RouteType.PROVIDER, LiveRoomProvider::class.java, "/provider_live/liveroom/host", "provider_live", null, -1, Int.MIN_VALUE)
+        ARouter.getInstance().addRouteGroup { it[meta.path] = meta }
+        LogisticsCenter::class.java.getDeclaredMethod("registerProvider", IProviderGroup::class.java).apply { isAccessible = true }
+            .invoke(null, IProviderGroup { it[ILiveRoomProvider::class.java.name] = meta })
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9, name = "Sky"),
+            anchor_info = AnchorInfo(uid = 9, name = "Ann"), stream_id = "42_9")
+
+        val main = launch()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val controller = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+            .also { opened.add(it) }.setup()
+        val room = controller.get().supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT)!!
+            .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single()
+        val header = { room.childFragmentManager.fragments.filterIsInstance<LiveRoomProfileFragment>().firstOrNull()?.view }
+        val connected = { LiveRoomManager.liveConnectStateBean.roomConnectState == LiveRoomConnectState.Connected }
+        awaitMain { header() != null && server.rooms.joined(42) == 1 && connected() }
+        assertEquals("go/room/action/enter/(PB)", server.answered.first())
+        assertEquals("Ann", header()!!.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("ID:9", header()!!.findViewById<TextView>(R.id.tvId).text.toString())
+        assertEquals(1, server.rooms.joined(42))
+        // The anchor's first frame came through the RTC stand-in.
+        assertTrue(connected())
+        assertEquals("42_9", AopaShowModule.instance!!.getRoomInfo("42")!!.streamId)
+
+        controller.pause().stop().destroy()
+        awaitMain { "go/room/action/leave/(PB)" in server.answered && server.rooms.joined(42) == 0 }
+        assertTrue("go/room/action/leave/(PB)" in server.answered)
+        assertEquals(0, server.rooms.joined(42))
+        assertNull(AopaShowModule.instance?.getRoomInfo("42"))
     }
 }
