@@ -245,8 +245,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             ?: return commonOnly(ErrorCode.ERROR_ROOM_IS_NOT_EXISTS_OR_IS_CLOSED.value, "room closed")
         val password = req.get("password")?.asString.orEmpty()
         if (room.base_info?.password.orEmpty() != password) {
-            val refusal = if (password.isEmpty()) ERROR_BUSINESS.ERROR_BUSINESS_ROOM_NEED_PASSWORD else ERROR_BUSINESS.ERROR_BUSINESS_ROOM_PASSWORD_ERR
-            return commonOnly(refusal.value, "password")
+            if (password.isEmpty()) return commonOnly(ERROR_BUSINESS.ERROR_BUSINESS_ROOM_NEED_PASSWORD.value, "password required")
+            return commonOnly(ERROR_BUSINESS.ERROR_BUSINESS_ROOM_PASSWORD_ERR.value, "wrong password")
         }
         val data = room.copy(ws_info = WebSocketInfo(wsUrl), rtc_info = room.rtc_info ?: RtcInfo(type = 2))
         return RspActionEnterV2.ADAPTER.encode(RspActionEnterV2(success = true, msg = "ok", data_ = data))

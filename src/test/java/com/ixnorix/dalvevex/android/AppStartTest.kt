@@ -41,6 +41,7 @@ import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
+import sg.fendalor.lcb.live.ui.fragment.LiveRoomPasswordFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
 import sg.syderex.network.service.LiveRoomService
 
@@ -146,10 +147,12 @@ class AppStartTest {
         assertNull(shadowOf(main).nextStartedActivity)
     }
 
-    // Job 3: the pushed room is entered through the API, shows its anchor, joins the room's websocket and
-    // plays the anchor's stream; closing the screen leaves the room.
-    @Test
-    fun watchesTheRoomFromThePushAndLeavesIt() {
+    private val AudienceLiveRoomFragment.header get() =
+        childFragmentManager.fragments.filterIsInstance<LiveRoomProfileFragment>().firstOrNull()?.view
+
+    // Job 3's start: the API stand-in has room 42 on air (anchor 9, "Ann"); Dart pushes the room, with the
+    // password typed in Flutter if any.
+    private fun watchRoom42(roomPassword: String = "", typed: String = ""): Pair<ActivityController<NativeLiveActivity>, AudienceLiveRoomFragment> {
         val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start().also { api = it }
         PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
         PreferencesUtils.putString("flutter.uid", "7")
@@ -162,21 +165,29 @@ class AppStartTest {
         ARouter.getInstance().addRouteGroup { it[meta.path] = meta }
         LogisticsCenter::class.java.getDeclaredMethod("registerProvider", IProviderGroup::class.java).apply { isAccessible = true }
             .invoke(null, IProviderGroup { it[ILiveRoomProvider::class.java.name] = meta })
-        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9, name = "Sky"),
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9, name = "Sky", password = roomPassword),
             anchor_info = AnchorInfo(uid = 9, name = "Ann"), stream_id = "42_9")
 
         val main = launch()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        FlutterBoost.c().dartPushNativeRoute("/native/live",
+            hashMapOf("jump_type" to "live", "room_id" to 42, "extra" to mapOf("password" to typed)))
         val controller = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
             .also { opened.add(it) }.setup()
-        val room = controller.get().supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT)!!
+        return controller to controller.get().supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT)!!
             .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single()
-        val header = { room.childFragmentManager.fragments.filterIsInstance<LiveRoomProfileFragment>().firstOrNull()?.view }
+    }
+
+    // Job 3: the pushed room is entered through the API, shows its anchor, joins the room's websocket and
+    // plays the anchor's stream; closing the screen leaves the room.
+    @Test
+    fun watchesTheRoomFromThePushAndLeavesIt() {
+        val (controller, room) = watchRoom42()
+        val server = api!!
         val connected = { LiveRoomManager.liveConnectStateBean.roomConnectState == LiveRoomConnectState.Connected }
-        awaitMain { header() != null && server.rooms.joined(42) == 1 && connected() }
+        awaitMain { room.header != null && server.rooms.joined(42) == 1 && connected() }
         assertEquals("go/room/action/enter/(PB)", server.answered.first())
-        assertEquals("Ann", header()!!.findViewById<TextView>(R.id.tvTitle).text.toString())
-        assertEquals("ID:9", header()!!.findViewById<TextView>(R.id.tvId).text.toString())
+        assertEquals("Ann", room.header!!.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("ID:9", room.header!!.findViewById<TextView>(R.id.tvId).text.toString())
         assertEquals(1, server.rooms.joined(42))
         // The anchor's first frame came through the RTC stand-in.
         assertTrue(connected())
@@ -187,5 +198,20 @@ class AppStartTest {
         assertTrue("go/room/action/leave/(PB)" in server.answered)
         assertEquals(0, server.rooms.joined(42))
         assertNull(AopaShowModule.instance?.getRoomInfo("42"))
+    }
+
+    // Job 3, a password room: the server refuses a wrong password and the room asks for it; the right one enters.
+    @Test
+    fun wrongPasswordIsRefusedAndTheRightOneEnters() {
+        val (_, room) = watchRoom42(roomPassword = "1234", typed = "1111")
+        val page = { room.childFragmentManager.fragments.filterIsInstance<LiveRoomPasswordFragment>().firstOrNull() }
+        awaitMain { page()?.view != null }
+        assertEquals("wrong password", page()!!.binding.tvErrorMsg.text.toString())
+        assertNull(room.header)
+
+        page()!!.binding.etPassword.setText("1234")
+        awaitMain { room.header != null && page() == null }
+        assertNull(page())
+        assertEquals("Ann", room.header!!.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 }
