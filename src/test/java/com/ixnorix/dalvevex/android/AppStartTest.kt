@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.enums.RouteType
@@ -40,6 +42,7 @@ import sg.fendalor.lcb.live.SecondApplication
 import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
+import sg.fendalor.lcb.live.ui.dialog.LiveRoomMoreDialog
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomPasswordFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
@@ -213,5 +216,21 @@ class AppStartTest {
         awaitMain { room.header != null && page() == null }
         assertNull(page())
         assertEquals("Ann", room.header!!.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    // Room tools: a viewer turns the room's sound off from the More dialog; the room's RTC stream is muted.
+    @Test
+    fun viewerMutesTheRoomFromItsTools() {
+        val (controller, room) = watchRoom42()
+        awaitMain { room.header != null && AopaShowModule.instance?.getRoomInfo("42") != null }
+        LiveRoomMoreDialog.show(controller.get()) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        val tools = controller.get().window.decorView.findViewById<RecyclerView>(R.id.roomToolsRecycler)
+        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        tools.layout(0, 0, 1080, 800)
+        // A viewer's tools: share, then the room's sound.
+        tools.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, AopaShowModule.instance!!.getRoomInfo("42")!!.isMuteStreamSubject.value!!.isMuteAudio)
     }
 }
