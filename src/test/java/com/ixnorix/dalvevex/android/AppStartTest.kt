@@ -4,26 +4,43 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
+import com.ixrelin.showmodule.AopaShowModule
 import com.renvovia.app.BaseApplication
+import com.renvovia.live.R
+import com.renvovia.soulove.api.RouteTables
+import com.renvovia.utils.PreferencesUtils
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.SecondApplication
+import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
+import sg.fendalor.lcb.live.ui.dialog.LiveRoomMoreDialog
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
+import sg.fendalor.lcb.live.ui.fragment.LiveRoomPasswordFragment
+import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
+import sg.syderex.network.service.LiveRoomService
 
 /** The app starts as Android starts it: the manifest's Application, then the launcher the manifest names. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +69,19 @@ class AppStartTest {
         // A closed room releases its RTC through main-thread posts.
         shadowOf(Looper.getMainLooper()).idle()
         FlutterBoost.c().tearDown()
+        api?.close()
+        // Route tables loaded by a test go with it.
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
+    }
+
+    private var api: StandInServer? = null
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -112,5 +142,85 @@ class AppStartTest {
         open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
         assertEquals("IllegalStateException", boost.dartPushNativeRoute("/native/live", hashMapOf<String, Any>("room_id" to 8))[0])
         assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    private val AudienceLiveRoomFragment.header get() =
+        childFragmentManager.fragments.filterIsInstance<LiveRoomProfileFragment>().firstOrNull()?.view
+
+    // Job 3's start: the API stand-in has room 42 on air (anchor 9, "Ann"); Dart pushes the room, with the
+    // password typed in Flutter if any.
+    private fun watchRoom42(roomPassword: String = "", typed: String = ""): Pair<ActivityController<NativeLiveActivity>, AudienceLiveRoomFragment> {
+        val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start().also { api = it }
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        // The debug environment: plain http to flutter.apiDomain, taken when the room screen starts.
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        // The room's provider (RTC join, play, leave) comes from the build's route tables.
+        RouteTables.load(app)
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9, name = "Sky", password = roomPassword),
+            anchor_info = AnchorInfo(uid = 9, name = "Ann"), stream_id = "42_9")
+
+        val main = launch()
+        FlutterBoost.c().dartPushNativeRoute("/native/live",
+            hashMapOf("jump_type" to "live", "room_id" to 42, "extra" to mapOf("password" to typed)))
+        val controller = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+            .also { opened.add(it) }.setup()
+        return controller to controller.get().supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT)!!
+            .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single()
+    }
+
+    // Job 3: the pushed room is entered through the API, shows its anchor, joins the room's websocket and
+    // plays the anchor's stream; closing the screen leaves the room.
+    @Test
+    fun watchesTheRoomFromThePushAndLeavesIt() {
+        val (controller, room) = watchRoom42()
+        val server = api!!
+        val connected = { LiveRoomManager.liveConnectStateBean.roomConnectState == LiveRoomConnectState.Connected }
+        awaitMain { room.header != null && server.rooms.joined(42) == 1 && connected() }
+        assertEquals("go/room/action/enter/(PB)", server.answered.first())
+        assertEquals("Ann", room.header!!.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("ID:9", room.header!!.findViewById<TextView>(R.id.tvId).text.toString())
+        assertEquals(1, server.rooms.joined(42))
+        // The anchor's first frame came through the RTC stand-in.
+        assertTrue(connected())
+        assertEquals("42_9", AopaShowModule.instance!!.getRoomInfo("42")!!.streamId)
+
+        controller.pause().stop().destroy()
+        awaitMain { "go/room/action/leave/(PB)" in server.answered && server.rooms.joined(42) == 0 }
+        assertTrue("go/room/action/leave/(PB)" in server.answered)
+        assertEquals(0, server.rooms.joined(42))
+        assertNull(AopaShowModule.instance?.getRoomInfo("42"))
+    }
+
+    // Job 3, a password room: the server refuses a wrong password and the room asks for it; the right one enters.
+    @Test
+    fun wrongPasswordIsRefusedAndTheRightOneEnters() {
+        val (_, room) = watchRoom42(roomPassword = "1234", typed = "1111")
+        val page = { room.childFragmentManager.fragments.filterIsInstance<LiveRoomPasswordFragment>().firstOrNull() }
+        awaitMain { page()?.view != null }
+        assertEquals("wrong password", page()!!.binding.tvErrorMsg.text.toString())
+        assertNull(room.header)
+
+        page()!!.binding.etPassword.setText("1234")
+        awaitMain { room.header != null && page() == null }
+        assertNull(page())
+        assertEquals("Ann", room.header!!.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    // Room tools: a viewer turns the room's sound off from the More dialog; the room's RTC stream is muted.
+    @Test
+    fun viewerMutesTheRoomFromItsTools() {
+        val (controller, room) = watchRoom42()
+        awaitMain { room.header != null && AopaShowModule.instance?.getRoomInfo("42") != null }
+        LiveRoomMoreDialog.show(controller.get()) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        val tools = controller.get().window.decorView.findViewById<RecyclerView>(R.id.roomToolsRecycler)
+        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        tools.layout(0, 0, 1080, 800)
+        // A viewer's tools: share, then the room's sound.
+        tools.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, AopaShowModule.instance!!.getRoomInfo("42")!!.isMuteStreamSubject.value!!.isMuteAudio)
     }
 }

@@ -15,6 +15,9 @@ import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -120,6 +123,7 @@ class HostRoomJobTest {
     // The anchor's room opened again with its rid is resumed: that room is entered, no new one is created.
     @Test
     fun anchorRoomOpenedWithItsRidIsResumed() {
+        server.liveRooms[55] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 55, uid = 7), anchor_info = AnchorInfo(uid = 7))
         openAnchorRoom(55)
         awaitMain { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.base_info?.rid == 55 }
         assertEquals(55, LiveRoomManager.dataCollector.rid)
