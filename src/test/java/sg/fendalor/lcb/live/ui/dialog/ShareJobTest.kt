@@ -136,7 +136,7 @@ class ShareJobTest {
         listRecentChat(roomInfo)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         awaitView<TextView>(activity, R.id.tv_more).performClick()
-        val tip = awaitView<TextView>(activity, R.id.tvTip)
+        val tip = awaitView<TextView>(activity, R.id.tvTip) { it.text.isNotEmpty() }
         assertEquals(activity.getString(R.string.Invitation_centerp_h5_blanktip), tip.text.toString())
     }
 }
