@@ -1,7 +1,7 @@
 /*
  * Stand-in of the room websocket server (part of StandInServer). The app sends text frames
  * {"op": ..., "data": ..., "index": n} (WebSocketData); each is answered with a SocketResult
- * {"s": true, "i": n, "data": "<the op's data as JSON text>"}. "joinChannel" puts the socket in room
+ * {"s": true, "i": n, "data": "<the op's data as JSON text>"} in a binary frame (the room reads binary ones). "joinChannel" puts the socket in room
  * data.rid; "sendMessage" also goes to the other sockets of that room as {"s": true, "i": -1, "data": ...}.
  */
 package server
@@ -13,6 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
 
 class RoomSockets {
 
@@ -61,7 +63,7 @@ class RoomSockets {
         roomOf.remove(webSocket)
     }
 
-    private fun result(index: Int, data: String) = JsonObject().apply {
+    private fun result(index: Int, data: String): ByteString = JsonObject().apply {
         addProperty("s", true); addProperty("i", index); addProperty("data", data)
-    }.toString()
+    }.toString().encodeUtf8()
 }

@@ -23,6 +23,7 @@ import android.widget.LinearLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.Utils
@@ -148,6 +149,10 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
         }
         binding.ivEmoji.imageTintList = ColorStateList.valueOf(colors.title)
         binding.ivSendImage.imageTintList = ColorStateList.valueOf(colors.title)
+        // The emote panel goes into emoji_fragment under the name getInternalFragmentNames gives; the commit
+        // runs once show() has put the popup in the window.
+        (activity as? FragmentActivity)?.supportFragmentManager?.beginTransaction()
+            ?.replace(R.id.emoji_fragment, SendEmojiDialog(), "SendEmojiDialog")?.commitAllowingStateLoss()
         setupBulletComment()
 
         binding.apply {

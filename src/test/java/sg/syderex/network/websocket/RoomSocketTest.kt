@@ -6,6 +6,7 @@ import com.renvovia.utils.task.ThreadQueue
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import okhttp3.Response
+import okio.ByteString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -48,7 +49,7 @@ class RoomSocketTest {
             .wsUrl(arrayListOf(mapOf(server.wsUrl to emptyList()))).build()
         socket.setWsStatusListener(object : WsStatusListener() {
             override fun onOpen(response: Response) { events += "open" }
-            override fun onMessage(text: String) { events += text }
+            override fun onMessage(bytes: ByteString) { events += bytes.utf8() }
             override fun onReconnect(reason: String, throwable: Throwable?) { events += "reconnect" }
         })
         socket.startConnect()

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject
 import com.renvovia.log.XLog
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.eventbus.event.MsgCloseRoom
+import sg.fendalor.lcb.live.chat.danmaku.RoomDanmakuMessage
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.record.RecordUtil
 import sg.fendalor.lcb.live.room.message.model.CLOSE_ROOM_REASON_SERVER_END
@@ -38,6 +39,12 @@ object RoomMessageParser {
         val content = runCatching { JSON.parseObject(data) }.getOrNull() ?: return MessageEmpty()
         val message = content.toPublicScreenMessage(uuidHashSet) ?: return MessageEmpty()
         LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(message)
+        // A message sent as danmaku (is_bullet_comment) also flies over the room.
+        if (readJSONObject(content["extra"])?.getBooleanValue("is_bullet_comment") == true) {
+            val user = readJSONObject(content["user"])
+            LiveEventBus.get(RoomDanmakuMessage::class.java, RoomDanmakuMessage.EVENT).post(RoomDanmakuMessage(
+                user?.getIntValue("rid") ?: 0, content.getString("content") ?: "", user?.getString("portraitUri") ?: ""))
+        }
         return message
     }
 

@@ -1,0 +1,137 @@
+package sg.fendalor.live.chat
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.renvovia.live.R
+import com.renvovia.utils.PreferencesUtils
+import com.renvovia.utils.task.ThreadQueue
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import pb.ActionEnterV2Data
+import pb.EntityXsChatroom
+import pb.RspActionEnterV2
+import pb.ScreenLimitInfo
+import pb.WebSocketInfo
+import server.StandInServer
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.room.message.model.MsgType
+import sg.fendalor.lcb.live.viewmodel.model.SendChatParam
+import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
+
+/**
+ * Job "room chat": in a room joined as the room joins, a text and an emote sent from the room's input reach the
+ * room server stand-in over the room socket and come back as lines on the public screen; an empty input is
+ * not sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomChatSendJobTest {
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val opened = ArrayList<ActivityController<*>>()
+    private lateinit var server: StandInServer
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+
+    @Before
+    fun setUp() {
+        Utils.init(app)
+        // The room socket only: API calls get 404.
+        server = StandInServer(emptyList()).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+    }
+
+    @After
+    fun tearDown() {
+        LiveRoomManager.deInit()
+        opened.asReversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        server.close()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            // Socket events reach the room on the worker thread, then the main thread.
+            shadowOf(ThreadQueue.workHandler.looper).idle()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun rowTexts(view: View): List<String> =
+        if (view is ViewGroup) view.children.flatMap { rowTexts(it) }.toList() else listOfNotNull((view as? TextView)?.text?.toString())
+
+    @Test
+    fun textAndEmoteSentShowOnThePublicScreenAndAnEmptyInputIsNotSent() {
+        val room = open(FragmentActivity::class.java, Intent())
+        val screen = PublicScreenFragment()
+        room.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+
+        // As the room joins: the enter reply (naming the room socket) is kept, the room manager starts, and
+        // the room connects its socket, which joins the room's channel.
+        val enter = RspActionEnterV2(data_ = ActionEnterV2Data(
+            base_info = EntityXsChatroom(rid = 42), ws_info = WebSocketInfo(url = server.wsUrl)))
+        LiveRoomManager.dataCollector.inputRoomInfoData(enter, false, "")
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = enter
+        LiveRoomManager.dataCollector.screenLimitInfo.value = ScreenLimitInfo()
+        LiveRoomManager.init()
+        AudienceLiveRoomViewModel().connectWebSocket()
+        awaitMain { server.rooms.joined(42) == 1 }
+        assertEquals(1, server.rooms.joined(42))
+
+        SendChatDialog.show(room, SendChatParam(hashMapOf()))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = (room.window.decorView as ViewGroup).children.filterIsInstance<SendChatDialog>().single()
+        val input = dialog.findViewById<TextView>(R.id.etInputChat)
+        val send = dialog.findViewById<TextView>(R.id.btnSend)
+        val lines = list.adapter!!.itemCount
+
+        // Blank input: nothing goes out, the input asks for text.
+        input.text = "   "
+        send.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("please say some thing", ShadowToast.getTextOfLatestToast()
+            ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString())
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        input.text = "hello room"
+        send.performClick()
+        awaitMain { list.adapter!!.itemCount == lines + 1 }
+        assertEquals(MsgType.TYPE_MSG_NORMAL_TEXT, list.adapter!!.getItemViewType(lines))
+        assertTrue(rowTexts(list.findViewHolderForAdapterPosition(lines)!!.itemView).any { it.contains("hello room") })
+        assertEquals("", input.text.toString())
+
+        // An emote picked in the input's emote panel.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        dialog.findViewById<View>(R.id.ivEmoji).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel = room.supportFragmentManager.findFragmentByTag("SendEmojiDialog") as SendEmojiDialog
+        panel.childFragmentManager.setFragmentResult("shared_emoji_panel_result",
+            bundleOf("kind" to "emote", "extra" to """{"icon":"https://x/e.webp"}"""))
+        awaitMain { list.adapter!!.itemCount == lines + 2 }
+        assertEquals(MsgType.TYPE_MSG_EMOTION, list.adapter!!.getItemViewType(lines + 1))
+    }
+}
