@@ -32,18 +32,20 @@ import org.robolectric.shadows.ShadowToast
 import pb.ActionEnterV2Data
 import pb.EntityXsChatroom
 import pb.RspActionEnterV2
+import pb.RspBulletCommentEntrance
 import pb.ScreenLimitInfo
 import pb.WebSocketInfo
 import server.StandInServer
+import sg.fendalor.lcb.live.chat.danmaku.RoomDanmakuView
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.room.message.model.MsgType
 import sg.fendalor.lcb.live.viewmodel.model.SendChatParam
 import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
 
 /**
- * Job "room chat": in a room joined as the room joins, a text and an emote sent from the room's input reach the
- * room server stand-in over the room socket and come back as lines on the public screen; an empty input is
- * not sent.
+ * Job "room chat": in a room joined as the room joins, a message the room server stand-in pushes, and a text
+ * and an emote sent from the room's input (over the room socket, answered by the stand-in), show as lines on
+ * the public screen; a blank input is not sent; a text sent with danmaku on also flies over the room.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatSendJobTest {
@@ -75,7 +77,7 @@ class RoomChatSendJobTest {
         while (!done() && System.currentTimeMillis() < end) {
             // Socket events reach the room on the worker thread, then the main thread.
             shadowOf(ThreadQueue.workHandler.looper).idle()
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -84,11 +86,12 @@ class RoomChatSendJobTest {
         if (view is ViewGroup) view.children.flatMap { rowTexts(it) }.toList() else listOfNotNull((view as? TextView)?.text?.toString())
 
     @Test
-    fun textAndEmoteSentShowOnThePublicScreenAndAnEmptyInputIsNotSent() {
+    fun sentAndPushedMessagesShowOnThePublicScreenAndABlankInputIsNotSent() {
         val room = open(FragmentActivity::class.java, Intent())
         val screen = PublicScreenFragment()
         room.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val list = screen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun line(at: Int) = list.adapter!!.getItemViewType(at) to rowTexts(list.findViewHolderForAdapterPosition(at)!!.itemView)
 
         // As the room joins: the enter reply (naming the room socket) is kept, the room manager starts, and
         // the room connects its socket, which joins the room's channel.
@@ -99,29 +102,41 @@ class RoomChatSendJobTest {
         LiveRoomManager.dataCollector.screenLimitInfo.value = ScreenLimitInfo()
         LiveRoomManager.init()
         AudienceLiveRoomViewModel().connectWebSocket()
+        val danmaku = RoomDanmakuView(room).also { room.addContentView(it, ViewGroup.LayoutParams(-1, 600)); it.bind(room) }
+        // The texts of the bullets as they are launched (they cross the view within a few frames here).
+        val flown = ArrayList<String>()
+        danmaku.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { flown += rowTexts(child) }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        // The window manager shows the app's window (Robolectric leaves it hidden); the danmaku runs only on a shown one.
+        room.window.decorView.parent.let { it.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(it, true) }
         awaitMain { server.rooms.joined(42) == 1 }
-        assertEquals(1, server.rooms.joined(42))
+        val lines = list.adapter!!.itemCount
+
+        // A message the room server pushes.
+        server.rooms.send(42, """{"content":"hi all","extra":"{}","user":{"id":7,"name":"Bo","rid":42}}""")
+        awaitMain { list.adapter!!.itemCount == lines + 1 }
+        assertTrue(line(lines).second.any { it.contains("hi all") })
 
         SendChatDialog.show(room, SendChatParam(hashMapOf()))
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = (room.window.decorView as ViewGroup).children.filterIsInstance<SendChatDialog>().single()
         val input = dialog.findViewById<TextView>(R.id.etInputChat)
         val send = dialog.findViewById<TextView>(R.id.btnSend)
-        val lines = list.adapter!!.itemCount
 
         // Blank input: nothing goes out, the input asks for text.
         input.text = "   "
         send.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("please say some thing", ShadowToast.getTextOfLatestToast()
-            ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString())
+        assertEquals("please say some thing", ShadowToast.getTextOfLatestToast())
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         input.text = "hello room"
         send.performClick()
-        awaitMain { list.adapter!!.itemCount == lines + 1 }
-        assertEquals(MsgType.TYPE_MSG_NORMAL_TEXT, list.adapter!!.getItemViewType(lines))
-        assertTrue(rowTexts(list.findViewHolderForAdapterPosition(lines)!!.itemView).any { it.contains("hello room") })
+        awaitMain { list.adapter!!.itemCount == lines + 2 }
+        assertEquals(MsgType.TYPE_MSG_NORMAL_TEXT, line(lines + 1).first)
+        assertTrue(line(lines + 1).second.any { it.contains("hello room") })
         assertEquals("", input.text.toString())
 
         // An emote picked in the input's emote panel.
@@ -131,7 +146,17 @@ class RoomChatSendJobTest {
         val panel = room.supportFragmentManager.findFragmentByTag("SendEmojiDialog") as SendEmojiDialog
         panel.childFragmentManager.setFragmentResult("shared_emoji_panel_result",
             bundleOf("kind" to "emote", "extra" to """{"icon":"https://x/e.webp"}"""))
-        awaitMain { list.adapter!!.itemCount == lines + 2 }
-        assertEquals(MsgType.TYPE_MSG_EMOTION, list.adapter!!.getItemViewType(lines + 1))
+        awaitMain { list.adapter!!.itemCount == lines + 3 }
+        assertEquals(MsgType.TYPE_MSG_EMOTION, line(lines + 2).first)
+
+        // With danmaku on (as the entrance switch turns it on), a text also flies over the room and uses one.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        LiveRoomManager.dataCollector.bulletCommentEntrance = RspBulletCommentEntrance(display = 1, can_send = 1, num = 3)
+        LiveRoomManager.dataCollector.bulletCommentEnabled = true
+        input.text = "fly"
+        send.performClick()
+        awaitMain { flown.isNotEmpty() }
+        assertEquals(listOf("fly"), flown)
+        assertEquals(2, LiveRoomManager.dataCollector.bulletCommentEntrance!!.num)
     }
 }
