@@ -12,6 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.Utils
 import com.renvovia.live.R
 import com.renvovia.utils.PreferencesUtils
@@ -38,6 +39,8 @@ import pb.WebSocketInfo
 import server.StandInServer
 import sg.fendalor.lcb.live.chat.danmaku.RoomDanmakuView
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.room.message.model.MessageImage
+import sg.fendalor.lcb.live.room.message.model.MessageSystemClearScreen
 import sg.fendalor.lcb.live.room.message.model.MsgType
 import sg.fendalor.lcb.live.viewmodel.model.SendChatParam
 import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
@@ -85,12 +88,17 @@ class RoomChatSendJobTest {
     private fun rowTexts(view: View): List<String> =
         if (view is ViewGroup) view.children.flatMap { rowTexts(it) }.toList() else listOfNotNull((view as? TextView)?.text?.toString())
 
+    /** The room's public screen, added to [room] as the room adds it; its list. */
+    private fun publicScreenIn(room: FragmentActivity): RecyclerView {
+        val screen = PublicScreenFragment()
+        room.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        return screen.requireView().findViewById(R.id.recyclerView)
+    }
+
     @Test
     fun sentAndPushedMessagesShowOnThePublicScreenAndABlankInputIsNotSent() {
         val room = open(FragmentActivity::class.java, Intent())
-        val screen = PublicScreenFragment()
-        room.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        val list = screen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = publicScreenIn(room)
         fun line(at: Int) = list.adapter!!.getItemViewType(at) to rowTexts(list.findViewHolderForAdapterPosition(at)!!.itemView)
 
         // As the room joins: the enter reply (naming the room socket) is kept, the room manager starts, and
@@ -158,5 +166,23 @@ class RoomChatSendJobTest {
         awaitMain { flown.isNotEmpty() }
         assertEquals(listOf("fly"), flown)
         assertEquals(2, LiveRoomManager.dataCollector.bulletCommentEntrance!!.num)
+    }
+
+    // Public-screen rules: an image line whose message id is already shown is replaced in place; a
+    // clear-screen message empties the screen and stays as its only line.
+    @Test
+    fun anImageReplacesItsLineAndClearScreenLeavesOnlyItself() {
+        val list = publicScreenIn(open(FragmentActivity::class.java, Intent()))
+        val screen = LiveRoomManager.dataCollector.publishScreenMessageObserver
+        fun image(id: String) = MessageImage(ExtraInfo(hashMapOf("pic_screen_message" to JSONObject(mapOf("message_id" to id, "status" to 3)))))
+        val lines = list.adapter!!.itemCount
+        screen.value = image("m1")
+        screen.value = image("m1")
+        screen.value = image("m2")
+        assertEquals(lines + 2, list.adapter!!.itemCount)
+
+        screen.value = MessageSystemClearScreen(ExtraInfo(hashMapOf()))
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(34, list.adapter!!.getItemViewType(0))
     }
 }
