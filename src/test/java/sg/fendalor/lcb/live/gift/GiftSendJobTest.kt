@@ -1,6 +1,14 @@
 package sg.fendalor.lcb.live.gift
 
+import android.os.Bundle
 import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.renvovia.live.R
+import com.renvovia.soulove.api.NativeLiveHost
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.utils.PreferencesUtils
@@ -12,14 +20,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pb.CommonData
 import pb.GiftV2
 import pb.LuckyGiftLogsResp
+import pb.RspSend
 import server.StandInServer
+import java.time.Duration
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.gift.luckgift.LuckGiftViewModel
+import sg.fendalor.lcb.live.gift.ui.VideoRoomGiftPanelFragment
+import sg.fendalor.lcb.live.gift.util.RoomSendUserInfo
+import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.gift.viewmodel.GiftViewModel
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
@@ -27,7 +42,9 @@ import sg.syderex.network.service.LiveRoomService
 /**
  * Jobs "send a gift" and "lucky-gift winning record", through the view models and the API stand-in:
  * a send goes out once, its reply reaches the panel and the next send is allowed; counts outside
- * 1..9999 and a missing receiver send nothing; the lucky-gift record comes back from its request.
+ * 1..9999 and a missing receiver send nothing; the panel shows the balance a send's reply gives, and
+ * a reply of too little balance offers recharge, which opens the recharge page; the lucky-gift record
+ * comes back from its request.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
@@ -44,7 +61,10 @@ class GiftSendJobTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        NativeLiveHost.delegate = null
+        server.close()
+    }
 
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -72,6 +92,37 @@ class GiftSendJobTest {
         assertEquals(0, model.rspGiftSendRet.value!!.common!!.err_code)
         assertFalse(model.flutterGiftSending.value!!)
         assertNull(model.flutterGiftSendErrors.value)
+    }
+
+    @Test
+    fun panelShowsTheRepliedBalanceAndTooLittleBalanceLeadsToRecharge() {
+        val pages = mutableListOf<String>()
+        NativeLiveHost.delegate = object : NativeLiveHost.Delegate {
+            override fun notifyFlutter(arguments: Map<*, *>) = Unit
+            override fun queryFlutter(method: String, arguments: Any?, success: (Any?) -> Unit,
+                error: ((String, String, Any?) -> Unit)?, notImplemented: (() -> Unit)?) = Unit
+            override fun openFlutter(page: String, arguments: Map<*, *>?, closeRoom: Boolean) { pages += page }
+            override fun closeRoom() = Unit
+        }
+        Utils.init(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        VideoRoomGiftPanelFragment.show(Bundle().apply {
+            putSerializable("uidToRidMap", linkedMapOf(9 to RoomSendUserInfo("a.png", "A", 9, 42)))
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel = activity.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment") as VideoRoomGiftPanelFragment
+        val model = ViewModelProvider(panel)[GiftViewModel::class.java]
+
+        model.rspGiftSendRet.value = RspSend(common = CommonData(err_code = 0), user_balance = 93)
+        assertEquals("93", panel.requireView().findViewById<TextView>(R.id.tv_video_gift_balance).text.toString())
+
+        model.rspGiftSendRet.value = RspSend(common = CommonData(err_code = 1_000_013))
+        // The confirm button takes taps once its one-second guard after boot has passed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        CommonDialog.sDialog!!.binding.tvConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("/recharge"), pages)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
     }
 
     @Test
