@@ -42,7 +42,8 @@ class GiftQueue(val playbackEnabled: () -> Boolean = { true }) :
                 // isPlaying is set before play, so a playNext that runs during play returns early.
                 isPlaying = true
                 giftLayout.play(entity, this)
-            }
+            },
+            this
         )
     }
 
@@ -56,7 +57,8 @@ class GiftQueue(val playbackEnabled: () -> Boolean = { true }) :
                 isPlaying = false
                 currentEntity = null
                 playNext()
-            }
+            },
+            this
         )
     }
 
@@ -81,7 +83,8 @@ class GiftQueue(val playbackEnabled: () -> Boolean = { true }) :
                 isPlaying = false
                 currentEntity = null
                 playNext()
-            }
+            },
+            this
         )
     }
 

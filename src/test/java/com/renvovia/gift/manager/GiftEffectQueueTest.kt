@@ -1,10 +1,10 @@
 package com.renvovia.gift.manager
 
+import android.os.Looper
 import com.renvovia.gift.GiftType
 import com.renvovia.gift.callback.IViewPlayCallback
 import com.renvovia.gift.model.IGiftEntity
 import com.renvovia.gift.model.IGiftLayout
-import com.renvovia.utils.task.ThreadQueue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -22,7 +22,7 @@ class GiftEffectQueueTest {
 
     private fun gift(id: Int) = DisplayGiftConfig(giftId = id, type = GiftType.mp4, displayNormalGiftRatio = 1.0)
 
-    private fun drain() = shadowOf(ThreadQueue.workHandler.looper).idle()
+    private fun drain() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun effectsPlayOneAtATimeInOrder() {

@@ -6,11 +6,18 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.renvovia.live.R
 import com.renvovia.soulove.api.NativeLiveHost
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
+import com.renvovia.gift.GiftManager
+import com.renvovia.gift.GiftType
+import com.renvovia.gift.callback.IViewPlayCallback
+import com.renvovia.gift.model.IGiftEntity
+import com.renvovia.gift.model.IGiftLayout
+import com.renvovia.live.databinding.GiftBannerLayoutBinding
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,12 +36,16 @@ import pb.GiftV2
 import pb.LuckyGiftLogsResp
 import pb.RspSend
 import server.StandInServer
+import java.io.File
 import java.time.Duration
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.gift.luckgift.LuckGiftViewModel
 import sg.fendalor.lcb.live.gift.ui.VideoRoomGiftPanelFragment
 import sg.fendalor.lcb.live.gift.util.RoomSendUserInfo
+import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.live.room.message.model.ReceiveMessage
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
+import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
 import sg.fendalor.lcb.live.gift.viewmodel.GiftViewModel
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
@@ -44,7 +55,8 @@ import sg.syderex.network.service.LiveRoomService
  * a send goes out once, its reply reaches the panel and the next send is allowed; counts outside
  * 1..9999 and a missing receiver send nothing; the panel shows the balance a send's reply gives, and
  * a reply of too little balance offers recharge, which opens the recharge page; the lucky-gift record
- * comes back from its request.
+ * comes back from its request. The room's notice of a sent gift plays its effect through the VAP
+ * renderer and shows the sender's banner.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
@@ -123,6 +135,36 @@ class GiftSendJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("/recharge"), pages)
         assertNull(activity.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
+    }
+
+    @Test
+    fun roomsGiftNoticePlaysTheEffectAndShowsTheBanner() {
+        ARouter.init(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val room = GiftLiveFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, room).commitNow()
+        // The car's effect file is cached, as its first download leaves it.
+        val car = File(GiftManager.downloadManager.buildGiftFilePath(12, 0, activity, GiftType.mp4))
+        car.parentFile!!.mkdirs()
+        car.writeBytes(byteArrayOf(1))
+        val played = mutableListOf<String>()
+        val effects = room.giftQueue.layout!!
+        room.giftQueue.layout = object : IGiftLayout by effects {
+            override fun play(entity: IGiftEntity, callback: IViewPlayCallback) =
+                effects.play(entity, object : IViewPlayCallback by callback {
+                    override fun onComplete(message: String?) { played += "${entity.giftId()} done"; callback.onComplete(message) }
+                    override fun onError(message: String?) { played += "${entity.giftId()} failed"; callback.onError(message) }
+                })
+        }
+
+        val gift = mapOf("id" to 12, "name" to "car", "price" to 100, "worthy" to 1, "vap_size" to 1)
+        val from = mapOf("uid" to 5, "name" to "Ann")
+        LiveEventBus.get(ReceiveMessage::class.java, "room.send.gift").post(ReceiveMessage.fromNewGift("room.send.gift",
+            mapOf("uid" to 5, "from" to from, "uids" to listOf(9), "gift" to gift), from, mapOf("uid" to 9, "name" to "Bob"), "m1"))
+        val banner = GiftBannerLayoutBinding.bind(room.binding.giftBanner).giftBanner1.getCurrentGiftConfig()!!
+        assertEquals("Ann" to "Bob", banner.username to banner.tousername)
+        awaitMain { played.isNotEmpty() }
+        assertEquals(listOf("12 done"), played)
     }
 
     @Test
