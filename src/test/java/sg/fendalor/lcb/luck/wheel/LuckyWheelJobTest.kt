@@ -10,6 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import androidx.fragment.app.FragmentActivity
 import com.renvovia.live.databinding.ViewStubCustomPriceBinding
+import com.renvovia.live.databinding.ViewStubLuckWheelResultBinding
+import android.view.ViewGroup
+import com.blankj.utilcode.util.ActivityUtils
+import androidx.core.view.children
 import org.robolectric.Robolectric
 import sg.fendalor.lcb.util.XPopupHelper
 import org.junit.Assert.assertTrue
@@ -69,6 +73,7 @@ class LuckyWheelJobTest {
         LuckyWheelManager.start(ReqLuckyWheelStart(9, 1)) { code, _ -> started = code == 0 }
         await { started }
 
+        Robolectric.buildActivity(FragmentActivity::class.java).setup()
         // The start reaches the room as a state-1 message with the players and who drops out each round.
         LuckyWheelManager.handleWheelMessage(LuckyWheelStateMessage(1, JSON.parseObject(
             """{"_options":{"lucky_wheel_info":{"round_turn_time":0,"round_show_time":0,"winner_gain":360,
@@ -84,6 +89,9 @@ class LuckyWheelJobTest {
         assertEquals(7, win.uid)
         assertEquals("360", win.winGain)
         assertEquals(0, LuckyWheelManager.wheelItems.size)
+        // ... and the winner's dialog shows over the room on top.
+        val shown = (ActivityUtils.getTopActivity()!!.window.decorView as ViewGroup).children.filterIsInstance<LuckyWheelWinnerDialog>().single()
+        assertTrue(ViewStubLuckWheelResultBinding.bind(shown.popupImplView).tvName.text.endsWith("me"))
     }
 
     @Test

@@ -13,6 +13,18 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import com.ixrelin.showmodule.AopaShowModule
+import com.ixrelin.showmodule.model.AopaRoleType
+import com.ixrelin.showmodule.model.AopaRoomInfo
+import com.ixrelin.showmodule.model.AopaShowConfig
+import com.ixrelin.showmodule.model.AopaShowEngineType
+import java.time.Duration
+import pb.ActionEnterV2Data
+import pb.EntityXsChatroom
+import pb.RspActionEnterV2
+import sg.fendalor.lcb.live.LiveRoomProvider
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,7 +83,22 @@ class MusicUploadServerTest {
             // the file without tags is stored but is not a track
             assertEquals(true, File(AndHttpServer.MP3_SAVE_PATH, "evil.mp3").exists())
             assertEquals(1, list!!.size)
+
+            // Played in the room: the room's provider mixes the uploaded file into room 9's stream.
+            val module = AopaShowModule.getInstance(BaseApplication.requireInstance())
+            module.initEngine(AopaShowEngineType.Zego, AopaShowConfig("7", "1", "sign", "tag", rtcServerAddress = "127.0.0.1"))
+            module.initRoomInfos(listOf(AopaRoomInfo(roomId = "9", userId = "7", streamId = "s9",
+                roomTokenMap = mapOf(AopaShowEngineType.Zego to "t"), roleType = AopaRoleType.Broadcaster)))
+            module.joinRoom("9")!!.subscribe()
+            LiveRoomManager.dataCollector.rspActionEnterV2Ret.value =
+                RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 9)))
+            val provider = LiveRoomProvider()
+            assertEquals(0, provider.startAudioMixing(song.filePath, false, 1))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertTrue(provider.getAudioMixingCurrentPosition() >= 2000)
         } finally {
+            AopaShowModule.instance?.destroy {}
+            LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
             server.stop()
         }
     }
