@@ -18,7 +18,14 @@ import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import pb.RedPacketBaseData
 import sg.fendalor.lcb.live.red_packet.model.RedPacketBaseDataWarpEntity
-import sg.fendalor.lcb.live.red_packet.model.RedPacketOpenModel
+import android.view.View
+import java.time.Duration
+import androidx.fragment.app.FragmentActivity
+import com.renvovia.live.R
+import org.robolectric.Robolectric
+import pb.RedPacketDetailData
+import pb.RedPacketType
+import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveOpenDialog
 import sg.fendalor.lcb.live.red_packet.model.RedPacketSendModel
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
@@ -54,9 +61,19 @@ class RedPacketJobTest {
     fun packetIsSentThenOpened() {
         val sent = await(RedPacketSendModel().redPacketSend(1, 9, 100L, 5, "", 0))
         assertTrue(sent is Ret.Success)
-        val grabbed = await(RedPacketOpenModel().redPacketGrab("p1", ""))
-        assertTrue(grabbed is Ret.Success)
-        assertEquals(0, (grabbed as Ret.Success).value.common?.err_code)
+        // A room packet is opened from its open dialog: the grab succeeds, so no refusal message comes back.
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var opened: Pair<RedPacketDetailData?, String?>? = null
+        val packet = RedPacketBaseDataWarpEntity(true, "", RedPacketBaseData(pid = "p1", type = RedPacketType.TYPE_DIAMOND.value))
+        RedPacketReceiveOpenDialog.show(activity, RedPacketType.TYPE_DIAMOND, packet, { detail, msg -> opened = detail to msg }, {}, {})
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the open button's double-tap guard
+        activity.window.decorView.findViewById<View>(R.id.fl_open).performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (opened == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(null, opened!!.second)
     }
 
     /** Open packets come first (newest first); a just-emptied packet stays open until clicked, then shows finished. */
