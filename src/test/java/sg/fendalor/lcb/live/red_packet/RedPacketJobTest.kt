@@ -23,7 +23,12 @@ import java.time.Duration
 import androidx.fragment.app.FragmentActivity
 import com.renvovia.live.R
 import org.robolectric.Robolectric
-import pb.RedPacketDetailData
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveDetailDialog
+import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveListDialog
 import pb.RedPacketType
 import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveOpenDialog
 import sg.fendalor.lcb.live.red_packet.model.RedPacketSendModel
@@ -46,7 +51,10 @@ class RedPacketJobTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        LiveRoomManager.dataCollector.redPacketController.redPacketList.value = arrayListOf()
+        server.close()
+    }
 
     private fun <T> await(live: MutableLiveData<Ret<T>>): Ret<T>? {
         val deadline = System.currentTimeMillis() + 10_000
@@ -61,19 +69,24 @@ class RedPacketJobTest {
     fun packetIsSentThenOpened() {
         val sent = await(RedPacketSendModel().redPacketSend(1, 9, 100L, 5, "", 0))
         assertTrue(sent is Ret.Success)
-        // A room packet is opened from its open dialog: the grab succeeds, so no refusal message comes back.
+        // The room's packet list opens the packet: its open dialog grabs it and the packet's details show.
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        var opened: Pair<RedPacketDetailData?, String?>? = null
-        val packet = RedPacketBaseDataWarpEntity(true, "", RedPacketBaseData(pid = "p1", type = RedPacketType.TYPE_DIAMOND.value))
-        RedPacketReceiveOpenDialog.show(activity, RedPacketType.TYPE_DIAMOND, packet, { detail, msg -> opened = detail to msg }, {}, {})
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the open button's double-tap guard
-        activity.window.decorView.findViewById<View>(R.id.fl_open).performClick()
+        LiveRoomManager.dataCollector.redPacketController.redPacketList.value = arrayListOf(
+            RedPacketBaseDataWarpEntity(true, "", RedPacketBaseData(pid = "p1", type = RedPacketType.TYPE_DIAMOND.value)))
+        RedPacketReceiveListDialog.show(activity)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(2)) // past the buttons' double-tap guard
+        val decor = activity.window.decorView as ViewGroup
+        decor.findViewById<RecyclerView>(R.id.rcv_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        looper.idle()
+        decor.findViewById<View>(R.id.fl_open).performClick()
         val deadline = System.currentTimeMillis() + 10_000
-        while (opened == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+        while (decor.children.none { it is RedPacketReceiveDetailDialog } && System.currentTimeMillis() < deadline) {
+            looper.idle()
             Thread.sleep(20)
         }
-        assertEquals(null, opened!!.second)
+        assertTrue(decor.children.any { it is RedPacketReceiveDetailDialog })
+        assertTrue(decor.children.none { it is RedPacketReceiveOpenDialog })
     }
 
     /** Open packets come first (newest first); a just-emptied packet stays open until clicked, then shows finished. */
