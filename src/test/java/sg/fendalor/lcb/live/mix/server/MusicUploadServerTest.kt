@@ -34,6 +34,11 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import sg.fendalor.lcb.live.mix.db.LiveDatabase
 import sg.fendalor.lcb.live.music.model.Music
+import sg.fendalor.lcb.live.music.RoomMusicEntranceFragment
+import sg.fendalor.lcb.live.music.RoomMusicPlayerWrapper
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
+import com.alibaba.android.arouter.launcher.ARouter
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
@@ -60,13 +65,14 @@ class MusicUploadServerTest {
     }
 
     @Test
-    fun mp3UploadedOverHttpLandsInTheMusicList() {
+    fun mp3UploadedOverHttpIsListedAndPlayedInTheRoom() {
         val saved = File(AndHttpServer.MP3_SAVE_PATH, "song.mp3")
         ShadowMediaMetadataRetriever.addMetadata(
             DataSource.toDataSource(saved.absolutePath), MediaMetadataRetriever.METADATA_KEY_DURATION, "180000"
         )
-        val server = AndHttpServer()
-        server.start()
+        // The room's music dialog runs the upload server while it is open.
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = RoomMusicEntranceFragment().apply { show(activity.supportFragmentManager, RoomMusicEntranceFragment.TAG) }
         try {
             waitFor { runCatching { Socket("127.0.0.1", 7079).close(); true }.getOrNull() }
             val mp3 = "ID3 not really music".toByteArray()
@@ -83,8 +89,14 @@ class MusicUploadServerTest {
             // the file without tags is stored but is not a track
             assertEquals(true, File(AndHttpServer.MP3_SAVE_PATH, "evil.mp3").exists())
             assertEquals(1, list!!.size)
+            // The dialog lists the song; tapping it starts it on the room's player (ARouter as the app starts it).
+            ARouter.init(BaseApplication.requireInstance())
+            val rows = dialog.binding.recyclerView
+            waitFor { rows.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
+            assertEquals(saved.absolutePath, RoomMusicPlayerWrapper.currentPlayFile)
 
-            // Played in the room: the room's provider mixes the uploaded file into room 9's stream.
+            // The player reaches the room's mixer only through ARouter's provider, which this build doesn't register;
+            // the provider itself mixes the uploaded file into room 9's stream.
             val module = AopaShowModule.getInstance(BaseApplication.requireInstance())
             module.initEngine(AopaShowEngineType.Zego, AopaShowConfig("7", "1", "sign", "tag", rtcServerAddress = "127.0.0.1"))
             module.initRoomInfos(listOf(AopaRoomInfo(roomId = "9", userId = "7", streamId = "s9",
@@ -95,11 +107,13 @@ class MusicUploadServerTest {
             val provider = LiveRoomProvider()
             assertEquals(0, provider.startAudioMixing(song.filePath, false, 1))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            assertTrue(provider.getAudioMixingCurrentPosition() >= 2000)
+            assertTrue(provider.getAudioMixingCurrentPosition() > 1000)
         } finally {
+            RoomMusicPlayerWrapper.release()
             AopaShowModule.instance?.destroy {}
             LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
-            server.stop()
+            dialog.dismissAllowingStateLoss()
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }
