@@ -1,8 +1,23 @@
 package sg.fendalor.lcb.live.gift
 
+import android.os.Bundle
 import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
+import com.renvovia.live.R
+import com.renvovia.soulove.api.NativeLiveHost
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
+import com.renvovia.gift.GiftManager
+import com.renvovia.gift.GiftType
+import com.renvovia.gift.callback.IViewPlayCallback
+import com.renvovia.gift.model.IGiftEntity
+import com.renvovia.gift.model.IGiftLayout
+import com.renvovia.live.databinding.GiftBannerLayoutBinding
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,14 +27,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pb.CommonData
 import pb.GiftV2
 import pb.LuckyGiftLogsResp
+import pb.RspSend
 import server.StandInServer
+import java.io.File
+import java.time.Duration
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.gift.luckgift.LuckGiftViewModel
+import sg.fendalor.lcb.live.gift.ui.VideoRoomGiftPanelFragment
+import sg.fendalor.lcb.live.gift.util.RoomSendUserInfo
+import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.live.room.message.model.ReceiveMessage
+import sg.fendalor.lcb.live.ui.dialog.CommonDialog
+import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
 import sg.fendalor.lcb.live.gift.viewmodel.GiftViewModel
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
@@ -27,7 +53,10 @@ import sg.syderex.network.service.LiveRoomService
 /**
  * Jobs "send a gift" and "lucky-gift winning record", through the view models and the API stand-in:
  * a send goes out once, its reply reaches the panel and the next send is allowed; counts outside
- * 1..9999 and a missing receiver send nothing; the lucky-gift record comes back from its request.
+ * 1..9999 and a missing receiver send nothing; the panel shows the balance a send's reply gives, and
+ * a reply of too little balance offers recharge, which opens the recharge page; the lucky-gift record
+ * comes back from its request. The room's notice of a sent gift plays its effect through the VAP
+ * renderer and shows the sender's banner.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
@@ -44,7 +73,10 @@ class GiftSendJobTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        NativeLiveHost.delegate = null
+        server.close()
+    }
 
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -72,6 +104,67 @@ class GiftSendJobTest {
         assertEquals(0, model.rspGiftSendRet.value!!.common!!.err_code)
         assertFalse(model.flutterGiftSending.value!!)
         assertNull(model.flutterGiftSendErrors.value)
+    }
+
+    @Test
+    fun panelShowsTheRepliedBalanceAndTooLittleBalanceLeadsToRecharge() {
+        val pages = mutableListOf<String>()
+        NativeLiveHost.delegate = object : NativeLiveHost.Delegate {
+            override fun notifyFlutter(arguments: Map<*, *>) = Unit
+            override fun queryFlutter(method: String, arguments: Any?, success: (Any?) -> Unit,
+                error: ((String, String, Any?) -> Unit)?, notImplemented: (() -> Unit)?) = Unit
+            override fun openFlutter(page: String, arguments: Map<*, *>?, closeRoom: Boolean) { pages += page }
+            override fun closeRoom() = Unit
+        }
+        Utils.init(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        VideoRoomGiftPanelFragment.show(Bundle().apply {
+            putSerializable("uidToRidMap", linkedMapOf(9 to RoomSendUserInfo("a.png", "A", 9, 42)))
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel = activity.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment") as VideoRoomGiftPanelFragment
+        val model = ViewModelProvider(panel)[GiftViewModel::class.java]
+
+        model.rspGiftSendRet.value = RspSend(common = CommonData(err_code = 0), user_balance = 93)
+        assertEquals("93", panel.requireView().findViewById<TextView>(R.id.tv_video_gift_balance).text.toString())
+
+        model.rspGiftSendRet.value = RspSend(common = CommonData(err_code = 1_000_013))
+        // The confirm button takes taps once its one-second guard after boot has passed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        CommonDialog.sDialog!!.binding.tvConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("/recharge"), pages)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
+    }
+
+    @Test
+    fun roomsGiftNoticePlaysTheEffectAndShowsTheBanner() {
+        ARouter.init(ApplicationProvider.getApplicationContext())
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val room = GiftLiveFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, room).commitNow()
+        // The car's effect file is cached, as its first download leaves it.
+        val car = File(GiftManager.downloadManager.buildGiftFilePath(12, 0, activity, GiftType.mp4))
+        car.parentFile!!.mkdirs()
+        car.writeBytes(byteArrayOf(1))
+        val played = mutableListOf<String>()
+        val effects = room.giftQueue.layout!!
+        room.giftQueue.layout = object : IGiftLayout by effects {
+            override fun play(entity: IGiftEntity, callback: IViewPlayCallback) =
+                effects.play(entity, object : IViewPlayCallback by callback {
+                    override fun onComplete(message: String?) { played += "${entity.giftId()} done"; callback.onComplete(message) }
+                    override fun onError(message: String?) { played += "${entity.giftId()} failed"; callback.onError(message) }
+                })
+        }
+
+        val gift = mapOf("id" to 12, "name" to "car", "price" to 100, "worthy" to 1, "vap_size" to 1)
+        val from = mapOf("uid" to 5, "name" to "Ann")
+        LiveEventBus.get(ReceiveMessage::class.java, "room.send.gift").post(ReceiveMessage.fromNewGift("room.send.gift",
+            mapOf("uid" to 5, "from" to from, "uids" to listOf(9), "gift" to gift), from, mapOf("uid" to 9, "name" to "Bob"), "m1"))
+        val banner = GiftBannerLayoutBinding.bind(room.binding.giftBanner).giftBanner1.getCurrentGiftConfig()!!
+        assertEquals("Ann" to "Bob", banner.username to banner.tousername)
+        awaitMain { played.isNotEmpty() }
+        assertEquals(listOf("12 done"), played)
     }
 
     @Test
