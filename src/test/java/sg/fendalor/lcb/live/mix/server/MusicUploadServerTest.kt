@@ -23,7 +23,6 @@ import java.time.Duration
 import pb.ActionEnterV2Data
 import pb.EntityXsChatroom
 import pb.RspActionEnterV2
-import sg.fendalor.lcb.live.LiveRoomProvider
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +38,8 @@ import sg.fendalor.lcb.live.music.RoomMusicPlayerWrapper
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.Robolectric
 import com.alibaba.android.arouter.launcher.ARouter
+import com.renvovia.soulove.api.ProviderManager
+import com.renvovia.soulove.api.RouteTables
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
@@ -89,14 +90,8 @@ class MusicUploadServerTest {
             // the file without tags is stored but is not a track
             assertEquals(true, File(AndHttpServer.MP3_SAVE_PATH, "evil.mp3").exists())
             assertEquals(1, list!!.size)
-            // The dialog lists the song; tapping it starts it on the room's player (ARouter as the app starts it).
-            ARouter.init(BaseApplication.requireInstance())
-            val rows = dialog.binding.recyclerView
-            waitFor { rows.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
-            assertEquals(saved.absolutePath, RoomMusicPlayerWrapper.currentPlayFile)
-
-            // The player reaches the room's mixer only through ARouter's provider, which this build doesn't register;
-            // the provider itself mixes the uploaded file into room 9's stream.
+            // In room 9, with the build's route tables: tapping the listed song plays it on the room's player, which
+            // mixes it into the room's stream through the room's provider.
             val module = AopaShowModule.getInstance(BaseApplication.requireInstance())
             module.initEngine(AopaShowEngineType.Zego, AopaShowConfig("7", "1", "sign", "tag", rtcServerAddress = "127.0.0.1"))
             module.initRoomInfos(listOf(AopaRoomInfo(roomId = "9", userId = "7", streamId = "s9",
@@ -104,10 +99,13 @@ class MusicUploadServerTest {
             module.joinRoom("9")!!.subscribe()
             LiveRoomManager.dataCollector.rspActionEnterV2Ret.value =
                 RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 9)))
-            val provider = LiveRoomProvider()
-            assertEquals(0, provider.startAudioMixing(song.filePath, false, 1))
+            ARouter.init(BaseApplication.requireInstance())
+            RouteTables.load(BaseApplication.requireInstance())
+            val rows = dialog.binding.recyclerView
+            waitFor { rows.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
+            assertEquals(saved.absolutePath, RoomMusicPlayerWrapper.currentPlayFile)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            assertTrue(provider.getAudioMixingCurrentPosition() > 1000)
+            assertTrue(ProviderManager.liveRoomProvider()!!.getAudioMixingCurrentPosition() > 1000)
         } finally {
             RoomMusicPlayerWrapper.release()
             AopaShowModule.instance?.destroy {}
