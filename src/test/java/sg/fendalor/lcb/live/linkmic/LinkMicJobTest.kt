@@ -1,25 +1,37 @@
 package sg.fendalor.lcb.live.linkmic
 
 import android.os.Looper
-import android.view.ViewStub
-import android.widget.FrameLayout
-import android.widget.ImageView
-import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IProviderGroup
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
+import com.ixrelin.showmodule.AopaShowModule
+import com.ixrelin.showmodule.IAopaShowModuleCallback
+import com.ixrelin.showmodule.model.AopaRoleType
+import com.ixrelin.showmodule.model.AopaRoomInfo
+import com.ixrelin.showmodule.model.AopaShowConfig
+import com.ixrelin.showmodule.model.AopaShowEngineType
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
+import com.renvovia.soulove.api.ILiveRoomProvider
 import com.renvovia.utils.PreferencesUtils
+import im.zego.zegoexpress.constants.ZegoPlayerState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -32,25 +44,30 @@ import pb.RspActionEnterV2
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
+import sg.fendalor.lcb.live.LiveRoomProvider
 import sg.fendalor.lcb.live.linkmic.model.LinkMicWaitingRolesModel
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
-import sg.fendalor.lcb.live.pk.control.MicControl
+import sg.fendalor.lcb.live.ui.fragment.MicFragment
 import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import sg.syderex.network.viewmodel.NetworkViewModel
+import java.lang.reflect.Proxy
 
 /**
  * Job "audience link-mic": a viewer's apply reaches the API stand-in; the anchor accepts it from the waiting list;
- * on the server's accept notice the anchor's MicControl confirms the call, and the server's link start puts the
- * guest on the mic beside the anchor.
+ * on the server's accept notice the anchor's mic fragment confirms the call, and the server's link start puts the
+ * guest on the mic beside the anchor, the guest's stream played through the RTC stand-in; the anchor hangs up
+ * with the server, and the server's hang-up notice takes the guest off the mic and stops the stream.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
 class LinkMicJobTest {
     private lateinit var server: StandInServer
-    private var micControl: MicControl? = null
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+    /** The RTC stand-in's player reports, as "stream state". */
+    private val played = mutableListOf<String>()
     private val owner = object : LifecycleOwner {
         val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
         override val lifecycle: Lifecycle get() = registry
@@ -65,11 +82,31 @@ class LinkMicJobTest {
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2(
             data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90), anchor_info = AnchorInfo(uid = 7, name = "A")))
         MicManager.initialize()
+        // The live-room provider, as ARouter's generated route table (not built here) registers it.
+        ARouter.init(BaseApplication.sInstance)
+        val route = RouteMeta.build(RouteType.PROVIDER, LiveRoomProvider::class.java, "/provider_live/liveroom/host", "provider_live", null, -1, Int.MIN_VALUE)
+        LogisticsCenter::class.java.getDeclaredMethod("registerProvider", IProviderGroup::class.java).apply { isAccessible = true }
+            .invoke(null, IProviderGroup { it[ILiveRoomProvider::class.java.name] = route })
+        ARouter.getInstance().addRouteGroup { it[route.path] = route }
+        // The anchor is live in room 90 on the RTC stand-in.
+        val module = AopaShowModule.getInstance(BaseApplication.sInstance)
+        module.initEngine(AopaShowEngineType.Zego, AopaShowConfig("7", "1", "sign", "tag", rtcServerAddress = "127.0.0.1"))
+        module.callbacks += Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAopaShowModuleCallback::class.java)) { proxy, m, args ->
+            val extra = args?.lastOrNull { it is Map<*, *> } as Map<*, *>?
+            if (m.name == "onRemoteVideoStateChanged") played += "${extra!!["streamID"]} ${extra["state"]}"
+            if (m.name == "hashCode") System.identityHashCode(proxy) else if (m.name == "equals") proxy === args[0] else null
+        } as IAopaShowModuleCallback
+        module.initRoomInfos(listOf(AopaRoomInfo(roomId = "90", userId = "7", audienceUserId = "7", streamId = "s90",
+            roomTokenMap = mapOf(AopaShowEngineType.Zego to "token"), roleType = AopaRoleType.Broadcaster)))
+        module.joinRoom("90")!!.test()
     }
 
     @After
     fun tearDown() {
-        micControl?.onDestroyView()
+        activity.close()
+        AopaShowModule.instance?.destroy {}
+        shadowOf(Looper.getMainLooper()).idle()
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
         owner.registry.currentState = Lifecycle.State.DESTROYED
         MicManager.destroy()
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
@@ -102,15 +139,10 @@ class LinkMicJobTest {
         awaitMain { accept.value != null }
         assertEquals(0, (accept.value as Ret.Success).value?.err_code)
 
-        val context = BaseApplication.sInstance
+        // The anchor's room shows its mic fragment.
+        val context = activity.also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
         LiveRoomManager.baseLiveRoomViewModel = AnchorLiveRoomViewModel()
-        var shown: MessageAnchorLinkMicStart? = null
-        micControl = MicControl(context, owner, { shown = it }, {}, {}, {}, { _, _, _ -> }, {}, { _, run -> run() }).apply {
-            val stub = ViewStub(context, R.layout.stub_mic_name_follow)
-            FrameLayout(context).addView(stub)
-            initViewAndData(null, RelativeLayout(context), ImageView(context), ImageView(context), stub, LinkMicViewModel())
-            initListener()
-        }
+        context.supportFragmentManager.beginTransaction().add(android.R.id.content, MicFragment()).commitNow()
 
         // The server's accept notice: the anchor confirms the call with the server.
         LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept")
@@ -118,12 +150,25 @@ class LinkMicJobTest {
         awaitMain { toastText() != null }
         assertEquals(context.getString(R.string.live_call_calling_connecting_successfully), toastText())
 
-        // The server's link start: the guest is shown on the mic beside the anchor.
+        // The server's link start: the guest is on the mic beside the anchor, the guest's stream played.
+        val participants = """"participants":[{"uid":7,"rid":90},{"uid":5,"rid":90,"name":"G"}]"""
         LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").post(MessageAnchorLinkMicStart(JSON.parseObject(
-            """{"link_type":1,"participants":[{"uid":7,"rid":90},{"uid":5,"rid":90,"name":"G"}]}""")))
-        awaitMain { shown != null }
+            """{"link_type":2,"rtc_type":2,$participants}""")))
+        awaitMain { "90_5 ${ZegoPlayerState.PLAYING}" in played }
         assertEquals(5, MicManager.getLinkMicFirstAudience()!!.uid())
         assertEquals(7, MicManager.anchor.uid())
         assertTrue(MicManager.isLinkMicing())
+        assertTrue("90_5 ${ZegoPlayerState.PLAYING}" in played)
+
+        // The anchor hangs up with the server; the server's hang-up notice ends the call and the stream.
+        var hungUp: Boolean? = null
+        LinkMicViewModel().onCancelOrHangup(context) { hungUp = it }
+        awaitMain { hungUp != null }
+        assertEquals(true, hungUp)
+        LiveEventBus.get(MessageAnchorLinkMicHangUp::class.java, "link_mic_hangup")
+            .post(MessageAnchorLinkMicHangUp(JSON.parseObject("{$participants}")))
+        awaitMain { "90_5 ${ZegoPlayerState.NO_PLAY}" in played }
+        assertFalse(MicManager.isLinkMicing())
+        assertEquals("90_5 ${ZegoPlayerState.NO_PLAY}", played.last())
     }
 }

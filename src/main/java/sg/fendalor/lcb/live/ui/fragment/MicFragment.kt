@@ -2063,7 +2063,7 @@ class MicFragment : PermissionFragment() {
         RecordUtil.changeRecordBan()
     }
 
-    private fun onRecordBanListChanged(list: List<*>) {
+    private fun onRecordBanListChanged(list: List<*>?) {
         RecordUtil.changeRecordBan()
     }
 
