@@ -1,9 +1,8 @@
 package sg.fendalor.lcb.live.pk
 
 import android.os.Looper
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
@@ -14,33 +13,36 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
 import pb.MultiAnchorPkInviteReq
+import pb.RspActionEnterV2
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.mix.constant.PKMicState
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.pk2v2.control.Pk2v2JoinViewModel
+import sg.fendalor.lcb.live.ui.fragment.MicFragment
+import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
 /**
  * Jobs "1v1 PK" and "2v2 PK": an invite goes to the API stand-in and puts the room in connecting;
- * the room server's start, score and end notices come through the PK dispatcher into the PK's
- * state, which ends with the winner; a 2v2 invite goes out and the join sheet loads and joins a team.
+ * the room server's start, score and end notices come through the PK dispatcher to the PK control of
+ * the anchor's mic fragment, into the PK's state, which ends with the winner; a 2v2 invite goes out and the join sheet loads and joins a team.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
 class PkJobTest {
     private lateinit var server: StandInServer
-
-    private class Owner : LifecycleOwner {
-        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
-        override val lifecycle: Lifecycle get() = registry
-    }
 
     @Before
     fun setUp() {
@@ -50,11 +52,15 @@ class PkJobTest {
         PreferencesUtils.putString("flutter.token", "tk")
         NetworkConfigProvider.initDebug()
         PKMicManager.initialize()
+        MicManager.initialize()
+        ARouter.init(BaseApplication.sInstance)
     }
 
     @After
     fun tearDown() {
         PKMicManager.destroy()
+        MicManager.destroy()
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
         server.close()
     }
 
@@ -76,22 +82,19 @@ class PkJobTest {
         awaitMain { invite.value != null && PKMicManager.pkMicStateSymbol.value == PKMicState.connecting }
         assertEquals(9, PKMicManager.getPkMicUserInfo()!!.uid)
 
-        val owner = Owner()
-        val pk = PkMicUserInfo()
-        LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_start").observe(owner) {
-            PKMicManager.updatePkMicUserInfo(PKMicState.connected, pk.fromJson(it.dataMap, 7, 9, 0))
-        }
-        LiveEventBus.get(MessagePKAyncDiamond::class.java, "msg_pk_sync_video_live_pk_diamond").observe(owner) {
-            pk.convertMapToDiamond(it.dataMap, 7, 9)
-        }
-        LiveEventBus.get(MessagePkCommon::class.java, "msg_pk_end").observe(owner) {
-            PKMicManager.updatePkMicUserInfo(PKMicState.end, pk.fromJson(it.dataMap, 7, 9, 0))
-        }
+        // The anchor's room (90) shows its mic fragment.
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2(
+            data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90), anchor_info = AnchorInfo(uid = 7, name = "A")))
+        LiveRoomManager.baseLiveRoomViewModel = AnchorLiveRoomViewModel()
+        val room = Robolectric.buildActivity(AppCompatActivity::class.java)
+        room.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        room.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, MicFragment()).commitNow()
 
         assertTrue(notice("pk_start", """{"pk_id":"pk1","pk_state":1,"left_time":300000,
             "participants":[{"uid":7,"diamond":0},{"uid":9,"diamond":0}]}"""))
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
         assertTrue(PKMicManager.isPking())
+        val pk = PKMicManager.getPkMicUserInfo()!!
         assertTrue(pk.getLeftTime() in 1..300_000)
 
         notice("sync_video_live_pk_diamond", """{"pk_id":"pk1","result":{
@@ -103,6 +106,7 @@ class PkJobTest {
         notice("pk_end", """{"pk_id":"pk1","pk_state":2,"participants":[
             {"uid":7,"diamond":150,"result":1,"name":"A"},{"uid":9,"diamond":80,"result":0,"name":"B"}]}""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.end }
+        assertEquals(150L, pk.diamond)
         assertEquals(7, pk.winUid)
         assertEquals("A", pk.winName)
 
@@ -111,7 +115,7 @@ class PkJobTest {
         PkViewModel().pkCloseAll(BaseApplication.sInstance, true) { closed = it }
         awaitMain { closed != null }
         assertEquals(true, closed)
-        owner.registry.currentState = Lifecycle.State.DESTROYED
+        room.close()
     }
 
     @Test

@@ -24,6 +24,7 @@ import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
+import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.pk.MessagePKAyncDiamond
 import sg.fendalor.lcb.live.pk.MessagePkCommon
 import sg.fendalor.lcb.live.pk.PkMicUserInfo
@@ -174,9 +175,10 @@ open class PkMicControl(
      * running PK, 2 the result display; the heart timer runs while this user is on the mic.
      */
     fun onPkSuccess(options: Map<String, Any?>, isRefresh: Boolean) {
-        val info = PkMicUserInfo().fromJson(
-            options, Session.uid, LiveRoomManager.dataCollector.anchorInfo?.uid, PKMicManager._timeDiff
-        )
+        // The room's anchor is one side; the other participant is the opponent, kept as the PK's uid.
+        val anchorUid = LiveRoomManager.dataCollector.anchorInfo?.uid
+        val opponent = (options["participants"] as? List<*>)?.map { PSParse.parseInt((it as? Map<*, *>)?.get("uid")) }?.firstOrNull { it != anchorUid }
+        val info = PkMicUserInfo(uid = opponent).fromJson(options, anchorUid, opponent, PKMicManager._timeDiff)
         XLog.i(TAG, "onPkSuccess isRefresh $isRefresh $info")
         if (info.pkId.isNullOrEmpty()) {
             return
@@ -460,7 +462,7 @@ open class PkMicControl(
         fun onPkDiamondInfo(control: PkMicControl, message: MessagePKAyncDiamond) {
             val info = PKMicManager.getPkMicUserInfo() ?: return
             if (info.pkId != message.pk_id()) return
-            info.convertMapToDiamond(message.dataMap, Session.uid, LiveRoomManager.dataCollector.anchorInfo?.uid)
+            info.convertMapToDiamond(message.dataMap, LiveRoomManager.dataCollector.anchorInfo?.uid, info.uid)
             val sides = message.result()
             val anchorUid = LiveRoomManager.dataCollector.anchorInfo?.uid
             val left = sides.firstOrNull { it.uid() == anchorUid }
@@ -497,7 +499,7 @@ open class PkMicControl(
         fun onPkJoinGroupMessage(control: PkMicControl, message: MessagePkCommon) {
             val info = PKMicManager.getPkMicUserInfo() ?: return
             if (info.pkId != message.pk_id()) return
-            info.fromJson(message.dataMap, Session.uid, LiveRoomManager.dataCollector.anchorInfo?.uid, PKMicManager._timeDiff)
+            info.fromJson(message.dataMap, LiveRoomManager.dataCollector.anchorInfo?.uid, info.uid, PKMicManager._timeDiff)
             PKMicManager.updatePkMicUserInfo(PKMicState.end, info)
         }
 
