@@ -432,7 +432,7 @@ public final class R {
 
     public static int call_notification_screening_text = 2131887988;
 
-    public static int digital_union_key = com.ixnorix.dalvevex.android.R.string.digital_union_key;
+    public static int digital_union_key = 2131889471;
 
     public static int status_bar_notification_info_overflow = 2131897690;
 
