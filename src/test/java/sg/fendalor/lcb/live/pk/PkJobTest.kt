@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
+import com.liulishuo.okdownload.OkDownload
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.utils.PreferencesUtils
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
@@ -54,6 +56,8 @@ class PkJobTest {
         PKMicManager.initialize()
         MicManager.initialize()
         ARouter.init(BaseApplication.sInstance)
+        // The downloader the app's setup starts (the result's effects fetch through it).
+        runCatching { OkDownload.setSingletonInstance(OkDownload.Builder(BaseApplication.sInstance).build()) }
     }
 
     @After
@@ -76,20 +80,24 @@ class PkJobTest {
     private fun notice(type: String, options: String) =
         dispatchMsgVideoLivePk(type, JSON.parseObject("""{"type":"$type","data":{"_options":$options}}"""), JSON.parseObject("{}"))
 
-    @Test
-    fun invitedPkRunsWithTheServersScoresAndEndsWithItsResult() {
-        val invite = PkViewModel().pkInvite("b.png", "B", uid = 9, pkDuration = 300L, rid = 90)
-        awaitMain { invite.value != null && PKMicManager.pkMicStateSymbol.value == PKMicState.connecting }
-        assertEquals(9, PKMicManager.getPkMicUserInfo()!!.uid)
-
-        // The anchor's room (90) shows its mic fragment.
+    /** The anchor's room (90), with its mic fragment. */
+    private fun openRoom(): ActivityController<AppCompatActivity> {
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2(
             data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90), anchor_info = AnchorInfo(uid = 7, name = "A")))
         LiveRoomManager.baseLiveRoomViewModel = AnchorLiveRoomViewModel()
         val room = Robolectric.buildActivity(AppCompatActivity::class.java)
         room.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         room.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, MicFragment()).commitNow()
+        return room
+    }
 
+    @Test
+    fun invitedPkRunsWithTheServersScoresAndEndsWithItsResult() {
+        val invite = PkViewModel().pkInvite("b.png", "B", uid = 9, pkDuration = 300L, rid = 90)
+        awaitMain { invite.value != null && PKMicManager.pkMicStateSymbol.value == PKMicState.connecting }
+        assertEquals(9, PKMicManager.getPkMicUserInfo()!!.uid)
+
+        val room = openRoom()
         assertTrue(notice("pk_start", """{"pk_id":"pk1","pk_state":1,"left_time":300000,
             "participants":[{"uid":7,"diamond":0},{"uid":9,"diamond":0}]}"""))
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
@@ -130,5 +138,23 @@ class PkJobTest {
         awaitMain { teams.value != null && joined.value != null }
         assertEquals(0, (teams.value as Ret.Success).value.common!!.err_code)
         assertEquals(0, (joined.value as Ret.Success).value.common!!.err_code)
+
+        // The room server's 2v2 notices: the PK starts with its groups, the scores change, the result names the winner.
+        val room = openRoom()
+        val groups = """"pk_id":"p2","multi_type":1,"participants":[{"uid":7,"rid":90,"group":1},{"uid":8,"rid":91,"group":1},
+            {"uid":9,"rid":92,"group":2},{"uid":10,"rid":93,"group":2}]"""
+        fun notice2v2(type: String, body: String) = dispatchMsgVideoLivePk(type, JSON.parseObject("""{"type":"$type","data":{$groups,$body}}"""), JSON.parseObject("{}"))
+        LiveRoomManager.liveStateSymbol.value = 0
+        notice2v2("multi_anchor_link_mic_refresh", """"scene":"linkmic_to_pk","pk_state":1,"pk_left_time":300000,
+            "group_score":[{"group":1,"score":0},{"group":2,"score":0}]""")
+        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        notice2v2("multi_anchor_pk_refresh", """"scene":"score_change","group_score":[{"group":1,"score":50},{"group":2,"score":20}]""")
+        assertEquals(50, PKMicManager.getPkMicUserInfo()!!.getGroupScore(1))
+        assertEquals(20, PKMicManager.getPkMicUserInfo()!!.getGroupScore(2))
+        notice2v2("multi_anchor_pk_refresh", """"scene":"show_result","pk_state":3,"win_group":1,
+            "group_score":[{"group":1,"score":60},{"group":2,"score":20}]""")
+        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.end }
+        assertEquals(1, PKMicManager.getPkMicUserInfo()!!.win_group)
+        room.close()
     }
 }

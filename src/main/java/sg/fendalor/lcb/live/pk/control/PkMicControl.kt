@@ -274,6 +274,7 @@ open class PkMicControl(
     fun handlerMultiPKGroupInfo(scene: String, options: Map<String, Any?>) {
         XLog.i(TAG, "handlerMultiPKGroupInfo scene $scene")
         val info = PKMicManager.getPkMicUserInfo() ?: return
+        if (options.containsKey("group_score")) info.groupScore = info.convertMapToGroupScore(options["group_score"] as? List<*>)
         val myGroup = MicManager.anchor?.group() ?: 1
         val otherGroup = if (myGroup == 1) 2 else 1
         pkGiftNumView.setGift(
