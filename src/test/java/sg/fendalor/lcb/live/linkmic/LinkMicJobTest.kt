@@ -6,10 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.facade.template.IProviderGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.ixrelin.showmodule.AopaShowModule
@@ -21,7 +17,7 @@ import com.ixrelin.showmodule.model.AopaShowEngineType
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
-import com.renvovia.soulove.api.ILiveRoomProvider
+import com.renvovia.soulove.api.RouteTables
 import com.renvovia.utils.PreferencesUtils
 import im.zego.zegoexpress.constants.ZegoPlayerState
 import org.junit.After
@@ -44,7 +40,6 @@ import pb.RspActionEnterV2
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
-import sg.fendalor.lcb.live.LiveRoomProvider
 import sg.fendalor.lcb.live.linkmic.model.LinkMicWaitingRolesModel
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -82,12 +77,9 @@ class LinkMicJobTest {
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2(
             data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90), anchor_info = AnchorInfo(uid = 7, name = "A")))
         MicManager.initialize()
-        // The live-room provider, as ARouter's generated route table (not built here) registers it.
+        // The live-room provider, from the build's route tables.
         ARouter.init(BaseApplication.sInstance)
-        val route = RouteMeta.build(RouteType.PROVIDER, LiveRoomProvider::class.java, "/provider_live/liveroom/host", "provider_live", null, -1, Int.MIN_VALUE)
-        LogisticsCenter::class.java.getDeclaredMethod("registerProvider", IProviderGroup::class.java).apply { isAccessible = true }
-            .invoke(null, IProviderGroup { it[ILiveRoomProvider::class.java.name] = route })
-        ARouter.getInstance().addRouteGroup { it[route.path] = route }
+        RouteTables.load(BaseApplication.sInstance)
         // The anchor is live in room 90 on the RTC stand-in.
         val module = AopaShowModule.getInstance(BaseApplication.sInstance)
         module.initEngine(AopaShowEngineType.Zego, AopaShowConfig("7", "1", "sign", "tag", rtcServerAddress = "127.0.0.1"))
