@@ -71,7 +71,7 @@ class AppStartTest {
         FlutterBoost.c().tearDown()
         api?.close()
         // Route tables loaded by a test go with it.
-        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
+        RouteTables.clear()
     }
 
     private var api: StandInServer? = null

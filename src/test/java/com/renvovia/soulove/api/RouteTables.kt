@@ -2,9 +2,7 @@ package com.renvovia.soulove.api
 
 import android.content.Context
 import com.alibaba.android.arouter.core.LogisticsCenter
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.ThreadPoolExecutor
-import java.util.concurrent.TimeUnit
+import com.alibaba.android.arouter.thread.DefaultPoolExecutor
 
 /**
  * ARouter finds the build's route tables by scanning the APK's dex files on its first start, and later starts read
@@ -17,6 +15,11 @@ object RouteTables {
         context.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
             .putStringSet("ROUTER_MAP", setOf("Root", "Providers").map { "com.alibaba.android.arouter.routes.ARouter\$\$$it\$\$app" }.toSet())
             .putString("LAST_VERSION_NAME", info.versionName).putInt("LAST_VERSION_CODE", info.versionCode).commit()
-        LogisticsCenter.init(context, ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, LinkedBlockingQueue()))
+        LogisticsCenter.init(context, DefaultPoolExecutor.getInstance())
+    }
+
+    /** Drops what ARouter loaded (its Warehouse), so the next test starts without the tables. */
+    fun clear() {
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
     }
 }

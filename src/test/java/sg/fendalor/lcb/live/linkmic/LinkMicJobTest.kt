@@ -98,7 +98,7 @@ class LinkMicJobTest {
         activity.close()
         AopaShowModule.instance?.destroy {}
         shadowOf(Looper.getMainLooper()).idle()
-        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
+        RouteTables.clear()
         owner.registry.currentState = Lifecycle.State.DESTROYED
         MicManager.destroy()
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
