@@ -9,7 +9,8 @@
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
- * creates gets a new rid and goes on air with its creator as anchor. At /ws it upgrades to the room websocket (RoomSockets);
+ * creates gets a new rid and goes on air with its creator as anchor. A room's owned backgrounds are listed from
+ * [backgrounds], and using one (or bg_id 0) marks it, alone, as in use. At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
 package server
@@ -39,11 +40,14 @@ import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import okio.Buffer
 import pb.ActionEnterV2Data
+import pb.BackgroundList
 import pb.CommonData
 import pb.ERROR_BUSINESS
 import pb.ErrorCode
 import pb.RspActionEnterV2
+import pb.RspBackgroundAvailableList
 import pb.RtcInfo
+import pb.UserBackground
 import pb.WebSocketInfo
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -59,6 +63,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val rooms = RoomSockets()
     /** Rooms on air: rid → the room as the enter reply describes it (base_info, with its password, anchor_info, stream_id). */
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
+    /** rid → the backgrounds the room owns. */
+    val backgrounds = ConcurrentHashMap<Int, List<UserBackground>>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -122,6 +128,12 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val req = requestJson(request)
         answered += path
         if (path == "go/room/action/enter/(PB)") return protobuf(enter(req))
+        if (path == "go/room/chatroom-background/availableList/(PB)") return protobuf(RspBackgroundAvailableList.ADAPTER.encode(
+            RspBackgroundAvailableList(common = CommonData(err_code = 0, msg = "ok"), my_bg_list = BackgroundList(backgrounds[req.get("rid")?.asInt ?: 0].orEmpty()))))
+        if (path == "go/room/chatroom-background/use") req.get("rid")?.asString?.toIntOrNull()?.let { rid ->
+            val id = req.get("bg_id")?.asString?.toLongOrNull()
+            backgrounds.computeIfPresent(rid) { _, owned -> owned.map { it.copy(is_in_use = it.background_item?.bg_id == id) } }
+        }
         val raw = rawClass(route.reply)
         if (path == "go/room/action/create/(PB)") {
             val rid = 1000 + liveRooms.keys.count { it > 1000 } + 1

@@ -334,7 +334,7 @@ interface LiveRoomService {
 
     @Headers("Content-Type: application/json")
     @POST("/go/room/chatroom-background/use")
-    suspend fun backgroundUse(@Body req: Map<String, Any?>): RspCommonJson
+    suspend fun backgroundUse(@Body req: @JvmSuppressWildcards Map<String, Any?>): RspCommonJson
 
     /*
     * 禁止录屏
@@ -1132,7 +1132,7 @@ interface LiveRoomService {
      */
     @Headers("Content-Type: application/json")
     @POST("/go/room/chatroom-background/renewCustomization")
-    suspend fun renewCustomization(@Body req: Map<String, Any?>): RspBackgroundRenewCustomizationJson
+    suspend fun renewCustomization(@Body req: @JvmSuppressWildcards Map<String, Any?>): RspBackgroundRenewCustomizationJson
 
 
     @Headers("Accept: application/protobuf")

@@ -185,7 +185,7 @@ interface RoomInfoService {
      */
     @Headers("Accept: application/protobuf")
     @POST("go/room/option/setGreeting/(PB)")
-    suspend fun setGreeting(@Body req: Map<String, Any?>): RspCommon
+    suspend fun setGreeting(@Body req: @JvmSuppressWildcards Map<String, Any?>): RspCommon
 
     @Headers("Content-Type: application/protobuf")
     @POST("go/room/linkmic/invite/(PB)")

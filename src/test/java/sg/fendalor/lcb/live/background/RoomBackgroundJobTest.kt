@@ -1,27 +1,47 @@
 package sg.fendalor.lcb.live.background
 
+import android.app.Application
 import android.os.Looper
-import com.renvovia.app.BaseApplication
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.live.R
 import com.renvovia.utils.PreferencesUtils
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.BackgroundItem
+import pb.EntityXsChatroom
+import pb.UserBackground
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.background.viewmodel.CustomBgUploadViewModel
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.live.background.RoomBgDialog
 import sg.fendalor.lcb.live.ui.model.RoomBgItem
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
-/** Job 17: a chosen image is uploaded and bound to the background card, which then awaits review. */
+/** Job 17: from the anchor's room tools a background is chosen and used; a chosen image is uploaded and bound to the background card, which then awaits review. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = BaseApplication::class)
+@Config(sdk = [35])
 class RoomBackgroundJobTest {
     private lateinit var server: StandInServer
 
@@ -34,8 +54,67 @@ class RoomBackgroundJobTest {
         NetworkConfigProvider.initDebug()
     }
 
+    private val opened = ArrayList<ActivityController<*>>()
+
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        opened.asReversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        FlutterBoost.c().tearDown()
+        server.close()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    // The anchor's room 55 (head live on, backgrounds allowed) owns background 5; Dart pushes the room. From the
+    // bottom bar's More, the room tools' background entry opens the dialog, whose owned list shows background 5;
+    // "use" sends it to the server and the room takes its image.
+    @Test
+    fun backgroundChosenFromTheRoomToolsIsSentAndShown() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Utils.init(app)
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        server.liveRooms[55] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 55, uid = 7), anchor_info = AnchorInfo(uid = 7), head_live_status = 1)
+        server.backgrounds[55] = listOf(UserBackground(background_item = BackgroundItem(bg_id = 5, bg_cover = "bg/5.png")))
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+            .also { opened.add(it) }.setup().get()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 55, "bg_switch" to 1))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+            .also { opened.add(it) }.setup().get()
+        val decor = { room.window.decorView }
+        awaitMain { decor().findViewById<View>(R.id.fl_setting) != null }
+        decor().findViewById<View>(R.id.fl_setting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val tools = decor().findViewById<RecyclerView>(R.id.roomToolsRecycler)
+        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        tools.layout(0, 0, 1080, 800)
+        val entry = app.getString(R.string.ps2026_live_video_streaming_background_1)
+        find(tools) { it is TextView && it.text.toString() == entry }!!.let { tools.findContainingItemView(it)!! }.performClick()
+        val dialog = { room.supportFragmentManager.findFragmentByTag(RoomBgDialog.TAG) as RoomBgDialog? }
+        val use = { dialog()?.dialog?.window?.decorView?.let { find(it) { v -> v.id == R.id.btn_remove } } as TextView? }
+        awaitMain { use() != null }
+        assertEquals(app.getString(R.string.chatroom_roomtheme_use), use()!!.text.toString())
+        use()!!.performClick()
+        awaitMain { LiveRoomManager.dataCollector.backgroundUrl.isNotEmpty() }
+        assertTrue("go/room/chatroom-background/use" in server.answered)
+        assertEquals("bg/5.png", LiveRoomManager.dataCollector.backgroundUrl)
+        // The list is read again and shows the background in use.
+        awaitMain { use()?.text == app.getString(R.string.chatroom_roomtheme_remove) }
+        assertEquals(app.getString(R.string.chatroom_roomtheme_remove), use()!!.text.toString())
+    }
 
     private fun waitForState(model: CustomBgUploadViewModel, wanted: RoomBgItem.Status): RoomBgItem.Status? {
         val deadline = System.currentTimeMillis() + 10_000
