@@ -45,14 +45,25 @@ import com.renvovia.soulove.api.RouteTables
 @Config(application = BaseApplication::class)
 class MusicUploadServerTest {
 
+    // As a browser does: GET the server's page, then post its form (its hidden fields and the file) to its action.
     private fun upload(fileName: String, bytes: ByteArray): Int {
+        val client = OkHttpClient()
+        val page = client.newCall(Request.Builder().url("http://127.0.0.1:7079/").build()).execute().use {
+            assertEquals(200, it.code)
+            it.body.string()
+        }
+        val form = Regex("<form[^>]*action=\"([^\"]+)\"[^>]*enctype=\"multipart/form-data\"").find(page)!!
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("name", fileName)
-            .addFormDataPart("file", fileName, bytes.toRequestBody("audio/mpeg".toMediaType()))
-            .build()
-        val request = Request.Builder().url("http://127.0.0.1:7079/upload").post(body)
-            .header("Accept", "application/json").build()
-        return OkHttpClient().newCall(request).execute().use { it.code }
+        Regex("<input[^>]*>").findAll(page).map { it.value }.forEach { input ->
+            val name = Regex("name=\"([^\"]*)\"").find(input)?.groupValues?.get(1) ?: return@forEach
+            when (Regex("type=\"([^\"]*)\"").find(input)?.groupValues?.get(1)) {
+                "file" -> body.addFormDataPart(name, fileName, bytes.toRequestBody("audio/mpeg".toMediaType()))
+                "hidden" -> body.addFormDataPart(name, Regex("value=\"([^\"]*)\"").find(input)?.groupValues?.get(1).orEmpty())
+            }
+        }
+        val request = Request.Builder().url("http://127.0.0.1:7079" + form.groupValues[1]).post(body.build())
+            .header("Accept", "text/html,application/xhtml+xml,*/*;q=0.8").build()
+        return client.newCall(request).execute().use { it.code }
     }
 
     private fun <T> waitFor(check: () -> T?): T? {
