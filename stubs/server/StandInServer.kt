@@ -10,7 +10,9 @@
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
  * creates gets a new rid and goes on air with its creator as anchor. A room's owned backgrounds are listed from
- * [backgrounds], and using one (or bg_id 0) marks it, alone, as in use. At /ws it upgrades to the room websocket (RoomSockets);
+ * [backgrounds], and using one (or bg_id 0) marks it, alone, as in use; a room's extra data (its games…) is the one
+ * in [roomExtras]. A GET (or HEAD) on a path in [files] is answered with its bytes, unsigned, as the app's download host would
+ * (reached through an HTTP proxy setting that names this server). At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
 package server
@@ -44,6 +46,7 @@ import pb.BackgroundList
 import pb.CommonData
 import pb.ERROR_BUSINESS
 import pb.ErrorCode
+import pb.ResRoomExtraData
 import pb.RspActionEnterV2
 import pb.RspBackgroundAvailableList
 import pb.RtcInfo
@@ -65,6 +68,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
     /** rid → the backgrounds the room owns. */
     val backgrounds = ConcurrentHashMap<Int, List<UserBackground>>()
+    /** rid → the room's extra data (its game list and switches). */
+    val roomExtras = ConcurrentHashMap<Int, ResRoomExtraData>()
+    /** The download host's files: path → content. */
+    val files = ConcurrentHashMap<String, ByteArray>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -120,6 +127,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val path = url.encodedPath.trimStart('/')
         if (path == "ws") return MockResponse.Builder().webSocketUpgrade(rooms.listener()).build()
         if (path == "resolve" || path == "dns-query") return dnsAnswer(url.queryParameter("name").orEmpty())
+        files[path]?.let {
+            if (request.method == "HEAD") return MockResponse.Builder().setHeader("Content-Length", it.size).build()
+            return MockResponse.Builder().body(Buffer().write(it)).build()
+        }
         if (appKey != null && !signed(request)) return MockResponse.Builder().code(401).body("unsigned request").build()
         val forms = routes[path] ?: routes[java.net.URLDecoder.decode(path, "UTF-8")]
             ?: return MockResponse.Builder().code(404).body("no endpoint $path").build()
@@ -128,6 +139,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val req = requestJson(request)
         answered += path
         if (path == "go/room/action/enter/(PB)") return protobuf(enter(req))
+        if (path == "go/room/extra/extraData/(PB)") roomExtras[req.get("rid")?.asInt ?: 0]?.let {
+            return protobuf(ResRoomExtraData.ADAPTER.encode(it.copy(result = CommonData(err_code = 0, msg = "ok"))))
+        }
         if (path == "go/room/chatroom-background/availableList/(PB)") return protobuf(RspBackgroundAvailableList.ADAPTER.encode(
             RspBackgroundAvailableList(common = CommonData(err_code = 0, msg = "ok"), my_bg_list = BackgroundList(backgrounds[req.get("rid")?.asInt ?: 0].orEmpty()))))
         if (path == "go/room/chatroom-background/use") req.get("rid")?.asString?.toIntOrNull()?.let { rid ->
