@@ -1,10 +1,24 @@
 package sg.fendalor.lcb.live.mix.server
 
+import android.app.Application
 import android.media.MediaMetadataRetriever
 import android.os.Looper
-import com.renvovia.app.BaseApplication
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.live.R
+import com.renvovia.soulove.api.ProviderManager
+import com.renvovia.soulove.api.RouteTables
+import com.renvovia.utils.PreferencesUtils
 import java.io.File
 import java.net.Socket
+import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -14,35 +28,28 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import com.ixrelin.showmodule.AopaShowModule
-import com.ixrelin.showmodule.model.AopaRoleType
-import com.ixrelin.showmodule.model.AopaRoomInfo
-import com.ixrelin.showmodule.model.AopaShowConfig
-import com.ixrelin.showmodule.model.AopaShowEngineType
-import java.time.Duration
-import pb.ActionEnterV2Data
-import pb.EntityXsChatroom
-import pb.RspActionEnterV2
-import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.db.LiveDatabase
-import sg.fendalor.lcb.live.music.model.Music
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.music.RoomMusicEntranceFragment
 import sg.fendalor.lcb.live.music.RoomMusicPlayerWrapper
-import androidx.fragment.app.FragmentActivity
-import org.robolectric.Robolectric
-import com.alibaba.android.arouter.launcher.ARouter
-import com.renvovia.soulove.api.ProviderManager
-import com.renvovia.soulove.api.RouteTables
+import sg.fendalor.lcb.live.music.model.Music
+import sg.syderex.network.service.LiveRoomService
 
+/** Job 16: from the anchor's room, the music dialog's upload server serves its page; a song posted from it is listed and played in the room. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class MusicUploadServerTest {
 
     // As a browser does: GET the server's page, then post its form (its hidden fields and the file) to its action.
@@ -76,16 +83,46 @@ class MusicUploadServerTest {
         return null
     }
 
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    // The anchor's room 55, which Dart pushes; from the bottom bar's More, the room tools' music entry opens the
+    // music dialog, which runs the upload server while it is open.
     @Test
     fun mp3UploadedOverHttpIsListedAndPlayedInTheRoom() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Utils.init(app)
         val saved = File(AndHttpServer.MP3_SAVE_PATH, "song.mp3")
         ShadowMediaMetadataRetriever.addMetadata(
             DataSource.toDataSource(saved.absolutePath), MediaMetadataRetriever.METADATA_KEY_DURATION, "180000"
         )
-        // The room's music dialog runs the upload server while it is open.
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val dialog = RoomMusicEntranceFragment().apply { show(activity.supportFragmentManager, RoomMusicEntranceFragment.TAG) }
+        val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        server.liveRooms[55] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 55, uid = 7), anchor_info = AnchorInfo(uid = 7), stream_id = "55_7")
+        // The room's provider (RTC, mixing) comes from the build's route tables.
+        RouteTables.load(app)
+        val opened = ArrayList<ActivityController<*>>()
         try {
+            val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+                .also { opened.add(it) }.setup().get()
+            FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 55))
+            val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+                .also { opened.add(it) }.setup().get()
+            waitFor { room.findViewById<View>(R.id.fl_setting)?.takeIf { LiveRoomManager.dataCollector.rid == 55 } }!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val tools = room.window.decorView.findViewById<RecyclerView>(R.id.roomToolsRecycler)
+            tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            tools.layout(0, 0, 1080, 800)
+            val entry = app.getString(R.string.liveroom_background_music)
+            tools.findContainingItemView(find(tools) { it is TextView && it.text.toString() == entry }!!)!!.performClick()
+            val dialog = waitFor { room.supportFragmentManager.findFragmentByTag(RoomMusicEntranceFragment.TAG) as RoomMusicEntranceFragment? }!!
+
             waitFor { runCatching { Socket("127.0.0.1", 7079).close(); true }.getOrNull() }
             val mp3 = "ID3 not really music".toByteArray()
             assertEquals(200, upload("song.mp3", mp3))
@@ -101,17 +138,8 @@ class MusicUploadServerTest {
             // the file without tags is stored but is not a track
             assertEquals(true, File(AndHttpServer.MP3_SAVE_PATH, "evil.mp3").exists())
             assertEquals(1, list!!.size)
-            // In room 9, with the build's route tables: tapping the listed song plays it on the room's player, which
-            // mixes it into the room's stream through the room's provider.
-            val module = AopaShowModule.getInstance(BaseApplication.requireInstance())
-            module.initEngine(AopaShowEngineType.Zego, AopaShowConfig("7", "1", "sign", "tag", rtcServerAddress = "127.0.0.1"))
-            module.initRoomInfos(listOf(AopaRoomInfo(roomId = "9", userId = "7", streamId = "s9",
-                roomTokenMap = mapOf(AopaShowEngineType.Zego to "t"), roleType = AopaRoleType.Broadcaster)))
-            module.joinRoom("9")!!.subscribe()
-            LiveRoomManager.dataCollector.rspActionEnterV2Ret.value =
-                RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 9)))
-            ARouter.init(BaseApplication.requireInstance())
-            RouteTables.load(BaseApplication.requireInstance())
+            // Tapping the listed song plays it on the room's player, which mixes it into the room's stream through
+            // the room's provider.
             val rows = dialog.binding.recyclerView
             waitFor { rows.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
             assertEquals(saved.absolutePath, RoomMusicPlayerWrapper.currentPlayFile)
@@ -119,10 +147,11 @@ class MusicUploadServerTest {
             assertTrue(ProviderManager.liveRoomProvider()!!.getAudioMixingCurrentPosition() > 1000)
         } finally {
             RoomMusicPlayerWrapper.release()
-            AopaShowModule.instance?.destroy {}
-            LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
-            dialog.dismissAllowingStateLoss()
+            opened.asReversed().forEach { it.close() }
             shadowOf(Looper.getMainLooper()).idle()
+            FlutterBoost.c().tearDown()
+            server.close()
+            RouteTables.clear()
         }
     }
 }
