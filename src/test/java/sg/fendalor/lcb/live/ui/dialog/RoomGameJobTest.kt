@@ -4,18 +4,15 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.renvovia.utils.ScreenUtils
 import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
-import com.alibaba.android.arouter.launcher.ARouter
-import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
 import com.renvovia.utils.PreferencesUtils
+import com.renvovia.utils.ScreenUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.math.BigInteger
@@ -23,15 +20,18 @@ import java.security.MessageDigest
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 import pb.ActionEnterV2Data
@@ -45,45 +45,31 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.webview.WebViewDialogFragment
 import sg.syderex.network.service.LiveRoomService
 
-/** Job 22: the room's game list opens from the bottom bar; picking a game opens its page on the game domain; Slot loads its package, then its page. */
+/** Job 22: from the room Dart pushes, the bottom bar's game list opens; a picked game opens its page on the game domain; Slot loads its package, then its page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RoomGameJobTest {
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val opened = ArrayList<ActivityController<*>>()
+    private lateinit var server: StandInServer
 
-    private fun findList(view: View): RecyclerView? = when {
-        view.id == R.id.playCenterRecycler -> view as RecyclerView
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        else -> null
+    @Before
+    fun setUp() {
+        Utils.init(app)
+        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), stream_id = "42_9")
     }
 
-    @Test
-    fun pickedGameOpensItsPage() {
-        ARouter.init(BaseApplication.requireInstance())
-        PreferencesUtils.putString("flutter.game_no_play_independence_domain", "game.test")
-        LiveRoomManager.dataCollector.resRoomExtraDataRet.value = ResRoomExtraData(
-            infos = listOf(
-                GameCenterInfo(gameId = 12, name = "Greedy", access = "/greedy/index.html?heightFactor=1.2", opening = true, icon = "g.png"),
-                GameCenterInfo(gameId = 13, name = "Closed", access = "/closed/index.html", opening = false, icon = "c.png"),
-            )
-        )
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        LiveRoomGameDialog.show(activity)
+    @After
+    fun tearDown() {
+        opened.asReversed().forEach { it.close() }
         shadowOf(Looper.getMainLooper()).idle()
-
-        // Only the opening game is listed; tapping it closes the list and opens the game's page.
-        val list = findList(activity.window.decorView)!!
-        assertEquals(1, list.adapter!!.itemCount)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 800)
-        list.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertNull(findList(activity.window.decorView))
-        val page = activity.supportFragmentManager.findFragmentByTag("WebViewDialogFragment") as WebViewDialogFragment
-        val url = page.requireArguments().getString("url")!!
-        assertTrue(url, url.startsWith("https://game.test/greedy/index.html?heightFactor=1.2&from=video_room&channel=video_room"))
-        assertEquals(12, page.requireArguments().getInt("gameId"))
-        assertEquals(1.2f, page.requireArguments().getFloat("heightFactor"))
+        FlutterBoost.c().tearDown()
+        server.close()
     }
 
     private fun awaitMain(done: () -> Boolean) {
@@ -94,20 +80,55 @@ class RoomGameJobTest {
         }
     }
 
-    // Room 42 on air lists Slot among its games; Dart's settings name the Slot package on the download host (a zip
-    // named by its MD5, reached through the proxy setting). Dart pushes the room; the bottom bar's game list opens,
-    // Slot shows its loading view while the package downloads, then the unpacked page opens.
+    private fun findList(view: View): RecyclerView? = when {
+        view.id == R.id.playCenterRecycler -> view as RecyclerView
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
+    }
+
+    // Room 42 on air with these games in its extra data; Dart pushes it and the viewer opens the bottom bar's game list.
+    private fun openGameList(vararg games: GameCenterInfo): Pair<NativeLiveActivity, RecyclerView> {
+        server.roomExtras[42] = ResRoomExtraData(infos = games.toList())
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+            .also { opened.add(it) }.setup().get()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+            .also { opened.add(it) }.setup().get()
+        awaitMain { LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.infos?.isNotEmpty() == true && room.findViewById<View>(R.id.fl_game) != null }
+        room.findViewById<View>(R.id.fl_game).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = findList(room.window.decorView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 800)
+        return room to list
+    }
+
+    private fun NativeLiveActivity.page() = supportFragmentManager.findFragmentByTag("WebViewDialogFragment") as WebViewDialogFragment?
+
+    @Test
+    fun pickedGameOpensItsPage() {
+        PreferencesUtils.putString("flutter.game_no_play_independence_domain", "game.test")
+        val (room, list) = openGameList(
+            GameCenterInfo(gameId = 12, name = "Greedy", access = "/greedy/index.html?heightFactor=1.2", opening = true, icon = "g.png"),
+            GameCenterInfo(gameId = 13, name = "Closed", access = "/closed/index.html", opening = false, icon = "c.png"),
+        )
+        // Only the opening game is listed; tapping it closes the list and opens the game's page.
+        assertEquals(1, list.adapter!!.itemCount)
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(findList(room.window.decorView))
+        val page = room.page()!!
+        val url = page.requireArguments().getString("url")!!
+        assertTrue(url, url.startsWith("https://game.test/greedy/index.html?heightFactor=1.2&from=video_room&channel=video_room"))
+        assertEquals(12, page.requireArguments().getInt("gameId"))
+        assertEquals(1.2f, page.requireArguments().getFloat("heightFactor"))
+    }
+
+    // Dart's settings name the Slot package on the download host: a zip named by its MD5, reached through the
+    // device's proxy setting. Slot shows its loading view while the package downloads, then the unpacked page opens.
     @Test
     fun slotLoadsItsPackageThenOpensItsPage() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        Utils.init(app)
-        val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
-        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
-        PreferencesUtils.putString("flutter.uid", "7")
-        PreferencesUtils.putString("flutter.token", "tk")
-        PreferencesUtils.putString("flutter.dop.ser_key", "2")
-        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), stream_id = "42_9")
-        server.roomExtras[42] = ResRoomExtraData(infos = listOf(GameCenterInfo(gameId = 30, name = "Slot", access = "/slot/index.html", opening = true, icon = "s.png")))
         val zip = ByteArrayOutputStream().also { out ->
             ZipOutputStream(out).use { it.putNextEntry(ZipEntry("web/index.html")); it.write("<html>slot</html>".toByteArray()) }
         }.toByteArray()
@@ -118,19 +139,8 @@ class RoomGameJobTest {
         ShadowStatFs.registerStats(app.cacheDir, 1000, 1000, 1000)
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", server.apiDomain.substringAfter(':'))
-        val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
         try {
-            val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-                .also { opened.add(it) }.setup().get()
-            FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
-            val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
-                .also { opened.add(it) }.setup().get()
-            awaitMain { LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.infos?.isNotEmpty() == true && room.findViewById<View>(R.id.fl_game) != null }
-            room.findViewById<View>(R.id.fl_game).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            val list = findList(room.window.decorView)!!
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 800)
+            val (room, list) = openGameList(GameCenterInfo(gameId = 30, name = "Slot", access = "/slot/index.html", opening = true, icon = "s.png"))
             list.getChildAt(0).performClick()
             shadowOf(Looper.getMainLooper()).idle()
 
@@ -138,20 +148,15 @@ class RoomGameJobTest {
             val loading = room.window.decorView.findViewById<View>(R.id.rl_loading)
             assertNotNull(loading)
             assertEquals((ScreenUtils.getScreenWidth() * 1.44).toInt(), loading.layoutParams.height)
-            val page = { room.supportFragmentManager.findFragmentByTag("WebViewDialogFragment") as WebViewDialogFragment? }
-            awaitMain { page() != null }
+            awaitMain { room.page() != null }
             val index = File(app.cacheDir, "room_game/Slot/$md5/web/index.html")
-            val url = page()!!.requireArguments().getString("url")!!
+            val url = room.page()!!.requireArguments().getString("url")!!
             assertTrue(url, url.startsWith(index.absolutePath + "?"))
             assertEquals("<html>slot</html>", index.readText())
             assertNull(room.window.decorView.findViewById<View>(R.id.rl_loading))
         } finally {
             System.clearProperty("http.proxyHost")
             System.clearProperty("http.proxyPort")
-            opened.asReversed().forEach { it.close() }
-            shadowOf(Looper.getMainLooper()).idle()
-            FlutterBoost.c().tearDown()
-            server.close()
         }
     }
 }
