@@ -7,14 +7,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 30: events reach the default analytics SDK, marked as native unless the caller says otherwise. */
+/** Job 30: events reach the analytics SDK that the app's start made the default, marked as native unless the caller says otherwise. */
 @RunWith(RobolectricTestRunner::class)
 class PSTrackerTest {
     @Test
     fun eventsReachTheDefaultSdkWithTheirVersionType() {
-        val default = ThinkingAnalyticsSDK()
+        val default = TrackerImpl.defaultSdk!!
+        default.trackedEvents.clear()
         val alternate = ThinkingAnalyticsSDK()
-        TrackerImpl.defaultSdk = default
         TrackerImpl.alternateSdk = alternate
         TrackerImpl.currentSdk = alternate
 
