@@ -18,6 +18,9 @@ public class DalvevexPushManager {
 
     public FCMPushManager pushManager;
 
+    /** Set by the plugin's "init"; the messaging service hands it the messages it receives. */
+    public PushCallback callback;
+
 
     public String vendor;//推送厂商；
     public  String pushVendor;

@@ -1,6 +1,11 @@
 package com.ixnorix.flutter_dalvevex_push;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -19,6 +24,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
 import io.flutter.plugin.common.MethodChannel.Result;
+import io.flutter.plugin.common.PluginRegistry;
 
 import java.util.HashMap;
 
@@ -36,6 +42,8 @@ public class FlutterDalvevexPushPlugin implements FlutterPlugin, MethodCallHandl
      * the earlier entry.
      */
     public final HashMap pendingResults = new HashMap();
+    /** The data of the notification tap that launched the activity, sent once Dart listens. */
+    public HashMap launchClick;
 
 
     @Override
@@ -74,7 +82,18 @@ public class FlutterDalvevexPushPlugin implements FlutterPlugin, MethodCallHandl
         // Relies on onAttachedToEngine having stored the binding; with a null binding this throws
         // NullPointerException.
         final BinaryMessenger messenger = pluginBinding.getBinaryMessenger();
-        activityPluginBinding.getActivity();
+        Activity activity = activityPluginBinding.getActivity();
+        launchClick = pushData(activity.getIntent());
+        activityPluginBinding.addOnNewIntentListener(new PluginRegistry.NewIntentListener() {
+            @Override
+            public boolean onNewIntent(Intent intent) {
+                HashMap click = pushData(intent);
+                if (click != null) {
+                    new SendEventRunnable(FlutterDalvevexPushPlugin.this, "click", click).run();
+                }
+                return click != null;
+            }
+        });
 
         methodChannel = new MethodChannel(messenger, "flutter_dalvevex_push");
         methodChannel.setMethodCallHandler(this);
@@ -86,6 +105,10 @@ public class FlutterDalvevexPushPlugin implements FlutterPlugin, MethodCallHandl
                 // Events reach Dart only between onListen and onCancel. SendEventRunnable drops
                 // them while the sink is null.
                 eventSink = sink;
+                if (launchClick != null) {
+                    new SendEventRunnable(FlutterDalvevexPushPlugin.this, "click", launchClick).run();
+                    launchClick = null;
+                }
             }
 
             @Override
@@ -117,8 +140,12 @@ public class FlutterDalvevexPushPlugin implements FlutterPlugin, MethodCallHandl
             }
 
             DalvevexPushManager manager = DalvevexPushManager.getInstance();
-            // the callback is created but not handed to the push manager
-            new PushCallback() {
+            // Messages arrive on the messaging service's thread; events go to Dart on the main thread.
+            manager.callback = new PushCallback() {
+                @Override
+                public void onEvent(String type, Object message) {
+                    new Handler(Looper.getMainLooper()).post(new SendEventRunnable(FlutterDalvevexPushPlugin.this, type, message));
+                }
             };
             // Only "google" creates a push manager. Any other vendor keeps the previous manager,
             // or null, in which case register is skipped.
@@ -210,6 +237,25 @@ public class FlutterDalvevexPushPlugin implements FlutterPlugin, MethodCallHandl
         } else {
             result.notImplemented();
         }
+    }
+
+    /**
+     * The data of a tapped push notification: Firebase opens the launcher with the message's data as
+     * extras beside its "google.message_id". Null for an intent that no push opened.
+     */
+    static HashMap pushData(Intent intent) {
+        Bundle extras = intent == null ? null : intent.getExtras();
+        if (extras == null || !extras.containsKey("google.message_id")) {
+            return null;
+        }
+        HashMap data = new HashMap();
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (value instanceof String) {
+                data.put(key, value);
+            }
+        }
+        return data;
     }
 
     // Sends an event with the given type and message to the Flutter event sink.
