@@ -3,6 +3,7 @@ package com.ixnorix.dalvevex.android
 import android.app.Activity
 import android.app.Application
 import com.blankj.utilcode.util.ActivityUtils
+import com.ixnorix.dalvevex.android.utils.KeepLiveManager
 import com.renvovia.event.FlutterToAndroidEvent
 import com.renvovia.soulove.api.NativeLiveHost
 import io.flutter.plugin.common.MethodCall
@@ -16,6 +17,8 @@ import sg.fendalor.lcb.live.ui.MixMainFragment
 /**
  * Handler of channel partygo/native_live: the calls Dart makes into the native live side.
  * - notify {name, data}: hands a Flutter event to the open room screens (FlutterToAndroidEvent).
+ * - voiceRoomStartLiveService {message} / voiceRoomStopLiveService: Dart's voice room starts and stops
+ *   its keep-alive service (KeepLiveManager; message is toasted when notifications are off).
  * - switchNativeRoom {rid}: leaves the open native room and enters room rid in the same screen;
  *   replies accepted, failed or not_allowed.
  * - handoffToVoiceRoom {rid}: leaves the open native room for the Flutter voice room rid; replies
@@ -27,6 +30,14 @@ class PartyGoNativeBridge(private val application: Application) : MethodChannel.
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         when (call.method) {
+            "voiceRoomStartLiveService" -> {
+                KeepLiveManager.startVoiceRoomLiveService(call.argument<String>("message"))
+                result.success(null)
+            }
+            "voiceRoomStopLiveService" -> {
+                KeepLiveManager.stopLiveServices(application)
+                result.success(null)
+            }
             "notify" -> {
                 EventBus.getDefault().post(FlutterToAndroidEvent(call.argument<String>("name") ?: "", call.argument<Any?>("data")))
                 result.success(null)

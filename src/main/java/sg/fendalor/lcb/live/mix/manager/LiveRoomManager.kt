@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.os.AsyncTask
 import android.util.Log
 import android.view.View
+import sg.fendalor.lcb.live.notification.KeepLiveManager
 import android.view.ViewTreeObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -224,6 +225,7 @@ object LiveRoomManager {
         exceptions = null
         RouterManager.nativeRoomNavigationBlocked = null
         XLog.d(TAG, "deInit deInit: 1")
+        KeepLiveManager.voiceRoomStopLiveService(false)
         NativeUserLevelUp.clear()
         // Read before dataCollector.deInit() below resets the collector.
         val clearedRid = dataCollector.rid
@@ -449,6 +451,8 @@ object LiveRoomManager {
                 !dataCollector.isAnchor(),
             )
             exceptions = roomExceptions
+            // The entered room keeps its audio alive in a foreground service until deInit stops it.
+            KeepLiveManager.voiceRoomStartLiveService()
             // 主播直播中时拦截原生房间跳转
             RouterManager.nativeRoomNavigationBlocked = {
                 val shouldBlock = dataCollector.isAnchor() && !roomExceptions.isFinished
