@@ -42,7 +42,10 @@ import pb.ActionEnterV2Data
 import pb.CommonData
 import pb.ERROR_BUSINESS
 import pb.ErrorCode
+import pb.RedPacketBaseData
+import pb.ResRoomExtraData
 import pb.RspActionEnterV2
+import pb.RspRedPacketList
 import pb.RtcInfo
 import pb.WebSocketInfo
 import retrofit2.http.GET
@@ -59,6 +62,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val rooms = RoomSockets()
     /** Rooms on air: rid → the room as the enter reply describes it (base_info, with its password, anchor_info, stream_id). */
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
+    /** Rooms' extra data (their red packet config…): rid → the extraData reply. */
+    val roomExtras = ConcurrentHashMap<Int, ResRoomExtraData>()
+    /** Red packets sent through this server, in order; the packet list answers them. */
+    val redPackets = CopyOnWriteArrayList<RedPacketBaseData>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -128,6 +135,21 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val anchor = request.headers["uid"]?.toIntOrNull() ?: 0
             liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), anchor_info = pb.AnchorInfo(uid = anchor))
             req.addProperty("rid", rid)
+        }
+        roomExtras[req.get("rid")?.asInt ?: 0]?.takeIf { path == "go/room/extra/extraData/(PB)" }?.let {
+            return protobuf(ResRoomExtraData.ADAPTER.encode(it.copy(result = CommonData(err_code = 0, msg = "ok"))))
+        }
+        if (path == "go/pg/redpacket/send/(PB)") {
+            val amount = req.get("amount")?.asLong ?: 0L
+            val count = req.get("count")?.asInt ?: 0
+            val packet = RedPacketBaseData(pid = "p${redPackets.size + 1}", uid = request.headers["uid"]?.toIntOrNull() ?: 0,
+                total_amount = amount, left_amount = amount, total_count = count, left_count = count,
+                type = req.get("type")?.asInt ?: 0, send_time = System.currentTimeMillis() / 1000)
+            redPackets += packet
+            req.addProperty("pid", packet.pid)
+        }
+        if (path == "go/pg/redpacket/list/(PB)") {
+            return protobuf(RspRedPacketList.ADAPTER.encode(RspRedPacketList(common = CommonData(err_code = 0, msg = "ok"), list = redPackets)))
         }
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,6 +27,12 @@ public final class FragmentRedpacketSendNormalBinding implements ViewBinding {
   public final AppCompatEditText editCodeInput;
 
   @NonNull
+  public final LinearLayout llAmount;
+
+  @NonNull
+  public final LinearLayout llCount;
+
+  @NonNull
   public final TextView tvCodeErrorTips;
 
   @NonNull
@@ -37,13 +44,19 @@ public final class FragmentRedpacketSendNormalBinding implements ViewBinding {
   @NonNull
   public final TextView tvRule;
 
-  private FragmentRedpacketSendNormalBinding(@NonNull FrameLayout rootView, @NonNull AppCompatEditText editCodeInput, @NonNull TextView tvCodeErrorTips, @NonNull TextView tvCodeTips, @NonNull TextView tvCodeTitle, @NonNull TextView tvRule) {
+  @NonNull
+  public final TextView tvSend;
+
+  private FragmentRedpacketSendNormalBinding(@NonNull FrameLayout rootView, @NonNull AppCompatEditText editCodeInput, @NonNull LinearLayout llAmount, @NonNull LinearLayout llCount, @NonNull TextView tvCodeErrorTips, @NonNull TextView tvCodeTips, @NonNull TextView tvCodeTitle, @NonNull TextView tvRule, @NonNull TextView tvSend) {
     this.rootView = rootView;
     this.editCodeInput = editCodeInput;
+    this.llAmount = llAmount;
+    this.llCount = llCount;
     this.tvCodeErrorTips = tvCodeErrorTips;
     this.tvCodeTips = tvCodeTips;
     this.tvCodeTitle = tvCodeTitle;
     this.tvRule = tvRule;
+    this.tvSend = tvSend;
   }
 
   @Override
@@ -77,6 +90,18 @@ public final class FragmentRedpacketSendNormalBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ll_amount;
+      LinearLayout llAmount = ViewBindings.findChildViewById(rootView, id);
+      if (llAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_count;
+      LinearLayout llCount = ViewBindings.findChildViewById(rootView, id);
+      if (llCount == null) {
+        break missingId;
+      }
+
       id = R.id.tv_code_error_tips;
       TextView tvCodeErrorTips = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeErrorTips == null) {
@@ -101,7 +126,13 @@ public final class FragmentRedpacketSendNormalBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRedpacketSendNormalBinding((FrameLayout) rootView, editCodeInput, tvCodeErrorTips, tvCodeTips, tvCodeTitle, tvRule);
+      id = R.id.tv_send;
+      TextView tvSend = ViewBindings.findChildViewById(rootView, id);
+      if (tvSend == null) {
+        break missingId;
+      }
+
+      return new FragmentRedpacketSendNormalBinding((FrameLayout) rootView, editCodeInput, llAmount, llCount, tvCodeErrorTips, tvCodeTips, tvCodeTitle, tvRule, tvSend);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

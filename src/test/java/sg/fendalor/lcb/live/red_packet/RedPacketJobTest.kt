@@ -34,6 +34,23 @@ import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveOpenDialog
 import sg.fendalor.lcb.live.red_packet.model.RedPacketSendModel
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
+import android.app.Application
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.MainApplication
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.soulove.api.RouteTables
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
+import pb.RedPacketAmountConfig
+import pb.RedPacketConfig
+import pb.ResRoomExtraData
+import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendFragment
+import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendNormalFragment
 
 /** Job 13: a red packet is sent and opened, and the room list shows which packets can still be opened. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +104,55 @@ class RedPacketJobTest {
         }
         assertTrue(decor.children.any { it is RedPacketReceiveDetailDialog })
         assertTrue(decor.children.none { it is RedPacketReceiveOpenDialog })
+    }
+
+    /**
+     * From the room that Dart's push opens: the header's red packet entry opens the send panel on the diamond
+     * page, whose amount and count choices come from the room's red packet config; the packet sent closes the
+     * panel and the room's list, refreshed, counts it on the header's badge, which opens the list with it.
+     */
+    @Test
+    @Config(sdk = [35], application = MainApplication::class)
+    fun packetIsSentFromTheRoomAndListed() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Utils.init(app)
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        RouteTables.load(app)
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), stream_id = "42_9")
+        server.roomExtras[42] = ResRoomExtraData(redPacketConfig = RedPacketConfig(diamond = listOf(
+            RedPacketAmountConfig(amount = 100, count = listOf(5, 10)), RedPacketAmountConfig(amount = 500, count = listOf(20)))))
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
+        val decor = room.get().window.decorView as ViewGroup
+        val looper = shadowOf(Looper.getMainLooper())
+        val until = { done: () -> Boolean ->
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) { looper.idle(); Thread.sleep(20) }
+        }
+        until { decor.findViewById<View>(R.id.flRedPocket) != null && LiveRoomManager.dataCollector.resRoomExtraDataRet.value != null }
+        looper.idleFor(Duration.ofSeconds(2)) // past the header's double-tap guard
+        decor.findViewById<View>(R.id.flRedPocket).performClick()
+        val panel = { room.get().supportFragmentManager.findFragmentByTag(RedPacketSendFragment.TAG) as RedPacketSendFragment? }
+        val page = { panel()?.childFragmentManager?.fragments?.filterIsInstance<RedPacketSendNormalFragment>()?.firstOrNull() }
+        until { page()?.view != null }
+        val choices = page()!!.binding
+        assertEquals(listOf("100", "500"), choices.llAmount.children.map { (it as TextView).text.toString() }.toList())
+        choices.llCount.getChildAt(1).performClick()
+        choices.tvSend.performClick()
+        until { panel() == null && LiveRoomManager.dataCollector.redPacketController.leftCount.value == 1 }
+
+        assertEquals(listOf(100L to 10), server.redPackets.map { it.total_amount to it.total_count })
+        assertEquals(null, panel())
+        val badge = decor.findViewById<TextView>(R.id.tvRedPocketNumTip)
+        assertEquals("1", badge.text.toString())
+        badge.performClick()
+        looper.idle()
+        assertEquals(1, decor.findViewById<RecyclerView>(R.id.rcv_list).adapter!!.itemCount)
+        room.close()
+        main.close()
+        FlutterBoost.c().tearDown()
+        RouteTables.clear()
     }
 
     /** Open packets come first (newest first); a just-emptied packet stays open until clicked, then shows finished. */

@@ -1,7 +1,12 @@
 package sg.fendalor.lcb.live.red_packet.ui
 
+import android.graphics.Color
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.hjq.toast.ToastUtils
 import com.renvovia.base.ViewBindingFragment
@@ -9,7 +14,9 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.databinding.FragmentRedpacketSendNormalBinding
 import com.renvovia.utils.PreferencesUtils
 import io.flutter.plugins.webviewflutter.h_2
+import com.renvovia.utils.ScreenUtils
 import pb.RedPacketConfig
+import pb.RspRedPacketSend
 import pb.ResRoomExtraData
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.red_packet.model.RedPacketAmountConfigWarpEntity
@@ -17,8 +24,9 @@ import sg.fendalor.lcb.live.red_packet.model.RedPacketSendModel
 
 /**
  * One send page of the red packet panel: the amounts and counts come from the room's red packet
- * config, the chosen indexes are kept under the page's own preference keys, and a send goes to
- * RedPacketSendModel with the page's type (1 diamond, 2 code) and code.
+ * config and show as choices (a tap selects one), the chosen indexes are kept under the page's own
+ * preference keys, and the send button sends through RedPacketSendModel with the page's type
+ * (1 diamond, 2 code) and code.
  */
 abstract class RedPacketSendBaseFragment : ViewBindingFragment<FragmentRedpacketSendNormalBinding>() {
 
@@ -39,6 +47,38 @@ abstract class RedPacketSendBaseFragment : ViewBindingFragment<FragmentRedpacket
 
     override fun initViewAndData() {
         initData()
+        renderChoices()
+        binding.tvSend.setOnClickListener { onTapSendClick(this, priceIndex, countList, it) }
+    }
+
+    /** Lays out the amounts and the selected amount's counts, the chosen ones marked. */
+    private fun renderChoices() {
+        binding.llAmount.removeAllViews()
+        amountList.forEachIndexed { index, amount ->
+            binding.llAmount.addView(choice(amount.amount.toString(), index == priceIndex) {
+                selectAmount(index)
+                if (numIndex !in countList.indices) numIndex = 0
+                renderChoices()
+            })
+        }
+        binding.llCount.removeAllViews()
+        countList.forEachIndexed { index, count ->
+            binding.llCount.addView(choice(count.value.toString(), index == numIndex) {
+                numIndex = index
+                renderChoices()
+            })
+        }
+    }
+
+    private fun choice(label: String, chosen: Boolean, onTap: () -> Unit) = TextView(requireContext()).apply {
+        text = label
+        gravity = Gravity.CENTER
+        setTextColor(Color.WHITE)
+        setBackgroundColor(if (chosen) 0xFFE53935.toInt() else 0xFF4A3A3D.toInt())
+        isSelected = chosen
+        layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
+            .apply { marginEnd = ScreenUtils.dpToPx(8f) }
+        setOnClickListener { onTap() }
     }
 
     abstract fun getNumIndexKey(): String
@@ -99,13 +139,20 @@ abstract class RedPacketSendBaseFragment : ViewBindingFragment<FragmentRedpacket
             }
         }
 
-        /** A sent packet keeps the chosen indexes and closes the panel; a failure shows its message. */
+        /**
+         * A sent packet keeps the chosen indexes, refreshes the room's packet list (the room's own
+         * red packet notice of the same pid then skips its refresh) and closes the panel; a failure
+         * shows its message.
+         */
         @JvmStatic
         fun onTapSendResult(fragment: RedPacketSendBaseFragment, index: Int, ret: Ret<*>): Any {
             when (ret) {
                 is Ret.Success -> {
                     PreferencesUtils.putInt(fragment.getPriceIndexKey(), index)
                     PreferencesUtils.putInt(fragment.getNumIndexKey(), fragment.numIndex)
+                    LiveRoomManager.dataCollector.redPacketController.refreshRedPacketList(
+                        LiveRoomManager.dataCollector.rid, (ret.value as? RspRedPacketSend)?.pid
+                    )
                     (fragment.parentFragment as? DialogFragment)?.dismissAllowingStateLoss()
                 }
                 is Ret.Failure -> fragment.setErrorTip(ret.errorMessage)

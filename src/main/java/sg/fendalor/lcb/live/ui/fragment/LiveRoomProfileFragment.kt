@@ -16,6 +16,8 @@ import org.greenrobot.eventbus.ThreadMode
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.event.CloseRoomEvent
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveListDialog
+import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendFragment
 import sg.fendalor.lcb.live.ui.adapter.OnlinePeopleAdapter
 import sg.fendalor.lcb.model.FollowEvent
 import sg.fendalor.lcb.util.buildImageUrl
@@ -25,7 +27,8 @@ import sg.syderex.network.viewmodel.NetworkViewModel
 /**
  * The room's header, shown to the anchor and the audience: the anchor's avatar, name and id with a
  * follow button, the online count and the first online viewers (both open the viewers and
- * contribution rank), the room rank entry and the close button.
+ * contribution rank), the room rank entry, the red packet entry (the send panel; its badge counts the
+ * packets still to open and opens their list) and the close button.
  */
 class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBinding>() {
 
@@ -56,6 +59,12 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         binding.llOnlineNum.setSingleClickListener { RoomRankEntranceFragment.show(0) }
         binding.llRoomRank.setSingleClickListener { RoomRankEntranceFragment.showRoomRank() }
         binding.ivClose.setSingleClickListener { EventUtil.post(CloseRoomEvent("profile_close")) }
+        binding.flRedPocket.setSingleClickListener { RedPacketSendFragment.show(requireActivity()) }
+        binding.tvRedPocketNumTip.setSingleClickListener { RedPacketReceiveListDialog.show(requireActivity()) }
+        LiveRoomManager.dataCollector.redPacketController.leftCount.observe(this) { count ->
+            binding.tvRedPocketNumTip.isVisible = count > 0
+            binding.tvRedPocketNumTip.text = count.toString()
+        }
 
         onlineUserViewModel.onlineListRet.observe(this) { onlinePeopleAdapter.submitList(it) }
         // The viewers tab reports the server's count whenever it loads a page.
