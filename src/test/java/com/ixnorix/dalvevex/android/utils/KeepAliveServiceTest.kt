@@ -11,8 +11,19 @@ import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.MainApplication
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.soulove.api.RouteTables
+import com.renvovia.utils.PreferencesUtils
+import org.robolectric.android.controller.ActivityController
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
+import sg.syderex.network.service.LiveRoomService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,15 +51,20 @@ class KeepAliveServiceTest {
 
     // Job 26: Dart's voice room starts its keep-alive service through the launcher's channel, which runs in the
     // foreground, and stops it again.
-    @Test
-    @Config(application = MainApplication::class)
-    fun dartsVoiceRoomStartsAndStopsTheKeepAliveService() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun launch(): ActivityController<MainActivity> {
         Utils.init(app)
         // Android starts the app's startup provider (the process lifecycle) before the launcher.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.ixnorix.dalvevex.android.androidx-startup")
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val launcher = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        return Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+    }
+
+    @Test
+    @Config(application = MainApplication::class)
+    fun dartsVoiceRoomStartsAndStopsTheKeepAliveService() {
+        val launcher = launch()
         val dart = FlutterBoost.a().dartExecutor.dartSide
 
         dart.invokeMethod("partygo/native_live", "voiceRoomStartLiveService", mapOf("message" to "notifications off"))
@@ -63,5 +79,40 @@ class KeepAliveServiceTest {
             VoiceRoomKeepAliveServiceV3::class.java.name), stopped)
         launcher.close()
         FlutterBoost.c().tearDown()
+    }
+
+    // Job 26 in the native room: entering the room that Dart pushes starts the live module's keep-alive
+    // service; leaving the room stops it.
+    @Test
+    @Config(application = MainApplication::class)
+    fun theNativeRoomKeepsAliveWhileEntered() {
+        val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        RouteTables.load(app)
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), stream_id = "42_9")
+        val launcher = launch()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(launcher.get()).nextStartedActivity).setup()
+        val liveService = sg.fendalor.lcb.live.notification.KeepAliveService::class.java.name
+        val started = { generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.toList() }
+        var seen = emptyList<String>()
+        val end = System.currentTimeMillis() + 10_000
+        while (liveService !in seen && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            seen = seen + started()
+        }
+        assertTrue(liveService in seen)
+
+        room.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(generateSequence { shadowOf(app).nextStoppedService }.any { it.component!!.className == liveService })
+        launcher.close()
+        FlutterBoost.c().tearDown()
+        server.close()
+        RouteTables.clear()
     }
 }
