@@ -46,9 +46,11 @@ import pb.BackgroundList
 import pb.CommonData
 import pb.ERROR_BUSINESS
 import pb.ErrorCode
+import pb.RedPacketBaseData
 import pb.ResRoomExtraData
 import pb.RspActionEnterV2
 import pb.RspBackgroundAvailableList
+import pb.RspRedPacketList
 import pb.RtcInfo
 import pb.UserBackground
 import pb.WebSocketInfo
@@ -68,10 +70,12 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
     /** rid → the backgrounds the room owns. */
     val backgrounds = ConcurrentHashMap<Int, List<UserBackground>>()
-    /** rid → the room's extra data (its game list and switches). */
+    /** rid → the room's extra data (its game list, switches, red packet config…). */
     val roomExtras = ConcurrentHashMap<Int, ResRoomExtraData>()
     /** The download host's files: path → content. */
     val files = ConcurrentHashMap<String, ByteArray>()
+    /** Red packets sent through this server, in order; the packet list answers them. */
+    val redPackets = CopyOnWriteArrayList<RedPacketBaseData>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -154,6 +158,18 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val anchor = request.headers["uid"]?.toIntOrNull() ?: 0
             liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), anchor_info = pb.AnchorInfo(uid = anchor))
             req.addProperty("rid", rid)
+        }
+        if (path == "go/pg/redpacket/send/(PB)") {
+            val amount = req.get("amount")?.asLong ?: 0L
+            val count = req.get("count")?.asInt ?: 0
+            val packet = RedPacketBaseData(pid = "p${redPackets.size + 1}", uid = request.headers["uid"]?.toIntOrNull() ?: 0,
+                total_amount = amount, left_amount = amount, total_count = count, left_count = count,
+                type = req.get("type")?.asInt ?: 0, send_time = System.currentTimeMillis() / 1000)
+            redPackets += packet
+            req.addProperty("pid", packet.pid)
+        }
+        if (path == "go/pg/redpacket/list/(PB)") {
+            return protobuf(RspRedPacketList.ADAPTER.encode(RspRedPacketList(common = CommonData(err_code = 0, msg = "ok"), list = redPackets)))
         }
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
