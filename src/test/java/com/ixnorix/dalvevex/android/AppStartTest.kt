@@ -3,6 +3,8 @@ package com.ixnorix.dalvevex.android
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -27,10 +29,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
 import pb.EntityXsChatroom
 import server.StandInServer
+import java.io.File
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.SecondApplication
 import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
@@ -222,5 +227,26 @@ class AppStartTest {
         tools.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, AopaShowModule.instance!!.getRoomInfo("42")!!.isMuteStreamSubject.value!!.isMuteAudio)
+    }
+
+    // Draws the activity's window to target/screens/<name>.png.
+    private fun drawScreen(activity: Activity, name: String) {
+        val window = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    // A look at the screens: the launcher and the room that Dart's push opens, drawn with Android's own
+    // graphics to target/screens/launcher.png and target/screens/room.png.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    fun drawsTheLauncherAndTheRoom() {
+        val (_, room) = watchRoom42()
+        awaitMain { room.header != null && AopaShowModule.instance?.getRoomInfo("42") != null }
+        drawScreen(opened.first().get(), "launcher")
+        drawScreen(room.requireActivity(), "room")
     }
 }
