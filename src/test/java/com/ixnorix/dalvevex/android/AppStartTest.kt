@@ -6,7 +6,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.TextureView
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -229,11 +231,20 @@ class AppStartTest {
         assertEquals(true, AopaShowModule.instance!!.getRoomInfo("42")!!.isMuteStreamSubject.value!!.isMuteAudio)
     }
 
-    // Draws the activity's window to target/screens/<name>.png.
+    // Draws the activity's window to target/screens/<name>.png. A TextureView shows video only on a
+    // hardware canvas; drawn in software it would blank what lies behind it, so it sits this out.
     private fun drawScreen(activity: Activity, name: String) {
         val window = activity.window.decorView
+        val videos = ArrayList<View>()
+        fun collect(v: View) {
+            if (v is TextureView && v.visibility == View.VISIBLE) videos += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(window)
+        videos.forEach { it.visibility = View.INVISIBLE }
         val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
         window.draw(Canvas(bitmap))
+        videos.forEach { it.visibility = View.VISIBLE }
         File("target/screens").mkdirs()
         File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
