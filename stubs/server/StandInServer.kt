@@ -43,6 +43,7 @@ import pb.CommonData
 import pb.ERROR_BUSINESS
 import pb.ErrorCode
 import pb.RspActionEnterV2
+import pb.RspPurviewCreate
 import pb.RtcInfo
 import pb.WebSocketInfo
 import retrofit2.http.GET
@@ -122,6 +123,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val req = requestJson(request)
         answered += path
         if (path == "go/room/action/enter/(PB)") return protobuf(enter(req))
+        // The creator's preview: a data part with no switch_info, so every room kind is offered.
+        if (path == "go/room/purview/query/(PB)") return protobuf(RspPurviewCreate(success = true, msg = "ok", data_ = pb.PurviewCreateData()).encode())
         val raw = rawClass(route.reply)
         if (path == "go/room/action/create/(PB)") {
             val rid = 1000 + liveRooms.keys.count { it > 1000 } + 1

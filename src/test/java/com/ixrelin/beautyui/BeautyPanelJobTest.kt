@@ -47,7 +47,7 @@ class BeautyPanelJobTest {
 
         // The beauty group's own sheet, as the panel opens it for a row with children.
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val beautyGroup = EffectDataManager().getItem(65536).children[0]
+        val beautyGroup = EffectDataManager().getItem(65536).children[1]
         val whiten = beautyGroup.children[1]
         val sheet = EffectBeautySecondDialogFragment()
         sheet.arguments = Bundle().apply {

@@ -33,20 +33,20 @@ class BeautyPanelRulesTest {
 
     @Test
     fun savedValuesReturnOnReopeningUnsavedOnesResetAndAFilterKeepsOneRow() {
-        val group = EffectDataManager().getItem(65536).children[0]
+        val group = EffectDataManager().getItem(65536).children[1]
         group.children[1].apply { intensityArray[0] = 0.7f; setSelected(true) }
         LocalParamDataManager.saveItemParams(group.children[1])
 
         // A fresh tree takes the saved whiten value and choice; unsaved smooth drops to 0, while
         // unsaved two-way image-quality values keep their middle default.
-        val reopened = EffectDataManager().getItem(65536).children[0]
+        val reopened = EffectDataManager().getItem(65536).children[1]
         LocalParamDataManager.applySavedParams(reopened)
         assertEquals(0.7f, reopened.children[1].intensityArray[0], 1e-6f)
         assertSame(reopened.children[1], reopened.selectChild)
         assertEquals(0f, reopened.children[0].intensityArray[0], 0f)
         val quality = EffectDataManager().getItem(196608)
         LocalParamDataManager.applySavedParams(quality)
-        assertEquals(0.5f, quality.children[0].intensityArray[0], 0f)
+        assertEquals(0.5f, quality.children[1].intensityArray[0], 0f)
 
         // Saving the chosen filter again replaces its row; the panel restores it from there.
         val filter = EffectDataManager().getItem(262144).children[0] as FilterItem

@@ -10,7 +10,8 @@ import com.ixrelin.beautyui.entity.NodeBean
 
 /**
  * The beauty panel's item tree, one root per tab id: 65536 beauty and reshape groups, 131072 makeup
- * groups, 196608 image quality items, 262144 filters. Node paths and keys are the ones
+ * groups, 196608 image quality items, 262144 filters. The three face tabs begin with the row that
+ * BeautyItemAdapter draws as the tab's on/off switch. Node paths and keys are the ones
  * EffectDataHelper's track key maps name for the device's effect type. Each root is built once.
  */
 class EffectDataManager {
@@ -24,20 +25,20 @@ class EffectDataManager {
     /** The root of [tabId]; an unknown tab gives an empty group. */
     fun getItem(tabId: Int): EffectButtonItem = items.getOrPut(tabId) {
         when (tabId) {
-            65536 -> group(tabId, 0, beautyGroup(), reshapeGroup())
+            65536 -> group(tabId, 0, switchRow(), beautyGroup(), reshapeGroup())
             131072 -> group(
-                tabId, 0,
+                tabId, 0, switchRow(),
                 group(tabId + 0x100, R.string.beauty_item_lipstick, *leaves(tabId + 0x110, "lip/", "Internal_Makeup_Lips", R.string.beauty_item_classic, R.string.beauty_item_rose, R.string.beauty_item_coral)),
                 group(tabId + 0x200, R.string.beauty_item_blush, *leaves(tabId + 0x210, "blush/", "Internal_Makeup_Blusher", R.string.beauty_item_peach, R.string.beauty_item_pink, R.string.beauty_item_orange))
             )
             196608 -> group(
-                tabId, 0,
+                tabId, 0, switchRow(),
                 item(tabId + 1, R.string.beauty_item_saturation, "palette/color", "Intensity_Saturation", 0.5f),
                 item(tabId + 2, R.string.beauty_item_temperature, "palette/color", "Intensity_Temperature", 0.5f),
                 item(tabId + 3, R.string.beauty_item_contrast, "palette/contrast", "Intensity_Contrast", 0.5f),
                 item(tabId + 4, R.string.beauty_item_hue, "palette/light", "Intensity_Hue", 0.5f),
                 item(tabId + 5, R.string.beauty_item_brightness, "palette/light", "Intensity_Light", 0.5f)
-            ).also { root -> root.children.forEach { it.isEnableNegative = true } }
+            ).also { root -> root.children.drop(1).forEach { it.isEnableNegative = true } }
             262144 -> FilterItem(tabId, 0, R.string.bytedance_filter, "", "", 0f).setChildren(
                 *intArrayOf(
                     R.string.beauty_item_filter_1, R.string.beauty_item_filter_2, R.string.beauty_item_filter_3,
@@ -76,6 +77,9 @@ class EffectDataManager {
             item(65536 + 0x206, R.string.beauty_item_hairline, if (lite) path else "reshape_forehead", "Internal_Deform_Forehead", 0f).apply { isEnableNegative = true }
         )
     }
+
+    /** The switch row's item: no node and no rows (an empty group to the start tracking), so no effect of its own. */
+    private fun switchRow(): EffectButtonItem = EffectButtonItem(-1, R.drawable.ic_placeholder, 0, "", null).setChildren()
 
     private fun group(id: Int, titleId: Int, vararg children: EffectButtonItem): EffectButtonItem =
         EffectButtonItem(id, R.drawable.ic_placeholder, titleId, "", null).setChildren(*children)

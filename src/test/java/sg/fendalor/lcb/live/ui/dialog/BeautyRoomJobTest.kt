@@ -1,17 +1,30 @@
 package sg.fendalor.lcb.live.ui.dialog
 
+import android.app.Application
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.alibaba.android.arouter.launcher.ARouter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.Utils
 import com.dorratro.labcv.core.Config
+import com.dorratro.labcv.render.BeautyManager
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.ixrelin.beauty.AopaBeautyManager
 import com.ixrelin.beauty.BeautyType
+import com.ixrelin.beautyui.databinding.FragmentSecondLayoutBinding
 import com.ixrelin.beautyui.fragment.BeBeautyFragment
-import com.renvovia.app.BaseApplication
+import com.ixrelin.beautyui.fragment.BeautyNewFaceFragment
+import com.ixrelin.beautyui.fragment.EffectBeautySecondDialogFragment
 import com.renvovia.live.R
-import org.junit.Assert.assertNotNull
+import com.renvovia.utils.PreferencesUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,53 +32,146 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config as RobolectricConfig
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.download.model.ByteDanceDownloadStatus
 import sg.fendalor.lcb.live.ui.fragment.AnchorLivePreviewFragment
+import sg.fendalor.lcb.live.ui.fragment.AnchorLiveRoomFragment
+import sg.fendalor.lcb.live.ui.fragment.AnchorPreviewFragment
 import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
+import sg.syderex.network.base.NetworkConfigProvider
+import sg.syderex.network.service.LiveRoomService
 import java.io.File
 import java.time.Duration
 
 /**
- * Job 18 from the room: the anchor's preview beauty button shows the resource download dialog while the effects are
- * not loaded, and the beauty panel once they are (behind the licence check, as the other beauty tests begin).
+ * Job 18 from the start: Dart opens the anchor's preview, whose beauty button shows the resource download dialog
+ * while the effects are not loaded, and the beauty panel once they are (behind the licence check, as the other
+ * beauty tests begin); smoothing from the face tab and a lipstick from the makeup tab reach the effects renderer.
  */
 @RunWith(RobolectricTestRunner::class)
-@RobolectricConfig(sdk = [35], application = BaseApplication::class)
 class BeautyRoomJobTest {
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val opened = ArrayList<ActivityController<*>>()
+    private lateinit var server: StandInServer
+
+    @After
+    fun tearDown() {
+        opened.asReversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        FlutterBoost.c().tearDown()
+        server.close()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun tap(view: View) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        view.performClick()
+        idle()
+    }
+
+    /** Lays the list out and taps its row at [position]. */
+    private fun tapRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 300)
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    /** Drags the sheet's bar to [fraction] of its track. */
+    private fun drag(bar: View, fraction: Float) {
+        bar.layout(0, 0, 1000, 40)
+        val thumb = 8 * bar.resources.displayMetrics.density
+        val x = thumb + (bar.width - 2 * thumb) * fraction
+        bar.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, 20f, 0))
+        bar.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, x, 20f, 0))
+    }
+
+    /** The page that the ViewPager2 [pager] shows at [position], laid out so its views exist. */
+    private fun page(owner: Fragment, pager: ViewPager2, position: Int): Fragment {
+        pager.setCurrentItem(position, false)
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        pager.layout(0, 0, 1080, 1920)
+        idle()
+        return owner.childFragmentManager.findFragmentByTag("f" + pager.adapter!!.getItemId(position))!!
+    }
 
     @Test
-    fun previewBeautyButtonShowsTheDownloadDialogThenThePanel() {
-        val app = BaseApplication.sInstance
+    fun previewBeautyButtonShowsTheDownloadDialogThenThePanelWhoseValuesReachTheRenderer() {
         Utils.init(app)
-        ARouter.init(app)
+        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        NetworkConfigProvider.initDebug()
         File(app.filesDir, Config.a + "/license/LicenseBag.bundle/app.licbag").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) }
         AopaBeautyManager.init(BeautyType.BEAUTY_TYPE_BE, app, "app.licbag")
         AopaBeautyManager.setByteDanceResourceReady()
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
-            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
-        val preview = AnchorLivePreviewFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, preview).commitNow()
-        val beauty = preview.requireView().findViewById<android.view.View>(R.id.beauty)
-        fun tap() {
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-            beauty.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+        // From the launcher, Dart pushes the anchor's preview.
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+            .also { opened.add(it) }.setup().get()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 0))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+            .also { opened.add(it) }.setup().get()
+        val anchor = ViewModelProvider(room)[AnchorLiveRoomViewModel::class.java]
+        val end = System.currentTimeMillis() + 10_000
+        while (anchor.nativePreviewConfig.value == null && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
         }
+        idle()
+        val mix = room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT)!!
+        val host = mix.childFragmentManager.fragments.single { it is AnchorLiveRoomFragment }
+        val previews = host.childFragmentManager.findFragmentById(R.id.previewLayer) as AnchorPreviewFragment
+        // The video tab, last of the server's default order.
+        val preview = page(previews, previews.binding.viewPager, 2) as AnchorLivePreviewFragment
+        val beauty = preview.requireView().findViewById<View>(R.id.beauty)
 
         // The effects are still downloading: the download dialog, no panel.
-        tap()
+        tap(beauty)
         assertTrue(BeautyFilterDownloadDialog.isShow())
-        assertNull(activity.supportFragmentManager.findFragmentByTag(BeautyDialogFragment.TAG))
+        assertNull(room.supportFragmentManager.findFragmentByTag(BeautyDialogFragment.TAG))
         BeautyFilterDownloadDialog.instance!!.dismiss()
 
-        // Loaded: the beauty panel opens in its bottom dialog.
-        ViewModelProvider(activity)[AnchorLiveRoomViewModel::class.java].byteDanceResourceState.value =
+        // Loaded: the beauty panel opens in its bottom dialog, on its face tab.
+        anchor.byteDanceResourceState.value =
             Pair(ByteDanceDownloadStatus.LOAD_SUCCESS, ByteDanceDownloadStatus.LOAD_SUCCESS)
-        tap()
-        val dialog = activity.supportFragmentManager.findFragmentByTag(BeautyDialogFragment.TAG) as BeautyDialogFragment
-        assertNotNull(dialog.childFragmentManager.fragments.firstOrNull { it is BeBeautyFragment })
+        tap(beauty)
+        val dialog = room.supportFragmentManager.findFragmentByTag(BeautyDialogFragment.TAG) as BeautyDialogFragment
+        val panel = dialog.childFragmentManager.fragments.first { it is BeBeautyFragment } as BeBeautyFragment
+        val manager = BeautyManager.getInstance(app)
+        // What the renderer applies on the next frame.
+        fun intensity(path: String, key: String): Float? {
+            AopaBeautyManager.beautyImpl!!.applyBeauty(0L, false, 1, 2, 3)
+            return manager.effectManager.nodeIntensities[manager.resourceManager.getMakeupNodePath(path) + ":" + key]
+        }
+
+        // Face tab: the row after the switch opens the beauty sheet; smoothing dragged to 70 % reaches the renderer.
+        val face = page(panel, panel.binding.viewPager, 0) as BeautyNewFaceFragment
+        tapRow(face.requireView().findViewById(com.ixrelin.beautyui.R.id.rv_beauty), 1)
+        var sheet = room.supportFragmentManager.findFragmentByTag("EffectBeautySecondDialogFragment") as EffectBeautySecondDialogFragment
+        var sheetViews = sheet.binding as FragmentSecondLayoutBinding
+        tapRow(sheetViews.effectRecyclerView, 0)
+        val smooth = sheet.currentItem!!.node
+        assertEquals("smooth", smooth.keyArray[0])
+        drag(sheetViews.progressBar, 0.7f)
+        assertEquals(0.7f, intensity(smooth.path, "smooth")!!, 0.01f)
+        tap(sheetViews.imvBack)
+
+        // Makeup tab: the lipstick row opens its colours; the first, dragged to 60 %, reaches the renderer.
+        val makeup = page(panel, panel.binding.viewPager, 1) as BeautyNewFaceFragment
+        tapRow(makeup.requireView().findViewById(com.ixrelin.beautyui.R.id.rv_beauty), 1)
+        sheet = room.supportFragmentManager.findFragmentByTag("EffectBeautySecondDialogFragment") as EffectBeautySecondDialogFragment
+        sheetViews = sheet.binding as FragmentSecondLayoutBinding
+        tapRow(sheetViews.effectRecyclerView, 0)
+        val lipstick = sheet.currentItem!!.node
+        assertEquals("Internal_Makeup_Lips", lipstick.keyArray[0])
+        drag(sheetViews.progressBar, 0.6f)
+        assertEquals(0.6f, intensity(lipstick.path, "Internal_Makeup_Lips")!!, 0.01f)
     }
 }
