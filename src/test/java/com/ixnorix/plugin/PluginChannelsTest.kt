@@ -202,7 +202,9 @@ class PluginChannelsTest {
         assertTrue(switchTheme("5").exceptionOrNull() is IllegalStateException)
     }
 
+    // The offline web view plugin is the app's own: it reads the app's session as it attaches.
     @Test
+    @Config(application = com.ixnorix.dalvevex.android.MainApplication::class)
     fun offlinePrepareInstallsItsClientAndDetachRestoresIt() {
         engine.plugins.add(OfflineWebViewPlugin(engine))
         val channel = "partygo/offline_packages"

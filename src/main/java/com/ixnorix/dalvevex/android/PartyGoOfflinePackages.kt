@@ -45,9 +45,9 @@ internal object PartyGoOfflinePackages {
     var pendingPreload: Runnable? = null
     @JvmField
     var accountSnapshot: RequestAccountSnapshot? = null
-    private val baseUrlListener: () -> Unit = {
-            sessionChanged()
-    }
+    // A changed base URL rechecks the session on the main thread, once the first key exists.
+    @Suppress("UNCHECKED_CAST")
+    private val baseUrlListener = PreloadPostAction() as () -> Unit
 
     @JvmStatic
     @Synchronized
@@ -65,6 +65,8 @@ internal object PartyGoOfflinePackages {
         )
         OfflineWebPackages.manager = packageManager
         NetworkConfigProvider.addApiBaseUrlChangeListener(baseUrlListener)
+        // The base URL was set before the engine existed: the first key comes from the session now.
+        sessionChanged()
     }
 
     @JvmStatic
