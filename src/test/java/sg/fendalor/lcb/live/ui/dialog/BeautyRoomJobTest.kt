@@ -17,6 +17,8 @@ import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.ixrelin.beauty.AopaBeautyManager
 import com.ixrelin.beauty.BeautyType
+import com.ixrelin.beauty.be.database.LocalParamManager
+import com.ixrelin.beauty.be.repo.BeautyDataSource
 import com.ixrelin.beautyui.databinding.FragmentSecondLayoutBinding
 import com.ixrelin.beautyui.fragment.BeBeautyFragment
 import com.ixrelin.beautyui.fragment.BeautyNewFaceFragment
@@ -101,6 +103,10 @@ class BeautyRoomJobTest {
 
     @Test
     fun previewBeautyButtonShowsTheDownloadDialogThenThePanelWhoseValuesReachTheRenderer() {
+        // A new process: no effects manager or saved values from earlier tests in this JVM.
+        BeautyManager.instance = null
+        LocalParamManager.instance = null
+        BeautyDataSource.nodePaths.clear()
         Utils.init(app)
         server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
         PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
