@@ -42,7 +42,7 @@ import sg.syderex.network.base.NetworkConfigProvider
 class OfflinePackageTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
     private val server = MockWebServer()
-    private var downloads = 0
+    @Volatile private var downloads = 0
 
     private val zipBytes = ByteArrayOutputStream().also { bytes ->
         ZipOutputStream(bytes).use { zip ->
