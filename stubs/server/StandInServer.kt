@@ -152,6 +152,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/room/chatroom-background/use") req.get("rid")?.asString?.toIntOrNull()?.let { rid ->
             val id = req.get("bg_id")?.asString?.toLongOrNull()
             backgrounds.computeIfPresent(rid) { _, owned -> owned.map { it.copy(is_in_use = it.background_item?.bg_id == id) } }
+        }
         // The creator's preview: a data part with no switch_info, so every room kind is offered.
         if (path == "go/room/purview/query/(PB)") return protobuf(RspPurviewCreate(success = true, msg = "ok", data_ = pb.PurviewCreateData()).encode())
         val raw = rawClass(route.reply)
