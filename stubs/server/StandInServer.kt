@@ -9,7 +9,8 @@
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
- * creates gets a new rid and goes on air with its creator as anchor. At /ws it upgrades to the room websocket (RoomSockets);
+ * creates gets a new rid and goes on air with its creator as anchor. A room's share/info names the room's share page on
+ * this server. At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
 package server
@@ -129,6 +130,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), anchor_info = pb.AnchorInfo(uid = anchor))
             req.addProperty("rid", rid)
         }
+        // The room's share page, on this server.
+        if (path == "share/info") req.addProperty("share_url", "${baseUrl}share/room?rid=${req.get("rid")?.asString.orEmpty()}")
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
             // Raw bodies on protobuf paths: the callers decode a message whose field 1 is the common part.

@@ -139,4 +139,31 @@ class ShareJobTest {
         val tip = awaitView<TextView>(activity, R.id.tvTip) { it.text.isNotEmpty() }
         assertEquals(activity.getString(R.string.Invitation_centerp_h5_blanktip), tip.text.toString())
     }
+
+    // Facebook and Twitter from the panel: without either app, the Facebook SDK shares in its web dialog
+    // (FacebookActivity) and Twitter Kit's composer opens the tweet page.
+    @Test
+    fun facebookAndTwitterShareGoOut() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        // Android grants the manifest's INTERNET at install; Robolectric grants nothing.
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.INTERNET)
+        ShareDialog.show(activity)
+        val targets = awaitView<RecyclerView>(activity, R.id.share_recycler) { it.adapter!!.itemCount == 3 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        tapItem(targets, 0)
+        val facebook = awaitView<TextView>(activity, R.id.save) { it.text == "share to facebook" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        facebook.performClick()
+        assertEquals("com.facebook.FacebookActivity", shadowOf(activity).nextStartedActivity?.component?.className)
+        awaitView<View>(activity, R.id.close).performClick()
+
+        ShareDialog.show(activity)
+        tapItem(awaitView(activity, R.id.share_recycler) { it.adapter!!.itemCount == 3 }, 1)
+        val twitter = awaitView<TextView>(activity, R.id.save) { it.text == activity.getString(R.string.share_twitter_button) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        twitter.performClick()
+        val tweet = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, tweet?.action)
+        assertEquals(server.baseUrl + "share/room?rid=42", tweet.data!!.getQueryParameter("url"))
+    }
 }
