@@ -9,13 +9,15 @@
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
- * creates gets a new rid and goes on air with its creator as anchor. A room's share/info names the room's share page on
- * this server. At /ws it upgrades to the room websocket (RoomSockets);
+ * creates gets a new rid and goes on air with its creator as anchor. It keeps each room's screen limit (who may chat, as the
+ * room's updateScreenLimit set it; no limit until then) and answers it in the room's extra data; a room's share/info names
+ * the room's share page on this server. At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
 package server
 
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -24,6 +26,7 @@ import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.WireField
+import com.squareup.wire.WireTypeAdapterFactory
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -43,8 +46,11 @@ import pb.ActionEnterV2Data
 import pb.CommonData
 import pb.ERROR_BUSINESS
 import pb.ErrorCode
+import pb.ReqUpdateScreenLimit
+import pb.ResRoomExtraData
 import pb.RspActionEnterV2
 import pb.RtcInfo
+import pb.ScreenLimitInfo
 import pb.WebSocketInfo
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -57,9 +63,12 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     private val routes = HashMap<String, MutableList<Route>>()
     private val server = MockWebServer()
     private val gson = Gson()
+    private val wireJson = GsonBuilder().registerTypeAdapterFactory(WireTypeAdapterFactory()).create()
     val rooms = RoomSockets()
     /** Rooms on air: rid → the room as the enter reply describes it (base_info, with its password, anchor_info, stream_id). */
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
+    /** Each room's screen limit: rid → the limit its updateScreenLimit set. */
+    val screenLimits = ConcurrentHashMap<Int, ScreenLimitInfo>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -132,6 +141,15 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         }
         // The room's share page, on this server.
         if (path == "share/info") req.addProperty("share_url", "${baseUrl}share/room?rid=${req.get("rid")?.asString.orEmpty()}")
+        if (path == "go/room/room_manage/updateScreenLimit/(PB)") {
+            val update = wireJson.fromJson(req, ReqUpdateScreenLimit::class.java)
+            screenLimits[update.rid] = update.screen_limit_info ?: ScreenLimitInfo()
+        }
+        if (path == "go/room/extra/extraData/(PB)") {
+            val extra = build(ResRoomExtraData::class, req) as ResRoomExtraData
+            val limit = screenLimits[req.get("rid")?.asInt ?: 0] ?: ScreenLimitInfo()
+            return protobuf(ResRoomExtraData.ADAPTER.encode(extra.copy(screen_limit_info = limit)))
+        }
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
             // Raw bodies on protobuf paths: the callers decode a message whose field 1 is the common part.

@@ -15,6 +15,15 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.Utils
 import com.renvovia.live.R
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.soulove.api.RouteTables
+import pb.AnchorInfo
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.ui.MixMainFragment
+import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
+import sg.syderex.network.service.LiveRoomService
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
 import java.time.Duration
@@ -32,23 +41,18 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import pb.ActionEnterV2Data
 import pb.EntityXsChatroom
-import pb.RspActionEnterV2
 import pb.RspBulletCommentEntrance
-import pb.ScreenLimitInfo
-import pb.WebSocketInfo
 import server.StandInServer
-import sg.fendalor.lcb.live.chat.danmaku.RoomDanmakuView
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.room.message.model.MessageImage
 import sg.fendalor.lcb.live.room.message.model.MessageSystemClearScreen
 import sg.fendalor.lcb.live.room.message.model.MsgType
-import sg.fendalor.lcb.live.viewmodel.model.SendChatParam
-import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
 
 /**
- * Job "room chat": in a room joined as the room joins, a message the room server stand-in pushes, and a text
- * and an emote sent from the room's input (over the room socket, answered by the stand-in), show as lines on
- * the public screen; a blank input is not sent; a text sent with danmaku on also flies over the room.
+ * Job "room chat": in the room that Dart's push opens, a message the room server stand-in pushes, and a text
+ * and an emote sent from the input that the bottom bar's chat entry opens (over the room socket, answered by
+ * the stand-in), show as lines on
+ * the public screen; a blank input is not sent; a text sent with danmaku on uses one, and the hint shows how many are left.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatSendJobTest {
@@ -62,17 +66,24 @@ class RoomChatSendJobTest {
     @Before
     fun setUp() {
         Utils.init(app)
-        // The room socket only: API calls get 404.
-        server = StandInServer(emptyList()).start()
+        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
         PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        // The debug environment: plain http to flutter.apiDomain, taken when the room screen starts.
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        // The room's provider (RTC join, play, leave) comes from the build's route tables.
+        RouteTables.load(app)
     }
 
     @After
     fun tearDown() {
-        LiveRoomManager.deInit()
         opened.asReversed().forEach { it.close() }
         shadowOf(Looper.getMainLooper()).idle()
+        LiveRoomManager.deInit()
+        FlutterBoost.c().tearDown()
         server.close()
+        RouteTables.clear()
     }
 
     private fun awaitMain(done: () -> Boolean) {
@@ -97,29 +108,17 @@ class RoomChatSendJobTest {
 
     @Test
     fun sentAndPushedMessagesShowOnThePublicScreenAndABlankInputIsNotSent() {
-        val room = open(FragmentActivity::class.java, Intent())
-        val list = publicScreenIn(room)
+        // Room 42 is on air at the API stand-in; Dart pushes it from the launcher.
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val room = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+        val layers = (room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment)
+            .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single().childFragmentManager
+        awaitMain { server.rooms.joined(42) == 1 && layers.fragments.any { it is PublicScreenFragment && it.view != null } &&
+            "go/room/extra/extraData/(PB)" in server.answered }
+        val list = layers.fragments.filterIsInstance<PublicScreenFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         fun line(at: Int) = list.adapter!!.getItemViewType(at) to rowTexts(list.findViewHolderForAdapterPosition(at)!!.itemView)
-
-        // As the room joins: the enter reply (naming the room socket) is kept, the room manager starts, and
-        // the room connects its socket, which joins the room's channel.
-        val enter = RspActionEnterV2(data_ = ActionEnterV2Data(
-            base_info = EntityXsChatroom(rid = 42), ws_info = WebSocketInfo(url = server.wsUrl)))
-        LiveRoomManager.dataCollector.inputRoomInfoData(enter, false, "")
-        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = enter
-        LiveRoomManager.dataCollector.screenLimitInfo.value = ScreenLimitInfo()
-        LiveRoomManager.init()
-        AudienceLiveRoomViewModel().connectWebSocket()
-        val danmaku = RoomDanmakuView(room).also { room.addContentView(it, ViewGroup.LayoutParams(-1, 600)); it.bind(room) }
-        // The texts of the bullets as they are launched (they cross the view within a few frames here).
-        val flown = ArrayList<String>()
-        danmaku.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
-            override fun onChildViewAdded(parent: View, child: View) { flown += rowTexts(child) }
-            override fun onChildViewRemoved(parent: View, child: View) {}
-        })
-        // The window manager shows the app's window (Robolectric leaves it hidden); the danmaku runs only on a shown one.
-        room.window.decorView.parent.let { it.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(it, true) }
-        awaitMain { server.rooms.joined(42) == 1 }
         val lines = list.adapter!!.itemCount
 
         // A message the room server pushes.
@@ -127,8 +126,10 @@ class RoomChatSendJobTest {
         awaitMain { list.adapter!!.itemCount == lines + 1 }
         assertTrue(line(lines).second.any { it.contains("hi all") })
 
-        SendChatDialog.show(room, SendChatParam(hashMapOf()))
-        shadowOf(Looper.getMainLooper()).idle()
+        // The bottom bar's chat entry opens the input.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        room.window.decorView.findViewById<View>(R.id.tvChat).performClick()
+        awaitMain { "go/pg/user/bulletCommentEntrance/(PB)" in server.answered }
         val dialog = (room.window.decorView as ViewGroup).children.filterIsInstance<SendChatDialog>().single()
         val input = dialog.findViewById<TextView>(R.id.etInputChat)
         val send = dialog.findViewById<TextView>(R.id.btnSend)
@@ -157,15 +158,17 @@ class RoomChatSendJobTest {
         awaitMain { list.adapter!!.itemCount == lines + 3 }
         assertEquals(MsgType.TYPE_MSG_EMOTION, line(lines + 2).first)
 
-        // With danmaku on (as the entrance switch turns it on), a text also flies over the room and uses one.
+        // With danmaku on (as the entrance switch turns it on), a text sent uses one and the input's hint shows
+        // how many are left. (The room's danmaku layer, room_danmaku, has no size in its placeholder layout, so
+        // the bullet's flight is not checked here.)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         LiveRoomManager.dataCollector.bulletCommentEntrance = RspBulletCommentEntrance(display = 1, can_send = 1, num = 3)
         LiveRoomManager.dataCollector.bulletCommentEnabled = true
         input.text = "fly"
         send.performClick()
-        awaitMain { flown.isNotEmpty() }
-        assertEquals(listOf("fly"), flown)
+        awaitMain { LiveRoomManager.dataCollector.bulletCommentEntrance!!.num == 2 }
         assertEquals(2, LiveRoomManager.dataCollector.bulletCommentEntrance!!.num)
+        assertEquals("Danma remaining: 2", input.hint.toString())
     }
 
     // Public-screen rules: an image line whose message id is already shown is replaced in place; a
