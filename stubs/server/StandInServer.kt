@@ -11,13 +11,16 @@
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
  * creates gets a new rid and goes on air with its creator as anchor. A room's owned backgrounds are listed from
  * [backgrounds], and using one (or bg_id 0) marks it, alone, as in use; a room's extra data (its games…) is the one
- * in [roomExtras]. A GET (or HEAD) on a path in [files] is answered with its bytes, unsigned, as the app's download host would
+ * in [roomExtras], with the screen limit (who may chat) that the room's updateScreenLimit set (no limit until then); a
+ * room's share/info names the room's share page on this server. A GET (or HEAD) on a path in [files] is answered with
+ * its bytes, unsigned, as the app's download host would
  * (reached through an HTTP proxy setting that names this server). At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
 package server
 
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -26,6 +29,7 @@ import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.WireField
+import com.squareup.wire.WireTypeAdapterFactory
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -47,6 +51,7 @@ import pb.CommonData
 import pb.ERROR_BUSINESS
 import pb.ErrorCode
 import pb.RedPacketBaseData
+import pb.ReqUpdateScreenLimit
 import pb.ResRoomExtraData
 import pb.RspActionEnterV2
 import pb.RspBackgroundAvailableList
@@ -54,6 +59,7 @@ import pb.RspRedPacketList
 import pb.RspPurviewCreate
 import pb.RtcInfo
 import pb.UserBackground
+import pb.ScreenLimitInfo
 import pb.WebSocketInfo
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -66,6 +72,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     private val routes = HashMap<String, MutableList<Route>>()
     private val server = MockWebServer()
     private val gson = Gson()
+    private val wireJson = GsonBuilder().registerTypeAdapterFactory(WireTypeAdapterFactory()).create()
     val rooms = RoomSockets()
     /** Rooms on air: rid → the room as the enter reply describes it (base_info, with its password, anchor_info, stream_id). */
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
@@ -144,8 +151,14 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val req = requestJson(request)
         answered += path
         if (path == "go/room/action/enter/(PB)") return protobuf(enter(req))
-        if (path == "go/room/extra/extraData/(PB)") roomExtras[req.get("rid")?.asInt ?: 0]?.let {
-            return protobuf(ResRoomExtraData.ADAPTER.encode(it.copy(result = CommonData(err_code = 0, msg = "ok"))))
+        if (path == "go/room/room_manage/updateScreenLimit/(PB)") {
+            val update = wireJson.fromJson(req, ReqUpdateScreenLimit::class.java)
+            roomExtras[update.rid] = (roomExtras[update.rid] ?: ResRoomExtraData()).copy(screen_limit_info = update.screen_limit_info ?: ScreenLimitInfo())
+        }
+        if (path == "go/room/extra/extraData/(PB)") {
+            val extra = roomExtras[req.get("rid")?.asInt ?: 0]?.copy(result = CommonData(err_code = 0, msg = "ok"))
+                ?: build(ResRoomExtraData::class, req) as ResRoomExtraData
+            return protobuf(ResRoomExtraData.ADAPTER.encode(extra.copy(screen_limit_info = extra.screen_limit_info ?: ScreenLimitInfo())))
         }
         if (path == "go/room/chatroom-background/availableList/(PB)") return protobuf(RspBackgroundAvailableList.ADAPTER.encode(
             RspBackgroundAvailableList(common = CommonData(err_code = 0, msg = "ok"), my_bg_list = BackgroundList(backgrounds[req.get("rid")?.asInt ?: 0].orEmpty()))))
@@ -174,6 +187,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/pg/redpacket/list/(PB)") {
             return protobuf(RspRedPacketList.ADAPTER.encode(RspRedPacketList(common = CommonData(err_code = 0, msg = "ok"), list = redPackets)))
         }
+        // The room's share page, on this server.
+        if (path == "share/info") req.addProperty("share_url", "${baseUrl}share/room?rid=${req.get("rid")?.asString.orEmpty()}")
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
             // Raw bodies on protobuf paths: the callers decode a message whose field 1 is the common part.
