@@ -9,7 +9,10 @@ import android.content.pm.Signature
 import android.os.Looper
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.ixnorix.dalvevex.android.OfflineWebViewPlugin
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
 import com.prisavia.app_theme.AppThemeNative
 import com.prisavia.app_theme.NativeAppThemeApi
 import com.prisavia.app_theme.SkinValidator
@@ -20,42 +23,39 @@ import com.ixnorix.plugin.default_plugin.NotificationJobService
 import com.android.billingclient.api.Purchase
 import com.selrator.flutterinapppurchase.core.BillingManager
 import com.talralin.flutterlocalnotifications.ClickedNotificationReceiver
-import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.dart.DartSide
-import io.flutter.plugins.GeneratedPluginRegistrant
 import io.flutter.plugins.webviewflutter.WebViewFlutterAndroidExternalApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.json.JSONObject
 import sg.fendalor.offline.FlutterOfflineWebViewClient
 import java.io.File
 import java.security.MessageDigest
 
-/** The plugins as the start command registers them, called on their channels as the Dart side calls them. */
+/** The plugins on the engine that the launcher starts, called on their channels as the Dart side calls them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PluginChannelsTest {
     private lateinit var activity: Activity
     private lateinit var dart: DartSide
-    private lateinit var engine: FlutterEngine
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        engine = FlutterEngine(activity, null, false)
-        GeneratedPluginRegistrant.registerWith(engine)
-        engine.activityControlSurface.attachToActivity(activity)
-        dart = engine.dartExecutor.dartSide
+        val app = ApplicationProvider.getApplicationContext<Application>().also { Utils.init(it) }
+        activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        dart = FlutterBoost.a().dartExecutor.dartSide
     }
+
+    @After
+    fun tearDown() = FlutterBoost.c().tearDown()
 
     private fun call(channel: String, method: String, args: Any? = null): DartSide.Reply {
         val reply = dart.invokeMethod(channel, method, args)
@@ -204,7 +204,6 @@ class PluginChannelsTest {
 
     @Test
     fun offlinePrepareInstallsItsClientAndDetachRestoresIt() {
-        engine.plugins.add(OfflineWebViewPlugin(engine))
         val channel = "partygo/offline_packages"
         assertEquals("arguments", call(channel, "prepare", mapOf("url" to "https://a.example.com/")).errorCode)
         // No WebView under this id: Dart is told to load online.
@@ -212,7 +211,7 @@ class PluginChannelsTest {
 
         // webview_flutter gives every WebView it creates its own client.
         val webView = WebView(activity).apply { webViewClient = WebViewClient() }
-        WebViewFlutterAndroidExternalApi.addWebView(engine, 7, webView)
+        WebViewFlutterAndroidExternalApi.addWebView(FlutterBoost.a(), 7, webView)
         val reply = call(channel, "prepare", mapOf("url" to "https://a.example.com/", "webViewId" to 7, "onlineOnly" to true))
         assertEquals(true, reply.result)
         assertEquals("https://a.example.com/", shadowOf(webView).lastLoadedUrl)
