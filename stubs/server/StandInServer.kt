@@ -9,7 +9,7 @@
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
- * creates gets a new rid and goes on air with its creator as anchor. At /ws it upgrades to the room websocket (RoomSockets);
+ * creates gets a new rid and goes on air with its creator as anchor. The room preview's data is [purview]. At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
 package server
@@ -59,6 +59,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val rooms = RoomSockets()
     /** Rooms on air: rid → the room as the enter reply describes it (base_info, with its password, anchor_info, stream_id). */
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
+    /** What an anchor may open: the room preview's data (room names, kinds, modules); none until set. */
+    @Volatile var purview: pb.PurviewCreateData? = null
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -129,6 +131,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), anchor_info = pb.AnchorInfo(uid = anchor))
             req.addProperty("rid", rid)
         }
+        if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
             // Raw bodies on protobuf paths: the callers decode a message whose field 1 is the common part.

@@ -3,9 +3,7 @@ package sg.fendalor.lcb.live.ui.fragment
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import com.renvovia.live.R
-import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
@@ -18,6 +16,7 @@ import org.junit.After
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
 import pb.EntityXsChatroom
+import pb.PurviewCreateData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,7 +32,6 @@ import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
-import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
 /** Job "host a live room": from the start, the anchor's preview shows, going live enters the room, closing ends it. */
@@ -52,7 +50,6 @@ class HostRoomJobTest {
         PreferencesUtils.putString("flutter.token", "tk")
         // The debug server setting: the API is this machine's stand-in, over plain http.
         PreferencesUtils.putString("flutter.dop.ser_key", "2")
-        NetworkConfigProvider.initDebug()
     }
 
     @After
@@ -78,30 +75,33 @@ class HostRoomJobTest {
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to rid))
         val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
             .also { opened.add(it) }.setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
         return room
     }
 
     @Test
     fun anchorPreviewsGoesLiveAndCloses() {
+        server.purview = PurviewCreateData(video_room_names = listOf("Live"))
         // No room yet: the anchor's preview shows.
         val room = openAnchorRoom(0)
         val mix = room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment
-        val host = mix.childFragmentManager.fragments.single { it is AnchorLiveRoomFragment }
-        val layers = host.childFragmentManager
-        assertTrue(layers.findFragmentById(R.id.previewLayer) is AnchorPreviewFragment)
-        val anchor = ViewModelProvider(room)[AnchorLiveRoomViewModel::class.java]
-        awaitMain { anchor.previewRspRet.value != null }
-        assertTrue(anchor.previewRspRet.value!!.success)
-
+        val layers = mix.childFragmentManager.fragments.single { it is AnchorLiveRoomFragment }.childFragmentManager
+        val preview = layers.findFragmentById(R.id.previewLayer) as AnchorPreviewFragment
+        // Its tabs are the kinds of room that the server's preview data opens.
+        awaitMain { preview.binding.tabLayout.tabCount == 3 }
         val shown = ArrayList<String>()
         layers.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: android.os.Bundle?) {
                 shown += f.javaClass.simpleName
             }
         }, false)
-        // Going live (what the preview's start button runs once its checks pass): the room is created and entered.
-        anchor.startLive()
+        // The anchor, with the microphone granted, picks the video tab and taps its start button: the room is created and entered.
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        preview.binding.tabLayout.getTabAt(2)!!.view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        preview.childFragmentManager.fragments.filterIsInstance<AnchorLivePreviewFragment>().single().binding.startLive.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The beauty effects are still loading: the anchor goes live without them.
+        room.supportFragmentManager.findFragmentByTag("BeautyFilterDownloadDialog")!!.requireView().findViewById<View>(R.id.live_without_beauty).performClick()
         awaitMain { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value != null }
         assertEquals(1001, LiveRoomManager.dataCollector.rid)
         assertTrue(LiveRoomManager.dataCollector.isAnchor())
