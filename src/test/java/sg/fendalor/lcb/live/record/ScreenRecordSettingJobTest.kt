@@ -1,71 +1,87 @@
 package sg.fendalor.lcb.live.record
 
+import android.app.Application
 import android.os.Looper
-import com.renvovia.app.BaseApplication
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.live.R
 import com.renvovia.utils.PreferencesUtils
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.BanScreenShotAndRecordConfig
+import pb.EntityXsChatroom
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.record.viewmodel.ScreenRecordViewModel
-import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
-/** Job 24: the anchor's anti-recording switch is sent to the server and kept for the current room. */
+/** Job 24: the anchor switches anti-recording on in the room's tools; the server takes it and the room keeps it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = BaseApplication::class)
 class ScreenRecordSettingJobTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
-        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
-        PreferencesUtils.putString("flutter.uid", "7")
-        PreferencesUtils.putString("flutter.token", "tk")
-        NetworkConfigProvider.initDebug()
-        LiveRoomManager.screenRecordMapConfig.clear()
-    }
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val opened = ArrayList<ActivityController<*>>()
+    private val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
 
     @After
-    fun tearDown() = server.close()
-
-    private fun settle(model: ScreenRecordViewModel) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && model.isUpdating()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    fun tearDown() {
+        opened.asReversed().forEach { it.close() }
         shadowOf(Looper.getMainLooper()).idle()
+        FlutterBoost.c().tearDown()
+        server.close()
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
+    }
+
+    // The anchor's room 55 is on air, anti-recording allowed; Dart pushes it, and the anchor taps the bottom bar's
+    // setting button and, in the tools it opens, the anti-recording entry (the last of the anchor's tools).
+    private fun tapAntiRecording(serverGone: Boolean = false) {
+        Utils.init(app)
+        listOf("apiDomain" to server.apiDomain, "uid" to "7", "token" to "tk", "dop.ser_key" to "2").forEach { PreferencesUtils.putString("flutter." + it.first, it.second) }
+        server.liveRooms[55] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 55, uid = 7), anchor_info = AnchorInfo(uid = 7),
+            ban_screen_shot_and_record_config = BanScreenShotAndRecordConfig(switch_ = true))
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened.add(it) }.setup().get()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 55))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity).also { opened.add(it) }.setup().get()
+        awaitMain { room.findViewById<View>(R.id.fl_setting)?.isShown == true && LiveRoomManager.screenRecordMapConfig[55] != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        room.findViewById<View>(R.id.fl_setting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        if (serverGone) server.close()
+        room.window.decorView.findViewById<RecyclerView>(R.id.liveToolsRecycler).run { findViewHolderForAdapterPosition(adapter!!.itemCount - 1)!!.itemView.performClick() }
+        awaitMain { !ViewModelProvider(room)[ScreenRecordViewModel::class.java].isUpdating() }
     }
 
     @Test
-    fun banIsAcceptedAndKeptForTheCurrentRoom() {
-        val rid = LiveRoomManager.dataCollector.rid
-        val model = ScreenRecordViewModel()
-        model.setRecordCheck(true, rid)
-        settle(model)
-        assertEquals(true, model.rspScreenRecordResult.value)
-        assertEquals(true, LiveRoomManager.screenRecordMapConfig[rid]?.banRecord)
-        assertEquals(true, LiveRoomManager.screenRecordMapConfig[rid]?.banScreenShot)
+    fun banIsAcceptedAndKeptForTheRoom() {
+        tapAntiRecording()
+        assertTrue("go/room/room_manage/banScreenShotAndRecord/(PB)" in server.answered)
+        assertEquals(true, LiveRoomManager.screenRecordMapConfig[55]?.banRecord)
+        assertEquals(true, LiveRoomManager.screenRecordMapConfig[55]?.banScreenShot)
     }
 
     @Test
     fun failedRequestChangesNothing() {
-        server.close()
-        val rid = LiveRoomManager.dataCollector.rid
-        val model = ScreenRecordViewModel()
-        model.setRecordCheck(true, rid)
-        settle(model)
-        assertNull(model.rspScreenRecordResult.value)
-        assertNull(LiveRoomManager.screenRecordMapConfig[rid])
+        tapAntiRecording(serverGone = true)
+        assertEquals(false, LiveRoomManager.screenRecordMapConfig[55]?.banRecord)
     }
 }
