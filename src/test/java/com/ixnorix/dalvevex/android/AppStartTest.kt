@@ -36,7 +36,6 @@ import sg.fendalor.lcb.live.SecondApplication
 import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
-import sg.fendalor.lcb.live.ui.dialog.LiveRoomMoreDialog
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomPasswordFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
@@ -208,18 +207,17 @@ class AppStartTest {
         assertEquals("Ann", room.header!!.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
-    // Room tools: a viewer turns the room's sound off from the More dialog; the room's RTC stream is muted.
+    // Room tools: from the bottom bar's setting button a viewer turns the room's sound off; its RTC stream is muted.
     @Test
     fun viewerMutesTheRoomFromItsTools() {
         val (controller, room) = watchRoom42()
         awaitMain { room.header != null && AopaShowModule.instance?.getRoomInfo("42") != null }
-        LiveRoomMoreDialog.show(controller.get()) {}
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        controller.get().findViewById<View>(R.id.fl_setting).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val tools = controller.get().window.decorView.findViewById<RecyclerView>(R.id.roomToolsRecycler)
-        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        tools.layout(0, 0, 1080, 800)
         // A viewer's tools: share, then the room's sound.
-        tools.getChildAt(1).performClick()
+        tools.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, AopaShowModule.instance!!.getRoomInfo("42")!!.isMuteStreamSubject.value!!.isMuteAudio)
     }
