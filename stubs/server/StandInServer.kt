@@ -9,7 +9,8 @@
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
- * creates gets a new rid and goes on air with its creator as anchor. The room preview's data is [purview]. At /ws it upgrades to the room websocket (RoomSockets);
+ * creates gets a new rid and goes on air with its creator as anchor. The room preview's data is [purview]; a room's
+ * online list gives its [viewers], and a viewer's mini card their name. At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
 package server
@@ -61,6 +62,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
     /** What an anchor may open: the room preview's data (room names, kinds, modules); none until set. */
     @Volatile var purview: pb.PurviewCreateData? = null
+    /** Who watches each room: rid → the viewers its online list gives, in order. */
+    val viewers = ConcurrentHashMap<Int, List<pb.VideoLiveUserInfo>>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -130,6 +133,16 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val anchor = request.headers["uid"]?.toIntOrNull() ?: 0
             liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), anchor_info = pb.AnchorInfo(uid = anchor))
             req.addProperty("rid", rid)
+        }
+        if (path == "go/room/online/videoLive/(PB)") {
+            val all = viewers[(req.get("room_id") ?: req.get("roomId"))?.asInt ?: 0].orEmpty()
+            val page = all.drop((req.get("user_index") ?: req.get("userIndex"))?.asInt ?: 0)
+            return protobuf(pb.ResVideoLiveOnlineList.ADAPTER.encode(pb.ResVideoLiveOnlineList(success = true, count = all.size, end_tag = true, onlineUserList = page)))
+        }
+        if (path == "go/pg/profile/miniCard/(PB)") {
+            val user = viewers.values.flatten().firstOrNull { it.uid == req.get("uid")?.asInt }
+            val card = user?.let { pb.MiniCardData(user_base_info = pb.ProfileBaseInfo(uid = it.uid, name = it.name)) }
+            return protobuf(pb.RspMiniCard.ADAPTER.encode(pb.RspMiniCard(CommonData(err_code = 0, msg = "ok"), card)))
         }
         if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))
         return when {

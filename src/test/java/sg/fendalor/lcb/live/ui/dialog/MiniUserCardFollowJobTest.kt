@@ -1,9 +1,16 @@
 package sg.fendalor.lcb.live.ui.dialog
 
+import android.app.Application
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import com.hjq.toast.ToastUtils
-import com.renvovia.app.BaseApplication
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.live.R
+import com.renvovia.soulove.api.RouteTables
 import com.renvovia.utils.PreferencesUtils
 import java.time.Duration
 import org.junit.After
@@ -11,90 +18,92 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import pb.MiniCardData
-import pb.ProfileBaseInfo
-import pb.RoomType
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
+import pb.VideoLiveUserInfo
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.live.viewmodel.model.MiniUserCardParam
-import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
 /**
- * Job 20 "user card with follow": the card opens (as ShowMiniCardRequest opens it) with the user's name,
- * and Follow sends the follow request; the server's answer turns the button into "Followed" and disables it,
- * while a failed request only toasts and leaves the button as it was.
+ * Job 20 "user card with follow": in the room, a viewer's row (the header's online count) opens the viewer's card
+ * with their name, and Follow sends the follow request; the server's answer turns the button into "Followed" and
+ * disables it, while a failed request only toasts and leaves the button as it was.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = BaseApplication::class)
 class MiniUserCardFollowJobTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
-        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
-        PreferencesUtils.putString("flutter.uid", "7")
-        PreferencesUtils.putString("flutter.token", "tk")
-        NetworkConfigProvider.initDebug()
-        ToastUtils.init(BaseApplication.requireInstance())
-    }
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val opened = ArrayList<ActivityController<*>>()
+    private val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        opened.asReversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        FlutterBoost.c().tearDown()
+        server.close()
+        RouteTables.clear()
+    }
 
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
     }
 
-    /** Opens the card the way ShowMiniCardRequest does, with the card data the server sent. */
-    private fun openCard(): Pair<FragmentActivity, MiniUserCardDialogFragment> {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val card = MiniUserCardDialogFragment().apply {
-            miniUserCardParam = MiniUserCardParam(uid = 9, rid = 42, roomType = RoomType.ROOM_TYPE_VIDEO)
-            initialCardData = MiniCardData(user_base_info = ProfileBaseInfo(uid = 9, name = "Ann"))
-        }
-        card.show(activity.supportFragmentManager, "MiniUserCardDialogFragment")
-        awaitMain { card.isAdded && card.view != null }
-        // The single-click guard lets a tap through only after its one-second window since boot.
+    // Room 42 is on air with viewer Bo; Dart pushes it, the user opens the viewers and taps Bo's row.
+    private fun openCard(): MiniUserCardDialogFragment {
+        Utils.init(app)
+        listOf("apiDomain" to server.apiDomain, "uid" to "7", "token" to "tk", "dop.ser_key" to "2").forEach { PreferencesUtils.putString("flutter." + it.first, it.second) }
+        RouteTables.load(app)
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Ann"))
+        server.viewers[42] = listOf(VideoLiveUserInfo(uid = 8, name = "Bo"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened.add(it) }.setup().get()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity).also { opened.add(it) }.setup().get()
+        awaitMain { room.findViewById<View>(R.id.llOnlineNum)?.isShown == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        return activity to card
+        room.findViewById<View>(R.id.llOnlineNum).performClick()
+        val rows = { room.supportFragmentManager.findFragmentByTag("RoomRankEntranceFragment")?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        val row = { rows()?.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<View>(R.id.tvName) != null } }
+        awaitMain { row() != null }
+        row()!!.performClick()
+        val card = { room.supportFragmentManager.findFragmentByTag("MiniUserCardDialogFragment") as MiniUserCardDialogFragment? }
+        awaitMain { card()?.view != null }
+        // The single-click guard lets a tap through only after its one-second window.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return card()!!
     }
 
     @Test
     fun cardOpensForTheUserAndFollowReachesTheServer() {
-        val (activity, card) = openCard()
-        assertEquals("Ann", card.binding.tvName.text.toString())
+        val card = openCard()
+        assertEquals("Bo", card.binding.tvName.text.toString())
         assertTrue(card.binding.llToFollow.isEnabled)
 
         card.binding.llToFollow.performClick()
         awaitMain { !card.binding.llToFollow.isEnabled }
 
         assertFalse(card.binding.llToFollow.isEnabled)
-        assertEquals(activity.getString(com.renvovia.live.R.string.live_minicard_followed), card.binding.tvFollow.text.toString())
+        assertEquals(app.getString(R.string.live_minicard_followed), card.binding.tvFollow.text.toString())
     }
 
     @Test
     fun failedFollowToastsAndLeavesTheButton() {
-        val (activity, card) = openCard()
+        val card = openCard()
         server.close()
 
         card.binding.llToFollow.performClick()
         awaitMain { ShadowToast.getLatestToast() != null }
 
         assertTrue(card.binding.llToFollow.isEnabled)
-        assertNotEquals(activity.getString(com.renvovia.live.R.string.live_minicard_followed), card.binding.tvFollow.text.toString())
+        assertNotEquals(app.getString(R.string.live_minicard_followed), card.binding.tvFollow.text.toString())
     }
 }
