@@ -1,48 +1,45 @@
 package sg.fendalor.lcb.live.pay
 
+import android.app.Application
 import android.os.Looper
-import com.renvovia.app.BaseApplication
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import androidx.fragment.app.FragmentActivity
-import com.renvovia.soulove.api.NativeLiveHost
 import org.robolectric.Robolectric
-import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.pay.dialog.RechargeScreenDialog
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.pay.dialog.model.ChargeViewModel
 import sg.fendalor.lcb.live.mix.constant.PriceType
 import sg.fendalor.lcb.live.pay.dialog.model.RechargeProduct
-import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
-/** Job 15: the recharge sheet opens with the products that the Dart side loads, and a chosen product within its limit goes to Dart to be paid. */
+/** Job 15: in the room, the recharge sheet opens with the products that the Dart side loads, and a chosen product within its limit goes to Dart to be paid. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = BaseApplication::class)
 class RechargeJobTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
-        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
-        PreferencesUtils.putString("flutter.uid", "7")
-        PreferencesUtils.putString("flutter.token", "tk")
-        NetworkConfigProvider.initDebug()
-    }
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val opened = ArrayList<ActivityController<*>>()
+    private val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
 
     @After
     fun tearDown() {
-        NativeLiveHost.delegate = null
+        opened.asReversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        FlutterBoost.c().tearDown()
         server.close()
     }
 
@@ -56,29 +53,28 @@ class RechargeJobTest {
 
     @Test
     fun rechargeOpensAndTheChosenProductIsHandedToDartToPay() {
-        val toDart = mutableListOf<Map<*, *>>()
-        NativeLiveHost.delegate = object : NativeLiveHost.Delegate {
-            override fun notifyFlutter(arguments: Map<*, *>) {
-                toDart += arguments
-                // The Dart side answers a product load with its store's products.
-                if (arguments["name"] == "load_recharge_products") {
-                    LiveEventBus.get(String::class.java, "flutter_to_native_load_products_result_delver")
-                        .post("""{"data":[{"pid":"diamond_100","money":100}]}""")
-                }
-            }
-            override fun queryFlutter(method: String, arguments: Any?, success: (Any?) -> Unit,
-                error: ((String, String, Any?) -> Unit)?, notImplemented: (() -> Unit)?) = Unit
-            override fun openFlutter(page: String, arguments: Map<*, *>?, closeRoom: Boolean) = Unit
-            override fun closeRoom() = Unit
+        Utils.init(app)
+        listOf("apiDomain" to server.apiDomain, "uid" to "7", "token" to "tk", "dop.ser_key" to "2").forEach { PreferencesUtils.putString("flutter." + it.first, it.second) }
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened.add(it) }.setup().get()
+        val dart = FlutterBoost.a().dartExecutor.dartSide
+        // The Dart side answers a product load with its store's products, on the bridge's notify.
+        dart.setMethodCallHandler("partygo/native_live") { call, result ->
+            if (call.argument<String>("name") == "load_recharge_products") dart.invokeMethod("partygo/native_live", "notify",
+                mapOf("name" to "flutter_to_native_load_products_result", "data" to mapOf("value" to """{"data":[{"pid":"diamond_100","money":100}]}""")))
+            result.success(null)
         }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity).also { opened.add(it) }.setup().get()
+        // The room's routers open the sheet so.
         RechargeScreenDialog.show(forceHalfScreen = true)
-        idleUntil { activity.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG)?.view != null }
-        val sheet = activity.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG) as RechargeScreenDialog
+        idleUntil { room.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG)?.view != null }
+        val sheet = room.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG) as RechargeScreenDialog
         idleUntil { sheet.binding.rcvRecharge.findViewHolderForAdapterPosition(0) != null }
         sheet.binding.rcvRecharge.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idleUntil { toDart.any { it["name"] == "recharge_pay" } }
-        val pay = toDart.last { it["name"] == "recharge_pay" }["data"] as Map<*, *>
+        val toDart = { dart.methodCalls("partygo/native_live").mapNotNull { it.arguments as? Map<*, *> } }
+        idleUntil { toDart().any { it["name"] == "recharge_pay" } }
+        val pay = toDart().last { it["name"] == "recharge_pay" }["data"] as Map<*, *>
         assertEquals("diamond_100", pay["productId"])
         assertEquals("iap", pay["type"])
     }
