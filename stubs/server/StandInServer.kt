@@ -10,7 +10,8 @@
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
  * creates gets a new rid and goes on air with its creator as anchor. The room preview's data is [purview]; a room's
- * online list gives its [viewers], and a viewer's mini card their name. At /ws it upgrades to the room websocket (RoomSockets);
+ * online list gives its [viewers], and a viewer's mini card their name. A path in
+ * [faceChecks] is answered with the face-verification headers alone. At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
 package server
@@ -64,6 +65,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     @Volatile var purview: pb.PurviewCreateData? = null
     /** Who watches each room: rid → the viewers its online list gives, in order. */
     val viewers = ConcurrentHashMap<Int, List<pb.VideoLiveUserInfo>>()
+    /** Paths that ask for a face check first: path → the check's type and message (the user-face-verify headers). */
+    val faceChecks = ConcurrentHashMap<String, Pair<String, String>>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -126,6 +129,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val route = forms.lastOrNull { it.query == url.queryParameterNames } ?: forms.last()
         val req = requestJson(request)
         answered += path
+        faceChecks[path]?.let { (type, msg) ->
+            return MockResponse.Builder().addHeader("user-face-verify", type)
+                .addHeader("user-face-verify-msg", java.net.URLEncoder.encode(msg, "UTF-8")).body("").build()
+        }
         if (path == "go/room/action/enter/(PB)") return protobuf(enter(req))
         val raw = rawClass(route.reply)
         if (path == "go/room/action/create/(PB)") {
