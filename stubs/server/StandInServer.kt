@@ -10,8 +10,8 @@
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
  * creates gets a new rid and goes on air with its creator as anchor. The room preview's data is [purview]; a room's
- * online list gives its [viewers], and a viewer's mini card their name. A path in
- * [faceChecks] is answered with the face-verification headers alone. At /ws it upgrades to the room websocket (RoomSockets);
+ * online list gives its [viewers], and a viewer's mini card their name. A room's extra data
+ * offers its [games]. A path in [faceChecks] is answered with the face-verification headers alone. At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
 package server
@@ -67,6 +67,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val viewers = ConcurrentHashMap<Int, List<pb.VideoLiveUserInfo>>()
     /** Paths that ask for a face check first: path → the check's type and message (the user-face-verify headers). */
     val faceChecks = ConcurrentHashMap<String, Pair<String, String>>()
+    /** The games each room offers: rid → its game centre (the room's extra data, game entry on when any). */
+    val games = ConcurrentHashMap<Int, List<pb.GameCenterInfo>>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -150,6 +152,11 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val user = viewers.values.flatten().firstOrNull { it.uid == req.get("uid")?.asInt }
             val card = user?.let { pb.MiniCardData(user_base_info = pb.ProfileBaseInfo(uid = it.uid, name = it.name)) }
             return protobuf(pb.RspMiniCard.ADAPTER.encode(pb.RspMiniCard(CommonData(err_code = 0, msg = "ok"), card)))
+        }
+        if (path == "go/room/extra/extraData/(PB)") {
+            val offered = games[req.get("rid")?.asInt ?: 0].orEmpty()
+            val extra = build(pb.ResRoomExtraData::class, req) as pb.ResRoomExtraData
+            return protobuf(pb.ResRoomExtraData.ADAPTER.encode(extra.copy(game_entry_switch = offered.isNotEmpty(), infos = offered)))
         }
         if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))
         return when {

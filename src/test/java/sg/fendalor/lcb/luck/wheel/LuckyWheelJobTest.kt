@@ -3,7 +3,20 @@ package sg.fendalor.lcb.luck.wheel
 import android.os.Looper
 import java.time.Duration
 import com.alibaba.fastjson.JSON
-import com.renvovia.app.BaseApplication
+import android.app.Application
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.live.R
+import org.robolectric.android.controller.ActivityController
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
+import pb.GameCenterInfo
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import pb.ReqLuckyWheelCreate
 import pb.ReqLuckyWheelJoin
 import pb.ReqLuckyWheelStart
@@ -30,28 +42,25 @@ import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
-import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
-/** Job 12: a wheel is created, joined and started; the start message spins it, and the last player left is announced as winner. */
+/** Job 12: a wheel is opened from the room's game list, created, joined and started; the start message spins it, and the last player left is announced as winner. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = BaseApplication::class)
 class LuckyWheelJobTest {
-    private lateinit var server: StandInServer
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val opened = ArrayList<ActivityController<*>>()
+    private val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
 
     @Before
-    fun setUp() {
-        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
-        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
-        PreferencesUtils.putString("flutter.uid", "7")
-        PreferencesUtils.putString("flutter.token", "tk")
-        NetworkConfigProvider.initDebug()
-        LiveRoomManager.dataCollector.rid = 9
-        LuckyWheelManager.updateState(0)
-    }
+    fun setUp() = LuckyWheelManager.updateState(0)
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        opened.asReversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        FlutterBoost.c().tearDown()
+        server.close()
+    }
 
     private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -62,18 +71,38 @@ class LuckyWheelJobTest {
         assertTrue(done())
     }
 
+    // Room 42 offers the lucky wheel; Dart pushes it, and the viewer taps the game button and the wheel in its list.
+    private fun openWheel(): LuckyWheelLayout {
+        Utils.init(app)
+        listOf("apiDomain" to server.apiDomain, "uid" to "7", "token" to "tk", "dop.ser_key" to "2").forEach { PreferencesUtils.putString("flutter." + it.first, it.second) }
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        server.games[42] = listOf(GameCenterInfo(gameId = 4, name = "LuckyWheel", opening = true, icon = "wheel.png"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened.add(it) }.setup().get()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity).also { opened.add(it) }.setup().get()
+        await { room.findViewById<View>(R.id.fl_game)?.isShown == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        room.findViewById<View>(R.id.fl_game).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        room.window.decorView.findViewById<RecyclerView>(R.id.playCenterRecycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val wheel = room.findViewById<LuckyWheelLayout>(R.id.luckyWheelLayout)
+        await { wheel.findViewById<View>(R.id.ll_start_game_action)?.isShown == true }
+        return wheel
+    }
+
     @Test
     fun wheelIsCreatedJoinedStartedAndWinnerAnnounced() {
-        LuckyWheelManager.create(ReqLuckyWheelCreate(7, 9, 100, 4, 0, 2), null, false, 100, 4)
+        openWheel()
+        // The wheel's create, join and start requests (the stand-in server has no wheel settings yet: no player counts to pick).
+        LuckyWheelManager.create(ReqLuckyWheelCreate(7, 42, 100, 4, 0, 2), null, false, 100, 4)
         await { LuckyWheelManager.state == 2 }
         assertTrue(LuckyWheelManager.isCreated)
-        LuckyWheelManager.join(ReqLuckyWheelJoin(9, 1), null)
+        LuckyWheelManager.join(ReqLuckyWheelJoin(42, 1), null)
         await { LuckyWheelManager.state == 3 && LuckyWheelManager.isJoined }
         var started = false
-        LuckyWheelManager.start(ReqLuckyWheelStart(9, 1)) { code, _ -> started = code == 0 }
+        LuckyWheelManager.start(ReqLuckyWheelStart(42, 1)) { code, _ -> started = code == 0 }
         await { started }
 
-        Robolectric.buildActivity(FragmentActivity::class.java).setup()
         // The start reaches the room as a state-1 message with the players and who drops out each round.
         LuckyWheelManager.handleWheelMessage(LuckyWheelStateMessage(1, JSON.parseObject(
             """{"_options":{"lucky_wheel_info":{"round_turn_time":0,"round_show_time":0,"winner_gain":360,
@@ -89,7 +118,7 @@ class LuckyWheelJobTest {
         assertEquals(7, win.uid)
         assertEquals("360", win.winGain)
         assertEquals(0, LuckyWheelManager.wheelItems.size)
-        // ... and the winner's dialog shows over the room on top.
+        // ... and the winner's dialog shows over the room.
         val shown = (ActivityUtils.getTopActivity()!!.window.decorView as ViewGroup).children.filterIsInstance<LuckyWheelWinnerDialog>().single()
         assertTrue(ViewStubLuckWheelResultBinding.bind(shown.popupImplView).tvName.text.endsWith("me"))
     }
