@@ -9,11 +9,13 @@
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
- * creates gets a new rid and goes on air with its creator as anchor. A room's owned backgrounds are listed from
- * [backgrounds], and using one (or bg_id 0) marks it, alone, as in use; a room's extra data (its games…) is the one
- * in [roomExtras], with the screen limit (who may chat) that the room's updateScreenLimit set (no limit until then); a
- * room's share/info names the room's share page on this server. A GET (or HEAD) on a path in [files] is answered with
- * its bytes, unsigned, as the app's download host would
+ * creates gets a new rid and goes on air with its creator as anchor. The room preview's data is [purview] (every room
+ * kind offered until a test sets it); a room's online list gives its [viewers], and a viewer's mini card their name.
+ * A room's owned backgrounds are listed from [backgrounds], and using one (or bg_id 0) marks it, alone, as in use; a
+ * room's extra data (its games…) is the one in [roomExtras], with the screen limit (who may chat) that the room's
+ * updateScreenLimit set (no limit until then); a room's share/info names the room's share page on this server. A path
+ * in [faceChecks] is answered with the face-verification headers alone. A GET (or HEAD) on a path in [files] is
+ * answered with its bytes, unsigned, as the app's download host would
  * (reached through an HTTP proxy setting that names this server). At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
@@ -56,7 +58,6 @@ import pb.ResRoomExtraData
 import pb.RspActionEnterV2
 import pb.RspBackgroundAvailableList
 import pb.RspRedPacketList
-import pb.RspPurviewCreate
 import pb.RtcInfo
 import pb.UserBackground
 import pb.ScreenLimitInfo
@@ -84,6 +85,12 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val files = ConcurrentHashMap<String, ByteArray>()
     /** Red packets sent through this server, in order; the packet list answers them. */
     val redPackets = CopyOnWriteArrayList<RedPacketBaseData>()
+    /** What an anchor may open: the room preview's data (room names, kinds, modules); with no switch_info every room kind is offered. */
+    @Volatile var purview = pb.PurviewCreateData()
+    /** Who watches each room: rid → the viewers its online list gives, in order. */
+    val viewers = ConcurrentHashMap<Int, List<pb.VideoLiveUserInfo>>()
+    /** Paths that ask for a face check first: path → the check's type and message (the user-face-verify headers). */
+    val faceChecks = ConcurrentHashMap<String, Pair<String, String>>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -150,6 +157,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val route = forms.lastOrNull { it.query == url.queryParameterNames } ?: forms.last()
         val req = requestJson(request)
         answered += path
+        faceChecks[path]?.let { (type, msg) ->
+            return MockResponse.Builder().addHeader("user-face-verify", type)
+                .addHeader("user-face-verify-msg", java.net.URLEncoder.encode(msg, "UTF-8")).body("").build()
+        }
         if (path == "go/room/action/enter/(PB)") return protobuf(enter(req))
         if (path == "go/room/room_manage/updateScreenLimit/(PB)") {
             val update = wireJson.fromJson(req, ReqUpdateScreenLimit::class.java)
@@ -166,8 +177,6 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val id = req.get("bg_id")?.asString?.toLongOrNull()
             backgrounds.computeIfPresent(rid) { _, owned -> owned.map { it.copy(is_in_use = it.background_item?.bg_id == id) } }
         }
-        // The creator's preview: a data part with no switch_info, so every room kind is offered.
-        if (path == "go/room/purview/query/(PB)") return protobuf(RspPurviewCreate(success = true, msg = "ok", data_ = pb.PurviewCreateData()).encode())
         val raw = rawClass(route.reply)
         if (path == "go/room/action/create/(PB)") {
             val rid = 1000 + liveRooms.keys.count { it > 1000 } + 1
@@ -189,6 +198,17 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         }
         // The room's share page, on this server.
         if (path == "share/info") req.addProperty("share_url", "${baseUrl}share/room?rid=${req.get("rid")?.asString.orEmpty()}")
+        if (path == "go/room/online/videoLive/(PB)") {
+            val all = viewers[(req.get("room_id") ?: req.get("roomId"))?.asInt ?: 0].orEmpty()
+            val page = all.drop((req.get("user_index") ?: req.get("userIndex"))?.asInt ?: 0)
+            return protobuf(pb.ResVideoLiveOnlineList.ADAPTER.encode(pb.ResVideoLiveOnlineList(success = true, count = all.size, end_tag = true, onlineUserList = page)))
+        }
+        if (path == "go/pg/profile/miniCard/(PB)") {
+            val user = viewers.values.flatten().firstOrNull { it.uid == req.get("uid")?.asInt }
+            val card = user?.let { pb.MiniCardData(user_base_info = pb.ProfileBaseInfo(uid = it.uid, name = it.name)) }
+            return protobuf(pb.RspMiniCard.ADAPTER.encode(pb.RspMiniCard(CommonData(err_code = 0, msg = "ok"), card)))
+        }
+        if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
             // Raw bodies on protobuf paths: the callers decode a message whose field 1 is the common part.
