@@ -204,7 +204,6 @@ class PluginChannelsTest {
 
     // The offline web view plugin is the app's own: it reads the app's session as it attaches.
     @Test
-    @Config(application = com.ixnorix.dalvevex.android.MainApplication::class)
     fun offlinePrepareInstallsItsClientAndDetachRestoresIt() {
         val channel = "partygo/offline_packages"
         assertEquals("arguments", call(channel, "prepare", mapOf("url" to "https://a.example.com/")).errorCode)
