@@ -88,8 +88,11 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             val y = LiveRoomManager.bottomBarScreenY?.invoke() ?: 0
             if (y != 0) {
                 val height = y - it.bottom
-                // Skips the relayout and the height broadcast when the height is unchanged.
-                if (height == binding.recyclerView.layoutParams?.height) return@Observer
+                // Skips the relayout and the height broadcast when the height it would apply (a
+                // negative one falls back to an eighth of the screen) is unchanged: each relayout
+                // brings a new rect.
+                val applied = if (height < 0) ScreenUtils.getScreenHeight() / 8 else height
+                if (applied == binding.recyclerView.layoutParams?.height) return@Observer
                 updateRecyclerViewPosition(
                     binding.recyclerView.layoutParams?.width
                         ?: (ScreenUtils.getScreenWidth() - getDimensionRes(R.dimen.dp_121)).toInt(),
