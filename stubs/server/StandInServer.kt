@@ -8,7 +8,8 @@
  * no service declares gets 404. Given the app key, it checks what the app's interceptors add, as the real server
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
- * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
+ * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused; a room's extra
+ * data carries its link-mic state from [roomPkInfo]. A room it
  * creates gets a new rid and goes on air with its creator as anchor. At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
@@ -59,6 +60,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val rooms = RoomSockets()
     /** Rooms on air: rid → the room as the enter reply describes it (base_info, with its password, anchor_info, stream_id). */
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
+    /** Rooms' link-mic state: rid → the pk_info of the room's extra data (seated guests, link-mic, PK). */
+    val roomPkInfo = ConcurrentHashMap<Int, pb.RoomExtraPkInfo>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -128,6 +131,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val anchor = request.headers["uid"]?.toIntOrNull() ?: 0
             liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), anchor_info = pb.AnchorInfo(uid = anchor))
             req.addProperty("rid", rid)
+        }
+        if (path == "go/room/extra/extraData/(PB)") roomPkInfo[req.get("rid")?.asInt ?: 0]?.let {
+            return protobuf(pb.ResRoomExtraData.ADAPTER.encode(pb.ResRoomExtraData.ADAPTER.decode(encode(raw, req)).copy(pk_info = it)))
         }
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))

@@ -1,6 +1,14 @@
 package sg.fendalor.lcb.live.ui
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.soulove.api.RouteTables
 import com.alibaba.fastjson.JSON
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
@@ -9,10 +17,22 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
+import pb.MultiLinkMicInfoData
+import pb.MultiLinkMicParticipant
+import pb.RoomExtraPkInfo
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.MicManager
+import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
+import sg.syderex.network.base.NetworkConfigProvider
+import sg.syderex.network.service.LiveRoomService
 
 /**
  * Job 11 (mic seats): the room's mic list, as the program hands it to MicManager, seats the user,
@@ -55,5 +75,46 @@ class MicSeatJobTest {
 
         MicManager.updateAudiencesLinkMicInfo(null)
         assertFalse(MicManager.isLinkMicing())
+    }
+
+    // A viewer enters, from Dart's push, a room whose extra data has two guests seated: the room's seats show them.
+    @Test
+    fun viewerEnteringSeesTheSeatedGuests() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        Utils.init(app)
+        val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        NetworkConfigProvider.initDebug()
+        RouteTables.load(app)
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Ann"))
+        server.roomPkInfo[42] = RoomExtraPkInfo(multi_link_mic_data = MultiLinkMicInfoData(is_linking = true,
+            anchor = MultiLinkMicParticipant(uid = 9, name = "Ann"), audiences = listOf(
+                MultiLinkMicParticipant(uid = 5, name = "Bo", position = 1, link_type = 1),
+                MultiLinkMicParticipant(uid = 6, name = "Cy", position = 2, link_type = 1))))
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
+        fun seated(v: View): List<Int> = when {
+            v is MicLargeLayout && v.visibility == View.VISIBLE && v.isShown -> listOf(v.userInfo.uid())
+            v is ViewGroup -> (0 until v.childCount).flatMap { seated(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        try {
+            val end = System.currentTimeMillis() + 10_000
+            while (seated(room.get().window.decorView).size < 3 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+            }
+            assertEquals(listOf(5, 6), MicManager.audiencesLinkMicInfo!!.map { it.uid() })
+            assertEquals(setOf(9, 5, 6), seated(room.get().window.decorView).toSet())
+        } finally {
+            room.close(); main.close()
+            shadowOf(Looper.getMainLooper()).idle()
+            FlutterBoost.c().tearDown()
+            RouteTables.clear()
+            server.close()
+        }
     }
 }

@@ -2500,8 +2500,9 @@ class MicFragment : PermissionFragment() {
     }
 
     fun getLinkInfo(data: RoomExtraPkInfo? = null) {
-        val onLinkInfo: (Any?) -> Unit = { info ->
+        val onLinkInfo: (Map<String, Any?>) -> Unit = { info ->
             XLog.d("MicFragment", "[${this.hashCode()}]getLinkInfo: $info")
+            this.onLinkInfo(info)
         }
         // Given data is converted in place with no request. Only when it is null is the PK info
         // fetched, and the result is observed for this fragment's lifecycle.
@@ -2511,7 +2512,7 @@ class MicFragment : PermissionFragment() {
         }
         val pkInfo = networkViewModel.getPkInfo(ReqPkInfo(LiveRoomManager.dataCollector.rid))
         pkInfo.observe(this) { rsp ->
-            onLinkInfo(rsp)
+            onPkInfoResult(onLinkInfo, rsp)
         }
     }
 
