@@ -1,9 +1,12 @@
 package sg.fendalor.lcb.live.pk
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.MainApplication
+import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.liulishuo.okdownload.OkDownload
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
@@ -21,6 +24,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
+import pb.BigAreaLinkMicSwitch
+import pb.BigAreaPkSwitch
 import pb.EntityXsChatroom
 import pb.MultiAnchorPkInviteReq
 import pb.RspActionEnterV2
@@ -31,18 +36,17 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
 import sg.fendalor.lcb.live.pk2v2.control.Pk2v2JoinViewModel
-import sg.fendalor.lcb.live.ui.fragment.MicFragment
-import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
 /**
  * Jobs "1v1 PK" and "2v2 PK": an invite goes to the API stand-in and puts the room in connecting;
  * the room server's start, score and end notices come through the PK dispatcher to the PK control of
- * the anchor's mic fragment, into the PK's state, which ends with the winner; a 2v2 invite goes out and the join sheet loads and joins a team.
+ * the anchor's mic fragment (in the anchor's room as Dart's push opens it, PK and link-mic on), into the PK's state, which
+ * ends with the winner; a 2v2 invite goes out and the join sheet loads and joins a team.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = BaseApplication::class)
+@Config(sdk = [35], application = MainApplication::class)
 class PkJobTest {
     private lateinit var server: StandInServer
 
@@ -80,15 +84,20 @@ class PkJobTest {
     private fun notice(type: String, options: String) =
         dispatchMsgVideoLivePk(type, JSON.parseObject("""{"type":"$type","data":{"_options":$options}}"""), JSON.parseObject("{}"))
 
-    /** The anchor's room (90), with its mic fragment. */
-    private fun openRoom(): ActivityController<AppCompatActivity> {
-        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2(
-            data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90), anchor_info = AnchorInfo(uid = 7, name = "A")))
-        LiveRoomManager.baseLiveRoomViewModel = AnchorLiveRoomViewModel()
-        val room = Robolectric.buildActivity(AppCompatActivity::class.java)
-        room.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        room.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, MicFragment()).commitNow()
-        return room
+    /** The anchor's room (90, PK and link-mic on) as Dart's push opens it. */
+    private fun openPushedRoom(): List<ActivityController<*>> {
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        PreferencesUtils.putBoolean("flutter.multiAnchorPkSwitch", true)
+        server.liveRooms[90] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90, uid = 7), anchor_info = AnchorInfo(uid = 7, name = "A"),
+            big_area_pk_switch = BigAreaPkSwitch(total = 1), big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1))
+        val app = BaseApplication.sInstance
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
+        awaitMain { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.base_info?.rid == 90 && LiveRoomLinkMicGuide.isShow() }
+        // Live with PK and link-mic on, the room shows its PK guide.
+        assertTrue(LiveRoomLinkMicGuide.isShow())
+        return listOf(room, main)
     }
 
     @Test
@@ -97,7 +106,7 @@ class PkJobTest {
         awaitMain { invite.value != null && PKMicManager.pkMicStateSymbol.value == PKMicState.connecting }
         assertEquals(9, PKMicManager.getPkMicUserInfo()!!.uid)
 
-        val room = openRoom()
+        val room = openPushedRoom()
         assertTrue(notice("pk_start", """{"pk_id":"pk1","pk_state":1,"left_time":300000,
             "participants":[{"uid":7,"diamond":0},{"uid":9,"diamond":0}]}"""))
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
@@ -123,7 +132,8 @@ class PkJobTest {
         PkViewModel().pkCloseAll(BaseApplication.sInstance, true) { closed = it }
         awaitMain { closed != null }
         assertEquals(true, closed)
-        room.close()
+        room.forEach { it.close() }
+        FlutterBoost.c().tearDown()
     }
 
     @Test
@@ -140,11 +150,10 @@ class PkJobTest {
         assertEquals(0, (joined.value as Ret.Success).value.common!!.err_code)
 
         // The room server's 2v2 notices: the PK starts with its groups, the scores change, the result names the winner.
-        val room = openRoom()
+        val room = openPushedRoom()
         val groups = """"pk_id":"p2","multi_type":1,"participants":[{"uid":7,"rid":90,"group":1},{"uid":8,"rid":91,"group":1},
             {"uid":9,"rid":92,"group":2},{"uid":10,"rid":93,"group":2}]"""
         fun notice2v2(type: String, body: String) = dispatchMsgVideoLivePk(type, JSON.parseObject("""{"type":"$type","data":{$groups,$body}}"""), JSON.parseObject("{}"))
-        LiveRoomManager.liveStateSymbol.value = 0
         notice2v2("multi_anchor_link_mic_refresh", """"scene":"linkmic_to_pk","pk_state":1,"pk_left_time":300000,
             "group_score":[{"group":1,"score":0},{"group":2,"score":0}]""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
@@ -155,6 +164,7 @@ class PkJobTest {
             "group_score":[{"group":1,"score":60},{"group":2,"score":20}]""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.end }
         assertEquals(1, PKMicManager.getPkMicUserInfo()!!.win_group)
-        room.close()
+        room.forEach { it.close() }
+        FlutterBoost.c().tearDown()
     }
 }
