@@ -2,18 +2,17 @@ package sg.fendalor.lcb.live.linkmic
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.MainApplication
+import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.ixrelin.showmodule.AopaShowModule
 import com.ixrelin.showmodule.IAopaShowModuleCallback
-import com.ixrelin.showmodule.model.AopaRoleType
-import com.ixrelin.showmodule.model.AopaRoomInfo
-import com.ixrelin.showmodule.model.AopaShowConfig
-import com.ixrelin.showmodule.model.AopaShowEngineType
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
@@ -30,10 +29,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
+import pb.BigAreaLinkMicSwitch
+import pb.BigAreaPkSwitch
 import pb.EntityXsChatroom
 import pb.ReqLinkmicApply
 import pb.RspActionEnterV2
@@ -43,8 +45,7 @@ import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.linkmic.model.LinkMicWaitingRolesModel
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
-import sg.fendalor.lcb.live.ui.fragment.MicFragment
-import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
+import sg.fendalor.lcb.live.pk.LiveRoomLinkMicGuide
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import sg.syderex.network.viewmodel.NetworkViewModel
@@ -57,10 +58,11 @@ import java.lang.reflect.Proxy
  * with the server, and the server's hang-up notice takes the guest off the mic and stops the stream.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = BaseApplication::class)
+@Config(sdk = [35], application = MainApplication::class)
 class LinkMicJobTest {
     private lateinit var server: StandInServer
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+    private val app get() = BaseApplication.sInstance
+    private val opened = ArrayList<ActivityController<*>>()
     /** The RTC stand-in's player reports, as "stream state". */
     private val played = mutableListOf<String>()
     private val owner = object : LifecycleOwner {
@@ -80,24 +82,31 @@ class LinkMicJobTest {
         // The live-room provider, from the build's route tables.
         ARouter.init(BaseApplication.sInstance)
         RouteTables.load(BaseApplication.sInstance)
-        // The anchor is live in room 90 on the RTC stand-in.
-        val module = AopaShowModule.getInstance(BaseApplication.sInstance)
-        module.initEngine(AopaShowEngineType.Zego, AopaShowConfig("7", "1", "sign", "tag", rtcServerAddress = "127.0.0.1"))
-        module.callbacks += Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAopaShowModuleCallback::class.java)) { proxy, m, args ->
+    }
+
+    /** The anchor's room (90, link-mic and PK on) as Dart's push opens it; the RTC stand-in's player reports are recorded. */
+    private fun openPushedRoom() {
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        PreferencesUtils.putBoolean("flutter.multiAnchorPkSwitch", true)
+        server.liveRooms[90] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90, uid = 7), anchor_info = AnchorInfo(uid = 7, name = "A"),
+            big_area_pk_switch = BigAreaPkSwitch(total = 1), big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1))
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened += it }.setup()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
+        opened += Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
+        awaitMain { AopaShowModule.instance?.getRoomInfo("90") != null && LiveRoomLinkMicGuide.isShow() }
+        AopaShowModule.instance!!.callbacks += Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAopaShowModuleCallback::class.java)) { proxy, m, args ->
             val extra = args?.lastOrNull { it is Map<*, *> } as Map<*, *>?
             if (m.name == "onRemoteVideoStateChanged") played += "${extra!!["streamID"]} ${extra["state"]}"
             if (m.name == "hashCode") System.identityHashCode(proxy) else if (m.name == "equals") proxy === args[0] else null
         } as IAopaShowModuleCallback
-        module.initRoomInfos(listOf(AopaRoomInfo(roomId = "90", userId = "7", audienceUserId = "7", streamId = "s90",
-            roomTokenMap = mapOf(AopaShowEngineType.Zego to "token"), roleType = AopaRoleType.Broadcaster)))
-        module.joinRoom("90")!!.test()
     }
 
     @After
     fun tearDown() {
-        activity.close()
+        opened.asReversed().forEach { it.close() }
         AopaShowModule.instance?.destroy {}
         shadowOf(Looper.getMainLooper()).idle()
+        FlutterBoost.c().tearDown()
         RouteTables.clear()
         owner.registry.currentState = Lifecycle.State.DESTROYED
         MicManager.destroy()
@@ -131,10 +140,10 @@ class LinkMicJobTest {
         awaitMain { accept.value != null }
         assertEquals(0, (accept.value as Ret.Success).value?.err_code)
 
-        // The anchor's room shows its mic fragment.
-        val context = activity.also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
-        LiveRoomManager.baseLiveRoomViewModel = AnchorLiveRoomViewModel()
-        context.supportFragmentManager.beginTransaction().add(android.R.id.content, MicFragment()).commitNow()
+        // The anchor is live in room 90 (its room shows the PK guide) on the RTC stand-in.
+        openPushedRoom()
+        assertTrue(LiveRoomLinkMicGuide.isShow())
+        val context = opened.last().get() as NativeLiveActivity
 
         // The server's accept notice: the anchor confirms the call with the server.
         LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept")
