@@ -11,7 +11,7 @@
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
  * creates gets a new rid and goes on air with its creator as anchor. A room's owned backgrounds are listed from
  * [backgrounds], and using one (or bg_id 0) marks it, alone, as in use; a room's extra data (its games…) is the one
- * in [roomExtras]. A GET (or HEAD) on a path in [files] is answered with its bytes, unsigned, as the app's download host would
+ * in [roomExtras] (its games, seated guests…). A GET (or HEAD) on a path in [files] is answered with its bytes, unsigned, as the app's download host would
  * (reached through an HTTP proxy setting that names this server). At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
  */
