@@ -3,6 +3,7 @@
  * {"op": ..., "data": ..., "index": n} (WebSocketData); each is answered with a SocketResult
  * {"s": true, "i": n, "data": "<the op's data as JSON text>"} in a binary frame (the room reads binary ones). "joinChannel" puts the socket in room
  * data.rid; "sendMessage" also goes to the other sockets of that room as {"s": true, "i": -1, "data": ...}.
+ * A run or test pushes a server notice to a room with [notice] (StandInServer announces a sent gift so).
  */
 package server
 
@@ -53,6 +54,17 @@ class RoomSockets {
     /** Sends a room message to every socket joined to [rid]; returns how many got it. */
     fun send(rid: Int, data: String, except: WebSocket? = null): Int =
         roomOf.filter { it.value == rid && it.key != except }.keys.count { it.send(result(-1, data)) }
+
+    /**
+     * Pushes a server notice to room [rid] in the form the room reads (RoomMessageParser.dispatchNotice):
+     * {"messageType": type, "content": {"type": type, "data": data}, "extra": extra}; returns how many got it.
+     */
+    fun notice(rid: Int, type: String, data: JsonObject = JsonObject(), extra: JsonObject = JsonObject()): Int =
+        send(rid, JsonObject().apply {
+            addProperty("messageType", type)
+            add("content", JsonObject().apply { addProperty("type", type); add("data", data) })
+            add("extra", extra)
+        }.toString())
 
     fun joined(rid: Int): Int = roomOf.values.count { it == rid }
 

@@ -10,7 +10,8 @@
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
  * creates gets a new rid and goes on air with its creator as anchor. At /ws it upgrades to the room websocket (RoomSockets);
- * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address.
+ * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address. A sent gift is
+ * announced to its room's sockets, as the real server does.
  */
 package server
 
@@ -59,6 +60,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val rooms = RoomSockets()
     /** Rooms on air: rid → the room as the enter reply describes it (base_info, with its password, anchor_info, stream_id). */
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
+    /** The gifts the server knows: id → the gift as its room notice carries it (id, name, price, worthy, vap_size…). */
+    val gifts = ConcurrentHashMap<Int, Map<String, Any>>()
+    /** The users the server knows: uid → name, icon… as its notices name them. */
+    val users = ConcurrentHashMap<Int, Map<String, Any>>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -129,6 +134,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), anchor_info = pb.AnchorInfo(uid = anchor))
             req.addProperty("rid", rid)
         }
+        if (path == "go/pg/gift/send/(PB)") announceGift(request.headers["uid"]?.toIntOrNull() ?: 0, req)
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
             // Raw bodies on protobuf paths: the callers decode a message whose field 1 is the common part.
@@ -262,6 +268,27 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val data = room.copy(ws_info = WebSocketInfo(wsUrl), rtc_info = room.rtc_info ?: RtcInfo(type = 2))
         return RspActionEnterV2.ADAPTER.encode(RspActionEnterV2(success = true, msg = "ok", data_ = data))
     }
+
+    /**
+     * A sent gift (ReqSend, as JSON) is announced to its room as "room.send.gift": extra holds the sender and
+     * the receiver as objects ([users]), the receivers' uids, and the gift from [gifts] (its id alone when unknown) with the count sent (_num).
+     */
+    private fun announceGift(from: Int, req: JsonObject) {
+        val info = req.getAsJsonObject("sendGiftInfo") ?: return
+        val to = info.getAsJsonArray("toList")?.map { it.asJsonObject.get("uid") } ?: emptyList()
+        val giftId = info.get("giftId")?.asInt ?: 0
+        val extra = JsonObject().apply {
+            addProperty("uid", from)
+            add("from", user(from))
+            to.firstOrNull()?.let { add("to", user(it.asInt)) }
+            add("uids", JsonArray().apply { to.forEach { add(it) } })
+            add("gift", gson.toJsonTree(gifts[giftId] ?: mapOf("id" to giftId)).asJsonObject.apply { add("_num", info.get("giftNum")) })
+        }
+        rooms.notice(info.get("rid")?.asInt ?: 0, "room.send.gift", extra = extra)
+    }
+
+    /** A user as a notice names it: uid with what [users] holds of it. */
+    private fun user(uid: Int) = gson.toJsonTree(users[uid] ?: emptyMap<String, Any>()).asJsonObject.apply { addProperty("uid", uid) }
 
     /** Field 1 = { err_code, msg }: the common part of a reply whose type the path does not tell (success by default). */
     private fun commonOnly(errCode: Int = 0, msg: String = "ok"): ByteArray {

@@ -2,6 +2,7 @@ package com.ixnorix.dalvevex.android
 
 import android.app.Activity
 import android.app.Application
+import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.ActivityUtils
 import com.renvovia.event.FlutterToAndroidEvent
 import com.renvovia.soulove.api.NativeLiveHost
@@ -22,6 +23,8 @@ import sg.fendalor.lcb.live.ui.MixMainFragment
  *   once the native RTC is released, or with a native_handoff_* error.
  * - closeNativeRoom: closes the native room and replies once its RTC is released.
  * - awaitRoomReleased: true once no native room holds the RTC, false after the timeout.
+ * - sendNativeWebSocket (a socket message Dart received), uploadLog, uploadLogDone,
+ *   deleteHistoryXLogDir: LiveRoomManager's functions of the same names.
  */
 class PartyGoNativeBridge(private val application: Application) : MethodChannel.MethodCallHandler {
 
@@ -39,6 +42,16 @@ class PartyGoNativeBridge(private val application: Application) : MethodChannel.
                 NativeLiveHost.awaitRoomReleased(RoomReleaseCallback(result, 1))
             }
             "awaitRoomReleased" -> NativeLiveHost.awaitRoomReleased(RoomReleaseCallback(result, 0))
+            // LiveRoomManager's Dart-facing statics, named as the functions.
+            "sendNativeWebSocket" -> {
+                // The forwarded socket message comes as its JSON text, or as the map itself.
+                val params = call.arguments
+                LiveRoomManager.sendNativeWebSocket(if (params is Map<*, *>) JSON.toJSONString(params) else params.toString())
+                result.success(null)
+            }
+            "uploadLog" -> { LiveRoomManager.uploadLog(); result.success(null) }
+            "uploadLogDone" -> { LiveRoomManager.uploadLogDone(); result.success(null) }
+            "deleteHistoryXLogDir" -> { LiveRoomManager.deleteHistoryXLogDir(application, call.arguments); result.success(null) }
             else -> result.notImplemented()
         }
     }

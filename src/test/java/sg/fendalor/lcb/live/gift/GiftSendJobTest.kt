@@ -17,6 +17,7 @@ import com.renvovia.gift.GiftType
 import com.renvovia.gift.callback.IViewPlayCallback
 import com.renvovia.gift.model.IGiftEntity
 import com.renvovia.gift.model.IGiftLayout
+import com.renvovia.live.databinding.GiftBannerItemLayoutBinding
 import com.renvovia.live.databinding.GiftBannerLayoutBinding
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
@@ -30,8 +31,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import com.renvovia.utils.task.ThreadQueue
+import pb.ActionEnterV2Data
 import pb.CommonData
+import pb.EntityXsChatroom
+import pb.RspActionEnterV2
+import pb.WebSocketInfo
 import pb.GiftV2
 import pb.LuckyGiftLogsResp
 import pb.RspSend
@@ -42,8 +49,8 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.gift.luckgift.LuckGiftViewModel
 import sg.fendalor.lcb.live.gift.ui.VideoRoomGiftPanelFragment
 import sg.fendalor.lcb.live.gift.util.RoomSendUserInfo
-import sg.fendalor.lcb.eventbus.LiveEventBus
-import sg.fendalor.lcb.live.room.message.model.ReceiveMessage
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
 import sg.fendalor.lcb.live.gift.viewmodel.GiftViewModel
@@ -55,13 +62,14 @@ import sg.syderex.network.service.LiveRoomService
  * a send goes out once, its reply reaches the panel and the next send is allowed; counts outside
  * 1..9999 and a missing receiver send nothing; the panel shows the balance a send's reply gives, and
  * a reply of too little balance offers recharge, which opens the recharge page; the lucky-gift record
- * comes back from its request. The room's notice of a sent gift plays its effect through the VAP
- * renderer and shows the sender's banner.
+ * comes back from its request. A sent gift is announced to its room over the room socket (the
+ * server stand-in), and the room plays its effect through the VAP renderer and shows its banner.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
 class GiftSendJobTest {
     private lateinit var server: StandInServer
+    private var opened: ActivityController<*>? = null
 
     @Before
     fun setUp() {
@@ -75,12 +83,16 @@ class GiftSendJobTest {
     @After
     fun tearDown() {
         NativeLiveHost.delegate = null
+        opened?.destroy()
+        LiveRoomManager.deInit()
         server.close()
     }
 
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
+            // Socket events reach the room on the worker thread, then the main thread.
+            shadowOf(ThreadQueue.workHandler.looper).idle()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -138,9 +150,9 @@ class GiftSendJobTest {
     }
 
     @Test
-    fun roomsGiftNoticePlaysTheEffectAndShowsTheBanner() {
+    fun aSentGiftIsAnnouncedToItsRoomWhichPlaysTheEffectAndShowsTheBanner() {
         ARouter.init(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { opened = it }.setup().get()
         val room = GiftLiveFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, room).commitNow()
         // The car's effect file is cached, as its first download leaves it.
@@ -156,14 +168,22 @@ class GiftSendJobTest {
                     override fun onError(message: String?) { played += "${entity.giftId()} failed"; callback.onError(message) }
                 })
         }
+        // The room joins its socket as it does on entering.
+        val enter = RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42), ws_info = WebSocketInfo(url = server.wsUrl)))
+        LiveRoomManager.dataCollector.inputRoomInfoData(enter, false, "")
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = enter
+        LiveRoomManager.init()
+        AudienceLiveRoomViewModel().connectWebSocket()
+        awaitMain { server.rooms.joined(42) == 1 }
 
-        val gift = mapOf("id" to 12, "name" to "car", "price" to 100, "worthy" to 1, "vap_size" to 1)
-        val from = mapOf("uid" to 5, "name" to "Ann")
-        LiveEventBus.get(ReceiveMessage::class.java, "room.send.gift").post(ReceiveMessage.fromNewGift("room.send.gift",
-            mapOf("uid" to 5, "from" to from, "uids" to listOf(9), "gift" to gift), from, mapOf("uid" to 9, "name" to "Bob"), "m1"))
-        val banner = GiftBannerLayoutBinding.bind(room.binding.giftBanner).giftBanner1.getCurrentGiftConfig()!!
-        assertEquals("Ann" to "Bob", banner.username to banner.tousername)
+        server.users.putAll(mapOf(7 to mapOf("name" to "Ann"), 9 to mapOf("name" to "Bob")))
+        server.gifts[12] = mapOf("id" to 12, "name" to "car", "price" to 100, "worthy" to 1, "vap_size" to 1)
+        GiftViewModel().sendFlutterGift(GiftV2(id = 12, name = "car", price = 100f), 1, rid = 42, toUid = 9, source = 0)
         awaitMain { played.isNotEmpty() }
+        // The banner names the sender and the receiver as the server does.
+        val banner = GiftBannerLayoutBinding.bind(room.binding.giftBanner).giftBanner1
+        val names = GiftBannerItemLayoutBinding.bind(banner)
+        assertEquals("Ann" to "Bob", names.tvFromName.text.toString() to names.tvToName.text.toString())
         assertEquals(listOf("12 done"), played)
     }
 

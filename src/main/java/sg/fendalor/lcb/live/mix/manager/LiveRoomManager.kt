@@ -40,9 +40,7 @@ import sg.fendalor.lcb.live.music.RoomMusicPlayerWrapper
 import sg.fendalor.lcb.live.mvvm.emit
 import sg.fendalor.lcb.live.record.RecordUtil
 import sg.fendalor.lcb.live.record.model.ScreenRecordConfig
-import sg.fendalor.lcb.live.pk.dispatchMsgVideoLivePk
 import sg.fendalor.lcb.live.room.message.RoomMessageParser
-import sg.fendalor.lcb.live.room.message.readJSONObject
 import sg.fendalor.lcb.live.room.message.model.IRoomMessage
 import sg.fendalor.lcb.live.room.message.model.JoinChannelMessage
 import sg.fendalor.lcb.live.ui.dialog.AudienceCloseRoomDialog
@@ -114,10 +112,8 @@ object LiveRoomManager {
         XLog.i(TAG, "params=$params")
         val jsonObject = JSON.parseObject(params)
         if (liveRoomConnectionHelper != null && h_2.b(this) > 0) {
-            WorldBannerRouter.dispatch(jsonObject, true)
-            RoomMessageParser.handleScreenRecordMessage(jsonObject)
-            // A PK notice's content ({"type", "data"}) stands under "content", or is the notice itself.
-            (readJSONObject(jsonObject["content"]) ?: jsonObject).let { dispatchMsgVideoLivePk(it.getString("type") ?: "", it, jsonObject) }
+            // The room socket's notices go the same way (RoomMessageParser.parse).
+            RoomMessageParser.dispatchNotice(jsonObject, true)
         }
         // Every message is posted to the bus, whatever the condition above.
         LiveEventBus.get(JSONObject::class.java, "Websocket.Event.Message").post(jsonObject)

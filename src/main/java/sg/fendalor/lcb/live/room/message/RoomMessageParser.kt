@@ -2,25 +2,41 @@ package sg.fendalor.lcb.live.room.message
 
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
+import com.google.gson.GsonBuilder
 import com.renvovia.log.XLog
+import com.squareup.wire.WireTypeAdapterFactory
+import pb.FallTreasureNotify
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.eventbus.event.MsgCloseRoom
 import sg.fendalor.lcb.live.chat.danmaku.RoomDanmakuMessage
+import sg.fendalor.lcb.live.gift.banner.WorldBannerRouter
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicCloseMic
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicHangUp
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicOpenMic
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicStart
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicSwitch
+import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicSyncDiamond
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicAccept
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicApply
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicFailed
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicInvite
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicList
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicMatch
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicReject
+import sg.fendalor.lcb.live.linkmic.MessageLinkMicWaitingList
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.pk.dispatchMsgVideoLivePk
 import sg.fendalor.lcb.live.record.RecordUtil
-import sg.fendalor.lcb.live.room.message.model.CLOSE_ROOM_REASON_SERVER_END
-import sg.fendalor.lcb.live.room.message.model.IPublicScreenMessage
-import sg.fendalor.lcb.live.room.message.model.IRoomMessage
-import sg.fendalor.lcb.live.room.message.model.JoinChannelMessage
-import sg.fendalor.lcb.live.room.message.model.MSG_CLOSE_ROOM
-import sg.fendalor.lcb.live.room.message.model.MSG_ROOM_BAN_SCREENSHOT_RECORD
-import sg.fendalor.lcb.live.room.message.model.MessageEmpty
+import sg.fendalor.lcb.live.room.message.model.*
+import sg.fendalor.lcb.live.ui.textstickermessage.TextStickerMessage
+import sg.fendalor.live.chat.ExtraInfo
 
 /**
  * Turns what the room socket delivers into room messages. A frame is {"s", "i", "data"}: a reply to
  * one of our ops (i >= 0) or a room message pushed by the server (i = -1). A data that is plain
  * text ("join_channel_success" or an rtc token) answers joinChannel; a data that is a chat message
- * ({"content", "extra", "user"}) becomes a public-screen line, posted to the room's data collector.
+ * ({"content", "extra", "user"}) becomes a public-screen line, posted to the room's data collector; a
+ * data that names a messageType is a server notice ([dispatchNotice]).
  */
 object RoomMessageParser {
 
@@ -37,6 +53,10 @@ object RoomMessageParser {
             return JoinChannelMessage(frame.getBooleanValue("s"), frame.getIntValue("i"), data)
         }
         val content = runCatching { JSON.parseObject(data) }.getOrNull() ?: return MessageEmpty()
+        if (content.containsKey("messageType")) {
+            dispatchNotice(content, false)
+            return MessageEmpty()
+        }
         val message = content.toPublicScreenMessage(uuidHashSet) ?: return MessageEmpty()
         LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(message)
         // A message sent as danmaku (is_bullet_comment) also flies over the room.
@@ -47,6 +67,65 @@ object RoomMessageParser {
         }
         return message
     }
+
+    /**
+     * A server notice, from the room socket or forwarded by Dart (LiveRoomManager.sendNativeWebSocket):
+     * {"messageType": T, "messageId", "uuid", "targetId", "content": {"type": T, "data": {...}}, "extra": {...},
+     * "user": {...}}. World banners, the screen-record ban and PK notices go to their own readers; the
+     * gift notices are read from extra, the link-mic ones from content.data, and each is posted under T,
+     * the key its observer listens on.
+     */
+    fun dispatchNotice(notice: JSONObject, fromGlobalBridge: Boolean) {
+        WorldBannerRouter.dispatch(notice, fromGlobalBridge)
+        handleScreenRecordMessage(notice)
+        val type = notice.getString("messageType") ?: ""
+        val content = readJSONObject(notice["content"]) ?: notice
+        if (dispatchMsgVideoLivePk(content.getString("type") ?: type, content, notice)) return
+        val extra = readJSONObject(notice["extra"]) ?: JSONObject()
+        val data = readJSONObject(content["data"]) ?: JSONObject()
+        val messageId = notice.getString("messageId")
+        val target = notice.getIntValue("targetId")
+        fun post(value: Any) = LiveEventBus.get(Any::class.java, type).post(value)
+        when (type) {
+            MSG_ROOM_SEND_GIFT, MSG_ROOM_OLD_GIFT, MSG_ROOM_OPEN_BLIND_BOX, MSG_ROOM_GIFT_RECEIVED, MSG_ROOM_FALL_RAIN -> {
+                // A gift with its sender and receiver as objects (extra.from, extra.to) is a new gift;
+                // the old form names the sender in extra.from.
+                val from = readJSONObject(extra["from"])
+                val gift = if (from != null) {
+                    ReceiveMessage.fromNewGift(type, extra, from, readJSONObject(extra["to"]) ?: JSONObject(), messageId)
+                } else {
+                    ReceiveMessage.fromJson(type, extra, messageId)
+                }
+                post(gift)
+                if (type == MSG_ROOM_SEND_GIFT || type == MSG_ROOM_OLD_GIFT) {
+                    LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(MessageGift(ExtraInfo.convertFromGift(notice), gift))
+                }
+            }
+            MSG_LUCK_GIFT_NOTICE -> post(LiveLuckGiftMessage.fromJson(type, extra))
+            MSG_NOTIFY_SOCKET -> post(MessageSystemWelcome(ExtraInfo.convertFromNotify(notice)))
+            MSG_STICKER_INFO -> post(TextStickerMessage(notice))
+            MSG_ROOM_NOTIFY_TYPE_FALL_TREASURE -> post(WIRE_JSON.fromJson(data.toJSONString(), FallTreasureNotify::class.java))
+            MSG_MIC_SCORE -> multiStarMsgHandle(content)
+            MSG_ROOM_FEED_GIFT_NOTICE -> hotGiftTopFeed(content)
+            MSG_LINK_MIC_APPLY -> post(MessageLinkMicApply(data))
+            MSG_LINK_MIC_INVITE -> post(MessageLinkMicInvite(data))
+            MSG_LINK_MIC_ACCEPT -> post(MessageLinkMicAccept(data))
+            MSG_LINK_MIC_REJECT, MSG_LINK_MIC_CANCEL -> post(MessageLinkMicReject(data, target))
+            MSG_LINK_MIC_MATCH -> post(MessageLinkMicMatch(data))
+            MSG_LINK_MIC_LIST -> post(MessageLinkMicList(data))
+            MSG_LINK_MIC_WAITING_LIST -> post(MessageLinkMicWaitingList(data))
+            MSG_ANCHOR_LINK_MIC_START -> post(MessageAnchorLinkMicStart(data))
+            MSG_ANCHOR_LINK_MIC_HANG_UP -> post(MessageAnchorLinkMicHangUp(data))
+            MSG_ANCHOR_LINK_MIC_OPEN_MIC -> post(MessageAnchorLinkMicOpenMic(data))
+            MSG_ANCHOR_LINK_MIC_CLOSE_MIC -> post(MessageAnchorLinkMicCloseMic(data))
+            MSG_ANCHOR_LINK_MIC_FAILED -> post(MessageLinkMicFailed(data))
+            MSG_ANCHOR_LINK_MIC_SWITCH -> post(MessageAnchorLinkMicSwitch(data))
+            MSG_ANCHOR_LINK_MIC_SYNC_DIAMOND -> post(MessageAnchorLinkMicSyncDiamond(data))
+        }
+    }
+
+    /** Reads a Wire message from its JSON form, as the app's request bodies are written. */
+    private val WIRE_JSON = GsonBuilder().registerTypeAdapterFactory(WireTypeAdapterFactory()).create()
 
     /** A room notice of the server ({"messageType": ...}); the screen-record ban goes on to the room. */
     fun handleScreenRecordMessage(jsonObject: JSONObject) {
