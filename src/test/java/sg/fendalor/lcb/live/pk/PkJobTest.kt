@@ -3,11 +3,12 @@ package sg.fendalor.lcb.live.pk
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.fastjson.JSON
+import com.google.gson.JsonParser
 import com.liulishuo.okdownload.OkDownload
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.utils.PreferencesUtils
+import com.renvovia.utils.task.ThreadQueue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ import pb.AnchorInfo
 import pb.EntityXsChatroom
 import pb.MultiAnchorPkInviteReq
 import pb.RspActionEnterV2
+import pb.WebSocketInfo
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.constant.PKMicState
@@ -38,7 +40,7 @@ import sg.syderex.network.service.LiveRoomService
 
 /**
  * Jobs "1v1 PK" and "2v2 PK": an invite goes to the API stand-in and puts the room in connecting;
- * the room server's start, score and end notices come through the PK dispatcher to the PK control of
+ * the room server's start, score and end notices, pushed over the room socket, come to the PK control of
  * the anchor's mic fragment, into the PK's state, which ends with the winner; a 2v2 invite goes out and the join sheet loads and joins a team.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,7 @@ class PkJobTest {
     fun tearDown() {
         PKMicManager.destroy()
         MicManager.destroy()
+        LiveRoomManager.deInit()
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
         server.close()
     }
@@ -71,23 +74,30 @@ class PkJobTest {
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
+            // Socket events reach the room on the worker thread, then the main thread.
+            shadowOf(ThreadQueue.workHandler.looper).idle()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
 
-    /** A PK notice as the room server pushes it: {"type", "data": {"_options": ...}}. */
+    /** A PK notice pushed by the room server over the room socket: content {"type", "data": {"_options": ...}}. */
     private fun notice(type: String, options: String) =
-        dispatchMsgVideoLivePk(type, JSON.parseObject("""{"type":"$type","data":{"_options":$options}}"""), JSON.parseObject("{}"))
+        server.rooms.notice(90, type, JsonParser.parseString("""{"_options":$options}""").asJsonObject)
 
-    /** The anchor's room (90), with its mic fragment. */
+    /** The anchor's room (90), with its mic fragment, joined to its room socket. */
     private fun openRoom(): ActivityController<AppCompatActivity> {
-        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2(
-            data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90), anchor_info = AnchorInfo(uid = 7, name = "A")))
+        val enter = RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90),
+            anchor_info = AnchorInfo(uid = 7, name = "A"), ws_info = WebSocketInfo(url = server.wsUrl)))
+        LiveRoomManager.dataCollector.inputRoomInfoData(enter, true, "")
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = enter
         LiveRoomManager.baseLiveRoomViewModel = AnchorLiveRoomViewModel()
         val room = Robolectric.buildActivity(AppCompatActivity::class.java)
         room.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
         room.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, MicFragment()).commitNow()
+        LiveRoomManager.init()
+        LiveRoomManager.baseLiveRoomViewModel!!.connectWebSocket()
+        awaitMain { server.rooms.joined(90) == 1 }
         return room
     }
 
@@ -98,7 +108,7 @@ class PkJobTest {
         assertEquals(9, PKMicManager.getPkMicUserInfo()!!.uid)
 
         val room = openRoom()
-        assertTrue(notice("pk_start", """{"pk_id":"pk1","pk_state":1,"left_time":300000,
+        assertEquals(1, notice("pk_start", """{"pk_id":"pk1","pk_state":1,"left_time":300000,
             "participants":[{"uid":7,"diamond":0},{"uid":9,"diamond":0}]}"""))
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
         assertTrue(PKMicManager.isPking())
@@ -107,6 +117,7 @@ class PkJobTest {
 
         notice("sync_video_live_pk_diamond", """{"pk_id":"pk1","result":{
             "7":{"uid":7,"diamond":120,"top_n":[{"uid":3}]},"9":{"uid":9,"diamond":80}}}""")
+        awaitMain { pk.diamond == 120L }
         assertEquals(120L, pk.diamond)
         assertEquals(80L, pk.hostDiamond)
         assertEquals(listOf(3), pk.contributorTop.map { it.uid })
@@ -143,12 +154,13 @@ class PkJobTest {
         val room = openRoom()
         val groups = """"pk_id":"p2","multi_type":1,"participants":[{"uid":7,"rid":90,"group":1},{"uid":8,"rid":91,"group":1},
             {"uid":9,"rid":92,"group":2},{"uid":10,"rid":93,"group":2}]"""
-        fun notice2v2(type: String, body: String) = dispatchMsgVideoLivePk(type, JSON.parseObject("""{"type":"$type","data":{$groups,$body}}"""), JSON.parseObject("{}"))
+        fun notice2v2(type: String, body: String) = server.rooms.notice(90, type, JsonParser.parseString("{$groups,$body}").asJsonObject)
         LiveRoomManager.liveStateSymbol.value = 0
         notice2v2("multi_anchor_link_mic_refresh", """"scene":"linkmic_to_pk","pk_state":1,"pk_left_time":300000,
             "group_score":[{"group":1,"score":0},{"group":2,"score":0}]""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
         notice2v2("multi_anchor_pk_refresh", """"scene":"score_change","group_score":[{"group":1,"score":50},{"group":2,"score":20}]""")
+        awaitMain { PKMicManager.getPkMicUserInfo()!!.getGroupScore(1) == 50 }
         assertEquals(50, PKMicManager.getPkMicUserInfo()!!.getGroupScore(1))
         assertEquals(20, PKMicManager.getPkMicUserInfo()!!.getGroupScore(2))
         notice2v2("multi_anchor_pk_refresh", """"scene":"show_result","pk_state":3,"win_group":1,
