@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.fastjson.JSON
+import com.google.gson.JsonParser
 import com.ixrelin.showmodule.AopaShowModule
 import com.ixrelin.showmodule.IAopaShowModuleCallback
 import com.ixrelin.showmodule.model.AopaRoleType
@@ -19,6 +19,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.utils.PreferencesUtils
+import com.renvovia.utils.task.ThreadQueue
 import im.zego.zegoexpress.constants.ZegoPlayerState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,9 +38,9 @@ import pb.AnchorInfo
 import pb.EntityXsChatroom
 import pb.ReqLinkmicApply
 import pb.RspActionEnterV2
+import pb.WebSocketInfo
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.linkmic.model.LinkMicWaitingRolesModel
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -52,7 +53,7 @@ import java.lang.reflect.Proxy
 
 /**
  * Job "audience link-mic": a viewer's apply reaches the API stand-in; the anchor accepts it from the waiting list;
- * on the server's accept notice the anchor's mic fragment confirms the call, and the server's link start puts the
+ * the server's notices come over the room socket: on its accept notice the anchor's mic fragment confirms the call, and the server's link start puts the
  * guest on the mic beside the anchor, the guest's stream played through the RTC stand-in; the anchor hangs up
  * with the server, and the server's hang-up notice takes the guest off the mic and stops the stream.
  */
@@ -74,8 +75,10 @@ class LinkMicJobTest {
         PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
         PreferencesUtils.putString("flutter.token", "tk")
         NetworkConfigProvider.initDebug()
-        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2(
-            data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90), anchor_info = AnchorInfo(uid = 7, name = "A")))
+        val enter = RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90),
+            anchor_info = AnchorInfo(uid = 7, name = "A"), ws_info = WebSocketInfo(url = server.wsUrl)))
+        LiveRoomManager.dataCollector.inputRoomInfoData(enter, true, "")
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = enter
         MicManager.initialize()
         // The live-room provider, from the build's route tables.
         ARouter.init(BaseApplication.sInstance)
@@ -96,6 +99,7 @@ class LinkMicJobTest {
     @After
     fun tearDown() {
         activity.close()
+        LiveRoomManager.deInit()
         AopaShowModule.instance?.destroy {}
         shadowOf(Looper.getMainLooper()).idle()
         RouteTables.clear()
@@ -108,6 +112,8 @@ class LinkMicJobTest {
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
+            // Socket events reach the room on the worker thread, then the main thread.
+            shadowOf(ThreadQueue.workHandler.looper).idle()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -131,21 +137,23 @@ class LinkMicJobTest {
         awaitMain { accept.value != null }
         assertEquals(0, (accept.value as Ret.Success).value?.err_code)
 
-        // The anchor's room shows its mic fragment.
+        // The anchor's room shows its mic fragment and joins its room socket.
         val context = activity.also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
         LiveRoomManager.baseLiveRoomViewModel = AnchorLiveRoomViewModel()
         context.supportFragmentManager.beginTransaction().add(android.R.id.content, MicFragment()).commitNow()
+        LiveRoomManager.init()
+        LiveRoomManager.baseLiveRoomViewModel!!.connectWebSocket()
+        awaitMain { server.rooms.joined(90) == 1 }
+        fun notice(type: String, data: String) = server.rooms.notice(90, type, JsonParser.parseString(data).asJsonObject)
 
         // The server's accept notice: the anchor confirms the call with the server.
-        LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept")
-            .post(MessageLinkMicAccept(JSON.parseObject("""{"uid":5,"name":"G"}""")))
+        notice("msg_link_mic_accept", """{"uid":5,"name":"G"}""")
         awaitMain { toastText() != null }
         assertEquals(context.getString(R.string.live_call_calling_connecting_successfully), toastText())
 
         // The server's link start: the guest is on the mic beside the anchor, the guest's stream played.
         val participants = """"participants":[{"uid":7,"rid":90},{"uid":5,"rid":90,"name":"G"}]"""
-        LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").post(MessageAnchorLinkMicStart(JSON.parseObject(
-            """{"link_type":2,"rtc_type":2,$participants}""")))
+        notice("link_mic", """{"link_type":2,"rtc_type":2,$participants}""")
         awaitMain { "90_5 ${ZegoPlayerState.PLAYING}" in played }
         assertEquals(5, MicManager.getLinkMicFirstAudience()!!.uid())
         assertEquals(7, MicManager.anchor.uid())
@@ -157,8 +165,7 @@ class LinkMicJobTest {
         LinkMicViewModel().onCancelOrHangup(context) { hungUp = it }
         awaitMain { hungUp != null }
         assertEquals(true, hungUp)
-        LiveEventBus.get(MessageAnchorLinkMicHangUp::class.java, "link_mic_hangup")
-            .post(MessageAnchorLinkMicHangUp(JSON.parseObject("{$participants}")))
+        notice("link_mic_hangup", "{$participants}")
         awaitMain { "90_5 ${ZegoPlayerState.NO_PLAY}" in played }
         assertFalse(MicManager.isLinkMicing())
         assertEquals("90_5 ${ZegoPlayerState.NO_PLAY}", played.last())
