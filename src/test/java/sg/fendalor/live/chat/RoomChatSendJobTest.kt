@@ -15,6 +15,17 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.Utils
 import com.renvovia.live.R
+import com.google.gson.JsonParser
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.soulove.api.RouteTables
+import pb.AnchorInfo
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.mix.manager.TextStickerManager
+import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
+import sg.fendalor.lcb.live.ui.fragment.AudienceTextStickerFragment
+import sg.syderex.network.service.LiveRoomService
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
 import java.time.Duration
@@ -48,7 +59,8 @@ import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
 /**
  * Job "room chat": in a room joined as the room joins, a message the room server stand-in pushes, and a text
  * and an emote sent from the room's input (over the room socket, answered by the stand-in), show as lines on
- * the public screen; a blank input is not sent; a text sent with danmaku on also flies over the room.
+ * the public screen; a blank input is not sent; a text sent with danmaku on also flies over the room. In the
+ * room Dart pushes, a sticker the server pushes shows over the room.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatSendJobTest {
@@ -69,9 +81,11 @@ class RoomChatSendJobTest {
 
     @After
     fun tearDown() {
-        LiveRoomManager.deInit()
         opened.asReversed().forEach { it.close() }
         shadowOf(Looper.getMainLooper()).idle()
+        LiveRoomManager.deInit()
+        FlutterBoost.c().tearDown()
+        RouteTables.clear()
         server.close()
     }
 
@@ -166,6 +180,31 @@ class RoomChatSendJobTest {
         awaitMain { flown.isNotEmpty() }
         assertEquals(listOf("fly"), flown)
         assertEquals(2, LiveRoomManager.dataCollector.bulletCommentEntrance!!.num)
+    }
+
+    // Job 5 (sticker), in the room Dart pushes: a sticker the room server pushes over the room socket shows over the room.
+    @Test
+    fun aStickerPushedByTheRoomServerShowsInTheRoomFromDartsPush() {
+        server.close()
+        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        RouteTables.load(app)
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Ann"))
+        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val screen = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+        val room = screen.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT)!!
+            .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single()
+        awaitMain { server.rooms.joined(42) == 1 }
+
+        server.rooms.notice(42, "msg_sticker_info", extra = JsonParser.parseString(
+            """{"id":3,"content":"hello","img":"s.png","extra_data":"{\"left\":0.1,\"top\":0.2}"}""").asJsonObject)
+        awaitMain { room.childFragmentManager.fragments.any { it is AudienceTextStickerFragment } }
+        assertEquals("hello", TextStickerManager.lastContent)
+        assertTrue(room.childFragmentManager.fragments.any { it is AudienceTextStickerFragment })
     }
 
     // Public-screen rules: an image line whose message id is already shown is replaced in place; a
