@@ -19,6 +19,9 @@ import com.renvovia.gift.model.IGiftEntity
 import com.renvovia.gift.model.IGiftLayout
 import com.renvovia.live.databinding.GiftBannerItemLayoutBinding
 import com.renvovia.live.databinding.GiftBannerLayoutBinding
+import com.renvovia.live.databinding.LuckGiftBannerItemLayoutBinding
+import com.google.gson.JsonParser
+import android.view.View
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,13 +66,13 @@ import sg.syderex.network.service.LiveRoomService
  * 1..9999 and a missing receiver send nothing; the panel shows the balance a send's reply gives, and
  * a reply of too little balance offers recharge, which opens the recharge page; the lucky-gift record
  * comes back from its request. A sent gift is announced to its room over the room socket (the
- * server stand-in), and the room plays its effect through the VAP renderer and shows its banner.
+ * server stand-in), and the room plays its effect through the VAP renderer and shows its banner; the server's lucky-gift notice shows the winner's banner.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
 class GiftSendJobTest {
     private lateinit var server: StandInServer
-    private var opened: ActivityController<*>? = null
+    private var opened: ActivityController<FragmentActivity>? = null
 
     @Before
     fun setUp() {
@@ -83,6 +86,8 @@ class GiftSendJobTest {
     @After
     fun tearDown() {
         NativeLiveHost.delegate = null
+        // The room's fragments go before the screen (their views' image loads are cleared while it is alive).
+        opened?.get()?.supportFragmentManager?.run { beginTransaction().apply { fragments.forEach(::remove) }.commitNow() }
         opened?.destroy()
         LiveRoomManager.deInit()
         server.close()
@@ -185,6 +190,13 @@ class GiftSendJobTest {
         val names = GiftBannerItemLayoutBinding.bind(banner)
         assertEquals("Ann" to "Bob", names.tvFromName.text.toString() to names.tvToName.text.toString())
         assertEquals(listOf("12 done"), played)
+
+        // Job 7: the server's lucky-gift notice shows the winner's banner with the prize.
+        server.rooms.notice(42, "room.luckyGift.notice", extra = JsonParser.parseString(
+            """{"uid":5,"uname":"Cy","giftId":12,"totalPrize":500,"count":1}""").asJsonObject)
+        val luck = LuckGiftBannerItemLayoutBinding.bind(room.binding.luckGiftBanner.findViewById<View>(R.id.tv_sender_name).parent as View)
+        awaitMain { luck.tvSenderName.text.isNotEmpty() }
+        assertEquals("Cy" to "500", luck.tvSenderName.text.toString() to luck.ivDiamond.text.toString())
     }
 
     @Test
