@@ -8,6 +8,10 @@ import com.blankj.utilcode.util.Utils
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.databinding.LiveTreasureLayoutBinding
 import com.renvovia.utils.PreferencesUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.GsonBuilder
+import com.renvovia.utils.task.ThreadQueue
+import com.squareup.wire.WireTypeAdapterFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,10 +27,11 @@ import pb.ActionEnterV2Data
 import pb.EntityXsChatroom
 import pb.FallTreasureNotify
 import pb.RspActionEnterV2
-import pb.ResRoomExtraData
 import pb.TreasureInfo
 import pb.TreasurePackge
+import pb.WebSocketInfo
 import server.StandInServer
+import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.treasure.model.FallTreasureCacheManager
@@ -47,7 +52,7 @@ import java.time.Duration
 /**
  * Job "falling treasure opened and ended": taps on treasures count per treasure type, the picks
  * are handed on once when no treasure is left falling, and the report of the picks is answered.
- * In the room, a treasure that the room's extra data announces falls, is opened by a tap, and ends
+ * In the room, a treasure that the server announces over the room socket falls, is opened by a tap, and ends
  * with the result dialog, which reports the pick; closing it readies the next round.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,14 +67,20 @@ class FallTreasureJobTest {
         PreferencesUtils.putString("flutter.uid", "7")
         PreferencesUtils.putString("flutter.token", "tk")
         NetworkConfigProvider.initDebug()
+        ARouter.init(BaseApplication.sInstance)
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        LiveRoomManager.deInit()
+        server.close()
+    }
 
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
+            // Socket events reach the room on the worker thread, then the main thread.
+            shadowOf(ThreadQueue.workHandler.looper).idle()
             // Frames (layout, image loads' sizing) move on with the clock.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
@@ -115,11 +126,17 @@ class FallTreasureJobTest {
         val room = TreasureFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, room).commitNow()
 
-        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value =
-            RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42)))
-        LiveRoomManager.dataCollector.resRoomExtraDataRet.value = ResRoomExtraData(fall_treasure_notify_list = listOf(
-            FallTreasureNotify(act_id = "a2", round_id = "r2", total_count = 1, speed_list = listOf(600_000),
-                list = listOf(TreasurePackge(count = 1, id = 3, treasure_info = TreasureInfo(id = 3, icon = "static/t/box.png", click_icon = "static/t/open.webp"))))))
+        // The room joins its socket as it does on entering; the server announces the round there.
+        val enter = RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42), ws_info = WebSocketInfo(url = server.wsUrl)))
+        LiveRoomManager.dataCollector.inputRoomInfoData(enter, false, "")
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = enter
+        LiveRoomManager.init()
+        AudienceLiveRoomViewModel().connectWebSocket()
+        awaitMain { server.rooms.joined(42) == 1 }
+        val round = FallTreasureNotify(act_id = "a2", round_id = "r2", total_count = 1, speed_list = listOf(600_000),
+            list = listOf(TreasurePackge(count = 1, id = 3, treasure_info = TreasureInfo(id = 3, icon = "static/t/box.png", click_icon = "static/t/open.webp"))))
+        server.rooms.notice(42, "ROOM_NOTIFY_TYPE_FALL_TREASURE",
+            GsonBuilder().registerTypeAdapterFactory(WireTypeAdapterFactory()).create().toJsonTree(round).asJsonObject)
         val rain = LiveTreasureLayoutBinding.bind(room.binding.liveTreasure).fltTreasureLayout
         awaitMain { rain.childCount == 1 }
         // A tap counts once the box's 100 ms tap guard after start has passed.
