@@ -23,6 +23,8 @@ import com.renvovia.soulove.api.RouteTables
 import pb.AnchorInfo
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.TextStickerManager
+import sg.fendalor.lcb.live.mix.manager.PKMicManager
+import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceTextStickerFragment
 import sg.syderex.network.service.LiveRoomService
@@ -60,7 +62,7 @@ import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
  * Job "room chat": in a room joined as the room joins, a message the room server stand-in pushes, and a text
  * and an emote sent from the room's input (over the room socket, answered by the stand-in), show as lines on
  * the public screen; a blank input is not sent; a text sent with danmaku on also flies over the room. In the
- * room Dart pushes, a sticker the server pushes shows over the room.
+ * room Dart pushes, a sticker the server pushes shows over the room and a PK start reaches it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatSendJobTest {
@@ -182,9 +184,10 @@ class RoomChatSendJobTest {
         assertEquals(2, LiveRoomManager.dataCollector.bulletCommentEntrance!!.num)
     }
 
-    // Job 5 (sticker), in the room Dart pushes: a sticker the room server pushes over the room socket shows over the room.
+    // Job 5 (sticker), in the room Dart pushes: a sticker the room server pushes over the room socket shows over the
+    // room, and the anchor's PK start reaches it.
     @Test
-    fun aStickerPushedByTheRoomServerShowsInTheRoomFromDartsPush() {
+    fun aStickerAndAPkStartPushedByTheRoomServerReachTheRoomFromDartsPush() {
         server.close()
         server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
         PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
@@ -205,6 +208,12 @@ class RoomChatSendJobTest {
         awaitMain { room.childFragmentManager.fragments.any { it is AudienceTextStickerFragment } }
         assertEquals("hello", TextStickerManager.lastContent)
         assertTrue(room.childFragmentManager.fragments.any { it is AudienceTextStickerFragment })
+
+        // The anchor's PK starts: the room shows it (PK state connected against the opponent).
+        server.rooms.notice(42, "pk_start", JsonParser.parseString(
+            """{"_options":{"pk_id":"pk1","pk_state":1,"left_time":300000,"participants":[{"uid":9},{"uid":11}]}}""").asJsonObject)
+        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        assertEquals(11, PKMicManager.getPkMicUserInfo()!!.uid)
     }
 
     // Public-screen rules: an image line whose message id is already shown is replaced in place; a
