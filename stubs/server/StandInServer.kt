@@ -60,7 +60,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val rooms = RoomSockets()
     /** Rooms on air: rid → the room as the enter reply describes it (base_info, with its password, anchor_info, stream_id). */
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
-    /** The gifts the server knows: id → the gift as its room notice carries it (id, name, price, worthy, vap_size…). */
+    /** The gifts the server knows (its gift config's one tab): id → the gift as its room notice carries it (id, name, price, worthy, vap_size…). */
     val gifts = ConcurrentHashMap<Int, Map<String, Any>>()
     /** The users the server knows: uid → name, icon… as its notices name them. */
     val users = ConcurrentHashMap<Int, Map<String, Any>>()
@@ -135,6 +135,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             req.addProperty("rid", rid)
         }
         if (path == "go/pg/gift/send/(PB)") announceGift(request.headers["uid"]?.toIntOrNull() ?: 0, req)
+        // The gift panel's config: one tab of the gifts the server knows.
+        if (path == "go/pg/gift/config/(PB)") return protobuf(pb.RspGiftConfig.ADAPTER.encode(pb.RspGiftConfig(common = CommonData(err_code = 0, msg = "ok"),
+            data_ = listOf(pb.RspGiftConfigData(tab_id = 1, tab_name = "Gifts", gifts = gifts.values.map { build(pb.GiftV2::class, gson.toJsonTree(it).asJsonObject) as pb.GiftV2 })))))
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
             // Raw bodies on protobuf paths: the callers decode a message whose field 1 is the common part.

@@ -15,6 +15,18 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.Utils
 import com.renvovia.live.R
+import androidx.fragment.app.Fragment
+import com.renvovia.gift.GiftManager
+import com.renvovia.gift.GiftType
+import com.renvovia.gift.callback.IViewPlayCallback
+import com.renvovia.gift.model.IGiftEntity
+import com.renvovia.gift.model.IGiftLayout
+import com.renvovia.live.databinding.GiftBannerItemLayoutBinding
+import com.renvovia.live.databinding.GiftBannerLayoutBinding
+import java.io.File
+import sg.fendalor.lcb.live.gift.ui.VideoRoomGiftPanelFragment
+import sg.fendalor.lcb.live.ui.fragment.AudienceBottomBarFragment
+import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
 import com.google.gson.JsonParser
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
@@ -62,7 +74,8 @@ import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
  * Job "room chat": in a room joined as the room joins, a message the room server stand-in pushes, and a text
  * and an emote sent from the room's input (over the room socket, answered by the stand-in), show as lines on
  * the public screen; a blank input is not sent; a text sent with danmaku on also flies over the room. In the
- * room Dart pushes, a sticker the server pushes shows over the room and a PK start reaches it.
+ * room Dart pushes, a sticker the server pushes shows over the room, a PK start reaches it, and a gift sent from
+ * the room's panel is announced back and plays its effect and banner.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatSendJobTest {
@@ -185,9 +198,9 @@ class RoomChatSendJobTest {
     }
 
     // Job 5 (sticker), in the room Dart pushes: a sticker the room server pushes over the room socket shows over the
-    // room, and the anchor's PK start reaches it.
+    // room, the anchor's PK start reaches it, and a gift sent from the room's panel plays its effect and banner.
     @Test
-    fun aStickerAndAPkStartPushedByTheRoomServerReachTheRoomFromDartsPush() {
+    fun serverNoticesAndASentGiftReachTheRoomFromDartsPush() {
         server.close()
         server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
         PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
@@ -214,6 +227,32 @@ class RoomChatSendJobTest {
             """{"_options":{"pk_id":"pk1","pk_state":1,"left_time":300000,"participants":[{"uid":9},{"uid":11}]}}""").asJsonObject)
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
         assertEquals(11, PKMicManager.getPkMicUserInfo()!!.uid)
+
+        // Job 6: a gift sent from the room's gift panel is announced to the room, which plays its effect and banner.
+        server.users.putAll(mapOf(7 to mapOf("name" to "Bo"), 9 to mapOf("name" to "Ann")))
+        server.gifts[12] = mapOf("id" to 12, "name" to "car", "price" to 100, "worthy" to 1, "vap_size" to 1)
+        File(GiftManager.downloadManager.buildGiftFilePath(12, 0, screen, GiftType.mp4)).apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) }
+        fun <T> Fragment.find(type: Class<T>): T? =
+            childFragmentManager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.find(type) }
+        val gifts = room.find(GiftLiveFragment::class.java)!!
+        val played = ArrayList<Int>()
+        val effects = gifts.giftQueue.layout!!
+        gifts.giftQueue.layout = object : IGiftLayout by effects {
+            override fun play(entity: IGiftEntity, callback: IViewPlayCallback) =
+                effects.play(entity, object : IViewPlayCallback by callback {
+                    override fun onComplete(message: String?) { played += entity.giftId(); callback.onComplete(message) }
+                })
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        room.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift.performClick()
+        val panel = { screen.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment") as VideoRoomGiftPanelFragment? }
+        // The panel shows the server's gifts (its grid) and sends the one selected.
+        awaitMain { ((panel()?.view as ViewGroup?)?.getChildAt(1) as RecyclerView?)?.adapter?.itemCount == 1 }
+        panel()!!.requireView().findViewById<View>(R.id.tv_video_gift_send).performClick()
+        awaitMain { played.isNotEmpty() }
+        assertEquals(listOf(12), played)
+        val banner = GiftBannerItemLayoutBinding.bind(GiftBannerLayoutBinding.bind(gifts.binding.giftBanner).giftBanner1)
+        assertEquals("Bo" to "Ann", banner.tvFromName.text.toString() to banner.tvToName.text.toString())
     }
 
     // Public-screen rules: an image line whose message id is already shown is replaced in place; a
