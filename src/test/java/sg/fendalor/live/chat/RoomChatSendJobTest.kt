@@ -45,6 +45,7 @@ import com.renvovia.utils.task.ThreadQueue
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,7 +75,8 @@ import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
  * Job "room chat": in a room joined as the room joins, a message the room server stand-in pushes, and a text
  * and an emote sent from the room's input (over the room socket, answered by the stand-in), show as lines on
  * the public screen; a blank input is not sent; a text sent with danmaku on also flies over the room. In the
- * room Dart pushes, a sticker the server pushes shows over the room, a PK start reaches it, and a gift sent from
+ * room Dart pushes, a sticker the server pushes shows over the room (and goes on its removal that Dart forwards), a
+ * PK start reaches it, and a gift sent from
  * the room's panel is announced back and plays its effect and banner.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -221,6 +223,12 @@ class RoomChatSendJobTest {
         awaitMain { room.childFragmentManager.fragments.any { it is AudienceTextStickerFragment } }
         assertEquals("hello", TextStickerManager.lastContent)
         assertTrue(room.childFragmentManager.fragments.any { it is AudienceTextStickerFragment })
+        // Dart forwards the sticker's removal it heard (partygo/native_live, sendNativeWebSocket): the sticker goes.
+        val forwarded = FlutterBoost.a().dartExecutor.dartSide.invokeMethod("partygo/native_live", "sendNativeWebSocket",
+            """{"messageType":"msg_sticker_info","extra":{"id":0}}""")
+        awaitMain { room.childFragmentManager.fragments.none { it is AudienceTextStickerFragment } }
+        assertEquals("success(null)", forwarded.toString())
+        assertFalse(TextStickerManager.switch)
 
         // The anchor's PK starts: the room shows it (PK state connected against the opponent).
         server.rooms.notice(42, "pk_start", JsonParser.parseString(
