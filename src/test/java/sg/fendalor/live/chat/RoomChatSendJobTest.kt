@@ -75,9 +75,9 @@ import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
  * Job "room chat": in a room joined as the room joins, a message the room server stand-in pushes, and a text
  * and an emote sent from the room's input (over the room socket, answered by the stand-in), show as lines on
  * the public screen; a blank input is not sent; a text sent with danmaku on also flies over the room. In the
- * room Dart pushes, a sticker the server pushes shows over the room (and goes on its removal that Dart forwards), a
- * PK start reaches it, and a gift sent from
- * the room's panel is announced back and plays its effect and banner.
+ * room Dart pushes, a sticker the server pushes shows over the room (and goes on its removal that Dart
+ * forwards), a PK start reaches it, and a gift sent from the room's panel is announced back and plays its
+ * effect and banner.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatSendJobTest {
