@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.fastjson.JSON
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.MainApplication
 import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.google.gson.JsonParser
 import com.ixrelin.showmodule.AopaShowModule
 import com.ixrelin.showmodule.IAopaShowModuleCallback
 import com.renvovia.app.BaseApplication
@@ -18,6 +18,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.utils.PreferencesUtils
+import com.renvovia.utils.task.ThreadQueue
 import im.zego.zegoexpress.constants.ZegoPlayerState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,9 +40,9 @@ import pb.BigAreaPkSwitch
 import pb.EntityXsChatroom
 import pb.ReqLinkmicApply
 import pb.RspActionEnterV2
+import pb.WebSocketInfo
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.linkmic.model.LinkMicWaitingRolesModel
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -53,7 +54,7 @@ import java.lang.reflect.Proxy
 
 /**
  * Job "audience link-mic": a viewer's apply reaches the API stand-in; the anchor accepts it from the waiting list;
- * on the server's accept notice the anchor's mic fragment confirms the call, and the server's link start puts the
+ * the server's notices come over the room socket: on its accept notice the anchor's mic fragment confirms the call, and the server's link start puts the
  * guest on the mic beside the anchor, the guest's stream played through the RTC stand-in; the anchor hangs up
  * with the server, and the server's hang-up notice takes the guest off the mic and stops the stream.
  */
@@ -76,8 +77,10 @@ class LinkMicJobTest {
         PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
         PreferencesUtils.putString("flutter.token", "tk")
         NetworkConfigProvider.initDebug()
-        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2(
-            data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90), anchor_info = AnchorInfo(uid = 7, name = "A")))
+        val enter = RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90),
+            anchor_info = AnchorInfo(uid = 7, name = "A"), ws_info = WebSocketInfo(url = server.wsUrl)))
+        LiveRoomManager.dataCollector.inputRoomInfoData(enter, true, "")
+        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = enter
         MicManager.initialize()
         // The live-room provider, from the build's route tables.
         ARouter.init(BaseApplication.sInstance)
@@ -117,6 +120,8 @@ class LinkMicJobTest {
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
+            // Socket events reach the room on the worker thread, then the main thread.
+            shadowOf(ThreadQueue.workHandler.looper).idle()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -144,17 +149,17 @@ class LinkMicJobTest {
         openPushedRoom()
         assertTrue(LiveRoomLinkMicGuide.isShow())
         val context = opened.last().get() as NativeLiveActivity
+        awaitMain { server.rooms.joined(90) == 1 }
+        fun notice(type: String, data: String) = server.rooms.notice(90, type, JsonParser.parseString(data).asJsonObject)
 
         // The server's accept notice: the anchor confirms the call with the server.
-        LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept")
-            .post(MessageLinkMicAccept(JSON.parseObject("""{"uid":5,"name":"G"}""")))
+        notice("msg_link_mic_accept", """{"uid":5,"name":"G"}""")
         awaitMain { toastText() != null }
         assertEquals(context.getString(R.string.live_call_calling_connecting_successfully), toastText())
 
         // The server's link start: the guest is on the mic beside the anchor, the guest's stream played.
         val participants = """"participants":[{"uid":7,"rid":90},{"uid":5,"rid":90,"name":"G"}]"""
-        LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").post(MessageAnchorLinkMicStart(JSON.parseObject(
-            """{"link_type":2,"rtc_type":2,$participants}""")))
+        notice("link_mic", """{"link_type":2,"rtc_type":2,$participants}""")
         awaitMain { "90_5 ${ZegoPlayerState.PLAYING}" in played }
         assertEquals(5, MicManager.getLinkMicFirstAudience()!!.uid())
         assertEquals(7, MicManager.anchor.uid())
@@ -166,8 +171,7 @@ class LinkMicJobTest {
         LinkMicViewModel().onCancelOrHangup(context) { hungUp = it }
         awaitMain { hungUp != null }
         assertEquals(true, hungUp)
-        LiveEventBus.get(MessageAnchorLinkMicHangUp::class.java, "link_mic_hangup")
-            .post(MessageAnchorLinkMicHangUp(JSON.parseObject("{$participants}")))
+        notice("link_mic_hangup", "{$participants}")
         awaitMain { "90_5 ${ZegoPlayerState.NO_PLAY}" in played }
         assertFalse(MicManager.isLinkMicing())
         assertEquals("90_5 ${ZegoPlayerState.NO_PLAY}", played.last())

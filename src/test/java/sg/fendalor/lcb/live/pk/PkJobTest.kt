@@ -2,15 +2,16 @@ package sg.fendalor.lcb.live.pk
 
 import android.os.Looper
 import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.fastjson.JSON
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.MainApplication
 import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.google.gson.JsonParser
 import com.liulishuo.okdownload.OkDownload
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.utils.PreferencesUtils
+import com.renvovia.utils.task.ThreadQueue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,9 +42,9 @@ import sg.syderex.network.service.LiveRoomService
 
 /**
  * Jobs "1v1 PK" and "2v2 PK": an invite goes to the API stand-in and puts the room in connecting;
- * the room server's start, score and end notices come through the PK dispatcher to the PK control of
- * the anchor's mic fragment (in the anchor's room as Dart's push opens it, PK and link-mic on), into the PK's state, which
- * ends with the winner; a 2v2 invite goes out and the join sheet loads and joins a team.
+ * the room server's start, score and end notices, pushed over the room socket, come to the PK control of
+ * the anchor's mic fragment (in the anchor's room as Dart's push opens it, PK and link-mic on), into the PK's state,
+ * which ends with the winner; a 2v2 invite goes out and the join sheet loads and joins a team.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = MainApplication::class)
@@ -68,6 +69,7 @@ class PkJobTest {
     fun tearDown() {
         PKMicManager.destroy()
         MicManager.destroy()
+        LiveRoomManager.deInit()
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
         server.close()
     }
@@ -75,14 +77,16 @@ class PkJobTest {
     private fun awaitMain(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
+            // Socket events reach the room on the worker thread, then the main thread.
+            shadowOf(ThreadQueue.workHandler.looper).idle()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
 
-    /** A PK notice as the room server pushes it: {"type", "data": {"_options": ...}}. */
+    /** A PK notice pushed by the room server over the room socket: content {"type", "data": {"_options": ...}}. */
     private fun notice(type: String, options: String) =
-        dispatchMsgVideoLivePk(type, JSON.parseObject("""{"type":"$type","data":{"_options":$options}}"""), JSON.parseObject("{}"))
+        server.rooms.notice(90, type, JsonParser.parseString("""{"_options":$options}""").asJsonObject)
 
     /** The anchor's room (90, PK and link-mic on) as Dart's push opens it. */
     private fun openPushedRoom(): List<ActivityController<*>> {
@@ -94,7 +98,7 @@ class PkJobTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
         val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
-        awaitMain { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.base_info?.rid == 90 && LiveRoomLinkMicGuide.isShow() }
+        awaitMain { server.rooms.joined(90) == 1 && LiveRoomLinkMicGuide.isShow() }
         // Live with PK and link-mic on, the room shows its PK guide.
         assertTrue(LiveRoomLinkMicGuide.isShow())
         return listOf(room, main)
@@ -107,7 +111,7 @@ class PkJobTest {
         assertEquals(9, PKMicManager.getPkMicUserInfo()!!.uid)
 
         val room = openPushedRoom()
-        assertTrue(notice("pk_start", """{"pk_id":"pk1","pk_state":1,"left_time":300000,
+        assertEquals(1, notice("pk_start", """{"pk_id":"pk1","pk_state":1,"left_time":300000,
             "participants":[{"uid":7,"diamond":0},{"uid":9,"diamond":0}]}"""))
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
         assertTrue(PKMicManager.isPking())
@@ -116,6 +120,7 @@ class PkJobTest {
 
         notice("sync_video_live_pk_diamond", """{"pk_id":"pk1","result":{
             "7":{"uid":7,"diamond":120,"top_n":[{"uid":3}]},"9":{"uid":9,"diamond":80}}}""")
+        awaitMain { pk.diamond == 120L }
         assertEquals(120L, pk.diamond)
         assertEquals(80L, pk.hostDiamond)
         assertEquals(listOf(3), pk.contributorTop.map { it.uid })
@@ -153,11 +158,12 @@ class PkJobTest {
         val room = openPushedRoom()
         val groups = """"pk_id":"p2","multi_type":1,"participants":[{"uid":7,"rid":90,"group":1},{"uid":8,"rid":91,"group":1},
             {"uid":9,"rid":92,"group":2},{"uid":10,"rid":93,"group":2}]"""
-        fun notice2v2(type: String, body: String) = dispatchMsgVideoLivePk(type, JSON.parseObject("""{"type":"$type","data":{$groups,$body}}"""), JSON.parseObject("{}"))
+        fun notice2v2(type: String, body: String) = server.rooms.notice(90, type, JsonParser.parseString("{$groups,$body}").asJsonObject)
         notice2v2("multi_anchor_link_mic_refresh", """"scene":"linkmic_to_pk","pk_state":1,"pk_left_time":300000,
             "group_score":[{"group":1,"score":0},{"group":2,"score":0}]""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
         notice2v2("multi_anchor_pk_refresh", """"scene":"score_change","group_score":[{"group":1,"score":50},{"group":2,"score":20}]""")
+        awaitMain { PKMicManager.getPkMicUserInfo()!!.getGroupScore(1) == 50 }
         assertEquals(50, PKMicManager.getPkMicUserInfo()!!.getGroupScore(1))
         assertEquals(20, PKMicManager.getPkMicUserInfo()!!.getGroupScore(2))
         notice2v2("multi_anchor_pk_refresh", """"scene":"show_result","pk_state":3,"win_group":1,
