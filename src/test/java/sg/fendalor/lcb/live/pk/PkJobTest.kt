@@ -50,6 +50,7 @@ import sg.syderex.network.service.LiveRoomService
 @Config(sdk = [35], application = MainApplication::class)
 class PkJobTest {
     private lateinit var server: StandInServer
+    private val opened = ArrayList<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -67,6 +68,10 @@ class PkJobTest {
 
     @After
     fun tearDown() {
+        // The closed room reports its release on the main thread; a room left releasing refuses the next push.
+        opened.asReversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        FlutterBoost.c().tearDown()
         PKMicManager.destroy()
         MicManager.destroy()
         LiveRoomManager.deInit()
@@ -89,19 +94,20 @@ class PkJobTest {
         server.rooms.notice(90, type, JsonParser.parseString("""{"_options":$options}""").asJsonObject)
 
     /** The anchor's room (90, PK and link-mic on) as Dart's push opens it. */
-    private fun openPushedRoom(): List<ActivityController<*>> {
+    private fun openPushedRoom() {
         PreferencesUtils.putString("flutter.dop.ser_key", "2")
         PreferencesUtils.putBoolean("flutter.multiAnchorPkSwitch", true)
         server.liveRooms[90] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90, uid = 7), anchor_info = AnchorInfo(uid = 7, name = "A"),
             big_area_pk_switch = BigAreaPkSwitch(total = 1), big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1))
         val app = BaseApplication.sInstance
-        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+            .also { opened.add(it) }.setup()
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
-        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
+        Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).also { opened.add(it) }.setup()
         awaitMain { server.rooms.joined(90) == 1 && LiveRoomLinkMicGuide.isShow() }
-        // Live with PK and link-mic on, the room shows its PK guide.
+        // Live with PK and link-mic on, the room joins its socket and shows its PK guide.
+        assertEquals(1, server.rooms.joined(90))
         assertTrue(LiveRoomLinkMicGuide.isShow())
-        return listOf(room, main)
     }
 
     @Test
@@ -110,7 +116,7 @@ class PkJobTest {
         awaitMain { invite.value != null && PKMicManager.pkMicStateSymbol.value == PKMicState.connecting }
         assertEquals(9, PKMicManager.getPkMicUserInfo()!!.uid)
 
-        val room = openPushedRoom()
+        openPushedRoom()
         assertEquals(1, notice("pk_start", """{"pk_id":"pk1","pk_state":1,"left_time":300000,
             "participants":[{"uid":7,"diamond":0},{"uid":9,"diamond":0}]}"""))
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
@@ -137,8 +143,6 @@ class PkJobTest {
         PkViewModel().pkCloseAll(BaseApplication.sInstance, true) { closed = it }
         awaitMain { closed != null }
         assertEquals(true, closed)
-        room.forEach { it.close() }
-        FlutterBoost.c().tearDown()
     }
 
     @Test
@@ -155,7 +159,7 @@ class PkJobTest {
         assertEquals(0, (joined.value as Ret.Success).value.common!!.err_code)
 
         // The room server's 2v2 notices: the PK starts with its groups, the scores change, the result names the winner.
-        val room = openPushedRoom()
+        openPushedRoom()
         val groups = """"pk_id":"p2","multi_type":1,"participants":[{"uid":7,"rid":90,"group":1},{"uid":8,"rid":91,"group":1},
             {"uid":9,"rid":92,"group":2},{"uid":10,"rid":93,"group":2}]"""
         fun notice2v2(type: String, body: String) = server.rooms.notice(90, type, JsonParser.parseString("{$groups,$body}").asJsonObject)
@@ -170,7 +174,5 @@ class PkJobTest {
             "group_score":[{"group":1,"score":60},{"group":2,"score":20}]""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.end }
         assertEquals(1, PKMicManager.getPkMicUserInfo()!!.win_group)
-        room.forEach { it.close() }
-        FlutterBoost.c().tearDown()
     }
 }
