@@ -15,6 +15,19 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.Utils
 import com.renvovia.live.R
+import androidx.fragment.app.Fragment
+import com.renvovia.gift.GiftManager
+import com.renvovia.gift.GiftType
+import com.renvovia.gift.callback.IViewPlayCallback
+import com.renvovia.gift.model.IGiftEntity
+import com.renvovia.gift.model.IGiftLayout
+import com.renvovia.live.databinding.GiftBannerItemLayoutBinding
+import com.renvovia.live.databinding.GiftBannerLayoutBinding
+import java.io.File
+import sg.fendalor.lcb.live.gift.ui.VideoRoomGiftPanelFragment
+import sg.fendalor.lcb.live.ui.fragment.AudienceBottomBarFragment
+import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
+import com.google.gson.JsonParser
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
@@ -23,12 +36,17 @@ import pb.AnchorInfo
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.ui.MixMainFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
+import sg.fendalor.lcb.live.mix.manager.TextStickerManager
+import sg.fendalor.lcb.live.mix.manager.PKMicManager
+import sg.fendalor.lcb.live.mix.constant.PKMicState
+import sg.fendalor.lcb.live.ui.fragment.AudienceTextStickerFragment
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,8 +69,10 @@ import sg.fendalor.lcb.live.room.message.model.MsgType
 /**
  * Job "room chat": in the room that Dart's push opens, a message the room server stand-in pushes, and a text
  * and an emote sent from the input that the bottom bar's chat entry opens (over the room socket, answered by
- * the stand-in), show as lines on
- * the public screen; a blank input is not sent; a text sent with danmaku on uses one, and the hint shows how many are left.
+ * the stand-in), show as lines on the public screen; a blank input is not sent; a text sent with danmaku on
+ * uses one, and the hint shows how many are left. In the room Dart pushes, a sticker the server pushes shows
+ * over the room (and goes on its removal that Dart forwards), a PK start reaches it, and a gift sent from the
+ * room's panel is announced back and plays its effect and banner.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatSendJobTest {
@@ -169,6 +189,70 @@ class RoomChatSendJobTest {
         awaitMain { LiveRoomManager.dataCollector.bulletCommentEntrance!!.num == 2 }
         assertEquals(2, LiveRoomManager.dataCollector.bulletCommentEntrance!!.num)
         assertEquals("Danma remaining: 2", input.hint.toString())
+    }
+
+    // Job 5 (sticker), in the room Dart pushes: a sticker the room server pushes over the room socket shows over the
+    // room, the anchor's PK start reaches it, and a gift sent from the room's panel plays its effect and banner.
+    @Test
+    fun serverNoticesAndASentGiftReachTheRoomFromDartsPush() {
+        server.close()
+        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        RouteTables.load(app)
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Ann"))
+        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val screen = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+        val room = screen.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT)!!
+            .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single()
+        awaitMain { server.rooms.joined(42) == 1 }
+
+        server.rooms.notice(42, "msg_sticker_info", extra = JsonParser.parseString(
+            """{"id":3,"content":"hello","img":"s.png","extra_data":"{\"left\":0.1,\"top\":0.2}"}""").asJsonObject)
+        awaitMain { room.childFragmentManager.fragments.any { it is AudienceTextStickerFragment } }
+        assertEquals("hello", TextStickerManager.lastContent)
+        assertTrue(room.childFragmentManager.fragments.any { it is AudienceTextStickerFragment })
+        // Dart forwards the sticker's removal it heard (partygo/native_live, sendNativeWebSocket): the sticker goes.
+        val forwarded = FlutterBoost.a().dartExecutor.dartSide.invokeMethod("partygo/native_live", "sendNativeWebSocket",
+            """{"messageType":"msg_sticker_info","extra":{"id":0}}""")
+        awaitMain { room.childFragmentManager.fragments.none { it is AudienceTextStickerFragment } }
+        assertEquals("success(null)", forwarded.toString())
+        assertFalse(TextStickerManager.switch)
+
+        // The anchor's PK starts: the room shows it (PK state connected against the opponent).
+        server.rooms.notice(42, "pk_start", JsonParser.parseString(
+            """{"_options":{"pk_id":"pk1","pk_state":1,"left_time":300000,"participants":[{"uid":9},{"uid":11}]}}""").asJsonObject)
+        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        assertEquals(11, PKMicManager.getPkMicUserInfo()!!.uid)
+
+        // Job 6: a gift sent from the room's gift panel is announced to the room, which plays its effect and banner.
+        server.users.putAll(mapOf(7 to mapOf("name" to "Bo"), 9 to mapOf("name" to "Ann")))
+        server.gifts[12] = mapOf("id" to 12, "name" to "car", "price" to 100, "worthy" to 1, "vap_size" to 1)
+        File(GiftManager.downloadManager.buildGiftFilePath(12, 0, screen, GiftType.mp4)).apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) }
+        fun <T> Fragment.find(type: Class<T>): T? =
+            childFragmentManager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.find(type) }
+        val gifts = room.find(GiftLiveFragment::class.java)!!
+        val played = ArrayList<Int>()
+        val effects = gifts.giftQueue.layout!!
+        gifts.giftQueue.layout = object : IGiftLayout by effects {
+            override fun play(entity: IGiftEntity, callback: IViewPlayCallback) =
+                effects.play(entity, object : IViewPlayCallback by callback {
+                    override fun onComplete(message: String?) { played += entity.giftId(); callback.onComplete(message) }
+                })
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        room.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift.performClick()
+        val panel = { screen.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment") as VideoRoomGiftPanelFragment? }
+        // The panel shows the server's gifts (its grid) and sends the one selected.
+        awaitMain { ((panel()?.view as ViewGroup?)?.getChildAt(1) as RecyclerView?)?.adapter?.itemCount == 1 }
+        panel()!!.requireView().findViewById<View>(R.id.tv_video_gift_send).performClick()
+        awaitMain { played.isNotEmpty() }
+        assertEquals(listOf(12), played)
+        val banner = GiftBannerItemLayoutBinding.bind(GiftBannerLayoutBinding.bind(gifts.binding.giftBanner).giftBanner1)
+        assertEquals("Bo" to "Ann", banner.tvFromName.text.toString() to banner.tvToName.text.toString())
     }
 
     // Public-screen rules: an image line whose message id is already shown is replaced in place; a
