@@ -167,6 +167,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
                 .addHeader("user-face-verify-msg", java.net.URLEncoder.encode(msg, "UTF-8")).body("").build()
         }
         if (path == "go/room/action/enter/(PB)") return protobuf(enter(req))
+        // A room's pk/info carries its head-live status, as the room on air has it.
+        if (path == "go/room/pk/info/(PB)") liveRooms[req.get("rid")?.asInt ?: 0]?.let { req.addProperty("head_live_status", it.head_live_status) }
         if (path == "go/room/room_manage/updateScreenLimit/(PB)") {
             val update = wireJson.fromJson(req, ReqUpdateScreenLimit::class.java)
             roomExtras[update.rid] = (roomExtras[update.rid] ?: ResRoomExtraData()).copy(screen_limit_info = update.screen_limit_info ?: ScreenLimitInfo())
