@@ -13,7 +13,8 @@
  * kind offered until a test sets it); a room's online list gives its [viewers], and a viewer's mini card their name.
  * A room's owned backgrounds are listed from [backgrounds], and using one (or bg_id 0) marks it, alone, as in use; a
  * room's extra data (its games, seated guests…) is the one in [roomExtras], with the screen limit (who may chat) that the room's
- * updateScreenLimit set (no limit until then); a room's share/info names the room's share page on this server. A path
+ * updateScreenLimit set (no limit until then); the lucky wheel's info is [luckyWheel] (its price and player-count
+ * choices, players…); a room's share/info names the room's share page on this server. A path
  * in [faceChecks] is answered with the face-verification headers alone. A GET (or HEAD) on a path in [files] is
  * answered with its bytes, unsigned, as the app's download host would
  * (reached through an HTTP proxy setting that names this server). At /ws it upgrades to the room websocket (RoomSockets);
@@ -88,6 +89,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val redPackets = CopyOnWriteArrayList<RedPacketBaseData>()
     /** What an anchor may open: the room preview's data (room names, kinds, modules); with no switch_info every room kind is offered. */
     @Volatile var purview = pb.PurviewCreateData()
+    /** The lucky wheel its info request gives: price and player-count gears, the wheel and its players (none until a test sets them). */
+    @Volatile var luckyWheel = pb.LuckyWheelInfo()
     /** Who watches each room: rid → the viewers its online list gives, in order. */
     val viewers = ConcurrentHashMap<Int, List<pb.VideoLiveUserInfo>>()
     /** Paths that ask for a face check first: path → the check's type and message (the user-face-verify headers). */
@@ -213,6 +216,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val card = user?.let { pb.MiniCardData(user_base_info = pb.ProfileBaseInfo(uid = it.uid, name = it.name)) }
             return protobuf(pb.RspMiniCard.ADAPTER.encode(pb.RspMiniCard(CommonData(err_code = 0, msg = "ok"), card)))
         }
+        if (path == "go/pg/luckyWheel/info/(PB)") return protobuf(pb.RespLuckyWheelInfo.ADAPTER.encode(pb.RespLuckyWheelInfo(CommonData(err_code = 0, msg = "ok"), luckyWheel)))
         if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))
         if (path == "go/pg/gift/send/(PB)") announceGift(request.headers["uid"]?.toIntOrNull() ?: 0, req)
         // The gift panel's config: one tab of the gifts the server knows.

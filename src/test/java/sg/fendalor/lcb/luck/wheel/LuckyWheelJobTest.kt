@@ -36,16 +36,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import pb.ReqLuckyWheelCreate
-import pb.ReqLuckyWheelJoin
-import pb.ReqLuckyWheelStart
+import pb.LuckyWheelInfo
+import pb.RoomRole
+import android.content.DialogInterface
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
 import sg.syderex.network.service.LiveRoomService
 
-/** Job 12: a wheel is opened from the room's game list, created, joined and started; the start message spins it, and the last player left is announced as winner. */
+/** Job 12: a wheel is opened from the room's game list, created, joined and started through its own buttons; the start message spins it, and the last player left is announced as winner. */
 @RunWith(RobolectricTestRunner::class)
 class LuckyWheelJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -72,11 +75,12 @@ class LuckyWheelJobTest {
         assertTrue(done())
     }
 
-    // Room 42 offers the lucky wheel; Dart pushes it, and the viewer taps the game button and the wheel in its list.
+    // Room 42 offers the lucky wheel (its price and player choices from the server); Dart pushes it, and its admin taps the game button and the wheel in its list.
     private fun openWheel(): LuckyWheelLayout {
         Utils.init(app)
         listOf("apiDomain" to server.apiDomain, "uid" to "7", "token" to "tk", "dop.ser_key" to "2").forEach { PreferencesUtils.putString("flutter." + it.first, it.second) }
-        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), role = RoomRole.admin.value)
+        server.luckyWheel = LuckyWheelInfo(tickets_price_gear = listOf(100, 500), join_nums_gear = listOf(2, 4))
         server.roomExtras[42] = ResRoomExtraData(game_entry_switch = true, infos = listOf(GameCenterInfo(gameId = 4, name = "LuckyWheel", opening = true, icon = "wheel.png")))
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened.add(it) }.setup().get()
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
@@ -87,28 +91,39 @@ class LuckyWheelJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         room.window.decorView.findViewById<RecyclerView>(R.id.playCenterRecycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val wheel = room.findViewById<LuckyWheelLayout>(R.id.luckyWheelLayout)
-        await { wheel.findViewById<View>(R.id.ll_start_game_action)?.isShown == true }
+        // The create form shows the server's first fee.
+        await { wheel.findViewById<TextView>(R.id.tv_admission_fee)?.text == "100" }
         return wheel
     }
 
     @Test
     fun wheelIsCreatedJoinedStartedAndWinnerAnnounced() {
-        openWheel()
-        // The wheel's create, join and start requests (the stand-in server has no wheel settings yet: no player counts to pick).
-        LuckyWheelManager.create(ReqLuckyWheelCreate(7, 42, 100, 4, 0, 2), null, false, 100, 4)
-        await { LuckyWheelManager.state == 2 }
-        assertTrue(LuckyWheelManager.isCreated)
-        LuckyWheelManager.join(ReqLuckyWheelJoin(42, 1), null)
-        await { LuckyWheelManager.state == 3 && LuckyWheelManager.isJoined }
-        var started = false
-        LuckyWheelManager.start(ReqLuckyWheelStart(42, 1)) { code, _ -> started = code == 0 }
-        await { started }
+        val wheel = openWheel()
+        val tap = { id: Int -> wheel.findViewById<View>(id).performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        // The room admin picks the 500 fee and 4 players from their lists, turns "join" off and creates the wheel ...
+        for ((choice, row) in listOf(R.id.ll_admission_fee to 2, R.id.ll_players to 1)) {
+            tap(choice)
+            shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        }
+        listOf(R.id.ll_myself_join, R.id.ll_start_game_action).forEach(tap)
+        await { wheel.findViewById<View>(R.id.ll_join_action).isShown }
+        // ... then joins from the admin's join button, whose dialog names the fee.
+        tap(R.id.ll_join_action)
+        val join = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(join.findViewById<TextView>(android.R.id.message)!!.text.contains("500"))
+        join.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { wheel.findViewById<TextView>(R.id.tv_start_game_action).text == app.getString(R.string.common_waiting) }
+
+        // Player 8 joins too (the wheel's state-1 message), and the admin taps start.
+        val players = """"joined_user_list":[{"profile":{"uid":7,"name":"me","icon":"","sex":1}},{"profile":{"uid":8,"name":"you","icon":"","sex":2}}]"""
+        LuckyWheelManager.handleWheelMessage(LuckyWheelStateMessage(1, JSON.parseObject("""{"_options":{"lucky_wheel_info":{$players,"luckyWheelInfo":{"id":1}}}}""")))
+        await { wheel.findViewById<TextView>(R.id.tv_join_people).text == "2/4" }
+        tap(R.id.ll_start_game_action)
+        await { "go/pg/luckyWheel/start/(PB)" in server.answered }
 
         // The start reaches the room as a state-1 message with the players and who drops out each round.
         LuckyWheelManager.handleWheelMessage(LuckyWheelStateMessage(1, JSON.parseObject(
-            """{"_options":{"lucky_wheel_info":{"round_turn_time":0,"round_show_time":0,"winner_gain":360,
-            "joined_user_list":[{"profile":{"uid":7,"name":"me","icon":"","sex":1}},{"profile":{"uid":8,"name":"you","icon":"","sex":2}}],
-            "luckyWheelInfo":{"id":1,"result":"[8]"}}}}"""
+            """{"_options":{"lucky_wheel_info":{"round_turn_time":0,"round_show_time":0,"winner_gain":360,$players,"luckyWheelInfo":{"id":1,"result":"[8]"}}}}"""
         )))
         assertEquals(4, LuckyWheelManager.state)
         assertEquals(8, LuckyWheelManager.currentItem?.uid)
