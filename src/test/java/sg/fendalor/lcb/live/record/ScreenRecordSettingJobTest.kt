@@ -1,27 +1,20 @@
 package sg.fendalor.lcb.live.record
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.Utils
-import com.idlefish.flutterboost.FlutterBoost
-import com.ixnorix.dalvevex.android.MainActivity
-import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.live.R
-import com.renvovia.utils.PreferencesUtils
+import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.awaitMain
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
 import pb.BanScreenShotAndRecordConfig
@@ -35,33 +28,22 @@ import sg.syderex.network.service.LiveRoomService
 /** Job 24: the anchor switches anti-recording on in the room's tools; the server takes it and the room keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenRecordSettingJobTest {
-    private val app: Application get() = ApplicationProvider.getApplicationContext()
-    private val opened = ArrayList<ActivityController<*>>()
+    private val start = RoomFromPush()
     private val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
 
     @After
     fun tearDown() {
-        opened.asReversed().forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().tearDown()
+        start.close()
         server.close()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
     }
 
     // The anchor's room 55 is on air, anti-recording allowed; Dart pushes it, and the anchor taps the bottom bar's
     // setting button and, in the tools it opens, the anti-recording entry (the last of the anchor's tools).
     private fun tapAntiRecording(serverGone: Boolean = false) {
-        Utils.init(app)
-        listOf("apiDomain" to server.apiDomain, "uid" to "7", "token" to "tk", "dop.ser_key" to "2").forEach { PreferencesUtils.putString("flutter." + it.first, it.second) }
+        start.signIn(server.apiDomain)
         server.liveRooms[55] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 55, uid = 7), anchor_info = AnchorInfo(uid = 7),
             ban_screen_shot_and_record_config = BanScreenShotAndRecordConfig(switch_ = true))
-        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened.add(it) }.setup().get()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 55))
-        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity).also { opened.add(it) }.setup().get()
+        val room = start.open("jump_type" to "preview", "room_id" to 55)
         awaitMain { room.findViewById<View>(R.id.fl_setting)?.isShown == true && LiveRoomManager.screenRecordMapConfig[55] != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         room.findViewById<View>(R.id.fl_setting).performClick()

@@ -1,0 +1,50 @@
+package com.renvovia.soulove.api
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainActivity
+import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.utils.PreferencesUtils
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * A room job's start as a user meets it: signed in (uid 7) against the API stand-in, the launcher up, Dart pushes
+ * /native/live with the test's arguments and the room screen it starts opens; [close] ends what was opened.
+ */
+class RoomFromPush {
+    private val context: Application get() = ApplicationProvider.getApplicationContext()
+    private val opened = ArrayList<ActivityController<*>>()
+
+    fun signIn(apiDomain: String) {
+        Utils.init(context)
+        listOf("apiDomain" to apiDomain, "uid" to "7", "token" to "tk", "dop.ser_key" to "2").forEach { PreferencesUtils.putString("flutter." + it.first, it.second) }
+    }
+
+    fun open(vararg args: Pair<String, Any>): NativeLiveActivity {
+        val main = start(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName))
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf(*args))
+        return start(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+    }
+
+    fun <T : Activity> start(type: Class<T>, intent: Intent?): T = Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+
+    fun close() {
+        opened.asReversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        FlutterBoost.c().tearDown()
+        RouteTables.clear()
+    }
+}
+
+/** Runs the main looper until [done] holds, for at most 10 s. */
+fun awaitMain(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
+}
