@@ -28,7 +28,7 @@ class RoomFromPush {
     }
 
     fun open(vararg args: Pair<String, Any>): NativeLiveActivity {
-        val main = start(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName))
+        val main = start(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf(*args))
         return start(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
     }

@@ -8,9 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
-import com.idlefish.flutterboost.FlutterBoost
-import com.ixnorix.dalvevex.android.MainActivity
-import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.live.R
 import com.renvovia.utils.PreferencesUtils
 import java.io.File
@@ -20,11 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.android.controller.ActivityController
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
 import pb.BackgroundItem
@@ -38,6 +33,8 @@ import sg.fendalor.live.background.RoomBgDialog
 import sg.fendalor.lcb.live.ui.model.RoomBgItem
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.awaitMain
 
 /** Job 17: from the anchor's room tools a background is chosen and used; a chosen image is uploaded and bound to the background card, which then awaits review. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,22 +51,12 @@ class RoomBackgroundJobTest {
         NetworkConfigProvider.initDebug()
     }
 
-    private val opened = ArrayList<ActivityController<*>>()
+    private val start = RoomFromPush()
 
     @After
     fun tearDown() {
-        opened.asReversed().forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().tearDown()
+        start.close()
         server.close()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun find(view: View, match: (View) -> Boolean): View? = when {
@@ -88,11 +75,7 @@ class RoomBackgroundJobTest {
         PreferencesUtils.putString("flutter.dop.ser_key", "2")
         server.liveRooms[55] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 55, uid = 7), anchor_info = AnchorInfo(uid = 7), head_live_status = 1)
         server.backgrounds[55] = listOf(UserBackground(background_item = BackgroundItem(bg_id = 5, bg_cover = "bg/5.png")))
-        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-            .also { opened.add(it) }.setup().get()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 55, "bg_switch" to 1))
-        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
-            .also { opened.add(it) }.setup().get()
+        val room = start.open("jump_type" to "preview", "room_id" to 55, "bg_switch" to 1)
         val decor = { room.window.decorView }
         awaitMain { decor().findViewById<View>(R.id.fl_setting) != null }
         decor().findViewById<View>(R.id.fl_setting).performClick()

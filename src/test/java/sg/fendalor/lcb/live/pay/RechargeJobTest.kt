@@ -1,23 +1,18 @@
 package sg.fendalor.lcb.live.pay
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
-import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.robolectric.Robolectric
 import sg.fendalor.lcb.live.pay.dialog.RechargeScreenDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
 import pb.EntityXsChatroom
@@ -27,36 +22,27 @@ import sg.fendalor.lcb.live.pay.dialog.model.ChargeViewModel
 import sg.fendalor.lcb.live.mix.constant.PriceType
 import sg.fendalor.lcb.live.pay.dialog.model.RechargeProduct
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.awaitMain
 
 /** Job 15: in the room, the recharge sheet opens with the products that the Dart side loads, and a chosen product within its limit goes to Dart to be paid. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
-    private val opened = ArrayList<ActivityController<*>>()
+    private val start = RoomFromPush()
     private val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
 
     @After
     fun tearDown() {
-        opened.asReversed().forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().tearDown()
+        start.close()
         server.close()
-    }
-
-    private fun idleUntil(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && !check()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
     fun rechargeOpensAndTheChosenProductIsHandedToDartToPay() {
-        Utils.init(app)
-        listOf("apiDomain" to server.apiDomain, "uid" to "7", "token" to "tk", "dop.ser_key" to "2").forEach { PreferencesUtils.putString("flutter." + it.first, it.second) }
+        start.signIn(server.apiDomain)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
-        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened.add(it) }.setup().get()
+        val main = start.start(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         val dart = FlutterBoost.a().dartExecutor.dartSide
         // The Dart side answers a product load with its store's products, on the bridge's notify.
         dart.setMethodCallHandler("partygo/native_live") { call, result ->
@@ -65,15 +51,15 @@ class RechargeJobTest {
             result.success(null)
         }
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
-        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity).also { opened.add(it) }.setup().get()
+        val room = start.start(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
         // The room's routers open the sheet so.
         RechargeScreenDialog.show(forceHalfScreen = true)
-        idleUntil { room.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG)?.view != null }
+        awaitMain { room.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG)?.view != null }
         val sheet = room.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG) as RechargeScreenDialog
-        idleUntil { sheet.binding.rcvRecharge.findViewHolderForAdapterPosition(0) != null }
+        awaitMain { sheet.binding.rcvRecharge.findViewHolderForAdapterPosition(0) != null }
         sheet.binding.rcvRecharge.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val toDart = { dart.methodCalls("partygo/native_live").mapNotNull { it.arguments as? Map<*, *> } }
-        idleUntil { toDart().any { it["name"] == "recharge_pay" } }
+        awaitMain { toDart().any { it["name"] == "recharge_pay" } }
         val pay = toDart().last { it["name"] == "recharge_pay" }["data"] as Map<*, *>
         assertEquals("diamond_100", pay["productId"])
         assertEquals("iap", pay["type"])
@@ -84,7 +70,7 @@ class RechargeJobTest {
         server.close()
         val model = ChargeViewModel()
         model.rechargeLimitRequest(RechargeProduct.fromDataMap(mapOf("pid" to "diamond_100", "money" to 100), PriceType.diamond))
-        idleUntil { model.rspRechargeLimitFail.value != null }
+        awaitMain { model.rspRechargeLimitFail.value != null }
         assertNotNull(model.rspRechargeLimitFail.value)
     }
 }

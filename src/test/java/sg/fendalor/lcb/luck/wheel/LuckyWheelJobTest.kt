@@ -7,18 +7,12 @@ import android.app.Application
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.Utils
-import com.idlefish.flutterboost.FlutterBoost
-import com.ixnorix.dalvevex.android.MainActivity
-import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.live.R
-import org.robolectric.android.controller.ActivityController
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
 import pb.EntityXsChatroom
 import pb.GameCenterInfo
 import pb.ResRoomExtraData
-import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,12 +41,14 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.awaitMain
 
 /** Job 12: a wheel is opened from the room's game list, created, joined and started through its own buttons; the start message spins it, and the last player left is announced as winner. */
 @RunWith(RobolectricTestRunner::class)
 class LuckyWheelJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
-    private val opened = ArrayList<ActivityController<*>>()
+    private val start = RoomFromPush()
     private val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
 
     @Before
@@ -60,31 +56,22 @@ class LuckyWheelJobTest {
 
     @After
     fun tearDown() {
-        opened.asReversed().forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().tearDown()
+        start.close()
         server.close()
     }
 
     private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && !done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitMain(done)
         assertTrue(done())
     }
 
     // Room 42 offers the lucky wheel (its price and player choices from the server); Dart pushes it, and its admin taps the game button and the wheel in its list.
     private fun openWheel(): LuckyWheelLayout {
-        Utils.init(app)
-        listOf("apiDomain" to server.apiDomain, "uid" to "7", "token" to "tk", "dop.ser_key" to "2").forEach { PreferencesUtils.putString("flutter." + it.first, it.second) }
+        start.signIn(server.apiDomain)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), role = RoomRole.admin.value)
         server.luckyWheel = LuckyWheelInfo(tickets_price_gear = listOf(100, 500), join_nums_gear = listOf(2, 4))
         server.roomExtras[42] = ResRoomExtraData(game_entry_switch = true, infos = listOf(GameCenterInfo(gameId = 4, name = "LuckyWheel", opening = true, icon = "wheel.png")))
-        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened.add(it) }.setup().get()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
-        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity).also { opened.add(it) }.setup().get()
+        val room = start.open("jump_type" to "live", "room_id" to 42)
         await { room.findViewById<View>(R.id.fl_game)?.isShown == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         room.findViewById<View>(R.id.fl_game).performClick()

@@ -5,13 +5,8 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.Utils
-import com.idlefish.flutterboost.FlutterBoost
-import com.ixnorix.dalvevex.android.MainActivity
-import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
-import com.renvovia.utils.PreferencesUtils
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,10 +15,8 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
@@ -32,6 +25,8 @@ import pb.VideoLiveUserInfo
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.awaitMain
 
 /**
  * Job 20 "user card with follow": in the room, a viewer's row (the header's online count) opens the viewer's card
@@ -41,33 +36,22 @@ import sg.syderex.network.service.LiveRoomService
 @RunWith(RobolectricTestRunner::class)
 class MiniUserCardFollowJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
-    private val opened = ArrayList<ActivityController<*>>()
+    private val start = RoomFromPush()
     private val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
 
     @After
     fun tearDown() {
-        opened.asReversed().forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().tearDown()
+        start.close()
         server.close()
-        RouteTables.clear()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
     }
 
     // Room 42 is on air with viewer Bo; Dart pushes it, the user opens the viewers and taps Bo's row.
     private fun openCard(): MiniUserCardDialogFragment {
-        Utils.init(app)
-        listOf("apiDomain" to server.apiDomain, "uid" to "7", "token" to "tk", "dop.ser_key" to "2").forEach { PreferencesUtils.putString("flutter." + it.first, it.second) }
+        start.signIn(server.apiDomain)
         RouteTables.load(app)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Ann"))
         server.viewers[42] = listOf(VideoLiveUserInfo(uid = 8, name = "Bo"))
-        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened.add(it) }.setup().get()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
-        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity).also { opened.add(it) }.setup().get()
+        val room = start.open("jump_type" to "live", "room_id" to 42)
         awaitMain { room.findViewById<View>(R.id.llOnlineNum)?.isShown == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         room.findViewById<View>(R.id.llOnlineNum).performClick()

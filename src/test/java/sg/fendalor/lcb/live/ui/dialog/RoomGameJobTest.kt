@@ -6,9 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.Utils
-import com.idlefish.flutterboost.FlutterBoost
-import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.live.R
 import com.renvovia.utils.PreferencesUtils
@@ -28,10 +25,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 import pb.ActionEnterV2Data
@@ -44,40 +39,28 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.webview.WebViewDialogFragment
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.awaitMain
 
 /** Job 22: from the room Dart pushes, the bottom bar's game list opens; a picked game opens its page on the game domain; Slot loads its package, then its page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RoomGameJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
-    private val opened = ArrayList<ActivityController<*>>()
+    private val start = RoomFromPush()
     private lateinit var server: StandInServer
 
     @Before
     fun setUp() {
-        Utils.init(app)
         server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
-        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
-        PreferencesUtils.putString("flutter.uid", "7")
-        PreferencesUtils.putString("flutter.token", "tk")
-        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        start.signIn(server.apiDomain)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), stream_id = "42_9")
     }
 
     @After
     fun tearDown() {
-        opened.asReversed().forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().tearDown()
+        start.close()
         server.close()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun findList(view: View): RecyclerView? = when {
@@ -89,11 +72,7 @@ class RoomGameJobTest {
     // Room 42 on air with these games in its extra data; Dart pushes it and the viewer opens the bottom bar's game list.
     private fun openGameList(vararg games: GameCenterInfo): Pair<NativeLiveActivity, RecyclerView> {
         server.roomExtras[42] = ResRoomExtraData(infos = games.toList())
-        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-            .also { opened.add(it) }.setup().get()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
-        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
-            .also { opened.add(it) }.setup().get()
+        val room = start.open("jump_type" to "live", "room_id" to 42)
         awaitMain { LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.infos?.isNotEmpty() == true && room.findViewById<View>(R.id.fl_game) != null }
         room.findViewById<View>(R.id.fl_game).performClick()
         shadowOf(Looper.getMainLooper()).idle()
