@@ -24,16 +24,17 @@ class RoomFromPush {
 
     fun signIn(apiDomain: String) {
         Utils.init(context)
+        // dop.ser_key 2 is the debug server setting: the API is this machine's stand-in, over plain http.
         listOf("apiDomain" to apiDomain, "uid" to "7", "token" to "tk", "dop.ser_key" to "2").forEach { PreferencesUtils.putString("flutter." + it.first, it.second) }
     }
 
     fun open(vararg args: Pair<String, Any>): NativeLiveActivity {
-        val main = start(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        val main = launch(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf(*args))
-        return start(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+        return launch(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
     }
 
-    fun <T : Activity> start(type: Class<T>, intent: Intent?): T = Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+    fun <T : Activity> launch(type: Class<T>, intent: Intent?): T = Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
 
     fun close() {
         opened.asReversed().forEach { it.close() }

@@ -42,7 +42,7 @@ class RechargeJobTest {
     fun rechargeOpensAndTheChosenProductIsHandedToDartToPay() {
         start.signIn(server.apiDomain)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
-        val main = start.start(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        val main = start.launch(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         val dart = FlutterBoost.a().dartExecutor.dartSide
         // The Dart side answers a product load with its store's products, on the bridge's notify.
         dart.setMethodCallHandler("partygo/native_live") { call, result ->
@@ -51,7 +51,7 @@ class RechargeJobTest {
             result.success(null)
         }
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
-        val room = start.start(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+        val room = start.launch(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
         // The room's routers open the sheet so.
         RechargeScreenDialog.show(forceHalfScreen = true)
         awaitMain { room.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG)?.view != null }
