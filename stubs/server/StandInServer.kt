@@ -76,6 +76,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     private val server = MockWebServer()
     private val gson = Gson()
     private val wireJson = GsonBuilder().registerTypeAdapterFactory(WireTypeAdapterFactory()).create()
+    /** The common part of a reply that succeeded. */
+    private val success = CommonData(err_code = 0, msg = "ok")
     val rooms = RoomSockets()
     /** Rooms on air: rid → the room as the enter reply describes it (base_info, with its password, anchor_info, stream_id). */
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
@@ -177,12 +179,12 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             roomExtras[update.rid] = (roomExtras[update.rid] ?: ResRoomExtraData()).copy(screen_limit_info = update.screen_limit_info ?: ScreenLimitInfo())
         }
         if (path == "go/room/extra/extraData/(PB)") {
-            val extra = roomExtras[req.get("rid")?.asInt ?: 0]?.copy(result = CommonData(err_code = 0, msg = "ok"))
+            val extra = roomExtras[req.get("rid")?.asInt ?: 0]?.copy(result = success)
                 ?: build(ResRoomExtraData::class, req) as ResRoomExtraData
             return protobuf(ResRoomExtraData.ADAPTER.encode(extra.copy(screen_limit_info = extra.screen_limit_info ?: ScreenLimitInfo())))
         }
         if (path == "go/room/chatroom-background/availableList/(PB)") return protobuf(RspBackgroundAvailableList.ADAPTER.encode(
-            RspBackgroundAvailableList(common = CommonData(err_code = 0, msg = "ok"), my_bg_list = BackgroundList(backgrounds[req.get("rid")?.asInt ?: 0].orEmpty()))))
+            RspBackgroundAvailableList(common = success, my_bg_list = BackgroundList(backgrounds[req.get("rid")?.asInt ?: 0].orEmpty()))))
         if (path == "go/room/chatroom-background/use") req.get("rid")?.asString?.toIntOrNull()?.let { rid ->
             val id = req.get("bg_id")?.asString?.toLongOrNull()
             backgrounds.computeIfPresent(rid) { _, owned -> owned.map { it.copy(is_in_use = it.background_item?.bg_id == id) } }
@@ -204,7 +206,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             req.addProperty("pid", packet.pid)
         }
         if (path == "go/pg/redpacket/list/(PB)") {
-            return protobuf(RspRedPacketList.ADAPTER.encode(RspRedPacketList(common = CommonData(err_code = 0, msg = "ok"), list = redPackets)))
+            return protobuf(RspRedPacketList.ADAPTER.encode(RspRedPacketList(common = success, list = redPackets)))
         }
         // The room's share page, on this server.
         if (path == "share/info") req.addProperty("share_url", "${baseUrl}share/room?rid=${req.get("rid")?.asString.orEmpty()}")
@@ -216,13 +218,13 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/pg/profile/miniCard/(PB)") {
             val user = viewers.values.flatten().firstOrNull { it.uid == req.get("uid")?.asInt }
             val card = user?.let { pb.MiniCardData(user_base_info = pb.ProfileBaseInfo(uid = it.uid, name = it.name)) }
-            return protobuf(pb.RspMiniCard.ADAPTER.encode(pb.RspMiniCard(CommonData(err_code = 0, msg = "ok"), card)))
+            return protobuf(pb.RspMiniCard.ADAPTER.encode(pb.RspMiniCard(success, card)))
         }
-        if (path == "go/pg/luckyWheel/info/(PB)") return protobuf(pb.RespLuckyWheelInfo.ADAPTER.encode(pb.RespLuckyWheelInfo(CommonData(err_code = 0, msg = "ok"), luckyWheel)))
+        if (path == "go/pg/luckyWheel/info/(PB)") return protobuf(pb.RespLuckyWheelInfo.ADAPTER.encode(pb.RespLuckyWheelInfo(success, luckyWheel)))
         if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))
         if (path == "go/pg/gift/send/(PB)") announceGift(request.headers["uid"]?.toIntOrNull() ?: 0, req)
         // The gift panel's config: one tab of the gifts the server knows.
-        if (path == "go/pg/gift/config/(PB)") return protobuf(pb.RspGiftConfig.ADAPTER.encode(pb.RspGiftConfig(common = CommonData(err_code = 0, msg = "ok"),
+        if (path == "go/pg/gift/config/(PB)") return protobuf(pb.RspGiftConfig.ADAPTER.encode(pb.RspGiftConfig(common = success,
             data_ = listOf(pb.RspGiftConfigData(tab_id = 1, tab_name = "Gifts", gifts = gifts.values.map { build(pb.GiftV2::class, gson.toJsonTree(it).asJsonObject) as pb.GiftV2 })))))
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
