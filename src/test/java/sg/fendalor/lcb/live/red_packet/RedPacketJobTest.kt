@@ -35,7 +35,9 @@ import sg.fendalor.lcb.live.red_packet.model.RedPacketSendModel
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import android.app.Application
+import android.widget.EditText
 import android.widget.TextView
+import org.robolectric.shadows.ShadowToast
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
@@ -108,8 +110,8 @@ class RedPacketJobTest {
 
     /**
      * From the room that Dart's push opens: the header's red packet entry opens the send panel on the diamond
-     * page, whose amount and count choices come from the room's red packet config; the packet sent closes the
-     * panel and the room's list, refreshed, counts it on the header's badge, which opens the list with it.
+     * page, whose amount and count choices come from the room's red packet config; a custom count past the
+     * configured ones is refused, one within is sent, which closes the panel and the room's list, refreshed, counts it on the header's badge, which opens the list with it.
      */
     @Test
     @Config(sdk = [35], application = MainApplication::class)
@@ -138,11 +140,21 @@ class RedPacketJobTest {
         until { page()?.view != null }
         val choices = page()!!.binding
         assertEquals(listOf("100", "500"), choices.llAmount.children.map { (it as TextView).text.toString() }.toList())
-        choices.llCount.getChildAt(1).performClick()
+        // The last count choice types a custom count, within the amount's configured counts (5 to 10).
+        val custom = room.get().getString(R.string.common_customization)
+        assertEquals(listOf("5", "10", custom), choices.llCount.children.map { (it as TextView).text.toString() }.toList())
+        choices.llCount.getChildAt(2).performClick()
+        looper.idle()
+        val typed = { count: String -> decor.findViewById<EditText>(R.id.edit_custom_input).setText(count)
+            decor.findViewById<View>(R.id.tv_custom_input_confirm).performClick(); looper.idle() }
+        typed("11")
+        assertEquals(room.get().getString(R.string.red_packet_error_number_limit_upper, "10"), ShadowToast.getTextOfLatestToast())
+        typed("7")
+        assertEquals(listOf("5", "10", "7", custom), choices.llCount.children.map { (it as TextView).text.toString() }.toList())
         choices.tvSend.performClick()
         until { panel() == null && LiveRoomManager.dataCollector.redPacketController.leftCount.value == 1 }
 
-        assertEquals(listOf(100L to 10), server.redPackets.map { it.total_amount to it.total_count })
+        assertEquals(listOf(100L to 7), server.redPackets.map { it.total_amount to it.total_count })
         assertEquals(null, panel())
         val badge = decor.findViewById<TextView>(R.id.tvRedPocketNumTip)
         assertEquals("1", badge.text.toString())

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import com.hjq.toast.ToastUtils
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.coroutine.Ret
+import com.renvovia.live.R
 import com.renvovia.live.databinding.FragmentRedpacketSendNormalBinding
 import com.renvovia.utils.PreferencesUtils
 import io.flutter.plugins.webviewflutter.h_2
@@ -19,6 +20,7 @@ import pb.RedPacketConfig
 import pb.RspRedPacketSend
 import pb.ResRoomExtraData
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.red_packet.dialog.RedPacketCustomInputDialog
 import sg.fendalor.lcb.live.red_packet.model.RedPacketAmountConfigWarpEntity
 import sg.fendalor.lcb.live.red_packet.model.RedPacketSendModel
 
@@ -68,6 +70,15 @@ abstract class RedPacketSendBaseFragment : ViewBindingFragment<FragmentRedpacket
                 renderChoices()
             })
         }
+        // The last count choice types a count within the amount's configured counts.
+        val counts = amountList.getOrNull(priceIndex)?.count?.map { it.value }?.takeIf { it.isNotEmpty() } ?: return
+        val custom = getString(R.string.common_customization)
+        binding.llCount.addView(choice(custom, false) {
+            RedPacketCustomInputDialog.show(requireContext(), custom, counts.min(), counts.max(), null, true) {
+                RedPacketSendBaseCallback(this, priceIndex, 1).invoke(it)
+                renderChoices()
+            }
+        })
     }
 
     private fun choice(label: String, chosen: Boolean, onTap: () -> Unit) = TextView(requireContext()).apply {
