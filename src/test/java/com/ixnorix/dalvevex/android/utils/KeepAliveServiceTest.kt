@@ -7,12 +7,14 @@ import android.content.Context
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.MainApplication
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.awaitMain
 import com.renvovia.utils.PreferencesUtils
 import org.robolectric.android.controller.ActivityController
 import pb.ActionEnterV2Data
@@ -87,15 +89,7 @@ class KeepAliveServiceTest {
     @Config(application = MainApplication::class)
     fun theNativeRoomKeepsAliveWhileEntered() {
         val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
-        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
-        PreferencesUtils.putString("flutter.uid", "7")
-        PreferencesUtils.putString("flutter.token", "tk")
-        PreferencesUtils.putString("flutter.dop.ser_key", "2")
-        RouteTables.load(app)
-        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), stream_id = "42_9")
-        val launcher = launch()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
-        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(launcher.get()).nextStartedActivity).setup()
+        val (launcher, room) = enterRoom42(server)
         val liveService = sg.fendalor.lcb.live.notification.KeepAliveService::class.java.name
         val started = { generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.toList() }
         var seen = emptyList<String>()
@@ -110,6 +104,37 @@ class KeepAliveServiceTest {
         room.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(generateSequence { shadowOf(app).nextStoppedService }.any { it.component!!.className == liveService })
+        launcher.close()
+        FlutterBoost.c().tearDown()
+        server.close()
+        RouteTables.clear()
+    }
+
+    private fun enterRoom42(server: StandInServer): Pair<ActivityController<MainActivity>, ActivityController<NativeLiveActivity>> {
+        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "7")
+        PreferencesUtils.putString("flutter.token", "tk")
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        RouteTables.load(app)
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), stream_id = "42_9")
+        val launcher = launch()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        return launcher to Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(launcher.get()).nextStartedActivity).setup()
+    }
+
+    // Job 26 with Dart's Android 15 switch on (SDK 35): entering the room enqueues the keep-alive notification's
+    // work (WorkManager starts from the manifest's startup provider) instead of the service, and the room joins.
+    @Test
+    @Config(application = MainApplication::class)
+    fun theNativeRoomEnqueuesItsKeepAliveWorkWithTheAndroid15Switch() {
+        val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        PreferencesUtils.putBoolean("flutter.android15NotificationSwitch", true)
+        val (launcher, room) = enterRoom42(server)
+        val work = { WorkManager.getInstance(app).getWorkInfosByTag(sg.fendalor.lcb.live.notification.KeepAliveWorker::class.java.name).get() }
+        awaitMain { work().isNotEmpty() && server.rooms.joined(42) == 1 }
+        assertEquals(1, work().size)
+        assertEquals(1, server.rooms.joined(42))
+        room.close()
         launcher.close()
         FlutterBoost.c().tearDown()
         server.close()
