@@ -14,7 +14,8 @@
  * A room's owned backgrounds are listed from [backgrounds], and using one (or bg_id 0) marks it, alone, as in use; a
  * room's extra data (its games, seated guests…) is the one in [roomExtras], with the screen limit (who may chat) that the room's
  * updateScreenLimit set (no limit until then); the lucky wheel's info is [luckyWheel] (its price and player-count
- * choices, players…); a room's share/info names the room's share page on this server. A path
+ * choices, players…); a lucky gift's banner gives its recent wins from [luckyBanners], the big prize banner is [luckyPrize]
+ * and the lucky logs list [luckyLogs] (one page); a room's share/info names the room's share page on this server. A path
  * in [faceChecks] is answered with the face-verification headers alone. A GET (or HEAD) on a path in [files] is
  * answered with its bytes, unsigned, as the app's download host would
  * (reached through an HTTP proxy setting that names this server). At /ws it upgrades to the room websocket (RoomSockets);
@@ -93,11 +94,17 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     @Volatile var purview = pb.PurviewCreateData()
     /** The lucky wheel its info request gives: price and player-count gears, the wheel and its players (none until a test sets them). */
     @Volatile var luckyWheel = pb.LuckyWheelInfo()
+    /** The lucky gifts' banners: gift id → the recent wins its luckyBanner request gives. */
+    val luckyBanners = ConcurrentHashMap<Int, List<pb.LuckyGiftBanner>>()
+    /** The lucky gifts' big prize (pool, text, countdown, open or not); closed until a test sets it. */
+    @Volatile var luckyPrize = pb.LuckyGiftBigPrizeBanner()
+    /** The user's lucky gift wins that the lucky logs give, in order, on one page. */
+    val luckyLogs = CopyOnWriteArrayList<pb.LuckyLog>()
     /** Who watches each room: rid → the viewers its online list gives, in order. */
     val viewers = ConcurrentHashMap<Int, List<pb.VideoLiveUserInfo>>()
     /** Paths that ask for a face check first: path → the check's type and message (the user-face-verify headers). */
     val faceChecks = ConcurrentHashMap<String, Pair<String, String>>()
-    /** The gifts the server knows (its gift config's one tab): id → the gift as its room notice carries it (id, name, price, worthy, vap_size…). */
+    /** The gifts the server knows (its gift config's tabs: the lucky ones, is_lucky 1, on the lucky tab, the others on one): id → the gift as its room notice carries it (id, name, price, worthy, vap_size…). */
     val gifts = ConcurrentHashMap<Int, Map<String, Any>>()
     /** The users the server knows: uid → name, icon… as its notices name them. */
     val users = ConcurrentHashMap<Int, Map<String, Any>>()
@@ -223,9 +230,14 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/pg/luckyWheel/info/(PB)") return protobuf(pb.RespLuckyWheelInfo.ADAPTER.encode(pb.RespLuckyWheelInfo(success, luckyWheel)))
         if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))
         if (path == "go/pg/gift/send/(PB)") announceGift(request.headers["uid"]?.toIntOrNull() ?: 0, req)
-        // The gift panel's config: one tab of the gifts the server knows.
+        // The gift panel's config: the gifts the server knows on one tab, the lucky ones on the lucky tab.
         if (path == "go/pg/gift/config/(PB)") return protobuf(pb.RspGiftConfig.ADAPTER.encode(pb.RspGiftConfig(common = success,
-            data_ = listOf(pb.RspGiftConfigData(tab_id = 1, tab_name = "Gifts", gifts = gifts.values.map { build(pb.GiftV2::class, gson.toJsonTree(it).asJsonObject) as pb.GiftV2 })))))
+            data_ = gifts.values.map { build(pb.GiftV2::class, gson.toJsonTree(it).asJsonObject) as pb.GiftV2 }.groupBy { it.is_lucky == 1 }.toSortedMap()
+                .map { (lucky, list) -> pb.RspGiftConfigData(tab_id = if (lucky) pb.GiftTabID.GIFT_TAB_ID_LUCK_GIFT.value else 1, tab_name = if (lucky) "Lucky" else "Gifts", gifts = list) }))))
+        if (path == "go/pg/lucky-gift/luckyBanner/(PB)") return protobuf(pb.LuckyGiftBannerResp.ADAPTER.encode(pb.LuckyGiftBannerResp(msg = "ok",
+            data_ = luckyBanners[wireJson.fromJson(req, pb.LuckyGiftBannerReq::class.java).gift_id].orEmpty())))
+        if (path == "go/pg/lucky-gift/luckyGiftBigPrizeBanner/(PB)") return protobuf(pb.LuckyGiftBigPrizeBannerRsp.ADAPTER.encode(pb.LuckyGiftBigPrizeBannerRsp(success, luckyPrize)))
+        if (path == "go/pg/lucky-gift/logs/(PB)") return protobuf(pb.LuckyGiftLogsResp.ADAPTER.encode(pb.LuckyGiftLogsResp(msg = "ok", data_ = pb.LuckyGiftLog(logs = luckyLogs))))
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
             // Raw bodies on protobuf paths: the callers decode a message whose field 1 is the common part.

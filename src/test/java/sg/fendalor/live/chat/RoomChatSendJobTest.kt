@@ -247,7 +247,7 @@ class RoomChatSendJobTest {
         room.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift.performClick()
         val panel = { screen.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment") as VideoRoomGiftPanelFragment? }
         // The panel shows the server's gifts (its grid) and sends the one selected.
-        awaitMain { ((panel()?.view as ViewGroup?)?.getChildAt(1) as RecyclerView?)?.adapter?.itemCount == 1 }
+        awaitMain { ((panel()?.view as ViewGroup?)?.getChildAt(2) as RecyclerView?)?.adapter?.itemCount == 1 }
         panel()!!.requireView().findViewById<View>(R.id.tv_video_gift_send).performClick()
         awaitMain { played.isNotEmpty() }
         assertEquals(listOf(12), played)

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -26,13 +27,16 @@ import pb.RspGiftConfigData
 import sg.fendalor.lcb.live.gift.util.RoomSendUserInfo
 import sg.fendalor.lcb.live.gift.ui.adapter.GiftItemInfoAdapter
 import sg.fendalor.lcb.live.gift.viewmodel.GiftViewModel
+import sg.fendalor.lcb.live.gift.viewmodel.VideoGiftTopViewModel
+import sg.fendalor.lcb.live.mix.util.UrlConfig
+import sg.fendalor.lcb.live.utils.WebViewRouter
 
 /**
- * The video room's gift panel: the gift tabs of the room's gift config, a grid of the selected
- * tab's gifts and the pay bar (count, send, balance). A send goes to the first receiver of the
- * "uidToRidMap" argument in that receiver's room; the answer updates the balance, and a balance
- * too low for the gift (err_code 1000013) opens the recharge prompt. The tab and count chosen are
- * kept per room (VideoGiftPanelState) for the next opening.
+ * The video room's gift panel: the selected gift's top line (VideoGiftTopView), the gift tabs of the
+ * room's gift config, a grid of the selected tab's gifts and the pay bar (count, send, balance). A
+ * send goes to the first receiver of the "uidToRidMap" argument in that receiver's room; the answer
+ * updates the balance, and a balance too low for the gift (err_code 1000013) opens the recharge
+ * prompt. The tab and count chosen are kept per room (VideoGiftPanelState) for the next opening.
  */
 class VideoRoomGiftPanelFragment : DialogFragment() {
 
@@ -53,6 +57,9 @@ class VideoRoomGiftPanelFragment : DialogFragment() {
     }
 
     private lateinit var viewModel: GiftViewModel
+    private lateinit var topModel: VideoGiftTopViewModel
+    private val topView by lazy { VideoGiftTopView(requireContext()) }
+    private var timezone = 0L
     private val tabRow by lazy { LinearLayout(requireContext()) }
     private val giftAdapter = GiftItemInfoAdapter()
     private val payBar by lazy { VideoGiftPayBarView(requireContext()) }
@@ -65,6 +72,7 @@ class VideoRoomGiftPanelFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[GiftViewModel::class.java]
+        topModel = ViewModelProvider(this)[VideoGiftTopViewModel::class.java]
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         val receivers = arguments?.getSerializable("uidToRidMap") as? Map<Int, RoomSendUserInfo>
         receiver = receivers?.values?.firstOrNull()
@@ -79,6 +87,7 @@ class VideoRoomGiftPanelFragment : DialogFragment() {
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             setBackgroundColor(Color.parseColor("#E6121212"))
+            addView(topView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0))
             addView(HorizontalScrollView(context).apply { addView(tabRow) })
             addView(grid, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(240f)))
             addView(payBar)
@@ -98,11 +107,21 @@ class VideoRoomGiftPanelFragment : DialogFragment() {
         payBar.onCountChanged = { memory.selectedCount = it }
         payBar.onPaySubmitClick = { count -> send(count) }
         payBar.onGoToRecharge = { activity?.let { VideoGiftRecharge.openRecharge(it, rid) } }
+        val more = { dialog: VideoGiftMoreDialog -> dialog.show(parentFragmentManager, VideoGiftMoreDialog.TAG) }
+        topView.onLuckyMoreClick = { more(VideoGiftMoreDialog.lucky()) }
+        topView.onPrizeInfoClick = topView.onLuckyMoreClick
+        topView.onSkinRuleClick = { more(VideoGiftMoreDialog.skinRules("%+d".format(timezone))) }
+        topView.onTreasureRuleClick = { more(VideoGiftMoreDialog.treasureRules(UrlConfig.treasurePage(it))) }
+        topView.onOpenPage = { WebViewRouter.webDialog(it) }
+        topView.onTreasureRankClick = topView.onOpenPage
+        topView.onSkinClick = { selectGift(it) }
+        topModel.state.observe(viewLifecycleOwner) { renderTop() }
 
         val display = arguments?.getString("gift_config_display") ?: "video"
         viewModel.fetchGift(rid, display).observe(viewLifecycleOwner) { ret ->
             if (ret is Ret.Success) {
                 tabs = ret.value.data_
+                timezone = ret.value.timezone_offset
                 val wanted = arguments?.getInt("sendPostion", -1)?.takeIf { it > 0 } ?: memory.tabId
                 moveToTab(wanted)
             }
@@ -149,11 +168,24 @@ class VideoRoomGiftPanelFragment : DialogFragment() {
     private fun selectGift(gift: GiftV2?) {
         selectedGift = gift
         payBar.setGift(gift)
+        gift?.let { topModel.load(it.id) }
+        renderTop()
         val tabId = tabs.getOrNull(tabIndex)?.tab_id ?: return
         memory.tabId = tabId
         if (gift != null) {
             memory.grids[VideoGiftPanelMemory.giftTab(tabId)] = VideoGiftGridMemory(gift.id)
         }
+    }
+
+    /** The top line of the selected gift: its kind (lucky tab, skins, prize pool open) and content. */
+    private fun renderTop() {
+        val gift = selectedGift
+        val skins = gift?.let { VideoGiftSkinCatalog(tabs.getOrNull(tabIndex)?.gifts.orEmpty()).family(it) }.orEmpty()
+        val lucky = topModel.state.value?.takeIf { it.giftId == gift?.id }
+        val kind = videoGiftTopKind(gift, false, tabs.getOrNull(tabIndex)?.tab_id == GIFT_TAB_ID_LUCK_GIFT, skins.isNotEmpty(),
+            lucky?.prize?.data_?.is_open == true)
+        val height = topView.render(kind, gift, skins, lucky)
+        topView.updateLayoutParams { this.height = ScreenUtils.dpToPx(height.toFloat()) }
     }
 
     private fun send(count: Int) {

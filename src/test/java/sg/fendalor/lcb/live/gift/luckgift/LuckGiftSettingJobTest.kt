@@ -1,89 +1,99 @@
 package sg.fendalor.lcb.live.gift.luckgift
 
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.alibaba.android.arouter.launcher.ARouter
-import com.renvovia.app.BaseApplication
-import com.renvovia.live.databinding.FragmentLuckGiftRecordBinding
-import com.renvovia.live.databinding.FragmentLuckGiftSetUpBinding
-import com.renvovia.live.databinding.FragmentLuckGiftSettingBinding
-import com.renvovia.utils.PreferencesUtils
+import com.google.android.material.tabs.TabLayout
+import com.renvovia.live.R
+import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.awaitMain
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
+import pb.LuckyGiftBanner
+import pb.LuckyLog
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.gift.ui.VideoGiftMoreDialog
 import sg.fendalor.lcb.live.mix.util.SpUtil
-import sg.syderex.network.base.NetworkConfigProvider
+import sg.fendalor.lcb.live.ui.fragment.AudienceBottomBarFragment
+import sg.fendalor.lcb.live.widget.FlutterStyleSwitchView
 import sg.syderex.network.service.LiveRoomService
 
 /**
- * Job "lucky gifts: setting and winning record": the sheet opens on the winning record, which asks
- * the server for its first page (none won: the empty picture shows); on the settings tab a stored
- * switch value is restored and a tap stores the new one.
+ * Job "lucky gifts": in the room Dart pushes, the gift button's panel shows a lucky tab gift with its top line (the
+ * server's recent wins); the line's "more" opens the lucky sheet on the winning record (the server's records listed),
+ * and on its settings tab a stored switch value is restored and a tap stores the new one.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = BaseApplication::class)
 class LuckGiftSettingJobTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
-        PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
-        PreferencesUtils.putString("flutter.uid", "7")
-        PreferencesUtils.putString("flutter.token", "tk")
-        NetworkConfigProvider.initDebug()
-        ARouter.init(ApplicationProvider.getApplicationContext())
-    }
+    private val start = RoomFromPush()
+    private val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
 
     @After
-    fun tearDown() = server.close()
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    fun tearDown() {
+        start.close()
+        server.close()
     }
 
+    private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
+    private fun FragmentManager.bar(): AudienceBottomBarFragment? =
+        fragments.firstNotNullOfOrNull { it as? AudienceBottomBarFragment ?: it.childFragmentManager.bar() }
+
     @Test
-    fun recordLoadsAndSettingsAreStored() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        SpUtil.putBoolean("flutter.isOpenWinningShock", false, activity)
-        val sheet = LiveLuckGiftSettingFragment.newInstance()
-        sheet.show(activity.supportFragmentManager, LiveLuckGiftSettingFragment.TAG)
-        shadowOf(Looper.getMainLooper()).idle()
+    fun luckyGiftsTopLineOpensItsRecordsAndSettings() {
+        start.signIn(server.apiDomain)
+        RouteTables.load(ApplicationProvider.getApplicationContext())
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        server.gifts[12] = mapOf("id" to 12, "name" to "rose", "price" to 1)
+        server.gifts[30] = mapOf("id" to 30, "name" to "clover", "price" to 10, "is_lucky" to 1)
+        server.luckyBanners[30] = listOf(LuckyGiftBanner(name = "Cy", gift_name = "clover", money = 500))
+        server.luckyLogs += LuckyLog(dateline = 1_700_000_000, gift_id = 30, gift_num = 2, receive = 9, diamond = 500)
+        val room = start.open("jump_type" to "live", "room_id" to 42)
+        SpUtil.putBoolean("flutter.isOpenWinningShock", false, room)
+        val giftButton = { room.supportFragmentManager.bar()?.view?.findViewById<View>(R.id.imv_gift) }
+        awaitMain { giftButton()?.isShown == true }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        giftButton()!!.performClick()
 
-        val pages = FragmentLuckGiftSettingBinding.bind(sheet.requireView())
-        assertEquals(3, pages.settingTabLayout.tabCount)
-        val record = sheet.tabsFragments[0] as LuckGiftWinningRecordFragment
-        awaitMain { record.view != null }
-        val list = FragmentLuckGiftRecordBinding.bind(record.requireView())
-        awaitMain { list.llLoading.visibility == View.GONE }
-        assertEquals(View.GONE, list.llLoading.visibility)
-        assertEquals(View.VISIBLE, list.ivEmpty.visibility)
-        assertFalse(record.isMore)
+        // The panel's lucky tab: its gift's top line shows the server's recent wins.
+        val panel = { room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment")?.view?.all().orEmpty() }
+        awaitMain { panel().any { it is TextView && it.text.toString() == "Lucky" } }
+        panel().first { it is TextView && it.text.toString() == "Lucky" }.performClick()
+        val line = { panel().filterIsInstance<TextView>().map { it.text.toString() }.firstOrNull { it.endsWith("500💎") } }
+        awaitMain { line() != null }
+        assertTrue(line()!!.startsWith("Cy"))
 
-        pages.settingTabLayout.getTabAt(2)!!.select()
-        awaitMain { sheet.tabsFragments[2].view != null }
-        val settings = FragmentLuckGiftSetUpBinding.bind(sheet.tabsFragments[2].requireView())
-        assertTrue(settings.soundEffect.isChecked)
-        assertFalse(settings.winningShock.isChecked)
+        // Its "more" opens the lucky sheet on the winning record.
+        panel().single { it.contentDescription?.toString() == room.getString(R.string.lucky_gift_settings) }.performClick()
+        awaitMain { room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG)?.view != null }
+        val sheet = room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG)!!.requireView().all()
+        val records = sheet.filterIsInstance<RecyclerView>().single()
+        awaitMain { records.findViewHolderForAdapterPosition(0) != null }
+        val row = (records.findViewHolderForAdapterPosition(0) as VideoGiftMoreDialog.RecordHolder).binding
+        assertEquals(listOf(1, "x2", "+500"), listOf(records.adapter!!.itemCount, row.tvNum.text.toString(), row.tvPrice.text.toString()))
 
-        settings.soundEffect.performClick()
-        assertFalse(SpUtil.getBoolean("flutter.isOpenSoundEffect", activity, true))
-        assertFalse(SpUtil.getBoolean("flutter.isOpenWinningShock", activity, true))
+        // Settings: the stored switch is restored, a tap stores the new value.
+        sheet.filterIsInstance<TabLayout>().single().getTabAt(2)!!.view.performClick()
+        val switches = sheet.filterIsInstance<FlutterStyleSwitchView>().toList()
+        assertEquals(listOf(true, false), switches.map { it.isChecked })
+        assertTrue(switches[0].isShown)
+        switches[0].performClick()
+        assertFalse(SpUtil.getBoolean("flutter.isOpenSoundEffect", room, true))
+        assertFalse(SpUtil.getBoolean("flutter.isOpenWinningShock", room, true))
     }
 }
