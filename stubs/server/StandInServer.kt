@@ -233,7 +233,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         // The gift panel's config: the gifts the server knows on one tab, the lucky ones on the lucky tab.
         if (path == "go/pg/gift/config/(PB)") return protobuf(pb.RspGiftConfig.ADAPTER.encode(pb.RspGiftConfig(common = success,
             data_ = gifts.values.map { build(pb.GiftV2::class, gson.toJsonTree(it).asJsonObject) as pb.GiftV2 }.groupBy { it.is_lucky == 1 }.toSortedMap()
-                .map { (lucky, list) -> pb.RspGiftConfigData(tab_id = if (lucky) pb.GiftTabID.GIFT_TAB_ID_LUCK_GIFT.value else 1, tab_name = if (lucky) "Lucky" else "Gifts", gifts = list) }))))
+                .map { (lucky, list) -> pb.RspGiftConfigData(tab_id = if (lucky) pb.GiftTabID.GIFT_TAB_ID_LUCK_GIFT.value else 1, tab_name = if (lucky) "Lucky" else "Gifts", gifts = list) })))
         if (path == "go/pg/lucky-gift/luckyBanner/(PB)") return protobuf(pb.LuckyGiftBannerResp.ADAPTER.encode(pb.LuckyGiftBannerResp(msg = "ok",
             data_ = luckyBanners[wireJson.fromJson(req, pb.LuckyGiftBannerReq::class.java).gift_id].orEmpty())))
         if (path == "go/pg/lucky-gift/luckyGiftBigPrizeBanner/(PB)") return protobuf(pb.LuckyGiftBigPrizeBannerRsp.ADAPTER.encode(pb.LuckyGiftBigPrizeBannerRsp(success, luckyPrize)))
