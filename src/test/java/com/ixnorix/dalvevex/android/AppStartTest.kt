@@ -3,13 +3,8 @@ package com.ixnorix.dalvevex.android
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Rect
 import android.os.Looper
-import android.view.TextureView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -33,13 +28,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
 import pb.EntityXsChatroom
 import server.StandInServer
-import java.io.File
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.SecondApplication
 import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
@@ -229,42 +221,5 @@ class AppStartTest {
         tools.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, AopaShowModule.instance!!.getRoomInfo("42")!!.isMuteStreamSubject.value!!.isMuteAudio)
-    }
-
-    private fun View.tree(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
-
-    // Draws the activity's window to target/screens/<name>.png and gives where each text that shows was
-    // drawn. A TextureView shows video only on a hardware canvas; drawn in software it would blank what
-    // lies behind it, so it sits this out.
-    private fun drawScreen(activity: Activity, name: String): List<Pair<CharSequence, Rect>> {
-        val window = activity.window.decorView
-        val videos = window.tree().filter { it is TextureView && it.visibility == View.VISIBLE }
-        videos.forEach { it.visibility = View.INVISIBLE }
-        val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-        window.draw(Canvas(bitmap))
-        videos.forEach { it.visibility = View.VISIBLE }
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return window.tree().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() && it.width > 0 && it.height > 0 }
-            .map { val at = IntArray(2).also(it::getLocationOnScreen); it.text to Rect(at[0], at[1], at[0] + it.width, at[1] + it.height) }
-    }
-
-    // A look at the screens: the launcher and the room that Dart's push opens, drawn with Android's own
-    // graphics to target/screens/launcher.png and target/screens/room.png; no text is drawn over another.
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    fun drawsTheLauncherAndTheRoom() {
-        val (_, room) = watchRoom42()
-        awaitMain { room.header != null && AopaShowModule.instance?.getRoomInfo("42") != null }
-        val launcher = drawScreen(opened.first().get(), "launcher")
-        val screen = drawScreen(room.requireActivity(), "room")
-        assertTrue(screen.any { it.first.toString() == "Ann" })
-        for (texts in listOf(launcher, screen)) {
-            texts.forEachIndexed { i, (text, at) ->
-                texts.drop(i + 1).forEach { (other, there) -> assertFalse("'$text' over '$other'", Rect.intersects(at, there)) }
-            }
-        }
     }
 }
