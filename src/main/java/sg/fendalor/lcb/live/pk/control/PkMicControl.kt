@@ -277,10 +277,9 @@ open class PkMicControl(
         if (options.containsKey("group_score")) info.groupScore = info.convertMapToGroupScore(options["group_score"] as? List<*>)
         val myGroup = MicManager.anchor?.group() ?: 1
         val otherGroup = if (myGroup == 1) 2 else 1
-        pkGiftNumView.setGift(
-            info.getGroupScore(myGroup).toLong(), info.getGroupScore(otherGroup).toLong(), myGroup,
-            PKGiftNumView.PKMagneticItem(0, 0, myGroup, 0, null, null, null)
-        )
+        val left = info.getGroupScore(myGroup).toLong()
+        val right = info.getGroupScore(otherGroup).toLong()
+        pkGiftNumView.setGift(left, right, myGroup, PKGiftNumView.PKMagneticItem(left, right, myGroup, 0, null, null, null))
         PK2v2FirstKillAndTaskView.isShowStub(pk2v2FirstKillTaskViewStub, PKMicState.connected, info, { s, i -> setPk2v2Task(this, s, i) })
     }
 
