@@ -101,6 +101,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val gifts = ConcurrentHashMap<Int, Map<String, Any>>()
     /** The users the server knows: uid → name, icon… as its notices name them. */
     val users = ConcurrentHashMap<Int, Map<String, Any>>()
+    /** Link-mic applications: rid → who applied (uid, name from [users], call type), in order; an accept takes the applicant off. */
+    val linkMicApplies = ConcurrentHashMap<Int, CopyOnWriteArrayList<pb.LinkMicApplyList>>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
 
@@ -219,6 +221,33 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val user = viewers.values.flatten().firstOrNull { it.uid == req.get("uid")?.asInt }
             val card = user?.let { pb.MiniCardData(user_base_info = pb.ProfileBaseInfo(uid = it.uid, name = it.name)) }
             return protobuf(pb.RspMiniCard.ADAPTER.encode(pb.RspMiniCard(success, card)))
+        }
+        // Anchor searches (1v1 and 2v2 PK, link-mic): the anchors on air whose name holds the keyword, or whose uid it is.
+        if (path == "go/room/pk/searchUser/(PB)" || path == "go/room/multiAnchor/search/(PB)" || path == "go/room/linkmic/searchUser/(PB)") {
+            val k = (req.get("k") ?: req.get("uid"))?.asString.orEmpty().trim()
+            val found = liveRooms.mapNotNull { (rid, room) -> room.anchor_info?.takeIf { k.isNotEmpty() && (it.name.contains(k, true) || "${it.uid}" == k) }
+                ?.let { pb.LiveRoomFriendList(uid = it.uid, name = it.name, icon = it.icon, online_num = 1 + viewers[rid].orEmpty().size) } }
+            val data = pb.LiveRoomFriendListData(total = found.size, list = found)
+            return protobuf(when (raw) {
+                pb.RspPkSearchLiveRoomUser::class.java -> pb.RspPkSearchLiveRoomUser.ADAPTER.encode(pb.RspPkSearchLiveRoomUser(success, data))
+                pb.RspMultiAnchorSearch::class.java -> pb.RspMultiAnchorSearch.ADAPTER.encode(pb.RspMultiAnchorSearch(success, data))
+                else -> pb.RspSearchLiveRoomUser.ADAPTER.encode(pb.RspSearchLiveRoomUser(success = true, msg = "ok", data_ = data))
+            })
+        }
+        // Link-mic: an apply puts its sender on the room's waiting list, an accept takes the applicant off; the list
+        // answers from it (from 1: the anchors on air among them, else the others).
+        if (path == "go/room/linkmic/apply/(PB)") {
+            val from = request.headers["uid"]?.toIntOrNull() ?: 0
+            linkMicApplies.getOrPut(req.get("rid")?.asInt ?: 0) { CopyOnWriteArrayList() }.apply { removeIf { it.uid == from } }
+                .add(pb.LinkMicApplyList(uid = from, name = users[from]?.get("name")?.toString().orEmpty(), link_type = req.get("link_type")?.asInt ?: 0))
+        }
+        if (path == "go/room/linkmic/accept/(PB)" || path == "go/room/linkmic/acceptAndConfirm/(PB)") {
+            linkMicApplies.values.forEach { list -> list.removeIf { it.uid == req.get("inviter")?.asInt } }
+        }
+        if (path == "go/room/linkmic/applyList/(PB)") {
+            val anchors = liveRooms.values.mapNotNull { it.anchor_info?.uid }.toSet()
+            val list = linkMicApplies[req.get("rid")?.asInt ?: 0].orEmpty().filter { (it.uid in anchors) == (req.get("from")?.asInt == 1) }
+            return protobuf(pb.RspLinkMicApplyList.ADAPTER.encode(pb.RspLinkMicApplyList(true, "ok", pb.LinkMicApplyListData(total = list.size, list = list))))
         }
         if (path == "go/pg/luckyWheel/info/(PB)") return protobuf(pb.RespLuckyWheelInfo.ADAPTER.encode(pb.RespLuckyWheelInfo(success, luckyWheel)))
         if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))

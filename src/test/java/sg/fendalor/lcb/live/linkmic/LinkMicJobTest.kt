@@ -1,6 +1,10 @@
 package sg.fendalor.lcb.live.linkmic
 
 import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -43,17 +47,18 @@ import pb.RspActionEnterV2
 import pb.WebSocketInfo
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.live.linkmic.model.LinkMicWaitingRolesModel
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.pk.LiveRoomLinkMicGuide
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import sg.syderex.network.viewmodel.NetworkViewModel
+import java.time.Duration
 import java.lang.reflect.Proxy
 
 /**
- * Job "audience link-mic": a viewer's apply reaches the API stand-in; the anchor accepts it from the waiting list;
+ * Job "audience link-mic": two viewers' applies reach the API stand-in; the anchor's link-mic button opens the sheet,
+ * whose tab counts them and whose row accepts one; its search finds an anchor whose row invites it;
  * the server's notices come over the room socket: on its accept notice the anchor's mic fragment confirms the call, and the server's link start puts the
  * guest on the mic beside the anchor, the guest's stream played through the RTC stand-in; the anchor hangs up
  * with the server, and the server's hang-up notice takes the guest off the mic and stops the stream.
@@ -92,7 +97,7 @@ class LinkMicJobTest {
         PreferencesUtils.putString("flutter.dop.ser_key", "2")
         PreferencesUtils.putBoolean("flutter.multiAnchorPkSwitch", true)
         server.liveRooms[90] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90, uid = 7), anchor_info = AnchorInfo(uid = 7, name = "A"),
-            big_area_pk_switch = BigAreaPkSwitch(total = 1), big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1))
+            big_area_pk_switch = BigAreaPkSwitch(total = 1), big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1, strangeAnchor = 1))
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened += it }.setup()
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
         opened += Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
@@ -127,34 +132,83 @@ class LinkMicJobTest {
         }
     }
 
+    /** A finger's tap, past the buttons' double-tap guard. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The tab or title showing [text]: the view whose click selects it. */
+    private fun titled(root: View, text: Int): View {
+        val found = ArrayList<View>().also { root.findViewsWithText(it, app.getString(text), View.FIND_VIEWS_WITH_TEXT) }[0]
+        return generateSequence(found) { it.parent as? View }.first { it.hasOnClickListeners() }
+    }
+
+    /** The row of [list] named [name], once the server's answer lays it out. */
+    private fun row(list: () -> RecyclerView?, name: String): View {
+        val find = { list()?.children?.firstOrNull { it.findViewById<TextView>(R.id.tvName)?.text?.toString() == name } }
+        awaitMain { find() != null }
+        return find()!!
+    }
+
     /** The text of the last toast (the app's toasts carry their own view). */
     private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
     fun guestAppliesAnchorConfirmsAndTheGuestIsOnTheMic() {
-        // The viewer (uid 5) applies for a voice call with the anchor (uid 7).
-        PreferencesUtils.putString("flutter.uid", "5")
-        val apply = NetworkViewModel().applyLinkMic(ReqLinkmicApply(90, 7, 1, 0))
-        apply.observe(owner) {}
-        awaitMain { apply.value != null }
-        assertEquals(0, (apply.value as Ret.Success).value.err_code)
+        // Viewers G (uid 5) and H (uid 6) apply for a voice call with the anchor (uid 7).
+        server.users[5] = mapOf("name" to "G")
+        server.users[6] = mapOf("name" to "H")
+        for (uid in 5..6) {
+            PreferencesUtils.putString("flutter.uid", "$uid")
+            val apply = NetworkViewModel().applyLinkMic(ReqLinkmicApply(90, 7, 1, 0))
+            apply.observe(owner) {}
+            awaitMain { apply.value != null }
+            assertEquals(0, (apply.value as Ret.Success).value.err_code)
+        }
 
-        // The anchor accepts the viewer from the waiting list.
+        // The anchor is live in room 90 (its room shows the PK guide) on the RTC stand-in; anchor Bea is on air in room 92.
         PreferencesUtils.putString("flutter.uid", "7")
-        val accept = LinkMicWaitingRolesModel().linkMicAccept(5)
-        awaitMain { accept.value != null }
-        assertEquals(0, (accept.value as Ret.Success).value?.err_code)
-
-        // The anchor is live in room 90 (its room shows the PK guide) on the RTC stand-in.
+        server.liveRooms[92] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 92, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Bea"))
         openPushedRoom()
         assertTrue(LiveRoomLinkMicGuide.isShow())
         val context = opened.last().get() as NativeLiveActivity
         awaitMain { server.rooms.joined(90) == 1 }
+
+        // The link-mic button opens the sheet on its waiting list; the user tab counts and lists both viewers, and G's row accepts G.
+        tap(context.findViewById(R.id.flLinkMic))
+        val sheet = context.supportFragmentManager.findFragmentByTag("LinkMicEntranceFragment") as LinkMicEntranceFragment
+        val waiting = { sheet.childFragmentManager.fragments.filterIsInstance<LinkMicWaitingListFragment>().firstOrNull()?.view }
+        awaitMain { waiting() != null }
+        val badge = { sheet.childFragmentManager.fragments.filterIsInstance<LinkMicWaitingListFragment>()[0].binding.tabLayout.getMsgView(1) }
+        awaitMain { badge().text.toString() == "2" }
+        assertEquals("2", badge().text.toString())
+        tap(titled(waiting()!!, R.string.search_user))
+        val users = { sheet.childFragmentManager.fragments.filterIsInstance<LinkMicWaitingListFragment>()[0].childFragmentManager.fragments
+            .filterIsInstance<LinkMicWaitingRolesFragment>().first { it.requireArguments().getInt("index") == 2 }.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        row(users, "H")
+        tap(row(users, "G").findViewById(R.id.ivCall))
+        awaitMain { server.linkMicApplies[90]!!.map { it.uid } == listOf(6) }
+        assertEquals(listOf(6), server.linkMicApplies[90]!!.map { it.uid })
+
+        // Its search page finds Bea, whose row invites her.
+        tap(titled(sheet.requireView(), R.string.live_call_searching))
+        val search = { sheet.childFragmentManager.fragments.filterIsInstance<LinkMicSearchRolesFragment>().firstOrNull()?.view }
+        awaitMain { search() != null }
+        search()!!.findViewById<TextView>(R.id.edit_code_input).apply { text = "Bea"; onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val invite = { row({ search()?.findViewById(R.id.recyclerView) }, "Bea").findViewById<TextView>(R.id.tvInvite) }
+        tap(invite())
+        awaitMain { invite().text.toString() == app.getString(R.string.live_call_searching_invited) }
+        assertTrue("go/room/linkmic/invite/(PB)" in server.answered)
+        assertEquals(app.getString(R.string.live_call_searching_invited), invite().text.toString())
+        sheet.dismiss()
+
         fun notice(type: String, data: String) = server.rooms.notice(90, type, JsonParser.parseString(data).asJsonObject)
 
         // The server's accept notice: the anchor confirms the call with the server.
         notice("msg_link_mic_accept", """{"uid":5,"name":"G"}""")
-        awaitMain { toastText() != null }
+        awaitMain { toastText() == context.getString(R.string.live_call_calling_connecting_successfully) }
         assertEquals(context.getString(R.string.live_call_calling_connecting_successfully), toastText())
 
         // The server's link start: the guest is on the mic beside the anchor, the guest's stream played.

@@ -1,7 +1,13 @@
 package sg.fendalor.lcb.live.pk
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.MainApplication
@@ -10,6 +16,7 @@ import com.google.gson.JsonParser
 import com.liulishuo.okdownload.OkDownload
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
+import com.renvovia.live.R
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
 import org.junit.After
@@ -36,15 +43,23 @@ import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.mix.manager.PKMicManager
+import sg.fendalor.lcb.live.pk.dialog.PkReceiveDialog
+import sg.fendalor.lcb.live.pk2v2.Anchor2v2PkEntranceDialog
+import sg.fendalor.lcb.live.pk2v2.Anchor2v2PkInviteDialogFragment
+import sg.fendalor.lcb.live.pk2v2.AnchorPk2V2InviteSearchFragment
 import sg.fendalor.lcb.live.pk2v2.control.Pk2v2JoinViewModel
+import sg.fendalor.lcb.live.pk2v2.dialog.Anchor2v2PkJoinDialog
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
+import java.time.Duration
 
 /**
  * Jobs "1v1 PK" and "2v2 PK": an invite goes to the API stand-in and puts the room in connecting;
  * the room server's start, score and end notices, pushed over the room socket, come to the PK control of
  * the anchor's mic fragment (in the anchor's room as Dart's push opens it, PK and link-mic on), into the PK's state,
- * which ends with the winner; a 2v2 invite goes out and the join sheet loads and joins a team.
+ * which ends with the winner; a 2v2 invite goes out and the join sheet loads and joins a team. From the anchor's PK
+ * button a search finds an anchor and its row invites it; an invite's popup accepts; the 2v2 bar shows the scores and,
+ * after the result, the join sheet picks the next round's team.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = MainApplication::class)
@@ -62,6 +77,8 @@ class PkJobTest {
         PKMicManager.initialize()
         MicManager.initialize()
         ARouter.init(BaseApplication.sInstance)
+        // The top activity the dialogs open over is tracked on this test's application.
+        Utils.init(BaseApplication.sInstance)
         // The downloader the app's setup starts (the result's effects fetch through it).
         runCatching { OkDownload.setSingletonInstance(OkDownload.Builder(BaseApplication.sInstance).build()) }
     }
@@ -75,6 +92,8 @@ class PkJobTest {
         PKMicManager.destroy()
         MicManager.destroy()
         LiveRoomManager.deInit()
+        // deInit posts the live state: delivered now, or the LiveData keeps it pending into the next test.
+        shadowOf(Looper.getMainLooper()).idle()
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
         server.close()
     }
@@ -89,6 +108,19 @@ class PkJobTest {
         }
     }
 
+    /** A finger's tap, past the buttons' double-tap guard. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The first row of a list once the server's answer lays it out (not its empty view). */
+    private fun firstRow(list: () -> RecyclerView): View {
+        awaitMain { runCatching { list().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvInvite)!! }.isSuccess }
+        return list().findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
     /** A PK notice pushed by the room server over the room socket: content {"type", "data": {"_options": ...}}. */
     private fun notice(type: String, options: String) =
         server.rooms.notice(90, type, JsonParser.parseString("""{"_options":$options}""").asJsonObject)
@@ -98,7 +130,7 @@ class PkJobTest {
         PreferencesUtils.putString("flutter.dop.ser_key", "2")
         PreferencesUtils.putBoolean("flutter.multiAnchorPkSwitch", true)
         server.liveRooms[90] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90, uid = 7), anchor_info = AnchorInfo(uid = 7, name = "A"),
-            big_area_pk_switch = BigAreaPkSwitch(total = 1), big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1))
+            big_area_pk_switch = BigAreaPkSwitch(total = 1, invite = 1), big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1))
         val app = BaseApplication.sInstance
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
             .also { opened.add(it) }.setup()
@@ -145,6 +177,44 @@ class PkJobTest {
         assertEquals(true, closed)
     }
 
+    /**
+     * In the anchor's room, anchor Bea's (on air in room 92) invite comes over the room socket and its popup's button
+     * accepts it; from the PK button, a search finds Bea and her row invites her, in 2v2 and in 1v1.
+     */
+    @Test
+    fun pkButtonFindsAnAnchorBySearchInvitesItAndAcceptsAnInvite() {
+        server.liveRooms[92] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 92, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Bea"))
+        openPushedRoom()
+        val room = opened.last().get() as NativeLiveActivity
+        val fm = room.supportFragmentManager
+        val popups = { (room.window.decorView as ViewGroup).children }
+        // Bea's invite comes over the room socket: the popup's button accepts it.
+        server.rooms.notice(90, "invite_pk", JsonParser.parseString("""{"uid":9,"name":"Bea","duration":300}""").asJsonObject)
+        awaitMain { PkReceiveDialog.sDialog?.isShow == true }
+        tap(PkReceiveDialog.sDialog!!.findViewById(R.id.tv_confirm))
+        awaitMain { "go/room/pk/accept/(PB)" in server.answered }
+        assertTrue("go/room/pk/accept/(PB)" in server.answered)
+
+        tap(room.findViewById(R.id.bottomViewPk))
+        tap(fm.findFragmentByTag(Anchor2v2PkEntranceDialog.TAG)!!.requireView().findViewById(R.id.ll2v2_pk))
+        val search2v2 = { fm.findFragmentByTag(Anchor2v2PkInviteDialogFragment.TAG)!!.childFragmentManager.fragments.filterIsInstance<AnchorPk2V2InviteSearchFragment>()[0].binding }
+        awaitMain { runCatching { search2v2().tvLivingFriends.text.endsWith(")") }.getOrDefault(false) }
+        search2v2().etInput.setText("9")
+        tap(firstRow { search2v2().recyclerView }.findViewById(R.id.tvInvite))
+        awaitMain { "go/room/multiAnchor/linkMicInvite/(PB)" in server.answered }
+        assertTrue("go/room/multiAnchor/linkMicInvite/(PB)" in server.answered)
+
+        tap(room.findViewById(R.id.bottomViewPk))
+        tap(fm.findFragmentByTag(Anchor2v2PkEntranceDialog.TAG)!!.requireView().findViewById(R.id.ll1v1_pk))
+        tap(popups().filterIsInstance<AnchorPkEntranceDialog>().single().findViewById(R.id.llInvitePk))
+        val search = { fm.fragments.filterIsInstance<AnchorPkInviteSearchFragment>()[0].binding }
+        awaitMain { runCatching { search().tvLivingFriends.text.endsWith(")") }.getOrDefault(false) }
+        search().etInput.setText("Bea")
+        tap(firstRow { search().recyclerView }.findViewById(R.id.tvInvite))
+        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connecting }
+        assertEquals(9, PKMicManager.getPkMicUserInfo()!!.uid)
+    }
+
     @Test
     fun twoVersusTwoInviteGoesOutAndTheJoinSheetJoinsATeam() {
         val invite = PkViewModel().multiAnchorPkInvite(MultiAnchorPkInviteReq(uid = 9, multi_type = 1, pk_id = ""))
@@ -167,12 +237,24 @@ class PkJobTest {
             "group_score":[{"group":1,"score":0},{"group":2,"score":0}]""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
         notice2v2("multi_anchor_pk_refresh", """"scene":"score_change","group_score":[{"group":1,"score":50},{"group":2,"score":20}]""")
-        awaitMain { PKMicManager.getPkMicUserInfo()!!.getGroupScore(1) == 50 }
+        val room = opened.last().get() as NativeLiveActivity
+        val bar = { listOf(R.id.tv_diamond_left, R.id.tv_diamond_right).map { room.findViewById<TextView>(it).text.toString() } }
+        awaitMain { bar() == listOf("50", "20") }
         assertEquals(50, PKMicManager.getPkMicUserInfo()!!.getGroupScore(1))
         assertEquals(20, PKMicManager.getPkMicUserInfo()!!.getGroupScore(2))
+        // The 2v2 bar follows the scores.
+        assertEquals(listOf("50", "20"), bar())
         notice2v2("multi_anchor_pk_refresh", """"scene":"show_result","pk_state":3,"win_group":1,
             "group_score":[{"group":1,"score":60},{"group":2,"score":20}]""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.end }
         assertEquals(1, PKMicManager.getPkMicUserInfo()!!.win_group)
+
+        // After the result the PK button opens the join sheet; picking team 2 sends the next round's group.
+        tap(room.findViewById(R.id.bottomViewPk))
+        val join = { room.supportFragmentManager.findFragmentByTag(Anchor2v2PkJoinDialog.TAG) as Anchor2v2PkJoinDialog? }
+        awaitMain { join()?.view != null }
+        tap(join()!!.binding.pkTeam2Select)
+        awaitMain { "go/room/multiAnchor/pkSetGroup/(PB)" in server.answered }
+        assertTrue("go/room/multiAnchor/pkSetGroup/(PB)" in server.answered)
     }
 }
