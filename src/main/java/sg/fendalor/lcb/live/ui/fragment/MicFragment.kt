@@ -184,22 +184,21 @@ class MicFragment : PermissionFragment() {
     private val disposeBag = CompositeDisposable()
 
     val micLargeLayout1: MicLargeLayout by lazy {
-        // requireView() throws if this is first read while the fragment has no view.
-        requireView().findViewById<MicLargeLayout>(R.id.micLargeLayout1)
+        createMicLargeLayout1(this)
     }
 
     val micLargeLayout2: MicLargeLayout by lazy {
-        requireView().findViewById<MicLargeLayout>(R.id.micLargeLayout2)
+        createMicLargeLayout2(this)
     }
 
     val micLargeLayout3: MicLargeLayout by lazy {
         // A ViewStub can inflate only once. The lazy block makes sure this happens on first access
         // and returns the same layout afterwards.
-        micLargeViewStub3.inflate() as MicLargeLayout
+        createMicLargeLayout3(this)
     }
 
     val micLargeLayout4: MicLargeLayout by lazy {
-        micLargeViewStub4.inflate() as MicLargeLayout
+        createMicLargeLayout4(this)
     }
 
     // 连麦的用户在界面中的映射位置
@@ -207,12 +206,12 @@ class MicFragment : PermissionFragment() {
         // ViewStub.inflate() can run only once, so lazy guarantees a single inflate. Reading this
         // before initViewAndData assigns micLargeViewStub5 throws, because that stub is still
         // uninitialized.
-        micLargeViewStub5.inflate() as MicLargeLayout
+        createMicLargeLayout5(this)
     }
 
     // 连麦的用户在界面中的映射位置
     val micLargeLayout6 by lazy {
-        micLargeViewStub6.inflate() as MicLargeLayout
+        createMicLargeLayout6(this)
     }
 
     private var layout_1dp = getDimensionRes(R.dimen.dp_1).toInt()

@@ -452,7 +452,7 @@ class MicLargeLayout : RelativeLayout {
     }
 
     // Shows the muted icon when the slot's user is forbidden, has the mic off, or is reported silent
-    private val audienceMicListener = Observer<Map<Int, Pair<Boolean, Int>>> {
+    private val audienceMicListener = Observer<Map<Int, Pair<Boolean, Int>>?> {
         // The tag on tvTips holds the uid last bound to this slot. Updates are dropped when it no
         // longer matches userInfo, so a slot rebound to another user ignores stale broadcasts.
         it?.let { map ->
