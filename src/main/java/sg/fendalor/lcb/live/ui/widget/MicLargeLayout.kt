@@ -870,7 +870,7 @@ class MicLargeLayout : RelativeLayout {
     private fun MessageLinkMicList.LinkMicUserInfo.isAnchor() = link_type() == LINK_HOST
 
     private val MessageLinkMicStar.data_: LinkMicStarData
-        get() = LinkMicStarData(dataMap)
+        get() = LinkMicStarData(dataMap["data"] as? Map<String, Any> ?: emptyMap())
 
     /** A score that rose with a star (subType 2) pulses the star badge once. */
     private fun showStarAni(data: LinkMicStarData) {
