@@ -29,6 +29,7 @@ import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.background.viewmodel.CustomBgUploadViewModel
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
 import sg.fendalor.live.background.RoomBgDialog
 import sg.fendalor.lcb.live.ui.model.RoomBgItem
 import sg.syderex.network.base.NetworkConfigProvider
@@ -36,7 +37,7 @@ import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 
-/** Job 17: from the anchor's room tools a background is chosen and used; a chosen image is uploaded and bound to the background card, which then awaits review. */
+/** Job 17: from the anchor's room tools a background is chosen, used (the seat shows it) and removed; a chosen image is uploaded and bound to the background card, which then awaits review. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RoomBackgroundJobTest {
@@ -97,6 +98,16 @@ class RoomBackgroundJobTest {
         // The list is read again and shows the background in use.
         awaitMain { use()?.text == app.getString(R.string.chatroom_roomtheme_remove) }
         assertEquals(app.getString(R.string.chatroom_roomtheme_remove), use()!!.text.toString())
+        // The room's seat shows it: its background view (vi_bg) asked the image loader (Glide) for that picture.
+        val seatBg = { find(decor()) { it is MicLargeLayout && it.isShown }?.findViewById<View>(R.id.vi_bg)
+            ?.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)?.toString().orEmpty() }
+        awaitMain { "bg/5.png" in seatBg() }
+        assertTrue(seatBg(), "[model=https://staging-files.example/bg/5.png," in seatBg())
+        // "Remove" takes it off the room and the seat.
+        use()!!.performClick()
+        awaitMain { "bg/5.png" !in seatBg() }
+        assertEquals("", LiveRoomManager.dataCollector.backgroundUrl)
+        assertTrue(seatBg(), "[model=" in seatBg() && "bg/5.png" !in seatBg())
     }
 
     private fun waitForState(model: CustomBgUploadViewModel, wanted: RoomBgItem.Status): RoomBgItem.Status? {

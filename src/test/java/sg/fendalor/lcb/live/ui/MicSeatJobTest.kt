@@ -3,6 +3,7 @@ package sg.fendalor.lcb.live.ui
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
@@ -145,11 +146,12 @@ class MicSeatJobTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
         val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
-        fun seated(v: View): List<Int> = when {
-            v is MicLargeLayout && v.visibility == View.VISIBLE && v.isShown -> listOf(v.userInfo.uid())
-            v is ViewGroup -> (0 until v.childCount).flatMap { seated(v.getChildAt(it)) }
+        fun seats(v: View): List<MicLargeLayout> = when {
+            v is MicLargeLayout && v.visibility == View.VISIBLE && v.isShown -> listOf(v)
+            v is ViewGroup -> (0 until v.childCount).flatMap { seats(v.getChildAt(it)) }
             else -> emptyList()
         }
+        fun seated(v: View) = seats(v).map { it.userInfo.uid() }
         try {
             val end = System.currentTimeMillis() + 10_000
             while (seated(room.get().window.decorView).size < 3 && System.currentTimeMillis() < end) {
@@ -157,6 +159,18 @@ class MicSeatJobTest {
             }
             assertEquals(listOf(5, 6), MicManager.audiencesLinkMicInfo!!.map { it.uid() })
             assertEquals(setOf(9, 5, 6), seated(room.get().window.decorView).toSet())
+
+            // The room server gives the guests a star (link_mic_score, sub_type 2) over the room socket: the star
+            // badges on their seats pulse (grow and shrink back).
+            awaitMain { server.rooms.joined(42) == 1 }
+            val stars = seats(room.get().window.decorView).map { it.cltStarLayout }.filter { it.isShown }
+            val grown = HashSet<View>()
+            stars.forEach { star -> star.animate().setUpdateListener { if (star.scaleX > 1f) grown += star } }
+            assertEquals(1, server.rooms.notice(42, "link_mic_score", JsonParser.parseString("""{"sub_type":2}""").asJsonObject))
+            while (grown.size < stars.size && System.currentTimeMillis() < end + 20_000) {
+                shadowOf(ThreadQueue.workHandler.looper).idle(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(20)
+            }
+            assertTrue(stars.isNotEmpty() && grown.size == stars.size)
         } finally {
             room.close(); main.close()
             shadowOf(Looper.getMainLooper()).idle()
