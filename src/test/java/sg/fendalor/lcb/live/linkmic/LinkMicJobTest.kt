@@ -21,6 +21,7 @@ import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
 import im.zego.zegoexpress.constants.ZegoPlayerState
@@ -53,7 +54,6 @@ import sg.fendalor.lcb.live.pk.LiveRoomLinkMicGuide
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import sg.syderex.network.viewmodel.NetworkViewModel
-import java.time.Duration
 import java.lang.reflect.Proxy
 
 /**
@@ -130,13 +130,6 @@ class LinkMicJobTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    /** A finger's tap, past the buttons' double-tap guard. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The tab or title showing [text]: the view whose click selects it. */

@@ -17,6 +17,7 @@ import com.liulishuo.okdownload.OkDownload
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
+import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
 import org.junit.After
@@ -51,7 +52,6 @@ import sg.fendalor.lcb.live.pk2v2.control.Pk2v2JoinViewModel
 import sg.fendalor.lcb.live.pk2v2.dialog.Anchor2v2PkJoinDialog
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
-import java.time.Duration
 
 /**
  * Jobs "1v1 PK" and "2v2 PK": an invite goes to the API stand-in and puts the room in connecting;
@@ -106,13 +106,6 @@ class PkJobTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-    }
-
-    /** A finger's tap, past the buttons' double-tap guard. */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The first row of a list once the server's answer lays it out (not its empty view). */
