@@ -19,7 +19,9 @@
  * in [faceChecks] is answered with the face-verification headers alone. A GET (or HEAD) on a path in [files] is
  * answered with its bytes, unsigned, as the app's download host would
  * (reached through an HTTP proxy setting that names this server). At /ws it upgrades to the room websocket (RoomSockets);
- * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address. A sent gift is
+ * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address. Each user's diamonds
+ * are [diamonds]: the wallet's userBalance gives the signed-in user's, and a gift send pays the gift's price × count
+ * from them and answers the balance left, or err_code 1000013 when they fall short. A sent gift is
  * announced to its room's sockets, as the real server does.
  */
 package server
@@ -108,6 +110,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val gifts = ConcurrentHashMap<Int, Map<String, Any>>()
     /** The users the server knows: uid → name, icon… as its notices name them. */
     val users = ConcurrentHashMap<Int, Map<String, Any>>()
+    /** The users' wallets: uid → the diamonds they hold (none until a run or a test sets them). */
+    val diamonds = ConcurrentHashMap<Int, Int>()
     /** Link-mic applications: rid → who applied (uid, name from [users], call type), in order; an accept takes the applicant off. */
     val linkMicApplies = ConcurrentHashMap<Int, CopyOnWriteArrayList<pb.LinkMicApplyList>>()
     /** The paths of the requests answered, in order. */
@@ -258,7 +262,21 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         }
         if (path == "go/pg/luckyWheel/info/(PB)") return protobuf(pb.RespLuckyWheelInfo.ADAPTER.encode(pb.RespLuckyWheelInfo(success, luckyWheel)))
         if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))
-        if (path == "go/pg/gift/send/(PB)") announceGift(request.headers["uid"]?.toIntOrNull() ?: 0, req)
+        // The wallet: userBalance gives the signed-in user's diamonds; a gift send pays its price × count from them and is
+        // announced, or is refused (1000013) when they fall short, the balance and the room left as they were.
+        if (path == "go/pg/economy/wallet/userBalance/(PB)") return protobuf(pb.ResUserBalance.ADAPTER.encode(
+            pb.ResUserBalance(success = true, msg = "ok", money_balance = diamonds[request.headers["uid"]?.toIntOrNull() ?: 0] ?: 0)))
+        if (path == "go/pg/gift/send/(PB)") {
+            val from = request.headers["uid"]?.toIntOrNull() ?: 0
+            val info = req.getAsJsonObject("sendGiftInfo")
+            val cost = ((gifts[info?.get("giftId")?.asInt ?: 0]?.get("price") as? Number)?.toDouble() ?: 0.0) * (info?.get("giftNum")?.asInt ?: 0)
+            val balance = diamonds[from] ?: 0
+            if (cost > balance) return protobuf(pb.RspSend.ADAPTER.encode(pb.RspSend(CommonData(ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value, "not enough diamonds"), balance)))
+            val left = (balance - cost).toInt()
+            diamonds[from] = left
+            announceGift(from, req)
+            return protobuf(pb.RspSend.ADAPTER.encode(pb.RspSend(success, left)))
+        }
         // The gift panel's config: the gifts the server knows on one tab, the lucky ones on the lucky tab.
         if (path == "go/pg/gift/config/(PB)") return protobuf(pb.RspGiftConfig.ADAPTER.encode(pb.RspGiftConfig(common = success,
             data_ = gifts.values.map { build(pb.GiftV2::class, gson.toJsonTree(it).asJsonObject) as pb.GiftV2 }.groupBy { it.is_lucky == 1 }.toSortedMap()

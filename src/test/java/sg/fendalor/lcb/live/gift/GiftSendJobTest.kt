@@ -1,14 +1,21 @@
 package sg.fendalor.lcb.live.gift
 
-import android.os.Bundle
+import android.app.Application
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.Utils
+import com.idlefish.flutterboost.FlutterBoost
+import com.ixnorix.dalvevex.android.MainApplication
 import com.renvovia.live.R
+import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.tap
 import com.renvovia.soulove.api.NativeLiveHost
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
@@ -38,23 +45,20 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.renvovia.utils.task.ThreadQueue
 import pb.ActionEnterV2Data
-import pb.CommonData
+import pb.AnchorInfo
 import pb.EntityXsChatroom
 import pb.RspActionEnterV2
 import pb.WebSocketInfo
 import pb.GiftV2
 import pb.LuckyGiftLogsResp
-import pb.RspSend
 import server.StandInServer
 import java.io.File
-import java.time.Duration
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.gift.luckgift.LuckGiftViewModel
-import sg.fendalor.lcb.live.gift.ui.VideoRoomGiftPanelFragment
-import sg.fendalor.lcb.live.gift.util.RoomSendUserInfo
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
+import sg.fendalor.lcb.live.ui.fragment.AudienceBottomBarFragment
 import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
 import sg.fendalor.lcb.live.gift.viewmodel.GiftViewModel
 import sg.syderex.network.base.NetworkConfigProvider
@@ -63,8 +67,9 @@ import sg.syderex.network.service.LiveRoomService
 /**
  * Jobs "send a gift" and "lucky-gift winning record", through the view models and the API stand-in:
  * a send goes out once, its reply reaches the panel and the next send is allowed; counts outside
- * 1..9999 and a missing receiver send nothing; the panel shows the balance a send's reply gives, and
- * a reply of too little balance offers recharge, which opens the recharge page; the lucky-gift record
+ * 1..9999 and a missing receiver send nothing; the room's gift button opens the panel on the server's
+ * wallet, a send lowers it by price x count, and a gift above it offers recharge (nothing reaching the
+ * room), which opens the recharge page; the lucky-gift record
  * comes back from its request. A sent gift is announced to its room over the room socket (the
  * server stand-in), and the room plays its effect through the VAP renderer and shows its banner; the server's lucky-gift notice shows the winner's banner.
  */
@@ -73,6 +78,7 @@ import sg.syderex.network.service.LiveRoomService
 class GiftSendJobTest {
     private lateinit var server: StandInServer
     private var opened: ActivityController<FragmentActivity>? = null
+    private val start = RoomFromPush()
 
     @Before
     fun setUp() {
@@ -89,12 +95,16 @@ class GiftSendJobTest {
         // The room's fragments go before the screen (their views' image loads are cleared while it is alive).
         opened?.get()?.supportFragmentManager?.run { beginTransaction().apply { fragments.forEach(::remove) }.commitNow() }
         opened?.destroy()
+        start.close()
         LiveRoomManager.deInit()
         server.close()
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun <T> FragmentManager.find(type: Class<T>): T? =
+        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
+
+    private fun awaitMain(ms: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
         while (!done() && System.currentTimeMillis() < end) {
             // Socket events reach the room on the worker thread, then the main thread.
             shadowOf(ThreadQueue.workHandler.looper).idle()
@@ -124,34 +134,56 @@ class GiftSendJobTest {
     }
 
     @Test
-    fun panelShowsTheRepliedBalanceAndTooLittleBalanceLeadsToRecharge() {
-        val pages = mutableListOf<String>()
-        NativeLiveHost.delegate = object : NativeLiveHost.Delegate {
-            override fun notifyFlutter(arguments: Map<*, *>) = Unit
-            override fun queryFlutter(method: String, arguments: Any?, success: (Any?) -> Unit,
-                error: ((String, String, Any?) -> Unit)?, notImplemented: (() -> Unit)?) = Unit
-            override fun openFlutter(page: String, arguments: Map<*, *>?, closeRoom: Boolean) { pages += page }
-            override fun closeRoom() = Unit
+    @Config(application = MainApplication::class)
+    fun theRoomsGiftPanelPaysFromTheWalletAndTooLittleBalanceLeadsToRecharge() {
+        start.signIn(server.apiDomain)
+        RouteTables.load(ApplicationProvider.getApplicationContext())
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        server.gifts[12] = mapOf("id" to 12, "name" to "lantern", "price" to 3, "worthy" to 1, "vap_size" to 1)
+        server.gifts[13] = mapOf("id" to 13, "name" to "castle", "price" to 500, "worthy" to 1, "vap_size" to 1)
+        server.diamonds[7] = 100
+        val room = start.open("jump_type" to "live", "room_id" to 42)
+        awaitMain { server.rooms.joined(42) == 1 }
+        // The gifts' effect files are cached; the room's effects record what it plays.
+        listOf(12, 13).forEach { File(GiftManager.downloadManager.buildGiftFilePath(it, 0, room, GiftType.mp4)).apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) } }
+        val gifts = room.supportFragmentManager.find(GiftLiveFragment::class.java)!!
+        val played = mutableListOf<Int>()
+        val effects = gifts.giftQueue.layout!!
+        gifts.giftQueue.layout = object : IGiftLayout by effects {
+            override fun play(entity: IGiftEntity, callback: IViewPlayCallback) =
+                effects.play(entity, object : IViewPlayCallback by callback {
+                    override fun onComplete(message: String?) { played += entity.giftId(); callback.onComplete(message) }
+                })
         }
-        Utils.init(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        VideoRoomGiftPanelFragment.show(Bundle().apply {
-            putSerializable("uidToRidMap", linkedMapOf(9 to RoomSendUserInfo("a.png", "A", 9, 42)))
-        })
-        shadowOf(Looper.getMainLooper()).idle()
-        val panel = activity.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment") as VideoRoomGiftPanelFragment
-        val model = ViewModelProvider(panel)[GiftViewModel::class.java]
 
-        model.rspGiftSendRet.value = RspSend(common = CommonData(err_code = 0), user_balance = 93)
-        assertEquals("93", panel.requireView().findViewById<TextView>(R.id.tv_video_gift_balance).text.toString())
+        // The room's gift button opens the panel on the wallet's balance.
+        tap(room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift)
+        val panel = { room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment")?.view }
+        val balance = { panel()?.findViewById<TextView>(R.id.tv_video_gift_balance)?.text?.toString() }
+        val grid = { (panel() as ViewGroup?)?.getChildAt(2) as RecyclerView? }
+        awaitMain { balance() == "100" && grid()?.findViewHolderForAdapterPosition(1) != null }
+        assertEquals("100", balance())
 
-        model.rspGiftSendRet.value = RspSend(common = CommonData(err_code = 1_000_013))
-        // The confirm button takes taps once its one-second guard after boot has passed.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        CommonDialog.sDialog!!.binding.tvConfirm.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // Lantern (3) x7 lowers it by 21 and reaches the room.
+        tap(panel()!!.findViewById(R.id.tv_video_gift_count))
+        val counts = shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow.contentView as ViewGroup
+        counts.children.filterIsInstance<TextView>().single { it.text.toString() == "7" }.performClick()
+        tap(panel()!!.findViewById(R.id.tv_video_gift_send))
+        awaitMain { balance() == "79" && played.isNotEmpty() }
+        assertEquals("79" to listOf(12), balance() to played)
+
+        // Castle (500) x7 is above it: the insufficient-balance prompt, the balance kept, nothing sent to the room.
+        tap(grid()!!.findViewHolderForAdapterPosition(1)!!.itemView)
+        tap(panel()!!.findViewById(R.id.tv_video_gift_send))
+        awaitMain { CommonDialog.sDialog?.isShow() == true }
+        awaitMain(1_000) { played.size > 1 }
+        assertEquals("79" to listOf(12), balance() to played)
+        // Its confirm opens Dart's recharge page and closes the panel.
+        tap(CommonDialog.sDialog!!.binding.tvConfirm)
+        val pages = FlutterBoost.a().dartExecutor.dartSide.methodCalls("partygo/native_live")
+            .filter { it.method == "openFlutter" }.map { (it.arguments as Map<*, *>)["page"] }
         assertEquals(listOf("/recharge"), pages)
-        assertNull(activity.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
+        assertNull(room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
     }
 
     @Test
@@ -182,6 +214,7 @@ class GiftSendJobTest {
         awaitMain { server.rooms.joined(42) == 1 }
 
         server.users.putAll(mapOf(7 to mapOf("name" to "Ann"), 9 to mapOf("name" to "Bob")))
+        server.diamonds[7] = 100
         server.gifts[12] = mapOf("id" to 12, "name" to "car", "price" to 100, "worthy" to 1, "vap_size" to 1)
         GiftViewModel().sendFlutterGift(GiftV2(id = 12, name = "car", price = 100f), 1, rid = 42, toUid = 9, source = 0)
         awaitMain { played.isNotEmpty() }
