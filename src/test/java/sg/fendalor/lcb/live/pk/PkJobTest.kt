@@ -3,6 +3,7 @@ package sg.fendalor.lcb.live.pk
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +41,7 @@ import pb.MultiAnchorPkInviteReq
 import pb.RspActionEnterV2
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.eventbus.pkResultImageUrl
 import sg.fendalor.lcb.live.mix.constant.PKMicState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
@@ -151,15 +153,15 @@ class PkJobTest {
 
         notice("sync_video_live_pk_diamond", """{"pk_id":"pk1","result":{
             "7":{"uid":7,"diamond":120,"top_n":[{"uid":3}]},"9":{"uid":9,"diamond":80}}}""")
-        awaitMain { pk.diamond == 120L }
-        assertEquals(120L, pk.diamond)
-        assertEquals(80L, pk.hostDiamond)
-        assertEquals(listOf(3), pk.contributorTop.map { it.uid })
+        awaitMain { pk.hostDiamond == 120L }
+        assertEquals(120L, pk.hostDiamond)
+        assertEquals(80L, pk.diamond)
+        assertEquals(listOf(3), pk.hostContributorTop.map { it.uid })
 
         notice("pk_end", """{"pk_id":"pk1","pk_state":2,"participants":[
             {"uid":7,"diamond":150,"result":1,"name":"A"},{"uid":9,"diamond":80,"result":0,"name":"B"}]}""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.end }
-        assertEquals(150L, pk.diamond)
+        assertEquals(150L, pk.hostDiamond)
         assertEquals(7, pk.winUid)
         assertEquals("A", pk.winName)
 
@@ -168,6 +170,41 @@ class PkJobTest {
         PkViewModel().pkCloseAll(BaseApplication.sInstance, true) { closed = it }
         awaitMain { closed != null }
         assertEquals(true, closed)
+    }
+
+    /**
+     * Anchor A (7, the room's) against B (9), B winning: the bar keeps A on the left and shows the end's scores, the
+     * result view draws B's win on B's (right) side; a tap on the bar's left half opens A's contribution sheet.
+     */
+    @Test
+    fun opponentsWinShowsOnItsSideWithTheEndsScoresAndTheBarOpensTheContributionSheet() {
+        openPushedRoom()
+        val room = opened.last().get() as NativeLiveActivity
+        val bar = { listOf(R.id.tv_diamond_left, R.id.tv_diamond_right).map { room.findViewById<TextView>(it).text.toString() } }
+        notice("pk_start", """{"pk_id":"pk2","pk_state":1,"left_time":300000,"participants":[{"uid":7,"diamond":0},{"uid":9,"diamond":0}]}""")
+        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        notice("sync_video_live_pk_diamond", """{"pk_id":"pk2","result":{"7":{"uid":7,"diamond":33},"9":{"uid":9,"diamond":58}}}""")
+        awaitMain { bar() == listOf("33", "58") }
+        assertEquals(listOf("33", "58"), bar())
+
+        notice("pk_end", """{"pk_id":"pk2","pk_state":2,"participants":[
+            {"uid":7,"diamond":40,"result":2,"name":"A"},{"uid":9,"diamond":61,"result":1,"name":"B"}]}""")
+        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.end && bar() == listOf("40", "61") }
+        assertEquals(listOf("40", "61"), bar())
+        // B's side (right) holds the win image, A's the lose image.
+        val win = { id: Int -> room.findViewById<View>(id).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)?.toString().orEmpty() }
+        awaitMain { pkResultImageUrl in win(R.id.iv_live_pk_result_right) }
+        assertTrue(win(R.id.iv_live_pk_result_right), pkResultImageUrl in win(R.id.iv_live_pk_result_right))
+        assertEquals(R.drawable.live_ic_pk_lose, shadowOf(room.findViewById<ImageView>(R.id.iv_live_pk_result_left).drawable).createdFromResId)
+
+        // The bar's left half, a strip a finger can tap, opens A's contribution sheet.
+        val half = room.findViewById<View>(R.id.pk_view_left)
+        assertTrue("${half.width}x${half.height}", half.isShown && half.width > 0 && half.height > 0)
+        tap(half)
+        val sheet = { (room.window.decorView as ViewGroup).children.filterIsInstance<PkContributionDialog>().firstOrNull() }
+        awaitMain { sheet()?.isShow == true }
+        assertEquals(true, sheet()?.isShow)
+        assertTrue(sheet()!!.isLeft)
     }
 
     /**
@@ -193,7 +230,10 @@ class PkJobTest {
         val search2v2 = { fm.findFragmentByTag(Anchor2v2PkInviteDialogFragment.TAG)!!.childFragmentManager.fragments.filterIsInstance<AnchorPk2V2InviteSearchFragment>()[0].binding }
         awaitMain { runCatching { search2v2().tvLivingFriends.text.endsWith(")") }.getOrDefault(false) }
         search2v2().etInput.setText("9")
-        tap(firstRow { search2v2().recyclerView }.findViewById(R.id.tvInvite))
+        val row = firstRow { search2v2().recyclerView }
+        // The list, with its rows, is the refresh layout's content and takes the room left.
+        assertTrue(search2v2().recyclerView.parent === search2v2().refreshLayout && row.height > 0 && row.bottom <= search2v2().recyclerView.height)
+        tap(row.findViewById(R.id.tvInvite))
         awaitMain { "go/room/multiAnchor/linkMicInvite/(PB)" in server.answered }
         assertTrue("go/room/multiAnchor/linkMicInvite/(PB)" in server.answered)
 

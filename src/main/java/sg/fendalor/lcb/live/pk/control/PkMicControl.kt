@@ -175,10 +175,10 @@ open class PkMicControl(
      * running PK, 2 the result display; the heart timer runs while this user is on the mic.
      */
     fun onPkSuccess(options: Map<String, Any?>, isRefresh: Boolean) {
-        // The room's anchor is one side; the other participant is the opponent, kept as the PK's uid.
+        // The room's anchor is the host side; the other participant is the opponent, kept as the PK's uid.
         val anchorUid = LiveRoomManager.dataCollector.anchorInfo?.uid
         val opponent = (options["participants"] as? List<*>)?.map { PSParse.parseInt((it as? Map<*, *>)?.get("uid")) }?.firstOrNull { it != anchorUid }
-        val info = PkMicUserInfo(uid = opponent).fromJson(options, anchorUid, opponent, PKMicManager._timeDiff)
+        val info = PkMicUserInfo(uid = opponent).fromJson(options, opponent, anchorUid, PKMicManager._timeDiff)
         XLog.i(TAG, "onPkSuccess isRefresh $isRefresh $info")
         if (info.pkId.isNullOrEmpty()) {
             return
@@ -303,10 +303,11 @@ open class PkMicControl(
                 rlAnchorPK.visibility = View.VISIBLE
                 micToPkLayout.setPkIdle(false, false)
                 pkCountDownView.setType(1, info?.getLeftTime() ?: 0L, pkId)
-                info?.let { pkGiftNumView.setGift(it.diamond, it.hostDiamond, 1, PKGiftNumView.PKMagneticItem(it.diamond, it.hostDiamond, 1, 0, null, null, null)) }
+                info?.let { pkGiftNumView.setGift(it.hostDiamond, it.diamond, 1, PKGiftNumView.PKMagneticItem(it.hostDiamond, it.diamond, 1, 0, null, null, null)) }
             }
             PKMicState.end -> {
                 pkCountDownView.setType(2, info?.getLeftTime() ?: 0L, pkId)
+                info?.let { pkGiftNumView.setGift(it.hostDiamond, it.diamond, 1, PKGiftNumView.PKMagneticItem(it.hostDiamond, it.diamond, 1, 0, null, null, null)) }
                 PKResultPresentView.isShowStub(pkResultPresentViewStub, state, info, { s, i -> setPkResultPresent(this, s, i) })
                 PK2v2FirstKillAndTaskView.isShowStub(pk2v2FirstKillTaskViewStub, state, info, { s, i -> setTaskAndFirstKill2(this, s, i) })
             }
@@ -462,7 +463,7 @@ open class PkMicControl(
         fun onPkDiamondInfo(control: PkMicControl, message: MessagePKAyncDiamond) {
             val info = PKMicManager.getPkMicUserInfo() ?: return
             if (info.pkId != message.pk_id()) return
-            info.convertMapToDiamond(message.dataMap, LiveRoomManager.dataCollector.anchorInfo?.uid, info.uid)
+            info.convertMapToDiamond(message.dataMap, info.uid, LiveRoomManager.dataCollector.anchorInfo?.uid)
             val sides = message.result()
             val anchorUid = LiveRoomManager.dataCollector.anchorInfo?.uid
             val left = sides.firstOrNull { it.uid() == anchorUid }
@@ -499,7 +500,7 @@ open class PkMicControl(
         fun onPkJoinGroupMessage(control: PkMicControl, message: MessagePkCommon) {
             val info = PKMicManager.getPkMicUserInfo() ?: return
             if (info.pkId != message.pk_id()) return
-            info.fromJson(message.dataMap, LiveRoomManager.dataCollector.anchorInfo?.uid, info.uid, PKMicManager._timeDiff)
+            info.fromJson(message.dataMap, info.uid, LiveRoomManager.dataCollector.anchorInfo?.uid, PKMicManager._timeDiff)
             PKMicManager.updatePkMicUserInfo(PKMicState.end, info)
         }
 
