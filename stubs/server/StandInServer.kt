@@ -15,7 +15,9 @@
  * room's extra data (its games, seated guests…) is the one in [roomExtras], with the screen limit (who may chat) that the room's
  * updateScreenLimit set (no limit until then); the lucky wheel's info is [luckyWheel] (its price and player-count
  * choices, players…); a lucky gift's banner gives its recent wins from [luckyBanners], the big prize banner is [luckyPrize]
- * and the lucky logs list [luckyLogs] (one page); a room's share/info names the room's share page on this server. A path
+ * and the lucky logs list [luckyLogs] (one page); the PK record lists give [pkRecords] and [pk2v2Records], a PK side's
+ * contribution rank is in [pkContributors] or [pk2v2Contributors], a 2v2 PK's groups in [pkGroups], a rank list the one in
+ * [rankLists] for the list asked, and the app-home data is [appHome]; a room's share/info names the room's share page on this server. A path
  * in [faceChecks] is answered with the face-verification headers alone. A GET (or HEAD) on a path in [files] is
  * answered with its bytes, unsigned, as the app's download host would
  * (reached through an HTTP proxy setting that names this server). At /ws it upgrades to the room websocket (RoomSockets);
@@ -100,6 +102,20 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     @Volatile var luckyPrize = pb.LuckyGiftBigPrizeBanner()
     /** The user's lucky gift wins that the lucky logs give, in order, on one page. */
     val luckyLogs = CopyOnWriteArrayList<pb.LuckyLog>()
+    /** The anchor's 1v1 PK records, newest first, as its record list gives them page by page. */
+    val pkRecords = CopyOnWriteArrayList<pb.PkRecord>()
+    /** The anchor's 2v2 PK records, as its 2v2 record list gives them (one page). */
+    val pk2v2Records = CopyOnWriteArrayList<pb.MultiAnchorRecord>()
+    /** Each PK's contributors: (pk id, anchor uid) → the 1v1 contribution rank. */
+    val pkContributors = ConcurrentHashMap<Pair<String, Int>, List<pb.PkContributor>>()
+    /** Each 2v2 PK's contributors: (pk id, anchor uid) → the 2v2 contribution rank. */
+    val pk2v2Contributors = ConcurrentHashMap<Pair<String, Int>, List<pb.MultiAnchorContributor>>()
+    /** Each 2v2 PK's anchors with their groups and next round's groups: pk id → what its pkGroup gives. */
+    val pkGroups = ConcurrentHashMap<String, List<pb.MultiAnchorParticipant>>()
+    /** The rank lists: the list asked (its rank_type, cycle, scope and room_owner_id, the request's other fields 0) → its rows. */
+    val rankLists = ConcurrentHashMap<pb.ReqRankList, List<pb.RankItem>>()
+    /** The app-home data (the effects package's address and MD5 in huo_shang_config…); empty until a test sets it. */
+    @Volatile var appHome = pb.RspAppHomeData()
     /** Who watches each room: rid → the viewers its online list gives, in order. */
     val viewers = ConcurrentHashMap<Int, List<pb.VideoLiveUserInfo>>()
     /** Paths that ask for a face check first: path → the check's type and message (the user-face-verify headers). */
@@ -267,6 +283,28 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             data_ = luckyBanners[wireJson.fromJson(req, pb.LuckyGiftBannerReq::class.java).gift_id].orEmpty())))
         if (path == "go/pg/lucky-gift/luckyGiftBigPrizeBanner/(PB)") return protobuf(pb.LuckyGiftBigPrizeBannerRsp.ADAPTER.encode(pb.LuckyGiftBigPrizeBannerRsp(success, luckyPrize)))
         if (path == "go/pg/lucky-gift/logs/(PB)") return protobuf(pb.LuckyGiftLogsResp.ADAPTER.encode(pb.LuckyGiftLogsResp(msg = "ok", data_ = pb.LuckyGiftLog(logs = luckyLogs))))
+        // PK records (1v1 by page from 1, 2v2 on one page), contribution ranks and 2v2 groups, rank lists, app-home data: as set here.
+        if (path == "go/room/pk/record/(PB)") {
+            val asked = wireJson.fromJson(req, pb.ReqPkRecord::class.java)
+            val page = pkRecords.drop((maxOf(asked.page, 1) - 1) * asked.page_size).take(asked.page_size)
+            return protobuf(pb.RspPkRecord.ADAPTER.encode(pb.RspPkRecord(common = success, data_ = pb.PkRecordData(total = pkRecords.size, data_ = page))))
+        }
+        if (path == "go/room/multiAnchor/pkRecord/(PB)") return protobuf(pb.MultiAnchorPkRecordRsp.ADAPTER.encode(pb.MultiAnchorPkRecordRsp(common = success,
+            cursor = pk2v2Records.size.toLong(), list = pk2v2Records.drop(wireJson.fromJson(req, pb.MultiAnchorPkRecordReq::class.java).cursor.toInt()), has_more = false)))
+        if (path == "go/room/pk/contributionRank/(PB)") return protobuf(pb.RspPkContributionRank.ADAPTER.encode(pb.RspPkContributionRank(common = success, contributors =
+            wireJson.fromJson(req, pb.ReqPkContributionRank::class.java).let { pkContributors[it.pk_id to it.uid] }.orEmpty())))
+        if (path == "go/room/multiAnchor/contributionRank/(PB)") return protobuf(pb.RspMultiAnchorContributionRank.ADAPTER.encode(pb.RspMultiAnchorContributionRank(common = success, contributor_list =
+            wireJson.fromJson(req, pb.ReqMultiAnchorContributionRank::class.java).let { pk2v2Contributors[it.pk_id to it.uid] }.orEmpty())))
+        if (path == "go/room/multiAnchor/pkGroup/(PB)") {
+            val pkId = wireJson.fromJson(req, pb.MultiAnchorPkGroupReq::class.java).pk_id
+            return protobuf(pb.MultiAnchorPkGroupRsp.ADAPTER.encode(pb.MultiAnchorPkGroupRsp(pk_id = pkId, common = success, participants = pkGroups[pkId].orEmpty())))
+        }
+        if (path == "go/pg/ranklist/getRankList/(PB)") {
+            val asked = wireJson.fromJson(req, pb.ReqRankList::class.java)
+            val rows = rankLists[pb.ReqRankList(rank_type = asked.rank_type, cycle = asked.cycle, scope = asked.scope, room_owner_id = asked.room_owner_id)].orEmpty()
+            return protobuf(pb.ResRankList.ADAPTER.encode(pb.ResRankList(success = true, msg = "ok", rank_list = rows)))
+        }
+        if (path == "go/pg/user/appHomeForLive/(PB)") return protobuf(pb.RspAppHome.ADAPTER.encode(pb.RspAppHome(success = true, msg = "ok", data_ = appHome)))
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))
             // Raw bodies on protobuf paths: the callers decode a message whose field 1 is the common part.

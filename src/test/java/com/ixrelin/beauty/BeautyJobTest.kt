@@ -7,6 +7,9 @@ import com.ixrelin.beauty.be.entity.BeautyLowRange
 import com.ixrelin.beauty.be.repo.BeautyDataSource
 import com.ixrelin.beauty.entity.BeautySingleValues
 import com.ixrelin.beauty.entity.BeautyUIValues
+import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,7 +18,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.security.MessageDigest
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import pb.ActionEnterV2Data
+import pb.AnchorInfo
+import pb.EntityXsChatroom
+import pb.HuoShangConfig
+import pb.RspAppHomeData
+import server.StandInServer
+import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.syderex.network.service.LiveRoomService
+import sg.syderex.network.service.ProfileService
 
 /** Job 18: beauty values set through the beauty manager persist and reach the effects renderer. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +82,32 @@ class BeautyJobTest {
         val saved = LocalParamManager.getInstance().getParamsByPathAndKey("beauty_Android_lite", "smooth")!![0]
         assertEquals(0.6f, saved.intensity, 1e-6f)
         assertTrue(saved.selected) // smooth is always saved as selected
+    }
+
+    /** The anchor's room, as Dart pushes it, fetches the app-home data and installs the effects package from the address it gives. */
+    @Test
+    fun theRoomDownloadsTheEffectsPackageTheAppHomeDataNames() {
+        val start = RoomFromPush()
+        StandInServer(listOf(LiveRoomService::class.java, ProfileService::class.java), Session.appKey).start().use { server ->
+            fun zip(vararg names: String) = ByteArrayOutputStream().also { out ->
+                ZipOutputStream(out).use { z -> names.forEach { z.putNextEntry(ZipEntry(it)); if (!it.endsWith("/")) z.write(1); z.closeEntry() } } }.toByteArray()
+            fun md5(bytes: ByteArray) = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
+            server.files["effects/res.zip"] = zip("pack/ComposeMakeup.bundle/", "pack/FilterResource.bundle/", "pack/ModelResource.bundle/x")
+            server.files["effects/lic.zip"] = zip("lic/app.licbag")
+            server.appHome = RspAppHomeData(huo_shang_config = HuoShangConfig(beauty_url = server.baseUrl + "effects/res.zip",
+                beauty_md5 = md5(server.files["effects/res.zip"]!!), license_url = server.baseUrl + "effects/lic.zip", license_md5 = md5(server.files["effects/lic.zip"]!!)))
+            server.liveRooms[56] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 56, uid = 7), anchor_info = AnchorInfo(uid = 7))
+            start.signIn(server.apiDomain)
+            RouteTables.load(context)
+            try {
+                start.open("jump_type" to "preview", "room_id" to 56)
+                awaitMain { LiveRoomManager.byteDanceLicenseName == "app.licbag" }
+                assertEquals("app.licbag", LiveRoomManager.byteDanceLicenseName)
+                assertTrue("go/pg/user/appHomeForLive/(PB)" in server.answered)
+            } finally {
+                start.close()
+            }
+        }
     }
 
     @Test

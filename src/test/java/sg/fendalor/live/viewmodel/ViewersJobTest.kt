@@ -19,10 +19,14 @@ import org.robolectric.Shadows.shadowOf
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
 import pb.EntityXsChatroom
+import pb.RankItem
+import pb.RankItemInfo
+import pb.ReqRankList
 import pb.VideoLiveUserInfo
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.ui.fragment.RoomRankEntranceFragment
+import sg.fendalor.lcb.live.ui.fragment.RoomRankListFragment
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
@@ -49,6 +53,9 @@ class ViewersJobTest {
         RouteTables.load(app)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Ann"))
         server.viewers[42] = listOf(VideoLiveUserInfo(uid = 8, name = "Bo"), VideoLiveUserInfo(uid = 10, name = "Cy"))
+        // This live's room rank of Ann's room holds Cy, then Bo.
+        server.rankLists[ReqRankList(rank_type = 4, cycle = 4, scope = 1, room_owner_id = 9)] =
+            listOf(RankItem(rank = 1, score = 50, object_id = 10, info = RankItemInfo(name = "Cy")), RankItem(rank = 2, score = 20, object_id = 8, info = RankItemInfo(name = "Bo")))
         val room = start.open("jump_type" to "live", "room_id" to 42)
         awaitMain { room.findViewById<TextView>(R.id.tvOnlineNum)?.text?.toString() == "2" }
         assertEquals("2", room.findViewById<TextView>(R.id.tvOnlineNum).text.toString())
@@ -65,5 +72,11 @@ class ViewersJobTest {
         room.findViewById<View>(R.id.llRoomRank).performClick()
         awaitMain { room.sheet()?.view != null }
         assertEquals(app.getString(R.string.chatroom_room_rank_1), room.sheet()!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
+        // The rank page lists the server's rows.
+        val ranks = { room.sheet()!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<RoomRankListFragment>()[0].binding.recyclerView }
+        // The first place has its own row (tvRankNo1Name).
+        val rankNames = { (0 until ranks().childCount).mapNotNull { i -> ranks().getChildAt(i).let { it.findViewById(R.id.tvRankNo1Name) ?: it.findViewById<TextView>(R.id.tvName) }?.text?.toString() } }
+        awaitMain { runCatching { rankNames() == listOf("Cy", "Bo") }.getOrDefault(false) }
+        assertEquals(listOf("Cy", "Bo"), rankNames())
     }
 }

@@ -208,6 +208,38 @@ class PkJobTest {
         assertEquals(9, PKMicManager.getPkMicUserInfo()!!.uid)
     }
 
+    /**
+     * The server's PK records and a PK's contribution rank: from the PK button, the 1v1 invite sheet's record tab lists
+     * the records; once the PK runs, a tap on the bar's left half opens the anchor's contributors.
+     */
+    @Test
+    fun recordTabAndContributionSheetShowTheServersRecordsAndRank() {
+        server.pkRecords += pb.PkRecord(start_time = 1_700_000_000, user = pb.PkUser(uid = 7, name = "A", score = 150, result = 1),
+            pk_user = pb.PkUser(uid = 9, name = "Bea", score = 80, result = 2))
+        server.pkContributors["pk1" to 7] = listOf(pb.PkContributor(uid = 3, name = "Cal", diamond = 120))
+        openPushedRoom()
+        val room = opened.last().get() as NativeLiveActivity
+        val popups = { (room.window.decorView as ViewGroup).children }
+        tap(room.findViewById(R.id.bottomViewPk))
+        tap(room.supportFragmentManager.findFragmentByTag(Anchor2v2PkEntranceDialog.TAG)!!.requireView().findViewById(R.id.ll1v1_pk))
+        tap(popups().filterIsInstance<AnchorPkEntranceDialog>().single().findViewById(R.id.llInvitePk))
+        val sheet = popups().filterIsInstance<AnchorPkInviteEntranceDialog>().single()
+        tap(ArrayList<View>().also { sheet.findViewsWithText(it, room.getString(R.string.liveroom_PK_record), View.FIND_VIEWS_WITH_TEXT) }.single())
+        val records = { room.supportFragmentManager.fragments.filterIsInstance<AnchorPkRecordFragment>()[0].binding.recyclerView }
+        awaitMain { records().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvNameRight) != null }
+        val row = records().findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("A", "Bea"), listOf(R.id.tvNameLeft, R.id.tvNameRight).map { row.findViewById<TextView>(it).text.toString() })
+
+        notice("pk_start", """{"pk_id":"pk1","pk_state":1,"left_time":300000,"participants":[{"uid":7,"diamond":0},{"uid":9,"diamond":0}]}""")
+        // The room's mic list: the anchor (left) and the opponent on the mic.
+        server.rooms.notice(90, "msg_link_mic_list", JsonParser.parseString("""{"anchor":{"uid":7,"rid":90},"audiences":[{"uid":9,"rid":92}]}""").asJsonObject)
+        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected && MicManager.anchor.uid() == 7 }
+        tap(room.findViewById(R.id.pk_view_left))
+        val contributors = { popups().filterIsInstance<PkContributionDialog>().singleOrNull()?.findViewById<RecyclerView>(R.id.recyclerView) }
+        awaitMain { contributors()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvName) != null }
+        assertEquals("Cal", contributors()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString())
+    }
+
     @Test
     fun twoVersusTwoInviteGoesOutAndTheJoinSheetJoinsATeam() {
         val invite = PkViewModel().multiAnchorPkInvite(MultiAnchorPkInviteReq(uid = 9, multi_type = 1, pk_id = ""))
@@ -242,10 +274,14 @@ class PkJobTest {
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.end }
         assertEquals(1, PKMicManager.getPkMicUserInfo()!!.win_group)
 
-        // After the result the PK button opens the join sheet; picking team 2 sends the next round's group.
+        // After the result the PK button opens the join sheet, its seats the server's next-round groups; picking team 2 sends the next round's group.
+        server.pkGroups["p2"] = listOf(Triple(7, "A", 1), Triple(8, "Di", 1), Triple(9, "Bea", 2), Triple(10, "Ed", 0)).map { (uid, name, next) ->
+            pb.MultiAnchorParticipant(uid = uid, name = name, group = 1 + (uid - 7) / 2, next_group = next) }
         tap(room.findViewById(R.id.bottomViewPk))
         val join = { room.supportFragmentManager.findFragmentByTag(Anchor2v2PkJoinDialog.TAG) as Anchor2v2PkJoinDialog? }
-        awaitMain { join()?.view != null }
+        val seats = { join()!!.binding.run { listOf(pkTeam1Seat1Name, pkTeam1Seat2Name, pkTeam2Seat1Name, pkTeam2Seat2Name).map { it.text.toString() } } }
+        awaitMain { join()?.view != null && seats() == listOf("A", "Di", "Bea", "") }
+        assertEquals(listOf("A", "Di", "Bea", ""), seats())
         tap(join()!!.binding.pkTeam2Select)
         awaitMain { "go/room/multiAnchor/pkSetGroup/(PB)" in server.answered }
         assertTrue("go/room/multiAnchor/pkSetGroup/(PB)" in server.answered)
