@@ -104,8 +104,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val viewers = ConcurrentHashMap<Int, List<pb.VideoLiveUserInfo>>()
     /** Paths that ask for a face check first: path → the check's type and message (the user-face-verify headers). */
     val faceChecks = ConcurrentHashMap<String, Pair<String, String>>()
-    /** The gifts the server knows (its gift config's tabs: the lucky ones, is_lucky 1, on the lucky tab, the others on one): id → the gift as its room notice carries it (id, name, price, worthy, vap_size…). */
+    /** The gifts the server knows (its gift config's tabs: the lucky ones, is_lucky 1, on the lucky tab, the others on one): id → the gift as its room notice carries it (id, name, price, worthy, vap_size…, its skins as skin_gifts). */
     val gifts = ConcurrentHashMap<Int, Map<String, Any>>()
+    /** The gift config's time zone, its offset from UTC in hours. */
+    @Volatile var giftTimezone = 0L
     /** The users the server knows: uid → name, icon… as its notices name them. */
     val users = ConcurrentHashMap<Int, Map<String, Any>>()
     /** Link-mic applications: rid → who applied (uid, name from [users], call type), in order; an accept takes the applicant off. */
@@ -260,8 +262,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))
         if (path == "go/pg/gift/send/(PB)") announceGift(request.headers["uid"]?.toIntOrNull() ?: 0, req)
         // The gift panel's config: the gifts the server knows on one tab, the lucky ones on the lucky tab.
-        if (path == "go/pg/gift/config/(PB)") return protobuf(pb.RspGiftConfig.ADAPTER.encode(pb.RspGiftConfig(common = success,
-            data_ = gifts.values.map { build(pb.GiftV2::class, gson.toJsonTree(it).asJsonObject) as pb.GiftV2 }.groupBy { it.is_lucky == 1 }.toSortedMap()
+        if (path == "go/pg/gift/config/(PB)") return protobuf(pb.RspGiftConfig.ADAPTER.encode(pb.RspGiftConfig(common = success, timezone_offset = giftTimezone,
+            data_ = gifts.values.map(::gift).groupBy { it.is_lucky == 1 }.toSortedMap()
                 .map { (lucky, list) -> pb.RspGiftConfigData(tab_id = if (lucky) pb.GiftTabID.GIFT_TAB_ID_LUCK_GIFT.value else 1, tab_name = if (lucky) "Lucky" else "Gifts", gifts = list) })))
         if (path == "go/pg/lucky-gift/luckyBanner/(PB)") return protobuf(pb.LuckyGiftBannerResp.ADAPTER.encode(pb.LuckyGiftBannerResp(msg = "ok",
             data_ = luckyBanners[wireJson.fromJson(req, pb.LuckyGiftBannerReq::class.java).gift_id].orEmpty())))
@@ -357,6 +359,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         }
         return ctor.callBy(args)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun gift(it: Map<String, Any>): pb.GiftV2 = (build(pb.GiftV2::class, gson.toJsonTree(it).asJsonObject) as pb.GiftV2)
+        .copy(skin_gifts = (it["skin_gifts"] as List<Map<String, Any>>?).orEmpty().map(::gift))
 
     private fun camel(name: String) = name.split('_').mapIndexed { i, s -> if (i == 0) s else s.replaceFirstChar(Char::uppercaseChar) }.joinToString("")
 

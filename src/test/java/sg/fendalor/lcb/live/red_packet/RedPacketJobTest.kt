@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import com.renvovia.live.R
 import org.robolectric.Robolectric
 import android.view.ViewGroup
+import androidx.core.view.allViews
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -145,8 +146,10 @@ class RedPacketJobTest {
         assertEquals(listOf("5", "10", custom), choices.llCount.children.map { (it as TextView).text.toString() }.toList())
         choices.llCount.getChildAt(2).performClick()
         looper.idle()
+        // The dialog's confirm is the shown button with its word.
+        val confirm = room.get().getString(R.string.common_confirm)
         val typed = { count: String -> decor.findViewById<EditText>(R.id.edit_custom_input).setText(count)
-            decor.findViewById<View>(R.id.tv_custom_input_confirm).performClick(); looper.idle() }
+            decor.allViews.single { it is TextView && it.isShown && it.text.toString() == confirm }.performClick(); looper.idle() }
         typed("11")
         assertEquals(room.get().getString(R.string.red_packet_error_number_limit_upper, "10"), ShadowToast.getTextOfLatestToast())
         typed("7")

@@ -130,8 +130,8 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(context: Context, attrs: 
         animatePause?.removeAllListeners()
         animatePause?.cancel()
 
-        Glide.with(binding.imvAnimLuck).clear(binding.imvAnimLuck)
-        Glide.with(binding.ivGiftIcon).clear(binding.ivGiftIcon)
+        Glide.with(context.applicationContext).clear(binding.imvAnimLuck)
+        Glide.with(context.applicationContext).clear(binding.ivGiftIcon)
         bannerShowOnStart = null
         bannerShowOnEnd = null
     }

@@ -8,10 +8,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.utils.task.ThreadQueue
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSystemClock
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
@@ -35,9 +39,11 @@ import sg.fendalor.lcb.live.widget.FlutterStyleSwitchView
 import sg.syderex.network.service.LiveRoomService
 
 /**
- * Job "lucky gifts": in the room Dart pushes, the gift button's panel shows a lucky tab gift with its top line (the
+ * Job "lucky gifts": in the room Dart pushes, the server's lucky notices show their banners, the signed-in user's own
+ * win (with its sound) and the next one; the gift button's panel shows a lucky tab gift with its top line (the
  * server's recent wins); the line's "more" opens the lucky sheet on the winning record (the server's records listed),
- * and on its settings tab a stored switch value is restored and a tap stores the new one.
+ * and on its settings tab a stored switch value is restored and a tap stores the new one. A skin gift's rules
+ * sheet shows the gift config's time zone.
  */
 @RunWith(RobolectricTestRunner::class)
 class LuckGiftSettingJobTest {
@@ -59,12 +65,31 @@ class LuckGiftSettingJobTest {
         start.signIn(server.apiDomain)
         RouteTables.load(ApplicationProvider.getApplicationContext())
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
-        server.gifts[12] = mapOf("id" to 12, "name" to "rose", "price" to 1)
+        server.gifts[12] = mapOf("id" to 12, "name" to "rose", "price" to 1, "skin_gifts" to listOf(mapOf("id" to 13, "name" to "red rose")))
+        server.giftTimezone = -5
         server.gifts[30] = mapOf("id" to 30, "name" to "clover", "price" to 10, "is_lucky" to 1)
         server.luckyBanners[30] = listOf(LuckyGiftBanner(name = "Cy", gift_name = "clover", money = 500))
         server.luckyLogs += LuckyLog(dateline = 1_700_000_000, gift_id = 30, gift_num = 2, receive = 9, diamond = 500)
         val room = start.open("jump_type" to "live", "room_id" to 42)
         SpUtil.putBoolean("flutter.isOpenWinningShock", false, room)
+
+        // The server's lucky notices: the signed-in user's own win shows its banner (and plays its sound: the device's
+        // player takes the app's sound file as a one-second clip), and so does the next one.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val win = { uid: Int, name: String -> server.rooms.notice(42, "room.luckyGift.notice", extra = JsonParser.parseString(
+            """{"uid":$uid,"uname":"$name","giftId":30,"totalPrize":500,"count":1}""").asJsonObject) }
+        val banners = LinkedHashSet<String>()
+        // The notices reach the room on the worker thread, then the main thread; the banners' names are noted as they show.
+        val shown = { name: String -> awaitMain { shadowOf(ThreadQueue.workHandler.looper).idle()
+            banners += room.window.decorView.all().filter { it.id == R.id.tv_sender_name }.map { (it as TextView).text.toString() }.filter { it.isNotEmpty() }
+            name in banners } }
+        awaitMain { server.rooms.joined(42) == 1 }
+        win(7, "Ann")
+        shown("Ann")
+        win(5, "Cy")
+        shown("Cy")
+        assertEquals(listOf("Ann", "Cy"), banners.toList())
+
         val giftButton = { room.supportFragmentManager.bar()?.view?.findViewById<View>(R.id.imv_gift) }
         awaitMain { giftButton()?.isShown == true }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
@@ -95,5 +120,15 @@ class LuckGiftSettingJobTest {
         switches[0].performClick()
         assertFalse(SpUtil.getBoolean("flutter.isOpenSoundEffect", room, true))
         assertFalse(SpUtil.getBoolean("flutter.isOpenWinningShock", room, true))
+
+        // The gifts tab's skin gift: its rules sheet names the gift config's time zone.
+        sheet.first { it.contentDescription?.toString() == room.getString(androidx.appcompat.R.string.abc_action_bar_up_description) }.performClick()
+        awaitMain { room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG) == null }
+        panel().first { it is TextView && it.text.toString() == "Gifts" }.performClick()
+        awaitMain { panel().any { it.contentDescription?.toString() == room.getString(R.string.skin_gift_sending_rules_1) } }
+        panel().single { it.contentDescription?.toString() == room.getString(R.string.skin_gift_sending_rules_1) }.performClick()
+        awaitMain { room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG)?.view != null }
+        val rules = room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG)!!.requireView().all().filterIsInstance<TextView>()
+        assertTrue(rules.any { "UTC-5" in it.text })
     }
 }
