@@ -246,7 +246,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/room/linkmic/apply/(PB)") {
             val from = request.headers["uid"]?.toIntOrNull() ?: 0
             linkMicApplies.getOrPut(req.get("rid")?.asInt ?: 0) { CopyOnWriteArrayList() }.apply { removeIf { it.uid == from } }
-                .add(pb.LinkMicApplyList(uid = from, name = users[from]?.get("name")?.toString().orEmpty(), link_type = req.get("link_type")?.asInt ?: 0))
+                .add(pb.LinkMicApplyList(uid = from, name = users[from]?.get("name")?.toString().orEmpty(), link_type = req.get("linkType")?.asInt ?: 0))
         }
         if (path == "go/room/linkmic/accept/(PB)" || path == "go/room/linkmic/acceptAndConfirm/(PB)") {
             linkMicApplies.values.forEach { list -> list.removeIf { it.uid == req.get("inviter")?.asInt } }

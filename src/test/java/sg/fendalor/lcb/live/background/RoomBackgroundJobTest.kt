@@ -66,6 +66,9 @@ class RoomBackgroundJobTest {
         else -> null
     }
 
+    private fun all(view: View, match: (View) -> Boolean): List<View> =
+        listOf(view).filter(match) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), match) } } ?: emptyList())
+
     // The anchor's room 55 (head live on, backgrounds allowed) owns background 5; Dart pushes the room. From the
     // bottom bar's More, the room tools' background entry opens the dialog, whose owned list shows background 5;
     // "use" sends it to the server and the room takes its image.
@@ -103,6 +106,14 @@ class RoomBackgroundJobTest {
             ?.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)?.toString().orEmpty() }
         awaitMain { "bg/5.png" in seatBg() }
         assertTrue(seatBg(), "[model=https://staging-files.example/bg/5.png," in seatBg())
+        // It can be seen: the anchor, alone in the room, sees one seat, whose background view has a size and lies over
+        // the seat's video render, covering it.
+        assertEquals(1, all(decor()) { it is MicLargeLayout && it.isShown }.size)
+        val bg = find(decor()) { it is MicLargeLayout && it.isShown }!!.findViewById<View>(R.id.vi_bg)
+        val render = (bg.parent as ViewGroup).findViewById<View>(R.id.fr_tt_render)
+        assertTrue(bg.width > 0 && bg.height > 0)
+        assertTrue(render.parent === bg.parent && (bg.parent as ViewGroup).let { it.indexOfChild(bg) > it.indexOfChild(render) })
+        assertTrue(bg.left <= render.left && bg.top <= render.top && bg.right >= render.right && bg.bottom >= render.bottom)
         // "Remove" takes it off the room and the seat.
         use()!!.performClick()
         awaitMain { "bg/5.png" !in seatBg() }

@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.linkmic
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -10,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.MainApplication
@@ -61,7 +63,9 @@ import java.lang.reflect.Proxy
  * whose tab counts them and whose row accepts one; its search finds an anchor whose row invites it;
  * the server's notices come over the room socket: on its accept notice the anchor's mic fragment confirms the call, and the server's link start puts the
  * guest on the mic beside the anchor, the guest's stream played through the RTC stand-in; the anchor hangs up
- * with the server, and the server's hang-up notice takes the guest off the mic and stops the stream.
+ * with the server, and the server's hang-up notice takes the guest off the mic and stops the stream. A viewer's
+ * link-mic button opens the call sheet once the server's link_mic_switch notice lets viewers call; the viewer's
+ * apply there waits in the sheet's queue.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = MainApplication::class)
@@ -87,17 +91,19 @@ class LinkMicJobTest {
         LiveRoomManager.dataCollector.inputRoomInfoData(enter, true, "")
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = enter
         MicManager.initialize()
+        // The top activity, where the room's sheets open, from this test's application.
+        Utils.init(BaseApplication.sInstance)
         // The live-room provider, from the build's route tables.
         ARouter.init(BaseApplication.sInstance)
         RouteTables.load(BaseApplication.sInstance)
     }
 
-    /** The anchor's room (90, link-mic and PK on) as Dart's push opens it; the RTC stand-in's player reports are recorded. */
+    /** The anchor's room (90, link-mic, random matching and PK on) as Dart's push opens it; the RTC stand-in's player reports are recorded. */
     private fun openPushedRoom() {
         PreferencesUtils.putString("flutter.dop.ser_key", "2")
         PreferencesUtils.putBoolean("flutter.multiAnchorPkSwitch", true)
         server.liveRooms[90] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90, uid = 7), anchor_info = AnchorInfo(uid = 7, name = "A"),
-            big_area_pk_switch = BigAreaPkSwitch(total = 1), big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1, strangeAnchor = 1))
+            big_area_pk_switch = BigAreaPkSwitch(total = 1), big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1, strangeAnchor = 1, randomMatch = 1))
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened += it }.setup()
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
         opened += Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
@@ -145,17 +151,18 @@ class LinkMicJobTest {
         return find()!!
     }
 
-    /** The text of the last toast (the app's toasts carry their own view). */
+    /** The text of the last toast (the app's toasts carry their own view; ToastUtils' plain ones only a text). */
     private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()
 
     @Test
     fun guestAppliesAnchorConfirmsAndTheGuestIsOnTheMic() {
-        // Viewers G (uid 5) and H (uid 6) apply for a voice call with the anchor (uid 7).
+        // Viewers G (uid 5) and H (uid 6) apply for a call with the anchor (uid 7): G a voice call (1), H a video call (2).
         server.users[5] = mapOf("name" to "G")
         server.users[6] = mapOf("name" to "H")
         for (uid in 5..6) {
             PreferencesUtils.putString("flutter.uid", "$uid")
-            val apply = NetworkViewModel().applyLinkMic(ReqLinkmicApply(90, 7, 1, 0))
+            val apply = NetworkViewModel().applyLinkMic(ReqLinkmicApply(90, 7, uid - 4, 0))
             apply.observe(owner) {}
             awaitMain { apply.value != null }
             assertEquals(0, (apply.value as Ret.Success).value.err_code)
@@ -169,7 +176,8 @@ class LinkMicJobTest {
         val context = opened.last().get() as NativeLiveActivity
         awaitMain { server.rooms.joined(90) == 1 }
 
-        // The link-mic button opens the sheet on its waiting list; the user tab counts and lists both viewers, and G's row accepts G.
+        // The link-mic button opens the sheet on its waiting list; the user tab counts and lists both viewers (H's as a
+        // video call) under the matching hint, and G's row accepts G.
         tap(context.findViewById(R.id.flLinkMic))
         val sheet = context.supportFragmentManager.findFragmentByTag("LinkMicEntranceFragment") as LinkMicEntranceFragment
         val waiting = { sheet.childFragmentManager.fragments.filterIsInstance<LinkMicWaitingListFragment>().firstOrNull()?.view }
@@ -180,7 +188,8 @@ class LinkMicJobTest {
         tap(titled(waiting()!!, R.string.search_user))
         val users = { sheet.childFragmentManager.fragments.filterIsInstance<LinkMicWaitingListFragment>()[0].childFragmentManager.fragments
             .filterIsInstance<LinkMicWaitingRolesFragment>().first { it.requireArguments().getInt("index") == 2 }.view?.findViewById<RecyclerView>(R.id.recyclerView) }
-        row(users, "H")
+        assertEquals(app.getString(R.string.live_video_call), row(users, "H").findViewById<View>(R.id.ivCall).contentDescription)
+        assertTrue(users()!!.height > 0 && row(users, "G").height > 0)
         tap(row(users, "G").findViewById(R.id.ivCall))
         awaitMain { server.linkMicApplies[90]!!.map { it.uid } == listOf(6) }
         assertEquals(listOf(6), server.linkMicApplies[90]!!.map { it.uid })
@@ -222,5 +231,55 @@ class LinkMicJobTest {
         awaitMain { "90_5 ${ZegoPlayerState.NO_PLAY}" in played }
         assertFalse(MicManager.isLinkMicing())
         assertEquals("90_5 ${ZegoPlayerState.NO_PLAY}", played.last())
+    }
+
+    @Test
+    fun viewerCallsOnceTheAnchorOpensCallsAndWaitsInTheQueue() {
+        // Viewer G (uid 5, mic and camera allowed) enters anchor A's room 90 (link-mic on) from Dart's push; G's Dart side
+        // answers G's level.
+        server.users[5] = mapOf("name" to "G")
+        PreferencesUtils.putString("flutter.uid", "5")
+        PreferencesUtils.putString("flutter.dop.ser_key", "2")
+        server.liveRooms[90] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90, uid = 7), anchor_info = AnchorInfo(uid = 7, name = "A"),
+            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1))
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened += it }.setup()
+        FlutterBoost.a().dartExecutor.dartSide.setMethodCallHandler("partygo/native_live") { call, result ->
+            if (call.method == "userExpData.lv") result.success(3) else result.notImplemented()
+        }
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 90))
+        val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).also { opened += it }.setup().get()
+        awaitMain { server.rooms.joined(90) == 1 }
+
+        // The anchor has not opened viewers' calls: the link-mic button says so.
+        tap(room.findViewById(R.id.flLinkMic))
+        assertEquals(app.getString(R.string.live_call_host_not_open), toastText())
+        assertEquals(null, room.supportFragmentManager.findFragmentByTag("LinkMicEntranceFragment"))
+
+        // The anchor opens them: the server's link_mic_switch notice; now the button opens the call sheet, with the
+        // apply buttons and no anchor-only block.
+        server.rooms.notice(90, "link_mic_switch", JsonParser.parseString("""{"generalUser":1}""").asJsonObject)
+        val sheet = { room.supportFragmentManager.findFragmentByTag("LinkMicEntranceFragment") as LinkMicEntranceFragment? }
+        val page = { sheet()?.childFragmentManager?.fragments?.filterIsInstance<LinkMicWaitingRolesFragment>()?.firstOrNull()?.view }
+        val video = { page()?.findViewById<View>(R.id.tvAudienceApplyVideo) }
+        awaitMain {
+            if (sheet() == null) tap(room.findViewById(R.id.flLinkMic))
+            (video()?.height ?: 0) > 0
+        }
+        assertTrue(video()!!.isShown && video()!!.height > 0 && page()!!.findViewById<View>(R.id.tvAudienceApplyVoice).height > 0)
+        assertFalse(sheet()!!.requireView().findViewById<View>(R.id.llNoPermission).isShown)
+
+        // G asks for a video call (the first tap reads G's level from Dart, the second applies): the server holds G's
+        // video apply, and the sheet shows G waiting in its queue, the list with G's row.
+        tap(video()!!)
+        tap(video()!!)
+        awaitMain { server.linkMicApplies[90]?.map { it.uid to it.link_type } == listOf(5 to 2) }
+        assertEquals(listOf(5 to 2), server.linkMicApplies[90]!!.map { it.uid to it.link_type })
+        val queue = { page()?.findViewById<RecyclerView>(R.id.recyclerView) }
+        val g = row(queue, "G")
+        assertTrue(queue()!!.height > 0 && g.height > 0)
+        assertTrue(page()!!.findViewById<View>(R.id.llAudienceApplyed).isShown)
+        assertFalse(video()!!.isShown)
+        assertFalse(sheet()!!.requireView().findViewById<View>(R.id.llNoPermission).isShown)
     }
 }

@@ -161,7 +161,7 @@ class MicSeatJobTest {
             assertEquals(setOf(9, 5, 6), seated(room.get().window.decorView).toSet())
 
             // The room server gives the guests a star (link_mic_score, sub_type 2) over the room socket: the star
-            // badges on their seats pulse (grow and shrink back).
+            // badges on their seats (each with a size) pulse (grow and shrink back).
             awaitMain { server.rooms.joined(42) == 1 }
             val stars = seats(room.get().window.decorView).map { it.cltStarLayout }.filter { it.isShown }
             val grown = HashSet<View>()
@@ -170,7 +170,7 @@ class MicSeatJobTest {
             while (grown.size < stars.size && System.currentTimeMillis() < end + 20_000) {
                 shadowOf(ThreadQueue.workHandler.looper).idle(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(20)
             }
-            assertTrue(stars.isNotEmpty() && grown.size == stars.size)
+            assertTrue(stars.isNotEmpty() && grown.size == stars.size && stars.all { it.width > 0 && it.height > 0 })
         } finally {
             room.close(); main.close()
             shadowOf(Looper.getMainLooper()).idle()

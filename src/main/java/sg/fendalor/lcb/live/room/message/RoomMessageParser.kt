@@ -72,8 +72,8 @@ object RoomMessageParser {
      * A server notice, from the room socket or forwarded by Dart (LiveRoomManager.sendNativeWebSocket):
      * {"messageType": T, "messageId", "uuid", "targetId", "content": {"type": T, "data": {...}}, "extra": {...},
      * "user": {...}}. World banners, the screen-record ban and PK notices go to their own readers; the
-     * gift notices are read from extra, the link-mic ones from content.data, and each is posted under T,
-     * the key its observer listens on.
+     * gift notices are read from extra, the link-mic ones from content.data (the switch from content), and each
+     * is posted under T, the key its observer listens on.
      */
     fun dispatchNotice(notice: JSONObject, fromGlobalBridge: Boolean) {
         WorldBannerRouter.dispatch(notice, fromGlobalBridge)
@@ -119,7 +119,7 @@ object RoomMessageParser {
             MSG_ANCHOR_LINK_MIC_OPEN_MIC -> post(MessageAnchorLinkMicOpenMic(data))
             MSG_ANCHOR_LINK_MIC_CLOSE_MIC -> post(MessageAnchorLinkMicCloseMic(data))
             MSG_ANCHOR_LINK_MIC_FAILED -> post(MessageLinkMicFailed(data))
-            MSG_ANCHOR_LINK_MIC_SWITCH -> post(MessageAnchorLinkMicSwitch(data))
+            MSG_ANCHOR_LINK_MIC_SWITCH -> post(MessageAnchorLinkMicSwitch(content))
             MSG_ANCHOR_LINK_MIC_SYNC_DIAMOND -> post(MessageAnchorLinkMicSyncDiamond(data))
         }
     }
