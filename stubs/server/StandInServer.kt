@@ -202,7 +202,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/room/action/create/(PB)") {
             val rid = 1000 + liveRooms.keys.count { it > 1000 } + 1
             val anchor = request.headers["uid"]?.toIntOrNull() ?: 0
-            liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), anchor_info = pb.AnchorInfo(uid = anchor))
+            liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), anchor_info = pb.AnchorInfo(uid = anchor), stream_id = "${rid}_$anchor")
             req.addProperty("rid", rid)
         }
         if (path == "go/pg/redpacket/send/(PB)") {

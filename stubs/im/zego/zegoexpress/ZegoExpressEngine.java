@@ -71,7 +71,8 @@ public final class ZegoExpressEngine {
     private boolean publishVideoMuted;
     private boolean cameraEnabled = true;
     private boolean frontCamera = true;
-    private boolean previewing;
+    /** The view the camera preview draws on; null while no preview runs. */
+    private ZegoCanvas previewCanvas;
     private ZegoVideoConfig videoConfig = new ZegoVideoConfig();
     private ZegoAudioConfig audioConfig = new ZegoAudioConfig();
     private ZegoVideoMirrorMode mirrorMode = ZegoVideoMirrorMode.ONLY_PREVIEW_MIRROR;
@@ -237,7 +238,7 @@ public final class ZegoExpressEngine {
     }
 
     public void startPreview(ZegoCanvas canvas, ZegoPublishChannel channel) {
-        previewing = true;
+        previewCanvas = canvas;
     }
 
     public void startPreview(ZegoCanvas canvas) {
@@ -245,7 +246,15 @@ public final class ZegoExpressEngine {
     }
 
     public void stopPreview() {
-        previewing = false;
+        previewCanvas = null;
+    }
+
+    public ZegoCanvas getPreviewCanvas() {
+        return previewCanvas;
+    }
+
+    public String getPublishingStreamID() {
+        return publishingStreamID;
     }
 
     // ---- playing ----

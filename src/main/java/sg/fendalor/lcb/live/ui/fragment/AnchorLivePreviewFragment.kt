@@ -5,8 +5,11 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.hjq.toast.ToastUtils
 import com.renvovia.base.ViewBindingFragment
+import com.renvovia.event.RoomState
+import com.renvovia.event.RoomStateEvent
 import com.renvovia.live.R
 import com.renvovia.live.databinding.FragmentLiveRoomPreviewBinding
+import com.renvovia.utils.EventUtil
 import kt.setSingleClickListener
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.LivePermissionChecker
@@ -94,9 +97,14 @@ class AnchorLivePreviewFragment : ViewBindingFragment<FragmentLiveRoomPreviewBin
     fun checkPermission() {
         // 视频直播要麦克风和摄像头，头像直播只要麦克风；只在页面可见时申请。
         if (!isVisibleToUser) return
-        LivePermissionChecker.requestRecordPermission(requireContext()) {
+        // 所需权限都已授予时通知麦位开始预览。
+        LivePermissionChecker.requestRecordPermission(requireContext()) { record ->
             if (LiveRoomManager.dataCollector.headLiveStatus.value != 1) {
-                LivePermissionChecker.requestCameraPermission(requireContext())
+                LivePermissionChecker.requestCameraPermission(requireContext()) { camera ->
+                    if (record && camera) EventUtil.post(RoomStateEvent(RoomState.PermissionDone))
+                }
+            } else if (record) {
+                EventUtil.post(RoomStateEvent(RoomState.PermissionDone))
             }
         }
     }

@@ -91,7 +91,6 @@ import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicOpenMic
 import sg.fendalor.lcb.live.mix.manager.RoomExceptionUi
 import android.view.Gravity
 import android.widget.FrameLayout
-import androidx.lifecycle.ViewModelProviders
 import pb.ReqPkInfo
 import pb.RoomExtraPkInfo
 import sg.fendalor.lcb.live.mix.constant.MicState
@@ -159,9 +158,7 @@ class MicFragment : PermissionFragment() {
     activity?.let { ViewModelProvider(it)[AudienceRenderViewModel::class.java] }
   }
 
-    internal val anchorLiveRoomViewModel: AnchorLiveRoomViewModel by lazy {
-        ViewModelProviders.of(this).get(AnchorLiveRoomViewModel::class.java)
-    }
+    internal val anchorLiveRoomViewModel: AnchorLiveRoomViewModel by anchorLiveRoomViewModelDelegate
 
     /**
      * Scoped to the activity, so it is shared with other fragments there and survives recreation
@@ -313,6 +310,7 @@ class MicFragment : PermissionFragment() {
 
     private val mObserverHeadLiveStatus = Observer<Int> { status ->
         XLog.d("MicFragment", "[${hashCode()}]headLiveStatus: $status")
+        observeHeadLiveStatus(this, status)
     }
 
     private val screenWidth: Int

@@ -1,18 +1,24 @@
 package sg.fendalor.lcb.live.ui.fragment
 
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.UtilsTransActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
+import im.zego.zegoexpress.ZegoExpressEngine
 import org.junit.After
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
 import pb.EntityXsChatroom
 import pb.PurviewCreateData
+import pb.ResRoomExtraData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,11 +32,14 @@ import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
+import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.tap
 
-/** Job "host a live room": from the start, the anchor's preview shows, going live enters the room, closing ends it. */
+/** Job "host a live room": from the start, the anchor's preview shows (the camera on seat 1), going live enters the room and publishes, closing ends it; avatar live shows the anchor's icon on seat 1. */
 @RunWith(RobolectricTestRunner::class)
 class HostRoomJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -41,6 +50,7 @@ class HostRoomJobTest {
     fun setUp() {
         server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
         start.signIn(server.apiDomain)
+        RouteTables.load(app)
     }
 
     @After
@@ -55,10 +65,20 @@ class HostRoomJobTest {
         return room
     }
 
+    // The anchor room's layers (preview, seats, profile…) under the room screen's MixMainFragment, and seat 1, the anchor's.
+    private fun layers(room: NativeLiveActivity) = (room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment)
+        .childFragmentManager.fragments.single { it is AnchorLiveRoomFragment }.childFragmentManager
+    private fun seat1(room: NativeLiveActivity) = (layers(room).findFragmentById(R.id.liveLayer) as MicFragment).micLargeLayout1
+
+    // The camera previews on seat 1: the Zego stand-in draws on its texture.
+    private fun previewed(seat: MicLargeLayout) =
+        ZegoExpressEngine.getEngine()?.previewCanvas?.view.let { it != null && it === seat.textureView && it.parent === seat.frTextureView }
+
     @Test
     fun anchorPreviewsGoesLiveAndCloses() {
         server.purview = PurviewCreateData(video_room_names = listOf("Live"))
-        // No room yet: the anchor's preview shows.
+        // The anchor has allowed the microphone and camera. No room yet: the anchor's preview shows.
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
         val room = openAnchorRoom(0)
         val mix = room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment
         val layers = mix.childFragmentManager.fragments.single { it is AnchorLiveRoomFragment }.childFragmentManager
@@ -71,8 +91,11 @@ class HostRoomJobTest {
                 shown += f.javaClass.simpleName
             }
         }, false)
-        // The anchor, with the microphone granted, picks the video tab and taps its start button: the room is created and entered.
-        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // The camera previews on seat 1.
+        val seat1 = seat1(room)
+        awaitMain { previewed(seat1) }
+        assertTrue(previewed(seat1))
+        // The anchor picks the video tab and taps its start button: the room is created and entered.
         preview.binding.tabLayout.getTabAt(2)!!.view.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         preview.childFragmentManager.fragments.filterIsInstance<AnchorLivePreviewFragment>().single().binding.startLive.performClick()
@@ -87,6 +110,9 @@ class HostRoomJobTest {
         assertTrue(shown.indexOf("AnchorCountDownFragment") in 0 until shown.indexOf("LiveRoomProfileFragment"))
         assertNull(layers.findFragmentById(R.id.previewLayer))
         assertNull(layers.findFragmentById(R.id.countDownLayer))
+        // Live: seat 1 still shows the camera, and the anchor's stream is published under the room's stream id.
+        assertTrue(previewed(seat1))
+        assertEquals("1001_${Session.uid}", ZegoExpressEngine.getEngine()!!.publishingStreamID)
 
         // Closing (back on the room screen): the anchor confirms, the close request goes to the server and the end
         // screen shows.
@@ -97,12 +123,76 @@ class HostRoomJobTest {
         assertTrue(layers.findFragmentById(R.id.endLayer) is LiveEndFragment)
     }
 
-    // The anchor's room opened again with its rid is resumed: that room is entered, no new one is created.
+    // The anchor allowed nothing before opening: no camera on the preview page. On the video tab the avatar switch,
+    // on and off again, asks for the microphone, then the camera; once they are allowed the camera previews on seat 1.
+    @Test
+    fun anchorAllowingTheCameraWhenAskedSeesThePreview() {
+        server.purview = PurviewCreateData(video_room_names = listOf("Live"))
+        val room = openAnchorRoom(0)
+        val preview = layers(room).findFragmentById(R.id.previewLayer) as AnchorPreviewFragment
+        awaitMain { preview.binding.tabLayout.tabCount == 3 }
+        val seat1 = seat1(room)
+        tap(preview.binding.tabLayout.getTabAt(2)!!.view)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertFalse(previewed(seat1))
+        val page = preview.childFragmentManager.fragments.filterIsInstance<AnchorLivePreviewFragment>().single()
+        // The system's permission dialog, answered "allow".
+        fun allow(permission: String) {
+            val ask = start.launch(UtilsTransActivity::class.java, shadowOf(app).nextStartedActivity)
+            shadowOf(app).grantPermissions(permission)
+            ask.onRequestPermissionsResult(1, arrayOf(permission), intArrayOf(PackageManager.PERMISSION_GRANTED))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap(page.binding.imvHeadLive)
+        allow(android.Manifest.permission.RECORD_AUDIO)
+        tap(page.binding.imvHeadLive)
+        allow(android.Manifest.permission.CAMERA)
+        awaitMain { previewed(seat1) }
+        assertTrue(previewed(seat1))
+        assertEquals(0, seat1.userInfo.head_live_status())
+    }
+
+    // Live in room 55, where avatar live is allowed (head_live_switch 1): the More dialog's avatar-live item puts the
+    // anchor's icon on seat 1 (head-live state 1); tapped again, with the camera allowed, seat 1 shows the camera again.
+    @Test
+    fun avatarLiveFromTheMoreDialogShowsTheAnchorsIconOnSeat1() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
+        server.liveRooms[55] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 55, uid = 7), anchor_info = AnchorInfo(uid = 7, icon = "u/7.png"), stream_id = "55_7")
+        server.roomExtras[55] = ResRoomExtraData(head_live_switch = 1)
+        val room = start.open("jump_type" to "preview", "room_id" to 55)
+        val decor = { room.window.decorView }
+        awaitMain { decor().findViewById<View>(R.id.fl_setting)?.isShown == true }
+        val seat1 = seat1(room)
+        fun tapAvatarItem(label: Int) {
+            tap(decor().findViewById(R.id.fl_setting))
+            val tools = decor().findViewById<RecyclerView>(R.id.liveToolsRecycler)
+            tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            tools.layout(0, 0, 1080, 800)
+            tap((0 until tools.childCount).map(tools::getChildAt).single { it.findViewById<TextView>(R.id.name).text == app.getString(label) })
+        }
+        tapAvatarItem(R.string.live_room_avatar_live_tool1)
+        // The app shows it 600 ms after the server's answer.
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); seat1.userInfo.head_live_status() == 1 }
+        assertEquals(1, seat1.userInfo.head_live_status())
+        assertEquals("u/7.png", seat1.userInfo.icon())
+        assertTrue(seat1.mrlIcon.isShown)
+        tapAvatarItem(R.string.live_room_avatar_live_tool2)
+        room.supportFragmentManager.findFragmentByTag("BeautyFilterDownloadDialog")!!.requireView().findViewById<View>(R.id.live_without_beauty).performClick()
+        awaitMain { seat1.userInfo.head_live_status() == 0 }
+        assertEquals(0, seat1.userInfo.head_live_status())
+        assertFalse(seat1.mrlIcon.isShown)
+    }
+
+    // The anchor's room opened again with its rid is resumed: that room is entered, no new one is created, and the
+    // camera (allowed) previews on seat 1.
     @Test
     fun anchorRoomOpenedWithItsRidIsResumed() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
         server.liveRooms[55] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 55, uid = 7), anchor_info = AnchorInfo(uid = 7))
-        openAnchorRoom(55)
+        val room = openAnchorRoom(55)
         awaitMain { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.base_info?.rid == 55 }
         assertEquals(55, LiveRoomManager.dataCollector.rid)
+        awaitMain { previewed(seat1(room)) }
+        assertTrue(previewed(seat1(room)))
     }
 }
