@@ -10,10 +10,14 @@ import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.gift.callback.IViewPlayCallback
+import com.renvovia.gift.model.IGiftEntity
+import com.renvovia.gift.model.IGiftLayout
 import com.renvovia.utils.PreferencesUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
 import java.time.Duration
 
 /**
@@ -57,4 +61,17 @@ fun tap(view: View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The ids of the gifts that the room's gift layer plays to the end, in order; the effects play as they would. */
+fun GiftLiveFragment.playedGifts(): List<Int> {
+    val played = ArrayList<Int>()
+    val effects = giftQueue.layout!!
+    giftQueue.layout = object : IGiftLayout by effects {
+        override fun play(entity: IGiftEntity, callback: IViewPlayCallback) =
+            effects.play(entity, object : IViewPlayCallback by callback {
+                override fun onComplete(message: String?) { played += entity.giftId(); callback.onComplete(message) }
+            })
+    }
+    return played
 }

@@ -18,9 +18,6 @@ import com.renvovia.live.R
 import androidx.fragment.app.Fragment
 import com.renvovia.gift.GiftManager
 import com.renvovia.gift.GiftType
-import com.renvovia.gift.callback.IViewPlayCallback
-import com.renvovia.gift.model.IGiftEntity
-import com.renvovia.gift.model.IGiftLayout
 import com.renvovia.live.databinding.GiftBannerItemLayoutBinding
 import com.renvovia.live.databinding.GiftBannerLayoutBinding
 import java.io.File
@@ -32,6 +29,7 @@ import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.playedGifts
 import pb.AnchorInfo
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.ui.MixMainFragment
@@ -236,14 +234,7 @@ class RoomChatSendJobTest {
         fun <T> Fragment.find(type: Class<T>): T? =
             childFragmentManager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.find(type) }
         val gifts = room.find(GiftLiveFragment::class.java)!!
-        val played = ArrayList<Int>()
-        val effects = gifts.giftQueue.layout!!
-        gifts.giftQueue.layout = object : IGiftLayout by effects {
-            override fun play(entity: IGiftEntity, callback: IViewPlayCallback) =
-                effects.play(entity, object : IViewPlayCallback by callback {
-                    override fun onComplete(message: String?) { played += entity.giftId(); callback.onComplete(message) }
-                })
-        }
+        val played = gifts.playedGifts()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         room.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift.performClick()
         val panel = { screen.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment") as VideoRoomGiftPanelFragment? }

@@ -16,6 +16,7 @@ import com.renvovia.live.R
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.tap
+import com.renvovia.soulove.api.playedGifts
 import com.renvovia.soulove.api.NativeLiveHost
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
@@ -147,14 +148,7 @@ class GiftSendJobTest {
         // The gifts' effect files are cached; the room's effects record what it plays.
         listOf(12, 13).forEach { File(GiftManager.downloadManager.buildGiftFilePath(it, 0, room, GiftType.mp4)).apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) } }
         val gifts = room.supportFragmentManager.find(GiftLiveFragment::class.java)!!
-        val played = mutableListOf<Int>()
-        val effects = gifts.giftQueue.layout!!
-        gifts.giftQueue.layout = object : IGiftLayout by effects {
-            override fun play(entity: IGiftEntity, callback: IViewPlayCallback) =
-                effects.play(entity, object : IViewPlayCallback by callback {
-                    override fun onComplete(message: String?) { played += entity.giftId(); callback.onComplete(message) }
-                })
-        }
+        val played = gifts.playedGifts()
 
         // The room's gift button opens the panel on the wallet's balance.
         tap(room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift)
