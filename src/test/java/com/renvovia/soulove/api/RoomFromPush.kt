@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
@@ -62,6 +63,10 @@ fun tap(view: View) {
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The first fragment of [type] in this manager's fragments or theirs, depth first. */
+fun <T> FragmentManager.find(type: Class<T>): T? =
+    fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
 
 /** The ids of the gifts that the room's gift layer plays to the end, in order; the effects play as they would. */
 fun GiftLiveFragment.playedGifts(): List<Int> {

@@ -15,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.Utils
 import com.renvovia.live.R
-import androidx.fragment.app.Fragment
 import com.renvovia.gift.GiftManager
 import com.renvovia.gift.GiftType
 import com.renvovia.live.databinding.GiftBannerItemLayoutBinding
@@ -30,6 +29,7 @@ import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.playedGifts
+import com.renvovia.soulove.api.find
 import pb.AnchorInfo
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.ui.MixMainFragment
@@ -231,12 +231,10 @@ class RoomChatSendJobTest {
         server.diamonds[7] = 100
         server.gifts[12] = mapOf("id" to 12, "name" to "car", "price" to 100, "worthy" to 1, "vap_size" to 1)
         File(GiftManager.downloadManager.buildGiftFilePath(12, 0, screen, GiftType.mp4)).apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) }
-        fun <T> Fragment.find(type: Class<T>): T? =
-            childFragmentManager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.find(type) }
-        val gifts = room.find(GiftLiveFragment::class.java)!!
+        val gifts = room.childFragmentManager.find(GiftLiveFragment::class.java)!!
         val played = gifts.playedGifts()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        room.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift.performClick()
+        room.childFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift.performClick()
         val panel = { screen.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment") as VideoRoomGiftPanelFragment? }
         // The panel shows the server's gifts (its grid) and sends the one selected.
         awaitMain { ((panel()?.view as ViewGroup?)?.getChildAt(2) as RecyclerView?)?.adapter?.itemCount == 1 }

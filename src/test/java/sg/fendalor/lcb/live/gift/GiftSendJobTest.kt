@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -17,6 +16,7 @@ import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.tap
 import com.renvovia.soulove.api.playedGifts
+import com.renvovia.soulove.api.find
 import com.renvovia.soulove.api.NativeLiveHost
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
@@ -100,9 +100,6 @@ class GiftSendJobTest {
         LiveRoomManager.deInit()
         server.close()
     }
-
-    private fun <T> FragmentManager.find(type: Class<T>): T? =
-        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
 
     private fun awaitMain(ms: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
@@ -13,6 +12,7 @@ import com.renvovia.live.R
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.find
 import com.renvovia.utils.task.ThreadQueue
 import java.time.Duration
 import org.junit.After
@@ -57,8 +57,6 @@ class LuckGiftSettingJobTest {
     }
 
     private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
-    private fun FragmentManager.bar(): AudienceBottomBarFragment? =
-        fragments.firstNotNullOfOrNull { it as? AudienceBottomBarFragment ?: it.childFragmentManager.bar() }
 
     @Test
     fun luckyGiftsTopLineOpensItsRecordsAndSettings() {
@@ -90,7 +88,7 @@ class LuckGiftSettingJobTest {
         shown("Cy")
         assertEquals(listOf("Ann", "Cy"), banners.toList())
 
-        val giftButton = { room.supportFragmentManager.bar()?.view?.findViewById<View>(R.id.imv_gift) }
+        val giftButton = { room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)?.view?.findViewById<View>(R.id.imv_gift) }
         awaitMain { giftButton()?.isShown == true }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         giftButton()!!.performClick()
