@@ -4,6 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
@@ -57,10 +60,27 @@ fun awaitMain(done: () -> Boolean) {
     while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
 }
 
-/** A finger's tap, past the buttons' double-tap guard. */
+/** A click on the view, past the buttons' double-tap guard. */
 fun tap(view: View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * A finger's tap at the view's centre, as the touch screen hands it to the view's window (past the double-tap
+ * guard): it reaches the view only when the view is shown with a size and nothing drawn over it takes the touch.
+ */
+fun finger(view: View) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    check(view.isShown && view.width > 0 && view.height > 0) { "${view.javaClass.simpleName} ${view.id} is ${view.width}x${view.height}, shown ${view.isShown}" }
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val time = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, it, x, y, 0).also { e -> e.source = InputDevice.SOURCE_TOUCHSCREEN })
+    }
     shadowOf(Looper.getMainLooper()).idle()
 }
 
