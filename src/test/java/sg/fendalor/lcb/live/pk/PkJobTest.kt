@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.core.view.descendants
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
@@ -18,6 +19,7 @@ import com.liulishuo.okdownload.OkDownload
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
+import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
@@ -52,6 +54,7 @@ import sg.fendalor.lcb.live.pk2v2.Anchor2v2PkInviteDialogFragment
 import sg.fendalor.lcb.live.pk2v2.AnchorPk2V2InviteSearchFragment
 import sg.fendalor.lcb.live.pk2v2.control.Pk2v2JoinViewModel
 import sg.fendalor.lcb.live.pk2v2.dialog.Anchor2v2PkJoinDialog
+import sg.fendalor.lcb.live.widget.PKGiftIconView
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
@@ -60,8 +63,9 @@ import sg.syderex.network.service.LiveRoomService
  * the room server's start, score and end notices, pushed over the room socket, come to the PK control of
  * the anchor's mic fragment (in the anchor's room as Dart's push opens it, PK and link-mic on), into the PK's state,
  * which ends with the winner; a 2v2 invite goes out and the join sheet loads and joins a team. From the anchor's PK
- * button a search finds an anchor and its row invites it; an invite's popup accepts; the 2v2 bar shows the scores and,
- * after the result, the join sheet picks the next round's team.
+ * button a search finds an anchor and its row invites it; an invite's popup accepts; the 2v2 bar shows the scores and
+ * keeps them through the result, a seat's PK gift icons open its group's contributors and, after the result, the join
+ * sheet shows each anchor and picks the next round's team.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = MainApplication::class)
@@ -174,7 +178,8 @@ class PkJobTest {
 
     /**
      * Anchor A (7, the room's) against B (9), B winning: the bar keeps A on the left and shows the end's scores, the
-     * result view draws B's win on B's (right) side; a tap on the bar's left half opens A's contribution sheet.
+     * result view draws B's win on B's (right) side, in one row with A's; a tap on the bar's left half opens A's
+     * contribution sheet.
      */
     @Test
     fun opponentsWinShowsOnItsSideWithTheEndsScoresAndTheBarOpensTheContributionSheet() {
@@ -196,6 +201,10 @@ class PkJobTest {
         awaitMain { pkResultImageUrl in win(R.id.iv_live_pk_result_right) }
         assertTrue(win(R.id.iv_live_pk_result_right), pkResultImageUrl in win(R.id.iv_live_pk_result_right))
         assertEquals(R.drawable.live_ic_pk_lose, shadowOf(room.findViewById<ImageView>(R.id.iv_live_pk_result_left).drawable).createdFromResId)
+        // The two result images stand in one row, A's left of B's.
+        val (left, right) = listOf(R.id.iv_live_pk_result_left, R.id.iv_live_pk_result_right).map { room.findViewById<View>(it) }
+            .map { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        assertTrue("$left $right", left.left < right.left && left.top <= right.bottom && right.top <= left.bottom)
 
         // The bar's left half, a strip a finger can tap, opens A's contribution sheet.
         val half = room.findViewById<View>(R.id.pk_view_left)
@@ -309,10 +318,23 @@ class PkJobTest {
         assertEquals(20, PKMicManager.getPkMicUserInfo()!!.getGroupScore(2))
         // The 2v2 bar follows the scores.
         assertEquals(listOf("50", "20"), bar())
+        // A finger on the anchor's seat's PK gift icons opens its group's 2v2 contribution sheet with the server's rank.
+        server.pk2v2Contributors["p2" to 7] = listOf(pb.MultiAnchorContributor(uid = 3, name = "Cal", diamond = 50))
+        val icons = { room.findViewById<ViewGroup>(R.id.mll_anchor_1).descendants.filterIsInstance<PKGiftIconView>().firstOrNull() }
+        awaitMain { icons()?.isShown == true && icons()!!.width > 0 }
+        finger(icons()!!)
+        val rank = { (room.window.decorView as ViewGroup).children.filterIsInstance<PkContributionDialog>().firstOrNull() }
+        val contributors = { rank()?.findViewById<RecyclerView>(R.id.recyclerView) }
+        awaitMain { contributors()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvName) != null }
+        assertTrue(rank()!!.is2v2Pk)
+        assertEquals("Cal", contributors()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString())
+        rank()!!.dismiss()
         notice2v2("multi_anchor_pk_refresh", """"scene":"show_result","pk_state":3,"win_group":1,
             "group_score":[{"group":1,"score":60},{"group":2,"score":20}]""")
-        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.end }
+        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.end && bar() == listOf("60", "20") }
         assertEquals(1, PKMicManager.getPkMicUserInfo()!!.win_group)
+        // The bar keeps the groups' scores through the result.
+        assertEquals(listOf("60", "20"), bar())
 
         // After the result the PK button opens the join sheet, its seats the server's next-round groups; picking team 2 sends the next round's group.
         server.pkGroups["p2"] = listOf(Triple(7, "A", 1), Triple(8, "Di", 1), Triple(9, "Bea", 2), Triple(10, "Ed", 0)).map { (uid, name, next) ->
@@ -322,6 +344,11 @@ class PkJobTest {
         val seats = { join()!!.binding.run { listOf(pkTeam1Seat1Name, pkTeam1Seat2Name, pkTeam2Seat1Name, pkTeam2Seat2Name).map { it.text.toString() } } }
         awaitMain { join()?.view != null && seats() == listOf("A", "Di", "Bea", "") }
         assertEquals(listOf("A", "Di", "Bea", ""), seats())
+        // The strip of anchors shows each of the four side by side within the sheet.
+        val strip = join()!!.binding.pkJoinList
+        val anchors = (0..3).map { strip.findViewHolderForAdapterPosition(it)?.itemView }
+        assertTrue(anchors.map { "${it?.left}..${it?.right}" }.toString(), anchors.all { it != null && it.width > 0 && it.right <= strip.width })
+        assertEquals(listOf("A", "Di", "Bea", "Ed"), anchors.map { it!!.findViewById<TextView>(R.id.pk_join_list_item_name).text.toString() })
         tap(join()!!.binding.pkTeam2Select)
         awaitMain { "go/room/multiAnchor/pkSetGroup/(PB)" in server.answered }
         assertTrue("go/room/multiAnchor/pkSetGroup/(PB)" in server.answered)

@@ -275,12 +275,17 @@ open class PkMicControl(
         XLog.i(TAG, "handlerMultiPKGroupInfo scene $scene")
         val info = PKMicManager.getPkMicUserInfo() ?: return
         if (options.containsKey("group_score")) info.groupScore = info.convertMapToGroupScore(options["group_score"] as? List<*>)
+        setGroupScores(info)
+        PK2v2FirstKillAndTaskView.isShowStub(pk2v2FirstKillTaskViewStub, PKMicState.connected, info, { s, i -> setPk2v2Task(this, s, i) })
+    }
+
+    /** The 2v2 bar: this anchor's group on the left, the other group on the right. */
+    private fun setGroupScores(info: PkMicUserInfo) {
         val myGroup = MicManager.anchor?.group() ?: 1
         val otherGroup = if (myGroup == 1) 2 else 1
         val left = info.getGroupScore(myGroup).toLong()
         val right = info.getGroupScore(otherGroup).toLong()
         pkGiftNumView.setGift(left, right, myGroup, PKGiftNumView.PKMagneticItem(left, right, myGroup, 0, null, null, null))
-        PK2v2FirstKillAndTaskView.isShowStub(pk2v2FirstKillTaskViewStub, PKMicState.connected, info, { s, i -> setPk2v2Task(this, s, i) })
     }
 
     fun startPkBonusCountDown(card: PkBonusCard?) {
@@ -307,7 +312,8 @@ open class PkMicControl(
             }
             PKMicState.end -> {
                 pkCountDownView.setType(2, info?.getLeftTime() ?: 0L, pkId)
-                info?.let { pkGiftNumView.setGift(it.hostDiamond, it.diamond, 1, PKGiftNumView.PKMagneticItem(it.hostDiamond, it.diamond, 1, 0, null, null, null)) }
+                // A 1v1 PK's scores are the sides' diamonds, a 2v2 PK's its groups' scores.
+                info?.let { if (it.multiType == 0) pkGiftNumView.setGift(it.hostDiamond, it.diamond, 1, PKGiftNumView.PKMagneticItem(it.hostDiamond, it.diamond, 1, 0, null, null, null)) else setGroupScores(it) }
                 PKResultPresentView.isShowStub(pkResultPresentViewStub, state, info, { s, i -> setPkResultPresent(this, s, i) })
                 PK2v2FirstKillAndTaskView.isShowStub(pk2v2FirstKillTaskViewStub, state, info, { s, i -> setTaskAndFirstKill2(this, s, i) })
             }

@@ -2651,9 +2651,7 @@ class MicLargeLayout : RelativeLayout {
                 pkGiftView.setIconList(
                     userInfo.top_n().map { PkContributor(uid = it.uid(), icon = it.icon()) }, userInfo.group(), ret == 0
                 )
-                pkGiftView.setSingleClickListener {
-                    LiveEventBus.get(Boolean::class.java, "msg_anhor_show_pk_contribute").post(true)
-                }
+                pkGiftView.setSingleClickListener(::onShowPkContributeClick)
             } else {
                 pkGiftViewStub.whenNotInflated {
                     pkGiftView
