@@ -16,7 +16,8 @@
  * updateScreenLimit set (no limit until then); the lucky wheel's info is [luckyWheel] (its price and player-count
  * choices, players…); a lucky gift's banner gives its recent wins from [luckyBanners], the big prize banner is [luckyPrize]
  * and the lucky logs list [luckyLogs] (one page); the PK record lists give [pkRecords] and [pk2v2Records], a PK side's
- * contribution rank is in [pkContributors] or [pk2v2Contributors], a 2v2 PK's groups in [pkGroups], a rank list the one in
+ * contribution rank is in [pkContributors] or [pk2v2Contributors], a 2v2 PK's groups in [pkGroups], an anchor's link-mic
+ * settings in [linkMicSwitches], a rank list the one in
  * [rankLists] for the list asked, and the app-home data is [appHome]; a room's share/info names the room's share page on this server. A path
  * in [faceChecks] is answered with the face-verification headers alone. A GET (or HEAD) on a path in [files] is
  * answered with its bytes, unsigned, as the app's download host would
@@ -112,6 +113,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val pkContributors = ConcurrentHashMap<Pair<String, Int>, List<pb.PkContributor>>()
     /** Each 2v2 PK's contributors: (pk id, anchor uid) → the 2v2 contribution rank. */
     val pk2v2Contributors = ConcurrentHashMap<Pair<String, Int>, List<pb.MultiAnchorContributor>>()
+    /** Each anchor's link-mic settings: uid → what its getUserLinkMicSwitch gives (none until a test sets them). */
+    val linkMicSwitches = ConcurrentHashMap<Int, pb.UserLinkMicSwitch>()
     /** Each 2v2 PK's anchors with their groups and next round's groups: pk id → what its pkGroup gives. */
     val pkGroups = ConcurrentHashMap<String, List<pb.MultiAnchorParticipant>>()
     /** The rank lists: the list asked (its rank_type, cycle, scope and room_owner_id, the request's other fields 0) → its rows. */
@@ -324,6 +327,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val rows = rankLists[pb.ReqRankList(rank_type = asked.rank_type, cycle = asked.cycle, scope = asked.scope, room_owner_id = asked.room_owner_id)].orEmpty()
             return protobuf(pb.ResRankList.ADAPTER.encode(pb.ResRankList(success = true, msg = "ok", rank_list = rows)))
         }
+        if (path == "go/room/option/getUserLinkMicSwitch/(PB)") return protobuf(pb.ResGetUserLinkMicSwitch.ADAPTER.encode(pb.ResGetUserLinkMicSwitch(success = true, msg = "ok",
+            info = linkMicSwitches[wireJson.fromJson(req, pb.ReqGetUserLinkMicSwitch::class.java).uid])))
         if (path == "go/pg/user/appHomeForLive/(PB)") return protobuf(pb.RspAppHome.ADAPTER.encode(pb.RspAppHome(success = true, msg = "ok", data_ = appHome)))
         return when {
             Message::class.java.isAssignableFrom(raw) -> protobuf(encode(raw, req))

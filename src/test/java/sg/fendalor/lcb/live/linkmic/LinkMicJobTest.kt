@@ -3,6 +3,7 @@ package sg.fendalor.lcb.live.linkmic
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,7 @@ import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
@@ -53,14 +55,17 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.pk.LiveRoomLinkMicGuide
+import sg.fendalor.lcb.live.ui.dialog.MicSettingDialog
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
+import sg.syderex.network.service.RoomInfoService
 import sg.syderex.network.viewmodel.NetworkViewModel
 import java.lang.reflect.Proxy
 
 /**
  * Job "audience link-mic": two viewers' applies reach the API stand-in; the anchor's link-mic button opens the sheet,
- * whose tab counts them and whose row accepts one; its search finds an anchor whose row invites it;
+ * whose tab counts them and whose row accepts one; its search finds an anchor whose row invites it; its settings open the
+ * anchor's link-mic settings;
  * the server's notices come over the room socket: on its accept notice the anchor's mic fragment confirms the call, and the server's link start puts the
  * guest on the mic beside the anchor, the guest's stream played through the RTC stand-in; the anchor hangs up
  * with the server, and the server's hang-up notice takes the guest off the mic and stops the stream. A viewer's
@@ -82,7 +87,7 @@ class LinkMicJobTest {
 
     @Before
     fun setUp() {
-        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        server = StandInServer(listOf(LiveRoomService::class.java, RoomInfoService::class.java), Session.appKey).start()
         PreferencesUtils.putString("flutter.apiDomain", server.apiDomain)
         PreferencesUtils.putString("flutter.token", "tk")
         NetworkConfigProvider.initDebug()
@@ -171,6 +176,7 @@ class LinkMicJobTest {
         // The anchor is live in room 90 (its room shows the PK guide) on the RTC stand-in; anchor Bea is on air in room 92.
         PreferencesUtils.putString("flutter.uid", "7")
         server.liveRooms[92] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 92, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Bea"))
+        server.linkMicSwitches[7] = pb.UserLinkMicSwitch(generalUser = 1)
         openPushedRoom()
         assertTrue(LiveRoomLinkMicGuide.isShow())
         val context = opened.last().get() as NativeLiveActivity
@@ -204,6 +210,14 @@ class LinkMicJobTest {
         awaitMain { invite().text.toString() == app.getString(R.string.live_call_searching_invited) }
         assertTrue("go/room/linkmic/invite/(PB)" in server.answered)
         assertEquals(app.getString(R.string.live_call_searching_invited), invite().text.toString())
+        // The sheet's settings open the anchor's link-mic settings from the server, the layout choices with their words.
+        finger(sheet.requireView().findViewById(R.id.ivSetting))
+        val settings = { (context.window.decorView as ViewGroup).children.filterIsInstance<MicSettingDialog>().firstOrNull() }
+        awaitMain { settings()?.isShow == true }
+        val floating = settings()!!.findViewById<View>(R.id.ll_mic_float)
+        assertTrue("${floating.width}x${floating.height}", floating.isShown && floating.width > 0 && floating.height > 0)
+        assertEquals(app.getString(R.string.video_link_setup_floating_layout), settings()!!.findViewById<TextView>(R.id.tv_mic_float_layout).text.toString())
+        settings()!!.dismiss()
         sheet.dismiss()
 
         fun notice(type: String, data: String) = server.rooms.notice(90, type, JsonParser.parseString(data).asJsonObject)
