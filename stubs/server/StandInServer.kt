@@ -9,7 +9,10 @@
  * does: a "uid" header and a "sign" header equal to the SHA-256 hex of app key, path, "timestamp" header,
  * "token" header and body; a request without them gets 401. Entering a room answers with the room from
  * [liveRooms] (the rooms on air) and this server's websocket; a room not on air or a wrong password is refused. A room it
- * creates gets a new rid and goes on air with its creator as anchor. The room preview's data is [purview] (every room
+ * creates gets a new rid and goes on air with its creator as anchor (name and icon from [users]) and the microphone on
+ * (video_broker_mic_status 1). A live's ending (videoLiveEnding) is answered from what the server saw of that room: the
+ * time from going on air (created, or first entered) to its close by [clock], the viewers who entered it (its anchor
+ * aside) and the diamonds of the gifts sent in it (charm), with its anchor. The room preview's data is [purview] (every room
  * kind offered until a test sets it); a room's online list gives its [viewers], and a viewer's mini card their name.
  * A room's owned backgrounds are listed from [backgrounds], and using one (or bg_id 0) marks it, alone, as in use; a
  * room's extra data (its games, seated guests…) is the one in [roomExtras], with the screen limit (who may chat) that the room's
@@ -134,6 +137,12 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val linkMicApplies = ConcurrentHashMap<Int, CopyOnWriteArrayList<pb.LinkMicApplyList>>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
+    /** The server's clock (ms): when rooms go on air and close. */
+    @Volatile var clock: () -> Long = { System.currentTimeMillis() }
+
+    /** What the server saw of a room: when it went on air and closed, who entered it besides its anchor, the diamonds of the gifts sent in it. */
+    private class Seen(val onAir: Long, @Volatile var closed: Long = 0, val viewers: MutableSet<Int> = ConcurrentHashMap.newKeySet(), @Volatile var diamonds: Long = 0)
+    private val seen = ConcurrentHashMap<Int, Seen>()
 
     init {
         for (service in services) for (m in service.methods) route(m)
@@ -202,7 +211,15 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             return MockResponse.Builder().addHeader("user-face-verify", type)
                 .addHeader("user-face-verify-msg", java.net.URLEncoder.encode(msg, "UTF-8")).body("").build()
         }
-        if (path == "go/room/action/enter/(PB)") return protobuf(enter(req))
+        if (path == "go/room/action/enter/(PB)") return protobuf(enter(req, request.headers["uid"]?.toIntOrNull() ?: 0))
+        if (path == "go/room/action/close/(PB)") seen[req.get("rid")?.asInt ?: 0]?.closed = clock()
+        if (path == "go/room/page/videoLiveEnding/(PB)") {
+            val rid = req.get("rid")?.asInt ?: 0
+            val room = seen[rid]
+            return protobuf(pb.RspVideoLiveEnding.ADAPTER.encode(pb.RspVideoLiveEnding(success = true, msg = "ok", data_ = pb.VideoLiveEndingData(
+                anchor = liveRooms[rid]?.anchor_info, view_count = room?.viewers?.size ?: 0, charm = room?.diamonds ?: 0,
+                duration = room?.let { ((if (it.closed > 0) it.closed else clock()) - it.onAir) / 1000 } ?: 0))))
+        }
         // A room's pk/info carries its head-live status, as the room on air has it.
         if (path == "go/room/pk/info/(PB)") liveRooms[req.get("rid")?.asInt ?: 0]?.let { req.addProperty("head_live_status", it.head_live_status) }
         if (path == "go/room/room_manage/updateScreenLimit/(PB)") {
@@ -224,7 +241,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/room/action/create/(PB)") {
             val rid = 1000 + liveRooms.keys.count { it > 1000 } + 1
             val anchor = request.headers["uid"]?.toIntOrNull() ?: 0
-            liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), anchor_info = pb.AnchorInfo(uid = anchor), stream_id = "${rid}_$anchor")
+            val creator = users[anchor].orEmpty()
+            liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), stream_id = "${rid}_$anchor", video_broker_mic_status = 1,
+                anchor_info = pb.AnchorInfo(uid = anchor, name = creator["name"]?.toString().orEmpty(), icon = creator["icon"]?.toString().orEmpty()))
+            seen[rid] = Seen(clock())
             req.addProperty("rid", rid)
         }
         if (path == "go/pg/redpacket/send/(PB)") {
@@ -292,6 +312,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             if (cost > balance) return protobuf(pb.RspSend.ADAPTER.encode(pb.RspSend(CommonData(ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value, "not enough diamonds"), balance)))
             val left = (balance - cost).toInt()
             diamonds[from] = left
+            seen[info?.get("rid")?.asInt ?: 0]?.let { it.diamonds += cost.toLong() }
             announceGift(from, req)
             return protobuf(pb.RspSend.ADAPTER.encode(pb.RspSend(success, left)))
         }
@@ -450,15 +471,17 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         else -> null
     }
 
-    /** Enter: the room on air with this server's websocket; a room not on air, or a wrong password, is refused. */
-    private fun enter(req: JsonObject): ByteArray {
-        val room = liveRooms[req.get("rid")?.asInt ?: 0]
+    /** Enter: the room on air with this server's websocket; a room not on air, or a wrong password, is refused. [uid] who enters. */
+    private fun enter(req: JsonObject, uid: Int): ByteArray {
+        val rid = req.get("rid")?.asInt ?: 0
+        val room = liveRooms[rid]
             ?: return commonOnly(ErrorCode.ERROR_ROOM_IS_NOT_EXISTS_OR_IS_CLOSED.value, "room closed")
         val password = req.get("password")?.asString.orEmpty()
         if (room.base_info?.password.orEmpty() != password) {
             if (password.isEmpty()) return commonOnly(ERROR_BUSINESS.ERROR_BUSINESS_ROOM_NEED_PASSWORD.value, "password required")
             return commonOnly(ERROR_BUSINESS.ERROR_BUSINESS_ROOM_PASSWORD_ERR.value, "wrong password")
         }
+        seen.getOrPut(rid) { Seen(clock()) }.let { if (uid != room.base_info?.uid) it.viewers += uid }
         val data = room.copy(ws_info = WebSocketInfo(wsUrl), rtc_info = room.rtc_info ?: RtcInfo(type = 2))
         return RspActionEnterV2.ADAPTER.encode(RspActionEnterV2(success = true, msg = "ok", data_ = data))
     }

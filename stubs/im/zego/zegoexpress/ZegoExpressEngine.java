@@ -312,6 +312,10 @@ public final class ZegoExpressEngine {
         microphoneMuted = mute;
     }
 
+    public boolean isMicrophoneMuted() {
+        return microphoneMuted;
+    }
+
     public void mutePublishStreamVideo(boolean mute) {
         publishVideoMuted = mute;
     }

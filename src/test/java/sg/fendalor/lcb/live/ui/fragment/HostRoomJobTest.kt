@@ -37,9 +37,14 @@ import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.tap
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.ByteString.Companion.encodeUtf8
 
-/** Job "host a live room": from the start, the anchor's preview shows (the camera on seat 1), going live enters the room and publishes, closing ends it; avatar live shows the anchor's icon on seat 1. */
+/** Job "host a live room": from the start, the anchor's preview shows (the camera on seat 1), going live enters the room and publishes, closing ends it with the live's figures; avatar live shows the anchor's icon on seat 1. */
 @RunWith(RobolectricTestRunner::class)
 class HostRoomJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -74,9 +79,28 @@ class HostRoomJobTest {
     private fun previewed(seat: MicLargeLayout) =
         ZegoExpressEngine.getEngine()?.previewCanvas?.view.let { it != null && it === seat.textureView && it.parent === seat.frTextureView }
 
+    // The avatar-live layers (background, mask, icon) that would cover the camera on the seat.
+    private fun avatarLayerShown(seat: MicLargeLayout) = seat.viBg.isShown || seat.viBgMask.isShown || seat.mrlIcon.isShown
+
+    // The text under [root] that says exactly [word].
+    private fun byWord(root: View, word: Int): View = ArrayList<View>().also { root.findViewsWithText(it, app.getString(word), View.FIND_VIEWS_WITH_TEXT) }
+        .single { (it as TextView).text.toString() == app.getString(word) }
+
+    // A viewer enters room [rid] from their own phone: the enter request, signed as the app signs it.
+    private fun viewerEnters(uid: Int, rid: Int) {
+        val path = "/go/room/action/enter/(PB)"
+        val body = """{"rid":$rid}"""
+        val sign = (Session.appKey + path + "1" + "tk" + body).encodeUtf8().sha256().hex()
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path.drop(1)).post(body.toRequestBody())
+            .header("uid", "$uid").header("timestamp", "1").header("token", "tk").header("sign", sign).build()).execute().close()
+    }
+
     @Test
     fun anchorPreviewsGoesLiveAndCloses() {
         server.purview = PurviewCreateData(video_room_names = listOf("Live"))
+        server.users[Session.uid] = mapOf("name" to "Ann", "icon" to "u/7.png")
+        var now = 0L
+        server.clock = { now }
         // The anchor has allowed the microphone and camera. No room yet: the anchor's preview shows.
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
         val room = openAnchorRoom(0)
@@ -91,17 +115,18 @@ class HostRoomJobTest {
                 shown += f.javaClass.simpleName
             }
         }, false)
-        // The camera previews on seat 1.
+        // The camera previews on seat 1, and no avatar layer covers it.
         val seat1 = seat1(room)
         awaitMain { previewed(seat1) }
         assertTrue(previewed(seat1))
+        assertTrue(seat1.textureView.isShown && seat1.textureView.width > 0 && seat1.textureView.height > 0)
+        assertFalse(avatarLayerShown(seat1))
         // The anchor picks the video tab and taps its start button: the room is created and entered.
         preview.binding.tabLayout.getTabAt(2)!!.view.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        preview.childFragmentManager.fragments.filterIsInstance<AnchorLivePreviewFragment>().single().binding.startLive.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        finger(byWord(preview.childFragmentManager.fragments.filterIsInstance<AnchorLivePreviewFragment>().single().requireView(), R.string.host_start_live))
         // The beauty effects are still loading: the anchor goes live without them.
-        room.supportFragmentManager.findFragmentByTag("BeautyFilterDownloadDialog")!!.requireView().findViewById<View>(R.id.live_without_beauty).performClick()
+        finger(byWord(room.supportFragmentManager.findFragmentByTag("BeautyFilterDownloadDialog")!!.requireView(), R.string.host_live_without_beauty))
         awaitMain { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value != null }
         assertEquals(1001, LiveRoomManager.dataCollector.rid)
         assertTrue(LiveRoomManager.dataCollector.isAnchor())
@@ -110,17 +135,26 @@ class HostRoomJobTest {
         assertTrue(shown.indexOf("AnchorCountDownFragment") in 0 until shown.indexOf("LiveRoomProfileFragment"))
         assertNull(layers.findFragmentById(R.id.previewLayer))
         assertNull(layers.findFragmentById(R.id.countDownLayer))
-        // Live: seat 1 still shows the camera, and the anchor's stream is published under the room's stream id.
+        // Live: seat 1 still shows the camera, and the anchor's stream is published under the room's stream id, with
+        // the microphone on; the room's header names its creator.
         assertTrue(previewed(seat1))
         assertEquals("1001_${Session.uid}", ZegoExpressEngine.getEngine()!!.publishingStreamID)
+        assertFalse(ZegoExpressEngine.getEngine()!!.isMicrophoneMuted)
+        assertEquals("Ann", (layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment).binding.tvTitle.text.toString())
 
+        // A viewer comes in, and the live goes on for 1 h 2 min 5 s.
+        viewerEnters(9, 1001)
+        now += 3_725_000
         // Closing (back on the room screen): the anchor confirms, the close request goes to the server and the end
-        // screen shows.
+        // screen shows the live's time, its viewers and its anchor.
         room.onBackPressed()
         assertFalse(room.isFinishing)
-        room.window.decorView.findViewById<View>(R.id.tvYes).performClick()
-        awaitMain { layers.findFragmentById(R.id.endLayer) is LiveEndFragment }
-        assertTrue(layers.findFragmentById(R.id.endLayer) is LiveEndFragment)
+        finger(byWord(room.window.decorView, R.string.host_close_yes))
+        awaitMain { (layers.findFragmentById(R.id.endLayer) as? LiveEndFragment)?.binding?.tvLiveTime?.text?.isNotEmpty() == true }
+        val end = layers.findFragmentById(R.id.endLayer) as LiveEndFragment
+        assertEquals("01:02:05", end.binding.tvLiveTime.text.toString())
+        assertEquals("1", end.binding.tvViewers.text.toString())
+        assertEquals("Ann", end.binding.tvName.text.toString())
     }
 
     // The anchor allowed nothing before opening: no camera on the preview page. On the video tab the avatar switch,
@@ -149,6 +183,7 @@ class HostRoomJobTest {
         allow(android.Manifest.permission.CAMERA)
         awaitMain { previewed(seat1) }
         assertTrue(previewed(seat1))
+        assertFalse(avatarLayerShown(seat1))
         assertEquals(0, seat1.userInfo.head_live_status())
     }
 
