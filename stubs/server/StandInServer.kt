@@ -13,7 +13,9 @@
  * kind offered until a test sets it); a room's online list gives its [viewers], and a viewer's mini card their name.
  * A room's owned backgrounds are listed from [backgrounds], and using one (or bg_id 0) marks it, alone, as in use; a
  * room's extra data (its games, seated guests…) is the one in [roomExtras], with the screen limit (who may chat) that the room's
- * updateScreenLimit set (no limit until then); the lucky wheel's info is [luckyWheel] (its price and player-count
+ * updateScreenLimit set (no limit until then); the red packets sent are [redPackets] (a grab takes a share of what is
+ * left and records the grabber in [redPacketGrabbers], an emptied packet refuses; a detail lists its grabbers); the share
+ * panel's recent chats are [recentChats]; the lucky wheel's info is [luckyWheel] (its price and player-count
  * choices, players…); a lucky gift's banner gives its recent wins from [luckyBanners], the big prize banner is [luckyPrize]
  * and the lucky logs list [luckyLogs] (one page); the PK record lists give [pkRecords] and [pk2v2Records], a PK side's
  * contribution rank is in [pkContributors] or [pk2v2Contributors], a 2v2 PK's groups in [pkGroups], a rank list the one in
@@ -92,8 +94,12 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val roomExtras = ConcurrentHashMap<Int, ResRoomExtraData>()
     /** The download host's files: path → content. */
     val files = ConcurrentHashMap<String, ByteArray>()
-    /** Red packets sent through this server, in order; the packet list answers them. */
+    /** Red packets sent through this server, in order (the sender's name from [users]); the packet list answers them, a grab takes from them. */
     val redPackets = CopyOnWriteArrayList<RedPacketBaseData>()
+    /** The signed-in user's recent chats, as the share panel's recent list (lastShareList) gives them. */
+    val recentChats = CopyOnWriteArrayList<pb.RoomInviteList>()
+    /** Who grabbed each red packet: pid → the grabbers (uid, name and icon from [users], amount), in order; a packet's detail lists them. */
+    val redPacketGrabbers = ConcurrentHashMap<String, CopyOnWriteArrayList<pb.RedPacketRecipient>>()
     /** What an anchor may open: the room preview's data (room names, kinds, modules); with no switch_info every room kind is offered. */
     @Volatile var purview = pb.PurviewCreateData()
     /** The lucky wheel its info request gives: price and player-count gears, the wheel and its players (none until a test sets them). */
@@ -230,7 +236,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/pg/redpacket/send/(PB)") {
             val amount = req.get("amount")?.asLong ?: 0L
             val count = req.get("count")?.asInt ?: 0
-            val packet = RedPacketBaseData(pid = "p${redPackets.size + 1}", uid = request.headers["uid"]?.toIntOrNull() ?: 0,
+            val from = request.headers["uid"]?.toIntOrNull() ?: 0
+            val packet = RedPacketBaseData(pid = "p${redPackets.size + 1}", uid = from, name = users[from]?.get("name")?.toString().orEmpty(),
                 total_amount = amount, left_amount = amount, total_count = count, left_count = count,
                 type = req.get("type")?.asInt ?: 0, send_time = System.currentTimeMillis() / 1000)
             redPackets += packet
@@ -239,6 +246,28 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/pg/redpacket/list/(PB)") {
             return protobuf(RspRedPacketList.ADAPTER.encode(RspRedPacketList(common = success, list = redPackets)))
         }
+        // A grab takes an even share of what is left (the last one takes the rest) and records the grabber; an emptied packet refuses.
+        if (path == "go/pg/redpacket/grab/(PB)") {
+            val uid = request.headers["uid"]?.toIntOrNull() ?: 0
+            val i = redPackets.indexOfFirst { it.pid == req.get("pid")?.asString }
+            val packet = redPackets.getOrNull(i)
+            if (packet == null || packet.left_count <= 0) return protobuf(pb.RspRedPacketGrab.ADAPTER.encode(
+                pb.RspRedPacketGrab(CommonData(ErrorCode.ERROR_RED_PACKET_PACKET_EMPTY.value, "red packet empty"))))
+            val amount = packet.left_amount / packet.left_count
+            val left = packet.copy(left_amount = packet.left_amount - amount, left_count = packet.left_count - 1,
+                state = if (packet.left_count == 1) pb.RedPacketState.STATE_EMPTY.value else packet.state)
+            redPackets[i] = left
+            redPacketGrabbers.getOrPut(packet.pid) { CopyOnWriteArrayList() } += pb.RedPacketRecipient(uid, users[uid]?.get("name")?.toString().orEmpty(),
+                users[uid]?.get("icon")?.toString().orEmpty(), amount)
+            return protobuf(pb.RspRedPacketGrab.ADAPTER.encode(pb.RspRedPacketGrab(success, pb.RedPacketDetailData(left, redPacketGrabbers[packet.pid]!!))))
+        }
+        if (path == "go/pg/redpacket/detail/(PB)") {
+            val pid = req.get("pid")?.asString
+            return protobuf(pb.RspRedPacketDetail.ADAPTER.encode(pb.RspRedPacketDetail(success,
+                redPackets.firstOrNull { it.pid == pid }?.let { pb.RedPacketDetailData(it, redPacketGrabbers[pid].orEmpty()) })))
+        }
+        if (path == "go/pg/room-invite/lastShareList/(PB)") return protobuf(pb.RoomInviteListResp.ADAPTER.encode(
+            pb.RoomInviteListResp(success, pb.RoomInviteListResp.Data(invite_list = recentChats))))
         // The room's share page, on this server.
         if (path == "share/info") req.addProperty("share_url", "${baseUrl}share/room?rid=${req.get("rid")?.asString.orEmpty()}")
         if (path == "go/room/online/videoLive/(PB)") {

@@ -1,5 +1,6 @@
 package im.zego.zegoexpress;
 
+import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -11,11 +12,13 @@ import java.io.File;
 
 /*
  * Stand-in for the ZEGO Express SDK's media player (not served by any registry). It decodes nothing:
- * a resource loads when its file exists, and the progress follows the clock while it "plays".
+ * a resource loads when its file exists, its length is what the platform's MediaMetadataRetriever reads
+ * from the file, and the progress follows the clock while it "plays".
  */
 public final class ZegoMediaPlayer {
     private final Handler main = new Handler(Looper.getMainLooper());
     private String path;
+    private long duration;
     private boolean started;
     private long startedAt;
     private long progressAtStart;
@@ -30,6 +33,7 @@ public final class ZegoMediaPlayer {
     public void loadResource(String path, IZegoMediaPlayerLoadResourceCallback callback) {
         boolean found = path != null && new File(path).isFile();
         this.path = found ? path : null;
+        duration = found ? length(path) : 0;
         progressAtStart = 0;
         int errorCode = found ? 0 : 1008001;
         main.post(() -> callback.onLoadResourceCallback(errorCode));
@@ -85,8 +89,24 @@ public final class ZegoMediaPlayer {
         return started ? progressAtStart + SystemClock.elapsedRealtime() - startedAt : progressAtStart;
     }
 
-    /** The stand-in does not read the file's length: 0, as the SDK reports before a resource is known. */
+    /** The loaded file's length in ms; 0 before a resource is loaded or when the platform can't read it. */
     public long getTotalDuration() {
-        return 0;
+        return duration;
+    }
+
+    private static long length(String path) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            String ms = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return ms == null ? 0 : Long.parseLong(ms);
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (java.io.IOException ignored) {
+            }
+        }
     }
 }

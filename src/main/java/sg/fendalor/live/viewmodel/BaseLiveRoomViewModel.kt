@@ -626,8 +626,9 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
                         // having finished.
                         if (state.kind == BeautyPackageKind.RESOURCE) {
                             updateFirstByteDanceStatus(ByteDanceDownloadStatus.DOWNLOADING)
-                            // Progress is published only for the resource package.
-                            byteDanceResourceDp.emit(state.progress)
+                            // Progress is published only for the resource package, as a percent
+                            // (the download reports a fraction).
+                            byteDanceResourceDp.emit(state.progress * 100)
                         } else {
                             updateFirstByteDanceStatus(ByteDanceDownloadStatus.DOWNLOAD_SUCCESS)
                             updateSecondByteDanceStatus(ByteDanceDownloadStatus.DOWNLOADING)

@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.graphics.PixelFormat
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -36,6 +38,7 @@ import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.finger
 
 /** Job 17: from the anchor's room tools a background is chosen, used (the seat shows it) and removed; a chosen image is uploaded and bound to the background card, which then awaits review. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,16 +72,17 @@ class RoomBackgroundJobTest {
     private fun all(view: View, match: (View) -> Boolean): List<View> =
         listOf(view).filter(match) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), match) } } ?: emptyList())
 
-    // The anchor's room 55 (head live on, backgrounds allowed) owns background 5; Dart pushes the room. From the
-    // bottom bar's More, the room tools' background entry opens the dialog, whose owned list shows background 5;
-    // "use" sends it to the server and the room takes its image.
+    // The anchor's room 55 (head live on, backgrounds allowed) owns backgrounds 5 and 6; Dart pushes the room. From the
+    // bottom bar's More, the room tools' background entry opens the dialog, whose owned list shows both; "use" (by
+    // finger) sends 5 to the server and the room takes its image, seen through the seat's mask.
     @Test
     fun backgroundChosenFromTheRoomToolsIsSentAndShown() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         Utils.init(app)
         PreferencesUtils.putString("flutter.dop.ser_key", "2")
         server.liveRooms[55] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 55, uid = 7), anchor_info = AnchorInfo(uid = 7), head_live_status = 1)
-        server.backgrounds[55] = listOf(UserBackground(background_item = BackgroundItem(bg_id = 5, bg_cover = "bg/5.png")))
+        server.backgrounds[55] = listOf(UserBackground(background_item = BackgroundItem(bg_id = 5, bg_cover = "bg/5.png")),
+            UserBackground(background_item = BackgroundItem(bg_id = 6, bg_cover = "bg/6.png")))
         val room = start.open("jump_type" to "preview", "room_id" to 55, "bg_switch" to 1)
         val decor = { room.window.decorView }
         awaitMain { decor().findViewById<View>(R.id.fl_setting) != null }
@@ -94,7 +98,11 @@ class RoomBackgroundJobTest {
         val use = { dialog()?.dialog?.window?.decorView?.let { find(it) { v -> v.id == R.id.btn_remove } } as TextView? }
         awaitMain { use() != null }
         assertEquals(app.getString(R.string.chatroom_roomtheme_use), use()!!.text.toString())
-        use()!!.performClick()
+        // Both owned backgrounds are on screen, side by side within the list.
+        val owned = dialog()!!.dialog!!.window!!.decorView.findViewById<RecyclerView>(R.id.rvAlreadyOwned)
+        val rows = (0..1).map { owned.findViewHolderForAdapterPosition(it)?.itemView }
+        assertTrue(rows.all { it != null && it.isShown && it.width > 0 && it.left >= 0 && it.right <= owned.width })
+        finger(use()!!)
         awaitMain { LiveRoomManager.dataCollector.backgroundUrl.isNotEmpty() }
         assertTrue("go/room/chatroom-background/use" in server.answered)
         assertEquals("bg/5.png", LiveRoomManager.dataCollector.backgroundUrl)
@@ -114,6 +122,10 @@ class RoomBackgroundJobTest {
         assertTrue(bg.width > 0 && bg.height > 0)
         assertTrue(render.parent === bg.parent && (bg.parent as ViewGroup).let { it.indexOfChild(bg) > it.indexOfChild(render) })
         assertTrue(bg.left <= render.left && bg.top <= render.top && bg.right >= render.right && bg.bottom >= render.bottom)
+        // Its mask lies over the picture and lets it show: neither the mask's image nor its background is opaque.
+        val mask = (bg.parent as ViewGroup).findViewById<ImageView>(R.id.vi_bg_mask)
+        assertTrue(mask.isShown && (bg.parent as ViewGroup).indexOfChild(mask) > (bg.parent as ViewGroup).indexOfChild(bg))
+        assertTrue(listOfNotNull(mask.drawable, mask.background).let { it.isNotEmpty() && it.none { d -> d.opacity == PixelFormat.OPAQUE } })
         // "Remove" takes it off the room and the seat.
         use()!!.performClick()
         awaitMain { "bg/5.png" !in seatBg() }

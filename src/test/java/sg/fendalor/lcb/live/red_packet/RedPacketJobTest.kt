@@ -1,13 +1,10 @@
 package sg.fendalor.lcb.live.red_packet
 
 import android.os.Looper
-import androidx.lifecycle.MutableLiveData
 import com.renvovia.app.BaseApplication
-import com.renvovia.coroutine.Ret
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,19 +17,16 @@ import pb.RedPacketBaseData
 import sg.fendalor.lcb.live.red_packet.model.RedPacketBaseDataWarpEntity
 import android.view.View
 import java.time.Duration
-import androidx.fragment.app.FragmentActivity
 import com.renvovia.live.R
 import org.robolectric.Robolectric
 import android.view.ViewGroup
 import androidx.core.view.allViews
 import androidx.core.view.children
-import androidx.recyclerview.widget.RecyclerView
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveDetailDialog
-import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveListDialog
 import pb.RedPacketType
-import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveOpenDialog
-import sg.fendalor.lcb.live.red_packet.model.RedPacketSendModel
+import pb.RedPacketState
+import com.renvovia.soulove.api.finger
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import android.app.Application
@@ -76,43 +70,12 @@ class RedPacketJobTest {
         server.close()
     }
 
-    private fun <T> await(live: MutableLiveData<Ret<T>>): Ret<T>? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && live.value == null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return live.value
-    }
-
-    @Test
-    fun packetIsSentThenOpened() {
-        val sent = await(RedPacketSendModel().redPacketSend(1, 9, 100L, 5, "", 0))
-        assertTrue(sent is Ret.Success)
-        // The room's packet list opens the packet: its open dialog grabs it and the packet's details show.
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        LiveRoomManager.dataCollector.redPacketController.redPacketList.value = arrayListOf(
-            RedPacketBaseDataWarpEntity(true, "", RedPacketBaseData(pid = "p1", type = RedPacketType.TYPE_DIAMOND.value)))
-        RedPacketReceiveListDialog.show(activity)
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idleFor(Duration.ofSeconds(2)) // past the buttons' double-tap guard
-        val decor = activity.window.decorView as ViewGroup
-        decor.findViewById<RecyclerView>(R.id.rcv_list).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        looper.idle()
-        decor.findViewById<View>(R.id.fl_open).performClick()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (decor.children.none { it is RedPacketReceiveDetailDialog } && System.currentTimeMillis() < deadline) {
-            looper.idle()
-            Thread.sleep(20)
-        }
-        assertTrue(decor.children.any { it is RedPacketReceiveDetailDialog })
-        assertTrue(decor.children.none { it is RedPacketReceiveOpenDialog })
-    }
-
     /**
      * From the room that Dart's push opens: the header's red packet entry opens the send panel on the diamond
      * page, whose amount and count choices come from the room's red packet config; a custom count past the
      * configured ones is refused, one within is sent, which closes the panel and the room's list, refreshed, counts it on the header's badge, which opens the list with it.
+     * By finger, the packet's open target grabs a share (the detail lists the grabber with the amount, the packet's left
+     * amount goes down), and a packet that others emptied a moment ago, still listed open, refuses.
      */
     @Test
     @Config(sdk = [35], application = MainApplication::class)
@@ -121,6 +84,9 @@ class RedPacketJobTest {
         Utils.init(app)
         PreferencesUtils.putString("flutter.dop.ser_key", "2")
         RouteTables.load(app)
+        server.users[7] = mapOf("name" to "A")
+        server.redPackets += RedPacketBaseData(pid = "b1", uid = 9, name = "B", total_amount = 10, total_count = 1,
+            type = RedPacketType.TYPE_DIAMOND.value, state = RedPacketState.STATE_EMPTY.value, send_time = System.currentTimeMillis() / 1000 - 10)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), stream_id = "42_9")
         server.roomExtras[42] = ResRoomExtraData(redPacketConfig = RedPacketConfig(diamond = listOf(
             RedPacketAmountConfig(amount = 100, count = listOf(5, 10)), RedPacketAmountConfig(amount = 500, count = listOf(20)))))
@@ -155,15 +121,34 @@ class RedPacketJobTest {
         typed("7")
         assertEquals(listOf("5", "10", "7", custom), choices.llCount.children.map { (it as TextView).text.toString() }.toList())
         choices.tvSend.performClick()
-        until { panel() == null && LiveRoomManager.dataCollector.redPacketController.leftCount.value == 1 }
+        until { panel() == null && LiveRoomManager.dataCollector.redPacketController.leftCount.value == 2 }
 
-        assertEquals(listOf(100L to 7), server.redPackets.map { it.total_amount to it.total_count })
+        assertEquals(listOf("A" to (100L to 7)), server.redPackets.filter { it.uid == 7 }.map { it.name to (it.total_amount to it.total_count) })
         assertEquals(null, panel())
         val badge = decor.findViewById<TextView>(R.id.tvRedPocketNumTip)
-        assertEquals("1", badge.text.toString())
-        badge.performClick()
-        looper.idle()
-        assertEquals(1, decor.findViewById<RecyclerView>(R.id.rcv_list).adapter!!.itemCount)
+        assertEquals("2", badge.text.toString())
+        // The list's row (by its sender's name) opens the packet, whose open target grabs it; the detail shows what it lists.
+        val shown = { id: Int -> decor.allViews.filter { it.id == id && it.isShown }.toList() }
+        val grab = { sender: String ->
+            badge.performClick()
+            looper.idle()
+            finger(shown(R.id.tv_red_packet_receive_list_item_name).single { (it as TextView).text.toString() == sender }.parent as View)
+            finger(shown(R.id.fl_open).single())
+            until { shown(R.id.tv_amount).any { (it as TextView).text.isNotEmpty() } }
+            val detail = decor.children.single { it is RedPacketReceiveDetailDialog }
+            val seen = listOf(R.id.tv_amount, R.id.tv_total_amount, R.id.tv_red_packet_detail_item_name, R.id.tv_red_packet_detail_item_amount)
+                .map { id -> detail.allViews.filter { it.id == id && it.isShown }.map { (it as TextView).text.toString() }.toList() }
+            finger(detail.findViewById(R.id.iv_close))
+            until { decor.children.none { it is RedPacketReceiveDetailDialog } }
+            seen
+        }
+        val diamonds = room.get().getString(R.string.common_diamonds)
+        assertEquals(listOf(listOf("14"), listOf("14/100 $diamonds"), listOf("A"), listOf("14")), grab("A"))
+        assertEquals(86L to 6, server.redPackets.single { it.uid == 7 }.let { it.left_amount to it.left_count })
+        // Emptied: refused, nothing taken.
+        assertEquals(listOf(room.get().getString(R.string.red_packet_details_opened)), grab("B")[0])
+        assertEquals(listOf("b1"), server.redPackets.filter { it.left_count == 0 }.map { it.pid })
+        assertEquals(null, server.redPacketGrabbers["b1"])
         room.close()
         main.close()
         FlutterBoost.c().tearDown()

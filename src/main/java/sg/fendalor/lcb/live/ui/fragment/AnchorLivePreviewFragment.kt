@@ -14,6 +14,7 @@ import kt.setSingleClickListener
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.LivePermissionChecker
 import sg.fendalor.lcb.live.mix.util.SpUtil
+import sg.fendalor.lcb.live.ui.dialog.BeautyFilterDownloadDialog
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
 
@@ -51,6 +52,12 @@ class AnchorLivePreviewFragment : ViewBindingFragment<FragmentLiveRoomPreviewBin
         viewModel.previewTitleTag.observe(this) { ui.liveTitle.text = it }
         viewModel.previewChangeIcon.observe(this) { icon ->
             if (!icon.isNullOrEmpty()) ImageLoader.loadImage(ui.changeIcon.context, ui.changeIcon, icon)
+        }
+        // The download dialog that the beauty button opens follows the effects' download and closes at 100 %, as the
+        // More dialog's does.
+        viewModel.byteDanceResourceDp.observe(this) { BeautyFilterDownloadDialog.updateProgress(it ?: 0.0, viewModel.byteDanceLiveDataDownLoadFail()) }
+        viewModel.byteDanceResourceState.observe(this) {
+            BeautyFilterDownloadDialog.updateProgress(viewModel.byteDanceResourceDp.value ?: 0.0, viewModel.byteDanceLiveDataDownLoadFail())
         }
         viewModel.previewRspRet.observe(this) {
             // 首次拿到预览数据且还没有标题时随机一个视频房标题。

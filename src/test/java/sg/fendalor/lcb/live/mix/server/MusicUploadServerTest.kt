@@ -45,10 +45,12 @@ import sg.fendalor.lcb.live.mix.db.LiveDatabase
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.music.RoomMusicEntranceFragment
 import sg.fendalor.lcb.live.music.RoomMusicPlayerWrapper
+import sg.fendalor.lcb.live.music.RoomMusicUploadFragment
+import com.renvovia.soulove.api.finger
 import sg.fendalor.lcb.live.music.model.Music
 import sg.syderex.network.service.LiveRoomService
 
-/** Job 16: from the anchor's room, the music dialog's upload server serves its page; a song posted from it is listed and played in the room. */
+/** Job 16: from the anchor's room, the music dialog's upload page and server serve its page; a song posted from it is listed and played in the room, with its length. */
 @RunWith(RobolectricTestRunner::class)
 class MusicUploadServerTest {
 
@@ -122,6 +124,12 @@ class MusicUploadServerTest {
             val entry = app.getString(R.string.liveroom_background_music)
             tools.findContainingItemView(find(tools) { it is TextView && it.text.toString() == entry }!!)!!.performClick()
             val dialog = waitFor { room.supportFragmentManager.findFragmentByTag(RoomMusicEntranceFragment.TAG) as RoomMusicEntranceFragment? }!!
+            // By finger, the upload icon opens the upload page, which names the server's port; its back closes it.
+            finger(waitFor { dialog.view?.findViewById<View>(R.id.iv_upload)?.takeIf { it.isShown } }!!)
+            val page = room.supportFragmentManager.findFragmentByTag(RoomMusicUploadFragment.TAG) as RoomMusicUploadFragment
+            assertTrue(page.binding.tvAddr.text.endsWith(":7079"))
+            finger(page.binding.ivBack)
+            assertTrue(waitFor { room.supportFragmentManager.findFragmentByTag(RoomMusicUploadFragment.TAG) == null } ?: false)
 
             waitFor { runCatching { Socket("127.0.0.1", 7079).close(); true }.getOrNull() }
             val mp3 = "ID3 not really music".toByteArray()
@@ -145,6 +153,8 @@ class MusicUploadServerTest {
             assertEquals(saved.absolutePath, RoomMusicPlayerWrapper.currentPlayFile)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             assertTrue(ProviderManager.liveRoomProvider()!!.getAudioMixingCurrentPosition() > 1000)
+            // The dialog shows the track's length, as the file gives it.
+            assertEquals("03:00", waitFor { dialog.binding.tvDuration.text.toString().ifEmpty { null } })
         } finally {
             RoomMusicPlayerWrapper.release()
             opened.asReversed().forEach { it.close() }

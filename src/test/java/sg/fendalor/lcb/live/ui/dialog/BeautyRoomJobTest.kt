@@ -38,20 +38,29 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.live.download.model.ByteDanceDownloadStatus
 import sg.fendalor.lcb.live.ui.fragment.AnchorLivePreviewFragment
 import sg.fendalor.lcb.live.ui.fragment.AnchorLiveRoomFragment
 import sg.fendalor.lcb.live.ui.fragment.AnchorPreviewFragment
 import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.security.MessageDigest
 import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlin.random.Random
+import androidx.core.widget.doAfterTextChanged
+import com.google.gson.Gson
+import com.renvovia.soulove.api.finger
 
 /**
- * Job 18 from the start: Dart opens the anchor's preview, whose beauty button shows the resource download dialog
- * while the effects are not loaded, and the beauty panel once they are (behind the licence check, as the other
- * beauty tests begin); smoothing from the face tab and a lipstick from the makeup tab reach the effects renderer.
+ * Job 18 from the start: Dart opens the anchor's preview, whose beauty button (by finger) shows the resource download
+ * dialog while the effects are not loaded; once Dart keeps the effects package's address, the download from the
+ * stand-in's host moves the dialog's percent to 100 and closes it, and the effects load; the beauty button then opens
+ * the panel, its tabs on screen (behind the licence check, as the other beauty tests begin); smoothing from the face
+ * tab and a lipstick from the makeup tab reach the effects renderer.
  */
 @RunWith(RobolectricTestRunner::class)
 class BeautyRoomJobTest {
@@ -138,18 +147,39 @@ class BeautyRoomJobTest {
         val preview = page(previews, previews.binding.viewPager, 2) as AnchorLivePreviewFragment
         val beauty = preview.requireView().findViewById<View>(R.id.beauty)
 
-        // The effects are still downloading: the download dialog, no panel.
-        tap(beauty)
+        // The effects are not loaded: the download dialog at 0 %, no panel.
+        finger(beauty)
         assertTrue(BeautyFilterDownloadDialog.isShow())
         assertNull(room.supportFragmentManager.findFragmentByTag(BeautyDialogFragment.TAG))
-        BeautyFilterDownloadDialog.instance!!.dismiss()
+        val download = BeautyFilterDownloadDialog.instance!!
+        val seen = arrayListOf(download.binding.progressText.text.toString())
+        download.binding.progressText.doAfterTextChanged { seen += it.toString() }
 
-        // Loaded: the beauty panel opens in its bottom dialog, on its face tab.
-        anchor.byteDanceResourceState.value =
-            Pair(ByteDanceDownloadStatus.LOAD_SUCCESS, ByteDanceDownloadStatus.LOAD_SUCCESS)
-        tap(beauty)
+        // Dart keeps the effects package's address and MD5; the package (1 MB, so its download reports the way there)
+        // and the licence come from the stand-in's download host. The dialog counts up to 100 % and closes.
+        fun zip(vararg entries: Pair<String, ByteArray>) = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { z -> entries.forEach { (name, bytes) -> z.putNextEntry(ZipEntry(name)); z.write(bytes); z.closeEntry() } } }.toByteArray()
+        fun md5(bytes: ByteArray) = MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
+        server.files["effects/res.zip"] = zip("pack/ComposeMakeup.bundle/" to ByteArray(0), "pack/FilterResource.bundle/" to ByteArray(0),
+            "pack/ModelResource.bundle/x" to Random(1).nextBytes(1 shl 20))
+        server.files["effects/lic.zip"] = zip("lic/app.licbag" to byteArrayOf(1))
+        PreferencesUtils.putString("flutter.VolcEngineConfig", Gson().toJson(mapOf("beautyUrl" to server.baseUrl + "effects/res.zip",
+            "beautyMd5" to md5(server.files["effects/res.zip"]!!), "licenseUrl" to server.baseUrl + "effects/lic.zip", "licenseMd5" to md5(server.files["effects/lic.zip"]!!))))
+        val until = System.currentTimeMillis() + 20_000
+        while ((BeautyFilterDownloadDialog.isShow() || !anchor.byteDanceLoadSuc()) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+        assertTrue(seen.toString(), seen.first() == "0%" && seen.last() == "100%" && seen.any { it.removeSuffix("%").toInt() in 50..99 })
+        assertTrue(!BeautyFilterDownloadDialog.isShow() && anchor.byteDanceLoadSuc())
+
+        // Loaded: the beauty panel opens in its bottom dialog, on its face tab, its tabs on screen.
+        finger(beauty)
         val dialog = room.supportFragmentManager.findFragmentByTag(BeautyDialogFragment.TAG) as BeautyDialogFragment
         val panel = dialog.childFragmentManager.fragments.first { it is BeBeautyFragment } as BeBeautyFragment
+        val tabs = panel.binding.tabLayout
+        val at = IntArray(2).also { tabs.getLocationOnScreen(it) }
+        assertTrue(tabs.isShown && tabs.height > 0 && at[1] + tabs.height <= app.resources.displayMetrics.heightPixels)
         val manager = BeautyManager.getInstance(app)
         // What the renderer applies on the next frame.
         fun intensity(path: String, key: String): Float? {

@@ -1,13 +1,13 @@
 package sg.fendalor.lcb.live.ui.dialog
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.hjq.toast.ToastUtils
@@ -30,18 +30,17 @@ import org.robolectric.shadows.ShadowDialog
 import pb.ActionEnterV2Data
 import pb.EntityXsChatroom
 import pb.RoomInviteList
-import pb.RoomInviteListResp
 import pb.RspActionEnterV2
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
-import sg.fendalor.live.viewmodel.RoomInfoViewModel
+import com.renvovia.soulove.api.finger
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.RoomInfoService
 
 /**
- * Job 21 "share and invite": the room tools' share item opens the share panel, which shows the room id;
- * inviting the recent chats sends the invite and marks them invited for the room; picking Instagram
+ * Job 21 "share and invite": the room tools' share item opens the share panel, which shows the room id and copies
+ * it at a finger's tap; inviting the recent chats (the stand-in's) all at once sends the invite and marks them invited for the room; picking Instagram
  * fetches the room's share/info from the stand-in and opens the share image dialog, whose share button
  * hands the text to Instagram in a system share intent; the panel's footer opens the friend list.
  */
@@ -87,13 +86,6 @@ class ShareJobTest {
         return find()!!
     }
 
-    /** The stand-in lists no recent chats; once its reply is in, one is listed as the server would. */
-    private fun listRecentChat(roomInfo: RoomInfoViewModel) {
-        assertTrue(await { roomInfo.rspLastShareListRet.value != null })
-        roomInfo.rspLastShareListRet.value =
-            RoomInviteListResp(data_ = RoomInviteListResp.Data(invite_list = listOf(RoomInviteList(uid = 9, name = "B"))))
-    }
-
     private fun tapItem(list: RecyclerView, position: Int) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 800)
@@ -104,19 +96,19 @@ class ShareJobTest {
     fun recentChatsAreInvitedAndInstagramGetsTheShareText() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.instagram.android" })
+        server.recentChats += RoomInviteList(uid = 9, name = "B")
         LiveRoomMoreDialog.show(activity) {}
         // An audience member's room tools start with share.
         tapItem(awaitView(activity, R.id.roomToolsRecycler) { it.adapter!!.itemCount > 0 }, 0)
 
         val targets = awaitView<RecyclerView>(activity, R.id.share_recycler) { it.adapter!!.itemCount == 3 }
         assertEquals("42", awaitView<TextView>(activity, R.id.roomid).text.toString())
-        val roomInfo = ViewModelProvider(activity)[RoomInfoViewModel::class.java]
-        listRecentChat(roomInfo)
-        val inviteAll = awaitView<TextView>(activity, R.id.tv_batch_invite)
-        // The single-click guard lets a tap through only after its one-second window since boot.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        inviteAll.performClick()
+        // By finger: the room id is copied, and the recent chats are invited all at once.
+        finger(awaitView(activity, R.id.room_id_layout))
+        assertEquals("42", activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        finger(awaitView(activity, R.id.tv_batch_invite))
         assertTrue(await { ShareDialog.isInviteLimited(42, 9) })
+        assertTrue("go/pg/room-invite/batchInviteUser/(PB)" in server.answered)
 
         tapItem(targets, 2)
         val shareButton = awaitView<TextView>(activity, R.id.save)
@@ -131,9 +123,7 @@ class ShareJobTest {
         assertEquals("text/plain", sent.type)
 
         // The panel's footer opens the friend list, which fetches the room's friends (none here).
-        roomInfo.rspLastShareListRet.value = null
         ShareDialog.show(activity)
-        listRecentChat(roomInfo)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         awaitView<TextView>(activity, R.id.tv_more).performClick()
         val tip = awaitView<TextView>(activity, R.id.tvTip) { it.text.isNotEmpty() }
