@@ -22,8 +22,10 @@
  * answered with its bytes, unsigned, as the app's download host would
  * (reached through an HTTP proxy setting that names this server). At /ws it upgrades to the room websocket (RoomSockets);
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address. Each user's diamonds
- * are [diamonds]: the wallet's userBalance gives the signed-in user's, and a gift send pays the gift's price × count
- * from them and answers the balance left, or err_code 1000013 when they fall short. A sent gift is
+ * are [diamonds]: the wallet's userBalance gives the signed-in user's, and a gift send pays the price the panel shows
+ * (the gift's or its skin's price × 100 for diamond gifts, × 1 for coin ones) × count from them and answers the balance
+ * left, or err_code 1000013 when they fall short; a lucky wheel's join, and its create when the creator joins, pay the
+ * wheel's fee so (the created wheel is then the one [luckyWheel] gives). A sent gift is
  * announced to its room's sockets, as the real server does.
  */
 package server
@@ -46,6 +48,7 @@ import java.lang.reflect.WildcardType
 import java.net.InetAddress
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 import kotlin.reflect.KParameter
 import kotlin.reflect.full.primaryConstructor
@@ -72,6 +75,9 @@ import pb.WebSocketInfo
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import sg.fendalor.lcb.live.gift.model.TYPE_GIFT_COIN
+import sg.fendalor.lcb.live.gift.model.multiple
+import sg.fendalor.lcb.live.mix.constant.PriceType
 
 class StandInServer(services: List<Class<*>>, private val appKey: String? = null) : AutoCloseable {
 
@@ -83,6 +89,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     private val wireJson = GsonBuilder().registerTypeAdapterFactory(WireTypeAdapterFactory()).create()
     /** The common part of a reply that succeeded. */
     private val success = CommonData(err_code = 0, msg = "ok")
+    /** The common part of a payment the wallet falls short of. */
+    private val notEnough = CommonData(ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value, "not enough diamonds")
     val rooms = RoomSockets()
     /** Rooms on air: rid → the room as the enter reply describes it (base_info, with its password, anchor_info, stream_id). */
     val liveRooms = ConcurrentHashMap<Int, ActionEnterV2Data>()
@@ -122,7 +130,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val viewers = ConcurrentHashMap<Int, List<pb.VideoLiveUserInfo>>()
     /** Paths that ask for a face check first: path → the check's type and message (the user-face-verify headers). */
     val faceChecks = ConcurrentHashMap<String, Pair<String, String>>()
-    /** The gifts the server knows (its gift config's tabs: the lucky ones, is_lucky 1, on the lucky tab, the others on one): id → the gift as its room notice carries it (id, name, price, worthy, vap_size…, its skins as skin_gifts). */
+    /** The gifts the server knows (its gift config's tabs: the lucky ones, is_lucky 1, on the lucky tab, the others on one): id → the gift as its room notice carries it (id, name, price, worthy, vap_size…, its skins as skin_gifts); the config gives any GiftV2 field of it, nested ones (skin_gift_state, box_info…) as maps. */
     val gifts = ConcurrentHashMap<Int, Map<String, Any>>()
     /** The gift config's time zone, its offset from UTC in hours. */
     @Volatile var giftTimezone = 0L
@@ -280,21 +288,31 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         }
         if (path == "go/pg/luckyWheel/info/(PB)") return protobuf(pb.RespLuckyWheelInfo.ADAPTER.encode(pb.RespLuckyWheelInfo(success, luckyWheel)))
         if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))
-        // The wallet: userBalance gives the signed-in user's diamonds; a gift send pays its price × count from them and is
+        // The wallet: userBalance gives the signed-in user's diamonds; a gift send pays what the panel shows (the gift's
+        // price, a skin's from its gift's skin_gifts, × its multiple: diamond 100, coin 1) × count from them and is
         // announced, or is refused (1000013) when they fall short, the balance and the room left as they were.
+        val uid = request.headers["uid"]?.toIntOrNull() ?: 0
         if (path == "go/pg/economy/wallet/userBalance/(PB)") return protobuf(pb.ResUserBalance.ADAPTER.encode(
-            pb.ResUserBalance(success = true, msg = "ok", money_balance = diamonds[request.headers["uid"]?.toIntOrNull() ?: 0] ?: 0)))
+            pb.ResUserBalance(success = true, msg = "ok", money_balance = diamonds[uid] ?: 0)))
         if (path == "go/pg/gift/send/(PB)") {
-            val from = request.headers["uid"]?.toIntOrNull() ?: 0
             val info = req.getAsJsonObject("sendGiftInfo")
-            val cost = ((gifts[info?.get("giftId")?.asInt ?: 0]?.get("price") as? Number)?.toDouble() ?: 0.0) * (info?.get("giftNum")?.asInt ?: 0)
-            val balance = diamonds[from] ?: 0
-            if (cost > balance) return protobuf(pb.RspSend.ADAPTER.encode(pb.RspSend(CommonData(ErrorCode.ERROR_YOU_MONEY_NOT_ENOUGH.value, "not enough diamonds"), balance)))
-            val left = (balance - cost).toInt()
-            diamonds[from] = left
-            announceGift(from, req)
-            return protobuf(pb.RspSend.ADAPTER.encode(pb.RspSend(success, left)))
+            val gift = gifts.values.map(::gift).flatMap { listOf(it) + it.skin_gifts }.firstOrNull { it.id == info?.get("giftId")?.asInt }
+            val type = if (gift?.gift_type == TYPE_GIFT_COIN) PriceType.bean else PriceType.diamond
+            if (!pay(uid, (gift?.price ?: 0f).toDouble() * multiple(type) * (info?.get("giftNum")?.asInt ?: 0)))
+                return protobuf(pb.RspSend.ADAPTER.encode(pb.RspSend(notEnough, diamonds[uid] ?: 0)))
+            announceGift(uid, req)
+            return protobuf(pb.RspSend.ADAPTER.encode(pb.RspSend(success, diamonds[uid] ?: 0)))
         }
+        // The lucky wheel: a wheel created with its creator joining (join 1), and a join, pay the wheel's fee from the
+        // wallet, or are refused (1000013); a created wheel is the one its info gives from then on.
+        if (path == "go/pg/luckyWheel/create/(PB)") {
+            val create = wireJson.fromJson(req, pb.ReqLuckyWheelCreate::class.java)
+            if (create.join == 1 && !pay(uid, create.tickets_price.toDouble())) return protobuf(pb.RespLuckyWheelCreate.ADAPTER.encode(pb.RespLuckyWheelCreate(notEnough)))
+            luckyWheel = luckyWheel.copy(exist_flag = 1, luckyWheelInfo = pb.EntityXsLuckyWheel(id = 1, rid = create.rid, initiator_uid = uid,
+                tickets_price = create.tickets_price, max_join_nums = create.max_join_nums, tickets_type = create.tickets_type))
+        }
+        if (path == "go/pg/luckyWheel/join/(PB)" && !pay(uid, (luckyWheel.luckyWheelInfo?.tickets_price ?: 0).toDouble()))
+            return protobuf(pb.RspCommon.ADAPTER.encode(pb.RspCommon(notEnough)))
         // The gift panel's config: the gifts the server knows on one tab, the lucky ones on the lucky tab.
         if (path == "go/pg/gift/config/(PB)") return protobuf(pb.RspGiftConfig.ADAPTER.encode(pb.RspGiftConfig(common = success, timezone_offset = giftTimezone,
             data_ = gifts.values.map(::gift).groupBy { it.is_lucky == 1 }.toSortedMap()
@@ -332,6 +350,12 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             else -> MockResponse.Builder().addHeader("Content-Type", "application/json; charset=utf-8")
                 .body(gson.toJson(jsonReply(route.reply, req))).build()
         }
+    }
+
+    /** Takes [cost] from the user's diamonds; false, taking nothing, when they fall short. */
+    private fun pay(uid: Int, cost: Double): Boolean = synchronized(diamonds) {
+        val balance = diamonds[uid] ?: 0
+        (cost <= balance).also { if (it) diamonds[uid] = (balance - cost).roundToInt() }
     }
 
     private fun signed(request: RecordedRequest): Boolean {
@@ -393,7 +417,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         return adapter.encode(build(cls.kotlin, req) as Message<*, *>)
     }
 
-    private fun build(k: KClass<*>, req: JsonObject): Any {
+    /** A message of class [k] from the request's fields; [deep] also builds its nested messages and lists from theirs. */
+    private fun build(k: KClass<*>, req: JsonObject, deep: Boolean = false): Any {
         val ctor = k.primaryConstructor ?: error("no constructor for ${k.qualifiedName}")
         val args = HashMap<KParameter, Any?>()
         for (p in ctor.parameters) {
@@ -407,6 +432,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
                 (name == "common" || type == CommonData::class) && Message::class.java.isAssignableFrom(type.java) ->
                     args[p] = build(type, JsonObject().apply { addProperty("err_code", 0); addProperty("msg", "ok") })
                 value != null && !value.isJsonNull && scalar(type) -> args[p] = convert(value, type)
+                deep && value is JsonObject && Message::class.java.isAssignableFrom(type.java) -> args[p] = build(type, value, true)
+                deep && value is JsonArray -> (p.type.arguments[0].type!!.classifier as KClass<*>).let { item ->
+                    args[p] = value.map { if (scalar(item)) convert(it, item) else build(item, it.asJsonObject, true) } }
                 // A reply's own result fields say success too, as its common part does.
                 name == "err_code" && type == Int::class -> args[p] = 0
                 name == "success" && type == Boolean::class -> args[p] = true
@@ -416,9 +444,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         return ctor.callBy(args)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun gift(it: Map<String, Any>): pb.GiftV2 = (build(pb.GiftV2::class, gson.toJsonTree(it).asJsonObject) as pb.GiftV2)
-        .copy(skin_gifts = (it["skin_gifts"] as List<Map<String, Any>>?).orEmpty().map(::gift))
+    private fun gift(it: Map<String, Any>): pb.GiftV2 = build(pb.GiftV2::class, gson.toJsonTree(it).asJsonObject, true) as pb.GiftV2
 
     private fun camel(name: String) = name.split('_').mapIndexed { i, s -> if (i == 0) s else s.replaceFirstChar(Char::uppercaseChar) }.joinToString("")
 

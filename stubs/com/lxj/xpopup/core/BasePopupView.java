@@ -1,11 +1,14 @@
 // Stand-in for XPopup's BasePopupView (XPopup is not served by a registry): a view that show() lays
 // over the activity's content and dismiss() takes away, calling onCreate once, the callbacks of
-// popupInfo.l, and onDestroy when popupInfo.p (destroy on dismiss) is set. No animation.
+// popupInfo.l, and onDestroy when popupInfo.p (destroy on dismiss) is set. No animation. A show() called off
+// the main thread is posted to it, as the library's show() posts its attach.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -86,6 +89,10 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     }
 
     public BasePopupView show() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::show);
+            return this;
+        }
         if (showing) return this;
         Activity activity = findActivity(getContext());
         if (activity == null) return this;

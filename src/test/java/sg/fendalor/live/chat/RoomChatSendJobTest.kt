@@ -228,7 +228,7 @@ class RoomChatSendJobTest {
 
         // Job 6: a gift sent from the room's gift panel is announced to the room, which plays its effect and banner.
         server.users.putAll(mapOf(7 to mapOf("name" to "Bo"), 9 to mapOf("name" to "Ann")))
-        server.diamonds[7] = 100
+        server.diamonds[7] = 10_000
         server.gifts[12] = mapOf("id" to 12, "name" to "car", "price" to 100, "worthy" to 1, "vap_size" to 1)
         File(GiftManager.downloadManager.buildGiftFilePath(12, 0, screen, GiftType.mp4)).apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) }
         val gifts = room.childFragmentManager.find(GiftLiveFragment::class.java)!!

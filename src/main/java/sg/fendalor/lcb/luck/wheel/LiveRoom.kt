@@ -1,7 +1,6 @@
 package sg.fendalor.lcb.luck.wheel
 
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import pb.ReqVideoLiveOnlineList
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.syderex.network.RequestCenter
@@ -11,10 +10,10 @@ import sg.syderex.network.RequestCenter
  */
 object LiveRoom {
 
-    /** Reading the room also loads its online users again for the next read. */
+    /** Reading the room loads its online users first; a failed load leaves the list as last loaded. */
     fun getRoomManager(): RoomManager {
         val rid = LiveRoomManager.dataCollector.rid
-        GlobalScope.launch {
+        runBlocking {
             runCatching { RequestCenter.liveRoomService.videoOnlineList(ReqVideoLiveOnlineList(0, rid)) }
                 .getOrNull()?.let { res -> RoomManager.participantList = res.onlineUserList.map { it.uid } }
         }

@@ -8,7 +8,6 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ImageSpan
 import android.util.AttributeSet
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -55,11 +54,11 @@ class LuckyWheelLayout @JvmOverloads constructor(
     var gameActive: Boolean = false
     var miniLuckyWheel: Boolean = false
     /**
-     * The binding is inflated into this layout on first access, so no child views exist until a
-     * method touches binding.
+     * The binding is inflated into this layout on first access (through LuckyWheelCloseSupplier's
+     * type 1, which also marks the game active), so no child views exist until a method touches binding.
      */
     private val bindingDelegate = lazy {
-        FragmentLuckWheelDialogBinding.inflate(LayoutInflater.from(context), this)
+        LuckyWheelCloseSupplier(context, this, 1).invoke() as FragmentLuckWheelDialogBinding
     }
     private val binding: FragmentLuckWheelDialogBinding get() = bindingDelegate.value
 

@@ -15,6 +15,7 @@ import com.renvovia.live.R
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.tap
+import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.playedGifts
 import com.renvovia.soulove.api.find
 import com.renvovia.soulove.api.NativeLiveHost
@@ -26,6 +27,7 @@ import com.renvovia.gift.callback.IViewPlayCallback
 import com.renvovia.gift.model.IGiftEntity
 import com.renvovia.gift.model.IGiftLayout
 import com.renvovia.live.databinding.GiftBannerItemLayoutBinding
+import com.renvovia.live.databinding.GiftSendNumDialogBinding
 import com.renvovia.live.databinding.GiftBannerLayoutBinding
 import com.renvovia.live.databinding.LuckGiftBannerItemLayoutBinding
 import com.google.gson.JsonParser
@@ -62,6 +64,7 @@ import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.fragment.AudienceBottomBarFragment
 import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
 import sg.fendalor.lcb.live.gift.viewmodel.GiftViewModel
+import sg.fendalor.lcb.live.gift.ui.dialog.SendGiftNumDialog
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
@@ -69,8 +72,9 @@ import sg.syderex.network.service.LiveRoomService
  * Jobs "send a gift" and "lucky-gift winning record", through the view models and the API stand-in:
  * a send goes out once, its reply reaches the panel and the next send is allowed; counts outside
  * 1..9999 and a missing receiver send nothing; the room's gift button opens the panel on the server's
- * wallet, a send lowers it by price x count, and a gift above it offers recharge (nothing reaching the
- * room), which opens the recharge page; the lucky-gift record
+ * wallet, a send lowers it by the shown price x count (a skin's own price, a custom count), the skins
+ * and treasure lines show the server's skin state and box, and a gift above it offers recharge (nothing
+ * reaching the room), which opens the recharge page; the lucky-gift record
  * comes back from its request. A sent gift is announced to its room over the room socket (the
  * server stand-in), and the room plays its effect through the VAP renderer and shows its banner; the server's lucky-gift notice shows the winner's banner.
  */
@@ -137,9 +141,15 @@ class GiftSendJobTest {
         start.signIn(server.apiDomain)
         RouteTables.load(ApplicationProvider.getApplicationContext())
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
-        server.gifts[12] = mapOf("id" to 12, "name" to "lantern", "price" to 3, "worthy" to 1, "vap_size" to 1)
-        server.gifts[13] = mapOf("id" to 13, "name" to "castle", "price" to 500, "worthy" to 1, "vap_size" to 1)
-        server.diamonds[7] = 100
+        server.gifts[12] = mapOf("id" to 12, "name" to "lantern", "price" to 5, "worthy" to 1, "vap_size" to 1)
+        server.gifts[13] = mapOf("id" to 13, "name" to "castle", "price" to 900, "worthy" to 1, "vap_size" to 1)
+        // A rose with two skins, the second still locked, and a treasure box.
+        server.gifts[14] = mapOf("id" to 14, "name" to "rose", "price" to 1, "skin_gifts" to listOf(
+            mapOf("id" to 21, "name" to "red rose", "price" to 2, "skin_gift_state" to mapOf("unlocked" to true)),
+            mapOf("id" to 22, "name" to "gold rose", "price" to 3, "skin_gift_state" to mapOf("tips" to "send 10 roses", "current" to 3, "total" to 10))))
+        server.gifts[15] = mapOf("id" to 15, "name" to "box", "price" to 10, "gift_item_type" to 1,
+            "box_info" to mapOf("treasure_gift_list" to listOf(mapOf("gift_id" to 30, "price" to 50))))
+        server.diamonds[7] = 12000
         val room = start.open("jump_type" to "live", "room_id" to 42)
         awaitMain { server.rooms.joined(42) == 1 }
         // The gifts' effect files are cached; the room's effects record what it plays.
@@ -152,23 +162,52 @@ class GiftSendJobTest {
         val panel = { room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment")?.view }
         val balance = { panel()?.findViewById<TextView>(R.id.tv_video_gift_balance)?.text?.toString() }
         val grid = { (panel() as ViewGroup?)?.getChildAt(2) as RecyclerView? }
-        awaitMain { balance() == "100" && grid()?.findViewHolderForAdapterPosition(1) != null }
-        assertEquals("100", balance())
+        val cell = { i: Int -> grid()!!.findViewHolderForAdapterPosition(i)!!.itemView }
+        val texts = { panel()!!.all().filterIsInstance<TextView>().map { it.text.toString() }.toList() }
+        awaitMain { balance() == "12000" && grid()?.findViewHolderForAdapterPosition(3) != null }
+        assertEquals("12000", balance())
 
-        // Lantern (3) x7 lowers it by 21 and reaches the room.
+        // Lantern x7 takes 7 x the price its cell shows and reaches the room.
+        val shown = cell(0).findViewById<TextView>(R.id.tv_gift_price).text.toString().toInt()
+        finger(panel()!!.findViewById(R.id.tv_video_gift_count))
+        val counts = { shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow.contentView as ViewGroup }
+        counts().children.filterIsInstance<TextView>().single { it.text.toString() == "7" }.performClick()
+        finger(panel()!!.findViewById(R.id.tv_video_gift_send))
+        awaitMain { balance() != "12000" && played.isNotEmpty() }
+        assertEquals("${12000 - 7 * shown}" to listOf(12), balance() to played)
+
+        // The rose's skins line shows the locked skin's tips and progress; its unlocked skin, sent 10 times (a custom
+        // count, its Send tapped), is charged its own price.
+        tap(cell(2))
+        awaitMain { "(3/10)" in texts() }
+        assertTrue(texts().containsAll(listOf("send 10 roses", "(3/10)")))
+        finger(panel()!!.all().filterIsInstance<TextView>().single { it.text.toString() == "red rose" }.parent.parent as View)
+        finger(panel()!!.findViewById(R.id.tv_video_gift_count))
+        counts().children.filterIsInstance<TextView>().single { it.text.toString() == room.getString(R.string.chatroom_liveroom_gift_amount_customize_1) }.performClick()
+        val custom = (room.window.decorView as ViewGroup).children.filterIsInstance<SendGiftNumDialog>().single()
+        GiftSendNumDialogBinding.bind(custom.popupImplView).run {
+            editText3.setText("10")
+            finger(tvSend)
+        }
+        assertEquals("10", panel()!!.findViewById<TextView>(R.id.tv_video_gift_count).text.toString())
+        finger(panel()!!.findViewById(R.id.tv_video_gift_send))
+        awaitMain { balance() == "${12000 - 7 * shown - 10 * 200}" }
+        assertEquals("${12000 - 7 * shown - 10 * 200}", balance())
+
+        // The treasure box's line lists its treasures with their prices.
+        tap(cell(3))
+        awaitMain { "💎50" in texts() }
+        assertTrue("💎50" in texts())
+
+        // Castle x7 is above the balance: the insufficient-balance prompt, the balance kept, nothing sent to the room.
+        val left = balance()
+        tap(cell(1))
         tap(panel()!!.findViewById(R.id.tv_video_gift_count))
-        val counts = shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow.contentView as ViewGroup
-        counts.children.filterIsInstance<TextView>().single { it.text.toString() == "7" }.performClick()
-        tap(panel()!!.findViewById(R.id.tv_video_gift_send))
-        awaitMain { balance() == "79" && played.isNotEmpty() }
-        assertEquals("79" to listOf(12), balance() to played)
-
-        // Castle (500) x7 is above it: the insufficient-balance prompt, the balance kept, nothing sent to the room.
-        tap(grid()!!.findViewHolderForAdapterPosition(1)!!.itemView)
+        counts().children.filterIsInstance<TextView>().single { it.text.toString() == "7" }.performClick()
         tap(panel()!!.findViewById(R.id.tv_video_gift_send))
         awaitMain { CommonDialog.sDialog?.isShow() == true }
         awaitMain(1_000) { played.size > 1 }
-        assertEquals("79" to listOf(12), balance() to played)
+        assertEquals(left to listOf(12), balance() to played)
         // Its confirm opens Dart's recharge page and closes the panel.
         tap(CommonDialog.sDialog!!.binding.tvConfirm)
         val pages = FlutterBoost.a().dartExecutor.dartSide.methodCalls("partygo/native_live")
@@ -176,6 +215,8 @@ class GiftSendJobTest {
         assertEquals(listOf("/recharge"), pages)
         assertNull(room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
     }
+
+    private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
 
     @Test
     fun aSentGiftIsAnnouncedToItsRoomWhichPlaysTheEffectAndShowsTheBanner() {
@@ -205,7 +246,7 @@ class GiftSendJobTest {
         awaitMain { server.rooms.joined(42) == 1 }
 
         server.users.putAll(mapOf(7 to mapOf("name" to "Ann"), 9 to mapOf("name" to "Bob")))
-        server.diamonds[7] = 100
+        server.diamonds[7] = 10_000
         server.gifts[12] = mapOf("id" to 12, "name" to "car", "price" to 100, "worthy" to 1, "vap_size" to 1)
         GiftViewModel().sendFlutterGift(GiftV2(id = 12, name = "car", price = 100f), 1, rid = 42, toUid = 9, source = 0)
         awaitMain { played.isNotEmpty() }

@@ -24,8 +24,9 @@ import sg.fendalor.lcb.live.pay.dialog.model.RechargeProduct
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.finger
 
-/** Job 15: in the room, the recharge sheet opens with the products that the Dart side loads, and a chosen product within its limit goes to Dart to be paid. */
+/** Job 15: in the room, the recharge sheet opens with the products that the Dart side loads (retry when none came), and a chosen product within its limit goes to Dart to be paid. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -44,10 +45,11 @@ class RechargeJobTest {
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
         val main = start.launch(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
         val dart = FlutterBoost.a().dartExecutor.dartSide
-        // The Dart side answers a product load with its store's products, on the bridge's notify.
+        // The Dart side answers a product load with its store's products, on the bridge's notify: none the first time.
+        val loads = mutableListOf("""{"data":[]}""", """{"data":[{"pid":"diamond_100","money":100}]}""")
         dart.setMethodCallHandler("partygo/native_live") { call, result ->
             if (call.argument<String>("name") == "load_recharge_products") dart.invokeMethod("partygo/native_live", "notify",
-                mapOf("name" to "flutter_to_native_load_products_result", "data" to mapOf("value" to """{"data":[{"pid":"diamond_100","money":100}]}""")))
+                mapOf("name" to "flutter_to_native_load_products_result", "data" to mapOf("value" to (if (loads.size > 1) loads.removeAt(0) else loads[0]))))
             result.success(null)
         }
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
@@ -56,8 +58,11 @@ class RechargeJobTest {
         RechargeScreenDialog.show(forceHalfScreen = true)
         awaitMain { room.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG)?.view != null }
         val sheet = room.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG) as RechargeScreenDialog
+        // With no products the sheet offers retry, which loads them again.
+        awaitMain { sheet.binding.tvRetry.isShown }
+        finger(sheet.binding.tvRetry)
         awaitMain { sheet.binding.rcvRecharge.findViewHolderForAdapterPosition(0) != null }
-        sheet.binding.rcvRecharge.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        finger(sheet.binding.rcvRecharge.findViewHolderForAdapterPosition(0)!!.itemView)
         val toDart = { dart.methodCalls("partygo/native_live").mapNotNull { it.arguments as? Map<*, *> } }
         awaitMain { toDart().any { it["name"] == "recharge_pay" } }
         val pay = toDart().last { it["name"] == "recharge_pay" }["data"] as Map<*, *>

@@ -35,7 +35,6 @@ import pb.RoomRole
 import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -43,8 +42,17 @@ import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.finger
+import com.renvovia.live.databinding.DialogSimpleRechargeBinding
+import pb.VideoLiveUserInfo
+import sg.fendalor.lcb.live.pay.dialog.RechargeScreenDialog
+import sg.fendalor.lcb.live.ui.dialog.SimpleRechargeDialog
 
-/** Job 12: a wheel is opened from the room's game list, created, joined and started through its own buttons; the start message spins it, and the last player left is announced as winner. */
+/**
+ * Job 12: a wheel is opened from the room's game list, created, joined and started through its own buttons (a create
+ * the wallet can't pay offers recharge; an admin's join checks the room's online users); the start message spins it,
+ * the last player left is announced as winner, and the finished wheel closes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LuckyWheelJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -85,24 +93,39 @@ class LuckyWheelJobTest {
 
     @Test
     fun wheelIsCreatedJoinedStartedAndWinnerAnnounced() {
+        server.viewers[42] = listOf(VideoLiveUserInfo(uid = 7), VideoLiveUserInfo(uid = 8))
+        server.diamonds[7] = 100
         val wheel = openWheel()
-        val tap = { id: Int -> wheel.findViewById<View>(id).performClick(); shadowOf(Looper.getMainLooper()).idle() }
-        // The room admin picks the 500 fee and 4 players from their lists, turns "join" off and creates the wheel ...
+        val room = ActivityUtils.getTopActivity() as FragmentActivity
+        val tap = { id: Int -> finger(wheel.findViewById(id)) }
+        // The room admin picks the 500 fee and 4 players from their lists ...
         for ((choice, row) in listOf(R.id.ll_admission_fee to 2, R.id.ll_players to 1)) {
             tap(choice)
             shadowOf(app).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         }
+        // ... and creates the wheel joining it, with too few diamonds: the recharge prompt's Charge opens the recharge sheet.
+        tap(R.id.ll_start_game_action)
+        val prompt = { (room.window.decorView as ViewGroup).children.filterIsInstance<SimpleRechargeDialog>().singleOrNull() }
+        await { prompt() != null }
+        finger(DialogSimpleRechargeBinding.bind(prompt()!!.popupImplView).flCharge)
+        await { room.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG) != null }
+        // Recharged, the admin turns "join" off and creates it; player 8 joins (the wheel's state-1 message).
+        server.diamonds[7] = 1000
         listOf(R.id.ll_myself_join, R.id.ll_start_game_action).forEach(tap)
         await { wheel.findViewById<View>(R.id.ll_join_action).isShown }
-        // ... then joins from the admin's join button, whose dialog names the fee.
+        val you = """{"profile":{"uid":8,"name":"you","icon":"","sex":2}}"""
+        LuckyWheelManager.handleWheelMessage(LuckyWheelStateMessage(1, JSON.parseObject("""{"_options":{"lucky_wheel_info":{"joined_user_list":[$you],"luckyWheelInfo":{"id":1}}}}""")))
+        await { wheel.findViewById<TextView>(R.id.tv_join_people).text == "1/4" }
+        // The admin's first join tap finds the room's two viewers online, and its dialog names the fee; the join pays it.
         tap(R.id.ll_join_action)
-        val join = ShadowDialog.getLatestDialog() as AlertDialog
+        val join = room.supportFragmentManager.fragments.filterIsInstance<LuckyWheelAdminJoinDialog>().single().dialog as AlertDialog
         assertTrue(join.findViewById<TextView>(android.R.id.message)!!.text.contains("500"))
         join.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await { wheel.findViewById<TextView>(R.id.tv_start_game_action).text == app.getString(R.string.common_waiting) }
+        assertEquals(500, server.diamonds[7])
 
-        // Player 8 joins too (the wheel's state-1 message), and the admin taps start.
-        val players = """"joined_user_list":[{"profile":{"uid":7,"name":"me","icon":"","sex":1}},{"profile":{"uid":8,"name":"you","icon":"","sex":2}}]"""
+        // Both players are in (the state-1 message), and the admin taps start.
+        val players = """"joined_user_list":[{"profile":{"uid":7,"name":"me","icon":"","sex":1}},$you]"""
         LuckyWheelManager.handleWheelMessage(LuckyWheelStateMessage(1, JSON.parseObject("""{"_options":{"lucky_wheel_info":{$players,"luckyWheelInfo":{"id":1}}}}""")))
         await { wheel.findViewById<TextView>(R.id.tv_join_people).text == "2/4" }
         tap(R.id.ll_start_game_action)
@@ -121,9 +144,10 @@ class LuckyWheelJobTest {
         assertEquals(7, win.uid)
         assertEquals("360", win.winGain)
         assertEquals(0, LuckyWheelManager.wheelItems.size)
-        // ... and the winner's dialog shows over the room.
+        // ... the winner's dialog shows over the room, and the finished wheel closes.
         val shown = (ActivityUtils.getTopActivity()!!.window.decorView as ViewGroup).children.filterIsInstance<LuckyWheelWinnerDialog>().single()
         assertTrue(ViewStubLuckWheelResultBinding.bind(shown.popupImplView).tvName.text.endsWith("me"))
+        await { !wheel.isShown }
     }
 
     @Test
