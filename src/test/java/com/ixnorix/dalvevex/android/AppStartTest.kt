@@ -5,7 +5,9 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
@@ -14,6 +16,7 @@ import com.ixrelin.showmodule.AopaShowModule
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.finger
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +37,10 @@ import pb.EntityXsChatroom
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.SecondApplication
+import sg.fendalor.lcb.live.gift.ui.LiveGiftBannerView
+import sg.fendalor.lcb.live.gift.ui.LiveGiftBlindBoxBannerView
+import sg.fendalor.lcb.live.gift.ui.LiveGiftDropEggBannerView
+import sg.fendalor.lcb.live.gift.ui.LiveLuckGiftBannerView
 import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
@@ -170,8 +177,11 @@ class AppStartTest {
             .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single()
     }
 
+    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.tree() }?.toList() ?: emptyList())
+
     // Job 3: the pushed room is entered through the API, shows its anchor, joins the room's websocket and
-    // plays the anchor's stream; closing the screen leaves the room.
+    // plays the anchor's stream, full screen with no action bar and no gift banner while none plays; the header's
+    // close leaves the room.
     @Test
     fun watchesTheRoomFromThePushAndLeavesIt() {
         val (controller, room) = watchRoom42()
@@ -185,7 +195,15 @@ class AppStartTest {
         // The anchor's first frame came through the RTC stand-in.
         assertTrue(connected())
         assertEquals("42_9", AopaShowModule.instance!!.getRoomInfo("42")!!.streamId)
+        assertNull(controller.get().supportActionBar)
+        val bannerTypes = listOf(LiveGiftBannerView::class.java, LiveGiftDropEggBannerView::class.java,
+            LiveGiftBlindBoxBannerView::class.java, LiveLuckGiftBannerView::class.java)
+        val banners = controller.get().window.decorView.tree().filter { v -> bannerTypes.any { it.isInstance(v) } }
+        assertEquals(6, banners.size)
+        assertEquals(emptyList<View>(), banners.filter { it.isShown })
 
+        finger(room.header!!.findViewById(R.id.ivClose))
+        assertTrue(controller.get().isFinishing)
         controller.pause().stop().destroy()
         awaitMain { "go/room/action/leave/(PB)" in server.answered && server.rooms.joined(42) == 0 }
         assertTrue("go/room/action/leave/(PB)" in server.answered)
@@ -202,6 +220,7 @@ class AppStartTest {
         assertEquals("wrong password", page()!!.binding.tvErrorMsg.text.toString())
         assertNull(room.header)
 
+        finger(page()!!.binding.etPassword)
         page()!!.binding.etPassword.setText("1234")
         awaitMain { room.header != null && page() == null }
         assertNull(page())

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.os.bundleOf
@@ -30,6 +31,7 @@ import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.playedGifts
 import com.renvovia.soulove.api.find
+import com.renvovia.soulove.api.finger
 import pb.AnchorInfo
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.ui.MixMainFragment
@@ -53,7 +55,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import pb.ActionEnterV2Data
 import pb.EntityXsChatroom
@@ -145,31 +146,27 @@ class RoomChatSendJobTest {
         assertTrue(line(lines).second.any { it.contains("hi all") })
 
         // The bottom bar's chat entry opens the input.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        room.window.decorView.findViewById<View>(R.id.tvChat).performClick()
+        finger(room.window.decorView.findViewById(R.id.tvChat))
         awaitMain { "go/pg/user/bulletCommentEntrance/(PB)" in server.answered }
         val dialog = (room.window.decorView as ViewGroup).children.filterIsInstance<SendChatDialog>().single()
         val input = dialog.findViewById<TextView>(R.id.etInputChat)
         val send = dialog.findViewById<TextView>(R.id.btnSend)
 
-        // Blank input: nothing goes out, the input asks for text.
+        // Blank input sent from the keyboard: nothing goes out, the input asks for text.
         input.text = "   "
-        send.performClick()
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("please say some thing", ShadowToast.getTextOfLatestToast())
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         input.text = "hello room"
-        send.performClick()
+        finger(send)
         awaitMain { list.adapter!!.itemCount == lines + 2 }
         assertEquals(MsgType.TYPE_MSG_NORMAL_TEXT, line(lines + 1).first)
         assertTrue(line(lines + 1).second.any { it.contains("hello room") })
         assertEquals("", input.text.toString())
 
         // An emote picked in the input's emote panel.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        dialog.findViewById<View>(R.id.ivEmoji).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        finger(dialog.findViewById(R.id.ivEmoji))
         val panel = room.supportFragmentManager.findFragmentByTag("SendEmojiDialog") as SendEmojiDialog
         panel.childFragmentManager.setFragmentResult("shared_emoji_panel_result",
             bundleOf("kind" to "emote", "extra" to """{"icon":"https://x/e.webp"}"""))
@@ -177,16 +174,21 @@ class RoomChatSendJobTest {
         assertEquals(MsgType.TYPE_MSG_EMOTION, line(lines + 2).first)
 
         // With danmaku on (as the entrance switch turns it on), a text sent uses one and the input's hint shows
-        // how many are left. (The room's danmaku layer, room_danmaku, has no size in its placeholder layout, so
-        // the bullet's flight is not checked here.)
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        // how many are left. (The room's danmaku layer flies bullets only while its window is shown, which
+        // Robolectric's window never reports, so the bullet's flight is not checked here.)
         LiveRoomManager.dataCollector.bulletCommentEntrance = RspBulletCommentEntrance(display = 1, can_send = 1, num = 3)
         LiveRoomManager.dataCollector.bulletCommentEnabled = true
         input.text = "fly"
-        send.performClick()
+        finger(send)
         awaitMain { LiveRoomManager.dataCollector.bulletCommentEntrance!!.num == 2 }
         assertEquals(2, LiveRoomManager.dataCollector.bulletCommentEntrance!!.num)
         assertEquals("Danma remaining: 2", input.hint.toString())
+
+        // A tap beside the input closes it; the bottom bar's emote opens it again on the emote panel.
+        finger(dialog)
+        finger(room.window.decorView.findViewById(R.id.ivEmoji))
+        val emotes = (room.window.decorView as ViewGroup).children.filterIsInstance<SendChatDialog>().single()
+        assertTrue(emotes !== dialog && emotes.findViewById<View>(R.id.emoji_fragment).isShown)
     }
 
     // Job 5 (sticker), in the room Dart pushes: a sticker the room server pushes over the room socket shows over the
@@ -233,8 +235,7 @@ class RoomChatSendJobTest {
         File(GiftManager.downloadManager.buildGiftFilePath(12, 0, screen, GiftType.mp4)).apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1)) }
         val gifts = room.childFragmentManager.find(GiftLiveFragment::class.java)!!
         val played = gifts.playedGifts()
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        room.childFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift.performClick()
+        finger(room.childFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift)
         val panel = { screen.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment") as VideoRoomGiftPanelFragment? }
         // The panel shows the server's gifts (its grid) and sends the one selected.
         awaitMain { ((panel()?.view as ViewGroup?)?.getChildAt(2) as RecyclerView?)?.adapter?.itemCount == 1 }

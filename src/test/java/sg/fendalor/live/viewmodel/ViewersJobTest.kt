@@ -2,14 +2,12 @@ package sg.fendalor.live.viewmodel
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,6 +28,7 @@ import sg.fendalor.lcb.live.ui.fragment.RoomRankListFragment
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.finger
 
 /** Job 19: in the room, the header's online count opens the room's viewers, and the rank entrance the room's rank. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,9 +58,8 @@ class ViewersJobTest {
         val room = start.open("jump_type" to "live", "room_id" to 42)
         awaitMain { room.findViewById<TextView>(R.id.tvOnlineNum)?.text?.toString() == "2" }
         assertEquals("2", room.findViewById<TextView>(R.id.tvOnlineNum).text.toString())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-        room.findViewById<View>(R.id.llOnlineNum).performClick()
+        finger(room.findViewById(R.id.llOnlineNum))
         val rows = { room.sheet()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
         awaitMain { rows()?.findViewHolderForAdapterPosition(1) != null }
         val names = (0..1).map { rows()!!.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString() }
@@ -69,7 +67,7 @@ class ViewersJobTest {
 
         room.sheet()!!.dialog!!.cancel()
         shadowOf(Looper.getMainLooper()).idle()
-        room.findViewById<View>(R.id.llRoomRank).performClick()
+        finger(room.findViewById(R.id.llRoomRank))
         awaitMain { room.sheet()?.view != null }
         assertEquals(app.getString(R.string.chatroom_room_rank_1), room.sheet()!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
         // The rank page lists the server's rows.

@@ -3,7 +3,6 @@ package sg.syderex.network.interceptor
 import android.os.Looper
 import com.idlefish.flutterboost.FlutterBoost
 import com.renvovia.live.R
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,6 +17,7 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.finger
 
 /** Job 25: a reply that asks for face verification fails the call; in an open room its confirm routes to Dart's face page. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,10 +40,9 @@ class FaceInterceptorTest {
         val room = start.open("jump_type" to "live", "room_id" to 42)
         val end = System.currentTimeMillis() + 10_000
         while (room.findViewById<android.view.View>(R.id.ivToFollow)?.isShown != true && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
         // The viewer follows the anchor from the room's header.
-        room.findViewById<android.view.View>(R.id.ivToFollow).performClick()
+        finger(room.findViewById(R.id.ivToFollow))
         while (CommonDialog.sDialog == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
         CommonDialog.sDialog!!.binding.tvConfirm.performClick()
         shadowOf(Looper.getMainLooper()).idle()

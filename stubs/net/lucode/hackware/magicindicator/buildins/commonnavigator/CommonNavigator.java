@@ -1,5 +1,5 @@
 // Stand-in for hackware1993's MagicIndicator: a row of title views from an adapter (spread evenly in
-// adjust mode, else scrolling) with the adapter's indicator drawn over it; tracks the selected index.
+// adjust mode, else scrolling) with the adapter's indicator drawn under it; tracks the selected index.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
@@ -82,7 +82,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
         indicator = adapter.getIndicator(getContext());
         if (indicator instanceof View) {
-            addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            // Under the titles, as the library lays its indicator container below its title container.
+            addView((View) indicator, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         if (selectedIndex >= count) selectedIndex = Math.max(0, count - 1);
         markSelection();

@@ -39,6 +39,9 @@ import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
+import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
+import com.renvovia.soulove.api.finger
+import pb.VideoLiveUserInfo
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import org.robolectric.annotation.Config
@@ -126,7 +129,8 @@ class MicSeatJobTest {
         assertFalse(MicManager.isLinkMicing())
     }
 
-    // A viewer enters, from Dart's push, a room whose extra data has two guests seated: the room's seats show them.
+    // A viewer enters, from Dart's push, a room whose extra data has three guests seated: the room's seats show them,
+    // each guest's tile under the one before, and a finger on a guest's seat opens that guest's card.
     @Test
     fun viewerEnteringSeesTheSeatedGuests() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -142,7 +146,9 @@ class MicSeatJobTest {
         server.roomExtras[42] = ResRoomExtraData(pk_info = RoomExtraPkInfo(multi_link_mic_data = MultiLinkMicInfoData(is_linking = true,
             anchor = MultiLinkMicParticipant(uid = 9, name = "Ann"), audiences = listOf(
                 MultiLinkMicParticipant(uid = 5, name = "Bo", position = 1, link_type = 1),
-                MultiLinkMicParticipant(uid = 6, name = "Cy", position = 2, link_type = 1)))))
+                MultiLinkMicParticipant(uid = 6, name = "Cy", position = 2, link_type = 1),
+                MultiLinkMicParticipant(uid = 4, name = "Dy", position = 3, link_type = 1)))))
+        server.viewers[42] = listOf(VideoLiveUserInfo(uid = 5, name = "Bo"))
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
         val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
@@ -154,11 +160,14 @@ class MicSeatJobTest {
         fun seated(v: View) = seats(v).map { it.userInfo.uid() }
         try {
             val end = System.currentTimeMillis() + 10_000
-            while (seated(room.get().window.decorView).size < 3 && System.currentTimeMillis() < end) {
+            while (seated(room.get().window.decorView).size < 4 && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
             }
-            assertEquals(listOf(5, 6), MicManager.audiencesLinkMicInfo!!.map { it.uid() })
-            assertEquals(setOf(9, 5, 6), seated(room.get().window.decorView).toSet())
+            assertEquals(listOf(5, 6, 4), MicManager.audiencesLinkMicInfo!!.map { it.uid() })
+            assertEquals(setOf(9, 5, 6, 4), seated(room.get().window.decorView).toSet())
+            val tile = { uid: Int -> seats(room.get().window.decorView).single { it.userInfo.uid() == uid } }
+            val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+            assertTrue(top(tile(4)) >= top(tile(6)) + tile(6).height)
 
             // The room server gives the guests a star (link_mic_score, sub_type 2) over the room socket: the star
             // badges on their seats (each with a size) pulse (grow and shrink back).
@@ -171,6 +180,11 @@ class MicSeatJobTest {
                 shadowOf(ThreadQueue.workHandler.looper).idle(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(20)
             }
             assertTrue(stars.isNotEmpty() && grown.size == stars.size && stars.all { it.width > 0 && it.height > 0 })
+
+            finger(tile(5))
+            val card = { room.get().supportFragmentManager.findFragmentByTag("MiniUserCardDialogFragment") as MiniUserCardDialogFragment? }
+            awaitMain { card()?.view != null }
+            assertEquals("Bo", card()!!.binding.tvName.text.toString())
         } finally {
             room.close(); main.close()
             shadowOf(Looper.getMainLooper()).idle()

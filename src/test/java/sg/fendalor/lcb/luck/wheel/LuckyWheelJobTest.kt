@@ -43,6 +43,7 @@ import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.finger
 
 /** Job 12: a wheel is opened from the room's game list, created, joined and started through its own buttons; the start message spins it, and the last player left is announced as winner. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,9 +74,7 @@ class LuckyWheelJobTest {
         server.roomExtras[42] = ResRoomExtraData(game_entry_switch = true, infos = listOf(GameCenterInfo(gameId = 4, name = "LuckyWheel", opening = true, icon = "wheel.png")))
         val room = start.open("jump_type" to "live", "room_id" to 42)
         await { room.findViewById<View>(R.id.fl_game)?.isShown == true }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        room.findViewById<View>(R.id.fl_game).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        finger(room.findViewById(R.id.fl_game))
         room.window.decorView.findViewById<RecyclerView>(R.id.playCenterRecycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val wheel = room.findViewById<LuckyWheelLayout>(R.id.luckyWheelLayout)
         // The create form shows the server's first fee.

@@ -27,6 +27,7 @@ import sg.fendalor.lcb.android.Session
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.finger
 
 /**
  * Job 20 "user card with follow": in the room, a viewer's row (the header's online count) opens the viewer's card
@@ -53,12 +54,11 @@ class MiniUserCardFollowJobTest {
         server.viewers[42] = listOf(VideoLiveUserInfo(uid = 8, name = "Bo"))
         val room = start.open("jump_type" to "live", "room_id" to 42)
         awaitMain { room.findViewById<View>(R.id.llOnlineNum)?.isShown == true }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        room.findViewById<View>(R.id.llOnlineNum).performClick()
+        finger(room.findViewById(R.id.llOnlineNum))
         val rows = { room.supportFragmentManager.findFragmentByTag("RoomRankEntranceFragment")?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
         val row = { rows()?.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<View>(R.id.tvName) != null } }
         awaitMain { row() != null }
-        row()!!.performClick()
+        finger(row()!!)
         val card = { room.supportFragmentManager.findFragmentByTag("MiniUserCardDialogFragment") as MiniUserCardDialogFragment? }
         awaitMain { card()?.view != null }
         // The single-click guard lets a tap through only after its one-second window.

@@ -36,11 +36,11 @@ import pb.GameCenterInfo
 import pb.ResRoomExtraData
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
-import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.webview.WebViewDialogFragment
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.finger
 
 /** Job 22: from the room Dart pushes, the bottom bar's game list opens; a picked game opens its page on the game domain; Slot loads its package, then its page. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,11 +71,10 @@ class RoomGameJobTest {
 
     // Room 42 on air with these games in its extra data; Dart pushes it and the viewer opens the bottom bar's game list.
     private fun openGameList(vararg games: GameCenterInfo): Pair<NativeLiveActivity, RecyclerView> {
-        server.roomExtras[42] = ResRoomExtraData(infos = games.toList())
+        server.roomExtras[42] = ResRoomExtraData(game_entry_switch = true, infos = games.toList())
         val room = start.open("jump_type" to "live", "room_id" to 42)
-        awaitMain { LiveRoomManager.dataCollector.resRoomExtraDataRet.value?.infos?.isNotEmpty() == true && room.findViewById<View>(R.id.fl_game) != null }
-        room.findViewById<View>(R.id.fl_game).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitMain { room.findViewById<View>(R.id.fl_game)?.isShown == true }
+        finger(room.findViewById(R.id.fl_game))
         val list = findList(room.window.decorView)!!
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 800)
