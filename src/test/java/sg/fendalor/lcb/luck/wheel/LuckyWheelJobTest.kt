@@ -81,9 +81,7 @@ class LuckyWheelJobTest {
         server.roomExtras[42] = ResRoomExtraData(game_entry_switch = true, infos = listOf(GameCenterInfo(gameId = 4, name = "LuckyWheel", opening = true, icon = "wheel.png")))
         val room = start.open("jump_type" to "live", "room_id" to 42)
         await { room.findViewById<View>(R.id.fl_game)?.isShown == true }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        room.findViewById<View>(R.id.fl_game).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        finger(room.findViewById(R.id.fl_game))
         room.window.decorView.findViewById<RecyclerView>(R.id.playCenterRecycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val wheel = room.findViewById<LuckyWheelLayout>(R.id.luckyWheelLayout)
         // The create form shows the server's first fee.
