@@ -228,7 +228,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             return MockResponse.Builder().addHeader("user-face-verify", type)
                 .addHeader("user-face-verify-msg", java.net.URLEncoder.encode(msg, "UTF-8")).body("").build()
         }
-        if (path == "go/room/action/enter/(PB)") return protobuf(enter(req, request.headers["uid"]?.toIntOrNull() ?: 0))
+        // Who asks: the uid header that the app's header interceptor adds.
+        val uid = request.headers["uid"]?.toIntOrNull() ?: 0
+        if (path == "go/room/action/enter/(PB)") return protobuf(enter(req, uid))
         if (path == "go/room/action/close/(PB)") seen[req.get("rid")?.asInt ?: 0]?.closed = clock()
         if (path == "go/room/page/videoLiveEnding/(PB)") {
             val rid = req.get("rid")?.asInt ?: 0
@@ -257,18 +259,15 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val raw = rawClass(route.reply)
         if (path == "go/room/action/create/(PB)") {
             val rid = 1000 + liveRooms.keys.count { it > 1000 } + 1
-            val anchor = request.headers["uid"]?.toIntOrNull() ?: 0
-            val creator = users[anchor].orEmpty()
-            liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = anchor), stream_id = "${rid}_$anchor", video_broker_mic_status = 1,
-                anchor_info = pb.AnchorInfo(uid = anchor, name = creator["name"]?.toString().orEmpty(), icon = creator["icon"]?.toString().orEmpty()))
+            liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = uid), stream_id = "${rid}_$uid", video_broker_mic_status = 1,
+                anchor_info = pb.AnchorInfo(uid = uid, name = userText(uid, "name"), icon = userText(uid, "icon")))
             seen[rid] = Seen(clock())
             req.addProperty("rid", rid)
         }
         if (path == "go/pg/redpacket/send/(PB)") {
             val amount = req.get("amount")?.asLong ?: 0L
             val count = req.get("count")?.asInt ?: 0
-            val from = request.headers["uid"]?.toIntOrNull() ?: 0
-            val packet = RedPacketBaseData(pid = "p${redPackets.size + 1}", uid = from, name = users[from]?.get("name")?.toString().orEmpty(),
+            val packet = RedPacketBaseData(pid = "p${redPackets.size + 1}", uid = uid, name = userText(uid, "name"),
                 total_amount = amount, left_amount = amount, total_count = count, left_count = count,
                 type = req.get("type")?.asInt ?: 0, send_time = System.currentTimeMillis() / 1000)
             redPackets += packet
@@ -279,7 +278,6 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         }
         // A grab takes an even share of what is left (the last one takes the rest) and records the grabber; an emptied packet refuses.
         if (path == "go/pg/redpacket/grab/(PB)") {
-            val uid = request.headers["uid"]?.toIntOrNull() ?: 0
             val i = redPackets.indexOfFirst { it.pid == req.get("pid")?.asString }
             val packet = redPackets.getOrNull(i)
             if (packet == null || packet.left_count <= 0) return protobuf(pb.RspRedPacketGrab.ADAPTER.encode(
@@ -288,8 +286,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val left = packet.copy(left_amount = packet.left_amount - amount, left_count = packet.left_count - 1,
                 state = if (packet.left_count == 1) pb.RedPacketState.STATE_EMPTY.value else packet.state)
             redPackets[i] = left
-            redPacketGrabbers.getOrPut(packet.pid) { CopyOnWriteArrayList() } += pb.RedPacketRecipient(uid, users[uid]?.get("name")?.toString().orEmpty(),
-                users[uid]?.get("icon")?.toString().orEmpty(), amount)
+            redPacketGrabbers.getOrPut(packet.pid) { CopyOnWriteArrayList() } += pb.RedPacketRecipient(uid, userText(uid, "name"),
+                userText(uid, "icon"), amount)
             return protobuf(pb.RspRedPacketGrab.ADAPTER.encode(pb.RspRedPacketGrab(success, pb.RedPacketDetailData(left, redPacketGrabbers[packet.pid]!!))))
         }
         if (path == "go/pg/redpacket/detail/(PB)") {
@@ -326,9 +324,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         // Link-mic: an apply puts its sender on the room's waiting list, an accept takes the applicant off; the list
         // answers from it (from 1: the anchors on air among them, else the others).
         if (path == "go/room/linkmic/apply/(PB)") {
-            val from = request.headers["uid"]?.toIntOrNull() ?: 0
-            linkMicApplies.getOrPut(req.get("rid")?.asInt ?: 0) { CopyOnWriteArrayList() }.apply { removeIf { it.uid == from } }
-                .add(pb.LinkMicApplyList(uid = from, name = users[from]?.get("name")?.toString().orEmpty(), link_type = req.get("linkType")?.asInt ?: 0))
+            linkMicApplies.getOrPut(req.get("rid")?.asInt ?: 0) { CopyOnWriteArrayList() }.apply { removeIf { it.uid == uid } }
+                .add(pb.LinkMicApplyList(uid = uid, name = userText(uid, "name"), link_type = req.get("linkType")?.asInt ?: 0))
         }
         if (path == "go/room/linkmic/accept/(PB)" || path == "go/room/linkmic/acceptAndConfirm/(PB)") {
             linkMicApplies.values.forEach { list -> list.removeIf { it.uid == req.get("inviter")?.asInt } }
@@ -343,7 +340,6 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         // The wallet: userBalance gives the signed-in user's diamonds; a gift send pays what the panel shows (the gift's
         // price, a skin's from its gift's skin_gifts, × its multiple: diamond 100, coin 1) × count from them and is
         // announced, or is refused (1000013) when they fall short, the balance and the room left as they were.
-        val uid = request.headers["uid"]?.toIntOrNull() ?: 0
         if (path == "go/pg/economy/wallet/userBalance/(PB)") return protobuf(pb.ResUserBalance.ADAPTER.encode(
             pb.ResUserBalance(success = true, msg = "ok", money_balance = diamonds[uid] ?: 0)))
         if (path == "go/pg/gift/send/(PB)") {
@@ -565,6 +561,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     }
 
     /** A user as a notice names it: uid with what [users] holds of it. */
+    /** A field of the user's entry in [users] as text ("" when absent). */
+    private fun userText(uid: Int, field: String) = users[uid]?.get(field)?.toString().orEmpty()
+
     private fun user(uid: Int) = gson.toJsonTree(users[uid] ?: emptyMap<String, Any>()).asJsonObject.apply { addProperty("uid", uid) }
 
     /** Field 1 = { err_code, msg }: the common part of a reply whose type the path does not tell (success by default). */

@@ -5,9 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
@@ -16,6 +14,7 @@ import com.ixrelin.showmodule.AopaShowModule
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.finger
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
@@ -177,8 +176,6 @@ class AppStartTest {
             .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single()
     }
 
-    private fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.tree() }?.toList() ?: emptyList())
-
     // Job 3: the pushed room is entered through the API, shows its anchor, joins the room's websocket and
     // plays the anchor's stream, full screen with no action bar and no gift banner while none plays; the header's
     // close leaves the room.
@@ -198,7 +195,7 @@ class AppStartTest {
         assertNull(controller.get().supportActionBar)
         val bannerTypes = listOf(LiveGiftBannerView::class.java, LiveGiftDropEggBannerView::class.java,
             LiveGiftBlindBoxBannerView::class.java, LiveLuckGiftBannerView::class.java)
-        val banners = controller.get().window.decorView.tree().filter { v -> bannerTypes.any { it.isInstance(v) } }
+        val banners = controller.get().window.decorView.all().filter { v -> bannerTypes.any { it.isInstance(v) } }.toList()
         assertEquals(6, banners.size)
         assertEquals(emptyList<View>(), banners.filter { it.isShown })
 

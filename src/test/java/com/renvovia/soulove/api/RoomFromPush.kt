@@ -8,6 +8,8 @@ import android.os.SystemClock
 import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
@@ -83,6 +85,9 @@ fun finger(view: View) {
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** This view and every view under it, depth first. */
+fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
 
 /** The first fragment of [type] in this manager's fragments or theirs, depth first. */
 fun <T> FragmentManager.find(type: Class<T>): T? =

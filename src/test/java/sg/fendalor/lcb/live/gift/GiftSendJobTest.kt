@@ -14,6 +14,7 @@ import com.ixnorix.dalvevex.android.MainApplication
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.tap
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.playedGifts
@@ -216,7 +217,6 @@ class GiftSendJobTest {
         assertNull(room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
     }
 
-    private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
 
     @Test
     fun aSentGiftIsAnnouncedToItsRoomWhichPlaysTheEffectAndShowsTheBanner() {

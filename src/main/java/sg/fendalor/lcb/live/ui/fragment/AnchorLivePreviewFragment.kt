@@ -3,6 +3,7 @@ package sg.fendalor.lcb.live.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import com.hjq.toast.ToastUtils
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.event.RoomState
@@ -55,10 +56,11 @@ class AnchorLivePreviewFragment : ViewBindingFragment<FragmentLiveRoomPreviewBin
         }
         // The download dialog that the beauty button opens follows the effects' download and closes at 100 %, as the
         // More dialog's does.
-        viewModel.byteDanceResourceDp.observe(this) { BeautyFilterDownloadDialog.updateProgress(it ?: 0.0, viewModel.byteDanceLiveDataDownLoadFail()) }
-        viewModel.byteDanceResourceState.observe(this) {
+        val followDownload = Observer<Any?> {
             BeautyFilterDownloadDialog.updateProgress(viewModel.byteDanceResourceDp.value ?: 0.0, viewModel.byteDanceLiveDataDownLoadFail())
         }
+        viewModel.byteDanceResourceDp.observe(this, followDownload)
+        viewModel.byteDanceResourceState.observe(this, followDownload)
         viewModel.previewRspRet.observe(this) {
             // 首次拿到预览数据且还没有标题时随机一个视频房标题。
             if (viewModel.previewTitle.isEmpty()) viewModel.refreshTitle(1)

@@ -1,9 +1,7 @@
 package sg.fendalor.lcb.live.gift.luckgift
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
@@ -11,6 +9,7 @@ import com.google.gson.JsonParser
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.find
 import com.renvovia.utils.task.ThreadQueue
@@ -56,7 +55,6 @@ class LuckGiftSettingJobTest {
         server.close()
     }
 
-    private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
 
     @Test
     fun luckyGiftsTopLineOpensItsRecordsAndSettings() {
