@@ -33,6 +33,11 @@
  * left, or err_code 1000013 when they fall short; a lucky wheel's join, and its create when the creator joins, pay the
  * wheel's fee so (the created wheel is then the one [luckyWheel] gives). A sent gift is
  * announced to its room's sockets, as the real server does.
+ * What an anchor or admin sets is kept per room and served back: a created room's password (its enters are checked
+ * against it) and label, its notice and rank and score switches (in the enter's base_info; its creator enters with
+ * role 3), its admins (the admin list, and the roles on a mini card), its mutes (until their duration ends: the card's
+ * is_forbidden_comment, the muted user's forbidden_comment in the room's extra data) and its kicks (the user leaves
+ * [viewers]; a second kick is refused); the text sticker config gives [textStickers].
  */
 package server
 
@@ -152,6 +157,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val diamonds = ConcurrentHashMap<Int, Int>()
     /** Link-mic applications: rid → who applied (uid, name from [users], call type), in order; an accept takes the applicant off. */
     val linkMicApplies = ConcurrentHashMap<Int, CopyOnWriteArrayList<pb.LinkMicApplyList>>()
+    /** The text stickers that the room's sticker config (live_room_custom_sticker/config) gives, in order. */
+    val textStickers = CopyOnWriteArrayList<pb.LiveRoomCustomSticker>()
     /** The paths of the requests answered, in order. */
     val answered = CopyOnWriteArrayList<String>()
     /** The server's clock (ms): when rooms go on air and close. */
@@ -160,6 +167,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     /** What the server saw of a room: when it went on air and closed, who entered it besides its anchor, the diamonds of the gifts sent in it. */
     private class Seen(val onAir: Long, @Volatile var closed: Long = 0, val viewers: MutableSet<Int> = ConcurrentHashMap.newKeySet(), @Volatile var diamonds: Long = 0)
     private val seen = ConcurrentHashMap<Int, Seen>()
+    /** Each room's admins, as setRoomAdmin adds and removes them: rid → uids. */
+    private val admins = ConcurrentHashMap<Int, MutableSet<Int>>()
+    /** Who is muted in each room, as forbidden/comment set it: (rid, uid) → when the mute ends (s). */
+    private val muted = ConcurrentHashMap<Pair<Int, Int>, Long>()
 
     init {
         for (service in services) for (m in service.methods) route(m)
@@ -248,7 +259,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/room/extra/extraData/(PB)") {
             val extra = roomExtras[req.get("rid")?.asInt ?: 0]?.copy(result = success)
                 ?: build(ResRoomExtraData::class, req) as ResRoomExtraData
-            return protobuf(ResRoomExtraData.ADAPTER.encode(extra.copy(screen_limit_info = extra.screen_limit_info ?: ScreenLimitInfo())))
+            val mutedUntil = muted[(req.get("rid")?.asInt ?: 0) to uid]?.takeIf { it > clock() / 1000 } ?: 0
+            return protobuf(ResRoomExtraData.ADAPTER.encode(extra.copy(screen_limit_info = extra.screen_limit_info ?: ScreenLimitInfo(),
+                forbidden_comment = if (mutedUntil > 0) 1 else 0, forbidden_comment_dateline = mutedUntil.toInt())))
         }
         if (path == "go/room/chatroom-background/availableList/(PB)") return protobuf(RspBackgroundAvailableList.ADAPTER.encode(
             RspBackgroundAvailableList(common = success, my_bg_list = BackgroundList(backgrounds[req.get("rid")?.asInt ?: 0].orEmpty()))))
@@ -263,6 +276,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
                 anchor_info = pb.AnchorInfo(uid = uid, name = userText(uid, "name"), icon = userText(uid, "icon")))
             seen[rid] = Seen(clock())
             req.addProperty("rid", rid)
+            keep(rid) { it.copy(password = req.get("password")?.asString.orEmpty(), tags = req.get("tags")?.asString.orEmpty()) }
         }
         if (path == "go/pg/redpacket/send/(PB)") {
             val amount = req.get("amount")?.asLong ?: 0L
@@ -306,7 +320,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         }
         if (path == "go/pg/profile/miniCard/(PB)") {
             val user = viewers.values.flatten().firstOrNull { it.uid == req.get("uid")?.asInt }
-            val card = user?.let { pb.MiniCardData(user_base_info = pb.ProfileBaseInfo(uid = it.uid, name = it.name)) }
+            val rid = req.get("rid")?.asInt ?: 0
+            val card = user?.let { pb.MiniCardData(user_base_info = pb.ProfileBaseInfo(uid = it.uid, name = it.name), mini_card_ext = pb.MiniCardExt(
+                room_role = roleIn(rid, it.uid), my_room_role = roleIn(rid, uid), is_forbidden_comment = (muted[rid to it.uid] ?: 0) > clock() / 1000)) }
             return protobuf(pb.RspMiniCard.ADAPTER.encode(pb.RspMiniCard(success, card)))
         }
         // Anchor searches (1v1 and 2v2 PK, link-mic): the anchors on air whose name holds the keyword, or whose uid it is.
@@ -335,6 +351,28 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val list = linkMicApplies[req.get("rid")?.asInt ?: 0].orEmpty().filter { (it.uid in anchors) == (req.get("from")?.asInt == 1) }
             return protobuf(pb.RspLinkMicApplyList.ADAPTER.encode(pb.RspLinkMicApplyList(true, "ok", pb.LinkMicApplyListData(total = list.size, list = list))))
         }
+        // Room settings kept in the room's base_info (its enter gives them): the notice and the rank and score switches.
+        if (path == "go/room/option/description/(PB)") wireJson.fromJson(req, pb.ReqRoomDescription::class.java).let { d -> keep(d.rid) { it.copy(description = d.room_description) } }
+        if (path == "go/room/room_manage/setRoomRanklistSwitch/(PB)") wireJson.fromJson(req, pb.ReqSetRoomRanklistSwitch::class.java).let { r -> keep(r.rid) { it.copy(room_ranklist_switch = if (r.enable) 1 else 0) } }
+        if (path == "go/room/room_manage/setRoomScoreSwitch/(PB)") wireJson.fromJson(req, pb.ReqSetRoomScoreSwitch::class.java).let { r -> keep(r.rid) { it.copy(room_score_switch = if (r.enable) 1 else 0) } }
+        // Moderation: admins added and removed (the admin list gives them, names from [users]), mutes until their
+        // duration ends (op 0 lifts one), and kicks, which take the user off the room's [viewers] (one not there is refused).
+        if (path == "go/room/admin/setRoomAdmin/(PB)") wireJson.fromJson(req, pb.ReqSetRoomAdmin::class.java).let { a ->
+            admins.getOrPut(a.rid) { ConcurrentHashMap.newKeySet() }.apply { if (a.op == "add") add(a.uid) else remove(a.uid) }
+        }
+        if (path == "go/room/admin/list/(PB)") return protobuf(pb.RspBodyRoomAdmins.ADAPTER.encode(pb.RspBodyRoomAdmins(success = true, msg = "ok",
+            data_ = admins[req.get("rid")?.asInt ?: 0].orEmpty().map { pb.RspBodyRoomAdmins.AdminInfo(uid = "$it", name = userText(it, "name"), icon = userText(it, "icon")) })))
+        if (path == "go/room/forbidden/comment/(PB)") wireJson.fromJson(req, pb.ReqForbiddenComment::class.java).let { f ->
+            if (f.op == 1) muted[f.rid to f.uid] = clock() / 1000 + f.duration else muted.remove(f.rid to f.uid)
+        }
+        if (path == "go/room/action/kickout/(PB)") {
+            val kick = wireJson.fromJson(req, pb.ReqActionKickout::class.java)
+            val inRoom = viewers[kick.rid].orEmpty()
+            if (inRoom.none { it.uid == kick.uid }) return protobuf(pb.RspActionKickout.ADAPTER.encode(pb.RspActionKickout(success = false, msg = "not in the room")))
+            viewers[kick.rid] = inRoom.filter { it.uid != kick.uid }
+        }
+        if (path == "go/room/live_room_custom_sticker/config/(PB)") return protobuf(pb.RspLiveRoomCustomStickerConfig.ADAPTER.encode(
+            pb.RspLiveRoomCustomStickerConfig(common = success, custom_sticker_list = textStickers)))
         if (path == "go/pg/luckyWheel/info/(PB)") return protobuf(pb.RespLuckyWheelInfo.ADAPTER.encode(pb.RespLuckyWheelInfo(success, luckyWheel)))
         if (raw == pb.RspPurviewCreate::class.java) return protobuf(pb.RspPurviewCreate.ADAPTER.encode(pb.RspPurviewCreate(true, "ok", purview)))
         // The wallet: userBalance gives the signed-in user's diamonds; a gift send pays what the panel shows (the gift's
@@ -538,7 +576,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             return commonOnly(ERROR_BUSINESS.ERROR_BUSINESS_ROOM_PASSWORD_ERR.value, "wrong password")
         }
         seen.getOrPut(rid) { Seen(clock()) }.let { if (uid != room.base_info?.uid) it.viewers += uid }
-        val data = room.copy(ws_info = WebSocketInfo(wsUrl), rtc_info = room.rtc_info ?: RtcInfo(type = 2))
+        val data = room.copy(ws_info = WebSocketInfo(wsUrl), rtc_info = room.rtc_info ?: RtcInfo(type = 2),
+            role = if (uid == room.base_info?.uid) pb.RoomRole.createor.value else room.role)
         return RspActionEnterV2.ADAPTER.encode(RspActionEnterV2(success = true, msg = "ok", data_ = data))
     }
 
@@ -558,6 +597,18 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             add("gift", gson.toJsonTree(gifts[giftId] ?: mapOf("id" to giftId)).asJsonObject.apply { add("_num", info.get("giftNum")) })
         }
         rooms.notice(info.get("rid")?.asInt ?: 0, "room.send.gift", extra = extra)
+    }
+
+    /** Changes the base_info of room [rid] on air (kept for its later enters); a room not on air is left. */
+    private fun keep(rid: Int, change: (pb.EntityXsChatroom) -> pb.EntityXsChatroom) {
+        liveRooms.computeIfPresent(rid) { _, room -> room.copy(base_info = change(room.base_info ?: pb.EntityXsChatroom(rid = rid))) }
+    }
+
+    /** [uid]'s role in room [rid] as a mini card gives it (RoomProfileRole): 3 its creator, 1 an admin, else 0. */
+    private fun roleIn(rid: Int, uid: Int) = when {
+        liveRooms[rid]?.base_info?.uid == uid -> pb.RoomProfileRole.ROOM_PROFILE_ROLE_CREATOR.value
+        uid in admins[rid].orEmpty() -> pb.RoomProfileRole.ROOM_PROFILE_ROLE_ADMIN.value
+        else -> pb.RoomProfileRole.ROOM_PROFILE_ROLE_AUDIENCE.value
     }
 
     /** A user as a notice names it: uid with what [users] holds of it. */

@@ -50,6 +50,7 @@ class RoomFromPush {
 
     fun close() {
         opened.asReversed().forEach { it.close() }
+        opened.clear()
         shadowOf(Looper.getMainLooper()).idle()
         FlutterBoost.c().tearDown()
         RouteTables.clear()

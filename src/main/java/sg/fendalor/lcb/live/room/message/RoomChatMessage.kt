@@ -7,13 +7,14 @@ import sg.fendalor.lcb.live.room.message.model.MessageEmotion
 import sg.fendalor.lcb.live.room.message.model.MessageNormalAt
 import sg.fendalor.lcb.live.room.message.model.MessageNormalReply
 import sg.fendalor.lcb.live.room.message.model.MessageNormalText
+import sg.fendalor.lcb.live.room.message.model.MessageSystemClearScreen
 import sg.fendalor.live.chat.ExtraInfo
 
 /**
  * A room chat message ({"content", "extra", "user", "uuid"}, as sendRoomMessage sends it) to its
  * public-screen line: an emote when its extra names one, a reply when it quotes a message, an
- * at-message when it mentions a user, else text. Null when it has no user, no text, or a uuid that
- * [seenUuids] already holds.
+ * at-message when it mentions a user, a clear-screen notice when its extra's type is clear_screen,
+ * else text. Null when it has no user, no text, or a uuid that [seenUuids] already holds.
  */
 fun JSONObject.toPublicScreenMessage(seenUuids: MutableSet<String>): IPublicScreenMessage? {
     if (!containsKey("user")) return null
@@ -28,6 +29,7 @@ fun JSONObject.toPublicScreenMessage(seenUuids: MutableSet<String>): IPublicScre
     return when {
         !readJSONObject(extra?.get("reply_info"))?.getString("reply_content").isNullOrEmpty() -> MessageNormalReply(info)
         extra?.getString("type") == "at" -> MessageNormalAt(info)
+        extra?.getString("type") == "clear_screen" -> MessageSystemClearScreen(info)
         else -> MessageNormalText(info)
     }
 }

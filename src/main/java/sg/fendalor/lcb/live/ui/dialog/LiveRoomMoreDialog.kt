@@ -629,6 +629,7 @@ class LiveRoomMoreDialog(
             if (LiveRoomManager.dataCollector.isAnchor()) {
                 add(shareIconData)
                 add(roomAnnouncementIconData)
+                add(adminIconData)
                 // A missing role is treated as 0, which hides clear-screen.
                 if ((LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.role
                         ?: 0) != 0

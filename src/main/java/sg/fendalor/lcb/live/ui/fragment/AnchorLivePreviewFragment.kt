@@ -16,6 +16,8 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.LivePermissionChecker
 import sg.fendalor.lcb.live.mix.util.SpUtil
 import sg.fendalor.lcb.live.ui.dialog.BeautyFilterDownloadDialog
+import sg.fendalor.lcb.live.ui.dialog.ChooseTagBottomDialog
+import sg.fendalor.lcb.live.ui.dialog.LockRoomDialog
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.live.viewmodel.AnchorLiveRoomViewModel
 
@@ -50,6 +52,17 @@ class AnchorLivePreviewFragment : ViewBindingFragment<FragmentLiveRoomPreviewBin
         }
         ui.imvHeadLive.isSelected = LiveRoomManager.dataCollector.headLiveStatus.value == 1
         ui.imvHeadLiveBg.setOnClickListener { it.visibility = View.GONE }
+        // The lock: its dialog's confirm sets the password that the create and the enter send, unlock clears it.
+        ui.imvLockRoom.isSelected = LiveRoomManager.anchorPwd.isNotEmpty()
+        ui.imvLockRoom.setSingleClickListener {
+            LockRoomDialog.show({ LiveRoomManager.anchorPwd = it; ui.imvLockRoom.isSelected = true },
+                { LiveRoomManager.anchorPwd = ""; ui.imvLockRoom.isSelected = false })
+            null
+        }
+        // The label: its dialog saves the tag that the create sends (changeTag) and posts it here.
+        ui.labelFrame.setTagIndexForPreview(viewModel.changeTag, viewModel.changeTag >= 0)
+        ui.labelFrame.setSingleClickListener { ChooseTagBottomDialog.show(requireContext()); null }
+        viewModel.previewChangeTag.observe(this) { ui.labelFrame.setTagIndexForPreview(it, it >= 0) }
         viewModel.previewTitleTag.observe(this) { ui.liveTitle.text = it }
         viewModel.previewChangeIcon.observe(this) { icon ->
             if (!icon.isNullOrEmpty()) ImageLoader.loadImage(ui.changeIcon.context, ui.changeIcon, icon)

@@ -4,7 +4,10 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
 import androidx.fragment.app.Fragment
@@ -19,6 +22,7 @@ import pb.AnchorInfo
 import pb.EntityXsChatroom
 import pb.PurviewCreateData
 import pb.ResRoomExtraData
+import pb.VideoLiveUserInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,6 +38,17 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
 import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
 import sg.syderex.network.service.LiveRoomService
+import sg.syderex.network.service.RoomInfoService
+import com.renvovia.utils.PreferencesUtils
+import org.robolectric.shadows.ShadowToast
+import sg.fendalor.lcb.live.ui.dialog.ChooseTagBottomDialog
+import sg.fendalor.lcb.live.ui.dialog.CommonDialog
+import sg.fendalor.lcb.live.ui.dialog.LockRoomDialog
+import sg.fendalor.lcb.live.ui.dialog.MiniRoomerDialog
+import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
+import sg.fendalor.lcb.live.ui.dialog.RoomAdminDialog
+import sg.fendalor.live.chat.SendChatDialog
+import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.awaitMain
@@ -53,7 +68,7 @@ class HostRoomJobTest {
 
     @Before
     fun setUp() {
-        server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start()
+        server = StandInServer(listOf(LiveRoomService::class.java, RoomInfoService::class.java), Session.appKey).start()
         start.signIn(server.apiDomain)
         RouteTables.load(app)
     }
@@ -216,6 +231,125 @@ class HostRoomJobTest {
         awaitMain { seat1.userInfo.head_live_status() == 0 }
         assertEquals(0, seat1.userInfo.head_live_status())
         assertFalse(seat1.mrlIcon.isShown)
+    }
+
+
+    // As anchor Mira, by finger: the preview's lock takes 4321 (two digits can't be confirmed) and its label a tag; both
+    // go with the create. Live, clear screen empties the public screen; from the viewers' cards (More) Mira sets Ivo as
+    // admin (the admin list shows him), mutes Pia and kicks Ada (gone from the viewers). On her phone Pia meets the
+    // password page, enters with 4321, and her chat entry refuses.
+    @Test
+    fun anchorLocksLabelsClearsAndModeratesAndAViewerEntersWithThePassword() {
+        server.purview = PurviewCreateData(video_room_names = listOf("Live"))
+        val people = mapOf(12 to "Ivo", 11 to "Pia", 13 to "Ada")
+        server.users[Session.uid] = mapOf("name" to "Mira")
+        people.forEach { (uid, name) -> server.users[uid] = mapOf("name" to name) }
+        server.viewers[1001] = people.map { VideoLiveUserInfo(uid = it.key, name = it.value) }
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
+        val room = openAnchorRoom(0)
+        val decor = room.window.decorView
+        val preview = layers(room).findFragmentById(R.id.previewLayer) as AnchorPreviewFragment
+        awaitMain { preview.binding.tabLayout.tabCount == 3 }
+        preview.binding.tabLayout.getTabAt(2)!!.view.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        val page = preview.childFragmentManager.fragments.filterIsInstance<AnchorLivePreviewFragment>().single()
+
+        // The lock's dialog: with two digits its Confirm does nothing; 4321 locks the room.
+        finger(page.binding.imvLockRoom)
+        val lock = { room.supportFragmentManager.findFragmentByTag(LockRoomDialog.TAG)?.view }
+        val password = lock()!!.findViewById<EditText>(R.id.password_edit_text)
+        finger(password)
+        password.setText("43")
+        finger(lock()!!.findViewById(R.id.tv_sure))
+        assertTrue(lock()!!.isShown)
+        password.setText("4321")
+        finger(lock()!!.findViewById(R.id.tv_sure))
+        assertNull(lock())
+        assertTrue(page.binding.imvLockRoom.isSelected)
+        // The label's sheet: a tag, saved, shows on the preview.
+        finger(page.binding.labelFrame)
+        val tags = decor.all().filterIsInstance<ChooseTagBottomDialog>().single()
+        finger(byWord(tags, R.string.liveroom_tag_name_dancing))
+        finger(tags.findViewById(R.id.save))
+        val label = page.binding.labelFrame.findViewById<TextView>(R.id.label_name)
+        awaitMain { label.isShown && label.text.toString() == app.getString(R.string.liveroom_tag_name_dancing) }
+        assertEquals(app.getString(R.string.liveroom_tag_name_dancing), label.text.toString())
+
+        // Live: the room was created with the password and the label (tag 2), and the anchor entered it.
+        finger(byWord(page.requireView(), R.string.host_start_live))
+        finger(byWord(room.supportFragmentManager.findFragmentByTag("BeautyFilterDownloadDialog")!!.requireView(), R.string.host_live_without_beauty))
+        awaitMain { layers(room).findFragmentById(R.id.chatLayer)?.view != null && layers(room).findFragmentById(R.id.profileLayer)?.view != null }
+        assertEquals("4321" to "2", server.liveRooms[1001]!!.base_info!!.let { it.password to it.tags })
+        assertEquals(1001, LiveRoomManager.dataCollector.rspActionEnterV2Ret.value?.data_?.base_info?.rid)
+
+        // A viewer's line on the public screen; clear screen (room tools, confirmed) leaves only its own notice.
+        val screen = layers(room).findFragmentById(R.id.chatLayer)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val lines = screen.adapter!!.itemCount
+        server.rooms.send(1001, """{"content":"hi Mira","extra":"{}","user":{"id":12,"name":"Ivo","rid":1001}}""")
+        awaitMain { screen.adapter!!.itemCount == lines + 1 }
+        fun roomTool(word: Int) {
+            finger(decor.findViewById(R.id.fl_setting))
+            finger(byWord(decor.findViewById(R.id.roomToolsRecycler), word))
+        }
+        fun confirm() {
+            awaitMain { decor.all().any { it is CommonDialog } }
+            finger(decor.all().filterIsInstance<CommonDialog>().single().binding.tvConfirm)
+        }
+        roomTool(R.string.chatroom_liveroom_comment_clear_1)
+        confirm()
+        awaitMain { screen.adapter!!.itemCount == 1 }
+        assertEquals(1, screen.adapter!!.itemCount)
+        assertEquals(34, screen.adapter!!.getItemViewType(0))
+
+        // The header's viewers; a viewer's row opens their card, whose More lists what the anchor may do.
+        val rows = { room.supportFragmentManager.findFragmentByTag("RoomRankEntranceFragment")?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        fun viewerRows(): List<View> {
+            finger(decor.findViewById(R.id.llOnlineNum))
+            awaitMain { rows()?.getChildAt(0)?.findViewById<TextView>(R.id.tvName) != null }
+            return rows()!!.children.filter { it.findViewById<TextView>(R.id.tvName) != null }.toList()
+        }
+        fun fromCard(name: String, action: Int) {
+            finger(viewerRows().single { it.findViewById<TextView>(R.id.tvName).text.toString() == name })
+            val card = { room.supportFragmentManager.findFragmentByTag("MiniUserCardDialogFragment") as MiniUserCardDialogFragment? }
+            awaitMain { card()?.view != null && card()!!.binding.ivMore.isShown }
+            finger(card()!!.binding.ivMore)
+            finger(byWord(decor.all().filterIsInstance<MiniRoomerDialog>().single(), action))
+            if (action == R.string.live_minicard_Kick_out) confirm()
+            awaitMain { decor.all().none { it is MiniRoomerDialog } }
+            card()!!.requireDialog().onBackPressed()
+            awaitMain { card() == null }
+        }
+        fromCard("Ivo", R.string.common_set_as_manager)
+        fromCard("Pia", R.string.live_minicard_Mute)
+        fromCard("Ada", R.string.live_minicard_Kick_out)
+        assertEquals(listOf("Ivo", "Pia"), viewerRows().map { it.findViewById<TextView>(R.id.tvName).text.toString() })
+        room.supportFragmentManager.findFragmentByTag("RoomRankEntranceFragment")?.let { (it as androidx.fragment.app.DialogFragment).requireDialog().onBackPressed() }
+        // The room tools' admin list shows Ivo.
+        roomTool(R.string.Room_administor)
+        val admins = { decor.all().filterIsInstance<RoomAdminDialog>().singleOrNull()?.findViewById<RecyclerView>(R.id.recyclerView) }
+        awaitMain { admins()?.getChildAt(0)?.findViewById<TextView>(R.id.tvName) != null }
+        assertEquals("Ivo", admins()!!.getChildAt(0).findViewById<TextView>(R.id.tvName).text.toString())
+
+        // Pia's phone: Dart pushes the room; the password page asks, 4321 enters, and her chat entry refuses.
+        start.close()
+        start.signIn(server.apiDomain)
+        PreferencesUtils.putString("flutter.uid", "11")
+        RouteTables.load(app)
+        val asked = server.answered.size
+        val pia = start.open("jump_type" to "live", "room_id" to 1001)
+        val audience = pia.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT)!!
+            .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single()
+        val passwordPage = { audience.childFragmentManager.fragments.filterIsInstance<LiveRoomPasswordFragment>().firstOrNull() }
+        awaitMain { passwordPage()?.view != null }
+        finger(passwordPage()!!.binding.etPassword)
+        passwordPage()!!.binding.etPassword.setText("4321")
+        awaitMain { passwordPage() == null && "go/room/extra/extraData/(PB)" in server.answered.drop(asked) }
+        assertNull(passwordPage())
+        awaitMain { pia.findViewById<View>(R.id.tvChat)?.isShown == true }
+        finger(pia.findViewById(R.id.tvChat))
+        assertTrue((pia.window.decorView as ViewGroup).children.none { it is SendChatDialog })
+        // Her mute's toast (its words in the toast's own view).
+        assertTrue(ShadowToast.getLatestToast().view!!.all().any { it is TextView && it.text.startsWith("Ban room toast") })
     }
 
     // The anchor's room opened again with its rid is resumed: that room is entered, no new one is created, and the
