@@ -21,6 +21,7 @@ public final class GeneratedPluginRegistrant {
             "sg.fendalor.digitalunion.DigitalunionPlugin",
             "com.ixnorix.flutter_dalvevex_push.FlutterDalvevexPushPlugin",
             "com.example.flutter_xlog.FlutterXlogPlugin",
+            "com.selrator.flutterinapppurchase.core.FlutterInappPurchasePlugin",
     };
 
     public static void registerWith(FlutterEngine flutterEngine) {

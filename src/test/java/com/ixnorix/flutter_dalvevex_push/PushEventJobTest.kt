@@ -2,11 +2,9 @@ package com.ixnorix.flutter_dalvevex_push
 
 import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
-import com.google.firebase.messaging.RemoteMessage
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.flutter_dalvevex_push.google.FCMMessagingService
@@ -41,8 +39,9 @@ class PushEventJobTest {
         dart.invokeMethod("flutter_dalvevex_push", "init", mapOf("pushVendor" to "google"))
         dart.invokeMethod("dalvevex_push_event_channel", "listen", null)
 
-        val message = Bundle().apply { putString("google.message_id", "m2"); putString("title", "hi") }
-        Robolectric.buildService(FCMMessagingService::class.java).get().onMessageReceived(RemoteMessage(message))
+        // Firebase hands each message it delivers to the running service's handleIntent.
+        val message = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m2").putExtra("title", "hi")
+        Robolectric.buildService(FCMMessagingService::class.java).create().get().handleIntent(message)
         shadowOf(Looper.getMainLooper()).idle()
 
         val events = dart.messages().filter { it.channel == "dalvevex_push_event_channel" && it.bytes != null }

@@ -20,8 +20,6 @@ import com.prisavia.app_theme.ThemeStore
 import com.ixnorix.flutter_dalvevex_push.DalvevexPushManager
 import com.ixnorix.flutter_dalvevex_push.google.TokenResultListener
 import com.ixnorix.plugin.default_plugin.NotificationJobService
-import com.android.billingclient.api.Purchase
-import com.selrator.flutterinapppurchase.core.BillingManager
 import com.talralin.flutterlocalnotifications.ClickedNotificationReceiver
 import io.flutter.embedding.engine.dart.DartSide
 import io.flutter.plugins.webviewflutter.WebViewFlutterAndroidExternalApi
@@ -127,17 +125,13 @@ class PluginChannelsTest {
     // No Play Store here: the billing library cannot connect, so setup fails and nothing is bought.
     @Test
     fun billingWithoutTheStoreReportsSetupFailedAndNoPurchase() {
-        val events = mutableListOf<String>()
-        val manager = BillingManager(activity, object : BillingManager.BillingUpdatesListener {
-            override fun onBillingServiceDisconnected() { events.add("disconnected") }
-            override fun onSetupFinished(ok: Boolean) { events.add("setup $ok") }
-            override fun onPurchasesResult(resultCode: Int, purchases: MutableList<Purchase>?) { events.add("purchases $resultCode") }
-        })
+        val channel = "flutter_inapp_purchase"
         shadowOf(Looper.getMainLooper()).idle()
-        manager.queryPurchases(null)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("setup false", "disconnected"), events)
-        assertFalse(manager.isServiceConnected)
+        assertEquals(listOf("onSetupFinished(false)"), dart.methodCalls(channel).map { it.toString() })
+        val query = call(channel, "queryProductDetailsAsync", mapOf("productType" to "inapp", "productIds" to listOf("diamond_100")))
+        val purchase = call(channel, "launchPurchaseFlow", mapOf("productType" to "inapp", "productIds" to listOf("diamond_100")))
+        assertEquals(listOf("-1", "-1"), listOf(query.errorCode, purchase.errorCode))
+        assertEquals(listOf("onSetupFinished", "onBillingServiceDisconnected", "onBillingServiceDisconnected"), dart.methodCalls(channel).map { it.method })
     }
 
     @Test

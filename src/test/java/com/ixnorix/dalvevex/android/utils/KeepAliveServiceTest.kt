@@ -73,7 +73,7 @@ class KeepAliveServiceTest {
         val started = shadowOf(app).nextStartedService
         assertEquals(KeepAliveService::class.java.name, started.component!!.className)
         val service = Robolectric.buildService(KeepAliveService::class.java, started).create().startCommand(0, 1).get()
-        assertNotNull(shadowOf(service).lastForegroundNotification)
+        assertEquals("PartyGo", shadowOf(shadowOf(service).lastForegroundNotification).contentTitle)
 
         dart.invokeMethod("partygo/native_live", "voiceRoomStopLiveService", null)
         val stopped = generateSequence { shadowOf(app).nextStoppedService }.map { it.component!!.className }.toList()
