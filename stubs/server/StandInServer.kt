@@ -262,6 +262,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = uid), stream_id = "${rid}_$uid", video_broker_mic_status = 1,
                 anchor_info = pb.AnchorInfo(uid = uid, name = userText(uid, "name"), icon = userText(uid, "icon")))
             seen[rid] = Seen(clock())
+            // It keeps the create's avatar-live choice (headLiveStatus), which its enter then answers.
+            liveRooms[rid] = liveRooms[rid]!!.copy(head_live_status = req.get("headLiveStatus")?.asInt ?: 0)
             req.addProperty("rid", rid)
         }
         if (path == "go/pg/redpacket/send/(PB)") {

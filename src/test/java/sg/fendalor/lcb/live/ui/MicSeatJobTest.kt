@@ -130,7 +130,8 @@ class MicSeatJobTest {
     }
 
     // A viewer enters, from Dart's push, a room whose extra data has three guests seated: the room's seats show them,
-    // each guest's tile under the one before, and a finger on a guest's seat opens that guest's card.
+    // each guest's tile under the one before, and a finger on a guest's seat opens that guest's card, where muting the
+    // guest shows the mute icon on the guest's seat.
     @Test
     fun viewerEnteringSeesTheSeatedGuests() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -145,7 +146,7 @@ class MicSeatJobTest {
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Ann"))
         server.roomExtras[42] = ResRoomExtraData(pk_info = RoomExtraPkInfo(multi_link_mic_data = MultiLinkMicInfoData(is_linking = true,
             anchor = MultiLinkMicParticipant(uid = 9, name = "Ann"), audiences = listOf(
-                MultiLinkMicParticipant(uid = 5, name = "Bo", position = 1, link_type = 1),
+                MultiLinkMicParticipant(uid = 5, name = "Bo", position = 1, link_type = 1, mic_status = 1),
                 MultiLinkMicParticipant(uid = 6, name = "Cy", position = 2, link_type = 1),
                 MultiLinkMicParticipant(uid = 4, name = "Dy", position = 3, link_type = 1)))))
         server.viewers[42] = listOf(VideoLiveUserInfo(uid = 5, name = "Bo"))
@@ -185,6 +186,11 @@ class MicSeatJobTest {
             val card = { room.get().supportFragmentManager.findFragmentByTag("MiniUserCardDialogFragment") as MiniUserCardDialogFragment? }
             awaitMain { card()?.view != null }
             assertEquals("Bo", card()!!.binding.tvName.text.toString())
+            // The viewer mutes Bo on the card: Bo's seat shows its mute icon.
+            assertFalse(tile(5).ivForbiddenMic.isShown)
+            finger(card()!!.binding.ivLinkAudio)
+            val muted = tile(5).ivForbiddenMic
+            assertTrue(muted.isShown && muted.width > 0 && muted.height > 0)
         } finally {
             room.close(); main.close()
             shadowOf(Looper.getMainLooper()).idle()

@@ -18,6 +18,7 @@ import sg.fendalor.lcb.live.event.CloseRoomEvent
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveListDialog
 import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendFragment
+import sg.fendalor.lcb.live.ui.dialog.AnchorCloseRoomDialog
 import sg.fendalor.lcb.live.ui.adapter.OnlinePeopleAdapter
 import sg.fendalor.lcb.model.FollowEvent
 import sg.fendalor.lcb.util.buildImageUrl
@@ -58,7 +59,11 @@ class LiveRoomProfileFragment : ViewBindingFragment<FragmentLiveRoomProfileBindi
         onlinePeopleAdapter.setOnItemClickListener { _, _, _ -> RoomRankEntranceFragment.show(0) }
         binding.llOnlineNum.setSingleClickListener { RoomRankEntranceFragment.show(0) }
         binding.llRoomRank.setSingleClickListener { RoomRankEntranceFragment.showRoomRank() }
-        binding.ivClose.setSingleClickListener { EventUtil.post(CloseRoomEvent("profile_close")) }
+        // The anchor's close goes the way back does: the close dialog, whose confirm closes the room and shows its end.
+        binding.ivClose.setSingleClickListener {
+            if (LiveRoomManager.dataCollector.isAnchor()) AnchorCloseRoomDialog.show(requireContext())
+            else EventUtil.post(CloseRoomEvent("profile_close"))
+        }
         binding.flRedPocket.setSingleClickListener { RedPacketSendFragment.show(requireActivity()) }
         binding.tvRedPocketNumTip.setSingleClickListener { RedPacketReceiveListDialog.show(requireActivity()) }
         LiveRoomManager.dataCollector.redPacketController.leftCount.observe(this) { count ->

@@ -45,6 +45,8 @@ class RippleRingView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        // Idle (nobody speaking) it draws nothing over the seat.
+        if (!isWorking) return
         val max = minOf(width, height) / 2f - paint.strokeWidth / 2
         paint.alpha = ((1 - fraction) * 255).toInt()
         canvas.drawCircle(width / 2f, height / 2f, max * (0.6f + 0.4f * fraction), paint)

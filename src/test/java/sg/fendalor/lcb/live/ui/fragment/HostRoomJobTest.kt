@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
@@ -141,26 +142,40 @@ class HostRoomJobTest {
         assertEquals("1001_${Session.uid}", ZegoExpressEngine.getEngine()!!.publishingStreamID)
         assertFalse(ZegoExpressEngine.getEngine()!!.isMicrophoneMuted)
         assertEquals("Ann", (layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment).binding.tvTitle.text.toString())
+        // Nobody speaks: no ring shows over seat 1.
+        assertFalse(seat1.findViewById<View>(R.id.ring_view).isShown)
 
         // A viewer comes in, and the live goes on for 1 h 2 min 5 s.
         viewerEnters(9, 1001)
         now += 3_725_000
-        // Closing (back on the room screen): the anchor confirms, the close request goes to the server and the end
-        // screen shows the live's time, its viewers and its anchor.
+        // Back on the room screen asks first; keeping the live keeps the room open.
         room.onBackPressed()
+        finger(byWord(room.window.decorView, R.string.host_close_no))
         assertFalse(room.isFinishing)
+        // Closing (the header's close): the anchor confirms, the close request goes to the server and the end
+        // screen shows the live's time, its viewers and its anchor.
+        finger((layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment).binding.ivClose)
         finger(byWord(room.window.decorView, R.string.host_close_yes))
         awaitMain { (layers.findFragmentById(R.id.endLayer) as? LiveEndFragment)?.binding?.tvLiveTime?.text?.isNotEmpty() == true }
         val end = layers.findFragmentById(R.id.endLayer) as LiveEndFragment
         assertEquals("01:02:05", end.binding.tvLiveTime.text.toString())
         assertEquals("1", end.binding.tvViewers.text.toString())
         assertEquals("Ann", end.binding.tvName.text.toString())
+        // Each figure shows under its label, and the diamonds stand apart from the new fans beside them.
+        val figures = end.binding.run { listOf(tvLiveTime, tvViewers, tvGift, tvNewFans) }
+        fun label(figure: View) = (figure.parent as ViewGroup).run { getChildAt(indexOfChild(figure) - 1) as TextView }
+        assertEquals(listOf(R.string.host_end_live_time, R.string.host_end_viewers, R.string.record_gift_total_diamonds, R.string.host_end_new_fans)
+            .map(app::getString), figures.map { label(it).text.toString() })
+        assertTrue(figures.all { it.isShown && label(it).isShown && label(it).bottom <= it.top })
+        val x = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[0] }
+        assertTrue(x(end.binding.tvNewFans) > x(end.binding.tvGift) + end.binding.tvGift.width)
     }
 
     // The anchor allowed nothing before opening: no camera on the preview page. On the video tab the avatar switch,
     // on and off again, asks for the microphone, then the camera; once they are allowed the camera previews on seat 1.
+    // Avatar live picked again, the anchor goes live with the icon on seat 1.
     @Test
-    fun anchorAllowingTheCameraWhenAskedSeesThePreview() {
+    fun anchorAllowingTheCameraWhenAskedSeesThePreviewThenGoesLiveAsAvatar() {
         server.purview = PurviewCreateData(video_room_names = listOf("Live"))
         val room = openAnchorRoom(0)
         val preview = layers(room).findFragmentById(R.id.previewLayer) as AnchorPreviewFragment
@@ -177,14 +192,22 @@ class HostRoomJobTest {
             ask.onRequestPermissionsResult(1, arrayOf(permission), intArrayOf(PackageManager.PERMISSION_GRANTED))
             shadowOf(Looper.getMainLooper()).idle()
         }
-        tap(page.binding.imvHeadLive)
+        finger(page.binding.imvHeadLive)
         allow(android.Manifest.permission.RECORD_AUDIO)
-        tap(page.binding.imvHeadLive)
+        finger(page.binding.imvHeadLive)
         allow(android.Manifest.permission.CAMERA)
         awaitMain { previewed(seat1) }
         assertTrue(previewed(seat1))
         assertFalse(avatarLayerShown(seat1))
         assertEquals(0, seat1.userInfo.head_live_status())
+        finger(page.binding.imvHeadLive)
+        assertTrue(page.binding.imvHeadLive.isSelected)
+        finger(byWord(page.requireView(), R.string.host_start_live))
+        val layers = layers(room)
+        awaitMain { layers.findFragmentById(R.id.profileLayer) is LiveRoomProfileFragment }
+        awaitMain { seat1.mrlIcon.isShown }
+        assertEquals(1, seat1.userInfo.head_live_status())
+        assertTrue(seat1.mrlIcon.isShown)
     }
 
     // Live in room 55, where avatar live is allowed (head_live_switch 1): the More dialog's avatar-live item puts the
