@@ -23,7 +23,7 @@
  * and the lucky logs list [luckyLogs] (one page); the PK record lists give [pkRecords] and [pk2v2Records], a PK side's
  * contribution rank is in [pkContributors] or [pk2v2Contributors], a 2v2 PK's groups in [pkGroups], an anchor's link-mic
  * settings in [linkMicSwitches], a rank list the one in
- * [rankLists] for the list asked, and the app-home data is [appHome]; a room's share/info names the room's share page on this server. A path
+ * [rankLists] for the list asked (with the asker's own row and the rows' total), and the app-home data is [appHome]; a room's share/info names the room's share page on this server. A path
  * in [faceChecks] is answered with the face-verification headers alone. A GET (or HEAD) on a path in [files] is
  * answered with its bytes, unsigned, as the app's download host would
  * (reached through an HTTP proxy setting that names this server). At /ws it upgrades to the room websocket (RoomSockets);
@@ -389,7 +389,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/pg/ranklist/getRankList/(PB)") {
             val asked = wireJson.fromJson(req, pb.ReqRankList::class.java)
             val rows = rankLists[pb.ReqRankList(rank_type = asked.rank_type, cycle = asked.cycle, scope = asked.scope, room_owner_id = asked.room_owner_id)].orEmpty()
-            return protobuf(pb.ResRankList.ADAPTER.encode(pb.ResRankList(success = true, msg = "ok", rank_list = rows)))
+            // The asker's own entry is its row (else the asker with no score); the list's score is the rows' total.
+            return protobuf(pb.ResRankList.ADAPTER.encode(pb.ResRankList(success = true, msg = "ok", rank_list = rows,
+                user = rows.firstOrNull { it.object_id == uid } ?: pb.RankItem(object_id = uid), rank_list_score = rows.sumOf { it.score })))
         }
         if (path == "go/room/option/getUserLinkMicSwitch/(PB)") return protobuf(pb.ResGetUserLinkMicSwitch.ADAPTER.encode(pb.ResGetUserLinkMicSwitch(success = true, msg = "ok",
             info = linkMicSwitches[wireJson.fromJson(req, pb.ReqGetUserLinkMicSwitch::class.java).uid])))

@@ -13,6 +13,7 @@ import com.idlefish.flutterboost.FlutterBoost
 import com.ixrelin.showmodule.AopaShowModule
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
+import com.renvovia.soulove.api.NativeLiveHost
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.finger
@@ -206,6 +207,37 @@ class AppStartTest {
         assertTrue("go/room/action/leave/(PB)" in server.answered)
         assertEquals(0, server.rooms.joined(42))
         assertNull(AopaShowModule.instance?.getRoomInfo("42"))
+    }
+
+    // Dart switches the open room to another (switchNativeRoom, 42 to 79): 42 is left and 79 opens in the same screen with
+    // its header and stream; once 79 is closed, Dart's next push opens its room.
+    @Test
+    fun dartSwitchesTheRoomAndALaterPushOpensItsRoom() {
+        val (controller, _) = watchRoom42()
+        val server = api!!
+        server.liveRooms[79] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 79, uid = 11, name = "Sea"),
+            anchor_info = AnchorInfo(uid = 11, name = "Cy"), stream_id = "79_11")
+        val header = { screen: NativeLiveActivity -> screen.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT)
+            ?.childFragmentManager?.fragments?.filterIsInstance<AudienceLiveRoomFragment>()?.lastOrNull()?.header }
+        val title = { screen: NativeLiveActivity -> header(screen)?.findViewById<TextView>(R.id.tvTitle)?.text?.toString() }
+        awaitMain { title(controller.get()) == "Ann" && server.rooms.joined(42) == 1 }
+
+        val switched = FlutterBoost.a().dartExecutor.dartSide.invokeMethod("partygo/native_live", "switchNativeRoom", mapOf("rid" to 79))
+        awaitMain { title(controller.get()) == "Cy" && server.rooms.joined(79) == 1 && AopaShowModule.instance?.getRoomInfo("79") != null }
+        assertEquals("success(accepted)", switched.toString())
+        assertEquals("Cy", title(controller.get()))
+        assertEquals(0 to 1, server.rooms.joined(42) to server.rooms.joined(79))
+        assertEquals("79_11", AopaShowModule.instance!!.getRoomInfo("79")!!.streamId)
+        assertNull(AopaShowModule.instance!!.getRoomInfo("42"))
+
+        finger(header(controller.get())!!.findViewById(R.id.ivClose))
+        controller.pause().stop().destroy()
+        awaitMain { server.rooms.joined(79) == 0 && !NativeLiveHost.roomReleasing }
+        val main = opened.first().get() as MainActivity
+        assertNull(FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))[0])
+        val again = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+        awaitMain { title(again) == "Ann" }
+        assertEquals("Ann", title(again))
     }
 
     // Job 3, a password room: the server refuses a wrong password and the room asks for it; the right one enters.

@@ -32,6 +32,7 @@ import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.playedGifts
 import com.renvovia.soulove.api.find
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.all
 import pb.AnchorInfo
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.ui.MixMainFragment
@@ -66,9 +67,9 @@ import sg.fendalor.lcb.live.room.message.model.MessageSystemClearScreen
 import sg.fendalor.lcb.live.room.message.model.MsgType
 
 /**
- * Job "room chat": in the room that Dart's push opens, a message the room server stand-in pushes, and a text
- * and an emote sent from the input that the bottom bar's chat entry opens (over the room socket, answered by
- * the stand-in), show as lines on the public screen; a blank input is not sent; a text sent with danmaku on
+ * Job "room chat": in the room that Dart's push opens, messages the room server stand-in pushes together, and a
+ * text, an emoji of the 😀 tab and an emote sent from the input that the bottom bar's chat entry opens (over the room
+ * socket, answered by the stand-in), show as lines on the public screen; a blank input is not sent; a text sent with danmaku on
  * uses one, and the hint shows how many are left. In the room Dart pushes, a sticker the server pushes shows
  * over the room (and goes on its removal that Dart forwards), a PK start reaches it, and a gift sent from the
  * room's panel is announced back and plays its effect and banner.
@@ -137,13 +138,21 @@ class RoomChatSendJobTest {
         awaitMain { server.rooms.joined(42) == 1 && layers.fragments.any { it is PublicScreenFragment && it.view != null } &&
             "go/room/extra/extraData/(PB)" in server.answered }
         val list = layers.fragments.filterIsInstance<PublicScreenFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        fun line(at: Int) = list.adapter!!.getItemViewType(at) to rowTexts(list.findViewHolderForAdapterPosition(at)!!.itemView)
+        // A line as the list shows it, scrolled to (the list holds about two lines).
+        fun line(at: Int): Pair<Int, List<String>> {
+            list.scrollToPosition(at)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            return list.adapter!!.getItemViewType(at) to rowTexts(list.findViewHolderForAdapterPosition(at)!!.itemView)
+        }
         val lines = list.adapter!!.itemCount
 
-        // A message the room server pushes.
-        server.rooms.send(42, """{"content":"hi all","extra":"{}","user":{"id":7,"name":"Bo","rid":42}}""")
-        awaitMain { list.adapter!!.itemCount == lines + 1 }
-        assertTrue(line(lines).second.any { it.contains("hi all") })
+        // Three messages the room server pushes together, the last two as danmaku: each shows, in order.
+        val pushed = listOf("hi all", "fly 1", "fly 2")
+        pushed.forEachIndexed { i, text ->
+            server.rooms.send(42, """{"content":"$text","extra":"{\"is_bullet_comment\":${i > 0}}","user":{"id":7,"name":"Bo","rid":42}}""")
+        }
+        awaitMain { list.adapter!!.itemCount == lines + 3 }
+        assertEquals(pushed, (0..2).map { at -> line(lines + at).second.single { it in pushed } })
 
         // The bottom bar's chat entry opens the input.
         finger(room.window.decorView.findViewById(R.id.tvChat))
@@ -160,9 +169,9 @@ class RoomChatSendJobTest {
 
         input.text = "hello room"
         finger(send)
-        awaitMain { list.adapter!!.itemCount == lines + 2 }
-        assertEquals(MsgType.TYPE_MSG_NORMAL_TEXT, line(lines + 1).first)
-        assertTrue(line(lines + 1).second.any { it.contains("hello room") })
+        awaitMain { list.adapter!!.itemCount == lines + 4 }
+        assertEquals(MsgType.TYPE_MSG_NORMAL_TEXT, line(lines + 3).first)
+        assertTrue(line(lines + 3).second.any { it.contains("hello room") })
         assertEquals("", input.text.toString())
 
         // An emote picked in the input's emote panel.
@@ -170,8 +179,19 @@ class RoomChatSendJobTest {
         val panel = room.supportFragmentManager.findFragmentByTag("SendEmojiDialog") as SendEmojiDialog
         panel.childFragmentManager.setFragmentResult("shared_emoji_panel_result",
             bundleOf("kind" to "emote", "extra" to """{"icon":"https://x/e.webp"}"""))
-        awaitMain { list.adapter!!.itemCount == lines + 3 }
-        assertEquals(MsgType.TYPE_MSG_EMOTION, line(lines + 2).first)
+        awaitMain { list.adapter!!.itemCount == lines + 5 }
+        assertEquals(MsgType.TYPE_MSG_EMOTION, line(lines + 4).first)
+
+        // An emoji of the panel's 😀 tab (the app's emoji list) goes into the input and is sent.
+        val emojis = panel.requireView().all().filterIsInstance<RecyclerView>().single()
+        awaitMain { emojis.findViewHolderForAdapterPosition(0) != null }
+        val emoji = emojis.findViewHolderForAdapterPosition(0)!!.itemView as TextView
+        assertEquals("\uD83D\uDE00", emoji.text.toString())
+        finger(emoji)
+        assertEquals("\uD83D\uDE00", input.text.toString())
+        finger(send)
+        awaitMain { list.adapter!!.itemCount == lines + 6 }
+        assertTrue(line(lines + 5).second.any { it.contains("\uD83D\uDE00") })
 
         // With danmaku on (as the entrance switch turns it on), a text sent uses one and the input's hint shows
         // how many are left. (The room's danmaku layer flies bullets only while its window is shown, which

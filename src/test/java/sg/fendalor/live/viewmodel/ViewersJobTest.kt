@@ -10,6 +10,7 @@ import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +31,10 @@ import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
 
-/** Job 19: in the room, the header's online count opens the room's viewers, and the rank entrance the room's rank. */
+/**
+ * Job 19: in the room, the header's online count opens the room's viewers, and the rank entrance the room's rank with
+ * the user's own entry; with many viewers the header's count and close stay on the screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ViewersJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()
@@ -47,17 +51,18 @@ class ViewersJobTest {
 
     @Test
     fun onlineCountOpensTheViewersAndTheRankEntranceTheRank() {
-        // Room 42 is on air with two viewers; Dart pushes it.
+        // Room 42 is on air with 14 viewers; Dart pushes it.
         start.signIn(server.apiDomain)
         RouteTables.load(app)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Ann"))
-        server.viewers[42] = listOf(VideoLiveUserInfo(uid = 8, name = "Bo"), VideoLiveUserInfo(uid = 10, name = "Cy"))
-        // This live's room rank of Ann's room holds Cy, then Bo.
+        server.viewers[42] = listOf(VideoLiveUserInfo(uid = 8, name = "Bo"), VideoLiveUserInfo(uid = 10, name = "Cy")) +
+            (11..22).map { VideoLiveUserInfo(uid = it, name = "U$it") }
+        // This live's room rank of Ann's room holds the signed-in user (uid 7, Di), then Bo.
         server.rankLists[ReqRankList(rank_type = 4, cycle = 4, scope = 1, room_owner_id = 9)] =
-            listOf(RankItem(rank = 1, score = 50, object_id = 10, info = RankItemInfo(name = "Cy")), RankItem(rank = 2, score = 20, object_id = 8, info = RankItemInfo(name = "Bo")))
+            listOf(RankItem(rank = 1, score = 50, object_id = 7, info = RankItemInfo(name = "Di")), RankItem(rank = 2, score = 20, object_id = 8, info = RankItemInfo(name = "Bo")))
         val room = start.open("jump_type" to "live", "room_id" to 42)
-        awaitMain { room.findViewById<TextView>(R.id.tvOnlineNum)?.text?.toString() == "2" }
-        assertEquals("2", room.findViewById<TextView>(R.id.tvOnlineNum).text.toString())
+        awaitMain { room.findViewById<TextView>(R.id.tvOnlineNum)?.text?.toString() == "14" }
+        assertEquals("14", room.findViewById<TextView>(R.id.tvOnlineNum).text.toString())
 
         finger(room.findViewById(R.id.llOnlineNum))
         val rows = { room.sheet()?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
@@ -71,10 +76,19 @@ class ViewersJobTest {
         awaitMain { room.sheet()?.view != null }
         assertEquals(app.getString(R.string.chatroom_room_rank_1), room.sheet()!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
         // The rank page lists the server's rows.
-        val ranks = { room.sheet()!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<RoomRankListFragment>()[0].binding.recyclerView }
+        val rank = { room.sheet()!!.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<RoomRankListFragment>()[0].binding }
+        val ranks = { rank().recyclerView }
         // The first place has its own row (tvRankNo1Name).
         val rankNames = { (0 until ranks().childCount).mapNotNull { i -> ranks().getChildAt(i).let { it.findViewById(R.id.tvRankNo1Name) ?: it.findViewById<TextView>(R.id.tvName) }?.text?.toString() } }
-        awaitMain { runCatching { rankNames() == listOf("Cy", "Bo") }.getOrDefault(false) }
-        assertEquals(listOf("Cy", "Bo"), rankNames())
+        awaitMain { runCatching { rankNames() == listOf("Di", "Bo") }.getOrDefault(false) }
+        assertEquals(listOf("Di", "Bo"), rankNames())
+        // The list's total and the own-rank bar: the user's name and score.
+        assertEquals("70", ranks().findViewById<TextView>(R.id.tvRankTotal).text.toString())
+        assertEquals("Di" to "50", rank().myVideoRankInfo.let { it.tvName.text.toString() to it.tvDiamond.text.toString() })
+
+        // The header's close leaves the room.
+        room.sheet()!!.dialog!!.cancel()
+        finger(room.findViewById(R.id.ivClose))
+        assertTrue(room.isFinishing)
     }
 }

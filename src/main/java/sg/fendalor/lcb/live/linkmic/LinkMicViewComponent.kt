@@ -53,7 +53,7 @@ class LinkMicViewComponent(
     private val viewModel: LinkMicViewModel
 ) : ViewComponent(lifecycleOwner) {
 
-    var openLinkMicObserver: Observer<RspActionEnterV2>? = null
+    var openLinkMicObserver: Observer<RspActionEnterV2?>? = null
 
     var inviteNumObserver: Observer<Int>? = null
 
@@ -220,7 +220,7 @@ class LinkMicViewComponent(
 
     private fun initLinkMicListener(flLinkMic: BottomItemView, animationView: LottieAnimationView?, isAnchor: Boolean, f: BaseFragment
     ) {
-        openLinkMicObserver = Observer<RspActionEnterV2> { onOpenLinkMicResult(isAnchor, flLinkMic, it) }.also {
+        openLinkMicObserver = Observer<RspActionEnterV2?> { onOpenLinkMicResult(isAnchor, flLinkMic, it) }.also {
             LiveRoomManager.dataCollector.rspActionEnterV2Ret.safeObserve(f, it)
         }
 

@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.room.message
 
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.gson.GsonBuilder
 import com.renvovia.log.XLog
 import com.squareup.wire.WireTypeAdapterFactory
@@ -58,7 +59,8 @@ object RoomMessageParser {
             return MessageEmpty()
         }
         val message = content.toPublicScreenMessage(uuidHashSet) ?: return MessageEmpty()
-        LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(message)
+        // Set on the main thread in arrival order (postValue would keep only the last of lines arriving together).
+        ThreadUtils.runOnUiThread { LiveRoomManager.dataCollector.publishScreenMessageObserver.value = message }
         // A message sent as danmaku (is_bullet_comment) also flies over the room.
         if (readJSONObject(content["extra"])?.getBooleanValue("is_bullet_comment") == true) {
             val user = readJSONObject(content["user"])
