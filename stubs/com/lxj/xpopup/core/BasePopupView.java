@@ -1,15 +1,20 @@
 // Stand-in for XPopup's BasePopupView (XPopup is not served by a registry): a view that show() lays
-// over the activity's content and dismiss() takes away, calling onCreate once, the callbacks of
-// popupInfo.l, and onDestroy when popupInfo.p (destroy on dismiss) is set. No animation. A show() called off
-// the main thread is posted to it, as the library's show() posts its attach.
+// in a full-screen window of its own above the activity's windows (over the activity's content when
+// popupInfo.s, view mode, is set) and dismiss() takes away, calling onCreate once, the callbacks of
+// popupInfo.l, and onDestroy when popupInfo.p (destroy on dismiss) is set. Back, taken by the popup,
+// dismisses it unless popupInfo.d is false. No animation. A show() called off the main thread is
+// posted to it, as the library's show() posts its attach.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import java.util.List;
@@ -27,6 +32,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private boolean created;
     private boolean showing;
     private View implView;
+    private WindowManager windowManager;
 
     public BasePopupView(@NonNull Context context) {
         super(context);
@@ -112,7 +118,14 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (popupInfo.l != null) popupInfo.l.beforeShow(this);
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
-        decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (popupInfo.s) decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        else {
+            WindowManager.LayoutParams window = new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION);
+            window.format = PixelFormat.TRANSLUCENT;
+            window.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
+            windowManager = activity.getWindowManager();
+            windowManager.addView(this, window);
+        }
         if (!Boolean.FALSE.equals(popupInfo.k)) setBackgroundColor(popupInfo.c ? 0x99000000 : 0x7F000000);
         if (!Boolean.FALSE.equals(popupInfo.f)) setOnClickListener(v -> dismiss());
         showing = true;
@@ -132,11 +145,20 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (!showing) return;
         if (popupInfo != null && popupInfo.l != null) popupInfo.l.beforeDismiss(this);
         showing = false;
-        if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+        if (windowManager != null) windowManager.removeViewImmediate(this);
+        else if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+        windowManager = null;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         onDismiss();
         if (popupInfo != null && popupInfo.l != null) popupInfo.l.onDismiss(this);
         if (popupInfo != null && popupInfo.p) destroy();
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) return super.dispatchKeyEvent(event);
+        if (event.getAction() == KeyEvent.ACTION_UP && !Boolean.FALSE.equals(popupInfo.d)) dismiss();
+        return true;
     }
 
     /** Dismisses, then runs the task (the real one runs it once the dismiss animation ends). */

@@ -86,7 +86,9 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
             val auto = if (param.extraMap.containsKey("autoInput")) {
                 param.extraMap["autoInput"] as? Boolean == true
             } else true
-            XPopupHelper.showPopup(activity, dialog, autoOpenSoftInput = auto, autoFocusEditText = auto)
+            // It hosts the emote panel (getInternalFragmentNames), which the activity's fragment manager finds only
+            // in the activity's window: XPopup's view mode.
+            XPopupHelper.showPopup(activity, dialog, autoOpenSoftInput = auto, autoFocusEditText = auto, isViewMode = true)
         }
     }
 

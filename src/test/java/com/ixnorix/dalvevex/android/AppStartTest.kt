@@ -13,8 +13,10 @@ import com.idlefish.flutterboost.FlutterBoost
 import com.ixrelin.showmodule.AopaShowModule
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
+import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
+import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.finger
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
@@ -225,6 +227,7 @@ class AppStartTest {
     }
 
     // Room tools: from the bottom bar's setting button a viewer turns the room's sound off; its RTC stream is muted.
+    // Back then closes the tools and the viewer stays in the room.
     @Test
     fun viewerMutesTheRoomFromItsTools() {
         val (controller, room) = watchRoom42()
@@ -232,10 +235,13 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         controller.get().findViewById<View>(R.id.fl_setting).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val tools = controller.get().window.decorView.findViewById<RecyclerView>(R.id.roomToolsRecycler)
+        val tools = findOnScreen<RecyclerView>(R.id.roomToolsRecycler)!!
         // A viewer's tools: share, then the room's sound.
         tools.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, AopaShowModule.instance!!.getRoomInfo("42")!!.isMuteStreamSubject.value!!.isMuteAudio)
+        back()
+        assertNull(findOnScreen<RecyclerView>(R.id.roomToolsRecycler))
+        assertFalse(controller.get().isFinishing)
     }
 }

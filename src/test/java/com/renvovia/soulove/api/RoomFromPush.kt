@@ -6,9 +6,11 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.core.view.children
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
@@ -23,6 +25,7 @@ import com.renvovia.utils.PreferencesUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowUiAutomation
 import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
 import java.time.Duration
 
@@ -70,21 +73,34 @@ fun tap(view: View) {
 }
 
 /**
- * A finger's tap at the view's centre, as the touch screen hands it to the view's window (past the double-tap
- * guard): it reaches the view only when the view is shown with a size and nothing drawn over it takes the touch.
+ * A finger's tap at the view's centre, as the touch screen hands it to the topmost window there (past the double-tap
+ * guard): it reaches the view only when the view is shown with a size and nothing drawn over it, in its window or a
+ * window above, takes the touch.
  */
 fun finger(view: View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     check(view.isShown && view.width > 0 && view.height > 0) { "${view.javaClass.simpleName} ${view.id} is ${view.width}x${view.height}, shown ${view.isShown}" }
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val at = IntArray(2).also { view.getLocationOnScreen(it) }
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f
     val time = SystemClock.uptimeMillis()
     listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, it, x, y, 0).also { e -> e.source = InputDevice.SOURCE_TOUCHSCREEN })
+        ShadowUiAutomation.injectInputEvent(MotionEvent.obtain(time, time + 50, it, x, y, 0).also { e -> e.source = InputDevice.SOURCE_TOUCHSCREEN })
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The back key, pressed and let go, as the system hands it to the topmost window that takes keys. */
+fun back() {
+    listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { ShadowUiAutomation.injectInputEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The root views of the windows on screen, in the order they were added (a popup's own window is the popup). */
+fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews
+
+/** The view of [id] in the windows on screen, the topmost window first. */
+fun <T : View> findOnScreen(id: Int): T? = windows().asReversed().firstNotNullOfOrNull { it.findViewById<T>(id) }
 
 /** This view and every view under it, depth first. */
 fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())

@@ -36,6 +36,7 @@ import sg.fendalor.live.background.RoomBgDialog
 import sg.fendalor.lcb.live.ui.model.RoomBgItem
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
@@ -89,7 +90,7 @@ class RoomBackgroundJobTest {
         decor().findViewById<View>(R.id.fl_setting).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val tools = decor().findViewById<RecyclerView>(R.id.roomToolsRecycler)
+        val tools = findOnScreen<RecyclerView>(R.id.roomToolsRecycler)!!
         tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         tools.layout(0, 0, 1080, 800)
         val entry = app.getString(R.string.ps2026_live_video_streaming_background_1)

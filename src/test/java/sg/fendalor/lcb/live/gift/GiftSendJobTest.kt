@@ -17,6 +17,7 @@ import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.tap
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.playedGifts
 import com.renvovia.soulove.api.find
 import com.renvovia.soulove.api.NativeLiveHost
@@ -185,7 +186,7 @@ class GiftSendJobTest {
         finger(panel()!!.all().filterIsInstance<TextView>().single { it.text.toString() == "red rose" }.parent.parent as View)
         finger(panel()!!.findViewById(R.id.tv_video_gift_count))
         counts().children.filterIsInstance<TextView>().single { it.text.toString() == room.getString(R.string.chatroom_liveroom_gift_amount_customize_1) }.performClick()
-        val custom = (room.window.decorView as ViewGroup).children.filterIsInstance<SendGiftNumDialog>().single()
+        val custom = windows().filterIsInstance<SendGiftNumDialog>().single()
         GiftSendNumDialogBinding.bind(custom.popupImplView).run {
             editText3.setText("10")
             finger(tvSend)
@@ -209,8 +210,8 @@ class GiftSendJobTest {
         awaitMain { CommonDialog.sDialog?.isShow() == true }
         awaitMain(1_000) { played.size > 1 }
         assertEquals(left to listOf(12), balance() to played)
-        // Its confirm opens Dart's recharge page and closes the panel.
-        tap(CommonDialog.sDialog!!.binding.tvConfirm)
+        // Its confirm, above the panel and tapped by finger, opens Dart's recharge page and closes the panel.
+        finger(CommonDialog.sDialog!!.binding.tvConfirm)
         val pages = FlutterBoost.a().dartExecutor.dartSide.methodCalls("partygo/native_live")
             .filter { it.method == "openFlutter" }.map { (it.arguments as Map<*, *>)["page"] }
         assertEquals(listOf("/recharge"), pages)

@@ -25,6 +25,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
@@ -212,7 +213,7 @@ class LinkMicJobTest {
         assertEquals(app.getString(R.string.live_call_searching_invited), invite().text.toString())
         // The sheet's settings open the anchor's link-mic settings from the server, the layout choices with their words.
         finger(sheet.requireView().findViewById(R.id.ivSetting))
-        val settings = { (context.window.decorView as ViewGroup).children.filterIsInstance<MicSettingDialog>().firstOrNull() }
+        val settings = { windows().filterIsInstance<MicSettingDialog>().firstOrNull() }
         awaitMain { settings()?.isShow == true }
         val floating = settings()!!.findViewById<View>(R.id.ll_mic_float)
         assertTrue("${floating.width}x${floating.height}", floating.isShown && floating.width > 0 && floating.height > 0)

@@ -20,6 +20,7 @@ import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
@@ -210,7 +211,7 @@ class PkJobTest {
         val half = room.findViewById<View>(R.id.pk_view_left)
         assertTrue("${half.width}x${half.height}", half.isShown && half.width > 0 && half.height > 0)
         tap(half)
-        val sheet = { (room.window.decorView as ViewGroup).children.filterIsInstance<PkContributionDialog>().firstOrNull() }
+        val sheet = { windows().filterIsInstance<PkContributionDialog>().firstOrNull() }
         awaitMain { sheet()?.isShow == true }
         assertEquals(true, sheet()?.isShow)
         assertTrue(sheet()!!.isLeft)
@@ -226,7 +227,6 @@ class PkJobTest {
         openPushedRoom()
         val room = opened.last().get() as NativeLiveActivity
         val fm = room.supportFragmentManager
-        val popups = { (room.window.decorView as ViewGroup).children }
         // Bea's invite comes over the room socket: the popup's button accepts it.
         server.rooms.notice(90, "invite_pk", JsonParser.parseString("""{"uid":9,"name":"Bea","duration":300}""").asJsonObject)
         awaitMain { PkReceiveDialog.sDialog?.isShow == true }
@@ -248,7 +248,7 @@ class PkJobTest {
 
         tap(room.findViewById(R.id.bottomViewPk))
         tap(fm.findFragmentByTag(Anchor2v2PkEntranceDialog.TAG)!!.requireView().findViewById(R.id.ll1v1_pk))
-        tap(popups().filterIsInstance<AnchorPkEntranceDialog>().single().findViewById(R.id.llInvitePk))
+        tap(windows().filterIsInstance<AnchorPkEntranceDialog>().single().findViewById(R.id.llInvitePk))
         val search = { fm.fragments.filterIsInstance<AnchorPkInviteSearchFragment>()[0].binding }
         awaitMain { runCatching { search().tvLivingFriends.text.endsWith(")") }.getOrDefault(false) }
         search().etInput.setText("Bea")
@@ -268,11 +268,10 @@ class PkJobTest {
         server.pkContributors["pk1" to 7] = listOf(pb.PkContributor(uid = 3, name = "Cal", diamond = 120))
         openPushedRoom()
         val room = opened.last().get() as NativeLiveActivity
-        val popups = { (room.window.decorView as ViewGroup).children }
         tap(room.findViewById(R.id.bottomViewPk))
         tap(room.supportFragmentManager.findFragmentByTag(Anchor2v2PkEntranceDialog.TAG)!!.requireView().findViewById(R.id.ll1v1_pk))
-        tap(popups().filterIsInstance<AnchorPkEntranceDialog>().single().findViewById(R.id.llInvitePk))
-        val sheet = popups().filterIsInstance<AnchorPkInviteEntranceDialog>().single()
+        tap(windows().filterIsInstance<AnchorPkEntranceDialog>().single().findViewById(R.id.llInvitePk))
+        val sheet = windows().filterIsInstance<AnchorPkInviteEntranceDialog>().single()
         tap(ArrayList<View>().also { sheet.findViewsWithText(it, room.getString(R.string.liveroom_PK_record), View.FIND_VIEWS_WITH_TEXT) }.single())
         val records = { room.supportFragmentManager.fragments.filterIsInstance<AnchorPkRecordFragment>()[0].binding.recyclerView }
         awaitMain { records().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvNameRight) != null }
@@ -284,7 +283,7 @@ class PkJobTest {
         server.rooms.notice(90, "msg_link_mic_list", JsonParser.parseString("""{"anchor":{"uid":7,"rid":90},"audiences":[{"uid":9,"rid":92}]}""").asJsonObject)
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected && MicManager.anchor.uid() == 7 }
         tap(room.findViewById(R.id.pk_view_left))
-        val contributors = { popups().filterIsInstance<PkContributionDialog>().singleOrNull()?.findViewById<RecyclerView>(R.id.recyclerView) }
+        val contributors = { windows().filterIsInstance<PkContributionDialog>().singleOrNull()?.findViewById<RecyclerView>(R.id.recyclerView) }
         awaitMain { contributors()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvName) != null }
         assertEquals("Cal", contributors()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString())
     }
@@ -323,7 +322,7 @@ class PkJobTest {
         val icons = { room.findViewById<ViewGroup>(R.id.mll_anchor_1).descendants.filterIsInstance<PKGiftIconView>().firstOrNull() }
         awaitMain { icons()?.isShown == true && icons()!!.width > 0 }
         finger(icons()!!)
-        val rank = { (room.window.decorView as ViewGroup).children.filterIsInstance<PkContributionDialog>().firstOrNull() }
+        val rank = { windows().filterIsInstance<PkContributionDialog>().firstOrNull() }
         val contributors = { rank()?.findViewById<RecyclerView>(R.id.recyclerView) }
         awaitMain { contributors()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvName) != null }
         assertTrue(rank()!!.is2v2Pk)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
+import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 import java.time.Duration
@@ -49,7 +50,7 @@ class ScreenRecordSettingJobTest {
         room.findViewById<View>(R.id.fl_setting).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         if (serverGone) server.close()
-        room.window.decorView.findViewById<RecyclerView>(R.id.liveToolsRecycler).run { findViewHolderForAdapterPosition(adapter!!.itemCount - 1)!!.itemView.performClick() }
+        findOnScreen<RecyclerView>(R.id.liveToolsRecycler)!!.run { findViewHolderForAdapterPosition(adapter!!.itemCount - 1)!!.itemView.performClick() }
         awaitMain { !ViewModelProvider(room)[ScreenRecordViewModel::class.java].isUpdating() }
     }
 

@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.red_packet
 
+import com.renvovia.soulove.api.findOnScreen
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -29,8 +30,8 @@ class RedPacketCustomAmountTest {
         val taken = mutableListOf<Int?>()
         RedPacketCustomInputDialog.show(activity, "Amount", 10, 500, null) { taken += it }
         shadowOf(Looper.getMainLooper()).idle()
-        val input = activity.window.decorView.findViewById<EditText>(R.id.edit_custom_input)
-        val confirm = activity.window.decorView.findViewById<View>(R.id.tv_custom_input_confirm)
+        val input = findOnScreen<EditText>(R.id.edit_custom_input)!!
+        val confirm = findOnScreen<View>(R.id.tv_custom_input_confirm)!!
 
         fun enter(text: String): String? {
             input.setText(text)

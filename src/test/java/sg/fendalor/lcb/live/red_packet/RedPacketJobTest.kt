@@ -27,6 +27,7 @@ import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveDetailDialog
 import pb.RedPacketType
 import pb.RedPacketState
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.windows
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import android.app.Application
@@ -112,10 +113,10 @@ class RedPacketJobTest {
         assertEquals(listOf("5", "10", custom), choices.llCount.children.map { (it as TextView).text.toString() }.toList())
         choices.llCount.getChildAt(2).performClick()
         looper.idle()
-        // The dialog's confirm is the shown button with its word.
+        // The dialog's confirm, above the panel, is the shown button with its word, tapped by finger.
         val confirm = room.get().getString(R.string.common_confirm)
-        val typed = { count: String -> decor.findViewById<EditText>(R.id.edit_custom_input).setText(count)
-            decor.allViews.single { it is TextView && it.isShown && it.text.toString() == confirm }.performClick(); looper.idle() }
+        val typed = { count: String -> windows().last().findViewById<EditText>(R.id.edit_custom_input).setText(count)
+            finger(windows().last().allViews.single { it is TextView && it.isShown && it.text.toString() == confirm }) }
         typed("11")
         assertEquals(room.get().getString(R.string.red_packet_error_number_limit_upper, "10"), ShadowToast.getTextOfLatestToast())
         typed("7")
@@ -128,18 +129,18 @@ class RedPacketJobTest {
         val badge = decor.findViewById<TextView>(R.id.tvRedPocketNumTip)
         assertEquals("2", badge.text.toString())
         // The list's row (by its sender's name) opens the packet, whose open target grabs it; the detail shows what it lists.
-        val shown = { id: Int -> decor.allViews.filter { it.id == id && it.isShown }.toList() }
+        val shown = { id: Int -> windows().flatMap { it.allViews }.filter { it.id == id && it.isShown }.toList() }
         val grab = { sender: String ->
             badge.performClick()
             looper.idle()
             finger(shown(R.id.tv_red_packet_receive_list_item_name).single { (it as TextView).text.toString() == sender }.parent as View)
             finger(shown(R.id.fl_open).single())
             until { shown(R.id.tv_amount).any { (it as TextView).text.isNotEmpty() } }
-            val detail = decor.children.single { it is RedPacketReceiveDetailDialog }
+            val detail = windows().single { it is RedPacketReceiveDetailDialog }
             val seen = listOf(R.id.tv_amount, R.id.tv_total_amount, R.id.tv_red_packet_detail_item_name, R.id.tv_red_packet_detail_item_amount)
                 .map { id -> detail.allViews.filter { it.id == id && it.isShown }.map { (it as TextView).text.toString() }.toList() }
             finger(detail.findViewById(R.id.iv_close))
-            until { decor.children.none { it is RedPacketReceiveDetailDialog } }
+            until { windows().none { it is RedPacketReceiveDetailDialog } }
             seen
         }
         val diamonds = room.get().getString(R.string.common_diamonds)

@@ -15,6 +15,7 @@ import pb.GameCenterInfo
 import pb.ResRoomExtraData
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertFalse
 import androidx.fragment.app.FragmentActivity
 import com.renvovia.live.databinding.ViewStubCustomPriceBinding
@@ -40,9 +41,12 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.windows
 import com.renvovia.live.databinding.DialogSimpleRechargeBinding
 import pb.VideoLiveUserInfo
 import sg.fendalor.lcb.live.pay.dialog.RechargeScreenDialog
@@ -82,7 +86,7 @@ class LuckyWheelJobTest {
         val room = start.open("jump_type" to "live", "room_id" to 42)
         await { room.findViewById<View>(R.id.fl_game)?.isShown == true }
         finger(room.findViewById(R.id.fl_game))
-        room.window.decorView.findViewById<RecyclerView>(R.id.playCenterRecycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        findOnScreen<RecyclerView>(R.id.playCenterRecycler)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val wheel = room.findViewById<LuckyWheelLayout>(R.id.luckyWheelLayout)
         // The create form shows the server's first fee.
         await { wheel.findViewById<TextView>(R.id.tv_admission_fee)?.text == "100" }
@@ -103,12 +107,13 @@ class LuckyWheelJobTest {
         }
         // ... and creates the wheel joining it, with too few diamonds: the recharge prompt's Charge opens the recharge sheet.
         tap(R.id.ll_start_game_action)
-        val prompt = { (room.window.decorView as ViewGroup).children.filterIsInstance<SimpleRechargeDialog>().singleOrNull() }
+        val prompt = { windows().filterIsInstance<SimpleRechargeDialog>().singleOrNull() }
         await { prompt() != null }
         finger(DialogSimpleRechargeBinding.bind(prompt()!!.popupImplView).flCharge)
         await { room.supportFragmentManager.findFragmentByTag(RechargeScreenDialog.TAG) != null }
-        // Recharged, the admin turns "join" off and creates it; player 8 joins (the wheel's state-1 message).
+        // Recharged, the admin closes the sheet (back), turns "join" off and creates it; player 8 joins (the wheel's state-1 message).
         server.diamonds[7] = 1000
+        back()
         listOf(R.id.ll_myself_join, R.id.ll_start_game_action).forEach(tap)
         await { wheel.findViewById<View>(R.id.ll_join_action).isShown }
         val you = """{"profile":{"uid":8,"name":"you","icon":"","sex":2}}"""
@@ -142,8 +147,9 @@ class LuckyWheelJobTest {
         assertEquals(7, win.uid)
         assertEquals("360", win.winGain)
         assertEquals(0, LuckyWheelManager.wheelItems.size)
-        // ... the winner's dialog shows over the room, and the finished wheel closes.
-        val shown = (ActivityUtils.getTopActivity()!!.window.decorView as ViewGroup).children.filterIsInstance<LuckyWheelWinnerDialog>().single()
+        // ... the winner's dialog shows over the room on a card of its own, and the finished wheel closes.
+        val shown = windows().filterIsInstance<LuckyWheelWinnerDialog>().single()
+        assertNotNull(shown.popupImplView.background)
         assertTrue(ViewStubLuckWheelResultBinding.bind(shown.popupImplView).tvName.text.endsWith("me"))
         await { !wheel.isShown }
     }

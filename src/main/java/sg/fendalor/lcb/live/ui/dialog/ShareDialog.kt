@@ -3,12 +3,15 @@ package sg.fendalor.lcb.live.ui.dialog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.drawable.GradientDrawable
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hjq.toast.ToastUtils
+import com.jalsalin.ktx.context.a
+import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.R
 import com.renvovia.live.databinding.LiveShareDialogBinding
 import com.renvovia.log.XLog
@@ -63,6 +66,12 @@ class ShareDialog(context: Context) : VMBottomPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         binding = LiveShareDialogBinding.bind(popupImplView)
+        val theme = AppThemeNative.currentTheme(context).colors
+        binding.root.background = GradientDrawable().apply {
+            setColor(theme.voiceRoomPopup)
+            cornerRadii = floatArrayOf(12.a.toFloat(), 12.a.toFloat(), 12.a.toFloat(), 12.a.toFloat(), 0f, 0f, 0f, 0f)
+        }
+        listOf(binding.title, binding.roomid, binding.tvRecentTitle, binding.tvBatchInvite).forEach { it.setTextColor(theme.roomTitle) }
         roomInfoViewModel = ViewModelProvider(context as FragmentActivity).get(RoomInfoViewModel::class.java)
 
         binding.roomid.text = rid.toString()

@@ -13,6 +13,7 @@ import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.live.R
+import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.ProviderManager
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.utils.PreferencesUtils
@@ -118,7 +119,7 @@ class MusicUploadServerTest {
                 .also { opened.add(it) }.setup().get()
             waitFor { room.findViewById<View>(R.id.fl_setting)?.takeIf { LiveRoomManager.dataCollector.rid == 55 } }!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            val tools = room.window.decorView.findViewById<RecyclerView>(R.id.roomToolsRecycler)
+            val tools = findOnScreen<RecyclerView>(R.id.roomToolsRecycler)!!
             tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
             tools.layout(0, 0, 1080, 800)
             val entry = app.getString(R.string.liveroom_background_music)

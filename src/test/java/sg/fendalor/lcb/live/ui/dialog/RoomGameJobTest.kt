@@ -3,7 +3,6 @@ package sg.fendalor.lcb.live.ui.dialog
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.ixnorix.dalvevex.android.NativeLiveActivity
@@ -19,7 +18,6 @@ import java.util.zip.ZipOutputStream
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,6 +36,7 @@ import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.webview.WebViewDialogFragment
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
@@ -63,19 +62,13 @@ class RoomGameJobTest {
         server.close()
     }
 
-    private fun findList(view: View): RecyclerView? = when {
-        view.id == R.id.playCenterRecycler -> view as RecyclerView
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        else -> null
-    }
-
     // Room 42 on air with these games in its extra data; Dart pushes it and the viewer opens the bottom bar's game list.
     private fun openGameList(vararg games: GameCenterInfo): Pair<NativeLiveActivity, RecyclerView> {
         server.roomExtras[42] = ResRoomExtraData(game_entry_switch = true, infos = games.toList())
         val room = start.open("jump_type" to "live", "room_id" to 42)
         awaitMain { room.findViewById<View>(R.id.fl_game)?.isShown == true }
         finger(room.findViewById(R.id.fl_game))
-        val list = findList(room.window.decorView)!!
+        val list = findOnScreen<RecyclerView>(R.id.playCenterRecycler)!!
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 800)
         return room to list
@@ -95,7 +88,7 @@ class RoomGameJobTest {
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertNull(findList(room.window.decorView))
+        assertNull(findOnScreen<RecyclerView>(R.id.playCenterRecycler))
         val page = room.page()!!
         val url = page.requireArguments().getString("url")!!
         assertTrue(url, url.startsWith("https://game.test/greedy/index.html?heightFactor=1.2&from=video_room&channel=video_room"))
@@ -123,15 +116,14 @@ class RoomGameJobTest {
             shadowOf(Looper.getMainLooper()).idle()
 
             // The loading view fills the width at the game's 1.44 ratio.
-            val loading = room.window.decorView.findViewById<View>(R.id.rl_loading)
-            assertNotNull(loading)
+            val loading = findOnScreen<View>(R.id.rl_loading)!!
             assertEquals((ScreenUtils.getScreenWidth() * 1.44).toInt(), loading.layoutParams.height)
             awaitMain { room.page() != null }
             val index = File(app.cacheDir, "room_game/Slot/$md5/web/index.html")
             val url = room.page()!!.requireArguments().getString("url")!!
             assertTrue(url, url.startsWith(index.absolutePath + "?"))
             assertEquals("<html>slot</html>", index.readText())
-            assertNull(room.window.decorView.findViewById<View>(R.id.rl_loading))
+            assertNull(findOnScreen<View>(R.id.rl_loading))
         } finally {
             System.clearProperty("http.proxyHost")
             System.clearProperty("http.proxyPort")

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import pb.ActionEnterV2Data
 import pb.EntityXsChatroom
 import pb.RoomInviteList
@@ -35,6 +34,8 @@ import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.findOnScreen
+import com.renvovia.soulove.api.windows
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.RoomInfoService
 
@@ -79,9 +80,9 @@ class ShareJobTest {
         return done()
     }
 
-    /** A shown view of [id], in the activity's window or the latest dialog's, once [ready] holds for it. */
+    /** A shown view of [id], in the windows on screen, once [ready] holds for it. */
     private fun <T : View> awaitView(activity: Activity, id: Int, ready: (T) -> Boolean = { true }): T {
-        val find = { activity.window.decorView.findViewById<T>(id) ?: ShadowDialog.getLatestDialog()?.findViewById(id) }
+        val find = { findOnScreen<T>(id) }
         assertTrue(activity.resources.getResourceEntryName(id), await { find()?.let { it.isShown && ready(it) } == true })
         return find()!!
     }
@@ -103,6 +104,9 @@ class ShareJobTest {
 
         val targets = awaitView<RecyclerView>(activity, R.id.share_recycler) { it.adapter!!.itemCount == 3 }
         assertEquals("42", awaitView<TextView>(activity, R.id.roomid).text.toString())
+        // The sheet lies on a background of its own; its spinner waits for a share request.
+        val sheet = windows().filterIsInstance<ShareDialog>().single().popupImplView
+        assertTrue(sheet.background != null && !sheet.findViewById<View>(R.id.share_loading).isShown)
         // By finger: the room id is copied, and the recent chats are invited all at once.
         finger(awaitView(activity, R.id.room_id_layout))
         assertEquals("42", activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())

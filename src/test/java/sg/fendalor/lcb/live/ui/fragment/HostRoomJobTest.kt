@@ -34,6 +34,8 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
 import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.findOnScreen
+import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.awaitMain
@@ -149,7 +151,7 @@ class HostRoomJobTest {
         // screen shows the live's time, its viewers and its anchor.
         room.onBackPressed()
         assertFalse(room.isFinishing)
-        finger(byWord(room.window.decorView, R.string.host_close_yes))
+        finger(byWord(windows().last(), R.string.host_close_yes))
         awaitMain { (layers.findFragmentById(R.id.endLayer) as? LiveEndFragment)?.binding?.tvLiveTime?.text?.isNotEmpty() == true }
         val end = layers.findFragmentById(R.id.endLayer) as LiveEndFragment
         assertEquals("01:02:05", end.binding.tvLiveTime.text.toString())
@@ -200,7 +202,7 @@ class HostRoomJobTest {
         val seat1 = seat1(room)
         fun tapAvatarItem(label: Int) {
             tap(decor().findViewById(R.id.fl_setting))
-            val tools = decor().findViewById<RecyclerView>(R.id.liveToolsRecycler)
+            val tools = findOnScreen<RecyclerView>(R.id.liveToolsRecycler)!!
             tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
             tools.layout(0, 0, 1080, 800)
             tap((0 until tools.childCount).map(tools::getChildAt).single { it.findViewById<TextView>(R.id.name).text == app.getString(label) })
