@@ -49,6 +49,8 @@ import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
 import sg.fendalor.lcb.live.ui.dialog.RoomAdminDialog
 import sg.fendalor.live.chat.SendChatDialog
 import com.renvovia.soulove.api.all
+import com.renvovia.soulove.api.findOnScreen
+import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.awaitMain
@@ -164,12 +166,12 @@ class HostRoomJobTest {
         now += 3_725_000
         // Back on the room screen asks first; keeping the live keeps the room open.
         room.onBackPressed()
-        finger(byWord(room.window.decorView, R.string.host_close_no))
+        finger(byWord(windows().last(), R.string.host_close_no))
         assertFalse(room.isFinishing)
         // Closing (the header's close): the anchor confirms, the close request goes to the server and the end
         // screen shows the live's time, its viewers and its anchor.
         finger((layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment).binding.ivClose)
-        finger(byWord(room.window.decorView, R.string.host_close_yes))
+        finger(byWord(windows().last(), R.string.host_close_yes))
         awaitMain { (layers.findFragmentById(R.id.endLayer) as? LiveEndFragment)?.binding?.tvLiveTime?.text?.isNotEmpty() == true }
         val end = layers.findFragmentById(R.id.endLayer) as LiveEndFragment
         assertEquals("01:02:05", end.binding.tvLiveTime.text.toString())
@@ -237,7 +239,7 @@ class HostRoomJobTest {
         val seat1 = seat1(room)
         fun tapAvatarItem(label: Int) {
             tap(decor().findViewById(R.id.fl_setting))
-            val tools = decor().findViewById<RecyclerView>(R.id.liveToolsRecycler)
+            val tools = findOnScreen<RecyclerView>(R.id.liveToolsRecycler)!!
             tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
             tools.layout(0, 0, 1080, 800)
             tap((0 until tools.childCount).map(tools::getChildAt).single { it.findViewById<TextView>(R.id.name).text == app.getString(label) })
@@ -270,6 +272,7 @@ class HostRoomJobTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
         val room = openAnchorRoom(0)
         val decor = room.window.decorView
+        val onScreen = { windows().asSequence().flatMap { it.all() } }
         val preview = layers(room).findFragmentById(R.id.previewLayer) as AnchorPreviewFragment
         awaitMain { preview.binding.tabLayout.tabCount == 3 }
         preview.binding.tabLayout.getTabAt(2)!!.view.performClick()
@@ -290,7 +293,7 @@ class HostRoomJobTest {
         assertTrue(page.binding.imvLockRoom.isSelected)
         // The label's sheet: a tag, saved, shows on the preview.
         finger(page.binding.labelFrame)
-        val tags = decor.all().filterIsInstance<ChooseTagBottomDialog>().single()
+        val tags = onScreen().filterIsInstance<ChooseTagBottomDialog>().single()
         finger(byWord(tags, R.string.liveroom_tag_name_dancing))
         finger(tags.findViewById(R.id.save))
         val label = page.binding.labelFrame.findViewById<TextView>(R.id.label_name)
@@ -311,11 +314,11 @@ class HostRoomJobTest {
         awaitMain { screen.adapter!!.itemCount == lines + 1 }
         fun roomTool(word: Int) {
             finger(decor.findViewById(R.id.fl_setting))
-            finger(byWord(decor.findViewById(R.id.roomToolsRecycler), word))
+            finger(byWord(findOnScreen<View>(R.id.roomToolsRecycler)!!, word))
         }
         fun confirm() {
-            awaitMain { decor.all().any { it is CommonDialog } }
-            finger(decor.all().filterIsInstance<CommonDialog>().single().binding.tvConfirm)
+            awaitMain { onScreen().any { it is CommonDialog } }
+            finger(onScreen().filterIsInstance<CommonDialog>().single().binding.tvConfirm)
         }
         roomTool(R.string.chatroom_liveroom_comment_clear_1)
         confirm()
@@ -335,9 +338,9 @@ class HostRoomJobTest {
             val card = { room.supportFragmentManager.findFragmentByTag("MiniUserCardDialogFragment") as MiniUserCardDialogFragment? }
             awaitMain { card()?.view != null && card()!!.binding.ivMore.isShown }
             finger(card()!!.binding.ivMore)
-            finger(byWord(decor.all().filterIsInstance<MiniRoomerDialog>().single(), action))
+            finger(byWord(onScreen().filterIsInstance<MiniRoomerDialog>().single(), action))
             if (action == R.string.live_minicard_Kick_out) confirm()
-            awaitMain { decor.all().none { it is MiniRoomerDialog } }
+            awaitMain { onScreen().none { it is MiniRoomerDialog } }
             card()!!.requireDialog().onBackPressed()
             awaitMain { card() == null }
         }
@@ -348,7 +351,7 @@ class HostRoomJobTest {
         room.supportFragmentManager.findFragmentByTag("RoomRankEntranceFragment")?.let { (it as androidx.fragment.app.DialogFragment).requireDialog().onBackPressed() }
         // The room tools' admin list shows Ivo.
         roomTool(R.string.Room_administor)
-        val admins = { decor.all().filterIsInstance<RoomAdminDialog>().singleOrNull()?.findViewById<RecyclerView>(R.id.recyclerView) }
+        val admins = { onScreen().filterIsInstance<RoomAdminDialog>().singleOrNull()?.findViewById<RecyclerView>(R.id.recyclerView) }
         awaitMain { admins()?.getChildAt(0)?.findViewById<TextView>(R.id.tvName) != null }
         assertEquals("Ivo", admins()!!.getChildAt(0).findViewById<TextView>(R.id.tvName).text.toString())
 
