@@ -21,8 +21,8 @@
  * panel's recent chats are [recentChats]; the lucky wheel's info is [luckyWheel] (its price and player-count
  * choices, players…); a lucky gift's banner gives its recent wins from [luckyBanners], the big prize banner is [luckyPrize]
  * and the lucky logs list [luckyLogs] (one page); the PK record lists give [pkRecords] and [pk2v2Records], a PK side's
- * contribution rank is in [pkContributors] or [pk2v2Contributors], a 2v2 PK's groups in [pkGroups], an anchor's link-mic
- * settings in [linkMicSwitches], a rank list the one in
+ * contribution rank is in [pkContributors] or [pk2v2Contributors], a 2v2 PK's or 2v2 link's groups in [pkGroups], an anchor's link-mic
+ * settings in [linkMicSwitches] (its setUserLinkMicSwitch stores them), a rank list the one in
  * [rankLists] for the list asked, and the app-home data is [appHome]; a room's share/info names the room's share page on this server. A path
  * in [faceChecks] is answered with the face-verification headers alone. A GET (or HEAD) on a path in [files] is
  * answered with its bytes, unsigned, as the app's download host would
@@ -130,9 +130,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val pkContributors = ConcurrentHashMap<Pair<String, Int>, List<pb.PkContributor>>()
     /** Each 2v2 PK's contributors: (pk id, anchor uid) → the 2v2 contribution rank. */
     val pk2v2Contributors = ConcurrentHashMap<Pair<String, Int>, List<pb.MultiAnchorContributor>>()
-    /** Each anchor's link-mic settings: uid → what its getUserLinkMicSwitch gives (none until a test sets them). */
+    /** Each anchor's link-mic settings: uid → what its getUserLinkMicSwitch gives (none until a test or its setUserLinkMicSwitch sets them). */
     val linkMicSwitches = ConcurrentHashMap<Int, pb.UserLinkMicSwitch>()
-    /** Each 2v2 PK's anchors with their groups and next round's groups: pk id → what its pkGroup gives. */
+    /** Each 2v2 PK's anchors with their groups and next round's groups: pk id → what its pkGroup gives, a 2v2 link's session id → what its group gives. */
     val pkGroups = ConcurrentHashMap<String, List<pb.MultiAnchorParticipant>>()
     /** The rank lists: the list asked (its rank_type, cycle, scope and room_owner_id, the request's other fields 0) → its rows. */
     val rankLists = ConcurrentHashMap<pb.ReqRankList, List<pb.RankItem>>()
@@ -386,11 +386,16 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val pkId = wireJson.fromJson(req, pb.MultiAnchorPkGroupReq::class.java).pk_id
             return protobuf(pb.MultiAnchorPkGroupRsp.ADAPTER.encode(pb.MultiAnchorPkGroupRsp(pk_id = pkId, common = success, participants = pkGroups[pkId].orEmpty())))
         }
+        if (path == "go/room/multiAnchor/group/(PB)") {
+            val sessionId = wireJson.fromJson(req, pb.MultiAnchorGroupReq::class.java).session_id
+            return protobuf(pb.MultiAnchorGroupRsp.ADAPTER.encode(pb.MultiAnchorGroupRsp(session_id = sessionId, common = success, participants = pkGroups[sessionId].orEmpty())))
+        }
         if (path == "go/pg/ranklist/getRankList/(PB)") {
             val asked = wireJson.fromJson(req, pb.ReqRankList::class.java)
             val rows = rankLists[pb.ReqRankList(rank_type = asked.rank_type, cycle = asked.cycle, scope = asked.scope, room_owner_id = asked.room_owner_id)].orEmpty()
             return protobuf(pb.ResRankList.ADAPTER.encode(pb.ResRankList(success = true, msg = "ok", rank_list = rows)))
         }
+        if (path == "go/room/option/setUserLinkMicSwitch/(PB)") wireJson.fromJson(req, pb.ReqSetUserLinkMicSwitch::class.java).info?.let { linkMicSwitches[uid] = it }
         if (path == "go/room/option/getUserLinkMicSwitch/(PB)") return protobuf(pb.ResGetUserLinkMicSwitch.ADAPTER.encode(pb.ResGetUserLinkMicSwitch(success = true, msg = "ok",
             info = linkMicSwitches[wireJson.fromJson(req, pb.ReqGetUserLinkMicSwitch::class.java).uid])))
         if (path == "go/pg/user/appHomeForLive/(PB)") return protobuf(pb.RspAppHome.ADAPTER.encode(pb.RspAppHome(success = true, msg = "ok", data_ = appHome)))

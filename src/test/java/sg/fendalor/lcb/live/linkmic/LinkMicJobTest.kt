@@ -1,12 +1,14 @@
 package sg.fendalor.lcb.live.linkmic
 
 import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.Switch
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -65,7 +67,7 @@ import java.lang.reflect.Proxy
 /**
  * Job "audience link-mic": two viewers' applies reach the API stand-in; the anchor's link-mic button opens the sheet,
  * whose tab counts them and whose row accepts one; its search finds an anchor whose row invites it; its settings open the
- * anchor's link-mic settings;
+ * anchor's link-mic settings, whose switches carry their words and keep a change when the room opens again;
  * the server's notices come over the room socket: on its accept notice the anchor's mic fragment confirms the call, and the server's link start puts the
  * guest on the mic beside the anchor, the guest's stream played through the RTC stand-in; the anchor hangs up
  * with the server, and the server's hang-up notice takes the guest off the mic and stops the stream. A viewer's
@@ -245,6 +247,44 @@ class LinkMicJobTest {
         awaitMain { "90_5 ${ZegoPlayerState.NO_PLAY}" in played }
         assertFalse(MicManager.isLinkMicing())
         assertEquals("90_5 ${ZegoPlayerState.NO_PLAY}", played.last())
+    }
+
+    @Test
+    fun settingsNameTheirSwitchesAndAChangeIsReadBackWhenTheRoomOpensAgain() {
+        // Anchor A (7) takes only viewers' calls; its room is live.
+        PreferencesUtils.putString("flutter.uid", "7")
+        server.linkMicSwitches[7] = pb.UserLinkMicSwitch(generalUser = 1)
+        openPushedRoom()
+        /** The link-mic sheet's settings, by finger, once the room has the server's settings. */
+        fun settings(room: NativeLiveActivity): MicSettingDialog {
+            awaitMain { LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info != null && room.findViewById<View>(R.id.flLinkMic)?.isShown == true }
+            finger(room.findViewById(R.id.flLinkMic))
+            val sheet = room.supportFragmentManager.findFragmentByTag("LinkMicEntranceFragment") as LinkMicEntranceFragment
+            finger(sheet.requireView().findViewById(R.id.ivSetting))
+            return (room.window.decorView as ViewGroup).children.filterIsInstance<MicSettingDialog>().single()
+        }
+        val dialog = settings(opened.last().get() as NativeLiveActivity)
+        // The title, the hint and each switch's label carry their words.
+        val words = mapOf(R.id.title to R.string.video_link_setup_title, R.id.tv_mic_settings_hint to R.string.video_link_setup_hint,
+            R.id.tv_accept_unfamiliar to R.string.video_link_setup_accept_unfamiliar, R.id.tv_accept_mutual to R.string.video_link_setup_accept_mutual,
+            R.id.tv_accept_micro to R.string.video_link_setup_accept_micro, R.id.tv_accept_gift to R.string.video_link_setup_accept_gift,
+            R.id.tv_show_wheat to R.string.video_link_setup_show_wheat)
+        words.forEach { (id, word) -> assertEquals(app.getString(word), dialog.findViewById<TextView>(id).text.toString()) }
+        assertEquals(listOf(false, true), listOf(R.id.sw_accept_unfamiliar, R.id.sw_accept_micro).map { dialog.findViewById<Switch>(it).isChecked })
+
+        // A finger turns on calls from unfamiliar anchors; the server takes the settings.
+        finger(dialog.findViewById(R.id.sw_accept_unfamiliar))
+        awaitMain { "go/room/option/setUserLinkMicSwitch/(PB)" in server.answered }
+        assertTrue("go/room/option/setUserLinkMicSwitch/(PB)" in server.answered)
+
+        // The room closes and Dart opens it again: its settings, read from the server, keep the change.
+        opened.removeAt(opened.lastIndex).close()
+        shadowOf(Looper.getMainLooper()).idle()
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
+        val again = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(opened[0].get() as Activity).nextStartedActivity).also { opened += it }.setup().get()
+        awaitMain { server.answered.count { it == "go/room/option/getUserLinkMicSwitch/(PB)" } == 2 }
+        val reopened = settings(again)
+        assertEquals(listOf(true, true), listOf(R.id.sw_accept_unfamiliar, R.id.sw_accept_micro).map { reopened.findViewById<Switch>(it).isChecked })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.pk
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
 import pb.BigAreaLinkMicSwitch
@@ -54,6 +56,7 @@ import sg.fendalor.lcb.live.pk2v2.Anchor2v2PkInviteDialogFragment
 import sg.fendalor.lcb.live.pk2v2.AnchorPk2V2InviteSearchFragment
 import sg.fendalor.lcb.live.pk2v2.control.Pk2v2JoinViewModel
 import sg.fendalor.lcb.live.pk2v2.dialog.Anchor2v2PkJoinDialog
+import sg.fendalor.lcb.live.widget.BottomItemView
 import sg.fendalor.lcb.live.widget.PKGiftIconView
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
@@ -178,7 +181,7 @@ class PkJobTest {
 
     /**
      * Anchor A (7, the room's) against B (9), B winning: the bar keeps A on the left and shows the end's scores, the
-     * result view draws B's win on B's (right) side, in one row with A's; a tap on the bar's left half opens A's
+     * result view draws B's win on B's (right) half of the row, A's loss on the left; a tap on the bar's left half opens A's
      * contribution sheet.
      */
     @Test
@@ -201,10 +204,13 @@ class PkJobTest {
         awaitMain { pkResultImageUrl in win(R.id.iv_live_pk_result_right) }
         assertTrue(win(R.id.iv_live_pk_result_right), pkResultImageUrl in win(R.id.iv_live_pk_result_right))
         assertEquals(R.drawable.live_ic_pk_lose, shadowOf(room.findViewById<ImageView>(R.id.iv_live_pk_result_left).drawable).createdFromResId)
-        // The two result images stand in one row, A's left of B's.
-        val (left, right) = listOf(R.id.iv_live_pk_result_left, R.id.iv_live_pk_result_right).map { room.findViewById<View>(it) }
+        // The two result images stand in one row, one on each half of the screen: A's on the left, B's on the right.
+        val images = listOf(R.id.iv_live_pk_result_left, R.id.iv_live_pk_result_right).map { room.findViewById<View>(it) }
+        val (left, right, row) = (images + (images[0].parent as View))
             .map { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
-        assertTrue("$left $right", left.left < right.left && left.top <= right.bottom && right.top <= left.bottom)
+        val middle = room.window.decorView.width / 2
+        assertTrue("$left $right in $row", left.top <= right.bottom && right.top <= left.bottom && left.width() > 0 && right.width() > 0 &&
+            row.centerX() in middle - 1..middle + 1 && left.right <= middle + 1 && right.left >= middle - 1)
 
         // The bar's left half, a strip a finger can tap, opens A's contribution sheet.
         val half = room.findViewById<View>(R.id.pk_view_left)
@@ -218,7 +224,8 @@ class PkJobTest {
 
     /**
      * In the anchor's room, anchor Bea's (on air in room 92) invite comes over the room socket and its popup's button
-     * accepts it; from the PK button, a search finds Bea and her row invites her, in 2v2 and in 1v1.
+     * accepts it; from the PK button, a search finds Bea and her row invites her, in 2v2 and in 1v1; the 1v1 invite, unanswered,
+     * runs its 15 s ring and the PK goes back to idle.
      */
     @Test
     fun pkButtonFindsAnAnchorBySearchInvitesItAndAcceptsAnInvite() {
@@ -246,15 +253,23 @@ class PkJobTest {
         awaitMain { "go/room/multiAnchor/linkMicInvite/(PB)" in server.answered }
         assertTrue("go/room/multiAnchor/linkMicInvite/(PB)" in server.answered)
 
-        tap(room.findViewById(R.id.bottomViewPk))
-        tap(fm.findFragmentByTag(Anchor2v2PkEntranceDialog.TAG)!!.requireView().findViewById(R.id.ll1v1_pk))
-        tap(popups().filterIsInstance<AnchorPkEntranceDialog>().single().findViewById(R.id.llInvitePk))
+        finger(room.findViewById(R.id.bottomViewPk))
+        finger(fm.findFragmentByTag(Anchor2v2PkEntranceDialog.TAG)!!.requireView().findViewById(R.id.ll1v1_pk))
+        finger(popups().filterIsInstance<AnchorPkEntranceDialog>().single().findViewById(R.id.llInvitePk))
         val search = { fm.fragments.filterIsInstance<AnchorPkInviteSearchFragment>()[0].binding }
         awaitMain { runCatching { search().tvLivingFriends.text.endsWith(")") }.getOrDefault(false) }
         search().etInput.setText("Bea")
-        tap(firstRow { search().recyclerView }.findViewById(R.id.tvInvite))
-        awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connecting }
-        assertEquals(9, PKMicManager.getPkMicUserInfo()!!.uid)
+        // Bea leaves the invite unanswered: the room connects to her, the PK button's ring shown, for 15 s; at the ring's end
+        // a toast says so and the PK is idle again, the ring gone.
+        val ring = room.findViewById<BottomItemView>(R.id.bottomViewPk).binding.cdProgress
+        val states = ArrayList<Triple<PKMicState, Int?, Boolean>>()
+        val times = ArrayList<Long>()
+        PKMicManager.pkMicStateSymbol.observe(room) { states += Triple(it, PKMicManager.getPkMicUserInfo()?.uid, ring.isShown); times += SystemClock.uptimeMillis() }
+        finger(firstRow { search().recyclerView }.findViewById(R.id.tvInvite))
+        awaitMain { states.map { it.first }.takeLast(2) == listOf(PKMicState.connecting, PKMicState.idle) }
+        assertEquals(listOf(Triple(PKMicState.connecting, 9, true), Triple(PKMicState.idle, null, false)), states.takeLast(2))
+        assertTrue("${times.takeLast(2)}", times.last() - times[times.size - 2] in 15_000..15_500)
+        assertEquals(room.getString(R.string.live_call_inconvenient), ShadowToast.getTextOfLatestToast())
     }
 
     /**
@@ -302,8 +317,22 @@ class PkJobTest {
         assertEquals(0, (teams.value as Ret.Success).value.common!!.err_code)
         assertEquals(0, (joined.value as Ret.Success).value.common!!.err_code)
 
-        // The room server's 2v2 notices: the PK starts with its groups, the scores change, the result names the winner.
+        // Anchors A (7), Di (8), Bea (9) and Ed (10) begin a 2v2 link (session s2): a finger on the PK button opens the join
+        // sheet, whose strip shows the server's group for the session.
         openPushedRoom()
+        val room = opened.last().get() as NativeLiveActivity
+        val linked = listOf(7 to "A", 8 to "Di", 9 to "Bea", 10 to "Ed")
+        server.pkGroups["s2"] = linked.map { (uid, name) -> pb.MultiAnchorParticipant(uid = uid, name = name) }
+        server.rooms.notice(90, "multi_anchor_link_mic_refresh", JsonParser.parseString("""{"scene":"begin","session_id":"s2","multi_type":1,
+            "participants":[{"uid":7,"rid":90},{"uid":8,"rid":91},{"uid":9,"rid":92},{"uid":10,"rid":93}]}""").asJsonObject)
+        awaitMain { MicManager.isLinkMic2v2() }
+        finger(room.findViewById(R.id.bottomViewPk))
+        val join = { room.supportFragmentManager.findFragmentByTag(Anchor2v2PkJoinDialog.TAG) as Anchor2v2PkJoinDialog? }
+        val names = { (0..3).map { join()?.binding?.pkJoinList?.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.pk_join_list_item_name)?.text?.toString() } }
+        awaitMain { names() == linked.map { it.second } }
+        assertEquals(linked.map { it.second }, names())
+
+        // The room server's 2v2 notices: the PK starts with its groups, the scores change, the result names the winner.
         val groups = """"pk_id":"p2","multi_type":1,"participants":[{"uid":7,"rid":90,"group":1},{"uid":8,"rid":91,"group":1},
             {"uid":9,"rid":92,"group":2},{"uid":10,"rid":93,"group":2}]"""
         fun notice2v2(type: String, body: String) = server.rooms.notice(90, type, JsonParser.parseString("{$groups,$body}").asJsonObject)
@@ -311,19 +340,24 @@ class PkJobTest {
             "group_score":[{"group":1,"score":0},{"group":2,"score":0}]""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
         notice2v2("multi_anchor_pk_refresh", """"scene":"score_change","group_score":[{"group":1,"score":50},{"group":2,"score":20}]""")
-        val room = opened.last().get() as NativeLiveActivity
         val bar = { listOf(R.id.tv_diamond_left, R.id.tv_diamond_right).map { room.findViewById<TextView>(it).text.toString() } }
         awaitMain { bar() == listOf("50", "20") }
         assertEquals(50, PKMicManager.getPkMicUserInfo()!!.getGroupScore(1))
         assertEquals(20, PKMicManager.getPkMicUserInfo()!!.getGroupScore(2))
-        // The 2v2 bar follows the scores.
+        // The 2v2 bar follows the scores; a finger on either of its halves reaches it and opens that side's contribution sheet.
         assertEquals(listOf("50", "20"), bar())
+        val rank = { (room.window.decorView as ViewGroup).children.filterIsInstance<PkContributionDialog>().firstOrNull() }
+        for (half in listOf(R.id.pk_view_left, R.id.pk_view_right)) {
+            finger(room.findViewById(half))
+            awaitMain { rank()?.isShow == true }
+            assertEquals(half == R.id.pk_view_left, rank()?.isLeft)
+            rank()?.dismiss()
+        }
         // A finger on the anchor's seat's PK gift icons opens its group's 2v2 contribution sheet with the server's rank.
         server.pk2v2Contributors["p2" to 7] = listOf(pb.MultiAnchorContributor(uid = 3, name = "Cal", diamond = 50))
         val icons = { room.findViewById<ViewGroup>(R.id.mll_anchor_1).descendants.filterIsInstance<PKGiftIconView>().firstOrNull() }
         awaitMain { icons()?.isShown == true && icons()!!.width > 0 }
         finger(icons()!!)
-        val rank = { (room.window.decorView as ViewGroup).children.filterIsInstance<PkContributionDialog>().firstOrNull() }
         val contributors = { rank()?.findViewById<RecyclerView>(R.id.recyclerView) }
         awaitMain { contributors()?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvName) != null }
         assertTrue(rank()!!.is2v2Pk)
@@ -340,7 +374,6 @@ class PkJobTest {
         server.pkGroups["p2"] = listOf(Triple(7, "A", 1), Triple(8, "Di", 1), Triple(9, "Bea", 2), Triple(10, "Ed", 0)).map { (uid, name, next) ->
             pb.MultiAnchorParticipant(uid = uid, name = name, group = 1 + (uid - 7) / 2, next_group = next) }
         tap(room.findViewById(R.id.bottomViewPk))
-        val join = { room.supportFragmentManager.findFragmentByTag(Anchor2v2PkJoinDialog.TAG) as Anchor2v2PkJoinDialog? }
         val seats = { join()!!.binding.run { listOf(pkTeam1Seat1Name, pkTeam1Seat2Name, pkTeam2Seat1Name, pkTeam2Seat2Name).map { it.text.toString() } } }
         awaitMain { join()?.view != null && seats() == listOf("A", "Di", "Bea", "") }
         assertEquals(listOf("A", "Di", "Bea", ""), seats())
