@@ -2,7 +2,7 @@
 // in a full-screen window of its own above the activity's windows (over the activity's content when
 // popupInfo.s, view mode, is set) and dismiss() takes away, calling onCreate once, the callbacks of
 // popupInfo.l, and onDestroy when popupInfo.p (destroy on dismiss) is set. Back, taken by the popup,
-// dismisses it unless popupInfo.d is false. No animation. A show() called off the main thread is
+// dismisses it unless popupInfo.d is false; the activity's destroy dismisses it. No animation. A show() called off the main thread is
 // posted to it, as the library's show() posts its attach.
 package com.lxj.xpopup.core;
 
@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -111,6 +112,9 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             }
             initPopupContent();
             created = true;
+            if (activity instanceof LifecycleOwner) ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) dismiss();
+            });
             onCreate();
             lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
             if (popupInfo.l != null) popupInfo.l.onCreated(this);
