@@ -28,6 +28,7 @@ import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.windows
+import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
@@ -259,8 +260,11 @@ class LinkMicJobTest {
         /** The link-mic sheet's settings, by finger, once the room has the server's settings. */
         fun settings(room: NativeLiveActivity): MicSettingDialog {
             awaitMain { LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info != null && room.findViewById<View>(R.id.flLinkMic)?.isShown == true }
+            // The anchor's link-mic guide bubbles (focusable popups) take the first touch: back puts each away.
+            if (LiveRoomLinkMicGuide.isShow()) back()
             finger(room.findViewById(R.id.flLinkMic))
             val sheet = room.supportFragmentManager.findFragmentByTag("LinkMicEntranceFragment") as LinkMicEntranceFragment
+            if (LiveRoomLinkMicGuide.isShow()) back()
             finger(sheet.requireView().findViewById(R.id.ivSetting))
             return windows().filterIsInstance<MicSettingDialog>().single()
         }

@@ -22,6 +22,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.windows
+import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
@@ -253,6 +254,7 @@ class PkJobTest {
         awaitMain { "go/room/multiAnchor/linkMicInvite/(PB)" in server.answered }
         assertTrue("go/room/multiAnchor/linkMicInvite/(PB)" in server.answered)
 
+        back() // the 2v2 invite sheet
         finger(room.findViewById(R.id.bottomViewPk))
         finger(fm.findFragmentByTag(Anchor2v2PkEntranceDialog.TAG)!!.requireView().findViewById(R.id.ll1v1_pk))
         finger(windows().filterIsInstance<AnchorPkEntranceDialog>().single().findViewById(R.id.llInvitePk))
