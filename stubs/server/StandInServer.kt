@@ -16,8 +16,11 @@
  * kind offered until a test sets it); a room's online list gives its [viewers], and a viewer's mini card their name.
  * A room's owned backgrounds are listed from [backgrounds], and using one (or bg_id 0) marks it, alone, as in use; a
  * room's extra data (its games, seated guests…) is the one in [roomExtras], with the screen limit (who may chat) that the room's
- * updateScreenLimit set (no limit until then); the red packets sent are [redPackets] (a grab takes a share of what is
- * left and records the grabber in [redPacketGrabbers], an emptied packet refuses; a detail lists its grabbers); the share
+ * updateScreenLimit set (no limit until then); the red packets sent are [redPackets] (a send is paid from the sender's
+ * [diamonds], or refused with 1010303, and keeps its code; the list marks is_get on the packets the asking user grabbed;
+ * a grab takes a share of what is left and records the grabber in [redPacketGrabbers]; an emptied packet (1010300), one
+ * the user grabbed already (1010304) and a code packet asked with another code (1010306) refuse; a detail lists its
+ * grabbers); a fall treasure report answers what the picked boxes hold, from [treasurePackages]; the share
  * panel's recent chats are [recentChats]; the lucky wheel's info is [luckyWheel] (its price and player-count
  * choices, players…); a lucky gift's banner gives its recent wins from [luckyBanners], the big prize banner is [luckyPrize]
  * and the lucky logs list [luckyLogs] (one page); the PK record lists give [pkRecords] and [pk2v2Records], a PK side's
@@ -112,6 +115,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val recentChats = CopyOnWriteArrayList<pb.RoomInviteList>()
     /** Who grabbed each red packet: pid → the grabbers (uid, name and icon from [users], amount), in order; a packet's detail lists them. */
     val redPacketGrabbers = ConcurrentHashMap<String, CopyOnWriteArrayList<pb.RedPacketRecipient>>()
+    /** What a falling treasure holds: treasure id → the packages one picked box gives; the fall treasure report answers them. */
+    val treasurePackages = ConcurrentHashMap<Int, List<pb.TreasurePackge>>()
     /** What an anchor may open: the room preview's data (room names, kinds, modules); with no switch_info every room kind is offered. */
     @Volatile var purview = pb.PurviewCreateData()
     /** The lucky wheel its info request gives: price and player-count gears, the wheel and its players (none until a test sets them). */
@@ -264,24 +269,34 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             seen[rid] = Seen(clock())
             req.addProperty("rid", rid)
         }
+        // A red packet's send is paid from the sender's diamonds, or refused (1010303) when they fall short; it keeps its code.
         if (path == "go/pg/redpacket/send/(PB)") {
             val amount = req.get("amount")?.asLong ?: 0L
             val count = req.get("count")?.asInt ?: 0
+            if (!pay(uid, amount.toDouble())) return protobuf(pb.RspRedPacketSend.ADAPTER.encode(pb.RspRedPacketSend(
+                CommonData(ErrorCode.ERROR_RED_PACKET_MONEY_NOT_ENOUGH.value, "not enough diamonds"))))
             val packet = RedPacketBaseData(pid = "p${redPackets.size + 1}", uid = uid, name = userText(uid, "name"),
                 total_amount = amount, left_amount = amount, total_count = count, left_count = count,
-                type = req.get("type")?.asInt ?: 0, send_time = System.currentTimeMillis() / 1000)
+                type = req.get("type")?.asInt ?: 0, send_time = System.currentTimeMillis() / 1000, code = req.get("code")?.asString.orEmpty())
             redPackets += packet
             req.addProperty("pid", packet.pid)
         }
         if (path == "go/pg/redpacket/list/(PB)") {
-            return protobuf(RspRedPacketList.ADAPTER.encode(RspRedPacketList(common = success, list = redPackets)))
+            return protobuf(RspRedPacketList.ADAPTER.encode(RspRedPacketList(common = success, list = redPackets.map { seenBy(it, uid) })))
         }
-        // A grab takes an even share of what is left (the last one takes the rest) and records the grabber; an emptied packet refuses.
+        // A grab takes an even share of what is left (the last one takes the rest) and records the grabber; an emptied
+        // packet, one the user grabbed already, and a code packet asked with another code refuse.
         if (path == "go/pg/redpacket/grab/(PB)") {
             val i = redPackets.indexOfFirst { it.pid == req.get("pid")?.asString }
             val packet = redPackets.getOrNull(i)
             if (packet == null || packet.left_count <= 0) return protobuf(pb.RspRedPacketGrab.ADAPTER.encode(
                 pb.RspRedPacketGrab(CommonData(ErrorCode.ERROR_RED_PACKET_PACKET_EMPTY.value, "red packet empty"))))
+            val refused = when {
+                redPacketGrabbers[packet.pid].orEmpty().any { it.uid == uid } -> ErrorCode.ERROR_RED_PACKET_HAS_GRAPED to "already grabbed"
+                packet.type == pb.RedPacketType.TYPE_CODE.value && packet.code != req.get("code")?.asString -> ErrorCode.ERROR_RED_PACKET_WRONG_CODE to "wrong code"
+                else -> null
+            }
+            if (refused != null) return protobuf(pb.RspRedPacketGrab.ADAPTER.encode(pb.RspRedPacketGrab(CommonData(refused.first.value, refused.second))))
             val amount = packet.left_amount / packet.left_count
             val left = packet.copy(left_amount = packet.left_amount - amount, left_count = packet.left_count - 1,
                 state = if (packet.left_count == 1) pb.RedPacketState.STATE_EMPTY.value else packet.state)
@@ -293,7 +308,14 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/pg/redpacket/detail/(PB)") {
             val pid = req.get("pid")?.asString
             return protobuf(pb.RspRedPacketDetail.ADAPTER.encode(pb.RspRedPacketDetail(success,
-                redPackets.firstOrNull { it.pid == pid }?.let { pb.RedPacketDetailData(it, redPacketGrabbers[pid].orEmpty()) })))
+                redPackets.firstOrNull { it.pid == pid }?.let { pb.RedPacketDetailData(seenBy(it, uid), redPacketGrabbers[pid].orEmpty()) })))
+        }
+        // A fall treasure report answers what the picked boxes hold: each pick's packages, as many times as it was picked.
+        if (path == "go/room/fall_treasure/report/(PB)") {
+            val report = wireJson.fromJson(req, pb.ReqFallTreasureReprot::class.java)
+            val picks = JsonParser.parseString(report.list.ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }
+            return protobuf(pb.RspFallTreasureReprot.ADAPTER.encode(pb.RspFallTreasureReprot(success, report.act_id, report.round_id, report.rain_id,
+                picks.flatMap { pick -> treasurePackages[pick.get("id").asInt].orEmpty().map { it.copy(count = it.count * pick.get("count").asInt) } })))
         }
         if (path == "go/pg/room-invite/lastShareList/(PB)") return protobuf(pb.RoomInviteListResp.ADAPTER.encode(
             pb.RoomInviteListResp(success, pb.RoomInviteListResp.Data(invite_list = recentChats))))
@@ -402,6 +424,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
                 .body(gson.toJson(jsonReply(route.reply, req))).build()
         }
     }
+
+    /** The red packet as [uid] sees it: is_get 1 once they grabbed it. */
+    private fun seenBy(packet: RedPacketBaseData, uid: Int) = packet.copy(is_get = if (redPacketGrabbers[packet.pid].orEmpty().any { it.uid == uid }) 1 else 0)
 
     /** Takes [cost] from the user's diamonds; false, taking nothing, when they fall short. */
     private fun pay(uid: Int, cost: Double): Boolean = synchronized(diamonds) {

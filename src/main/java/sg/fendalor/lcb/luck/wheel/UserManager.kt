@@ -1,7 +1,6 @@
 package sg.fendalor.lcb.luck.wheel
 
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import sg.syderex.network.RequestCenter
 
 /**
@@ -12,12 +11,12 @@ object UserManager {
     private var assets: Long? = null
 
     /**
-     * The diamonds last read from the wallet; every call also reads it again for the next check.
-     * Before the first answer the balance is unknown and counts as enough, so the server's join
+     * The diamonds the wallet holds now: every call reads it first. A failed read leaves the last
+     * balance read, and with none the balance is unknown and counts as enough, so the server's join
      * answer (the recharge code) decides.
      */
     fun getUserAssets(): Long {
-        GlobalScope.launch {
+        runBlocking {
             runCatching { RequestCenter.liveRoomService.userBalance() }.getOrNull()?.let {
                 assets = it.money_balance.toLong()
             }

@@ -24,6 +24,7 @@ import androidx.core.view.allViews
 import androidx.core.view.children
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveDetailDialog
+import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveOpenDialog
 import pb.RedPacketType
 import pb.RedPacketState
 import com.renvovia.soulove.api.finger
@@ -72,10 +73,12 @@ class RedPacketJobTest {
 
     /**
      * From the room that Dart's push opens: the header's red packet entry opens the send panel on the diamond
-     * page, whose amount and count choices come from the room's red packet config; a custom count past the
-     * configured ones is refused, one within is sent, which closes the panel and the room's list, refreshed, counts it on the header's badge, which opens the list with it.
+     * page, whose amount and count choices come from the room's red packet config; an amount beyond the wallet is
+     * refused, a custom count past the configured ones is refused, one within is sent (paid from the wallet), which
+     * closes the panel and the room's list, refreshed, counts it on the header's badge, which opens the list with it.
      * By finger, the packet's open target grabs a share (the detail lists the grabber with the amount, the packet's left
-     * amount goes down), and a packet that others emptied a moment ago, still listed open, refuses.
+     * amount goes down), a packet that others emptied a moment ago, still listed open, refuses, the grabbed packet,
+     * listed again from the server, only shows its detail, and a code packet refuses a wrong code and opens with its own.
      */
     @Test
     @Config(sdk = [35], application = MainApplication::class)
@@ -85,6 +88,9 @@ class RedPacketJobTest {
         PreferencesUtils.putString("flutter.dop.ser_key", "2")
         RouteTables.load(app)
         server.users[7] = mapOf("name" to "A")
+        server.diamonds[7] = 150
+        server.redPackets += RedPacketBaseData(pid = "c1", uid = 8, name = "C", total_amount = 30, left_amount = 30, total_count = 3, left_count = 3,
+            type = RedPacketType.TYPE_CODE.value, send_time = System.currentTimeMillis() / 1000 - 5, code = "hello")
         server.redPackets += RedPacketBaseData(pid = "b1", uid = 9, name = "B", total_amount = 10, total_count = 1,
             type = RedPacketType.TYPE_DIAMOND.value, state = RedPacketState.STATE_EMPTY.value, send_time = System.currentTimeMillis() / 1000 - 10)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), stream_id = "42_9")
@@ -110,6 +116,12 @@ class RedPacketJobTest {
         // The last count choice types a custom count, within the amount's configured counts (5 to 10).
         val custom = room.get().getString(R.string.common_customization)
         assertEquals(listOf("5", "10", custom), choices.llCount.children.map { (it as TextView).text.toString() }.toList())
+        // 500 is beyond the wallet: refused with the server's word, nothing sent, the panel kept.
+        choices.llAmount.getChildAt(1).performClick()
+        choices.tvSend.performClick()
+        until { ShadowToast.getTextOfLatestToast() == "not enough diamonds" }
+        assertEquals(Triple(150, 0, true), Triple(server.diamonds[7], server.redPackets.count { it.uid == 7 }, panel() != null))
+        choices.llAmount.getChildAt(0).performClick()
         choices.llCount.getChildAt(2).performClick()
         looper.idle()
         // The dialog's confirm is the shown button with its word.
@@ -121,19 +133,25 @@ class RedPacketJobTest {
         typed("7")
         assertEquals(listOf("5", "10", "7", custom), choices.llCount.children.map { (it as TextView).text.toString() }.toList())
         choices.tvSend.performClick()
-        until { panel() == null && LiveRoomManager.dataCollector.redPacketController.leftCount.value == 2 }
+        until { panel() == null && LiveRoomManager.dataCollector.redPacketController.leftCount.value == 3 }
 
         assertEquals(listOf("A" to (100L to 7)), server.redPackets.filter { it.uid == 7 }.map { it.name to (it.total_amount to it.total_count) })
+        assertEquals(50, server.diamonds[7])
         assertEquals(null, panel())
         val badge = decor.findViewById<TextView>(R.id.tvRedPocketNumTip)
-        assertEquals("2", badge.text.toString())
-        // The list's row (by its sender's name) opens the packet, whose open target grabs it; the detail shows what it lists.
+        assertEquals("3", badge.text.toString())
+        // The list's row (by its sender's name) opens the packet, whose open target (if it is still to be opened) grabs
+        // it, with the code typed for a code packet; the detail shows what it lists.
         val shown = { id: Int -> decor.allViews.filter { it.id == id && it.isShown }.toList() }
-        val grab = { sender: String ->
+        val row = { sender: String ->
             badge.performClick()
             looper.idle()
             finger(shown(R.id.tv_red_packet_receive_list_item_name).single { (it as TextView).text.toString() == sender }.parent as View)
-            finger(shown(R.id.fl_open).single())
+        }
+        val grab = { sender: String, code: String? ->
+            row(sender)
+            code?.let { decor.findViewById<EditText>(R.id.edit_code_input).setText(it) }
+            shown(R.id.fl_open).forEach { finger(it) }
             until { shown(R.id.tv_amount).any { (it as TextView).text.isNotEmpty() } }
             val detail = decor.children.single { it is RedPacketReceiveDetailDialog }
             val seen = listOf(R.id.tv_amount, R.id.tv_total_amount, R.id.tv_red_packet_detail_item_name, R.id.tv_red_packet_detail_item_amount)
@@ -143,12 +161,27 @@ class RedPacketJobTest {
             seen
         }
         val diamonds = room.get().getString(R.string.common_diamonds)
-        assertEquals(listOf(listOf("14"), listOf("14/100 $diamonds"), listOf("A"), listOf("14")), grab("A"))
+        val mine = listOf(listOf("14"), listOf("14/100 $diamonds"), listOf("A"), listOf("14"))
+        assertEquals(mine, grab("A", null))
         assertEquals(86L to 6, server.redPackets.single { it.uid == 7 }.let { it.left_amount to it.left_count })
-        // Emptied: refused, nothing taken.
-        assertEquals(listOf(room.get().getString(R.string.red_packet_details_opened)), grab("B")[0])
+        // Emptied: refused, nothing taken; the room's list is read again from the server.
+        val listed = { LiveRoomManager.dataCollector.redPacketController.redPacketList.value!!.single { it.data.uid == 7 } }
+        val local = listed()
+        assertEquals(listOf(room.get().getString(R.string.red_packet_details_opened)), grab("B", null)[0])
         assertEquals(listOf("b1"), server.redPackets.filter { it.left_count == 0 }.map { it.pid })
         assertEquals(null, server.redPacketGrabbers["b1"])
+        until { listed() !== local }
+        // Grabbed already: listed so by the server, its row shows the detail; nothing is taken again.
+        assertEquals(mine, grab("A", null))
+        assertEquals(86L to 6, server.redPackets.single { it.uid == 7 }.let { it.left_amount to it.left_count })
+        // A code packet: a wrong code is refused with the server's word, nothing taken; its own code opens it.
+        row("C")
+        decor.findViewById<EditText>(R.id.edit_code_input).setText("nope")
+        finger(shown(R.id.fl_open).single())
+        until { (ShadowToast.getLatestToast()?.view as? TextView)?.text == "wrong code" }
+        assertEquals(null, server.redPacketGrabbers["c1"])
+        finger(decor.children.single { it is RedPacketReceiveOpenDialog }.findViewById(R.id.iv_close))
+        assertEquals(listOf("A"), grab("C", "hello")[2])
         room.close()
         main.close()
         FlutterBoost.c().tearDown()

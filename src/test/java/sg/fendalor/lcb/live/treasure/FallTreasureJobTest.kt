@@ -3,8 +3,8 @@ package sg.fendalor.lcb.live.treasure
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
-import com.blankj.utilcode.util.Utils
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.databinding.LiveTreasureLayoutBinding
 import com.renvovia.utils.PreferencesUtils
@@ -12,6 +12,17 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.GsonBuilder
 import com.renvovia.utils.task.ThreadQueue
 import com.squareup.wire.WireTypeAdapterFactory
+import android.app.Application
+import android.widget.TextView
+import com.ixnorix.dalvevex.android.MainApplication
+import com.renvovia.live.R
+import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.all
+import com.renvovia.soulove.api.find
+import com.renvovia.soulove.api.finger
+import org.junit.Assert.assertTrue
+import pb.AnchorInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,15 +37,11 @@ import org.robolectric.shadows.ShadowChoreographer
 import pb.ActionEnterV2Data
 import pb.EntityXsChatroom
 import pb.FallTreasureNotify
-import pb.RspActionEnterV2
 import pb.TreasureInfo
 import pb.TreasurePackge
-import pb.WebSocketInfo
 import server.StandInServer
-import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
-import sg.fendalor.lcb.live.treasure.model.FallTreasureCacheManager
 import sg.fendalor.lcb.live.treasure.model.FallTreasureStatus
 import sg.fendalor.lcb.live.treasure.model.RedPacketItem
 import sg.fendalor.lcb.live.treasure.model.getFallTreasureSubDir
@@ -52,13 +59,14 @@ import java.time.Duration
 /**
  * Job "falling treasure opened and ended": taps on treasures count per treasure type, the picks
  * are handed on once when no treasure is left falling, and the report of the picks is answered.
- * In the room, a treasure that the server announces over the room socket falls, is opened by a tap, and ends
- * with the result dialog, which reports the pick; closing it readies the next round.
+ * In the room, a treasure that the server announces over the room socket falls, is opened by a finger, and ends
+ * with the result dialog, which lists what the picked box holds; closing it readies the next round.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
 class FallTreasureJobTest {
     private lateinit var server: StandInServer
+    private val start = RoomFromPush()
 
     @Before
     fun setUp() {
@@ -72,6 +80,7 @@ class FallTreasureJobTest {
 
     @After
     fun tearDown() {
+        start.close()
         LiveRoomManager.deInit()
         server.close()
     }
@@ -112,50 +121,52 @@ class FallTreasureJobTest {
         assertEquals(0, reply.value!!.common!!.err_code)
     }
 
+    /**
+     * From the room that Dart's push opens: a treasure round that the server announces over the room socket falls
+     * across the room; a finger opens its box low on the screen, and the round ends with the result dialog, which lists
+     * what the stand-in says the picked box holds; its close readies the next round.
+     */
     @Test
-    fun announcedTreasureFallsIsOpenedAndEndsWithItsResult() {
-        // Frames run only when the clock moves, so the treasure doesn't fall past the screen here.
+    @Config(application = MainApplication::class)
+    fun announcedTreasureFallsIsOpenedByFingerAndEndsWithItsPackages() {
+        // Frames run only when the clock moves, so the treasure falls as the test's clock goes.
         ShadowChoreographer.setPaused(true)
-        Utils.init(ApplicationProvider.getApplicationContext())
-        FallTreasureCacheManager.init(0)
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        start.signIn(server.apiDomain)
+        RouteTables.load(app)
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        server.treasurePackages[3] = listOf(TreasurePackge(count = 5, id = 101), TreasurePackge(count = 2, id = 102))
         // The round's art is cached, as its download leaves it.
         listOf("static/gift_big/100006898.webp", "static/t/open.webp").forEach {
-            File(activity.getTreasureFilePath(getFallTreasureSubDir(), md5(resolveSessionUrl(it)), "webp")).writeBytes(byteArrayOf(1))
+            File(app.getTreasureFilePath(getFallTreasureSubDir(), md5(resolveSessionUrl(it)), "webp")).writeBytes(byteArrayOf(1))
         }
-        val room = TreasureFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, room).commitNow()
-
-        // The room joins its socket as it does on entering; the server announces the round there.
-        val enter = RspActionEnterV2(data_ = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42), ws_info = WebSocketInfo(url = server.wsUrl)))
-        LiveRoomManager.dataCollector.inputRoomInfoData(enter, false, "")
-        LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = enter
-        LiveRoomManager.init()
-        AudienceLiveRoomViewModel().connectWebSocket()
+        val room = start.open("jump_type" to "live", "room_id" to 42)
         awaitMain { server.rooms.joined(42) == 1 }
-        val round = FallTreasureNotify(act_id = "a2", round_id = "r2", total_count = 1, speed_list = listOf(600_000),
-            list = listOf(TreasurePackge(count = 1, id = 3, treasure_info = TreasureInfo(id = 3, icon = "static/t/box.png", click_icon = "static/t/open.webp"))))
+        val round = FallTreasureNotify(act_id = "a2", round_id = "r2", total_count = 5, speed_list = listOf(10_000),
+            list = listOf(TreasurePackge(count = 5, id = 3, treasure_info = TreasureInfo(id = 3, icon = "static/t/box.png", click_icon = "static/t/open.webp"))))
         server.rooms.notice(42, "ROOM_NOTIFY_TYPE_FALL_TREASURE",
             GsonBuilder().registerTypeAdapterFactory(WireTypeAdapterFactory()).create().toJsonTree(round).asJsonObject)
-        val rain = LiveTreasureLayoutBinding.bind(room.binding.liveTreasure).fltTreasureLayout
-        awaitMain { rain.childCount == 1 }
-        // A tap counts once the box's 100 ms tap guard after start has passed.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        val box = rain.getChildAt(0) as LiveRedPacketView
-        box.binding.ivRedPacket.performClick()
-        // The opening animation (a webp that Glide can't decode here) ends.
+        val treasure = room.supportFragmentManager.find(TreasureFragment::class.java)!!
+        val rain = LiveTreasureLayoutBinding.bind(treasure.binding.liveTreasure).fltTreasureLayout
+        awaitMain { rain.childCount == 5 }
+        // Five boxes fall in five columns, the room's height in 10 s. The last column's box, beside the chat (lower
+        // left), is opened by a finger once past half-way.
+        val box = rain.children.map { it as LiveRedPacketView }.maxBy { it.treasureItem!!.left }
+        repeat(300) { if (box.treasureItem!!.top < rain.height / 2) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        finger(box.binding.ivRedPacket)
+        assertTrue(!box.binding.ivRedPacket.isShown && box.treasureItem!!.top > rain.height / 2)
+
+        // The opening animation (a webp that Glide can't decode here) ends; the other boxes fall past the room's bottom.
         box.onComplete()
-
-        awaitMain { activity.supportFragmentManager.findFragmentByTag(TreasureEndDialog.TAG) != null }
-        val end = activity.supportFragmentManager.findFragmentByTag(TreasureEndDialog.TAG) as TreasureEndDialog
+        repeat(300) { if (room.supportFragmentManager.findFragmentByTag(TreasureEndDialog.TAG) == null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val end = room.supportFragmentManager.findFragmentByTag(TreasureEndDialog.TAG) as TreasureEndDialog
         assertEquals(listOf(3 to 1), end.selects.map { it.id to it.count })
-        val treasureModel = LiveRoomManager.dataCollector.treasureModel
-        awaitMain { treasureModel.settlement.value == 0 }
-        assertEquals(0, treasureModel.settlement.value)
+        val counts = { end.requireView().all().filter { it.id == R.id.tvCount && it.isShown }.map { (it as TextView).text.toString() }.toList() }
+        awaitMain { counts().isNotEmpty() }
+        assertEquals(listOf("5", "2"), counts())
 
-        end.dismiss()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(FallTreasureStatus.IDLE, treasureModel.fallTreasureStatus.value)
-        assertNull(room.fallTreasureNotify)
+        finger(end.requireView().findViewById(R.id.imv_close))
+        assertEquals(FallTreasureStatus.IDLE, LiveRoomManager.dataCollector.treasureModel.fallTreasureStatus.value)
+        assertNull(treasure.fallTreasureNotify)
     }
 }

@@ -30,7 +30,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pb.EntityXsLuckyWheel
 import pb.LuckyWheelInfo
+import org.robolectric.shadows.ShadowToast
 import pb.RoomRole
 import android.content.DialogInterface
 import android.widget.TextView
@@ -50,7 +52,8 @@ import sg.fendalor.lcb.live.ui.dialog.SimpleRechargeDialog
 
 /**
  * Job 12: a wheel is opened from the room's game list, created, joined and started through its own buttons (a create
- * the wallet can't pay offers recharge; an admin's join checks the room's online users); the start message spins it,
+ * the wallet can't pay offers recharge; an admin's join checks the room's online users, a viewer's the wallet as it is
+ * now); the start message spins it,
  * the last player left is announced as winner, and the finished wheel closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,20 +76,18 @@ class LuckyWheelJobTest {
         assertTrue(done())
     }
 
-    // Room 42 offers the lucky wheel (its price and player choices from the server); Dart pushes it, and its admin taps the game button and the wheel in its list.
-    private fun openWheel(): LuckyWheelLayout {
+    // Room 42 offers the lucky wheel (its price and player choices from the server); Dart pushes it, and the user (its
+    // admin unless [role] says otherwise) taps the game button and the wheel in its list.
+    private fun openWheel(role: RoomRole = RoomRole.admin): LuckyWheelLayout {
         start.signIn(server.apiDomain)
-        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), role = RoomRole.admin.value)
-        server.luckyWheel = LuckyWheelInfo(tickets_price_gear = listOf(100, 500), join_nums_gear = listOf(2, 4))
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), role = role.value)
+        server.luckyWheel = server.luckyWheel.copy(tickets_price_gear = listOf(100, 500), join_nums_gear = listOf(2, 4))
         server.roomExtras[42] = ResRoomExtraData(game_entry_switch = true, infos = listOf(GameCenterInfo(gameId = 4, name = "LuckyWheel", opening = true, icon = "wheel.png")))
         val room = start.open("jump_type" to "live", "room_id" to 42)
         await { room.findViewById<View>(R.id.fl_game)?.isShown == true }
         finger(room.findViewById(R.id.fl_game))
         room.window.decorView.findViewById<RecyclerView>(R.id.playCenterRecycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val wheel = room.findViewById<LuckyWheelLayout>(R.id.luckyWheelLayout)
-        // The create form shows the server's first fee.
-        await { wheel.findViewById<TextView>(R.id.tv_admission_fee)?.text == "100" }
-        return wheel
+        return room.findViewById(R.id.luckyWheelLayout)
     }
 
     @Test
@@ -95,6 +96,8 @@ class LuckyWheelJobTest {
         server.diamonds[7] = 100
         val wheel = openWheel()
         val room = ActivityUtils.getTopActivity() as FragmentActivity
+        // The create form shows the server's first fee.
+        await { wheel.findViewById<TextView>(R.id.tv_admission_fee)?.text == "100" }
         val tap = { id: Int -> finger(wheel.findViewById(id)) }
         // The room admin picks the 500 fee and 4 players from their lists ...
         for ((choice, row) in listOf(R.id.ll_admission_fee to 2, R.id.ll_players to 1)) {
@@ -146,6 +149,23 @@ class LuckyWheelJobTest {
         val shown = (ActivityUtils.getTopActivity()!!.window.decorView as ViewGroup).children.filterIsInstance<LuckyWheelWinnerDialog>().single()
         assertTrue(ViewStubLuckWheelResultBinding.bind(shown.popupImplView).tvName.text.endsWith("me"))
         await { !wheel.isShown }
+    }
+
+    /** A viewer's Join asks the wallet as it is now: short of the fee it is refused at once, recharged it joins at the first tap. */
+    @Test
+    fun viewerJoinsAtTheFirstTapAfterRecharging() {
+        server.luckyWheel = LuckyWheelInfo(exist_flag = 1, luckyWheelInfo = EntityXsLuckyWheel(id = 1, rid = 42, initiator_uid = 9, tickets_price = 100, max_join_nums = 2))
+        server.diamonds[7] = 50
+        val wheel = openWheel(RoomRole.normal)
+        val label = { wheel.findViewById<TextView?>(R.id.tv_start_game_action)?.text.toString() }
+        await { label().startsWith(app.getString(R.string.common_join)) }
+        finger(wheel.findViewById(R.id.ll_start_game_action))
+        assertEquals("Insufficient Balance", ShadowToast.getTextOfLatestToast())
+        assertFalse("go/pg/luckyWheel/join/(PB)" in server.answered)
+        server.diamonds[7] = 1000
+        finger(wheel.findViewById(R.id.ll_start_game_action))
+        await { label() == app.getString(R.string.common_waiting) }
+        assertEquals(900, server.diamonds[7])
     }
 
     @Test

@@ -152,13 +152,15 @@ abstract class RedPacketSendBaseFragment : ViewBindingFragment<FragmentRedpacket
 
         /**
          * A sent packet keeps the chosen indexes, refreshes the room's packet list (the room's own
-         * red packet notice of the same pid then skips its refresh) and closes the panel; a failure
-         * shows its message.
+         * red packet notice of the same pid then skips its refresh) and closes the panel; a failure,
+         * or a send the server refuses (its err_code), shows its message.
          */
         @JvmStatic
         fun onTapSendResult(fragment: RedPacketSendBaseFragment, index: Int, ret: Ret<*>): Any {
-            when (ret) {
-                is Ret.Success -> {
+            val refused = ((ret as? Ret.Success)?.value as? RspRedPacketSend)?.common?.takeIf { it.err_code != 0 }
+            when {
+                refused != null -> fragment.setErrorTip(refused.msg)
+                ret is Ret.Success -> {
                     PreferencesUtils.putInt(fragment.getPriceIndexKey(), index)
                     PreferencesUtils.putInt(fragment.getNumIndexKey(), fragment.numIndex)
                     LiveRoomManager.dataCollector.redPacketController.refreshRedPacketList(
@@ -166,7 +168,7 @@ abstract class RedPacketSendBaseFragment : ViewBindingFragment<FragmentRedpacket
                     )
                     (fragment.parentFragment as? DialogFragment)?.dismissAllowingStateLoss()
                 }
-                is Ret.Failure -> fragment.setErrorTip(ret.errorMessage)
+                ret is Ret.Failure -> fragment.setErrorTip(ret.errorMessage)
             }
             return Unit
         }

@@ -50,7 +50,7 @@ import com.renvovia.soulove.api.finger
 import sg.fendalor.lcb.live.music.model.Music
 import sg.syderex.network.service.LiveRoomService
 
-/** Job 16: from the anchor's room, the music dialog's upload page and server serve its page; a song posted from it is listed and played in the room, with its length. */
+/** Job 16: from the anchor's room, the music dialog's upload page and server serve its page; a song posted from it is listed and played (its play, by finger) in the room, with its length. */
 @RunWith(RobolectricTestRunner::class)
 class MusicUploadServerTest {
 
@@ -146,10 +146,10 @@ class MusicUploadServerTest {
             // the file without tags is stored but is not a track
             assertEquals(true, File(AndHttpServer.MP3_SAVE_PATH, "evil.mp3").exists())
             assertEquals(1, list!!.size)
-            // Tapping the listed song plays it on the room's player, which mixes it into the room's stream through
+            // Play (by finger) starts the listed song on the room's player, which mixes it into the room's stream through
             // the room's provider.
-            val rows = dialog.binding.recyclerView
-            waitFor { rows.findViewHolderForAdapterPosition(0) }!!.itemView.performClick()
+            waitFor { dialog.binding.recyclerView.findViewHolderForAdapterPosition(0) }
+            finger(dialog.binding.ivPlayPause)
             assertEquals(saved.absolutePath, RoomMusicPlayerWrapper.currentPlayFile)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             assertTrue(ProviderManager.liveRoomProvider()!!.getAudioMixingCurrentPosition() > 1000)

@@ -53,14 +53,16 @@ import java.util.zip.ZipOutputStream
 import kotlin.random.Random
 import androidx.core.widget.doAfterTextChanged
 import com.google.gson.Gson
+import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.finger
+import android.widget.TextView
 
 /**
  * Job 18 from the start: Dart opens the anchor's preview, whose beauty button (by finger) shows the resource download
  * dialog while the effects are not loaded; once Dart keeps the effects package's address, the download from the
  * stand-in's host moves the dialog's percent to 100 and closes it, and the effects load; the beauty button then opens
- * the panel, its tabs on screen (behind the licence check, as the other beauty tests begin); smoothing from the face
- * tab and a lipstick from the makeup tab reach the effects renderer.
+ * the panel, its tabs on screen (behind the licence check, as the other beauty tests begin); big eyes from the face
+ * tab (found by finger on the labels) and a lipstick from the makeup tab reach the effects renderer.
  */
 @RunWith(RobolectricTestRunner::class)
 class BeautyRoomJobTest {
@@ -187,16 +189,17 @@ class BeautyRoomJobTest {
             return manager.effectManager.nodeIntensities[manager.resourceManager.getMakeupNodePath(path) + ":" + key]
         }
 
-        // Face tab: the row after the switch opens the beauty sheet; smoothing dragged to 70 % reaches the renderer.
+        // Face tab, by finger on the labels: Reshape opens its sheet, whose Big eyes dragged to 70 % reaches the renderer.
         val face = page(panel, panel.binding.viewPager, 0) as BeautyNewFaceFragment
-        tapRow(face.requireView().findViewById(com.ixrelin.beautyui.R.id.rv_beauty), 1)
+        val label = { root: View, text: String -> root.all().filterIsInstance<TextView>().single { it.isShown && it.text.toString() == text } }
+        finger(label(face.requireView(), "Reshape"))
         var sheet = room.supportFragmentManager.findFragmentByTag("EffectBeautySecondDialogFragment") as EffectBeautySecondDialogFragment
         var sheetViews = sheet.binding as FragmentSecondLayoutBinding
-        tapRow(sheetViews.effectRecyclerView, 0)
-        val smooth = sheet.currentItem!!.node
-        assertEquals("smooth", smooth.keyArray[0])
+        finger(label(sheetViews.effectRecyclerView, "Big eyes"))
+        val eyes = sheet.currentItem!!.node
+        assertEquals("Internal_Deform_Eye", eyes.keyArray[0])
         drag(sheetViews.progressBar, 0.7f)
-        assertEquals(0.7f, intensity(smooth.path, "smooth")!!, 0.01f)
+        assertEquals(0.7f, intensity(eyes.path, "Internal_Deform_Eye")!!, 0.01f)
         tap(sheetViews.imvBack)
 
         // Makeup tab: the lipstick row opens its colours; the first, dragged to 60 %, reaches the renderer.
