@@ -277,12 +277,13 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val raw = rawClass(route.reply)
         if (path == "go/room/action/create/(PB)") {
             val rid = 1000 + liveRooms.keys.count { it > 1000 } + 1
-            liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = uid), stream_id = "${rid}_$uid", video_broker_mic_status = 1,
+            // It keeps what the create asked: the password and label, and the avatar-live choice, which its enter answers.
+            liveRooms[rid] = ActionEnterV2Data(base_info = pb.EntityXsChatroom(rid = rid, uid = uid, password = req.get("password")?.asString.orEmpty(),
+                tags = req.get("tags")?.asString.orEmpty()), stream_id = "${rid}_$uid", video_broker_mic_status = 1,
                 anchor_info = pb.AnchorInfo(uid = uid, name = userText(uid, "name"), icon = userText(uid, "icon")),
-                head_live_status = req.get("headLiveStatus")?.asInt ?: 0) // the create's avatar-live choice, which its enter answers
+                head_live_status = req.get("headLiveStatus")?.asInt ?: 0)
             seen[rid] = Seen(clock())
             req.addProperty("rid", rid)
-            keep(rid) { it.copy(password = req.get("password")?.asString.orEmpty(), tags = req.get("tags")?.asString.orEmpty()) }
         }
         // A red packet's send is paid from the sender's diamonds, or refused (1010303) when they fall short; it keeps its code.
         if (path == "go/pg/redpacket/send/(PB)") {
