@@ -272,7 +272,6 @@ class HostRoomJobTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
         val room = openAnchorRoom(0)
         val decor = room.window.decorView
-        val onScreen = { windows().asSequence().flatMap { it.all() } }
         val preview = layers(room).findFragmentById(R.id.previewLayer) as AnchorPreviewFragment
         awaitMain { preview.binding.tabLayout.tabCount == 3 }
         preview.binding.tabLayout.getTabAt(2)!!.view.performClick()
@@ -293,7 +292,7 @@ class HostRoomJobTest {
         assertTrue(page.binding.imvLockRoom.isSelected)
         // The label's sheet: a tag, saved, shows on the preview.
         finger(page.binding.labelFrame)
-        val tags = onScreen().filterIsInstance<ChooseTagBottomDialog>().single()
+        val tags = windows().filterIsInstance<ChooseTagBottomDialog>().single()
         finger(byWord(tags, R.string.liveroom_tag_name_dancing))
         finger(tags.findViewById(R.id.save))
         val label = page.binding.labelFrame.findViewById<TextView>(R.id.label_name)
@@ -317,8 +316,8 @@ class HostRoomJobTest {
             finger(byWord(findOnScreen<View>(R.id.roomToolsRecycler)!!, word))
         }
         fun confirm() {
-            awaitMain { onScreen().any { it is CommonDialog } }
-            finger(onScreen().filterIsInstance<CommonDialog>().single().binding.tvConfirm)
+            awaitMain { windows().any { it is CommonDialog } }
+            finger(windows().filterIsInstance<CommonDialog>().single().binding.tvConfirm)
         }
         roomTool(R.string.chatroom_liveroom_comment_clear_1)
         confirm()
@@ -338,9 +337,9 @@ class HostRoomJobTest {
             val card = { room.supportFragmentManager.findFragmentByTag("MiniUserCardDialogFragment") as MiniUserCardDialogFragment? }
             awaitMain { card()?.view != null && card()!!.binding.ivMore.isShown }
             finger(card()!!.binding.ivMore)
-            finger(byWord(onScreen().filterIsInstance<MiniRoomerDialog>().single(), action))
+            finger(byWord(windows().filterIsInstance<MiniRoomerDialog>().single(), action))
             if (action == R.string.live_minicard_Kick_out) confirm()
-            awaitMain { onScreen().none { it is MiniRoomerDialog } }
+            awaitMain { windows().none { it is MiniRoomerDialog } }
             card()!!.requireDialog().onBackPressed()
             awaitMain { card() == null }
         }
@@ -351,7 +350,7 @@ class HostRoomJobTest {
         room.supportFragmentManager.findFragmentByTag("RoomRankEntranceFragment")?.let { (it as androidx.fragment.app.DialogFragment).requireDialog().onBackPressed() }
         // The room tools' admin list shows Ivo.
         roomTool(R.string.Room_administor)
-        val admins = { onScreen().filterIsInstance<RoomAdminDialog>().singleOrNull()?.findViewById<RecyclerView>(R.id.recyclerView) }
+        val admins = { windows().filterIsInstance<RoomAdminDialog>().singleOrNull()?.findViewById<RecyclerView>(R.id.recyclerView) }
         awaitMain { admins()?.getChildAt(0)?.findViewById<TextView>(R.id.tvName) != null }
         assertEquals("Ivo", admins()!!.getChildAt(0).findViewById<TextView>(R.id.tvName).text.toString())
 
