@@ -1,6 +1,15 @@
 package sg.fendalor.lcb.live.treasure
 
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
+import android.view.View
+import androidx.core.graphics.ColorUtils
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowUiAutomation
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.core.view.children
@@ -55,6 +64,7 @@ import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import java.io.File
 import java.time.Duration
+import kotlin.math.roundToInt
 
 /**
  * Job "falling treasure opened and ended": taps on treasures count per treasure type, the picks
@@ -135,7 +145,7 @@ class FallTreasureJobTest {
         start.signIn(server.apiDomain)
         RouteTables.load(app)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
-        server.treasurePackages[3] = listOf(TreasurePackge(count = 5, id = 101), TreasurePackge(count = 2, id = 102))
+        server.treasurePackages[3] = listOf(TreasurePackge(count = 5, id = 101), TreasurePackge(count = 2, id = 102), TreasurePackge(count = 1, id = 103))
         // The round's art is cached, as its download leaves it.
         listOf("static/gift_big/100006898.webp", "static/t/open.webp").forEach {
             File(app.getTreasureFilePath(getFallTreasureSubDir(), md5(resolveSessionUrl(it)), "webp")).writeBytes(byteArrayOf(1))
@@ -149,12 +159,13 @@ class FallTreasureJobTest {
         val treasure = room.supportFragmentManager.find(TreasureFragment::class.java)!!
         val rain = LiveTreasureLayoutBinding.bind(treasure.binding.liveTreasure).fltTreasureLayout
         awaitMain { rain.childCount == 5 }
-        // Five boxes fall in five columns, the room's height in 10 s. The last column's box, beside the chat (lower
-        // left), is opened by a finger once past half-way.
-        val box = rain.children.map { it as LiveRedPacketView }.maxBy { it.treasureItem!!.left }
+        // Five boxes fall in five columns, the room's height in 10 s. The first column's box, low on the left over the
+        // chat list, is opened by a finger once past half-way.
+        val box = rain.children.map { it as LiveRedPacketView }.minBy { it.treasureItem!!.left }
         repeat(300) { if (box.treasureItem!!.top < rain.height / 2) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         finger(box.binding.ivRedPacket)
-        assertTrue(!box.binding.ivRedPacket.isShown && box.treasureItem!!.top > rain.height / 2)
+        val chat = room.findViewById<View>(R.id.chatLayer)
+        assertTrue(!box.binding.ivRedPacket.isShown && chat.onScreen().contains(box.onScreen().centerX(), box.onScreen().centerY()))
 
         // The opening animation (a webp that Glide can't decode here) ends; the other boxes fall past the room's bottom.
         box.onComplete()
@@ -163,10 +174,32 @@ class FallTreasureJobTest {
         assertEquals(listOf(3 to 1), end.selects.map { it.id to it.count })
         val counts = { end.requireView().all().filter { it.id == R.id.tvCount && it.isShown }.map { (it as TextView).text.toString() }.toList() }
         awaitMain { counts().isNotEmpty() }
-        assertEquals(listOf("5", "2"), counts())
+        assertEquals(listOf("5", "2", "1"), counts())
+        // Each package's picture is a box's size, on screen, its count readable over the full dim beside or under it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val screen = end.requireView().rootView.onScreen()
+        val box75 = (75 * room.resources.displayMetrics.density).roundToInt()
+        end.requireView().all().filter { it.id == R.id.imv_treasure }.toList().also { assertEquals(3, it.size) }.forEach {
+            val count = (it.parent as View).findViewById<TextView>(R.id.tvCount)
+            assertEquals(listOf(box75, box75), listOf(it.width, it.height))
+            assertTrue(screen.contains(it.onScreen()) && screen.contains(count.onScreen()) && !Rect.intersects(it.onScreen(), count.onScreen()))
+            assertTrue(ColorUtils.calculateContrast(count.currentTextColor, Color.BLACK) > 4.5)
+        }
 
         finger(end.requireView().findViewById(R.id.imv_close))
         assertEquals(FallTreasureStatus.IDLE, LiveRoomManager.dataCollector.treasureModel.fallTreasureStatus.value)
         assertNull(treasure.fallTreasureNotify)
+
+        // The chat list, under the treasure layer, still takes a finger's drag.
+        val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
+        val at = list.onScreen()
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0, MotionEvent.ACTION_MOVE to 60).forEach { (action, dy) ->
+            ShadowUiAutomation.injectInputEvent(MotionEvent.obtain(time, time, action, at.exactCenterX(), at.exactCenterY() - dy, 0)
+                .also { it.source = InputDevice.SOURCE_TOUCHSCREEN })
+        }
+        assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, list.scrollState)
     }
+
+    private fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 }
