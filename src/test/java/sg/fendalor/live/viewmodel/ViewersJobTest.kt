@@ -10,6 +10,7 @@ import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,9 +83,10 @@ class ViewersJobTest {
         val rankNames = { (0 until ranks().childCount).mapNotNull { i -> ranks().getChildAt(i).let { it.findViewById(R.id.tvRankNo1Name) ?: it.findViewById<TextView>(R.id.tvName) }?.text?.toString() } }
         awaitMain { runCatching { rankNames() == listOf("Di", "Bo") }.getOrDefault(false) }
         assertEquals(listOf("Di", "Bo"), rankNames())
-        // The list's total and the own-rank bar: the user's name and score.
+        // The list's total and the own-rank bar: the user's name and score, and no gap to a next rank for the leader.
         assertEquals("70", ranks().findViewById<TextView>(R.id.tvRankTotal).text.toString())
         assertEquals("Di" to "50", rank().myVideoRankInfo.let { it.tvName.text.toString() to it.tvDiamond.text.toString() })
+        assertFalse(rank().myVideoRankInfo.tvScoreDifference.isShown)
 
         // The header's close leaves the room.
         room.sheet()!!.dialog!!.cancel()

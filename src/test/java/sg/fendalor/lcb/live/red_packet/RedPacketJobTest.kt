@@ -5,6 +5,9 @@ import com.renvovia.app.BaseApplication
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.graphics.drawable.GradientDrawable
+import androidx.core.graphics.ColorUtils
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -178,6 +181,12 @@ class RedPacketJobTest {
         assertEquals(86L to 6, server.redPackets.single { it.uid == 7 }.let { it.left_amount to it.left_count })
         // A code packet: a wrong code is refused with the server's word, nothing taken; its own code opens it.
         row("C")
+        // Its words (a hint where the input is empty) are readable on the code packet's colour.
+        val open = windows().single { it is RedPacketReceiveOpenDialog }
+        val bg = (open.findViewById<View>(R.id.const_root).background as GradientDrawable).color!!.defaultColor
+        val words = open.allViews.filterIsInstance<TextView>().filter { it.isShown }.toList()
+        assertTrue(words.map { it.id }.containsAll(listOf(R.id.tv_code_text, R.id.tv_name, R.id.tv_title)))
+        assertTrue(words.all { ColorUtils.calculateContrast(if (it.text.isEmpty()) it.currentHintTextColor else it.currentTextColor, bg) >= 4.5 })
         findOnScreen<EditText>(R.id.edit_code_input)!!.setText("nope")
         finger(shown(R.id.fl_open).single())
         until { (ShadowToast.getLatestToast()?.view as? TextView)?.text == "wrong code" }

@@ -117,6 +117,7 @@ class ShareRecentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 groupNumEnd.isVisible = true
 
                 groupNum.text = "(${item.group_num}"
+                listOf(groupNum, groupNumEnd).forEach { it.setTextColor(colors.roomDescribe) }
             } else {
                 groupNum.isVisible = false
                 groupIcon.isVisible = false

@@ -1,11 +1,13 @@
 package sg.fendalor.lcb.live.mix.server
 
 import android.app.Application
+import android.graphics.drawable.ColorDrawable
 import android.media.MediaMetadataRetriever
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
@@ -149,7 +151,9 @@ class MusicUploadServerTest {
             assertEquals(1, list!!.size)
             // Play (by finger) starts the listed song on the room's player, which mixes it into the room's stream through
             // the room's provider.
-            waitFor { dialog.binding.recyclerView.findViewHolderForAdapterPosition(0) }
+            // The row sits on the dialog's own panel, its name readable there.
+            val row = waitFor { dialog.binding.recyclerView.findViewHolderForAdapterPosition(0) }!!.itemView
+            assertTrue(ColorUtils.calculateContrast(row.findViewById<TextView>(R.id.tvName).currentTextColor, (dialog.binding.root.background as ColorDrawable).color) >= 4.5)
             finger(dialog.binding.ivPlayPause)
             assertEquals(saved.absolutePath, RoomMusicPlayerWrapper.currentPlayFile)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -33,6 +35,7 @@ import pb.RspActionEnterV2
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.windows
@@ -97,7 +100,7 @@ class ShareJobTest {
     fun recentChatsAreInvitedAndInstagramGetsTheShareText() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.instagram.android" })
-        server.recentChats += RoomInviteList(uid = 9, name = "B")
+        server.recentChats += RoomInviteList(group_id = 5, name = "G", group_num = 12)
         LiveRoomMoreDialog.show(activity) {}
         // An audience member's room tools start with share.
         tapItem(awaitView(activity, R.id.roomToolsRecycler) { it.adapter!!.itemCount > 0 }, 0)
@@ -107,11 +110,18 @@ class ShareJobTest {
         // The sheet lies on a background of its own; its spinner waits for a share request.
         val sheet = windows().filterIsInstance<ShareDialog>().single().popupImplView
         assertTrue(sheet.background != null && !sheet.findViewById<View>(R.id.share_loading).isShown)
+        // The group's row reads "(12)", readable on the sheet.
+        val count = { sheet.all().firstOrNull { it.id == R.id.group_num && it.isShown } as TextView? }
+        assertTrue(await { count() != null })
+        val end = (count()!!.parent as View).findViewById<TextView>(R.id.group_num_end)
+        assertEquals("(12)" to count()!!.right, "${count()!!.text}${end.text}" to end.left)
+        val sheetColor = (sheet.background as GradientDrawable).color!!.defaultColor
+        assertTrue(listOf(count()!!, end).all { ColorUtils.calculateContrast(it.currentTextColor, sheetColor) >= 4.5 })
         // By finger: the room id is copied, and the recent chats are invited all at once.
         finger(awaitView(activity, R.id.room_id_layout))
         assertEquals("42", activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         finger(awaitView(activity, R.id.tv_batch_invite))
-        assertTrue(await { ShareDialog.isInviteLimited(42, 9) })
+        assertTrue(await { ShareDialog.isInviteLimited(42, 5) })
         assertTrue("go/pg/room-invite/batchInviteUser/(PB)" in server.answered)
 
         tapItem(targets, 2)

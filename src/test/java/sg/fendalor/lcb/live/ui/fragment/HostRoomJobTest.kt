@@ -2,11 +2,13 @@ package sg.fendalor.lcb.live.ui.fragment
 
 import android.app.Application
 import android.content.pm.PackageManager
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
@@ -348,11 +350,13 @@ class HostRoomJobTest {
         fromCard("Ada", R.string.live_minicard_Kick_out)
         assertEquals(listOf("Ivo", "Pia"), viewerRows().map { it.findViewById<TextView>(R.id.tvName).text.toString() })
         room.supportFragmentManager.findFragmentByTag("RoomRankEntranceFragment")?.let { (it as androidx.fragment.app.DialogFragment).requireDialog().onBackPressed() }
-        // The room tools' admin list shows Ivo.
+        // The room tools' admin list shows Ivo, his name readable on the list's own panel.
         roomTool(R.string.Room_administor)
         val admins = { windows().filterIsInstance<RoomAdminDialog>().singleOrNull()?.findViewById<RecyclerView>(R.id.recyclerView) }
         awaitMain { admins()?.getChildAt(0)?.findViewById<TextView>(R.id.tvName) != null }
         assertEquals("Ivo", admins()!!.getChildAt(0).findViewById<TextView>(R.id.tvName).text.toString())
+        val panel = windows().filterIsInstance<RoomAdminDialog>().single().popupImplView.background as ColorDrawable
+        assertTrue(ColorUtils.calculateContrast(admins()!!.getChildAt(0).findViewById<TextView>(R.id.tvName).currentTextColor, panel.color) >= 4.5)
 
         // Pia's phone: Dart pushes the room; the password page asks, 4321 enters, and her chat entry refuses.
         start.close()
