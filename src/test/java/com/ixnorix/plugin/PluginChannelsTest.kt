@@ -134,6 +134,15 @@ class PluginChannelsTest {
         assertEquals(listOf("onSetupFinished", "onBillingServiceDisconnected", "onBillingServiceDisconnected"), dart.methodCalls(channel).map { it.method })
     }
 
+    // A purchase without its product ids is refused by the channel, once; the next disconnect answers the others.
+    @Test
+    fun purchaseWithoutProductIdsIsAnsweredOnceAndTheDisconnectAnswersTheRest() {
+        val channel = "flutter_inapp_purchase"
+        val refused = call(channel, "launchPurchaseFlow", mapOf("productType" to "inapp"))
+        val query = call(channel, "queryProductDetailsAsync", mapOf("productType" to "inapp", "productIds" to listOf("diamond_100")))
+        assertEquals(listOf("error", "-1"), listOf(refused.errorCode, query.errorCode))
+    }
+
     @Test
     fun pushTokenIsEmptyUntilFirebaseGivesOne() {
         DalvevexPushManager.instance = null

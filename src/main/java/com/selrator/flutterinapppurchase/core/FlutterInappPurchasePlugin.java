@@ -68,6 +68,16 @@ public class FlutterInappPurchasePlugin implements FlutterPlugin, ActivityAware,
             return;
         }
         waiting.add(result);
+        try {
+            take(call, result);
+        } catch (RuntimeException e) {
+            // Arguments it cannot take: the channel answers the call, which waits no more.
+            waiting.remove(result);
+            throw e;
+        }
+    }
+
+    private void take(MethodCall call, MethodChannel.Result result) {
         switch (call.method) {
             case "queryPurchases":
                 manager.queryPurchases(value -> answer(result, ((PurchasesResult) value).getBillingResult(), purchases(((PurchasesResult) value).getPurchasesList())));
