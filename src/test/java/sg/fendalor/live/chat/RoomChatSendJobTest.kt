@@ -209,6 +209,13 @@ class RoomChatSendJobTest {
         finger(room.window.decorView.findViewById(R.id.ivEmoji))
         val emotes = (room.window.decorView as ViewGroup).children.filterIsInstance<SendChatDialog>().single()
         assertTrue(emotes !== dialog && emotes.findViewById<View>(R.id.emoji_fragment).isShown)
+
+        // Two gift notices arriving together (Mia Lantern x3, Noor Lantern x4): each gets its line, in order.
+        val before = list.adapter!!.itemCount
+        listOf("Mia" to 3, "Noor" to 4).forEach { (name, count) -> server.rooms.notice(42, "room.send.gift", extra = JsonParser.parseString(
+            """{"from":{"uid":5,"name":"$name"},"to":{"uid":9,"name":"Ann"},"gift":{"id":12,"name":"Lantern","_num":$count}}""").asJsonObject) }
+        awaitMain { list.adapter!!.itemCount == before + 2 }
+        assertEquals(listOf("Mia", "Noor"), (before..before + 1).map { at -> line(at).let { (type, texts) -> if (type == MsgType.TYPE_MSG_GIFT) texts.single { it in listOf("Mia", "Noor") } else "" } })
     }
 
     // Job 5 (sticker), in the room Dart pushes: a sticker the room server pushes over the room socket shows over the

@@ -100,7 +100,8 @@ object RoomMessageParser {
                 }
                 post(gift)
                 if (type == MSG_ROOM_SEND_GIFT || type == MSG_ROOM_OLD_GIFT) {
-                    LiveRoomManager.dataCollector.publishScreenMessageObserver.postValue(MessageGift(ExtraInfo.convertFromGift(notice), gift))
+                    val line = MessageGift(ExtraInfo.convertFromGift(notice), gift)
+                    ThreadUtils.runOnUiThread { LiveRoomManager.dataCollector.publishScreenMessageObserver.value = line }
                 }
             }
             MSG_LUCK_GIFT_NOTICE -> post(LiveLuckGiftMessage.fromJson(type, extra))

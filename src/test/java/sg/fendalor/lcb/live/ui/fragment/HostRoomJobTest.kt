@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
+import com.renvovia.live.databinding.GiftBannerItemLayoutBinding
+import com.renvovia.live.databinding.GiftBannerLayoutBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
@@ -40,6 +42,7 @@ import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
 import sg.syderex.network.service.LiveRoomService
 import sg.syderex.network.service.RoomInfoService
 import com.renvovia.utils.PreferencesUtils
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import sg.fendalor.lcb.live.ui.dialog.ChooseTagBottomDialog
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
@@ -104,9 +107,10 @@ class HostRoomJobTest {
         .single { (it as TextView).text.toString() == app.getString(word) }
 
     // A viewer enters room [rid] from their own phone: the enter request, signed as the app signs it.
-    private fun viewerEnters(uid: Int, rid: Int) {
-        val path = "/go/room/action/enter/(PB)"
-        val body = """{"rid":$rid}"""
+    private fun viewerEnters(uid: Int, rid: Int) = fromPhone(uid, "/go/room/action/enter/(PB)", """{"rid":$rid}""")
+
+    // Viewer [uid]'s request from their own phone, signed as the app signs it.
+    private fun fromPhone(uid: Int, path: String, body: String) {
         val sign = (Session.appKey + path + "1" + "tk" + body).encodeUtf8().sha256().hex()
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path.drop(1)).post(body.toRequestBody())
             .header("uid", "$uid").header("timestamp", "1").header("token", "tk").header("sign", sign).build()).execute().close()
@@ -160,6 +164,26 @@ class HostRoomJobTest {
         assertEquals("Ann", (layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment).binding.tvTitle.text.toString())
         // Nobody speaks: no ring shows over seat 1.
         assertFalse(seat1.findViewById<View>(R.id.ring_view).isShown)
+        // Viewers Lena and Omar send the anchor gifts from their phones at once (Rose x3, Comet x1): a banner slides in
+        // for each (frames paused, so the 2 s banners are seen before they go), and each gift gets its line on the
+        // public screen.
+        val screen = layers.findFragmentById(R.id.chatLayer)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val lines = screen.adapter!!.itemCount
+        server.users += mapOf(21 to mapOf("name" to "Lena"), 22 to mapOf("name" to "Omar"))
+        server.gifts += mapOf(31 to mapOf("id" to 31, "name" to "Rose", "price" to 1), 32 to mapOf("id" to 32, "name" to "Comet", "price" to 1))
+        ShadowChoreographer.setPaused(true)
+        listOf(Triple(21, 31, 3), Triple(22, 32, 1)).forEach { (uid, gift, count) ->
+            server.diamonds[uid] = 1000
+            fromPhone(uid, "/go/pg/gift/send/(PB)", """{"sendGiftInfo":{"rid":1001,"giftId":$gift,"giftNum":$count,"toList":[{"uid":${Session.uid}}]}}""")
+        }
+        val banners = GiftBannerLayoutBinding.bind((layers.findFragmentById(R.id.giftLayer) as GiftLiveFragment).binding.giftBanner)
+            .run { listOf(giftBanner1, giftBanner2) }
+        awaitMain { banners.all { it.isShown } && screen.adapter!!.itemCount == lines + 2 }
+        repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        assertEquals(listOf("Lena" to 0f, "Omar" to 0f), banners.map { GiftBannerItemLayoutBinding.bind(it).tvFromName.text.toString() to it.translationX })
+        assertTrue(banners.all { it.isShown })
+        assertEquals(listOf(6, 6), (lines until lines + 2).map(screen.adapter!!::getItemViewType))
+        ShadowChoreographer.setPaused(false)
 
         // A viewer comes in, and the live goes on for 1 h 2 min 5 s.
         viewerEnters(9, 1001)
