@@ -22,6 +22,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.windows
+import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
@@ -208,8 +209,11 @@ class PkJobTest {
         assertEquals(R.drawable.live_ic_pk_lose, shadowOf(room.findViewById<ImageView>(R.id.iv_live_pk_result_left).drawable).createdFromResId)
         // The two result images stand in one row, one on each half of the screen: A's on the left, B's on the right.
         val images = listOf(R.id.iv_live_pk_result_left, R.id.iv_live_pk_result_right).map { room.findViewById<View>(it) }
-        val (left, right, row) = (images + (images[0].parent as View))
-            .map { v -> IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        val box = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        val (left, right, row) = (images + (images[0].parent as View)).map(box)
+        // The bar, with the images, sits at the bottom of the anchor's tile, clear of the room's header.
+        val (pkBar, tile, header) = listOf(R.id.rl_pk_view, R.id.mll_anchor_1, R.id.llRoomRank).map { box(room.findViewById(it)) }
+        assertTrue("$pkBar $tile $header", pkBar.bottom == tile.bottom && pkBar.top >= header.bottom && pkBar.contains(left) && pkBar.contains(right))
         val middle = room.window.decorView.width / 2
         assertTrue("$left $right in $row", left.top <= right.bottom && right.top <= left.bottom && left.width() > 0 && right.width() > 0 &&
             row.centerX() in middle - 1..middle + 1 && left.right <= middle + 1 && right.left >= middle - 1)
@@ -285,11 +289,20 @@ class PkJobTest {
         server.pkContributors["pk1" to 7] = listOf(pb.PkContributor(uid = 3, name = "Cal", diamond = 120))
         openPushedRoom()
         val room = opened.last().get() as NativeLiveActivity
-        tap(room.findViewById(R.id.bottomViewPk))
-        tap(room.supportFragmentManager.findFragmentByTag(Anchor2v2PkEntranceDialog.TAG)!!.requireView().findViewById(R.id.ll1v1_pk))
-        tap(windows().filterIsInstance<AnchorPkEntranceDialog>().single().findViewById(R.id.llInvitePk))
+        // 1v1 PK alone (Dart's switch for 2v2 off): the PK button opens the 1v1 sheet, whose invite sheet shows its settings.
+        PreferencesUtils.putBoolean("flutter.multiAnchorPkSwitch", false)
+        // The room's PK guide, a focusable popup, takes the first touch: back puts it away.
+        if (LiveRoomLinkMicGuide.sDialog?.findViewById<View>(R.id.llBg)?.rootView in windows()) back()
+        finger(room.findViewById(R.id.bottomViewPk))
+        finger(windows().filterIsInstance<AnchorPkEntranceDialog>().single().findViewById(R.id.llInvitePk))
         val sheet = windows().filterIsInstance<AnchorPkInviteEntranceDialog>().single()
-        tap(ArrayList<View>().also { sheet.findViewsWithText(it, room.getString(R.string.liveroom_PK_record), View.FIND_VIEWS_WITH_TEXT) }.single())
+        // The settings' guide shows its word; put away, the next finger reaches the sheet.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val guide = { windows().flatMap { it.all().toList() }.filterIsInstance<TextView>().singleOrNull { it.text == room.getString(R.string.liveroom_PK_setting_guide) } }
+        assertTrue(guide().let { it != null && it.isShown && it.width > 0 && it.height > 0 })
+        back()
+        assertEquals(null, guide())
+        finger(ArrayList<View>().also { sheet.findViewsWithText(it, room.getString(R.string.liveroom_PK_record), View.FIND_VIEWS_WITH_TEXT) }.single())
         val records = { room.supportFragmentManager.fragments.filterIsInstance<AnchorPkRecordFragment>()[0].binding.recyclerView }
         awaitMain { records().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvNameRight) != null }
         val row = records().findViewHolderForAdapterPosition(0)!!.itemView

@@ -42,6 +42,11 @@ import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
 import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
 import com.renvovia.soulove.api.finger
 import pb.VideoLiveUserInfo
+import im.zego.zegoexpress.ZegoExpressEngine
+import com.airbnb.lottie.model.animatable.AnimatableTransform
+import com.airbnb.lottie.model.layer.Layer
+import im.zego.zegoexpress.callback.IZegoEventHandler
+import im.zego.zegoexpress.entity.ZegoSoundLevelInfo
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import org.robolectric.annotation.Config
@@ -191,6 +196,33 @@ class MicSeatJobTest {
             finger(card()!!.binding.ivLinkAudio)
             val muted = tile(5).ivForbiddenMic
             assertTrue(muted.isShown && muted.width > 0 && muted.height > 0)
+
+            // Cy sits silent: the ring on his seat, shown, is blank at rest. The RTC engine reports Cy's voice: his ring plays.
+            // (The system shows the room's window, which Robolectric leaves hidden; a Lottie view in a hidden window holds its play.)
+            room.get().window.decorView.parent.let { it.javaClass.getMethod("dispatchAppVisibility", Boolean::class.javaPrimitiveType).invoke(it, true) }
+            shadowOf(Looper.getMainLooper()).idle()
+            awaitMain { tile(6).mrlIcon.animationView.composition != null }
+            val ring = { uid: Int -> tile(uid).mrlIcon.animationView.let { a -> a.isShown && (a.isAnimating || (Layer::class.java.getDeclaredMethod("getTransform")
+                .apply { isAccessible = true }.invoke(a.composition!!.layers.single()) as AnimatableTransform).opacity!!.createAnimation().apply { progress = a.progress }.value > 0) } }
+            assertTrue(tile(6).mrlIcon.animationView.isShown)
+            assertFalse(ring(6))
+            val rtc = ZegoExpressEngine::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(ZegoExpressEngine.getEngine())
+            (rtc as IZegoEventHandler).onRemoteSoundLevelInfoUpdate(hashMapOf("42_6" to ZegoSoundLevelInfo().apply { soundLevel = 40f; vad = 1 }))
+            assertTrue(ring(6))
+            assertFalse(ring(4))
+
+            // The room server lays the seats out as a grid: each guest's name reads under the avatar, within the seat.
+            server.rooms.notice(42, "msg_link_mic_list", JsonParser.parseString("""{"viewLayout":1,"anchor":{"uid":9,"name":"Ann"},"audiences":[
+                {"uid":5,"name":"Bo","position":1,"link_type":1},{"uid":6,"name":"Cy","position":2,"link_type":1}]}""").asJsonObject)
+            awaitMain { seated(room.get().window.decorView).size == 3 && tile(6).height > 100 }
+            for ((uid, word) in listOf(5 to "Bo", 6 to "Cy")) {
+                val seat = tile(uid)
+                val (name, avatar) = seat.tvName to seat.mrlIcon.imageView
+                assertEquals(word, name.text.toString())
+                assertTrue("${top(name)}+${name.height} ${top(avatar)}+${avatar.height} ${top(seat)}+${seat.height}", name.isShown && name.height > 0 &&
+                    top(name) >= top(avatar) + avatar.height && top(name) + name.height <= top(seat) + seat.height &&
+                    android.graphics.Color.luminance(name.currentTextColor) > 0.5f)
+            }
         } finally {
             room.close(); main.close()
             shadowOf(Looper.getMainLooper()).idle()
