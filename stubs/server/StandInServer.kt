@@ -264,9 +264,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/room/extra/extraData/(PB)") {
             val extra = roomExtras[req.get("rid")?.asInt ?: 0]?.copy(result = success)
                 ?: build(ResRoomExtraData::class, req) as ResRoomExtraData
-            val mutedUntil = muted[(req.get("rid")?.asInt ?: 0) to uid]?.takeIf { it > clock() / 1000 } ?: 0
+            val until = mutedUntil(req.get("rid")?.asInt ?: 0, uid)
             return protobuf(ResRoomExtraData.ADAPTER.encode(extra.copy(screen_limit_info = extra.screen_limit_info ?: ScreenLimitInfo(),
-                forbidden_comment = if (mutedUntil > 0) 1 else 0, forbidden_comment_dateline = mutedUntil.toInt())))
+                forbidden_comment = if (until > 0) 1 else 0, forbidden_comment_dateline = until.toInt())))
         }
         if (path == "go/room/chatroom-background/availableList/(PB)") return protobuf(RspBackgroundAvailableList.ADAPTER.encode(
             RspBackgroundAvailableList(common = success, my_bg_list = BackgroundList(backgrounds[req.get("rid")?.asInt ?: 0].orEmpty()))))
@@ -308,7 +308,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             if (packet == null || packet.left_count <= 0) return protobuf(pb.RspRedPacketGrab.ADAPTER.encode(
                 pb.RspRedPacketGrab(CommonData(ErrorCode.ERROR_RED_PACKET_PACKET_EMPTY.value, "red packet empty"))))
             val refused = when {
-                redPacketGrabbers[packet.pid].orEmpty().any { it.uid == uid } -> ErrorCode.ERROR_RED_PACKET_HAS_GRAPED to "already grabbed"
+                grabbed(packet.pid, uid) -> ErrorCode.ERROR_RED_PACKET_HAS_GRAPED to "already grabbed"
                 packet.type == pb.RedPacketType.TYPE_CODE.value && packet.code != req.get("code")?.asString -> ErrorCode.ERROR_RED_PACKET_WRONG_CODE to "wrong code"
                 else -> null
             }
@@ -346,7 +346,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val user = viewers.values.flatten().firstOrNull { it.uid == req.get("uid")?.asInt }
             val rid = req.get("rid")?.asInt ?: 0
             val card = user?.let { pb.MiniCardData(user_base_info = pb.ProfileBaseInfo(uid = it.uid, name = it.name), mini_card_ext = pb.MiniCardExt(
-                room_role = roleIn(rid, it.uid), my_room_role = roleIn(rid, uid), is_forbidden_comment = (muted[rid to it.uid] ?: 0) > clock() / 1000)) }
+                room_role = roleIn(rid, it.uid), my_room_role = roleIn(rid, uid), is_forbidden_comment = mutedUntil(rid, it.uid) > 0)) }
             return protobuf(pb.RspMiniCard.ADAPTER.encode(pb.RspMiniCard(success, card)))
         }
         // Anchor searches (1v1 and 2v2 PK, link-mic): the anchors on air whose name holds the keyword, or whose uid it is.
@@ -473,7 +473,13 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     }
 
     /** The red packet as [uid] sees it: is_get 1 once they grabbed it. */
-    private fun seenBy(packet: RedPacketBaseData, uid: Int) = packet.copy(is_get = if (redPacketGrabbers[packet.pid].orEmpty().any { it.uid == uid }) 1 else 0)
+    private fun seenBy(packet: RedPacketBaseData, uid: Int) = packet.copy(is_get = if (grabbed(packet.pid, uid)) 1 else 0)
+
+    /** Whether [uid] grabbed the red packet [pid]. */
+    private fun grabbed(pid: String, uid: Int) = redPacketGrabbers[pid].orEmpty().any { it.uid == uid }
+
+    /** When the mute of [uid] in room [rid] ends (s), or 0 when they are not muted now. */
+    private fun mutedUntil(rid: Int, uid: Int) = muted[rid to uid]?.takeIf { it > clock() / 1000 } ?: 0
 
     /** Takes [cost] from the user's diamonds; false, taking nothing, when they fall short. */
     private fun pay(uid: Int, cost: Double): Boolean = synchronized(diamonds) {

@@ -3,6 +3,7 @@ package com.renvovia.soulove.api
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -81,9 +82,9 @@ fun tap(view: View) {
 fun finger(view: View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     check(view.isShown && view.width > 0 && view.height > 0) { "${view.javaClass.simpleName} ${view.id} is ${view.width}x${view.height}, shown ${view.isShown}" }
-    val at = IntArray(2).also { view.getLocationOnScreen(it) }
-    val x = at[0] + view.width / 2f
-    val y = at[1] + view.height / 2f
+    val at = view.onScreen()
+    val x = at.exactCenterX()
+    val y = at.exactCenterY()
     val time = SystemClock.uptimeMillis()
     listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
         ShadowUiAutomation.injectInputEvent(MotionEvent.obtain(time, time + 50, it, x, y, 0).also { e -> e.source = InputDevice.SOURCE_TOUCHSCREEN })
@@ -102,6 +103,9 @@ fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews
 
 /** The view of [id] in the windows on screen, the topmost window first. */
 fun <T : View> findOnScreen(id: Int): T? = windows().asReversed().firstNotNullOfOrNull { it.findViewById<T>(id) }
+
+/** Where this view stands on the screen. */
+fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
 /** This view and every view under it, depth first. */
 fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())

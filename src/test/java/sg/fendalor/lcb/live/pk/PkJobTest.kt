@@ -21,6 +21,7 @@ import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.back
@@ -209,10 +210,9 @@ class PkJobTest {
         assertEquals(R.drawable.live_ic_pk_lose, shadowOf(room.findViewById<ImageView>(R.id.iv_live_pk_result_left).drawable).createdFromResId)
         // The two result images stand in one row, one on each half of the screen: A's on the left, B's on the right.
         val images = listOf(R.id.iv_live_pk_result_left, R.id.iv_live_pk_result_right).map { room.findViewById<View>(it) }
-        val box = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
-        val (left, right, row) = (images + (images[0].parent as View)).map(box)
+        val (left, right, row) = (images + (images[0].parent as View)).map { it.onScreen() }
         // The bar, with the images, sits at the bottom of the anchor's tile, clear of the room's header.
-        val (pkBar, tile, header) = listOf(R.id.rl_pk_view, R.id.mll_anchor_1, R.id.llRoomRank).map { box(room.findViewById(it)) }
+        val (pkBar, tile, header) = listOf(R.id.rl_pk_view, R.id.mll_anchor_1, R.id.llRoomRank).map { room.findViewById<View>(it).onScreen() }
         assertTrue("$pkBar $tile $header", pkBar.bottom == tile.bottom && pkBar.top >= header.bottom && pkBar.contains(left) && pkBar.contains(right))
         val middle = room.window.decorView.width / 2
         assertTrue("$left $right in $row", left.top <= right.bottom && right.top <= left.bottom && left.width() > 0 && right.width() > 0 &&

@@ -30,6 +30,7 @@ import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.find
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.onScreen
 import org.junit.Assert.assertTrue
 import pb.AnchorInfo
 import org.junit.After
@@ -201,5 +202,4 @@ class FallTreasureJobTest {
         assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, list.scrollState)
     }
 
-    private fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 }

@@ -41,6 +41,7 @@ import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
 import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.onScreen
 import pb.VideoLiveUserInfo
 import im.zego.zegoexpress.ZegoExpressEngine
 import com.airbnb.lottie.model.animatable.AnimatableTransform
@@ -172,7 +173,7 @@ class MicSeatJobTest {
             assertEquals(listOf(5, 6, 4), MicManager.audiencesLinkMicInfo!!.map { it.uid() })
             assertEquals(setOf(9, 5, 6, 4), seated(room.get().window.decorView).toSet())
             val tile = { uid: Int -> seats(room.get().window.decorView).single { it.userInfo.uid() == uid } }
-            val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+            val top = { v: View -> v.onScreen().top }
             assertTrue(top(tile(4)) >= top(tile(6)) + tile(6).height)
 
             // The room server gives the guests a star (link_mic_score, sub_type 2) over the room socket: the star

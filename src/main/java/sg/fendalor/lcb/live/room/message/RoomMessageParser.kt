@@ -59,8 +59,7 @@ object RoomMessageParser {
             return MessageEmpty()
         }
         val message = content.toPublicScreenMessage(uuidHashSet) ?: return MessageEmpty()
-        // Set on the main thread in arrival order (postValue would keep only the last of lines arriving together).
-        ThreadUtils.runOnUiThread { LiveRoomManager.dataCollector.publishScreenMessageObserver.value = message }
+        showOnPublicScreen(message)
         // A message sent as danmaku (is_bullet_comment) also flies over the room.
         if (readJSONObject(content["extra"])?.getBooleanValue("is_bullet_comment") == true) {
             val user = readJSONObject(content["user"])
@@ -100,8 +99,7 @@ object RoomMessageParser {
                 }
                 post(gift)
                 if (type == MSG_ROOM_SEND_GIFT || type == MSG_ROOM_OLD_GIFT) {
-                    val line = MessageGift(ExtraInfo.convertFromGift(notice), gift)
-                    ThreadUtils.runOnUiThread { LiveRoomManager.dataCollector.publishScreenMessageObserver.value = line }
+                    showOnPublicScreen(MessageGift(ExtraInfo.convertFromGift(notice), gift))
                 }
             }
             MSG_LUCK_GIFT_NOTICE -> post(LiveLuckGiftMessage.fromJson(type, extra))
@@ -131,6 +129,10 @@ object RoomMessageParser {
     private val WIRE_JSON = GsonBuilder().registerTypeAdapterFactory(WireTypeAdapterFactory()).create()
 
     /** A room notice of the server ({"messageType": ...}); the screen-record ban goes on to the room. */
+    /** Sets [line] on the main thread in arrival order (postValue would keep only the last of lines arriving together). */
+    private fun showOnPublicScreen(line: IPublicScreenMessage) =
+        ThreadUtils.runOnUiThread { LiveRoomManager.dataCollector.publishScreenMessageObserver.value = line }
+
     fun handleScreenRecordMessage(jsonObject: JSONObject) {
         if (jsonObject.getString("messageType") == MSG_ROOM_BAN_SCREENSHOT_RECORD) {
             forwardScreenRecordMessage(jsonObject)

@@ -60,6 +60,7 @@ import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.tap
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -209,7 +210,7 @@ class HostRoomJobTest {
         assertEquals(listOf(R.string.host_end_live_time, R.string.host_end_viewers, R.string.record_gift_total_diamonds, R.string.host_end_new_fans)
             .map(app::getString), figures.map { label(it).text.toString() })
         assertTrue(figures.all { it.isShown && label(it).isShown && label(it).bottom <= it.top })
-        val x = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[0] }
+        val x = { v: View -> v.onScreen().left }
         assertTrue(x(end.binding.tvNewFans) > x(end.binding.tvGift) + end.binding.tvGift.width)
     }
 
