@@ -1,8 +1,10 @@
 package sg.fendalor.lcb.live.gift
 
 import android.app.Application
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
@@ -17,6 +19,7 @@ import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.tap
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.playedGifts
 import com.renvovia.soulove.api.find
@@ -67,6 +70,7 @@ import sg.fendalor.lcb.live.ui.fragment.AudienceBottomBarFragment
 import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
 import sg.fendalor.lcb.live.gift.viewmodel.GiftViewModel
 import sg.fendalor.lcb.live.gift.ui.dialog.SendGiftNumDialog
+import sg.fendalor.lcb.live.gift.ui.VideoGiftMoreDialog
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
@@ -200,6 +204,19 @@ class GiftSendJobTest {
         tap(cell(3))
         awaitMain { "💎50" in texts() }
         assertTrue("💎50" in texts())
+        // Its help opens the treasure panel, whose records and settings show pictures of their own (a word on each); the
+        // records open.
+        finger(panel()!!.all().filterIsInstance<ImageView>().single { it.drawable?.let { d -> shadowOf(d).createdFromResId } == R.drawable.ic_treasure_help })
+        val treasure = { room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG)?.view }
+        awaitMain { treasure() != null }
+        val heads = listOf(R.string.video_treasure_records_title, R.string.video_treasure_settings_title)
+            .map { word -> treasure()!!.all().filterIsInstance<ImageView>().single { it.contentDescription == room.getString(word) }.drawable }
+        assertTrue(heads.all { it is BitmapDrawable } && shadowOf(heads[0]).createdFromResId != shadowOf(heads[1]).createdFromResId)
+        finger(treasure()!!.all().filterIsInstance<ImageView>().single { it.drawable === heads[0] })
+        awaitMain { room.supportFragmentManager.findFragmentByTag("${VideoGiftMoreDialog.TAG}_treasure_records")?.view != null }
+        assertTrue(room.supportFragmentManager.findFragmentByTag("${VideoGiftMoreDialog.TAG}_treasure_records")?.view != null)
+        back()
+        back()
 
         // Castle x7 is above the balance: the insufficient-balance prompt, the balance kept, nothing sent to the room.
         val left = balance()

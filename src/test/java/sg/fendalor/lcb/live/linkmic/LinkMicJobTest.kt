@@ -2,12 +2,14 @@ package sg.fendalor.lcb.live.linkmic
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.ImageView
 import android.widget.Switch
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
@@ -214,7 +216,10 @@ class LinkMicJobTest {
         awaitMain { invite().text.toString() == app.getString(R.string.live_call_searching_invited) }
         assertTrue("go/room/linkmic/invite/(PB)" in server.answered)
         assertEquals(app.getString(R.string.live_call_searching_invited), invite().text.toString())
-        // The sheet's settings open the anchor's link-mic settings from the server, the layout choices with their words.
+        // The sheet's head shows the rules' and the settings' pictures, each its own (a word on it); the settings open the
+        // anchor's link-mic settings from the server, the layout choices with their words.
+        val head = listOf(R.id.ivRules, R.id.ivSetting).map { sheet.requireView().findViewById<ImageView>(it).drawable }
+        assertTrue(head.all { it is BitmapDrawable } && shadowOf(head[0]).createdFromResId != shadowOf(head[1]).createdFromResId)
         finger(sheet.requireView().findViewById(R.id.ivSetting))
         val settings = { windows().filterIsInstance<MicSettingDialog>().firstOrNull() }
         awaitMain { settings()?.isShow == true }

@@ -6,6 +6,7 @@ import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import androidx.core.graphics.ColorUtils
 import org.junit.Before
@@ -37,6 +38,7 @@ import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import android.app.Application
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import org.robolectric.shadows.ShadowToast
 import androidx.test.core.app.ApplicationProvider
@@ -161,6 +163,9 @@ class RedPacketJobTest {
             val detail = windows().single { it is RedPacketReceiveDetailDialog }
             val seen = listOf(R.id.tv_amount, R.id.tv_total_amount, R.id.tv_red_packet_detail_item_name, R.id.tv_red_packet_detail_item_amount)
                 .map { id -> detail.allViews.filter { it.id == id && it.isShown }.map { (it as TextView).text.toString() }.toList() }
+            // Its back and close show pictures of their own (a word on each).
+            val head = listOf(R.id.iv_back, R.id.iv_close).map { detail.findViewById<ImageView>(it).drawable }
+            assertTrue(head.all { it is BitmapDrawable } && shadowOf(head[0]).createdFromResId != shadowOf(head[1]).createdFromResId)
             finger(detail.findViewById(R.id.iv_close))
             until { windows().none { it is RedPacketReceiveDetailDialog } }
             seen

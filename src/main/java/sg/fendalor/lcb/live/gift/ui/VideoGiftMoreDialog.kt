@@ -273,7 +273,7 @@ class VideoGiftMoreDialog : DialogFragment() {
                 addView(View(requireContext()), LinearLayout.LayoutParams(0, ScreenUtils.dpToPx(24f), 1f))
                 addView(
                     ImageView(requireContext()).apply {
-                        setImageResource(R.drawable.ic_treasure_rule)
+                        setImageResource(R.drawable.ic_treasure_records)
                         contentDescription = getString(R.string.video_treasure_records_title)
                         setOnClickListener {
                             // These dialogs go on the parent manager, so they open as siblings of

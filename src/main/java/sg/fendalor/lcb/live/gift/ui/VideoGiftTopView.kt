@@ -286,7 +286,7 @@ class VideoGiftTopView @JvmOverloads constructor(
         // The drawable shows while the asset loads and stays there if the asset cannot be read.
         if (info.rank_url.isNotBlank()) addView(assetIcon(
             "packages/gift/assets/images/privilege_tips_rank.png",
-            R.drawable.ic_treasure_rule,
+            R.drawable.ic_treasure_rank,
             R.string.base_jump_page
         ) { onTreasureRankClick?.invoke(info.rank_url) }, LayoutParams(ScreenUtils.dpToPx(30f), ScreenUtils.dpToPx(30f), Gravity.END).apply {
             marginEnd = ScreenUtils.dpToPx(30f)
