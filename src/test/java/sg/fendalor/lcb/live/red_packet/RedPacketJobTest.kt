@@ -6,6 +6,7 @@ import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import androidx.core.graphics.ColorUtils
 import org.junit.Before
@@ -187,6 +188,8 @@ class RedPacketJobTest {
         val words = open.allViews.filterIsInstance<TextView>().filter { it.isShown }.toList()
         assertTrue(words.map { it.id }.containsAll(listOf(R.id.tv_code_text, R.id.tv_name, R.id.tv_title)))
         assertTrue(words.all { ColorUtils.calculateContrast(if (it.text.isEmpty()) it.currentHintTextColor else it.currentTextColor, bg) >= 4.5 })
+        // Its open target shows the picture with the word Open.
+        assertTrue(open.findViewById<View>(R.id.iv_open).background is BitmapDrawable)
         findOnScreen<EditText>(R.id.edit_code_input)!!.setText("nope")
         finger(shown(R.id.fl_open).single())
         until { (ShadowToast.getLatestToast()?.view as? TextView)?.text == "wrong code" }

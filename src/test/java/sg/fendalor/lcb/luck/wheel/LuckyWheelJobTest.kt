@@ -36,6 +36,8 @@ import pb.LuckyWheelInfo
 import org.robolectric.shadows.ShadowToast
 import pb.RoomRole
 import android.content.DialogInterface
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import server.StandInServer
@@ -129,6 +131,14 @@ class LuckyWheelJobTest {
         join.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await { wheel.findViewById<TextView>(R.id.tv_start_game_action).text == app.getString(R.string.common_waiting) }
         assertEquals(500, server.diamonds[7])
+        // The header's Help, Mini and Close show pictures of their own; Help tells the fee.
+        val header = listOf(R.id.iv_question, R.id.iv_mini, R.id.iv_close).map { wheel.findViewById<ImageView>(it).drawable }
+        assertTrue(header.all { it is BitmapDrawable })
+        assertEquals(3, header.map { shadowOf(it).createdFromResId }.toSet().size)
+        tap(R.id.iv_question)
+        val help = room.supportFragmentManager.fragments.filterIsInstance<GameDetailDialog>().single().dialog as AlertDialog
+        assertTrue(help.findViewById<TextView>(android.R.id.message)!!.text.contains("500"))
+        finger(help.getButton(DialogInterface.BUTTON_POSITIVE))
 
         // Both players are in (the state-1 message), and the admin taps start.
         val players = """"joined_user_list":[{"profile":{"uid":7,"name":"me","icon":"","sex":1}},$you]"""

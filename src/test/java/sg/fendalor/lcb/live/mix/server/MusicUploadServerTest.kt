@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.mix.server
 
 import android.app.Application
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.media.MediaMetadataRetriever
 import android.os.Looper
@@ -30,6 +31,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -154,8 +156,13 @@ class MusicUploadServerTest {
             // The row sits on the dialog's own panel, its name readable there.
             val row = waitFor { dialog.binding.recyclerView.findViewHolderForAdapterPosition(0) }!!.itemView
             assertTrue(ColorUtils.calculateContrast(row.findViewById<TextView>(R.id.tvName).currentTextColor, (dialog.binding.root.background as ColorDrawable).color) >= 4.5)
-            finger(dialog.binding.ivPlayPause)
+            // Play shows its picture, which turns to Pause's own once the song plays.
+            val play = dialog.binding.ivPlayPause
+            assertTrue(play.drawable is BitmapDrawable)
+            assertEquals(R.drawable.ic_music_play, shadowOf(play.drawable).createdFromResId)
+            finger(play)
             assertEquals(saved.absolutePath, RoomMusicPlayerWrapper.currentPlayFile)
+            assertNotNull(waitFor { play.takeIf { shadowOf(it.drawable).createdFromResId == R.drawable.ic_music_pause } })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             assertTrue(ProviderManager.liveRoomProvider()!!.getAudioMixingCurrentPosition() > 1000)
             // The dialog shows the track's length, as the file gives it.

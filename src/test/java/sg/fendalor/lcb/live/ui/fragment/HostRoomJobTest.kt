@@ -305,7 +305,10 @@ class HostRoomJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         val page = preview.childFragmentManager.fragments.filterIsInstance<AnchorLivePreviewFragment>().single()
 
-        // The lock's dialog: with two digits its Confirm does nothing; 4321 locks the room.
+        // The lock's dialog: with two digits its Confirm does nothing; 4321 locks the room, and the lock shows its
+        // other picture ("Locked" for "Lock").
+        val lockPicture = { page.binding.imvLockRoom.drawable.current.also { assertTrue(it is android.graphics.drawable.BitmapDrawable) } }
+        val unlocked = lockPicture()
         finger(page.binding.imvLockRoom)
         val lock = { room.supportFragmentManager.findFragmentByTag(LockRoomDialog.TAG)?.view }
         val password = lock()!!.findViewById<EditText>(R.id.password_edit_text)
@@ -317,6 +320,7 @@ class HostRoomJobTest {
         finger(lock()!!.findViewById(R.id.tv_sure))
         assertNull(lock())
         assertTrue(page.binding.imvLockRoom.isSelected)
+        assertTrue(lockPicture() !== unlocked)
         // The label's sheet: a tag, saved, shows on the preview.
         finger(page.binding.labelFrame)
         val tags = windows().filterIsInstance<ChooseTagBottomDialog>().single()
