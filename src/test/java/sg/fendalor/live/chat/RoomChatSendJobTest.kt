@@ -3,10 +3,12 @@ package sg.fendalor.live.chat
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.os.bundleOf
@@ -154,6 +156,10 @@ class RoomChatSendJobTest {
         awaitMain { list.adapter!!.itemCount == lines + 3 }
         assertEquals(pushed, (0..2).map { at -> line(lines + at).second.single { it in pushed } })
 
+        // The bottom bar's emote, messages, more and gift each show a picture of their own (its word on it).
+        val pictures = layers.find(AudienceBottomBarFragment::class.java)!!.binding.run {
+            listOf(ivEmoji, bottomMessage.binding.imvItem, flSetting.binding.imvItem, imvGift).map { it.drawable } }
+        assertEquals(4, pictures.map { shadowOf(it as BitmapDrawable).createdFromResId }.distinct().size)
         // The bottom bar's chat entry opens the input.
         finger(room.window.decorView.findViewById(R.id.tvChat))
         awaitMain { "go/pg/user/bulletCommentEntrance/(PB)" in server.answered }
@@ -174,8 +180,11 @@ class RoomChatSendJobTest {
         assertTrue(line(lines + 3).second.any { it.contains("hello room") })
         assertEquals("", input.text.toString())
 
-        // An emote picked in the input's emote panel.
+        // An emote picked in the input's emote panel; its switch's picture turns from the emote to the keyboard.
+        val switch = { shadowOf(dialog.findViewById<ImageView>(R.id.ivEmoji).drawable as BitmapDrawable).createdFromResId }
+        assertEquals(R.drawable.video_bottom_comment_emoji, switch())
         finger(dialog.findViewById(R.id.ivEmoji))
+        assertEquals(R.drawable.video_bottom_input, switch())
         val panel = room.supportFragmentManager.findFragmentByTag("SendEmojiDialog") as SendEmojiDialog
         panel.childFragmentManager.setFragmentResult("shared_emoji_panel_result",
             bundleOf("kind" to "emote", "extra" to """{"icon":"https://x/e.webp"}"""))

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import android.widget.Switch
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
@@ -59,7 +61,9 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.pk.LiveRoomLinkMicGuide
+import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.dialog.MicSettingDialog
+import sg.fendalor.lcb.live.widget.BottomItemView
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import sg.syderex.network.service.RoomInfoService
@@ -240,11 +244,15 @@ class LinkMicJobTest {
         assertTrue(MicManager.isLinkMicing())
         assertTrue("90_5 ${ZegoPlayerState.PLAYING}" in played)
 
-        // The anchor hangs up with the server; the server's hang-up notice ends the call and the stream.
-        var hungUp: Boolean? = null
-        LinkMicViewModel().onCancelOrHangup(context) { hungUp = it }
-        awaitMain { hungUp != null }
-        assertEquals(true, hungUp)
+        // The anchor's hang-up (its picture shows), by finger and confirmed, hangs up with the server; the server's
+        // hang-up notice ends the call and the stream.
+        val hangUp = context.findViewById<ImageView>(R.id.iv_hangup_icon)
+        assertTrue(hangUp.drawable is BitmapDrawable)
+        finger(hangUp)
+        awaitMain { CommonDialog.sDialog?.isShow == true }
+        finger(CommonDialog.sDialog!!.binding.tvConfirm)
+        awaitMain { "go/room/linkmic/hangup/(PB)" in server.answered }
+        assertTrue("go/room/linkmic/hangup/(PB)" in server.answered)
         notice("link_mic_hangup", "{$participants}")
         awaitMain { "90_5 ${ZegoPlayerState.NO_PLAY}" in played }
         assertFalse(MicManager.isLinkMicing())
@@ -310,7 +318,9 @@ class LinkMicJobTest {
         val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).also { opened += it }.setup().get()
         awaitMain { server.rooms.joined(90) == 1 }
 
-        // The anchor has not opened viewers' calls: the link-mic button says so.
+        // The anchor has not opened viewers' calls: the link-mic button's picture and a tap on it say so.
+        val entrance = { shadowOf(room.findViewById<BottomItemView>(R.id.flLinkMic).binding.imvItem.drawable as BitmapDrawable).createdFromResId }
+        assertEquals(R.drawable.video_bottom_link_mic_disabled, entrance())
         tap(room.findViewById(R.id.flLinkMic))
         assertEquals(app.getString(R.string.live_call_host_not_open), toastText())
         assertEquals(null, room.supportFragmentManager.findFragmentByTag("LinkMicEntranceFragment"))
@@ -326,6 +336,7 @@ class LinkMicJobTest {
             (video()?.height ?: 0) > 0
         }
         assertTrue(video()!!.isShown && video()!!.height > 0 && page()!!.findViewById<View>(R.id.tvAudienceApplyVoice).height > 0)
+        assertEquals(R.drawable.video_bottom_link_mic, entrance())
         assertFalse(sheet()!!.requireView().findViewById<View>(R.id.llNoPermission).isShown)
 
         // G asks for a video call (the first tap reads G's level from Dart, the second applies): the server holds G's

@@ -82,7 +82,6 @@ class VideoGiftPayBarView @JvmOverloads constructor(
             binding.tvVideoGiftSend.text = getStringRes(R.string.give_something)
         }
         val tint = ColorStateList.valueOf(themeColors.roomTitle)
-        ImageViewCompat.setImageTintList(binding.imvVideoGiftBalanceArrow, tint)
         ImageViewCompat.setImageTintList(binding.imvVideoGiftCountArrow, tint)
         renderBalance()
         renderSendState()
@@ -90,8 +89,7 @@ class VideoGiftPayBarView @JvmOverloads constructor(
 
     fun applyLayoutDirection(direction: Int) {
         layoutDirection = direction
-        // Only the balance arrow is mirrored. The count arrow is only rotated to point up or down.
-        binding.imvVideoGiftBalanceArrow.scaleX = if (direction == LAYOUT_DIRECTION_RTL) -1f else 1f
+        // The count arrow is only rotated to point up or down.
         binding.imvVideoGiftCountArrow.scaleX = 1f
         // Re-theming rebuilds the corner drawables for the new direction.
         applyFlutterTheme()

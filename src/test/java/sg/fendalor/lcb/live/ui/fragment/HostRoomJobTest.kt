@@ -2,11 +2,13 @@ package sg.fendalor.lcb.live.ui.fragment
 
 import android.app.Application
 import android.content.pm.PackageManager
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
@@ -41,6 +43,7 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
 import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
+import sg.fendalor.lcb.live.widget.BottomItemView
 import sg.syderex.network.service.LiveRoomService
 import sg.syderex.network.service.RoomInfoService
 import com.renvovia.utils.PreferencesUtils
@@ -195,9 +198,15 @@ class HostRoomJobTest {
         room.onBackPressed()
         finger(byWord(windows().last(), R.string.host_close_no))
         assertFalse(room.isFinishing)
+        // The bottom bar's chat, messages, more and gift and the header's close each show a picture of their own.
+        val close = (layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment).binding.ivClose
+        val bar = room.findViewById<View>(R.id.fl_setting).parent as View
+        val pictures = listOf(R.id.tvChat, R.id.bottom_message, R.id.fl_setting, R.id.imv_gift).map { id ->
+            bar.findViewById<View>(id).let { ((it as? BottomItemView)?.binding?.imvItem ?: it as ImageView).drawable } } + close.drawable
+        assertEquals(5, pictures.map { shadowOf(it as BitmapDrawable).createdFromResId }.distinct().size)
         // Closing (the header's close): the anchor confirms, the close request goes to the server and the end
         // screen shows the live's time, its viewers and its anchor.
-        finger((layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment).binding.ivClose)
+        finger(close)
         finger(byWord(windows().last(), R.string.host_close_yes))
         awaitMain { (layers.findFragmentById(R.id.endLayer) as? LiveEndFragment)?.binding?.tvLiveTime?.text?.isNotEmpty() == true }
         val end = layers.findFragmentById(R.id.endLayer) as LiveEndFragment
