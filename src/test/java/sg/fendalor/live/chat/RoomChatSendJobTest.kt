@@ -33,6 +33,8 @@ import com.renvovia.soulove.api.playedGifts
 import com.renvovia.soulove.api.find
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.all
+import com.renvovia.soulove.api.onScreen
+import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
 import pb.AnchorInfo
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.ui.MixMainFragment
@@ -271,6 +273,9 @@ class RoomChatSendJobTest {
         assertEquals(listOf(12), played)
         val banner = GiftBannerItemLayoutBinding.bind(GiftBannerLayoutBinding.bind(gifts.binding.giftBanner).giftBanner1)
         assertEquals("Bo" to "Ann", banner.tvFromName.text.toString() to banner.tvToName.text.toString())
+        // The banner lies below the header's column of buttons (anchor, viewers, close, rank, red packet).
+        val header = (room.childFragmentManager.find(LiveRoomProfileFragment::class.java)!!.binding.llRoomRank.parent as View).onScreen()
+        assertTrue("$header ${banner.root.onScreen()}", banner.root.onScreen().top >= header.bottom)
     }
 
     // Public-screen rules: an image line whose message id is already shown is replaced in place; a

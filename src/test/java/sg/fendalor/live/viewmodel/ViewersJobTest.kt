@@ -1,7 +1,9 @@
 package sg.fendalor.live.viewmodel
 
 import android.app.Application
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import androidx.core.graphics.ColorUtils
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -84,7 +86,9 @@ class ViewersJobTest {
         awaitMain { runCatching { rankNames() == listOf("Di", "Bo") }.getOrDefault(false) }
         assertEquals(listOf("Di", "Bo"), rankNames())
         // The list's total and the own-rank bar: the user's name and score, and no gap to a next rank for the leader.
-        assertEquals("70", ranks().findViewById<TextView>(R.id.tvRankTotal).text.toString())
+        val total = ranks().findViewById<TextView>(R.id.tvRankTotal)
+        assertEquals("70", total.text.toString())
+        assertTrue(ColorUtils.calculateContrast(total.currentTextColor, (rank().flRoot.background as ColorDrawable).color) >= 4.5)
         assertEquals("Di" to "50", rank().myVideoRankInfo.let { it.tvName.text.toString() to it.tvDiamond.text.toString() })
         assertFalse(rank().myVideoRankInfo.tvScoreDifference.isShown)
 

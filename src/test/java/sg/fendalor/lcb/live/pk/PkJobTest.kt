@@ -1,11 +1,13 @@
 package sg.fendalor.lcb.live.pk
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.core.view.descendants
 import androidx.recyclerview.widget.RecyclerView
@@ -195,6 +197,14 @@ class PkJobTest {
         val bar = { listOf(R.id.tv_diamond_left, R.id.tv_diamond_right).map { room.findViewById<TextView>(it).text.toString() } }
         notice("pk_start", """{"pk_id":"pk2","pk_state":1,"left_time":300000,"participants":[{"uid":7,"diamond":0},{"uid":9,"diamond":0}]}""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
+        // While the start animation plays, it is seen and the bar stays at tile 1's bottom, clear of the header.
+        val starting = { room.findViewById<ViewGroup>(R.id.rl_pk_view).children.filterIsInstance<PkStartAnimationWidget>().firstOrNull() }
+        awaitMain { starting() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        val faces = starting()!!.findViewById<View>(R.id.clAnimation)
+        val (startBar, startTile, startHeader, seen) = listOf(room.findViewById(R.id.rl_pk_view), room.findViewById(R.id.mll_anchor_1), room.findViewById(R.id.llRoomRank), faces).map { it.onScreen() }
+        assertTrue("$startBar $startTile $startHeader $seen", startBar.bottom == startTile.bottom && startBar.top >= startHeader.bottom &&
+            faces.isShown && seen.top >= startHeader.bottom && startTile.contains(seen))
         notice("sync_video_live_pk_diamond", """{"pk_id":"pk2","result":{"7":{"uid":7,"diamond":33},"9":{"uid":9,"diamond":58}}}""")
         awaitMain { bar() == listOf("33", "58") }
         assertEquals(listOf("33", "58"), bar())
@@ -340,6 +350,11 @@ class PkJobTest {
         server.rooms.notice(90, "multi_anchor_link_mic_refresh", JsonParser.parseString("""{"scene":"begin","session_id":"s2","multi_type":1,
             "participants":[{"uid":7,"rid":90},{"uid":8,"rid":91},{"uid":9,"rid":92},{"uid":10,"rid":93}]}""").asJsonObject)
         awaitMain { MicManager.isLinkMic2v2() }
+        // The 2v2 bubble shown on entry: its word lies on its background, readable.
+        val (tip, tipBg) = listOf(R.id.tvTip, R.id.llBg).map { LiveRoomLinkMicGuide.sDialog!!.findViewById<View>(it) }
+        assertEquals(room.getString(R.string.pk2_bubble_tip), (tip as TextView).text.toString())
+        assertTrue("${tip.onScreen()} in ${tipBg.onScreen()}", tipBg.onScreen().contains(tip.onScreen()) &&
+            ColorUtils.calculateContrast(tip.currentTextColor, (tipBg.background as GradientDrawable).color!!.defaultColor) >= 4.5)
         finger(room.findViewById(R.id.bottomViewPk))
         val join = { room.supportFragmentManager.findFragmentByTag(Anchor2v2PkJoinDialog.TAG) as Anchor2v2PkJoinDialog? }
         val names = { (0..3).map { join()?.binding?.pkJoinList?.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.pk_join_list_item_name)?.text?.toString() } }

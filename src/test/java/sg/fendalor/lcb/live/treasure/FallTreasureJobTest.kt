@@ -186,6 +186,11 @@ class FallTreasureJobTest {
             assertTrue(screen.contains(it.onScreen()) && screen.contains(count.onScreen()) && !Rect.intersects(it.onScreen(), count.onScreen()))
             assertTrue(ColorUtils.calculateContrast(count.currentTextColor, Color.BLACK) > 4.5)
         }
+        // Ok lies below the pictures, on screen, readable on the dim.
+        val ok = end.requireView().findViewById<TextView>(R.id.tv_treasure_ok)
+        val pictures = end.requireView().all().filter { it.id == R.id.imv_treasure }.maxOf { it.onScreen().bottom }
+        assertTrue("${ok.onScreen()} under $pictures", ok.isShown && screen.contains(ok.onScreen()) && ok.onScreen().top >= pictures &&
+            ColorUtils.calculateContrast(ok.currentTextColor, Color.BLACK) >= 4.5)
 
         finger(end.requireView().findViewById(R.id.imv_close))
         assertEquals(FallTreasureStatus.IDLE, LiveRoomManager.dataCollector.treasureModel.fallTreasureStatus.value)

@@ -602,7 +602,7 @@ open class PkMicControl(
         fun startAnimationPlay(layout: RelativeLayout, widget: PkStartAnimationWidget) {
             val info = PKMicManager.getPkMicUserInfo()
             val anchor = LiveRoomManager.dataCollector.anchorInfo
-            layout.addView(widget, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
+            layout.addView(widget, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT))
             widget.startPlay(anchor?.name, anchor?.icon, info?.name, info?.icon, { removeAnimationWidget(layout, widget) })
         }
 

@@ -128,11 +128,11 @@ object RoomMessageParser {
     /** Reads a Wire message from its JSON form, as the app's request bodies are written. */
     private val WIRE_JSON = GsonBuilder().registerTypeAdapterFactory(WireTypeAdapterFactory()).create()
 
-    /** A room notice of the server ({"messageType": ...}); the screen-record ban goes on to the room. */
     /** Sets [line] on the main thread in arrival order (postValue would keep only the last of lines arriving together). */
     private fun showOnPublicScreen(line: IPublicScreenMessage) =
         ThreadUtils.runOnUiThread { LiveRoomManager.dataCollector.publishScreenMessageObserver.value = line }
 
+    /** A room notice of the server ({"messageType": ...}); the screen-record ban goes on to the room. */
     fun handleScreenRecordMessage(jsonObject: JSONObject) {
         if (jsonObject.getString("messageType") == MSG_ROOM_BAN_SCREENSHOT_RECORD) {
             forwardScreenRecordMessage(jsonObject)

@@ -105,6 +105,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
         rankTopBinding.root.isVisible = true
         listContainer.showHeader(true)
         rankTopBinding.tvCircleTime.setTextColor(colors.describe)
+        rankTopBinding.tvRankTotal.setTextColor(colors.describe)
         binding.fltMyRankInfo.setBackgroundColor(colors.ranBottomBackgroundColor)
         binding.myVideoRankInfo.apply {
             tvName.setTextColor(colors.title)

@@ -185,6 +185,9 @@ class HostRoomJobTest {
         repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         assertEquals(listOf("Lena" to 0f, "Omar" to 0f), banners.map { GiftBannerItemLayoutBinding.bind(it).tvFromName.text.toString() to it.translationX })
         assertTrue(banners.all { it.isShown })
+        // The banners lie below the header's column of buttons (anchor, viewers, close, rank, red packet).
+        val header = ((layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment).binding.llRoomRank.parent as View).onScreen()
+        assertTrue("$header ${banners.map { it.onScreen() }}", banners.all { it.onScreen().top >= header.bottom })
         assertEquals(listOf(6, 6), (lines until lines + 2).map(screen.adapter!!::getItemViewType))
         ShadowChoreographer.setPaused(false)
 
