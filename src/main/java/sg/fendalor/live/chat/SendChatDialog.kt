@@ -149,6 +149,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                 }
             }
         }
+        binding.ivEmoji.imageTintList = ColorStateList.valueOf(colors.title)
         binding.ivSendImage.imageTintList = ColorStateList.valueOf(colors.title)
         // The emote panel goes into emoji_fragment under the name getInternalFragmentNames gives; the commit
         // runs once show() has put the popup in the window.

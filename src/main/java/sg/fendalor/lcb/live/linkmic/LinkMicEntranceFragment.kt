@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.linkmic
 
 import android.content.Context
 import android.content.DialogInterface
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -133,6 +134,8 @@ class LinkMicEntranceFragment : ViewBindingDialogFragment2<FragmentLinkMicEntran
         binding.llLinkMicEntrance.background = background
         val t = colors.title
         binding.tvSingleWaitingTitle.setTextColor(t)
+        binding.ivRules.imageTintList = ColorStateList.valueOf(t)
+        binding.ivSetting.imageTintList = ColorStateList.valueOf(t)
         binding.ivNoPermission.setThemeImage(theme.images.liveLinkLockedIcon)
         binding.tvNoPermissionTip.setTextColor(colors.describe)
         binding.tvOpenAuthority.background = LinkMicUiStyle.rounded(requireContext(), colors.primary, 4f)

@@ -68,6 +68,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
         binding.ivSearchClear.setThemeImage(theme.images.searchInputClearIcon)
         binding.ivSearchClear.imageTintList = android.content.res.ColorStateList.valueOf(palette.roomGrey)
         binding.tvSearchNum.setTextColor(palette.roomTitle)
+        binding.ivRefresh.imageTintList = android.content.res.ColorStateList.valueOf(palette.roomTitle)
         updateSearchIcons()
         updateEmptyState()
     }

@@ -82,6 +82,7 @@ class VideoGiftPayBarView @JvmOverloads constructor(
             binding.tvVideoGiftSend.text = getStringRes(R.string.give_something)
         }
         val tint = ColorStateList.valueOf(themeColors.roomTitle)
+        ImageViewCompat.setImageTintList(binding.imvVideoGiftBalanceArrow, tint)
         ImageViewCompat.setImageTintList(binding.imvVideoGiftCountArrow, tint)
         renderBalance()
         renderSendState()
@@ -89,7 +90,8 @@ class VideoGiftPayBarView @JvmOverloads constructor(
 
     fun applyLayoutDirection(direction: Int) {
         layoutDirection = direction
-        // The count arrow is only rotated to point up or down.
+        // Only the balance arrow is mirrored. The count arrow is only rotated to point up or down.
+        binding.imvVideoGiftBalanceArrow.scaleX = if (direction == LAYOUT_DIRECTION_RTL) -1f else 1f
         binding.imvVideoGiftCountArrow.scaleX = 1f
         // Re-theming rebuilds the corner drawables for the new direction.
         applyFlutterTheme()

@@ -71,6 +71,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
 
         nativeThemeColors.roomTitle.also {
             tvNum.setTextColor(it)
+            refreshIcon.setColorFilter(it)
         }
         refreshIcon.setSingleClickListener {
             // The refresh layout is assigned further down; this lambda only reads it when tapped,

@@ -133,5 +133,6 @@ class EffectSettingHelpDialog @JvmOverloads constructor(context: Context) : VMBo
         primaryTextIds.forEach { findViewById<TextView>(it).setTextColor(colors.roomTitle) }
         // Rule 5 uses the subtitle color. All the other texts use the title color.
         findViewById<TextView>(R.id.effects_settings_rule_5).setTextColor(colors.roomSubTitle)
+        ivClose.setColorFilter(colors.roomTitle)
     }
 }

@@ -135,6 +135,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
             tvCarSound,
             tvShow,
         ).forEach { it.setTextColor(colors.roomTitle) }
+        help.setColorFilter(colors.roomTitle)
         listOf(swGift, swGiftSound, swCar, swCarSound, swShow).forEach { switch ->
             switch.setColors(colors.primary, Color.rgb(64, 64, 64))
         }

@@ -75,6 +75,8 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
             cornerRadii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
         }
         findViewById<TextView>(R.id.title).setTextColor(colors.roomTitle)
+        findViewById<ImageView>(R.id.iv_mic_settings_back).imageTintList =
+            ColorStateList.valueOf(colors.roomTitle)
         findViewById<TextView>(R.id.tv_mic_float_layout).setTextColor(colors.roomDescribe)
         findViewById<TextView>(R.id.tv_mic_palace_layout).setTextColor(colors.roomDescribe)
         findViewById<TextView>(R.id.tv_mic_settings_hint).setTextColor(colors.roomGrey)

@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.ui.dialog
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.text.Editable
 import android.text.InputFilter
@@ -12,6 +13,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.widget.ImageViewCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
@@ -57,6 +59,9 @@ class NoticeBottomDialog @JvmOverloads constructor(
         content.setHintTextColor(theme.roomGrey)
         hint.setTextColor(theme.roomGrey)
         save.setTextColor(theme.primaryDisable)
+
+        ImageViewCompat.setImageTintList(close, ColorStateList.valueOf(theme.roomTitle))
+        ImageViewCompat.setImageTintList(clear, ColorStateList.valueOf(theme.roomGrey))
 
         // The reply section is styled and shown only for type 4, which uses the light layout.
         if (type == 4) {

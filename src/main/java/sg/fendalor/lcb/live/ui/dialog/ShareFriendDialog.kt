@@ -83,6 +83,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
         // 70% of the screen height, for example 2400 px gives 1680 px.
         root.layoutParams.height = (context.resources.displayMetrics.heightPixels * 0.7f).toInt()
         findViewById<TextView>(R.id.title).setTextColor(theme.roomTitle)
+        findViewById<ImageView>(R.id.iv_back).setColorFilter(theme.roomTitle)
         findViewById<EditText>(R.id.search).apply {
             setTextColor(theme.roomTitle)
             setHintTextColor(theme.roomGrey)
@@ -93,6 +94,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
             setColor(ColorUtils.setAlphaComponent(theme.roomTitle, 46))
             cornerRadius = 4.a.toFloat()
         }
+        findViewById<ImageView>(R.id.search_clear).setColorFilter(theme.roomGrey)
         findViewById<CupertinoActivityIndicatorView>(R.id.friend_loading)
             .setIndicatorColor(theme.roomTitle)
     }

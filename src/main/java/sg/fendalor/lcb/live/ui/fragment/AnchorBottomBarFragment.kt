@@ -131,7 +131,7 @@ class AnchorBottomBarFragment : ViewBindingFragment<LiveAnchorBottomBarBinding>(
             // The lambda reads roomState at call time, so the component sees the latest value from
             // onRoomStateEvent rather than a copy taken here.
             linkMicViewComponent?.getRoomState = { this@AnchorBottomBarFragment.roomState }
-            tvChat.binding.imvItem.setImageResource(R.drawable.video_bottom_chat)
+            tvChat.binding.imvItem.setImageResource(R.drawable.video_bottom_input)
             tvChat.setViewClickListener {
                 // Forbidden users get no chat dialog.
                 if (imUserForbidden()) {

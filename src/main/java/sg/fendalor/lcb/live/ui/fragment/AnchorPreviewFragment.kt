@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.ui.fragment
 
 import android.animation.ObjectAnimator
+import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,6 +12,7 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
+import androidx.core.widget.ImageViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -53,6 +55,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
         val theme = AppThemeNative.currentTheme(requireContext())
         binding.previewTransitionBackground.setLiveTransitionBackground(requireContext())
         binding.pageTitle.setTextColor(theme.colors.roomTitle)
+        ImageViewCompat.setImageTintList(binding.close, ColorStateList.valueOf(theme.colors.roomTitle))
         binding.tvMomentName.setTextColor(theme.colors.roomTitle)
         binding.vMask.background = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM,

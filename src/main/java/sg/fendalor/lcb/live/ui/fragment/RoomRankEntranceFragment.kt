@@ -118,6 +118,7 @@ class RoomRankEntranceFragment : ViewBindingDialogFragment2<FragmentRoomRankEntr
             binding.rankEntranceContent.setBackgroundColor(theme.voiceRoomPopup)
             binding.tvTitle.setText(R.string.chatroom_room_rank_1)
             binding.tvTitle.setTextColor(theme.roomTitle)
+            binding.ivRules.setColorFilter(theme.roomTitle)
             binding.ivRefresh.visibility = View.GONE
             binding.rankEntranceLoading.apply {
                 setBackgroundColor(theme.voiceRoomPopup)

@@ -1,9 +1,11 @@
 package sg.fendalor.lcb.live.gift.ui.dialog
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
+import androidx.core.widget.ImageViewCompat
 import com.caverock.androidsvg.a_2
 import com.lxj.xpopup.core.BasePopupView
 import com.prisavia.app_theme.AppThemeNative
@@ -71,6 +73,10 @@ class SendGiftNumDialog(context: Context, private val maxGiftNum: Int = 99999) :
     }
 
     private fun applyFlutterTheme() {
+        ImageViewCompat.setImageTintList(
+            binding.imvArrow,
+            ColorStateList.valueOf(Color.rgb(200, 205, 213))
+        )
         binding.editText3.setTextColor(Color.BLACK)
         binding.editText3.setHintTextColor(Color.argb(51, 0, 0, 0))
         // Runs before the watcher is attached, so the first style follows tvSend's enabled state
