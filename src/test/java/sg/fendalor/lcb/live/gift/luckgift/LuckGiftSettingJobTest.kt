@@ -1,6 +1,8 @@
 package sg.fendalor.lcb.live.gift.luckgift
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -99,8 +101,9 @@ class LuckGiftSettingJobTest {
         awaitMain { line() != null }
         assertTrue(line()!!.startsWith("Cy"))
 
-        // Its "more" opens the lucky sheet on the winning record.
-        panel().single { it.contentDescription?.toString() == room.getString(R.string.lucky_gift_settings) }.performClick()
+        // Its "more" (a picture with its word) opens the lucky sheet on the winning record.
+        panel().single { it.contentDescription?.toString() == room.getString(R.string.lucky_gift_settings) }
+            .also { assertTrue((it as ImageView).drawable is BitmapDrawable) }.performClick()
         awaitMain { room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG)?.view != null }
         val sheet = room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG)!!.requireView().all()
         val records = sheet.filterIsInstance<RecyclerView>().single()

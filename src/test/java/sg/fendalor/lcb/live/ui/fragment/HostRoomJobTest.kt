@@ -255,8 +255,11 @@ class HostRoomJobTest {
         assertTrue(previewed(seat1))
         assertFalse(avatarLayerShown(seat1))
         assertEquals(0, seat1.userInfo.head_live_status())
+        // The switch shows its other picture ("Avatar on" for "Avatar off").
+        val avatarOff = page.binding.imvHeadLive.drawable.current.also { assertTrue(it is android.graphics.drawable.BitmapDrawable) }
         finger(page.binding.imvHeadLive)
         assertTrue(page.binding.imvHeadLive.isSelected)
+        assertTrue(page.binding.imvHeadLive.drawable.current.let { it is android.graphics.drawable.BitmapDrawable && it !== avatarOff })
         finger(byWord(page.requireView(), R.string.host_start_live))
         val layers = layers(room)
         awaitMain { layers.findFragmentById(R.id.profileLayer) is LiveRoomProfileFragment }
