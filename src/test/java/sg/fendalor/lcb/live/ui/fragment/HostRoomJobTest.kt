@@ -256,10 +256,10 @@ class HostRoomJobTest {
         assertFalse(avatarLayerShown(seat1))
         assertEquals(0, seat1.userInfo.head_live_status())
         // The switch shows its other picture ("Avatar on" for "Avatar off").
-        val avatarOff = page.binding.imvHeadLive.drawable.current.also { assertTrue(it is android.graphics.drawable.BitmapDrawable) }
+        val avatarOff = page.binding.imvHeadLive.drawable.current.also { assertTrue(it is BitmapDrawable) }
         finger(page.binding.imvHeadLive)
         assertTrue(page.binding.imvHeadLive.isSelected)
-        assertTrue(page.binding.imvHeadLive.drawable.current.let { it is android.graphics.drawable.BitmapDrawable && it !== avatarOff })
+        assertTrue(page.binding.imvHeadLive.drawable.current.let { it is BitmapDrawable && it !== avatarOff })
         finger(byWord(page.requireView(), R.string.host_start_live))
         val layers = layers(room)
         awaitMain { layers.findFragmentById(R.id.profileLayer) is LiveRoomProfileFragment }
@@ -322,7 +322,7 @@ class HostRoomJobTest {
 
         // The lock's dialog: with two digits its Confirm does nothing; 4321 locks the room, and the lock shows its
         // other picture ("Locked" for "Lock").
-        val lockPicture = { page.binding.imvLockRoom.drawable.current.also { assertTrue(it is android.graphics.drawable.BitmapDrawable) } }
+        val lockPicture = { page.binding.imvLockRoom.drawable.current.also { assertTrue(it is BitmapDrawable) } }
         val unlocked = lockPicture()
         finger(page.binding.imvLockRoom)
         val lock = { room.supportFragmentManager.findFragmentByTag(LockRoomDialog.TAG)?.view }
