@@ -167,7 +167,8 @@ class HostRoomJobTest {
         assertTrue(previewed(seat1))
         assertEquals("1001_${Session.uid}", ZegoExpressEngine.getEngine()!!.publishingStreamID)
         assertFalse(ZegoExpressEngine.getEngine()!!.isMicrophoneMuted)
-        assertEquals("Ann", (layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment).binding.tvTitle.text.toString())
+        val profile = layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment
+        assertEquals("Ann", profile.binding.tvTitle.text.toString())
         // Nobody speaks: no ring shows over seat 1.
         assertFalse(seat1.findViewById<View>(R.id.ring_view).isShown)
         // Viewers Lena and Omar send the anchor gifts from their phones at once (Rose x3, Comet x1): a banner slides in
@@ -189,7 +190,7 @@ class HostRoomJobTest {
         assertEquals(listOf("Lena" to 0f, "Omar" to 0f), banners.map { GiftBannerItemLayoutBinding.bind(it).tvFromName.text.toString() to it.translationX })
         assertTrue(banners.all { it.isShown })
         // The banners lie below the header's column of buttons (anchor, viewers, close, rank, red packet).
-        val header = ((layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment).binding.llRoomRank.parent as View).onScreen()
+        val header = (profile.binding.llRoomRank.parent as View).onScreen()
         assertTrue("$header ${banners.map { it.onScreen() }}", banners.all { it.onScreen().top >= header.bottom })
         assertEquals(listOf(6, 6), (lines until lines + 2).map(screen.adapter!!::getItemViewType))
         ShadowChoreographer.setPaused(false)
@@ -202,7 +203,7 @@ class HostRoomJobTest {
         finger(byWord(windows().last(), R.string.host_close_no))
         assertFalse(room.isFinishing)
         // The bottom bar's chat, messages, more and gift and the header's close each show a picture of their own.
-        val close = (layers.findFragmentById(R.id.profileLayer) as LiveRoomProfileFragment).binding.ivClose
+        val close = profile.binding.ivClose
         val bar = room.findViewById<View>(R.id.fl_setting).parent as View
         val pictures = listOf(R.id.tvChat, R.id.bottom_message, R.id.fl_setting, R.id.imv_gift).map { id ->
             bar.findViewById<View>(id).let { ((it as? BottomItemView)?.binding?.imvItem ?: it as ImageView).drawable } } + close.drawable
