@@ -51,6 +51,9 @@ import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.windows
+import com.renvovia.soulove.api.onScreen
+import android.graphics.drawable.ColorDrawable
+import androidx.core.graphics.ColorUtils
 import com.renvovia.live.databinding.DialogSimpleRechargeBinding
 import pb.VideoLiveUserInfo
 import sg.fendalor.lcb.live.pay.dialog.RechargeScreenDialog
@@ -182,6 +185,15 @@ class LuckyWheelJobTest {
         finger(wheel.findViewById(R.id.ll_start_game_action))
         await { label() == app.getString(R.string.common_waiting) }
         assertEquals(900, server.diamonds[7])
+        // Mini, agreed in its tip (on a card of its own), leaves the mini widget with the count readable on it.
+        finger(wheel.findViewById(R.id.iv_mini))
+        val tip = windows().filterIsInstance<LuckyWheelJoinTipDialog>().single()
+        assertNotNull(tip.popupImplView.background)
+        finger(tip.popupImplView.findViewById(R.id.fl_yes))
+        val mini = wheel.findViewById<View>(R.id.lucky_wheel_mini_widget)
+        val info = mini.findViewById<TextView>(R.id.tvInfo)
+        assertTrue(info.isShown && info.text.isNotEmpty() && mini.onScreen().contains(info.onScreen()) &&
+            ColorUtils.calculateContrast(info.currentTextColor, ((info.parent as View).background as ColorDrawable).color) >= 4.5)
     }
 
     @Test
