@@ -51,6 +51,7 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.music.RoomMusicEntranceFragment
 import sg.fendalor.lcb.live.music.RoomMusicPlayerWrapper
 import sg.fendalor.lcb.live.music.RoomMusicUploadFragment
+import sg.fendalor.lcb.live.music.RoomMusicLocalFragment
 import com.renvovia.soulove.api.finger
 import sg.fendalor.lcb.live.music.model.Music
 import sg.syderex.network.service.LiveRoomService
@@ -133,8 +134,15 @@ class MusicUploadServerTest {
             finger(waitFor { dialog.view?.findViewById<View>(R.id.iv_upload)?.takeIf { it.isShown } }!!)
             val page = room.supportFragmentManager.findFragmentByTag(RoomMusicUploadFragment.TAG) as RoomMusicUploadFragment
             assertTrue(page.binding.tvAddr.text.endsWith(":7079"))
+            // The page is a sheet of its own colour, the address readable on it.
+            assertTrue(ColorUtils.calculateContrast(page.binding.tvAddr.currentTextColor, (page.binding.root.background as ColorDrawable).color) >= 4.5)
             finger(page.binding.ivBack)
             assertTrue(waitFor { room.supportFragmentManager.findFragmentByTag(RoomMusicUploadFragment.TAG) == null } ?: false)
+            // So is the import page (by finger), its Finish readable; its back closes it.
+            finger(dialog.requireView().findViewById(R.id.iv_import))
+            val local = room.supportFragmentManager.findFragmentByTag(RoomMusicLocalFragment.TAG) as RoomMusicLocalFragment
+            assertTrue(ColorUtils.calculateContrast(local.binding.tvFinish.currentTextColor, (local.binding.root.background as ColorDrawable).color) >= 4.5)
+            finger(local.binding.ivBack)
 
             waitFor { runCatching { Socket("127.0.0.1", 7079).close(); true }.getOrNull() }
             val mp3 = "ID3 not really music".toByteArray()
