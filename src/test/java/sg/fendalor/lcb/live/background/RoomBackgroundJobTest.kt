@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.graphics.PixelFormat
+import android.graphics.drawable.GradientDrawable
+import androidx.core.graphics.ColorUtils
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -99,6 +101,9 @@ class RoomBackgroundJobTest {
         val use = { dialog()?.dialog?.window?.decorView?.let { find(it) { v -> v.id == R.id.btn_remove } } as TextView? }
         awaitMain { use() != null }
         assertEquals(app.getString(R.string.chatroom_roomtheme_use), use()!!.text.toString())
+        // Its word is readable on the dialog's colour.
+        val panel = (dialog()!!.binding.root.background as GradientDrawable).color!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(use()!!.currentTextColor, panel) >= 4.5)
         // Both owned backgrounds are on screen, side by side within the list.
         val owned = dialog()!!.dialog!!.window!!.decorView.findViewById<RecyclerView>(R.id.rvAlreadyOwned)
         val rows = (0..1).map { owned.findViewHolderForAdapterPosition(it)?.itemView }
