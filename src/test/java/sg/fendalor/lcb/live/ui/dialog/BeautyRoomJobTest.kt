@@ -56,6 +56,8 @@ import com.google.gson.Gson
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.finger
 import android.widget.TextView
+import android.graphics.drawable.ColorDrawable
+import androidx.core.graphics.ColorUtils
 
 /**
  * Job 18 from the start: Dart opens the anchor's preview, whose beauty button (by finger) shows the resource download
@@ -182,6 +184,9 @@ class BeautyRoomJobTest {
         val tabs = panel.binding.tabLayout
         val at = IntArray(2).also { tabs.getLocationOnScreen(it) }
         assertTrue(tabs.isShown && tabs.height > 0 && at[1] + tabs.height <= app.resources.displayMetrics.heightPixels)
+        // The panel has a colour of its own (not the camera's picture), its tabs' words readable on it.
+        val panelColour = (panel.requireView().background as ColorDrawable).color
+        assertTrue(tabs.all().filterIsInstance<TextView>().filter { it.isShown }.toList().let { words -> words.isNotEmpty() && words.all { ColorUtils.calculateContrast(it.currentTextColor, panelColour) >= 4.5 } })
         val manager = BeautyManager.getInstance(app)
         // What the renderer applies on the next frame.
         fun intensity(path: String, key: String): Float? {
