@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import android.graphics.drawable.ColorDrawable
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.allViews
 import androidx.fragment.app.FragmentActivity
 import com.renvovia.live.R
@@ -54,6 +56,9 @@ class H5PageJobTest {
         // The dialog hands the page who is asking: the app's native source is added to the page's own query.
         assertTrue(loaded, loaded.startsWith("https://h5.test/event/index.html?room=7&") && "source=android_native" in loaded)
         assertTrue(fills(page))
+        // The title bar has its own colour, its Back readable on it.
+        val bar = dialog.requireView().findViewById<View>(R.id.flTitleBar)
+        assertTrue(ColorUtils.calculateContrast(bar.findViewById<TextView>(R.id.tvBack).currentTextColor, (bar.background as ColorDrawable).color) >= 4.5)
         finger(dialog.requireView().findViewById(R.id.tvBack))
         assertNull(activity.supportFragmentManager.findFragmentByTag(WebViewDialogFragment.TAG))
 
