@@ -42,6 +42,13 @@ import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
 import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
+import com.renvovia.soulove.api.windows
+import com.renvovia.soulove.api.back
+import com.renvovia.live.R
+import android.graphics.drawable.GradientDrawable
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import sg.fendalor.lcb.live.ui.dialog.MicOprationDialog
 import pb.VideoLiveUserInfo
 import im.zego.zegoexpress.ZegoExpressEngine
 import com.airbnb.lottie.model.animatable.AnimatableTransform
@@ -223,7 +230,18 @@ class MicSeatJobTest {
                 assertTrue("${top(name)}+${name.height} ${top(avatar)}+${avatar.height} ${top(seat)}+${seat.height}", name.isShown && name.height > 0 &&
                     top(name) >= top(avatar) + avatar.height && top(name) + name.height <= top(seat) + seat.height &&
                     android.graphics.Color.luminance(name.currentTextColor) > 0.5f)
+                assertTrue(seat.tvNum.isShown && android.graphics.Color.luminance(seat.tvNum.currentTextColor) > 0.5f)
             }
+
+            // The viewer takes a seat: a finger on it opens the seat's menu, its Hang up readable on the menu's panel.
+            server.rooms.notice(42, "msg_link_mic_list", JsonParser.parseString("""{"viewLayout":1,"anchor":{"uid":9,"name":"Ann"},"audiences":[
+                {"uid":5,"name":"Bo","position":1,"link_type":1},{"uid":7,"name":"Me","position":2,"link_type":1}]}""").asJsonObject)
+            back()
+            awaitMain { card() == null && 7 in seated(room.get().window.decorView) }
+            finger(tile(7))
+            val menu = windows().filterIsInstance<MicOprationDialog>().single()
+            assertTrue(ColorUtils.calculateContrast(menu.findViewById<TextView>(R.id.tv_ring_off).currentTextColor,
+                (menu.findViewById<View>(R.id.groupActions).background as GradientDrawable).color!!.defaultColor) >= 4.5)
         } finally {
             room.close(); main.close()
             shadowOf(Looper.getMainLooper()).idle()
