@@ -2,6 +2,7 @@ package sg.fendalor.live.viewmodel
 
 import android.app.Application
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import androidx.core.graphics.ColorUtils
 import android.widget.TextView
@@ -72,6 +73,9 @@ class ViewersJobTest {
         awaitMain { rows()?.findViewHolderForAdapterPosition(1) != null }
         val names = (0..1).map { rows()!!.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString() }
         assertEquals(listOf("Bo", "Cy"), names)
+        // The names read on the sheet's own panel.
+        val panel = (room.sheet()!!.requireView().findViewById<android.view.View>(R.id.rankEntranceContent).background as GradientDrawable).color!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).currentTextColor, panel) >= 4.5)
 
         room.sheet()!!.dialog!!.cancel()
         shadowOf(Looper.getMainLooper()).idle()
