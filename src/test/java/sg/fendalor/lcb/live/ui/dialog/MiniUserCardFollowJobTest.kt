@@ -28,6 +28,7 @@ import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.onScreen
 
 /**
  * Job 20 "user card with follow": in the room, a viewer's row (the header's online count) opens the viewer's card
@@ -70,6 +71,8 @@ class MiniUserCardFollowJobTest {
     fun cardOpensForTheUserAndFollowReachesTheServer() {
         val card = openCard()
         assertEquals("Bo", card.binding.tvName.text.toString())
+        // The name stands under the avatar, not on it.
+        assertTrue(card.binding.tvName.onScreen().top >= card.binding.avatar.onScreen().bottom)
         assertTrue(card.binding.llToFollow.isEnabled)
 
         card.binding.llToFollow.performClick()
