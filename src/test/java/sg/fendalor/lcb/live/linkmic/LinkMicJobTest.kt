@@ -3,10 +3,12 @@ package sg.fendalor.lcb.live.linkmic
 import android.Manifest
 import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.ImageView
@@ -29,6 +31,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.tap
@@ -268,6 +271,7 @@ class LinkMicJobTest {
         PreferencesUtils.putString("flutter.uid", "7")
         server.linkMicSwitches[7] = pb.UserLinkMicSwitch(generalUser = 1)
         openPushedRoom()
+        val bubbles = mutableListOf<String>()
         /** The link-mic sheet's settings, by finger, once the room has the server's settings. */
         fun settings(room: NativeLiveActivity): MicSettingDialog {
             awaitMain { LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info != null && room.findViewById<View>(R.id.flLinkMic)?.isShown == true }
@@ -275,11 +279,17 @@ class LinkMicJobTest {
             if (LiveRoomLinkMicGuide.isShow()) back()
             finger(room.findViewById(R.id.flLinkMic))
             val sheet = room.supportFragmentManager.findFragmentByTag("LinkMicEntranceFragment") as LinkMicEntranceFragment
-            if (LiveRoomLinkMicGuide.isShow()) back()
+            // The sheet's settings bubble, shown the first time: its word, whether it lies on its background, and readable.
+            if (LiveRoomLinkMicGuide.isShow()) bubbles += LiveRoomLinkMicGuide.sDialog!!.let { guide ->
+                val (tip, bg) = guide.findViewById<TextView>(R.id.tvTip) to guide.findViewById<View>(R.id.llBg)
+                "${tip.text} ${bg.onScreen().contains(tip.onScreen())} ${ColorUtils.calculateContrast(tip.currentTextColor,
+                    (bg.background as GradientDrawable).color!!.defaultColor) >= 4.5}"
+            }.also { back() }
             finger(sheet.requireView().findViewById(R.id.ivSetting))
             return windows().filterIsInstance<MicSettingDialog>().single()
         }
         val dialog = settings(opened.last().get() as NativeLiveActivity)
+        assertEquals(listOf("${app.getString(R.string.video_link_bubble)} true true"), bubbles)
         // The title, the hint and each switch's label carry their words.
         val words = mapOf(R.id.title to R.string.video_link_setup_title, R.id.tv_mic_settings_hint to R.string.video_link_setup_hint,
             R.id.tv_accept_unfamiliar to R.string.video_link_setup_accept_unfamiliar, R.id.tv_accept_mutual to R.string.video_link_setup_accept_mutual,

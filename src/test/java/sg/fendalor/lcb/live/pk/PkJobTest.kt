@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.pk
 
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.os.SystemClock
@@ -19,9 +20,11 @@ import com.ixnorix.dalvevex.android.MainApplication
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.google.gson.JsonParser
 import com.liulishuo.okdownload.OkDownload
+import com.ixrelin.showmodule.AopaShowModule
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
+import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.windows
@@ -30,6 +33,9 @@ import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
+import im.zego.zegoexpress.ZegoExpressEngine
+import im.zego.zegoexpress.callback.IZegoEventHandler
+import im.zego.zegoexpress.entity.ZegoSoundLevelInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +68,7 @@ import sg.fendalor.lcb.live.pk2v2.Anchor2v2PkInviteDialogFragment
 import sg.fendalor.lcb.live.pk2v2.AnchorPk2V2InviteSearchFragment
 import sg.fendalor.lcb.live.pk2v2.control.Pk2v2JoinViewModel
 import sg.fendalor.lcb.live.pk2v2.dialog.Anchor2v2PkJoinDialog
+import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
 import sg.fendalor.lcb.live.widget.BottomItemView
 import sg.fendalor.lcb.live.widget.PKGiftIconView
 import sg.syderex.network.base.NetworkConfigProvider
@@ -102,8 +109,10 @@ class PkJobTest {
     fun tearDown() {
         // The closed room reports its release on the main thread; a room left releasing refuses the next push.
         opened.asReversed().forEach { it.close() }
+        AopaShowModule.instance?.destroy {}
         shadowOf(Looper.getMainLooper()).idle()
         FlutterBoost.c().tearDown()
+        RouteTables.clear()
         PKMicManager.destroy()
         MicManager.destroy()
         LiveRoomManager.deInit()
@@ -330,6 +339,8 @@ class PkJobTest {
 
     @Test
     fun twoVersusTwoInviteGoesOutAndTheJoinSheetJoinsATeam() {
+        // The room's RTC engine comes through the app's providers (ARouter's tables, as a later start reads them).
+        RouteTables.load(BaseApplication.sInstance)
         val invite = PkViewModel().multiAnchorPkInvite(MultiAnchorPkInviteReq(uid = 9, multi_type = 1, pk_id = ""))
         awaitMain { invite.value != null }
         assertEquals(0, invite.value!!.common!!.err_code)
@@ -373,6 +384,17 @@ class PkJobTest {
         awaitMain { bar() == listOf("50", "20") }
         assertEquals(50, PKMicManager.getPkMicUserInfo()!!.getGroupScore(1))
         assertEquals(20, PKMicManager.getPkMicUserInfo()!!.getGroupScore(2))
+        // The RTC engine reports Di speaking: Di's seat shows its sound switch; a finger on it mutes the room's sound (the
+        // anchor's microphone) and the switch says so.
+        awaitMain { ZegoExpressEngine.getEngine() != null }
+        val rtc = ZegoExpressEngine::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(ZegoExpressEngine.getEngine())
+        (rtc as IZegoEventHandler).onRemoteSoundLevelInfoUpdate(hashMapOf("91_8" to ZegoSoundLevelInfo().apply { soundLevel = 40f; vad = 1 }))
+        val sound = { room.window.decorView.let { it as ViewGroup }.descendants.filterIsInstance<MicLargeLayout>()
+            .firstOrNull { runCatching { it.userInfo.uid() }.getOrNull() == 8 }?.findViewById<ImageView>(R.id.pk_voice) }
+        awaitMain { sound()?.isShown == true }
+        finger(sound()!!)
+        assertTrue(ZegoExpressEngine.getEngine().isMicrophoneMuted)
+        assertEquals(R.drawable.icon_pk_close_2, shadowOf(sound()!!.drawable as BitmapDrawable).createdFromResId)
         // The 2v2 bar follows the scores; a finger on either of its halves reaches it and opens that side's contribution sheet.
         assertEquals(listOf("50", "20"), bar())
         val rank = { windows().filterIsInstance<PkContributionDialog>().firstOrNull() }

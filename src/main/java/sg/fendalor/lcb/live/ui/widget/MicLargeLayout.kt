@@ -1012,6 +1012,7 @@ class MicLargeLayout : RelativeLayout {
         ivOpenVoice = findViewById<ImageView>(R.id.iv_open_voice)
         ivOpenVoice.setColorFilter(AppThemeNative.currentTheme(context).colors.primary)
         pkVoice.setColorFilter(AppThemeNative.currentTheme(context).colors.primary)
+        pkVoice.setOnClickListener { dealWithClickLambda1(this, it) }
         tvNum = findViewById<TextView>(R.id.tv_num)
         ivAnchor = findViewById<ImageView>(R.id.iv_anchor)
         tvName = findViewById<TextView>(R.id.tv_name)
