@@ -1,7 +1,10 @@
 package sg.fendalor.lcb.live.record
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
@@ -50,7 +53,12 @@ class ScreenRecordSettingJobTest {
         room.findViewById<View>(R.id.fl_setting).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         if (serverGone) server.close()
-        findOnScreen<RecyclerView>(R.id.liveToolsRecycler)!!.run { findViewHolderForAdapterPosition(adapter!!.itemCount - 1)!!.itemView.performClick() }
+        val tools = findOnScreen<RecyclerView>(R.id.liveToolsRecycler)!!
+        val entry = tools.findViewHolderForAdapterPosition(tools.adapter!!.itemCount - 1)!!.itemView
+        // The entry's word is readable on the tools' panel.
+        val panel = ((tools.parent as View).background as GradientDrawable).color!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(entry.findViewById<TextView>(R.id.name).currentTextColor, panel) >= 4.5)
+        entry.performClick()
         awaitMain { !ViewModelProvider(room)[ScreenRecordViewModel::class.java].isUpdating() }
     }
 
