@@ -4,12 +4,15 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
@@ -34,6 +37,7 @@ import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.playedGifts
 import com.renvovia.soulove.api.find
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.onScreen
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
@@ -158,6 +162,19 @@ class RoomChatSendJobTest {
         awaitMain { list.adapter!!.itemCount == lines + 3 }
         assertEquals(pushed, (0..2).map { at -> line(lines + at).second.single { it in pushed } })
 
+        // A long press on "hi all" offers its actions on the menu's own background; Reply opens the input with the
+        // replied sender readable above it, and a tap beside the input closes it.
+        line(lines)
+        list.findViewHolderForAdapterPosition(lines)!!.itemView.performLongClick()
+        val reply = findOnScreen<TextView>(R.id.tvReply)!!
+        assertTrue(ColorUtils.calculateContrast(reply.currentTextColor, ((reply.parent as View).background as ColorDrawable).color) >= 4.5)
+        finger(reply)
+        val replying = (room.window.decorView as ViewGroup).children.filterIsInstance<SendChatDialog>().single()
+        val sender = replying.findViewById<TextView>(R.id.tvName)
+        assertEquals("Bo", sender.text.toString())
+        assertTrue(sender.isShown && ColorUtils.calculateContrast(sender.currentTextColor, (replying.popupImplView.background as GradientDrawable).color!!.defaultColor) >= 4.5)
+        finger(replying)
+
         // The bottom bar's emote, messages, more and gift each show a picture of their own (its word on it).
         val pictures = layers.find(AudienceBottomBarFragment::class.java)!!.binding.run {
             listOf(ivEmoji, bottomMessage.binding.imvItem, flSetting.binding.imvItem, imvGift).map { it.drawable } }
@@ -198,6 +215,9 @@ class RoomChatSendJobTest {
         awaitMain { emojis.findViewHolderForAdapterPosition(0) != null }
         val emoji = emojis.findViewHolderForAdapterPosition(0)!!.itemView as TextView
         assertEquals("\uD83D\uDE00", emoji.text.toString())
+        // The grid's delete key (its last) is readable on the panel.
+        val delete = emojis.findViewHolderForAdapterPosition(emojis.adapter!!.itemCount - 1)!!.itemView as TextView
+        assertTrue(ColorUtils.calculateContrast(delete.currentTextColor, (dialog.findViewById<View>(R.id.emoji_fragment).background as ColorDrawable).color) >= 4.5)
         finger(emoji)
         assertEquals("\uD83D\uDE00", input.text.toString())
         finger(send)

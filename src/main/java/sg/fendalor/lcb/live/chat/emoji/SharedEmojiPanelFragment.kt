@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.chat.emoji
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -40,7 +41,7 @@ class SharedEmojiPanelFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         tabStrip = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
-        header = TextView(context).apply { visibility = View.GONE; gravity = Gravity.CENTER }
+        header = TextView(context).apply { visibility = View.GONE; gravity = Gravity.CENTER; setTextColor(Color.WHITE) }
         val grid = RecyclerView(context).apply {
             layoutManager = GridLayoutManager(context, 7)
             adapter = pageAdapter
@@ -88,6 +89,7 @@ class SharedEmojiPanelFragment : Fragment() {
     private fun tabView(context: Context, title: String, isSelected: Boolean, onClick: () -> Unit) =
         TextView(context).apply {
             text = title
+            setTextColor(Color.WHITE)
             setPadding(24, 12, 24, 12)
             alpha = if (isSelected) 1f else 0.5f
             setOnClickListener { onClick() }
@@ -137,7 +139,7 @@ class SharedEmojiPanelFragment : Fragment() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val view = if (viewType == 0) {
-                TextView(parent.context).apply { gravity = Gravity.CENTER; textSize = 24f }
+                TextView(parent.context).apply { gravity = Gravity.CENTER; textSize = 24f; setTextColor(Color.WHITE) }
             } else {
                 ImageView(parent.context).apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 120) }
             }
