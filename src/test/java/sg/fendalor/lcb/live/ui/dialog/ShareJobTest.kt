@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
@@ -127,6 +128,9 @@ class ShareJobTest {
         tapItem(targets, 2)
         val shareButton = awaitView<TextView>(activity, R.id.save)
         assertEquals("share to ins", shareButton.text.toString())
+        // Its word is readable on the dialog's own background.
+        val image = windows().filterIsInstance<ShareImageDialog>().single().popupImplView.background as ColorDrawable
+        assertTrue(ColorUtils.calculateContrast(shareButton.currentTextColor, image.color) >= 4.5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         shareButton.performClick()
 
