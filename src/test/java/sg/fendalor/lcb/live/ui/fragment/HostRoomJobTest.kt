@@ -49,6 +49,7 @@ import sg.syderex.network.service.RoomInfoService
 import com.renvovia.utils.PreferencesUtils
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
+import sg.fendalor.lcb.live.ui.dialog.ChatSettingDialog
 import sg.fendalor.lcb.live.ui.dialog.ChooseTagBottomDialog
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.dialog.LockRoomDialog
@@ -57,6 +58,7 @@ import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
 import sg.fendalor.lcb.live.ui.dialog.RoomAdminDialog
 import sg.fendalor.live.chat.SendChatDialog
 import com.renvovia.soulove.api.all
+import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.RoomFromPush
@@ -136,6 +138,10 @@ class HostRoomJobTest {
         val preview = layers.findFragmentById(R.id.previewLayer) as AnchorPreviewFragment
         // Its tabs are the kinds of room that the server's preview data opens.
         awaitMain { preview.binding.tabLayout.tabCount == 3 }
+        // Each tab's word lies on its tab (the video tab's beside its red dot).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        (0 until 3).map { preview.binding.tabLayout.getTabAt(it)!! }
+            .forEach { val word = it.customView!!.findViewById<View>(R.id.tv_name).onScreen(); assertTrue(it.view.onScreen().contains(word.centerX(), word.centerY())) }
         val shown = ArrayList<String>()
         layers.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: android.os.Bundle?) {
@@ -395,6 +401,12 @@ class HostRoomJobTest {
         fromCard("Ada", R.string.live_minicard_Kick_out)
         assertEquals(listOf("Ivo", "Pia"), viewerRows().map { it.findViewById<TextView>(R.id.tvName).text.toString() })
         room.supportFragmentManager.findFragmentByTag("RoomRankEntranceFragment")?.let { (it as androidx.fragment.app.DialogFragment).requireDialog().onBackPressed() }
+        // The room tools' chat setting: who may chat, readable on the setting's own background.
+        roomTool(R.string.room_chat_setting)
+        val chatSetting = windows().filterIsInstance<ChatSettingDialog>().single()
+        val who = chatSetting.findViewById<TextView>(R.id.limit)
+        assertTrue(ColorUtils.calculateContrast(who.currentTextColor, (chatSetting.popupImplView.background as ColorDrawable).color) >= 4.5)
+        back()
         // The room tools' admin list shows Ivo, his name readable on the list's own panel.
         roomTool(R.string.Room_administor)
         val admins = { windows().filterIsInstance<RoomAdminDialog>().singleOrNull()?.findViewById<RecyclerView>(R.id.recyclerView) }
