@@ -157,7 +157,10 @@ class HostRoomJobTest {
         // The anchor picks the video tab and taps its start button: the room is created and entered.
         preview.binding.tabLayout.getTabAt(2)!!.view.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        finger(byWord(preview.childFragmentManager.fragments.filterIsInstance<AnchorLivePreviewFragment>().single().requireView(), R.string.host_start_live))
+        val go = byWord(preview.childFragmentManager.fragments.filterIsInstance<AnchorLivePreviewFragment>().single().requireView(), R.string.host_start_live)
+        // The start button's word reads on its own background.
+        assertTrue(ColorUtils.calculateContrast((go as TextView).currentTextColor, (go.background as ColorDrawable).color) >= 4.5)
+        finger(go)
         // The beauty effects are still loading: the anchor goes live without them.
         finger(byWord(room.supportFragmentManager.findFragmentByTag("BeautyFilterDownloadDialog")!!.requireView(), R.string.host_live_without_beauty))
         awaitMain { LiveRoomManager.dataCollector.rspActionEnterV2Ret.value != null }
