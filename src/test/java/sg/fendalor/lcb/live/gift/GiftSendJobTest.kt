@@ -1,7 +1,10 @@
 package sg.fendalor.lcb.live.gift
 
 import android.app.Application
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
+import androidx.core.graphics.ColorUtils
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -23,6 +26,7 @@ import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.playedGifts
 import com.renvovia.soulove.api.find
+import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.NativeLiveHost
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
@@ -172,6 +176,9 @@ class GiftSendJobTest {
         val texts = { panel()!!.all().filterIsInstance<TextView>().map { it.text.toString() }.toList() }
         awaitMain { balance() == "12000" && grid()?.findViewHolderForAdapterPosition(3) != null }
         assertEquals("12000", balance())
+        // The cells' names and prices are readable on the panel.
+        val under = ColorUtils.compositeColors((panel()!!.background as ColorDrawable).color, Color.BLACK)
+        assertTrue(listOf(R.id.tv_gift_name, R.id.tv_gift_price).all { ColorUtils.calculateContrast(cell(0).findViewById<TextView>(it).currentTextColor, under) >= 4.5 })
 
         // Lantern x7 takes 7 x the price its cell shows and reaches the room.
         val shown = cell(0).findViewById<TextView>(R.id.tv_gift_price).text.toString().toInt()
@@ -181,6 +188,8 @@ class GiftSendJobTest {
         finger(panel()!!.findViewById(R.id.tv_video_gift_send))
         awaitMain { balance() != "12000" && played.isNotEmpty() }
         assertEquals("${12000 - 7 * shown}" to listOf(12), balance() to played)
+        // The effects play on a layer the size of the gift layer.
+        assertEquals(gifts.requireView().onScreen(), gifts.binding.giftLayout.onScreen())
 
         // The rose's skins line shows the locked skin's tips and progress; its unlocked skin, sent 10 times (a custom
         // count, its Send tapped), is charged its own price.

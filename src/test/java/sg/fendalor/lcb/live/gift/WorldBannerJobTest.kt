@@ -8,12 +8,14 @@ import com.google.gson.JsonParser
 import com.ixnorix.dalvevex.android.PartyGoNativeBridge
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.databinding.FragmentGiftLayoutBinding
+import com.renvovia.soulove.api.onScreen
 import com.renvovia.utils.task.ThreadQueue
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -79,6 +81,8 @@ class WorldBannerJobTest {
 
         server.rooms.notice(9, "world_banner", banner("a", 12))
         awaitShown { shown.isNotEmpty() }
+        // It shows on the screen, not below it.
+        assertTrue(view()!!.onScreen().let { it.top >= 0 && it.bottom <= root.onScreen().bottom })
         // Dart forwards the same banner (partygo/native_live, sendNativeWebSocket): a repeat.
         val forwarded = """{"messageType":"world_banner","content":{"type":"world_banner","data":${banner("a", 12)}}}"""
         PartyGoNativeBridge(BaseApplication.sInstance).onMethodCall(MethodCall("sendNativeWebSocket", forwarded), object : MethodChannel.Result {

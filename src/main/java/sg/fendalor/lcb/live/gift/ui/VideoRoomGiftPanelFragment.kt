@@ -61,7 +61,7 @@ class VideoRoomGiftPanelFragment : DialogFragment() {
     private val topView by lazy { VideoGiftTopView(requireContext()) }
     private var timezone = 0L
     private val tabRow by lazy { LinearLayout(requireContext()) }
-    private val giftAdapter = GiftItemInfoAdapter()
+    private val giftAdapter = GiftItemInfoAdapter().apply { useFlutterPanelStyle() }
     private val payBar by lazy { VideoGiftPayBarView(requireContext()) }
     private var tabs: List<RspGiftConfigData> = emptyList()
     private var tabIndex = 0

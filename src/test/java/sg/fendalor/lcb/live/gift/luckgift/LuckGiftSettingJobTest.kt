@@ -1,6 +1,10 @@
 package sg.fendalor.lcb.live.gift.luckgift
 
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
+import android.os.Looper
+import androidx.core.graphics.ColorUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -14,6 +18,7 @@ import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.find
+import com.renvovia.soulove.api.onScreen
 import com.renvovia.utils.task.ThreadQueue
 import java.time.Duration
 import org.junit.After
@@ -87,6 +92,13 @@ class LuckGiftSettingJobTest {
         win(5, "Cy")
         shown("Cy")
         assertEquals(listOf("Ann", "Cy"), banners.toList())
+        // The winner's banner lies on the screen; the name lies on the banner's background, readable on it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val winner = room.window.decorView.all().first { it.id == R.id.tv_sender_name && (it as TextView).text.toString() == "Cy" } as TextView
+        val luckBg = (winner.parent as View).findViewById<ImageView>(R.id.bg_luck_banner)
+        assertTrue(room.window.decorView.onScreen().contains((winner.parent as View).onScreen()))
+        assertTrue("${winner.onScreen()} on ${luckBg.onScreen()}", luckBg.onScreen().contains(winner.onScreen()) &&
+            ColorUtils.calculateContrast(winner.currentTextColor, (luckBg.drawable as GradientDrawable).color!!.defaultColor) >= 4.5)
 
         val giftButton = { room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)?.view?.findViewById<View>(R.id.imv_gift) }
         awaitMain { giftButton()?.isShown == true }
@@ -110,6 +122,8 @@ class LuckGiftSettingJobTest {
         awaitMain { records.findViewHolderForAdapterPosition(0) != null }
         val row = (records.findViewHolderForAdapterPosition(0) as VideoGiftMoreDialog.RecordHolder).binding
         assertEquals(listOf(1, "x2", "+500"), listOf(records.adapter!!.itemCount, row.tvNum.text.toString(), row.tvPrice.text.toString()))
+        // Its words are readable on the sheet's black.
+        assertTrue(listOf(row.tvDate, row.tvNum, row.tvPrice, row.tvReceive).all { ColorUtils.calculateContrast(it.currentTextColor, Color.BLACK) >= 4.5 })
 
         // Settings: the stored switch is restored, a tap stores the new value.
         sheet.filterIsInstance<TabLayout>().single().getTabAt(2)!!.view.performClick()
