@@ -179,12 +179,16 @@ class RoomChatSendJobTest {
         val pictures = layers.find(AudienceBottomBarFragment::class.java)!!.binding.run {
             listOf(ivEmoji, bottomMessage.binding.imvItem, flSetting.binding.imvItem, imvGift).map { it.drawable } }
         assertEquals(4, pictures.map { shadowOf(it as BitmapDrawable).createdFromResId }.distinct().size)
+        // So does the header's follow.
+        assertTrue(room.findViewById<ImageView>(R.id.ivToFollow).let { it.isShown && it.drawable is BitmapDrawable })
         // The bottom bar's chat entry opens the input.
         finger(room.window.decorView.findViewById(R.id.tvChat))
         awaitMain { "go/pg/user/bulletCommentEntrance/(PB)" in server.answered }
         val dialog = (room.window.decorView as ViewGroup).children.filterIsInstance<SendChatDialog>().single()
         val input = dialog.findViewById<TextView>(R.id.etInputChat)
         val send = dialog.findViewById<TextView>(R.id.btnSend)
+        // The input's image button shows its picture (its word on it).
+        assertTrue(dialog.findViewById<ImageView>(R.id.iv_send_image).let { it.isShown && it.drawable is BitmapDrawable })
 
         // Blank input sent from the keyboard: nothing goes out, the input asks for text.
         input.text = "   "
