@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -12,6 +14,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
@@ -109,6 +113,17 @@ fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it
 
 /** This view and every view under it, depth first. */
 fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
+
+/** The one colour a view's background paints (a colour or a shape's fill). */
+val View.backgroundColour: Int
+    get() = when (val painted = background) {
+        is ColorDrawable -> painted.color
+        is GradientDrawable -> painted.color!!.defaultColor
+        else -> error("no colour of its own: $painted")
+    }
+
+/** Whether the text reads on [colour]: a contrast of 4.5:1 or more. */
+fun TextView.readsOn(colour: Int) = ColorUtils.calculateContrast(currentTextColor, colour) >= 4.5
 
 /** The first fragment of [type] in this manager's fragments or theirs, depth first. */
 fun <T> FragmentManager.find(type: Class<T>): T? =

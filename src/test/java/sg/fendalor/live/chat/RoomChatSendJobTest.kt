@@ -4,15 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
@@ -33,6 +30,8 @@ import com.google.gson.JsonParser
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.playedGifts
 import com.renvovia.soulove.api.find
@@ -167,12 +166,12 @@ class RoomChatSendJobTest {
         line(lines)
         list.findViewHolderForAdapterPosition(lines)!!.itemView.performLongClick()
         val reply = findOnScreen<TextView>(R.id.tvReply)!!
-        assertTrue(ColorUtils.calculateContrast(reply.currentTextColor, ((reply.parent as View).background as ColorDrawable).color) >= 4.5)
+        assertTrue(reply.readsOn((reply.parent as View).backgroundColour))
         finger(reply)
         val replying = (room.window.decorView as ViewGroup).children.filterIsInstance<SendChatDialog>().single()
         val sender = replying.findViewById<TextView>(R.id.tvName)
         assertEquals("Bo", sender.text.toString())
-        assertTrue(sender.isShown && ColorUtils.calculateContrast(sender.currentTextColor, (replying.popupImplView.background as GradientDrawable).color!!.defaultColor) >= 4.5)
+        assertTrue(sender.isShown && sender.readsOn(replying.popupImplView.backgroundColour))
         finger(replying)
 
         // The bottom bar's emote, messages, more and gift each show a picture of their own (its word on it).
@@ -221,7 +220,7 @@ class RoomChatSendJobTest {
         assertEquals("\uD83D\uDE00", emoji.text.toString())
         // The grid's delete key (its last) is readable on the panel.
         val delete = emojis.findViewHolderForAdapterPosition(emojis.adapter!!.itemCount - 1)!!.itemView as TextView
-        assertTrue(ColorUtils.calculateContrast(delete.currentTextColor, (dialog.findViewById<View>(R.id.emoji_fragment).background as ColorDrawable).color) >= 4.5)
+        assertTrue(delete.readsOn(dialog.findViewById<View>(R.id.emoji_fragment).backgroundColour))
         finger(emoji)
         assertEquals("\uD83D\uDE00", input.text.toString())
         finger(send)

@@ -1,15 +1,15 @@
 package sg.fendalor.live.viewmodel
 
 import android.app.Application
-import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
-import androidx.core.graphics.ColorUtils
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renvovia.live.R
+import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,7 +75,7 @@ class ViewersJobTest {
         assertEquals(listOf("Bo", "Cy"), names)
         // The names read on the sheet's own panel.
         val panel = (room.sheet()!!.requireView().findViewById<android.view.View>(R.id.rankEntranceContent).background as GradientDrawable).color!!.defaultColor
-        assertTrue(ColorUtils.calculateContrast(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).currentTextColor, panel) >= 4.5)
+        assertTrue(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).readsOn(panel))
 
         room.sheet()!!.dialog!!.cancel()
         shadowOf(Looper.getMainLooper()).idle()
@@ -92,7 +92,7 @@ class ViewersJobTest {
         // The list's total and the own-rank bar: the user's name and score, and no gap to a next rank for the leader.
         val total = ranks().findViewById<TextView>(R.id.tvRankTotal)
         assertEquals("70", total.text.toString())
-        assertTrue(ColorUtils.calculateContrast(total.currentTextColor, (rank().flRoot.background as ColorDrawable).color) >= 4.5)
+        assertTrue(total.readsOn(rank().flRoot.backgroundColour))
         assertEquals("Di" to "50", rank().myVideoRankInfo.let { it.tvName.text.toString() to it.tvDiamond.text.toString() })
         assertFalse(rank().myVideoRankInfo.tvScoreDifference.isShown)
 

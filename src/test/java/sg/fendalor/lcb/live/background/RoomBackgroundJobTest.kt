@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.graphics.PixelFormat
 import android.graphics.drawable.GradientDrawable
-import androidx.core.graphics.ColorUtils
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +37,7 @@ import sg.fendalor.live.background.RoomBgDialog
 import sg.fendalor.lcb.live.ui.model.RoomBgItem
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
@@ -103,7 +103,7 @@ class RoomBackgroundJobTest {
         assertEquals(app.getString(R.string.chatroom_roomtheme_use), use()!!.text.toString())
         // Its word is readable on the dialog's colour.
         val panel = (dialog()!!.binding.root.background as GradientDrawable).color!!.defaultColor
-        assertTrue(ColorUtils.calculateContrast(use()!!.currentTextColor, panel) >= 4.5)
+        assertTrue(use()!!.readsOn(panel))
         // Both owned backgrounds are on screen, side by side within the list.
         val owned = dialog()!!.dialog!!.window!!.decorView.findViewById<RecyclerView>(R.id.rvAlreadyOwned)
         val rows = (0..1).map { owned.findViewHolderForAdapterPosition(it)?.itemView }

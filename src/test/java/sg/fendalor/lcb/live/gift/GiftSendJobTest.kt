@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainApplication
 import com.renvovia.live.R
+import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
@@ -178,7 +179,7 @@ class GiftSendJobTest {
         assertEquals("12000", balance())
         // The cells' names and prices are readable on the panel.
         val under = ColorUtils.compositeColors((panel()!!.background as ColorDrawable).color, Color.BLACK)
-        assertTrue(listOf(R.id.tv_gift_name, R.id.tv_gift_price).all { ColorUtils.calculateContrast(cell(0).findViewById<TextView>(it).currentTextColor, under) >= 4.5 })
+        assertTrue(listOf(R.id.tv_gift_name, R.id.tv_gift_price).all { cell(0).findViewById<TextView>(it).readsOn(under) })
 
         // Lantern x7 takes 7 x the price its cell shows and reaches the room.
         val shown = cell(0).findViewById<TextView>(R.id.tv_gift_price).text.toString().toInt()

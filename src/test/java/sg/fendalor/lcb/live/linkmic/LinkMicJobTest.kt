@@ -3,12 +3,10 @@ package sg.fendalor.lcb.live.linkmic
 import android.Manifest
 import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.ImageView
@@ -29,6 +27,8 @@ import com.ixrelin.showmodule.IAopaShowModuleCallback
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
+import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
@@ -282,8 +282,7 @@ class LinkMicJobTest {
             // The sheet's settings bubble, shown the first time: its word, whether it lies on its background, and readable.
             if (LiveRoomLinkMicGuide.isShow()) bubbles += LiveRoomLinkMicGuide.sDialog!!.let { guide ->
                 val (tip, bg) = guide.findViewById<TextView>(R.id.tvTip) to guide.findViewById<View>(R.id.llBg)
-                "${tip.text} ${bg.onScreen().contains(tip.onScreen())} ${ColorUtils.calculateContrast(tip.currentTextColor,
-                    (bg.background as GradientDrawable).color!!.defaultColor) >= 4.5}"
+                "${tip.text} ${bg.onScreen().contains(tip.onScreen())} ${tip.readsOn(bg.backgroundColour)}"
             }.also { back() }
             finger(sheet.requireView().findViewById(R.id.ivSetting))
             return windows().filterIsInstance<MicSettingDialog>().single()

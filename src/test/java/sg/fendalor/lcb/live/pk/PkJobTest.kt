@@ -1,14 +1,12 @@
 package sg.fendalor.lcb.live.pk
 
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.core.view.descendants
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +22,8 @@ import com.ixrelin.showmodule.AopaShowModule
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
+import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
@@ -365,7 +365,7 @@ class PkJobTest {
         val (tip, tipBg) = listOf(R.id.tvTip, R.id.llBg).map { LiveRoomLinkMicGuide.sDialog!!.findViewById<View>(it) }
         assertEquals(room.getString(R.string.pk2_bubble_tip), (tip as TextView).text.toString())
         assertTrue("${tip.onScreen()} in ${tipBg.onScreen()}", tipBg.onScreen().contains(tip.onScreen()) &&
-            ColorUtils.calculateContrast(tip.currentTextColor, (tipBg.background as GradientDrawable).color!!.defaultColor) >= 4.5)
+            tip.readsOn(tipBg.backgroundColour))
         finger(room.findViewById(R.id.bottomViewPk))
         val join = { room.supportFragmentManager.findFragmentByTag(Anchor2v2PkJoinDialog.TAG) as Anchor2v2PkJoinDialog? }
         val names = { (0..3).map { join()?.binding?.pkJoinList?.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.pk_join_list_item_name)?.text?.toString() } }

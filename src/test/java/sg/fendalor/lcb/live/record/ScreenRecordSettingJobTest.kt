@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
+import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
@@ -57,7 +57,7 @@ class ScreenRecordSettingJobTest {
         val entry = tools.findViewHolderForAdapterPosition(tools.adapter!!.itemCount - 1)!!.itemView
         // The entry's word is readable on the tools' panel.
         val panel = ((tools.parent as View).background as GradientDrawable).color!!.defaultColor
-        assertTrue(ColorUtils.calculateContrast(entry.findViewById<TextView>(R.id.name).currentTextColor, panel) >= 4.5)
+        assertTrue(entry.findViewById<TextView>(R.id.name).readsOn(panel))
         entry.performClick()
         awaitMain { !ViewModelProvider(room)[ScreenRecordViewModel::class.java].isUpdating() }
     }

@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
-import android.graphics.drawable.ColorDrawable
 import androidx.core.graphics.ColorUtils
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +32,8 @@ import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveListDialog
 import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveOpenDialog
 import pb.RedPacketType
 import pb.RedPacketState
+import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.findOnScreen
@@ -124,7 +125,7 @@ class RedPacketJobTest {
         // The panel's tabs are readable on its colour.
         val sheet = panel()!!.requireView()
         assertTrue(sheet.findViewById<ViewGroup>(R.id.tab_layout).allViews.filterIsInstance<TextView>().toList().let { words ->
-            words.isNotEmpty() && words.all { ColorUtils.calculateContrast(it.currentTextColor, (sheet.background as ColorDrawable).color) >= 4.5 } })
+            words.isNotEmpty() && words.all { it.readsOn(sheet.backgroundColour) } })
         assertEquals(listOf("100", "500"), choices.llAmount.children.map { (it as TextView).text.toString() }.toList())
         // The last count choice types a custom count, within the amount's configured counts (5 to 10).
         val custom = room.get().getString(R.string.common_customization)
@@ -154,7 +155,7 @@ class RedPacketJobTest {
         val badge = decor.findViewById<TextView>(R.id.tvRedPocketNumTip)
         assertEquals("3", badge.text.toString())
         // The count is readable on the badge's red circle (the colour its view paints).
-        assertTrue(ColorUtils.calculateContrast(badge.currentTextColor, 0xFFEC7350.toInt()) >= 4.5)
+        assertTrue(badge.readsOn(0xFFEC7350.toInt()))
         // The list's row (by its sender's name) opens the packet, whose open target (if it is still to be opened) grabs
         // it, with the code typed for a code packet; the detail shows what it lists.
         val shown = { id: Int -> windows().flatMap { it.allViews }.filter { it.id == id && it.isShown }.toList() }
@@ -163,7 +164,7 @@ class RedPacketJobTest {
             looper.idle()
             // The list is on a card of its own, its title readable there.
             val list = windows().single { it is RedPacketReceiveListDialog } as RedPacketReceiveListDialog
-            assertTrue(ColorUtils.calculateContrast(list.findViewById<TextView>(R.id.tv_title).currentTextColor, (list.popupImplView.background as ColorDrawable).color) >= 4.5)
+            assertTrue(list.findViewById<TextView>(R.id.tv_title).readsOn(list.popupImplView.backgroundColour))
             finger(shown(R.id.tv_red_packet_receive_list_item_name).single { (it as TextView).text.toString() == sender }.parent as View)
         }
         val grab = { sender: String, code: String? ->

@@ -7,7 +7,6 @@ import android.os.SystemClock
 import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
-import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowUiAutomation
 import android.widget.FrameLayout
@@ -25,6 +24,7 @@ import android.app.Application
 import android.widget.TextView
 import com.ixnorix.dalvevex.android.MainApplication
 import com.renvovia.live.R
+import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
@@ -184,13 +184,13 @@ class FallTreasureJobTest {
             val count = (it.parent as View).findViewById<TextView>(R.id.tvCount)
             assertEquals(listOf(box75, box75), listOf(it.width, it.height))
             assertTrue(screen.contains(it.onScreen()) && screen.contains(count.onScreen()) && !Rect.intersects(it.onScreen(), count.onScreen()))
-            assertTrue(ColorUtils.calculateContrast(count.currentTextColor, Color.BLACK) > 4.5)
+            assertTrue(count.readsOn(Color.BLACK))
         }
         // Ok lies below the pictures, on screen, readable on the dim.
         val ok = end.requireView().findViewById<TextView>(R.id.tv_treasure_ok)
         val pictures = end.requireView().all().filter { it.id == R.id.imv_treasure }.maxOf { it.onScreen().bottom }
         assertTrue("${ok.onScreen()} under $pictures", ok.isShown && screen.contains(ok.onScreen()) && ok.onScreen().top >= pictures &&
-            ColorUtils.calculateContrast(ok.currentTextColor, Color.BLACK) >= 4.5)
+            ok.readsOn(Color.BLACK))
 
         finger(end.requireView().findViewById(R.id.imv_close))
         assertEquals(FallTreasureStatus.IDLE, LiveRoomManager.dataCollector.treasureModel.fallTreasureStatus.value)

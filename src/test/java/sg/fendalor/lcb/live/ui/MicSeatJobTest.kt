@@ -9,6 +9,8 @@ import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
 import com.alibaba.fastjson.JSON
 import androidx.appcompat.app.AppCompatActivity
@@ -45,9 +47,7 @@ import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.back
 import com.renvovia.live.R
-import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import sg.fendalor.lcb.live.ui.dialog.MicOprationDialog
 import pb.VideoLiveUserInfo
 import im.zego.zegoexpress.ZegoExpressEngine
@@ -240,8 +240,7 @@ class MicSeatJobTest {
             awaitMain { card() == null && 7 in seated(room.get().window.decorView) }
             finger(tile(7))
             val menu = windows().filterIsInstance<MicOprationDialog>().single()
-            assertTrue(ColorUtils.calculateContrast(menu.findViewById<TextView>(R.id.tv_ring_off).currentTextColor,
-                (menu.findViewById<View>(R.id.groupActions).background as GradientDrawable).color!!.defaultColor) >= 4.5)
+            assertTrue(menu.findViewById<TextView>(R.id.tv_ring_off).readsOn(menu.findViewById<View>(R.id.groupActions).backgroundColour))
         } finally {
             room.close(); main.close()
             shadowOf(Looper.getMainLooper()).idle()

@@ -5,11 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import android.graphics.drawable.ColorDrawable
-import androidx.core.graphics.ColorUtils
 import androidx.core.view.allViews
 import androidx.fragment.app.FragmentActivity
 import com.renvovia.live.R
+import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.finger
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -58,7 +58,7 @@ class H5PageJobTest {
         assertTrue(fills(page))
         // The title bar has its own colour, its Back readable on it.
         val bar = dialog.requireView().findViewById<View>(R.id.flTitleBar)
-        assertTrue(ColorUtils.calculateContrast(bar.findViewById<TextView>(R.id.tvBack).currentTextColor, (bar.background as ColorDrawable).color) >= 4.5)
+        assertTrue(bar.findViewById<TextView>(R.id.tvBack).readsOn(bar.backgroundColour))
         finger(dialog.requireView().findViewById(R.id.tvBack))
         assertNull(activity.supportFragmentManager.findFragmentByTag(WebViewDialogFragment.TAG))
 

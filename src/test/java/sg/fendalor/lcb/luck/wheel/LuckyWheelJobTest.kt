@@ -45,6 +45,8 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
@@ -52,8 +54,6 @@ import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.onScreen
-import android.graphics.drawable.ColorDrawable
-import androidx.core.graphics.ColorUtils
 import com.renvovia.live.databinding.DialogSimpleRechargeBinding
 import pb.VideoLiveUserInfo
 import sg.fendalor.lcb.live.pay.dialog.RechargeScreenDialog
@@ -193,7 +193,7 @@ class LuckyWheelJobTest {
         val mini = wheel.findViewById<View>(R.id.lucky_wheel_mini_widget)
         val info = mini.findViewById<TextView>(R.id.tvInfo)
         assertTrue(info.isShown && info.text.isNotEmpty() && mini.onScreen().contains(info.onScreen()) &&
-            ColorUtils.calculateContrast(info.currentTextColor, ((info.parent as View).background as ColorDrawable).color) >= 4.5)
+            info.readsOn((info.parent as View).backgroundColour))
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
-import androidx.core.graphics.ColorUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -13,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import com.renvovia.live.R
+import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
@@ -98,7 +98,7 @@ class LuckGiftSettingJobTest {
         val luckBg = (winner.parent as View).findViewById<ImageView>(R.id.bg_luck_banner)
         assertTrue(room.window.decorView.onScreen().contains((winner.parent as View).onScreen()))
         assertTrue("${winner.onScreen()} on ${luckBg.onScreen()}", luckBg.onScreen().contains(winner.onScreen()) &&
-            ColorUtils.calculateContrast(winner.currentTextColor, (luckBg.drawable as GradientDrawable).color!!.defaultColor) >= 4.5)
+            winner.readsOn((luckBg.drawable as GradientDrawable).color!!.defaultColor))
 
         val giftButton = { room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)?.view?.findViewById<View>(R.id.imv_gift) }
         awaitMain { giftButton()?.isShown == true }
@@ -123,7 +123,7 @@ class LuckGiftSettingJobTest {
         val row = (records.findViewHolderForAdapterPosition(0) as VideoGiftMoreDialog.RecordHolder).binding
         assertEquals(listOf(1, "x2", "+500"), listOf(records.adapter!!.itemCount, row.tvNum.text.toString(), row.tvPrice.text.toString()))
         // Its words are readable on the sheet's black.
-        assertTrue(listOf(row.tvDate, row.tvNum, row.tvPrice, row.tvReceive).all { ColorUtils.calculateContrast(it.currentTextColor, Color.BLACK) >= 4.5 })
+        assertTrue(listOf(row.tvDate, row.tvNum, row.tvPrice, row.tvReceive).all { it.readsOn(Color.BLACK) })
 
         // Settings: the stored switch is restored, a tap stores the new value.
         sheet.filterIsInstance<TabLayout>().single().getTabAt(2)!!.view.performClick()

@@ -2,13 +2,11 @@ package sg.fendalor.lcb.live.mix.server
 
 import android.app.Application
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.ColorDrawable
 import android.media.MediaMetadataRetriever
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
@@ -16,6 +14,8 @@ import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.live.R
+import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.ProviderManager
 import com.renvovia.soulove.api.RouteTables
@@ -135,13 +135,13 @@ class MusicUploadServerTest {
             val page = room.supportFragmentManager.findFragmentByTag(RoomMusicUploadFragment.TAG) as RoomMusicUploadFragment
             assertTrue(page.binding.tvAddr.text.endsWith(":7079"))
             // The page is a sheet of its own colour, the address readable on it.
-            assertTrue(ColorUtils.calculateContrast(page.binding.tvAddr.currentTextColor, (page.binding.root.background as ColorDrawable).color) >= 4.5)
+            assertTrue(page.binding.tvAddr.readsOn(page.binding.root.backgroundColour))
             finger(page.binding.ivBack)
             assertTrue(waitFor { room.supportFragmentManager.findFragmentByTag(RoomMusicUploadFragment.TAG) == null } ?: false)
             // So is the import page (by finger), its Finish readable; its back closes it.
             finger(dialog.requireView().findViewById(R.id.iv_import))
             val local = room.supportFragmentManager.findFragmentByTag(RoomMusicLocalFragment.TAG) as RoomMusicLocalFragment
-            assertTrue(ColorUtils.calculateContrast(local.binding.tvFinish.currentTextColor, (local.binding.root.background as ColorDrawable).color) >= 4.5)
+            assertTrue(local.binding.tvFinish.readsOn(local.binding.root.backgroundColour))
             finger(local.binding.ivBack)
 
             waitFor { runCatching { Socket("127.0.0.1", 7079).close(); true }.getOrNull() }
@@ -163,7 +163,7 @@ class MusicUploadServerTest {
             // the room's provider.
             // The row sits on the dialog's own panel, its name readable there.
             val row = waitFor { dialog.binding.recyclerView.findViewHolderForAdapterPosition(0) }!!.itemView
-            assertTrue(ColorUtils.calculateContrast(row.findViewById<TextView>(R.id.tvName).currentTextColor, (dialog.binding.root.background as ColorDrawable).color) >= 4.5)
+            assertTrue(row.findViewById<TextView>(R.id.tvName).readsOn(dialog.binding.root.backgroundColour))
             // Play shows its picture, which turns to Pause's own once the song plays.
             val play = dialog.binding.ivPlayPause
             assertTrue(play.drawable is BitmapDrawable)

@@ -9,7 +9,6 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -36,6 +35,7 @@ import pb.RspActionEnterV2
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.findOnScreen
@@ -117,7 +117,7 @@ class ShareJobTest {
         val end = (count()!!.parent as View).findViewById<TextView>(R.id.group_num_end)
         assertEquals("(12)" to count()!!.right, "${count()!!.text}${end.text}" to end.left)
         val sheetColor = (sheet.background as GradientDrawable).color!!.defaultColor
-        assertTrue(listOf(count()!!, end).all { ColorUtils.calculateContrast(it.currentTextColor, sheetColor) >= 4.5 })
+        assertTrue(listOf(count()!!, end).all { it.readsOn(sheetColor) })
         // By finger: the room id is copied, and the recent chats are invited all at once.
         finger(awaitView(activity, R.id.room_id_layout))
         assertEquals("42", activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
@@ -130,7 +130,7 @@ class ShareJobTest {
         assertEquals("share to ins", shareButton.text.toString())
         // Its word is readable on the dialog's own background.
         val image = windows().filterIsInstance<ShareImageDialog>().single().popupImplView.background as ColorDrawable
-        assertTrue(ColorUtils.calculateContrast(shareButton.currentTextColor, image.color) >= 4.5)
+        assertTrue(shareButton.readsOn(image.color))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         shareButton.performClick()
 

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
@@ -57,6 +56,8 @@ import sg.fendalor.lcb.live.ui.dialog.MiniRoomerDialog
 import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
 import sg.fendalor.lcb.live.ui.dialog.RoomAdminDialog
 import sg.fendalor.live.chat.SendChatDialog
+import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.findOnScreen
@@ -159,7 +160,7 @@ class HostRoomJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         val go = byWord(preview.childFragmentManager.fragments.filterIsInstance<AnchorLivePreviewFragment>().single().requireView(), R.string.host_start_live)
         // The start button's word reads on its own background.
-        assertTrue(ColorUtils.calculateContrast((go as TextView).currentTextColor, (go.background as ColorDrawable).color) >= 4.5)
+        assertTrue((go as TextView).readsOn(go.backgroundColour))
         finger(go)
         // The beauty effects are still loading: the anchor goes live without them.
         finger(byWord(room.supportFragmentManager.findFragmentByTag("BeautyFilterDownloadDialog")!!.requireView(), R.string.host_live_without_beauty))
@@ -408,7 +409,7 @@ class HostRoomJobTest {
         roomTool(R.string.room_chat_setting)
         val chatSetting = windows().filterIsInstance<ChatSettingDialog>().single()
         val who = chatSetting.findViewById<TextView>(R.id.limit)
-        assertTrue(ColorUtils.calculateContrast(who.currentTextColor, (chatSetting.popupImplView.background as ColorDrawable).color) >= 4.5)
+        assertTrue(who.readsOn(chatSetting.popupImplView.backgroundColour))
         back()
         // The room tools' admin list shows Ivo, his name readable on the list's own panel.
         roomTool(R.string.Room_administor)
@@ -416,7 +417,7 @@ class HostRoomJobTest {
         awaitMain { admins()?.getChildAt(0)?.findViewById<TextView>(R.id.tvName) != null }
         assertEquals("Ivo", admins()!!.getChildAt(0).findViewById<TextView>(R.id.tvName).text.toString())
         val panel = windows().filterIsInstance<RoomAdminDialog>().single().popupImplView.background as ColorDrawable
-        assertTrue(ColorUtils.calculateContrast(admins()!!.getChildAt(0).findViewById<TextView>(R.id.tvName).currentTextColor, panel.color) >= 4.5)
+        assertTrue(admins()!!.getChildAt(0).findViewById<TextView>(R.id.tvName).readsOn(panel.color))
 
         // Pia's phone: Dart pushes the room; the password page asks, 4321 enters, and her chat entry refuses.
         start.close()
