@@ -33,7 +33,8 @@
  * at /resolve and /dns-query it answers DNS-over-HTTPS lookups with this machine's address. Each user's diamonds
  * are [diamonds]: the wallet's userBalance gives the signed-in user's, and a gift send pays the price the panel shows
  * (the gift's or its skin's price × 100 for diamond gifts, × 1 for coin ones) × count from them and answers the balance
- * left, or err_code 1000013 when they fall short; a lucky wheel's join, and its create when the creator joins, pay the
+ * left, or err_code 1000013 when they fall short (a combo's start pays one gift so, its continues and commit the taps they
+ * report; the room's quick gift is [quickGift]); a lucky wheel's join, and its create when the creator joins, pay the
  * wheel's fee so (the created wheel is then the one [luckyWheel] gives). A sent gift is
  * announced to its room's sockets, as the real server does.
  * What an anchor or admin sets is kept per room and served back: a created room's password (its enters are checked
@@ -154,6 +155,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val faceChecks = ConcurrentHashMap<String, Pair<String, String>>()
     /** The gifts the server knows (its gift config's tabs: the lucky ones, is_lucky 1, on the lucky tab, the others on one): id → the gift as its room notice carries it (id, name, price, worthy, vap_size…, its skins as skin_gifts); the config gives any GiftV2 field of it, nested ones (skin_gift_state, box_info…) as maps. */
     val gifts = ConcurrentHashMap<Int, Map<String, Any>>()
+    /** The gift the room's quick-gift button offers (its quickGiftConfig): an id in [gifts]; none until a test sets it. */
+    @Volatile var quickGift = 0
     /** The gift config's time zone, its offset from UTC in hours. */
     @Volatile var giftTimezone = 0L
     /** The users the server knows: uid → name, icon… as its notices name them. */
@@ -404,11 +407,19 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         // announced, or is refused (1000013) when they fall short, the balance and the room left as they were.
         if (path == "go/pg/economy/wallet/userBalance/(PB)") return protobuf(pb.ResUserBalance.ADAPTER.encode(
             pb.ResUserBalance(success = true, msg = "ok", money_balance = diamonds[uid] ?: 0)))
-        if (path == "go/pg/gift/send/(PB)") {
+        if (path == "go/pg/gift/quickGiftConfig/(PB)") return protobuf(pb.RspQuickGiftConfig.ADAPTER.encode(gifts[quickGift]?.let(::gift)
+            .let { pb.RspQuickGiftConfig(success, it?.let { g -> pb.QuickGiftConfig(gift_id = g.id, price = g.price, name = g.name) }, it) }))
+        // A combo's start, its continues and its commit pay as a send does, for one gift at the start and for the taps
+        // (comboNum) after it, and answer the combo (its id: the start's number) and the balance left.
+        val combo = path.startsWith("go/pg/gift/combo")
+        if (path == "go/pg/gift/send/(PB)" || combo) {
             val info = req.getAsJsonObject("sendGiftInfo")
             val gift = gifts.values.map(::gift).flatMap { listOf(it) + it.skin_gifts }.firstOrNull { it.id == info?.get("giftId")?.asInt }
             val type = if (gift?.gift_type == TYPE_GIFT_COIN) PriceType.bean else PriceType.diamond
-            val cost = (gift?.price ?: 0f).toDouble() * multiple(type) * (info?.get("giftNum")?.asInt ?: 0)
+            val steps = if (path == "go/pg/gift/comboStart/(PB)") 1 else if (combo) req.get("comboNum")?.asInt ?: 0 else 1
+            val cost = (gift?.price ?: 0f).toDouble() * multiple(type) * (info?.get("giftNum")?.asInt ?: 0) * steps
+            if (combo) return protobuf(pb.RspCombo.ADAPTER.encode(pb.RspCombo(if (pay(uid, cost)) success else notEnough,
+                req.get("comboId")?.asLong ?: answered.count { it == path }.toLong(), diamonds[uid] ?: 0, success_num = steps)))
             if (!pay(uid, cost)) return protobuf(pb.RspSend.ADAPTER.encode(pb.RspSend(notEnough, diamonds[uid] ?: 0)))
             seen[info?.get("rid")?.asInt ?: 0]?.let { it.diamonds += cost.toLong() }
             announceGift(uid, req)
