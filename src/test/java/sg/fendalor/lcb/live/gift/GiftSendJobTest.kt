@@ -37,6 +37,8 @@ import com.renvovia.gift.model.IGiftEntity
 import com.renvovia.gift.model.IGiftLayout
 import com.renvovia.live.databinding.GiftBannerItemLayoutBinding
 import com.renvovia.live.databinding.GiftSendNumDialogBinding
+import com.renvovia.live.databinding.LiveBottomQuickGiftItemBinding
+import com.renvovia.live.databinding.QuickGiftDialogLayoutBinding
 import com.renvovia.live.databinding.GiftBannerLayoutBinding
 import com.renvovia.live.databinding.LuckGiftBannerItemLayoutBinding
 import com.google.gson.JsonParser
@@ -55,6 +57,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import com.renvovia.utils.task.ThreadQueue
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
@@ -70,6 +73,7 @@ import sg.fendalor.lcb.live.gift.luckgift.LuckGiftViewModel
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
+import sg.fendalor.lcb.live.ui.dialog.QuickGiftDialog
 import sg.fendalor.lcb.live.ui.fragment.AudienceBottomBarFragment
 import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
 import sg.fendalor.lcb.live.gift.viewmodel.GiftViewModel
@@ -244,6 +248,30 @@ class GiftSendJobTest {
         assertNull(room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
     }
 
+    @Test
+    @Config(application = MainApplication::class)
+    fun theQuickGiftsComboButtonSendsTheGiftAgain() {
+        start.signIn(server.apiDomain)
+        RouteTables.load(ApplicationProvider.getApplicationContext())
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        server.gifts[16] = mapOf("id" to 16, "name" to "heart", "price" to 1, "is_combo" to 1)
+        server.quickGift = 16
+        server.diamonds[7] = 1000
+        val room = start.open("jump_type" to "live", "room_id" to 42)
+        val bar = room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding
+        awaitMain { bar.imvQuickGift.isShown }
+        // The quick gift, confirmed, starts a combo: its button shows with its picture, and a finger on it sends the gift again.
+        finger(bar.imvQuickGift)
+        finger(QuickGiftDialogLayoutBinding.bind(windows().filterIsInstance<QuickGiftDialog>().single().popupImplView).btnOk)
+        // Frames run only as the clock moves (a finger's wait), so the combo's 2.5 s countdown runs as it would for a user.
+        ShadowChoreographer.setPaused(true)
+        val combo = LiveBottomQuickGiftItemBinding.bind(bar.quickGiftCombo)
+        awaitMain { server.diamonds[7] == 900 && combo.fltCombo.isShown }
+        assertTrue(combo.fltCombo.background is BitmapDrawable)
+        finger(combo.fltCombo)
+        awaitMain { server.diamonds[7] == 800 }
+        assertEquals(800, server.diamonds[7])
+    }
 
     @Test
     fun aSentGiftIsAnnouncedToItsRoomWhichPlaysTheEffectAndShowsTheBanner() {
