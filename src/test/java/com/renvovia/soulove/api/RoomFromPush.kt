@@ -27,6 +27,8 @@ import com.renvovia.gift.callback.IViewPlayCallback
 import com.renvovia.gift.model.IGiftEntity
 import com.renvovia.gift.model.IGiftLayout
 import com.renvovia.utils.PreferencesUtils
+import im.zego.zegoexpress.ZegoExpressEngine
+import im.zego.zegoexpress.callback.IZegoEventHandler
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -113,6 +115,9 @@ fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it
 
 /** This view and every view under it, depth first. */
 fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
+
+/** The RTC engine's event handler (the Zego stand-in's), through which a test plays what the engine reports. */
+fun rtcEvents() = ZegoExpressEngine::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(ZegoExpressEngine.getEngine()) as IZegoEventHandler
 
 /** The one colour a view's background paints (a colour or a shape's fill). */
 val View.backgroundColour: Int

@@ -1,7 +1,6 @@
 package sg.fendalor.live.viewmodel
 
 import android.app.Application
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -74,7 +73,7 @@ class ViewersJobTest {
         val names = (0..1).map { rows()!!.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString() }
         assertEquals(listOf("Bo", "Cy"), names)
         // The names read on the sheet's own panel.
-        val panel = (room.sheet()!!.requireView().findViewById<android.view.View>(R.id.rankEntranceContent).background as GradientDrawable).color!!.defaultColor
+        val panel = room.sheet()!!.requireView().findViewById<android.view.View>(R.id.rankEntranceContent).backgroundColour
         assertTrue(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).readsOn(panel))
 
         room.sheet()!!.dialog!!.cancel()

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.graphics.PixelFormat
-import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -37,6 +36,7 @@ import sg.fendalor.live.background.RoomBgDialog
 import sg.fendalor.lcb.live.ui.model.RoomBgItem
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RoomFromPush
@@ -102,7 +102,7 @@ class RoomBackgroundJobTest {
         awaitMain { use() != null }
         assertEquals(app.getString(R.string.chatroom_roomtheme_use), use()!!.text.toString())
         // Its word is readable on the dialog's colour.
-        val panel = (dialog()!!.binding.root.background as GradientDrawable).color!!.defaultColor
+        val panel = dialog()!!.binding.root.backgroundColour
         assertTrue(use()!!.readsOn(panel))
         // Both owned backgrounds are on screen, side by side within the list.
         val owned = dialog()!!.dialog!!.window!!.decorView.findViewById<RecyclerView>(R.id.rvAlreadyOwned)

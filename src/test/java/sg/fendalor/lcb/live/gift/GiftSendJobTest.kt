@@ -3,7 +3,6 @@ package sg.fendalor.lcb.live.gift
 import android.app.Application
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.ColorDrawable
 import androidx.core.graphics.ColorUtils
 import android.os.Looper
 import android.view.ViewGroup
@@ -17,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainApplication
 import com.renvovia.live.R
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
@@ -182,7 +182,7 @@ class GiftSendJobTest {
         awaitMain { balance() == "12000" && grid()?.findViewHolderForAdapterPosition(3) != null }
         assertEquals("12000", balance())
         // The cells' names and prices are readable on the panel.
-        val under = ColorUtils.compositeColors((panel()!!.background as ColorDrawable).color, Color.BLACK)
+        val under = ColorUtils.compositeColors(panel()!!.backgroundColour, Color.BLACK)
         assertTrue(listOf(R.id.tv_gift_name, R.id.tv_gift_price).all { cell(0).findViewById<TextView>(it).readsOn(under) })
 
         // Lantern x7 takes 7 x the price its cell shows and reaches the room.

@@ -22,6 +22,7 @@ import com.ixrelin.showmodule.AopaShowModule
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
+import com.renvovia.soulove.api.rtcEvents
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
@@ -34,7 +35,6 @@ import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.task.ThreadQueue
 import im.zego.zegoexpress.ZegoExpressEngine
-import im.zego.zegoexpress.callback.IZegoEventHandler
 import im.zego.zegoexpress.entity.ZegoSoundLevelInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -387,8 +387,7 @@ class PkJobTest {
         // The RTC engine reports Di speaking: Di's seat shows its sound switch; a finger on it mutes the room's sound (the
         // anchor's microphone) and the switch says so.
         awaitMain { ZegoExpressEngine.getEngine() != null }
-        val rtc = ZegoExpressEngine::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(ZegoExpressEngine.getEngine())
-        (rtc as IZegoEventHandler).onRemoteSoundLevelInfoUpdate(hashMapOf("91_8" to ZegoSoundLevelInfo().apply { soundLevel = 40f; vad = 1 }))
+        rtcEvents().onRemoteSoundLevelInfoUpdate(hashMapOf("91_8" to ZegoSoundLevelInfo().apply { soundLevel = 40f; vad = 1 }))
         val sound = { room.window.decorView.let { it as ViewGroup }.descendants.filterIsInstance<MicLargeLayout>()
             .firstOrNull { runCatching { it.userInfo.uid() }.getOrNull() == 8 }?.findViewById<ImageView>(R.id.pk_voice) }
         awaitMain { sound()?.isShown == true }

@@ -1,12 +1,12 @@
 package sg.fendalor.lcb.live.record
 
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RoomFromPush
@@ -56,7 +56,7 @@ class ScreenRecordSettingJobTest {
         val tools = findOnScreen<RecyclerView>(R.id.liveToolsRecycler)!!
         val entry = tools.findViewHolderForAdapterPosition(tools.adapter!!.itemCount - 1)!!.itemView
         // The entry's word is readable on the tools' panel.
-        val panel = ((tools.parent as View).background as GradientDrawable).color!!.defaultColor
+        val panel = (tools.parent as View).backgroundColour
         assertTrue(entry.findViewById<TextView>(R.id.name).readsOn(panel))
         entry.performClick()
         awaitMain { !ViewModelProvider(room)[ScreenRecordViewModel::class.java].isUpdating() }

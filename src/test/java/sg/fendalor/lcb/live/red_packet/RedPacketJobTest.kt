@@ -7,7 +7,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.GradientDrawable
 import androidx.core.graphics.ColorUtils
 import org.junit.Before
 import org.junit.Test
@@ -200,7 +199,7 @@ class RedPacketJobTest {
         row("C")
         // Its words (a hint where the input is empty) are readable on the code packet's colour.
         val open = windows().single { it is RedPacketReceiveOpenDialog }
-        val bg = (open.findViewById<View>(R.id.const_root).background as GradientDrawable).color!!.defaultColor
+        val bg = open.findViewById<View>(R.id.const_root).backgroundColour
         val words = open.allViews.filterIsInstance<TextView>().filter { it.isShown }.toList()
         assertTrue(words.map { it.id }.containsAll(listOf(R.id.tv_code_text, R.id.tv_name, R.id.tv_title)))
         assertTrue(words.all { ColorUtils.calculateContrast(if (it.text.isEmpty()) it.currentHintTextColor else it.currentTextColor, bg) >= 4.5 })

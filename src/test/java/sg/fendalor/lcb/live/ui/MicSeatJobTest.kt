@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
+import com.renvovia.soulove.api.rtcEvents
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
@@ -50,10 +51,8 @@ import com.renvovia.live.R
 import android.widget.TextView
 import sg.fendalor.lcb.live.ui.dialog.MicOprationDialog
 import pb.VideoLiveUserInfo
-import im.zego.zegoexpress.ZegoExpressEngine
 import com.airbnb.lottie.model.animatable.AnimatableTransform
 import com.airbnb.lottie.model.layer.Layer
-import im.zego.zegoexpress.callback.IZegoEventHandler
 import im.zego.zegoexpress.entity.ZegoSoundLevelInfo
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
@@ -214,8 +213,7 @@ class MicSeatJobTest {
                 .apply { isAccessible = true }.invoke(a.composition!!.layers.single()) as AnimatableTransform).opacity!!.createAnimation().apply { progress = a.progress }.value > 0) } }
             assertTrue(tile(6).mrlIcon.animationView.isShown)
             assertFalse(ring(6))
-            val rtc = ZegoExpressEngine::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(ZegoExpressEngine.getEngine())
-            (rtc as IZegoEventHandler).onRemoteSoundLevelInfoUpdate(hashMapOf("42_6" to ZegoSoundLevelInfo().apply { soundLevel = 40f; vad = 1 }))
+            rtcEvents().onRemoteSoundLevelInfoUpdate(hashMapOf("42_6" to ZegoSoundLevelInfo().apply { soundLevel = 40f; vad = 1 }))
             assertTrue(ring(6))
             assertFalse(ring(4))
 

@@ -53,11 +53,11 @@ import java.util.zip.ZipOutputStream
 import kotlin.random.Random
 import androidx.core.widget.doAfterTextChanged
 import com.google.gson.Gson
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.finger
 import android.widget.TextView
-import android.graphics.drawable.ColorDrawable
 
 /**
  * Job 18 from the start: Dart opens the anchor's preview, whose beauty button (by finger) shows the resource download
@@ -185,7 +185,7 @@ class BeautyRoomJobTest {
         val at = IntArray(2).also { tabs.getLocationOnScreen(it) }
         assertTrue(tabs.isShown && tabs.height > 0 && at[1] + tabs.height <= app.resources.displayMetrics.heightPixels)
         // The panel has a colour of its own (not the camera's picture), its tabs' words readable on it.
-        val panelColour = (panel.requireView().background as ColorDrawable).color
+        val panelColour = panel.requireView().backgroundColour
         assertTrue(tabs.all().filterIsInstance<TextView>().filter { it.isShown }.toList().let { words -> words.isNotEmpty() && words.all { it.readsOn(panelColour) } })
         val manager = BeautyManager.getInstance(app)
         // What the renderer applies on the next frame.

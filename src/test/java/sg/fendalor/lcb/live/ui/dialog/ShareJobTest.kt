@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -35,6 +34,7 @@ import pb.RspActionEnterV2
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.finger
@@ -116,7 +116,7 @@ class ShareJobTest {
         assertTrue(await { count() != null })
         val end = (count()!!.parent as View).findViewById<TextView>(R.id.group_num_end)
         assertEquals("(12)" to count()!!.right, "${count()!!.text}${end.text}" to end.left)
-        val sheetColor = (sheet.background as GradientDrawable).color!!.defaultColor
+        val sheetColor = sheet.backgroundColour
         assertTrue(listOf(count()!!, end).all { it.readsOn(sheetColor) })
         // By finger: the room id is copied, and the recent chats are invited all at once.
         finger(awaitView(activity, R.id.room_id_layout))
