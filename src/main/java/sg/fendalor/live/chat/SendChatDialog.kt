@@ -139,7 +139,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
         binding.emojiFragment.setBackgroundColor(colors.background)
         binding.etInputChat.apply {
             setTextColor(colors.title)
-            setHintTextColor(colors.tabWhite30)
+            setHintTextColor(colors.roomGrey)
             hint = getStringRes(R.string.room_input_hint)
             // textCursorDrawable is available only from API 29.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {

@@ -146,3 +146,12 @@ fun GiftLiveFragment.playedGifts(): List<Int> {
     }
     return played
 }
+
+/**
+ * Whether the view shows its word picture (an image view's image, else its background) no smaller than the picture is drawn,
+ * and the picture is wide enough for [word] at a size a phone reads: 6 dp a letter or more, as Gift's.
+ */
+fun View.showsWord(word: String) = ((this as? android.widget.ImageView)?.drawable ?: background).let {
+    it is android.graphics.drawable.BitmapDrawable && it.intrinsicWidth >= 6 * resources.displayMetrics.density * word.length &&
+        width - paddingLeft - paddingRight >= it.intrinsicWidth && height - paddingTop - paddingBottom >= it.intrinsicHeight
+}

@@ -31,6 +31,8 @@ import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.showsWord
+import androidx.core.graphics.ColorUtils
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.playedGifts
@@ -174,10 +176,12 @@ class RoomChatSendJobTest {
         assertTrue(sender.isShown && sender.readsOn(replying.popupImplView.backgroundColour))
         finger(replying)
 
-        // The bottom bar's emote, messages, more and gift each show a picture of their own (its word on it).
-        val pictures = layers.find(AudienceBottomBarFragment::class.java)!!.binding.run {
-            listOf(ivEmoji, bottomMessage.binding.imvItem, flSetting.binding.imvItem, imvGift).map { it.drawable } }
+        // The bottom bar's emote, messages, more and gift each show a picture of their own (its word on it), Message's
+        // word at a size a phone reads.
+        val bar = layers.find(AudienceBottomBarFragment::class.java)!!.binding
+        val pictures = bar.run { listOf(ivEmoji, bottomMessage.binding.imvItem, flSetting.binding.imvItem, imvGift).map { it.drawable } }
         assertEquals(4, pictures.map { shadowOf(it as BitmapDrawable).createdFromResId }.distinct().size)
+        assertTrue(bar.bottomMessage.binding.imvItem.showsWord("Message"))
         // So does the header's follow.
         assertTrue(room.findViewById<ImageView>(R.id.ivToFollow).let { it.isShown && it.drawable is BitmapDrawable })
         // The bottom bar's chat entry opens the input.
@@ -237,6 +241,8 @@ class RoomChatSendJobTest {
         awaitMain { LiveRoomManager.dataCollector.bulletCommentEntrance!!.num == 2 }
         assertEquals(2, LiveRoomManager.dataCollector.bulletCommentEntrance!!.num)
         assertEquals("Danma remaining: 2", input.hint.toString())
+        // The hint (the room's, then the count) reads on the input bar.
+        assertTrue(ColorUtils.calculateContrast(input.currentHintTextColor, (input.parent as View).backgroundColour) >= 4.5)
 
         // A tap beside the input closes it; the bottom bar's emote opens it again on the emote panel.
         finger(dialog)

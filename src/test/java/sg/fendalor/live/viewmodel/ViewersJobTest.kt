@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renvovia.live.R
 import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
 import org.junit.After
@@ -75,6 +76,8 @@ class ViewersJobTest {
         // The names read on the sheet's own panel.
         val panel = room.sheet()!!.requireView().findViewById<android.view.View>(R.id.rankEntranceContent).backgroundColour
         assertTrue(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).readsOn(panel))
+        // Its refresh shows its word at a size a phone reads.
+        assertTrue(room.sheet()!!.requireView().findViewById<android.view.View>(R.id.ivRefresh).showsWord("Refresh"))
 
         room.sheet()!!.dialog!!.cancel()
         shadowOf(Looper.getMainLooper()).idle()

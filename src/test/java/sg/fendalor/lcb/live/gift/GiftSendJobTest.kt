@@ -18,6 +18,7 @@ import com.ixnorix.dalvevex.android.MainApplication
 import com.renvovia.live.R
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
@@ -218,14 +219,15 @@ class GiftSendJobTest {
         tap(cell(3))
         awaitMain { "💎50" in texts() }
         assertTrue("💎50" in texts())
-        // Its help opens the treasure panel, whose records and settings show pictures of their own (a word on each); the
-        // records open.
+        // Its help opens the treasure panel, whose records and settings show pictures of their own (a word on each,
+        // Settings at a size a phone reads); the records open.
         finger(panel()!!.all().filterIsInstance<ImageView>().single { it.drawable?.let { d -> shadowOf(d).createdFromResId } == R.drawable.ic_treasure_help })
         val treasure = { room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG)?.view }
         awaitMain { treasure() != null }
         val heads = listOf(R.string.video_treasure_records_title, R.string.video_treasure_settings_title)
             .map { word -> treasure()!!.all().filterIsInstance<ImageView>().single { it.contentDescription == room.getString(word) }.drawable }
         assertTrue(heads.all { it is BitmapDrawable } && shadowOf(heads[0]).createdFromResId != shadowOf(heads[1]).createdFromResId)
+        assertTrue(treasure()!!.all().filterIsInstance<ImageView>().single { it.drawable === heads[1] }.showsWord("Settings"))
         finger(treasure()!!.all().filterIsInstance<ImageView>().single { it.drawable === heads[0] })
         awaitMain { room.supportFragmentManager.findFragmentByTag("${VideoGiftMoreDialog.TAG}_treasure_records")?.view != null }
         assertTrue(room.supportFragmentManager.findFragmentByTag("${VideoGiftMoreDialog.TAG}_treasure_records")?.view != null)

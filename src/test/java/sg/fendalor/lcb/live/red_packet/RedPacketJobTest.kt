@@ -32,6 +32,7 @@ import sg.fendalor.lcb.live.red_packet.dialog.RedPacketReceiveOpenDialog
 import pb.RedPacketType
 import pb.RedPacketState
 import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.windows
@@ -115,8 +116,10 @@ class RedPacketJobTest {
             while (!done() && System.currentTimeMillis() < deadline) { looper.idle(); Thread.sleep(20) }
         }
         until { decor.findViewById<View>(R.id.flRedPocket) != null && LiveRoomManager.dataCollector.resRoomExtraDataRet.value != null }
-        looper.idleFor(Duration.ofSeconds(2)) // past the header's double-tap guard
-        decor.findViewById<View>(R.id.flRedPocket).performClick()
+        // The header's red packet entry shows its word at a size a phone reads; a finger on it opens the panel.
+        val entry = decor.findViewById<View>(R.id.flRedPocket)
+        assertTrue(entry.showsWord("Red packet"))
+        finger(entry)
         val panel = { room.get().supportFragmentManager.findFragmentByTag(RedPacketSendFragment.TAG) as RedPacketSendFragment? }
         val page = { panel()?.childFragmentManager?.fragments?.filterIsInstance<RedPacketSendNormalFragment>()?.firstOrNull() }
         until { page()?.view != null }

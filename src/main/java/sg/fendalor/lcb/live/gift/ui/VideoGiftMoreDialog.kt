@@ -291,7 +291,7 @@ class VideoGiftMoreDialog : DialogFragment() {
                             showTreasureChild(VideoTreasureMoreDialog.settings(), "${TAG}_treasure_settings")
                         }
                     },
-                    LinearLayout.LayoutParams(ScreenUtils.dpToPx(24f), ScreenUtils.dpToPx(24f))
+                    LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(24f))
                 )
             }, FrameLayout.LayoutParams(-1, ScreenUtils.dpToPx(40f), Gravity.TOP))
         }

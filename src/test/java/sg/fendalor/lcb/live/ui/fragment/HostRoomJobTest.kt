@@ -57,6 +57,7 @@ import sg.fendalor.lcb.live.ui.dialog.MiniUserCardDialogFragment
 import sg.fendalor.lcb.live.ui.dialog.RoomAdminDialog
 import sg.fendalor.live.chat.SendChatDialog
 import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.back
@@ -212,12 +213,14 @@ class HostRoomJobTest {
         room.onBackPressed()
         finger(byWord(windows().last(), R.string.host_close_no))
         assertFalse(room.isFinishing)
-        // The bottom bar's chat, messages, more and gift and the header's close each show a picture of their own.
+        // The bottom bar's chat, messages, more and gift and the header's close each show a picture of their own, Message's
+        // word at a size a phone reads.
         val close = profile.binding.ivClose
         val bar = room.findViewById<View>(R.id.fl_setting).parent as View
         val pictures = listOf(R.id.tvChat, R.id.bottom_message, R.id.fl_setting, R.id.imv_gift).map { id ->
             bar.findViewById<View>(id).let { ((it as? BottomItemView)?.binding?.imvItem ?: it as ImageView).drawable } } + close.drawable
         assertEquals(5, pictures.map { shadowOf(it as BitmapDrawable).createdFromResId }.distinct().size)
+        assertTrue(bar.findViewById<BottomItemView>(R.id.bottom_message).binding.imvItem.showsWord("Message"))
         // Closing (the header's close): the anchor confirms, the close request goes to the server and the end
         // screen shows the live's time, its viewers and its anchor.
         finger(close)
