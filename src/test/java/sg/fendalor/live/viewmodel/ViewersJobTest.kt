@@ -33,6 +33,7 @@ import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.onScreen
 
 /**
  * Job 19: in the room, the header's online count opens the room's viewers, and the rank entrance the room's rank with
@@ -58,7 +59,7 @@ class ViewersJobTest {
         start.signIn(server.apiDomain)
         RouteTables.load(app)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Ann"))
-        server.viewers[42] = listOf(VideoLiveUserInfo(uid = 8, name = "Bo"), VideoLiveUserInfo(uid = 10, name = "Cy")) +
+        server.viewers[42] = listOf(VideoLiveUserInfo(uid = 8, name = "Bo", lv = 12), VideoLiveUserInfo(uid = 10, name = "Cy")) +
             (11..22).map { VideoLiveUserInfo(uid = it, name = "U$it") }
         // This live's room rank of Ann's room holds the signed-in user (uid 7, Di), then Bo.
         server.rankLists[ReqRankList(rank_type = 4, cycle = 4, scope = 1, room_owner_id = 9)] =
@@ -75,6 +76,11 @@ class ViewersJobTest {
         // The names read on the sheet's own panel.
         val panel = room.sheet()!!.requireView().findViewById<android.view.View>(R.id.rankEntranceContent).backgroundColour
         assertTrue(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).readsOn(panel))
+        // Bo's level figure shows on its level pill, within the level widget.
+        val level = rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.levelWidget)
+        val figure = level.findViewById<TextView>(R.id.tvLevel)
+        assertEquals("12", figure.text.toString())
+        assertTrue(figure.isShown && figure.height > 0 && listOf(level, level.findViewById(R.id.levelRoot)).all { it.onScreen().contains(figure.onScreen()) })
 
         room.sheet()!!.dialog!!.cancel()
         shadowOf(Looper.getMainLooper()).idle()

@@ -75,9 +75,9 @@ class RoomBackgroundJobTest {
     private fun all(view: View, match: (View) -> Boolean): List<View> =
         listOf(view).filter(match) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), match) } } ?: emptyList())
 
-    // The anchor's room 55 (head live on, backgrounds allowed) owns backgrounds 5 and 6; Dart pushes the room. From the
-    // bottom bar's More, the room tools' background entry opens the dialog, whose owned list shows both; "use" (by
-    // finger) sends 5 to the server and the room takes its image, seen through the seat's mask.
+    // The anchor's room 55 (head live on, backgrounds and custom ones allowed) owns backgrounds 5 and 6; Dart pushes the
+    // room. From the bottom bar's More, the room tools' background entry opens the dialog, whose owned list shows both;
+    // "use" (by finger) sends 5 to the server and the room takes its image, seen through the seat's mask.
     @Test
     fun backgroundChosenFromTheRoomToolsIsSentAndShown() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -86,7 +86,7 @@ class RoomBackgroundJobTest {
         server.liveRooms[55] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 55, uid = 7), anchor_info = AnchorInfo(uid = 7), head_live_status = 1)
         server.backgrounds[55] = listOf(UserBackground(background_item = BackgroundItem(bg_id = 5, bg_cover = "bg/5.png")),
             UserBackground(background_item = BackgroundItem(bg_id = 6, bg_cover = "bg/6.png")))
-        val room = start.open("jump_type" to "preview", "room_id" to 55, "bg_switch" to 1)
+        val room = start.open("jump_type" to "preview", "room_id" to 55, "bg_switch" to 1, "customize_bg_switch" to 1, "customize_bg_room_property" to 1)
         val decor = { room.window.decorView }
         awaitMain { decor().findViewById<View>(R.id.fl_setting) != null }
         decor().findViewById<View>(R.id.fl_setting).performClick()
@@ -104,6 +104,9 @@ class RoomBackgroundJobTest {
         // Its word is readable on the dialog's colour.
         val panel = dialog()!!.binding.root.backgroundColour
         assertTrue(use()!!.readsOn(panel))
+        // Both tabs show their words: each has room for its longest word on a line (half an em a letter, as a phone draws it).
+        val tabs = listOf(dialog()!!.binding.tabAlreadyOwned, dialog()!!.binding.tabCustom)
+        assertTrue(tabs.all { t -> t.isShown && t.width - t.totalPaddingLeft - t.totalPaddingRight >= t.textSize / 2 * t.text.split(" ").maxOf { it.length } })
         // Both owned backgrounds are on screen, side by side within the list.
         val owned = dialog()!!.dialog!!.window!!.decorView.findViewById<RecyclerView>(R.id.rvAlreadyOwned)
         val rows = (0..1).map { owned.findViewHolderForAdapterPosition(it)?.itemView }

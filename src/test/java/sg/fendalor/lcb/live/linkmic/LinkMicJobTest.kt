@@ -64,6 +64,7 @@ import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.pk.LiveRoomLinkMicGuide
+import sg.fendalor.lcb.live.ui.dialog.AnchorOncallOrMatchingDialog
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.dialog.MicSettingDialog
 import sg.fendalor.lcb.live.widget.BottomItemView
@@ -249,6 +250,16 @@ class LinkMicJobTest {
         assertEquals(7, MicManager.anchor.uid())
         assertTrue(MicManager.isLinkMicing())
         assertTrue("90_5 ${ZegoPlayerState.PLAYING}" in played)
+
+        // In the call, the link-mic button (by finger) opens the on-call popup, whose end of the call reads on the
+        // popup's own background; back closes it.
+        finger(context.findViewById(R.id.flLinkMic))
+        awaitMain { windows().any { it is AnchorOncallOrMatchingDialog } }
+        val oncall = windows().filterIsInstance<AnchorOncallOrMatchingDialog>().single()
+        val end = oncall.findViewById<TextView>(R.id.tv_cancel)
+        assertEquals(app.getString(R.string.live_call_matching_end), end.text.toString())
+        assertTrue(end.isShown && end.readsOn(oncall.popupImplView.backgroundColour))
+        back()
 
         // The anchor's hang-up (its picture shows), by finger and confirmed, hangs up with the server; the server's
         // hang-up notice ends the call and the stream.

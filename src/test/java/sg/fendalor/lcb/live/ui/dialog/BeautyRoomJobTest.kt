@@ -200,6 +200,9 @@ class BeautyRoomJobTest {
         finger(label(face.requireView(), "Reshape"))
         var sheet = room.supportFragmentManager.findFragmentByTag("EffectBeautySecondDialogFragment") as EffectBeautySecondDialogFragment
         var sheetViews = sheet.binding as FragmentSecondLayoutBinding
+        // Its title names it, readable on the sheet.
+        assertEquals("Reshape", sheetViews.nameText.text.toString())
+        assertTrue(sheetViews.nameText.isShown && sheetViews.nameText.readsOn(sheetViews.root.backgroundColour))
         finger(label(sheetViews.effectRecyclerView, "Big eyes"))
         val eyes = sheet.currentItem!!.node
         assertEquals("Internal_Deform_Eye", eyes.keyArray[0])

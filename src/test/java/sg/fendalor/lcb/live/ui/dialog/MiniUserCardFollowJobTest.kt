@@ -3,6 +3,7 @@ package sg.fendalor.lcb.live.ui.dialog
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renvovia.live.R
@@ -29,6 +30,8 @@ import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
+import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.backgroundColour
 
 /**
  * Job 20 "user card with follow": in the room, a viewer's row (the header's online count) opens the viewer's card
@@ -47,17 +50,24 @@ class MiniUserCardFollowJobTest {
         server.close()
     }
 
-    // Room 42 is on air with viewer Bo; Dart pushes it, the user opens the viewers and taps Bo's row.
+    private lateinit var room: FragmentActivity
+
+    // Room 42 is on air with viewers Bo and the user (Di, 7); Dart pushes it, the user opens the viewers and taps Bo's row.
     private fun openCard(): MiniUserCardDialogFragment {
         start.signIn(server.apiDomain)
         RouteTables.load(app)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Ann"))
-        server.viewers[42] = listOf(VideoLiveUserInfo(uid = 8, name = "Bo"))
-        val room = start.open("jump_type" to "live", "room_id" to 42)
+        server.viewers[42] = listOf(VideoLiveUserInfo(uid = 8, name = "Bo"), VideoLiveUserInfo(uid = 7, name = "Di"))
+        room = start.open("jump_type" to "live", "room_id" to 42)
+        return cardOf(0)
+    }
+
+    /** The card of the viewer in row [at], by finger from the header's online count. */
+    private fun cardOf(at: Int): MiniUserCardDialogFragment {
         awaitMain { room.findViewById<View>(R.id.llOnlineNum)?.isShown == true }
         finger(room.findViewById(R.id.llOnlineNum))
         val rows = { room.supportFragmentManager.findFragmentByTag("RoomRankEntranceFragment")?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
-        val row = { rows()?.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<View>(R.id.tvName) != null } }
+        val row = { rows()?.findViewHolderForAdapterPosition(at)?.itemView?.takeIf { it.findViewById<View>(R.id.tvName) != null } }
         awaitMain { row() != null }
         finger(row()!!)
         val card = { room.supportFragmentManager.findFragmentByTag("MiniUserCardDialogFragment") as MiniUserCardDialogFragment? }
@@ -80,6 +90,12 @@ class MiniUserCardFollowJobTest {
 
         assertFalse(card.binding.llToFollow.isEnabled)
         assertEquals(app.getString(R.string.live_minicard_followed), card.binding.tvFollow.text.toString())
+
+        // The user's own card shows the diamonds under their label, readable on the card.
+        card.dismissNow()
+        val own = cardOf(1).binding
+        assertEquals(app.getString(R.string.mini_card_diamonds), own.tvDiamondLabel.text.toString())
+        assertTrue(own.tvDiamondLabel.isShown && own.tvDiamondLabel.readsOn(own.userContent.backgroundColour))
     }
 
     @Test
