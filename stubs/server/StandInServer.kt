@@ -463,6 +463,10 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             val sessionId = wireJson.fromJson(req, pb.MultiAnchorGroupReq::class.java).session_id
             return protobuf(pb.MultiAnchorGroupRsp.ADAPTER.encode(pb.MultiAnchorGroupRsp(session_id = sessionId, common = success, participants = pkGroups[sessionId].orEmpty())))
         }
+        // Follow states: isFollow answers the asked users whose state with the asker [follows] holds; a follow sets it.
+        if (path == "go/pg/friend/follow/(PB)") follows[uid to (req.get("to")?.asInt ?: 0)] = true
+        if (path == "go/pg/friend/isFollow/(PB)") return protobuf(pb.RspHttpIsFollow.ADAPTER.encode(pb.RspHttpIsFollow(success, pb.RspHttpIsFollowData(
+            wireJson.fromJson(req, pb.ReqHttpIsFollow::class.java).uids.mapNotNull { to -> follows[uid to to]?.let { pb.RspHttpIsFollowItem(uid = to, follow = if (it) 1 else 0) } }))))
         if (path == "go/pg/ranklist/getRankList/(PB)") {
             val asked = wireJson.fromJson(req, pb.ReqRankList::class.java)
             val rows = rankLists[pb.ReqRankList(rank_type = asked.rank_type, cycle = asked.cycle, scope = asked.scope, room_owner_id = asked.room_owner_id)].orEmpty()
@@ -679,4 +683,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         ProtoWriter(out).apply { ProtoAdapter.BYTES.encodeWithTag(this, 1, common.readByteString()) }
         return out.readByteArray()
     }
+
+    /** Who follows whom: (follower, followed) → following or not, as isFollow gives it (none known until a test or a follow sets it). */
+    val follows = ConcurrentHashMap<Pair<Int, Int>, Boolean>()
 }

@@ -138,6 +138,8 @@ data class PkMicUserInfo(
         // Nothing is written unless both uids match this layout, so a wrong layout leaves the
         // entity untouched and returns false.
         if (isSourceSelfUid && isSourceAchorUid) {
+            entity.name = PSParse.parseStr(participants[selfIdx]["name"])
+            entity.icon = PSParse.parseStr(participants[selfIdx]["icon"])
             entity.diamond = PSParse.parseLong(participants[selfIdx]["diamond"])
             entity.result = PSParse.parseInt(participants[selfIdx]["result"])
             entity.contributorTop = _convertMapToPkContributor(participants[selfIdx]["top_n"] as? List<*>)

@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.pk
 
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
@@ -68,6 +69,7 @@ import sg.fendalor.lcb.live.pk2v2.Anchor2v2PkInviteDialogFragment
 import sg.fendalor.lcb.live.pk2v2.AnchorPk2V2InviteSearchFragment
 import sg.fendalor.lcb.live.pk2v2.control.Pk2v2JoinViewModel
 import sg.fendalor.lcb.live.pk2v2.dialog.Anchor2v2PkJoinDialog
+import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.widget.MicLargeLayout
 import sg.fendalor.lcb.live.widget.BottomItemView
 import sg.fendalor.lcb.live.widget.PKGiftIconView
@@ -204,7 +206,8 @@ class PkJobTest {
         openPushedRoom()
         val room = opened.last().get() as NativeLiveActivity
         val bar = { listOf(R.id.tv_diamond_left, R.id.tv_diamond_right).map { room.findViewById<TextView>(it).text.toString() } }
-        notice("pk_start", """{"pk_id":"pk2","pk_state":1,"left_time":300000,"participants":[{"uid":7,"diamond":0},{"uid":9,"diamond":0}]}""")
+        notice("pk_start", """{"pk_id":"pk2","pk_state":1,"left_time":300000,"participants":[{"uid":7,"name":"A","icon":"a.png","diamond":0},
+            {"uid":9,"name":"B","icon":"b.png","diamond":0}]}""")
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
         // While the start animation plays, it is seen and the bar stays at tile 1's bottom, clear of the header.
         val starting = { room.findViewById<ViewGroup>(R.id.rl_pk_view).children.filterIsInstance<PkStartAnimationWidget>().firstOrNull() }
@@ -214,6 +217,11 @@ class PkJobTest {
         val (startBar, startTile, startHeader, seen) = listOf(room.findViewById(R.id.rl_pk_view), room.findViewById(R.id.mll_anchor_1), room.findViewById(R.id.llRoomRank), faces).map { it.onScreen() }
         assertTrue("$startBar $startTile $startHeader $seen", startBar.bottom == startTile.bottom && startBar.top >= startHeader.bottom &&
             faces.isShown && seen.top >= startHeader.bottom && startTile.contains(seen))
+        // It names both sides, B with B's picture, and has its middle picture.
+        val glide = { id: Int -> faces.findViewById<View>(id).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)?.toString().orEmpty() }
+        assertEquals(listOf("A", "B"), listOf(R.id.tv_left, R.id.tv_right).map { faces.findViewById<TextView>(it).text.toString() })
+        assertTrue(glide(R.id.ivRight), "b.png" in glide(R.id.ivRight))
+        assertTrue(faces.findViewById<ImageView>(R.id.ivMiddle).let { it.drawable != null && it.width > 0 })
         notice("sync_video_live_pk_diamond", """{"pk_id":"pk2","result":{"7":{"uid":7,"diamond":33},"9":{"uid":9,"diamond":58}}}""")
         awaitMain { bar() == listOf("33", "58") }
         assertEquals(listOf("33", "58"), bar())
@@ -357,6 +365,8 @@ class PkJobTest {
         openPushedRoom()
         val room = opened.last().get() as NativeLiveActivity
         val linked = listOf(7 to "A", 8 to "Di", 9 to "Bea", 10 to "Ed")
+        // A's follow state with the other three is the server's: not followed.
+        linked.drop(1).forEach { (uid, _) -> server.follows[7 to uid] = false }
         server.pkGroups["s2"] = linked.map { (uid, name) -> pb.MultiAnchorParticipant(uid = uid, name = name) }
         server.rooms.notice(90, "multi_anchor_link_mic_refresh", JsonParser.parseString("""{"scene":"begin","session_id":"s2","multi_type":1,
             "participants":[{"uid":7,"rid":90},{"uid":8,"rid":91},{"uid":9,"rid":92},{"uid":10,"rid":93}]}""").asJsonObject)
@@ -365,7 +375,7 @@ class PkJobTest {
         val (tip, tipBg) = listOf(R.id.tvTip, R.id.llBg).map { LiveRoomLinkMicGuide.sDialog!!.findViewById<View>(it) }
         assertEquals(room.getString(R.string.pk2_bubble_tip), (tip as TextView).text.toString())
         assertTrue("${tip.onScreen()} in ${tipBg.onScreen()}", tipBg.onScreen().contains(tip.onScreen()) &&
-            tip.readsOn(tipBg.backgroundColour))
+            tip.readsOn(tipBg.backgroundColour) && !Rect.intersects(tip.onScreen(), LiveRoomLinkMicGuide.sDialog!!.findViewById<View>(R.id.ivArrow).onScreen()))
         finger(room.findViewById(R.id.bottomViewPk))
         val join = { room.supportFragmentManager.findFragmentByTag(Anchor2v2PkJoinDialog.TAG) as Anchor2v2PkJoinDialog? }
         val names = { (0..3).map { join()?.binding?.pkJoinList?.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.pk_join_list_item_name)?.text?.toString() } }
@@ -384,16 +394,33 @@ class PkJobTest {
         awaitMain { bar() == listOf("50", "20") }
         assertEquals(50, PKMicManager.getPkMicUserInfo()!!.getGroupScore(1))
         assertEquals(20, PKMicManager.getPkMicUserInfo()!!.getGroupScore(2))
-        // The RTC engine reports Di speaking: Di's seat shows its sound switch; a finger on it mutes the room's sound (the
-        // anchor's microphone) and the switch says so.
+        // The RTC engine reports Di speaking: Di's seat shows its sound switch, no card icon over it; a finger on it mutes the
+        // room's sound (the anchor's microphone) and the switch says so.
         awaitMain { ZegoExpressEngine.getEngine() != null }
         rtcEvents().onRemoteSoundLevelInfoUpdate(hashMapOf("91_8" to ZegoSoundLevelInfo().apply { soundLevel = 40f; vad = 1 }))
-        val sound = { room.window.decorView.let { it as ViewGroup }.descendants.filterIsInstance<MicLargeLayout>()
-            .firstOrNull { runCatching { it.userInfo.uid() }.getOrNull() == 8 }?.findViewById<ImageView>(R.id.pk_voice) }
+        val di = { room.window.decorView.let { it as ViewGroup }.descendants.filterIsInstance<MicLargeLayout>()
+            .firstOrNull { runCatching { it.userInfo.uid() }.getOrNull() == 8 } }
+        val sound = { di()?.findViewById<ImageView>(R.id.pk_voice) }
         awaitMain { sound()?.isShown == true }
         finger(sound()!!)
         assertTrue(ZegoExpressEngine.getEngine().isMicrophoneMuted)
         assertEquals(R.drawable.icon_pk_close_2, shadowOf(sound()!!.drawable as BitmapDrawable).createdFromResId)
+        assertTrue(listOf(R.id.iv_1, R.id.iv_2).map { di()!!.findViewById<View>(it) }.none { it.isShown && Rect.intersects(it.onScreen(), sound()!!.onScreen()) })
+        // Di's Follow shows its picture and word, readable, clear of the switch; a finger on the word follows Di with the server.
+        val like = di()!!.findViewById<View>(R.id.ll_mult_like)
+        val (likeIcon, likeWord) = listOf(R.id.iv_mult_like, R.id.tv_mult_like).map { di()!!.findViewById<View>(it) }
+        assertTrue("${likeIcon.onScreen()} ${likeWord.onScreen()} in ${like.onScreen()}", listOf(likeIcon, likeWord).all { it.isShown && like.onScreen().contains(it.onScreen()) } &&
+            (likeWord as TextView).text.toString() == room.getString(R.string.live_minicard_Follow) && likeWord.readsOn(like.backgroundColour) && !Rect.intersects(like.onScreen(), sound()!!.onScreen()))
+        finger(likeWord)
+        awaitMain { server.follows[7 to 8] == true }
+        assertEquals(true, server.follows[7 to 8])
+        // The anchor's own hang-up on her tile, clear of the team strip, asks to confirm.
+        val hangUp = room.findViewById<View>(R.id.mll_anchor_1).findViewById<View>(R.id.iv_mult_hangup)
+        assertTrue(room.findViewById<View>(R.id.mll_anchor_1).findViewById<View>(R.id.v_bottom_line).onScreen().top > hangUp.onScreen().centerY())
+        finger(hangUp)
+        awaitMain { CommonDialog.sDialog?.isShow == true }
+        assertEquals(true, CommonDialog.sDialog?.isShow)
+        CommonDialog.dismiss()
         // The 2v2 bar follows the scores; a finger on either of its halves reaches it and opens that side's contribution sheet.
         assertEquals(listOf("50", "20"), bar())
         val rank = { windows().filterIsInstance<PkContributionDialog>().firstOrNull() }
