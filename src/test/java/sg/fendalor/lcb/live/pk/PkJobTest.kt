@@ -376,6 +376,8 @@ class PkJobTest {
         assertEquals(room.getString(R.string.pk2_bubble_tip), (tip as TextView).text.toString())
         assertTrue("${tip.onScreen()} in ${tipBg.onScreen()}", tipBg.onScreen().contains(tip.onScreen()) &&
             tip.readsOn(tipBg.backgroundColour) && !Rect.intersects(tip.onScreen(), LiveRoomLinkMicGuide.sDialog!!.findViewById<View>(R.id.ivArrow).onScreen()))
+        // The bubble, a focusable popup, takes the first touch while it shows: back puts it away.
+        if (tipBg.rootView in windows()) back()
         finger(room.findViewById(R.id.bottomViewPk))
         val join = { room.supportFragmentManager.findFragmentByTag(Anchor2v2PkJoinDialog.TAG) as Anchor2v2PkJoinDialog? }
         val names = { (0..3).map { join()?.binding?.pkJoinList?.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.pk_join_list_item_name)?.text?.toString() } }
