@@ -77,6 +77,8 @@ import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.dialog.QuickGiftDialog
 import sg.fendalor.lcb.live.ui.fragment.AudienceBottomBarFragment
 import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
+import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
+import sg.fendalor.live.chat.SendChatDialog
 import sg.fendalor.lcb.live.gift.viewmodel.GiftViewModel
 import sg.fendalor.lcb.live.gift.ui.dialog.SendGiftNumDialog
 import sg.fendalor.lcb.live.gift.ui.VideoGiftMoreDialog
@@ -243,10 +245,15 @@ class GiftSendJobTest {
         assertEquals(left to listOf(12), balance() to played)
         // Its confirm, above the panel and tapped by finger, opens Dart's recharge page and closes the panel.
         finger(CommonDialog.sDialog!!.binding.tvConfirm)
-        val pages = FlutterBoost.a().dartExecutor.dartSide.methodCalls("partygo/native_live")
-            .filter { it.method == "openFlutter" }.map { (it.arguments as Map<*, *>)["page"] }
-        assertEquals(listOf("/recharge"), pages)
+        val pages = { FlutterBoost.a().dartExecutor.dartSide.methodCalls("partygo/native_live")
+            .filter { it.method == "openFlutter" }.map { (it.arguments as Map<*, *>)["page"] } }
+        assertEquals(listOf("/recharge"), pages())
         assertNull(room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
+        // The panel again: a finger on the pay bar's Top up opens the recharge page too.
+        tap(room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift)
+        awaitMain { balance() != null }
+        finger(panel()!!.findViewById(R.id.imv_video_gift_balance_arrow))
+        assertEquals(listOf("/recharge", "/recharge"), pages())
     }
 
     @Test
@@ -272,6 +279,16 @@ class GiftSendJobTest {
         finger(combo.fltCombo)
         awaitMain { server.diamonds[7] == 800 }
         assertEquals(800, server.diamonds[7])
+        // The combo's banner lies where the anchor's do, below the header's buttons and above the bottom bar.
+        val banner = GiftBannerLayoutBinding.bind(room.supportFragmentManager.find(GiftLiveFragment::class.java)!!.binding.giftBanner).giftBanner1
+        val header = (room.supportFragmentManager.find(LiveRoomProfileFragment::class.java)!!.binding.llRoomRank.parent as View).onScreen()
+        assertTrue("$header ${banner.onScreen()}", banner.isShown && banner.onScreen().top >= header.bottom && banner.onScreen().bottom <= (bar.lltChat.parent as View).onScreen().top)
+        // While its gifts fly, the chat entry keeps its room: a finger on it opens the chat input.
+        assertTrue(bar.fltAnimContainer.isShown)
+        finger(bar.tvChat)
+        assertTrue(bar.fltAnimContainer.isShown)
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); (room.window.decorView as ViewGroup).children.any { it is SendChatDialog } }
+        assertTrue((room.window.decorView as ViewGroup).children.any { it is SendChatDialog })
     }
 
     @Test

@@ -211,6 +211,8 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
             .observe(this) {
                 handleWelcomeMessage(it)
             }
+        // Hooked, as the public screen's, so the room's present state places the banners too.
+        LiveRoomManager.liveStateSymbol.hooked = true
         LiveRoomManager.liveStateSymbol.observe(this) {
             applyBannerLayout(it)
         }

@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.ui.fragment
 
 import android.app.Application
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
@@ -10,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.renvovia.live.R
@@ -38,6 +40,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import com.google.gson.JsonParser
+import sg.fendalor.lcb.live.gift.banner.WorldBannerView
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.MixMainFragment
@@ -199,10 +203,27 @@ class HostRoomJobTest {
         repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         assertEquals(listOf("Lena" to 0f, "Omar" to 0f), banners.map { GiftBannerItemLayoutBinding.bind(it).tvFromName.text.toString() to it.translationX })
         assertTrue(banners.all { it.isShown })
-        // The banners lie below the header's column of buttons (anchor, viewers, close, rank, red packet).
+        // The banners lie below the header's column of buttons (anchor, viewers, close, rank, red packet) and above the
+        // bottom bar; sender, count and receiver read on them, whatever the picture beneath.
         val header = (profile.binding.llRoomRank.parent as View).onScreen()
-        assertTrue("$header ${banners.map { it.onScreen() }}", banners.all { it.onScreen().top >= header.bottom })
+        val barTop = (room.findViewById<View>(R.id.fl_setting).parent as View).onScreen().top
+        val clear = { v: View -> v.onScreen().top >= header.bottom && v.onScreen().bottom <= barTop }
+        assertTrue("$header ${banners.map { it.onScreen() }} $barTop", banners.all(clear))
+        val onWhite = ColorUtils.compositeColors(banners[0].backgroundColour, Color.WHITE)
+        assertTrue(banners.map(GiftBannerItemLayoutBinding::bind).all { b -> listOf(b.tvFromName, b.tvGiftNum, b.tvGiftNum2, b.tvToName).all { it.readsOn(onWhite) } })
         assertEquals(listOf(6, 6), (lines until lines + 2).map(screen.adapter!!::getItemViewType))
+        // A world banner and Lena's lucky win come: the banners start below the header's buttons too, and a finger on the
+        // world banner reaches it (the anchor, live, may not leave for its room).
+        server.rooms.notice(1001, "world_banner", JsonParser.parseString("""{"uuid":"w1","rid":12,"room_property":"liveroom"}""").asJsonObject)
+        server.rooms.notice(1001, "room.luckyGift.notice", extra = JsonParser.parseString("""{"uid":21,"uname":"Lena","giftId":31,"totalPrize":500,"count":1}""").asJsonObject)
+        val gifts = (layers.findFragmentById(R.id.giftLayer) as GiftLiveFragment).requireView()
+        val world = { gifts.all().filterIsInstance<WorldBannerView>().singleOrNull() }
+        val lucky = { gifts.all().firstOrNull { it.id == R.id.tv_sender_name && it.isShown }?.parent as View? }
+        awaitMain { world()?.isShown == true && lucky() != null }
+        repeat(6) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        assertTrue("$header ${world()!!.onScreen()} ${lucky()!!.onScreen()}", clear(world()!!) && clear(lucky()!!))
+        finger(world()!!)
+        assertEquals(app.getString(R.string.video_room_living_cannot_jump), ShadowToast.getTextOfLatestToast())
         ShadowChoreographer.setPaused(false)
 
         // A viewer comes in, and the live goes on for 1 h 2 min 5 s.
