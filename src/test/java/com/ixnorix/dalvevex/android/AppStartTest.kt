@@ -3,12 +3,15 @@ package com.ixnorix.dalvevex.android
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonParser
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixrelin.showmodule.AopaShowModule
 import com.renvovia.app.BaseApplication
@@ -18,7 +21,10 @@ import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.back
+import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.onScreen
+import com.renvovia.soulove.api.readsOn
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,17 +45,20 @@ import pb.EntityXsChatroom
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.SecondApplication
+import sg.fendalor.lcb.live.gift.banner.WelcomeBannerView
 import sg.fendalor.lcb.live.gift.ui.LiveGiftBannerView
 import sg.fendalor.lcb.live.gift.ui.LiveGiftBlindBoxBannerView
 import sg.fendalor.lcb.live.gift.ui.LiveGiftDropEggBannerView
 import sg.fendalor.lcb.live.gift.ui.LiveLuckGiftBannerView
 import sg.fendalor.lcb.live.mix.constant.LiveRoomConnectState
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
+import sg.fendalor.lcb.live.room.message.model.getColorConfig
 import sg.fendalor.lcb.live.ui.MixMainFragment
 import sg.fendalor.lcb.live.ui.fragment.AudienceLiveRoomFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomPasswordFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
 import sg.syderex.network.service.LiveRoomService
+import java.time.Duration
 
 /** The app starts as Android starts it: the manifest's Application, then the launcher the manifest names. */
 @RunWith(RobolectricTestRunner::class)
@@ -201,6 +210,24 @@ class AppStartTest {
         val banners = controller.get().window.decorView.all().filter { v -> bannerTypes.any { it.isInstance(v) } }.toList()
         assertEquals(6, banners.size)
         assertEquals(emptyList<View>(), banners.filter { it.isShown })
+        // Two viewers come in (the room server's notify notices): their welcome banners slide in one under the other,
+        // below the header's buttons and above the bottom bar, each name and "coming" in white words that read on what
+        // the banner paints (its grey at the start) over its list's ground, whatever the picture beneath.
+        listOf("Lena" to 21, "Omar" to 22).forEach { (name, uid) ->
+            server.rooms.notice(42, "notify", extra = JsonParser.parseString("""{"name":"$name","uid":$uid}""").asJsonObject)
+        }
+        val welcomes = { controller.get().window.decorView.all().filterIsInstance<WelcomeBannerView>().filter { it.isShown }.toList() }
+        // (The frames of their slide move the clock on: the first fades 1 s after it has slid in.)
+        awaitMain { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); welcomes().let { it.size == 2 && it.all { b -> b.translationX == 0f } } }
+        val words = welcomes().map { it.all().filterIsInstance<TextView>().toList() }
+        assertEquals(listOf("Lena", "Omar").map { listOf(it, app.getString(R.string.room_coming)) }, words.map { w -> w.map { it.text.toString() } })
+        val ground = ColorUtils.compositeColors(getColorConfig(0).bgGradient[0], ColorUtils.compositeColors((welcomes()[0].parent as View).backgroundColour, Color.WHITE))
+        assertTrue(words.flatten().all { it.currentTextColor == Color.WHITE && it.readsOn(ground) })
+        val buttons = (room.header!!.findViewById<View>(R.id.llRoomRank).parent as View).onScreen()
+        val barTop = (controller.get().findViewById<View>(R.id.fl_setting).parent as View).onScreen().top
+        val (first, second) = welcomes().map { it.onScreen() }
+        assertTrue("$buttons $first $second $barTop", first.top >= buttons.bottom && first.bottom <= second.top &&
+            second.bottom <= barTop && second.right <= controller.get().window.decorView.width)
 
         finger(room.header!!.findViewById(R.id.ivClose))
         assertTrue(controller.get().isFinishing)
@@ -236,10 +263,25 @@ class AppStartTest {
         controller.pause().stop().destroy()
         awaitMain { server.rooms.joined(79) == 0 && !NativeLiveHost.roomReleasing }
         val main = opened.first().get() as MainActivity
-        assertNull(FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))[0])
+        assertNull(FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42,
+            "return_room" to mapOf("rid" to 79, "room_property" to "liveroom")))[0])
         val again = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
         awaitMain { title(again) == "Ann" }
         assertEquals("Ann", title(again))
+        // The push came from 79 (its return_room): the return entry shows below the header's buttons and above the
+        // bottom bar, its countdown and word readable on it; a finger on it takes the viewer back to 79.
+        val entry = { again.findViewById<View>(R.id.tv_return_room)?.parent as View? }
+        awaitMain { entry()?.isShown == true }
+        val words = listOf(R.id.tv_count_down, R.id.tv_return_room).map { entry()!!.findViewById<TextView>(it) }
+        assertEquals(app.getString(R.string.send_gift_global_5), words[1].text.toString())
+        assertTrue(words[0].text.toString(), Regex("\\d+s").matches(words[0].text))
+        assertTrue(words.all { it.isShown && it.readsOn(entry()!!.backgroundColour) })
+        val buttons = (header(again)!!.findViewById<View>(R.id.llRoomRank).parent as View).onScreen()
+        val barTop = (again.findViewById<View>(R.id.fl_setting).parent as View).onScreen().top
+        assertTrue("$buttons ${entry()!!.onScreen()} $barTop", entry()!!.onScreen().let { it.top >= buttons.bottom && it.bottom <= barTop })
+        finger(entry()!!)
+        awaitMain { title(again) == "Cy" && server.rooms.joined(79) == 1 }
+        assertEquals("Cy", title(again))
     }
 
     // Job 3, a password room: the server refuses a wrong password and the room asks for it; the right one enters.

@@ -81,8 +81,9 @@ class WorldBannerJobTest {
 
         server.rooms.notice(9, "world_banner", banner("a", 12))
         awaitShown { shown.isNotEmpty() }
-        // It shows on the screen, not below it.
+        // It shows on the screen, not below it, across the room's width (its picture, words and all, whole).
         assertTrue(view()!!.onScreen().let { it.top >= 0 && it.bottom <= root.onScreen().bottom })
+        assertEquals(root.width, view()!!.width)
         // Dart forwards the same banner (partygo/native_live, sendNativeWebSocket): a repeat.
         val forwarded = """{"messageType":"world_banner","content":{"type":"world_banner","data":${banner("a", 12)}}}"""
         PartyGoNativeBridge(BaseApplication.sInstance).onMethodCall(MethodCall("sendNativeWebSocket", forwarded), object : MethodChannel.Result {
