@@ -176,22 +176,22 @@ class RoomChatSendJobTest {
         assertTrue(sender.isShown && sender.readsOn(replying.popupImplView.backgroundColour))
         finger(replying)
 
-        // The bottom bar's emote, messages, more and gift each show a picture of their own (its word on it), Message's
-        // word at a size a phone reads.
+        // The bottom bar's emote, messages, more and gift each show a picture of their own (its word on it), Message's,
+        // Emoji's and More's words at a size a phone reads.
         val bar = layers.find(AudienceBottomBarFragment::class.java)!!.binding
         val pictures = bar.run { listOf(ivEmoji, bottomMessage.binding.imvItem, flSetting.binding.imvItem, imvGift).map { it.drawable } }
         assertEquals(4, pictures.map { shadowOf(it as BitmapDrawable).createdFromResId }.distinct().size)
-        assertTrue(bar.bottomMessage.binding.imvItem.showsWord("Message"))
-        // So does the header's follow.
-        assertTrue(room.findViewById<ImageView>(R.id.ivToFollow).let { it.isShown && it.drawable is BitmapDrawable })
+        assertTrue(bar.bottomMessage.binding.imvItem.showsWord("Message") && bar.ivEmoji.showsWord("Emoji") && bar.flSetting.binding.imvItem.showsWord("More"))
+        // So does the header's follow, its word at a size a phone reads.
+        assertTrue(room.findViewById<ImageView>(R.id.ivToFollow).let { it.isShown && it.drawable is BitmapDrawable && it.showsWord("Follow") })
         // The bottom bar's chat entry opens the input.
         finger(room.window.decorView.findViewById(R.id.tvChat))
         awaitMain { "go/pg/user/bulletCommentEntrance/(PB)" in server.answered }
         val dialog = (room.window.decorView as ViewGroup).children.filterIsInstance<SendChatDialog>().single()
         val input = dialog.findViewById<TextView>(R.id.etInputChat)
         val send = dialog.findViewById<TextView>(R.id.btnSend)
-        // The input's image button shows its picture (its word on it).
-        assertTrue(dialog.findViewById<ImageView>(R.id.iv_send_image).let { it.isShown && it.drawable is BitmapDrawable })
+        // The input's image button shows its picture (its word on it, at a size a phone reads).
+        assertTrue(dialog.findViewById<ImageView>(R.id.iv_send_image).let { it.isShown && it.drawable is BitmapDrawable && it.showsWord("Image") })
 
         // Blank input sent from the keyboard: nothing goes out, the input asks for text.
         input.text = "   "
@@ -211,6 +211,7 @@ class RoomChatSendJobTest {
         assertEquals(R.drawable.video_bottom_comment_emoji, switch())
         finger(dialog.findViewById(R.id.ivEmoji))
         assertEquals(R.drawable.video_bottom_input, switch())
+        assertTrue(dialog.findViewById<View>(R.id.ivEmoji).showsWord("Input"))
         val panel = room.supportFragmentManager.findFragmentByTag("SendEmojiDialog") as SendEmojiDialog
         panel.childFragmentManager.setFragmentResult("shared_emoji_panel_result",
             bundleOf("kind" to "emote", "extra" to """{"icon":"https://x/e.webp"}"""))

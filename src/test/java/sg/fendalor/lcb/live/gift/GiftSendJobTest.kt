@@ -221,15 +221,17 @@ class GiftSendJobTest {
         tap(cell(3))
         awaitMain { "💎50" in texts() }
         assertTrue("💎50" in texts())
-        // Its help opens the treasure panel, whose records and settings show pictures of their own (a word on each,
-        // Settings at a size a phone reads); the records open.
-        finger(panel()!!.all().filterIsInstance<ImageView>().single { it.drawable?.let { d -> shadowOf(d).createdFromResId } == R.drawable.ic_treasure_help })
+        // Its help (its word at a size a phone reads) opens the treasure panel, whose records and settings show pictures of
+        // their own (a word on each, at a size a phone reads); the records open.
+        val help = panel()!!.all().filterIsInstance<ImageView>().single { it.drawable?.let { d -> shadowOf(d).createdFromResId } == R.drawable.ic_treasure_help }
+        assertTrue(help.showsWord("Help"))
+        finger(help)
         val treasure = { room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG)?.view }
         awaitMain { treasure() != null }
         val heads = listOf(R.string.video_treasure_records_title, R.string.video_treasure_settings_title)
             .map { word -> treasure()!!.all().filterIsInstance<ImageView>().single { it.contentDescription == room.getString(word) }.drawable }
         assertTrue(heads.all { it is BitmapDrawable } && shadowOf(heads[0]).createdFromResId != shadowOf(heads[1]).createdFromResId)
-        assertTrue(treasure()!!.all().filterIsInstance<ImageView>().single { it.drawable === heads[1] }.showsWord("Settings"))
+        assertTrue(listOf("Records", "Settings").zip(heads).all { (word, d) -> treasure()!!.all().filterIsInstance<ImageView>().single { it.drawable === d }.showsWord(word) })
         finger(treasure()!!.all().filterIsInstance<ImageView>().single { it.drawable === heads[0] })
         awaitMain { room.supportFragmentManager.findFragmentByTag("${VideoGiftMoreDialog.TAG}_treasure_records")?.view != null }
         assertTrue(room.supportFragmentManager.findFragmentByTag("${VideoGiftMoreDialog.TAG}_treasure_records")?.view != null)
@@ -251,9 +253,10 @@ class GiftSendJobTest {
             .filter { it.method == "openFlutter" }.map { (it.arguments as Map<*, *>)["page"] } }
         assertEquals(listOf("/recharge"), pages())
         assertNull(room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
-        // The panel again: a finger on the pay bar's Top up opens the recharge page too.
+        // The panel again: a finger on the pay bar's Top up (its word at a size a phone reads) opens the recharge page too.
         tap(room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift)
         awaitMain { balance() != null }
+        assertTrue(panel()!!.findViewById<View>(R.id.imv_video_gift_balance_arrow).showsWord("Top up"))
         finger(panel()!!.findViewById(R.id.imv_video_gift_balance_arrow))
         assertEquals(listOf("/recharge", "/recharge"), pages())
     }

@@ -28,6 +28,7 @@ import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.finger
@@ -222,10 +223,11 @@ class LinkMicJobTest {
         awaitMain { invite().text.toString() == app.getString(R.string.live_call_searching_invited) }
         assertTrue("go/room/linkmic/invite/(PB)" in server.answered)
         assertEquals(app.getString(R.string.live_call_searching_invited), invite().text.toString())
-        // The sheet's head shows the rules' and the settings' pictures, each its own (a word on it); the settings open the
-        // anchor's link-mic settings from the server, the layout choices with their words.
+        // The sheet's head shows the rules' and the settings' pictures, each its own (a word on it, Rules' at a size a phone
+        // reads); the settings open the anchor's link-mic settings from the server, the layout choices with their words.
         val head = listOf(R.id.ivRules, R.id.ivSetting).map { sheet.requireView().findViewById<ImageView>(it).drawable }
         assertTrue(head.all { it is BitmapDrawable } && shadowOf(head[0]).createdFromResId != shadowOf(head[1]).createdFromResId)
+        assertTrue(sheet.requireView().findViewById<View>(R.id.ivRules).showsWord("Rules"))
         finger(sheet.requireView().findViewById(R.id.ivSetting))
         val settings = { windows().filterIsInstance<MicSettingDialog>().firstOrNull() }
         awaitMain { settings()?.isShow == true }
@@ -261,10 +263,10 @@ class LinkMicJobTest {
         assertTrue(end.isShown && end.readsOn(oncall.popupImplView.backgroundColour))
         back()
 
-        // The anchor's hang-up (its picture shows), by finger and confirmed, hangs up with the server; the server's
-        // hang-up notice ends the call and the stream.
+        // The anchor's hang-up (its picture shows, its word at a size a phone reads), by finger and confirmed, hangs up with
+        // the server; the server's hang-up notice ends the call and the stream.
         val hangUp = context.findViewById<ImageView>(R.id.iv_hangup_icon)
-        assertTrue(hangUp.drawable is BitmapDrawable)
+        assertTrue(hangUp.drawable is BitmapDrawable && hangUp.showsWord("Hang up"))
         finger(hangUp)
         awaitMain { CommonDialog.sDialog?.isShow == true }
         finger(CommonDialog.sDialog!!.binding.tvConfirm)
@@ -341,9 +343,11 @@ class LinkMicJobTest {
         val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).also { opened += it }.setup().get()
         awaitMain { server.rooms.joined(90) == 1 }
 
-        // The anchor has not opened viewers' calls: the link-mic button's picture and a tap on it say so.
+        // The anchor has not opened viewers' calls: the link-mic button's picture (its word at a size a phone reads) and a
+        // tap on it say so.
         val entrance = { shadowOf(room.findViewById<BottomItemView>(R.id.flLinkMic).binding.imvItem.drawable as BitmapDrawable).createdFromResId }
         assertEquals(R.drawable.video_bottom_link_mic_disabled, entrance())
+        assertTrue(room.findViewById<BottomItemView>(R.id.flLinkMic).binding.imvItem.showsWord("Link off"))
         tap(room.findViewById(R.id.flLinkMic))
         assertEquals(app.getString(R.string.live_call_host_not_open), toastText())
         assertEquals(null, room.supportFragmentManager.findFragmentByTag("LinkMicEntranceFragment"))

@@ -24,6 +24,7 @@ import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.rtcEvents
+import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
@@ -407,6 +408,7 @@ class PkJobTest {
         finger(sound()!!)
         assertTrue(ZegoExpressEngine.getEngine().isMicrophoneMuted)
         assertEquals(R.drawable.icon_pk_close_2, shadowOf(sound()!!.drawable as BitmapDrawable).createdFromResId)
+        assertTrue(sound()!!.showsWord("Muted"))
         assertTrue(listOf(R.id.iv_1, R.id.iv_2).map { di()!!.findViewById<View>(it) }.none { it.isShown && Rect.intersects(it.onScreen(), sound()!!.onScreen()) })
         // Di's Follow shows its picture and word, readable, clear of the switch; a finger on the word follows Di with the server.
         val like = di()!!.findViewById<View>(R.id.ll_mult_like)

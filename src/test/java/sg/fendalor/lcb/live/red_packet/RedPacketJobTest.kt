@@ -177,9 +177,10 @@ class RedPacketJobTest {
             val detail = windows().single { it is RedPacketReceiveDetailDialog }
             val seen = listOf(R.id.tv_amount, R.id.tv_total_amount, R.id.tv_red_packet_detail_item_name, R.id.tv_red_packet_detail_item_amount)
                 .map { id -> detail.allViews.filter { it.id == id && it.isShown }.map { (it as TextView).text.toString() }.toList() }
-            // Its back and close show pictures of their own (a word on each).
+            // Its back and close show pictures of their own (a word on each, at a size a phone reads).
             val head = listOf(R.id.iv_back, R.id.iv_close).map { detail.findViewById<ImageView>(it).drawable }
             assertTrue(head.all { it is BitmapDrawable } && shadowOf(head[0]).createdFromResId != shadowOf(head[1]).createdFromResId)
+            assertTrue(detail.findViewById<View>(R.id.iv_back).showsWord("Back") && detail.findViewById<View>(R.id.iv_close).showsWord("Close"))
             finger(detail.findViewById(R.id.iv_close))
             until { windows().none { it is RedPacketReceiveDetailDialog } }
             seen
@@ -206,8 +207,8 @@ class RedPacketJobTest {
         val words = open.allViews.filterIsInstance<TextView>().filter { it.isShown }.toList()
         assertTrue(words.map { it.id }.containsAll(listOf(R.id.tv_code_text, R.id.tv_name, R.id.tv_title)))
         assertTrue(words.all { ColorUtils.calculateContrast(if (it.text.isEmpty()) it.currentHintTextColor else it.currentTextColor, bg) >= 4.5 })
-        // Its open target shows the picture with the word Open.
-        assertTrue(open.findViewById<View>(R.id.iv_open).background is BitmapDrawable)
+        // Its open target shows the picture with the word Open, at a size a phone reads.
+        assertTrue(open.findViewById<View>(R.id.iv_open).showsWord("Open"))
         findOnScreen<EditText>(R.id.edit_code_input)!!.setText("nope")
         finger(shown(R.id.fl_open).single())
         until { (ShadowToast.getLatestToast()?.view as? TextView)?.text == "wrong code" }

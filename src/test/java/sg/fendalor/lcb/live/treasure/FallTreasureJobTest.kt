@@ -25,6 +25,7 @@ import android.widget.TextView
 import com.ixnorix.dalvevex.android.MainApplication
 import com.renvovia.live.R
 import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
@@ -192,6 +193,8 @@ class FallTreasureJobTest {
         assertTrue("${ok.onScreen()} under $pictures", ok.isShown && screen.contains(ok.onScreen()) && ok.onScreen().top >= pictures &&
             ok.readsOn(Color.BLACK))
 
+        // Its close shows its word at a size a phone reads.
+        assertTrue(end.requireView().findViewById<View>(R.id.imv_close).showsWord("Close"))
         finger(end.requireView().findViewById(R.id.imv_close))
         assertEquals(FallTreasureStatus.IDLE, LiveRoomManager.dataCollector.treasureModel.fallTreasureStatus.value)
         assertNull(treasure.fallTreasureNotify)

@@ -46,6 +46,7 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.findOnScreen
 import com.renvovia.soulove.api.RoomFromPush
@@ -134,9 +135,10 @@ class LuckyWheelJobTest {
         join.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await { wheel.findViewById<TextView>(R.id.tv_start_game_action).text == app.getString(R.string.common_waiting) }
         assertEquals(500, server.diamonds[7])
-        // The header's Help, Mini and Close show pictures of their own; Help tells the fee.
+        // The header's Help, Mini and Close show pictures of their own, their words at a size a phone reads; Help tells the fee.
         val header = listOf(R.id.iv_question, R.id.iv_mini, R.id.iv_close).map { wheel.findViewById<ImageView>(it).drawable }
         assertTrue(header.all { it is BitmapDrawable })
+        assertTrue(listOf(R.id.iv_question to "Help", R.id.iv_mini to "Mini", R.id.iv_close to "Close").all { (id, word) -> wheel.findViewById<ImageView>(id).showsWord(word) })
         assertEquals(3, header.map { shadowOf(it).createdFromResId }.toSet().size)
         tap(R.id.iv_question)
         val help = room.supportFragmentManager.fragments.filterIsInstance<GameDetailDialog>().single().dialog as AlertDialog

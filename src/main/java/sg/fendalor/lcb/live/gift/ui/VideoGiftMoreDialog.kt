@@ -281,7 +281,7 @@ class VideoGiftMoreDialog : DialogFragment() {
                             showTreasureChild(VideoTreasureMoreDialog.records(), "${TAG}_treasure_records")
                         }
                     },
-                    LinearLayout.LayoutParams(ScreenUtils.dpToPx(24f), ScreenUtils.dpToPx(24f)).apply { marginEnd = ScreenUtils.dpToPx(12f) }
+                    LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(24f)).apply { marginEnd = ScreenUtils.dpToPx(12f) }
                 )
                 addView(
                     ImageView(requireContext()).apply {

@@ -277,10 +277,10 @@ class VideoGiftTopView @JvmOverloads constructor(
         }
         addView(scroll, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(42f)).apply {
             marginStart = ScreenUtils.dpToPx(95f)
-            // The end margin reserves room for the 30dp rank icon at a 30dp end margin plus the
-            // 30dp help icon at the edge (70dp). Without a rank URL, only the help icon needs room
-            // (40dp).
-            marginEnd = ScreenUtils.dpToPx(if (info.rank_url.isNotBlank()) 70f else 40f)
+            // The end margin reserves room for the 35dp rank icon at a 42dp end margin plus the
+            // 42dp help icon at the edge (77dp). Without a rank URL, only the help icon needs room
+            // (42dp).
+            marginEnd = ScreenUtils.dpToPx(if (info.rank_url.isNotBlank()) 77f else 42f)
             topMargin = 0
         })
         // The drawable shows while the asset loads and stays there if the asset cannot be read.
@@ -288,13 +288,13 @@ class VideoGiftTopView @JvmOverloads constructor(
             "packages/gift/assets/images/privilege_tips_rank.png",
             R.drawable.ic_treasure_rank,
             R.string.base_jump_page
-        ) { onTreasureRankClick?.invoke(info.rank_url) }, LayoutParams(ScreenUtils.dpToPx(30f), ScreenUtils.dpToPx(30f), Gravity.END).apply {
-            marginEnd = ScreenUtils.dpToPx(30f)
+        ) { onTreasureRankClick?.invoke(info.rank_url) }, LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(30f), Gravity.END).apply {
+            marginEnd = ScreenUtils.dpToPx(42f)
             topMargin = ScreenUtils.dpToPx(6f)
         })
         addView(actionIcon(R.drawable.ic_treasure_help, R.string.base_jump_page) {
             onTreasureRuleClick?.invoke(gift.id)
-        }, LayoutParams(ScreenUtils.dpToPx(30f), ScreenUtils.dpToPx(30f), Gravity.END).apply {
+        }, LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(30f), Gravity.END).apply {
             marginEnd = ScreenUtils.dpToPx(0f)
             topMargin = ScreenUtils.dpToPx(6f)
         })
@@ -351,7 +351,7 @@ class VideoGiftTopView @JvmOverloads constructor(
         })
         addView(actionIcon(R.drawable.live_lucky_more, R.string.lucky_gift_settings) {
             onLuckyMoreClick?.invoke()
-        }, LayoutParams(ScreenUtils.dpToPx(32f), ScreenUtils.dpToPx(32f), Gravity.END).apply {
+        }, LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(32f), Gravity.END).apply {
             marginEnd = ScreenUtils.dpToPx(10f)
             topMargin = ScreenUtils.dpToPx(34f)
         })
@@ -408,7 +408,7 @@ class VideoGiftTopView @JvmOverloads constructor(
                 if (isLucky) R.drawable.live_lucky_more else R.drawable.ic_arrow_right,
                 if (isLucky) R.string.lucky_gift_settings else R.string.base_jump_page
             ) { if (isLucky) onLuckyMoreClick?.invoke() else onOpenPage?.invoke(gift.jump_page) },
-            LinearLayout.LayoutParams(ScreenUtils.dpToPx(32f), LinearLayout.LayoutParams.MATCH_PARENT)
+            LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT)
         )
     }
 

@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import com.renvovia.live.R
 import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
@@ -113,9 +114,9 @@ class LuckGiftSettingJobTest {
         awaitMain { line() != null }
         assertTrue(line()!!.startsWith("Cy"))
 
-        // Its "more" (a picture with its word) opens the lucky sheet on the winning record.
+        // Its "more" (a picture with its word, at a size a phone reads) opens the lucky sheet on the winning record.
         panel().single { it.contentDescription?.toString() == room.getString(R.string.lucky_gift_settings) }
-            .also { assertTrue((it as ImageView).drawable is BitmapDrawable) }.performClick()
+            .also { assertTrue((it as ImageView).drawable is BitmapDrawable && it.showsWord("More")) }.performClick()
         awaitMain { room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG)?.view != null }
         val sheet = room.supportFragmentManager.findFragmentByTag(VideoGiftMoreDialog.TAG)!!.requireView().all()
         val records = sheet.filterIsInstance<RecyclerView>().single()

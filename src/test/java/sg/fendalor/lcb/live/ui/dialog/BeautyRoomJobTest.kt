@@ -54,6 +54,7 @@ import kotlin.random.Random
 import androidx.core.widget.doAfterTextChanged
 import com.google.gson.Gson
 import com.renvovia.soulove.api.backgroundColour
+import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.finger
@@ -150,6 +151,8 @@ class BeautyRoomJobTest {
         // The video tab, last of the server's default order.
         val preview = page(previews, previews.binding.viewPager, 2) as AnchorLivePreviewFragment
         val beauty = preview.requireView().findViewById<View>(R.id.beauty)
+        // Its picture shows its word at a size a phone reads.
+        assertTrue(beauty.showsWord("Beauty"))
 
         // The effects are not loaded: the download dialog at 0 %, no panel.
         finger(beauty)

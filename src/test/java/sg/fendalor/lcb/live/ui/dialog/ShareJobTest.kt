@@ -35,6 +35,7 @@ import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import com.renvovia.soulove.api.backgroundColour
+import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.finger
@@ -163,6 +164,8 @@ class ShareJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         facebook.performClick()
         assertEquals("com.facebook.FacebookActivity", shadowOf(activity).nextStartedActivity?.component?.className)
+        // Its close shows its word at a size a phone reads.
+        assertTrue(awaitView<View>(activity, R.id.close).showsWord("Close"))
         awaitView<View>(activity, R.id.close).performClick()
 
         ShareDialog.show(activity)

@@ -235,13 +235,13 @@ class HostRoomJobTest {
         finger(byWord(windows().last(), R.string.host_close_no))
         assertFalse(room.isFinishing)
         // The bottom bar's chat, messages, more and gift and the header's close each show a picture of their own, Message's
-        // word at a size a phone reads.
+        // and Close's words at a size a phone reads.
         val close = profile.binding.ivClose
         val bar = room.findViewById<View>(R.id.fl_setting).parent as View
         val pictures = listOf(R.id.tvChat, R.id.bottom_message, R.id.fl_setting, R.id.imv_gift).map { id ->
             bar.findViewById<View>(id).let { ((it as? BottomItemView)?.binding?.imvItem ?: it as ImageView).drawable } } + close.drawable
         assertEquals(5, pictures.map { shadowOf(it as BitmapDrawable).createdFromResId }.distinct().size)
-        assertTrue(bar.findViewById<BottomItemView>(R.id.bottom_message).binding.imvItem.showsWord("Message"))
+        assertTrue(bar.findViewById<BottomItemView>(R.id.bottom_message).binding.imvItem.showsWord("Message") && close.showsWord("Close"))
         // Closing (the header's close): the anchor confirms, the close request goes to the server and the end
         // screen shows the live's time, its viewers and its anchor.
         finger(close)
@@ -417,6 +417,7 @@ class HostRoomJobTest {
             finger(viewerRows().single { it.findViewById<TextView>(R.id.tvName).text.toString() == name })
             val card = { room.supportFragmentManager.findFragmentByTag("MiniUserCardDialogFragment") as MiniUserCardDialogFragment? }
             awaitMain { card()?.view != null && card()!!.binding.ivMore.isShown }
+            assertTrue(card()!!.binding.ivMore.showsWord("More"))
             finger(card()!!.binding.ivMore)
             finger(byWord(windows().filterIsInstance<MiniRoomerDialog>().single(), action))
             if (action == R.string.live_minicard_Kick_out) confirm()
