@@ -123,6 +123,7 @@ class PkJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.value = RspActionEnterV2()
         server.close()
+        System.clearProperty("robolectric.windowManager.useRequestedSize")
     }
 
     private fun awaitMain(done: () -> Boolean) {
@@ -350,6 +351,8 @@ class PkJobTest {
     fun twoVersusTwoInviteGoesOutAndTheJoinSheetJoinsATeam() {
         // The room's RTC engine comes through the app's providers (ARouter's tables, as a later start reads them).
         RouteTables.load(BaseApplication.sInstance)
+        // Windows take their size and gravity as on a phone (Robolectric otherwise lays each from the screen's top left).
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true")
         val invite = PkViewModel().multiAnchorPkInvite(MultiAnchorPkInviteReq(uid = 9, multi_type = 1, pk_id = ""))
         awaitMain { invite.value != null }
         assertEquals(0, invite.value!!.common!!.err_code)
@@ -384,6 +387,12 @@ class PkJobTest {
         val names = { (0..3).map { join()?.binding?.pkJoinList?.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.pk_join_list_item_name)?.text?.toString() } }
         awaitMain { names() == linked.map { it.second } }
         assertEquals(linked.map { it.second }, names())
+        // The sheet lies at the bottom, below the header's picture, name and Close, its words readable on its own background.
+        val joinSheet = join()!!.binding.root
+        val header = (room.findViewById<View>(R.id.llRoomRank).parent as View).onScreen()
+        assertTrue("${joinSheet.onScreen()} under $header", joinSheet.onScreen().top >= header.bottom && joinSheet.onScreen().bottom == joinSheet.rootView.onScreen().bottom &&
+            joinSheet.rootView.onScreen().bottom == room.window.decorView.onScreen().bottom)
+        assertTrue(joinSheet.all().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.all { it.readsOn(joinSheet.backgroundColour) })
 
         // The room server's 2v2 notices: the PK starts with its groups, the scores change, the result names the winner.
         val groups = """"pk_id":"p2","multi_type":1,"participants":[{"uid":7,"rid":90,"group":1},{"uid":8,"rid":91,"group":1},
@@ -398,18 +407,27 @@ class PkJobTest {
         assertEquals(50, PKMicManager.getPkMicUserInfo()!!.getGroupScore(1))
         assertEquals(20, PKMicManager.getPkMicUserInfo()!!.getGroupScore(2))
         // The RTC engine reports Di speaking: Di's seat shows its sound switch, no card icon over it; a finger on it mutes the
-        // room's sound (the anchor's microphone) and the switch says so.
+        // other anchors' streams the room plays (not the anchor's microphone) and the switch says so; a second brings them back.
         awaitMain { ZegoExpressEngine.getEngine() != null }
+        val engine = ZegoExpressEngine.getEngine()
+        val streams = { name: String -> ZegoExpressEngine::class.java.getDeclaredField(name).apply { isAccessible = true }.get(engine) as Set<*> }
+        val others = setOf("91_8", "92_9", "93_10")
+        val mic = engine.isMicrophoneMuted to engine.publishingStreamID
         rtcEvents().onRemoteSoundLevelInfoUpdate(hashMapOf("91_8" to ZegoSoundLevelInfo().apply { soundLevel = 40f; vad = 1 }))
         val di = { room.window.decorView.let { it as ViewGroup }.descendants.filterIsInstance<MicLargeLayout>()
             .firstOrNull { runCatching { it.userInfo.uid() }.getOrNull() == 8 } }
         val sound = { di()?.findViewById<ImageView>(R.id.pk_voice) }
         awaitMain { sound()?.isShown == true }
+        assertTrue("${streams("playing")} ${streams("mutedPlayAudio")}", streams("playing").containsAll(others) && streams("mutedPlayAudio").isEmpty())
         finger(sound()!!)
-        assertTrue(ZegoExpressEngine.getEngine().isMicrophoneMuted)
+        assertEquals(others, streams("mutedPlayAudio"))
+        assertEquals(mic, engine.isMicrophoneMuted to engine.publishingStreamID)
         assertEquals(R.drawable.icon_pk_close_2, shadowOf(sound()!!.drawable as BitmapDrawable).createdFromResId)
         assertTrue(sound()!!.showsWord("Muted"))
         assertTrue(listOf(R.id.iv_1, R.id.iv_2).map { di()!!.findViewById<View>(it) }.none { it.isShown && Rect.intersects(it.onScreen(), sound()!!.onScreen()) })
+        finger(sound()!!)
+        assertTrue(streams("mutedPlayAudio").isEmpty() && sound()!!.showsWord("Sound"))
+        assertEquals(mic, engine.isMicrophoneMuted to engine.publishingStreamID)
         // Di's Follow shows its picture and word, readable, clear of the switch; a finger on the word follows Di with the server.
         val like = di()!!.findViewById<View>(R.id.ll_mult_like)
         val (likeIcon, likeWord) = listOf(R.id.iv_mult_like, R.id.tv_mult_like).map { di()!!.findViewById<View>(it) }

@@ -5,6 +5,8 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.bumptech.glide.util.Util
+import com.ixrelin.showmodule.AopaShowModule
+import com.ixrelin.showmodule.model.MuteStream
 import com.renvovia.live.R
 import com.renvovia.log.XLog
 import kt.getStringRes
@@ -314,6 +316,16 @@ object MicManager {
             return true
         }
         return false
+    }
+
+    /**
+     * Mutes (true) or restores the sound of every other anchor's stream this room plays; each keeps
+     * its video, and the own microphone is left as it is.
+     */
+    fun setPlayMuteAll(mute: Boolean, view: View) {
+        AopaShowModule.instance?.getRoomInfo(LiveRoomManager.dataCollector.rid.toString())?.interactiveVideoStreamMap?.values?.forEach {
+            it.muteState.onNext(MuteStream(mute, (it.muteState.value ?: MuteStream(false, false)).isMuteVideo))
+        }
     }
 
     fun isLinkMicOrPk2v2(): Boolean {

@@ -427,7 +427,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
 
     /**
      * Window attributes are set here because the dialog window exists by onStart. They pin the
-     * sheet to the bottom at full width.
+     * sheet to the bottom at full width, as high as its content.
      */
     override fun onStart() {
         super.onStart()
@@ -437,6 +437,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
             lp.gravity = Gravity.BOTTOM // 底部显示
 
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT // 横向 宽度全屏
+            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
             mWindow.attributes = lp
 
             mWindow.setWindowAnimations(R.style.slide_popup_ani) // 设置窗口动画

@@ -1437,7 +1437,7 @@ class MicLargeLayout : RelativeLayout {
             } else {
                 layout1.pkVoice.setImageResource(R.drawable.btn_pk2v2_small_sound_2)
             }
-            ProviderManager.liveRoomProvider()?.muteAllRemoteAudioStream(false, false, LiveRoomManager.dataCollector.rid.toString()) { false }
+            MicManager.setPlayMuteAll(false, view)
             return
         }
         if (layout1.position % 2 == 0) {
@@ -1445,7 +1445,7 @@ class MicLargeLayout : RelativeLayout {
         } else {
             layout1.pkVoice.setImageResource(R.drawable.icon_pk_close_2)
         }
-        ProviderManager.liveRoomProvider()?.muteAllRemoteAudioStream(true, false, LiveRoomManager.dataCollector.rid.toString()) { false }
+        MicManager.setPlayMuteAll(true, view)
     }
 
     fun followAudience(view: View?) {
