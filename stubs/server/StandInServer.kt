@@ -163,7 +163,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     val users = ConcurrentHashMap<Int, Map<String, Any>>()
     /** The users' wallets: uid → the diamonds they hold (none until a run or a test sets them). */
     val diamonds = ConcurrentHashMap<Int, Int>()
-    /** Link-mic applications: rid → who applied (uid, name from [users], call type), in order; an accept takes the applicant off. */
+    /** Link-mic applications: rid → who applied (uid, name from [users], call type), in order; an accept takes the applicant off, a cancel its sender or the one it names. */
     val linkMicApplies = ConcurrentHashMap<Int, CopyOnWriteArrayList<pb.LinkMicApplyList>>()
     /** The text stickers that the room's sticker config (live_room_custom_sticker/config) gives, in order. */
     val textStickers = CopyOnWriteArrayList<pb.LiveRoomCustomSticker>()
@@ -364,14 +364,18 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
                 else -> pb.RspSearchLiveRoomUser.ADAPTER.encode(pb.RspSearchLiveRoomUser(success = true, msg = "ok", data_ = data))
             })
         }
-        // Link-mic: an apply puts its sender on the room's waiting list, an accept takes the applicant off; the list
-        // answers from it (from 1: the anchors on air among them, else the others).
+        // Link-mic: an apply puts its sender on the room's waiting list, an accept takes the applicant off, a cancel its
+        // sender (a viewer's own) or the one it names (the anchor's); the list answers from it (from 1: the anchors on air
+        // among them, else the others).
         if (path == "go/room/linkmic/apply/(PB)") {
             linkMicApplies.getOrPut(req.get("rid")?.asInt ?: 0) { CopyOnWriteArrayList() }.apply { removeIf { it.uid == uid } }
                 .add(pb.LinkMicApplyList(uid = uid, name = userText(uid, "name"), link_type = req.get("linkType")?.asInt ?: 0))
         }
         if (path == "go/room/linkmic/accept/(PB)" || path == "go/room/linkmic/acceptAndConfirm/(PB)") {
             linkMicApplies.values.forEach { list -> list.removeIf { it.uid == req.get("inviter")?.asInt } }
+        }
+        if (path == "go/room/linkmic/cancel/(PB)") {
+            linkMicApplies[req.get("rid")?.asInt ?: 0]?.removeIf { it.uid == uid || it.uid == req.get("uid")?.asInt }
         }
         if (path == "go/room/linkmic/applyList/(PB)") {
             val anchors = liveRooms.values.mapNotNull { it.anchor_info?.uid }.toSet()

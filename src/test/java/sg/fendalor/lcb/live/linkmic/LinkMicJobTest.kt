@@ -33,6 +33,7 @@ import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
+import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.tap
@@ -68,6 +69,7 @@ import sg.fendalor.lcb.live.pk.LiveRoomLinkMicGuide
 import sg.fendalor.lcb.live.ui.dialog.AnchorOncallOrMatchingDialog
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.dialog.MicSettingDialog
+import sg.fendalor.lcb.live.ui.widget.MicWaitingLayout
 import sg.fendalor.lcb.live.widget.BottomItemView
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
@@ -252,6 +254,10 @@ class LinkMicJobTest {
         assertEquals(7, MicManager.anchor.uid())
         assertTrue(MicManager.isLinkMicing())
         assertTrue("90_5 ${ZegoPlayerState.PLAYING}" in played)
+        // The guest's name lies on her tile and reads on the call's ground there.
+        val name = context.findViewById<TextView>(R.id.tv_mic_anchor_name)
+        assertTrue(name.text.toString() == "G" && name.isShown && context.findViewById<View>(R.id.mll_anchor_2).onScreen().contains(name.onScreen()))
+        assertTrue(name.readsOn(context.findViewById<View>(R.id.liveViewHolder).backgroundColour))
 
         // In the call, the link-mic button (by finger) opens the on-call popup, whose end of the call reads on the
         // popup's own background; back closes it.
@@ -378,5 +384,19 @@ class LinkMicJobTest {
         assertTrue(page()!!.findViewById<View>(R.id.llAudienceApplyed).isShown)
         assertFalse(video()!!.isShown)
         assertFalse(sheet()!!.requireView().findViewById<View>(R.id.llNoPermission).isShown)
+
+        // The server's waiting list names G: her waiting tile lies below the room's header, and her finger on its Cancel,
+        // confirmed, takes her off the server's list.
+        back()
+        server.rooms.notice(90, "msg_link_mic_waiting_list", JsonParser.parseString("""{"wait_list":[{"uid":5,"name":"G"}]}""").asJsonObject)
+        val tile = { room.window.decorView.all().filterIsInstance<MicWaitingLayout>().firstOrNull { it.isShown } }
+        awaitMain { tile() != null }
+        val header = (room.findViewById<View>(R.id.llRoomRank).parent as View).all().filter { it.isShown && ((it as? ViewGroup)?.childCount ?: 0) == 0 }
+        assertTrue(header.none { android.graphics.Rect.intersects(it.onScreen(), tile()!!.onScreen()) })
+        finger(tile()!!.findViewById(R.id.iv_cancel))
+        awaitMain { CommonDialog.sDialog?.isShow == true }
+        finger(CommonDialog.sDialog!!.binding.tvConfirm)
+        awaitMain { server.linkMicApplies[90]!!.isEmpty() }
+        assertEquals(listOf<Int>(), server.linkMicApplies[90]!!.map { it.uid })
     }
 }
