@@ -155,3 +155,7 @@ fun View.showsWord(word: String) = ((this as? android.widget.ImageView)?.drawabl
     it is android.graphics.drawable.BitmapDrawable && it.intrinsicWidth >= 6 * resources.displayMetrics.density * word.length &&
         width - paddingLeft - paddingRight >= it.intrinsicWidth && height - paddingTop - paddingBottom >= it.intrinsicHeight
 }
+
+/** Whether the text's one line fits inside the view and the view, as drawn (its scale taken in), lies whole within [frame] on the screen. */
+fun TextView.wholeIn(frame: View) = layout.getLineWidth(0) <= width - totalPaddingLeft - totalPaddingRight &&
+    onScreen().let { frame.onScreen().contains(Rect(it.left, it.top, it.left + (width * scaleX).toInt(), it.top + (height * scaleY).toInt())) }

@@ -33,6 +33,8 @@ import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
+import com.renvovia.soulove.api.all
+import com.renvovia.soulove.api.wholeIn
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.tap
@@ -213,8 +215,14 @@ class LinkMicJobTest {
         awaitMain { server.linkMicApplies[90]!!.map { it.uid } == listOf(6) }
         assertEquals(listOf(6), server.linkMicApplies[90]!!.map { it.uid })
 
+        // Its tabs read whole in their strip, and a finger at a tab's centre opens its page, the search page last.
+        val strip = sheet.requireView().findViewById<View>(R.id.fragmentPagerIndicator)
+        for (i in listOf(0, 1)) strip.all().filterIsInstance<TextView>().toList()[i].let {
+            assertTrue(it.wholeIn(strip))
+            finger(it)
+            assertEquals(i, sheet.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem)
+        }
         // Its search page finds Bea, whose row invites her.
-        tap(titled(sheet.requireView(), R.string.live_call_searching))
         val search = { sheet.childFragmentManager.fragments.filterIsInstance<LinkMicSearchRolesFragment>().firstOrNull()?.view }
         awaitMain { search() != null }
         search()!!.findViewById<TextView>(R.id.edit_code_input).apply { text = "Bea"; onEditorAction(EditorInfo.IME_ACTION_SEARCH) }

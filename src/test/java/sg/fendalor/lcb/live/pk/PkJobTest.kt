@@ -32,6 +32,7 @@ import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.all
+import com.renvovia.soulove.api.wholeIn
 import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
@@ -330,7 +331,13 @@ class PkJobTest {
         assertTrue(guide().let { it != null && it.isShown && it.width > 0 && it.height > 0 })
         back()
         assertEquals(null, guide())
-        finger(ArrayList<View>().also { sheet.findViewsWithText(it, room.getString(R.string.liveroom_PK_record), View.FIND_VIEWS_WITH_TEXT) }.single())
+        // Its tabs read whole in their strip, and a finger at a tab's centre opens its page, the records last.
+        val strip = sheet.findViewById<View>(R.id.fragmentPagerIndicator)
+        for (i in listOf(0, 1)) strip.all().filterIsInstance<TextView>().toList()[i].let {
+            assertTrue(it.wholeIn(strip))
+            finger(it)
+            assertEquals(i, sheet.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem)
+        }
         val records = { room.supportFragmentManager.fragments.filterIsInstance<AnchorPkRecordFragment>()[0].binding.recyclerView }
         awaitMain { records().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvNameRight) != null }
         val row = records().findViewHolderForAdapterPosition(0)!!.itemView
