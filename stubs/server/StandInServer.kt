@@ -12,7 +12,8 @@
  * creates gets a new rid and goes on air with its creator as anchor (name and icon from [users]) and the microphone on
  * (video_broker_mic_status 1). A live's ending (videoLiveEnding) is answered from what the server saw of that room: the
  * time from going on air (created, or first entered) to its close by [clock], the viewers who entered it (its anchor
- * aside) and the diamonds of the gifts sent in it (charm), with its anchor. The room preview's data is [purview] (every room
+ * aside) and the diamonds of the gifts sent in it (charm), with its anchor; the anchor's gift record (liveRecord) lists
+ * the gifts sent in it, newest first, a page from the cursor, with their senders and diamonds. The room preview's data is [purview] (every room
  * kind offered until a test sets it); a room's online list gives its [viewers], and a viewer's mini card their name.
  * A room's owned backgrounds are listed from [backgrounds], and using one (or bg_id 0) marks it, alone, as in use; a
  * room's extra data (its games, seated guests…) is the one in [roomExtras], with the screen limit (who may chat) that the room's
@@ -173,7 +174,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     @Volatile var clock: () -> Long = { System.currentTimeMillis() }
 
     /** What the server saw of a room: when it went on air and closed, who entered it besides its anchor, the diamonds of the gifts sent in it. */
-    private class Seen(val onAir: Long, @Volatile var closed: Long = 0, val viewers: MutableSet<Int> = ConcurrentHashMap.newKeySet(), @Volatile var diamonds: Long = 0)
+    private class Seen(val onAir: Long, @Volatile var closed: Long = 0, val viewers: MutableSet<Int> = ConcurrentHashMap.newKeySet(), @Volatile var diamonds: Long = 0,
+        val sent: MutableList<pb.LiveGiftRecordItem> = CopyOnWriteArrayList())
     private val seen = ConcurrentHashMap<Int, Seen>()
     /** Each room's admins, as setRoomAdmin adds and removes them: rid → uids. */
     private val admins = ConcurrentHashMap<Int, MutableSet<Int>>()
@@ -251,6 +253,15 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         val uid = request.headers["uid"]?.toIntOrNull() ?: 0
         if (path == "go/room/action/enter/(PB)") return protobuf(enter(req, uid))
         if (path == "go/room/action/close/(PB)") seen[req.get("rid")?.asInt ?: 0]?.closed = clock()
+        // The anchor's gift record: the room's gifts, newest first, a page from the cursor (an offset), its senders and diamonds.
+        if (path == "go/pg/gift/liveRecord/(PB)") {
+            val room = seen[req.get("rid")?.asInt ?: 0]
+            val all = room?.sent.orEmpty().reversed()
+            val from = req.get("cursor")?.asString?.toIntOrNull() ?: 0
+            val end = from + (req.get("limit")?.asInt ?: 0)
+            return protobuf(pb.RspLiveGiftRecord.ADAPTER.encode(pb.RspLiveGiftRecord(common = success, list = all.drop(from).take(end - from), next_cursor = if (all.size > end) "$end" else "",
+                has_more = all.size > end, sender_count = all.mapNotNull { it.from?.uid }.distinct().size, total_value = room?.diamonds ?: 0)))
+        }
         if (path == "go/room/page/videoLiveEnding/(PB)") {
             val rid = req.get("rid")?.asInt ?: 0
             val room = seen[rid]
@@ -421,7 +432,11 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             if (combo) return protobuf(pb.RspCombo.ADAPTER.encode(pb.RspCombo(if (pay(uid, cost)) success else notEnough,
                 req.get("comboId")?.asLong ?: answered.count { it == path }.toLong(), diamonds[uid] ?: 0, success_num = steps)))
             if (!pay(uid, cost)) return protobuf(pb.RspSend.ADAPTER.encode(pb.RspSend(notEnough, diamonds[uid] ?: 0)))
-            seen[info?.get("rid")?.asInt ?: 0]?.let { it.diamonds += cost.toLong() }
+            seen[info?.get("rid")?.asInt ?: 0]?.let {
+                it.diamonds += cost.toLong()
+                it.sent += pb.LiveGiftRecordItem(from = notifyUser(uid), to = info.getAsJsonArray("toList")?.firstOrNull()?.let { to -> notifyUser(to.asJsonObject.get("uid").asInt) },
+                    gift_id = gift?.id ?: 0, gift_name = gift?.name.orEmpty(), gift_num = info.get("giftNum")?.asInt ?: 0)
+            }
             announceGift(uid, req)
             return protobuf(pb.RspSend.ADAPTER.encode(pb.RspSend(success, diamonds[uid] ?: 0)))
         }
@@ -669,6 +684,9 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
     /** A user as a notice names it: uid with what [users] holds of it. */
     /** A field of the user's entry in [users] as text ("" when absent). */
     private fun userText(uid: Int, field: String) = users[uid]?.get(field)?.toString().orEmpty()
+
+    /** A user as a record names it: uid, name and icon from [users]. */
+    private fun notifyUser(uid: Int) = pb.NotifyUserinfo(uid = uid, name = userText(uid, "name"), icon = userText(uid, "icon"))
 
     private fun user(uid: Int) = gson.toJsonTree(users[uid] ?: emptyMap<String, Any>()).asJsonObject.apply { addProperty("uid", uid) }
 

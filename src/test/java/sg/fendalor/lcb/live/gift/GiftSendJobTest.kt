@@ -253,9 +253,13 @@ class GiftSendJobTest {
             .filter { it.method == "openFlutter" }.map { (it.arguments as Map<*, *>)["page"] } }
         assertEquals(listOf("/recharge"), pages())
         assertNull(room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
-        // The panel again: a finger on the pay bar's Top up (its word at a size a phone reads) opens the recharge page too.
+        // The panel again, on a wallet of 1,234,567, the treasure box picked by finger (Send's longer word): a finger on the
+        // pay bar's Top up (its word at a size a phone reads) opens the recharge page too.
+        server.diamonds[7] = 1_234_567
         tap(room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift)
-        awaitMain { balance() != null }
+        awaitMain { balance() == "1234567" && grid()?.findViewHolderForAdapterPosition(3) != null }
+        finger(cell(3))
+        assertEquals("1234567" to room.getString(R.string.blind_box_button), balance() to panel()!!.findViewById<TextView>(R.id.tv_video_gift_send).text.toString())
         assertTrue(panel()!!.findViewById<View>(R.id.imv_video_gift_balance_arrow).showsWord("Top up"))
         finger(panel()!!.findViewById(R.id.imv_video_gift_balance_arrow))
         assertEquals(listOf("/recharge", "/recharge"), pages())

@@ -91,11 +91,12 @@ class MiniUserCardFollowJobTest {
         assertFalse(card.binding.llToFollow.isEnabled)
         assertEquals(app.getString(R.string.live_minicard_followed), card.binding.tvFollow.text.toString())
 
-        // The user's own card shows the diamonds under their label, readable on the card.
+        // The user's own card shows the diamonds beside their label, apart from it, readable on the card.
         card.dismissNow()
         val own = cardOf(1).binding
         assertEquals(app.getString(R.string.mini_card_diamonds), own.tvDiamondLabel.text.toString())
         assertTrue(own.tvDiamondLabel.isShown && own.tvDiamondLabel.readsOn(own.userContent.backgroundColour))
+        assertTrue(own.tvDiamond.isShown && own.tvDiamond.onScreen().left > own.tvDiamondLabel.onScreen().right)
     }
 
     @Test

@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import sg.fendalor.lcb.live.ui.dialog.ChatSettingDialog
 import sg.fendalor.lcb.live.ui.dialog.ChooseTagBottomDialog
+import sg.fendalor.lcb.live.ui.dialog.LiveAnchorRecordDialog
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.dialog.LockRoomDialog
 import sg.fendalor.lcb.live.ui.dialog.MiniRoomerDialog
@@ -242,6 +243,19 @@ class HostRoomJobTest {
             bar.findViewById<View>(id).let { ((it as? BottomItemView)?.binding?.imvItem ?: it as ImageView).drawable } } + close.drawable
         assertEquals(5, pictures.map { shadowOf(it as BitmapDrawable).createdFromResId }.distinct().size)
         assertTrue(bar.findViewById<BottomItemView>(R.id.bottom_message).binding.imvItem.showsWord("Message") && close.showsWord("Close"))
+        // The gift button opens the anchor's gift record: Omar's and Lena's gifts, newest first, in rows below its senders
+        // and diamonds, each name beside its avatar; the record's own gift button shows its word.
+        finger(bar.findViewById(R.id.imv_gift))
+        val record = { room.supportFragmentManager.findFragmentByTag(LiveAnchorRecordDialog.TAG) as LiveAnchorRecordDialog? }
+        val giftRows = { record()?.view?.findViewById<RecyclerView>(R.id.rcv)?.children?.toList().orEmpty() }
+        awaitMain { giftRows().size == 2 }
+        val text = { row: View, id: Int -> row.findViewById<TextView>(id).text.toString() }
+        assertEquals(listOf("Omar" to "x1", "Lena" to "x3"), giftRows().map { text(it, R.id.tvName) to text(it, R.id.tv_num) })
+        val below = record()!!.binding.bottomRecord.root.onScreen().bottom
+        assertTrue(giftRows().all { it.isShown && it.onScreen().top >= below && it.findViewById<View>(R.id.tvName).onScreen().left >= it.findViewById<View>(R.id.ivAvatar).onScreen().right })
+        assertTrue(record()!!.binding.imvGift.showsWord("Gift"))
+        back()
+        awaitMain { record() == null }
         // Closing (the header's close): the anchor confirms, the close request goes to the server and the end
         // screen shows the live's time, its viewers and its anchor.
         finger(close)
