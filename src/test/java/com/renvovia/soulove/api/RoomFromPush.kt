@@ -155,3 +155,6 @@ fun View.showsWord(word: String) = ((this as? android.widget.ImageView)?.drawabl
     it is android.graphics.drawable.BitmapDrawable && it.intrinsicWidth >= 6 * resources.displayMetrics.density * word.length &&
         width - paddingLeft - paddingRight >= it.intrinsicWidth && height - paddingTop - paddingBottom >= it.intrinsicHeight
 }
+
+/** Whether [text] fits whole in the text view's room at a phone's letter widths: 0.55 of the text size a letter (Roboto's run 0.5, DejaVu Sans's 0.57). */
+fun TextView.holdsWhole(text: CharSequence) = width - totalPaddingLeft - totalPaddingRight >= text.length * textSize * 0.55f

@@ -32,6 +32,7 @@ import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.showsWord
+import com.renvovia.soulove.api.holdsWhole
 import androidx.core.graphics.ColorUtils
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
@@ -67,6 +68,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import pb.ActionEnterV2Data
+import pb.BigAreaLinkMicSwitch
+import pb.GameCenterInfo
+import pb.ResRoomExtraData
 import pb.EntityXsChatroom
 import pb.RspBulletCommentEntrance
 import server.StandInServer
@@ -137,8 +141,10 @@ class RoomChatSendJobTest {
 
     @Test
     fun sentAndPushedMessagesShowOnThePublicScreenAndABlankInputIsNotSent() {
-        // Room 42 is on air at the API stand-in; Dart pushes it from the launcher.
-        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        // Room 42 is on air at the API stand-in, with link mic and a game; Dart pushes it from the launcher.
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9),
+            big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1))
+        server.roomExtras[42] = ResRoomExtraData(game_entry_switch = true, infos = listOf(GameCenterInfo(gameId = 12, opening = true, icon = "g.png")))
         val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
         val room = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
@@ -182,6 +188,9 @@ class RoomChatSendJobTest {
         val pictures = bar.run { listOf(ivEmoji, bottomMessage.binding.imvItem, flSetting.binding.imvItem, imvGift).map { it.drawable } }
         assertEquals(4, pictures.map { shadowOf(it as BitmapDrawable).createdFromResId }.distinct().size)
         assertTrue(bar.bottomMessage.binding.imvItem.showsWord("Message") && bar.ivEmoji.showsWord("Emoji") && bar.flSetting.binding.imvItem.showsWord("More"))
+        // With the game and link mic shown too, the chat entry's hint reads whole.
+        awaitMain { bar.flGame.isShown && bar.flLinkMic.isShown && !bar.root.isLayoutRequested }
+        assertTrue(bar.flGame.isShown && bar.flLinkMic.isShown && bar.tvChat.holdsWhole(bar.tvChat.hint))
         // So does the header's follow, its word at a size a phone reads.
         assertTrue(room.findViewById<ImageView>(R.id.ivToFollow).let { it.isShown && it.drawable is BitmapDrawable && it.showsWord("Follow") })
         // The bottom bar's chat entry opens the input.
@@ -242,6 +251,9 @@ class RoomChatSendJobTest {
         awaitMain { LiveRoomManager.dataCollector.bulletCommentEntrance!!.num == 2 }
         assertEquals(2, LiveRoomManager.dataCollector.bulletCommentEntrance!!.num)
         assertEquals("Danma remaining: 2", input.hint.toString())
+        // With the emote panel open, the count reads whole in the input, the switch its word.
+        assertTrue(dialog.findViewById<View>(R.id.emoji_fragment).isShown && input.holdsWhole(input.hint))
+        assertTrue(dialog.findViewById<View>(R.id.ivDanmaSwitch).showsWord("Danma on"))
         // The hint (the room's, then the count) reads on the input bar.
         assertTrue(ColorUtils.calculateContrast(input.currentHintTextColor, (input.parent as View).backgroundColour) >= 4.5)
 

@@ -282,12 +282,18 @@ class GiftSendJobTest {
         awaitMain { server.diamonds[7] == 900 && combo.fltCombo.isShown }
         assertTrue(combo.fltCombo.background is BitmapDrawable)
         finger(combo.fltCombo)
+        // Its gifts fly up from the combo button, whole on the screen in their layer above the bar (each wait here is one frame).
+        repeat(2) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        val hearts = bar.fltAnimContainer.children.filter { it.isShown }.map { it.onScreen() }.toList()
+        val button = combo.fltCombo.onScreen()
+        assertTrue("$hearts $button", hearts.isNotEmpty() && room.window.decorView.onScreen().contains(bar.fltAnimContainer.onScreen()) &&
+            hearts.all { it.bottom <= button.top && it.right > button.left && it.left < button.right && bar.fltAnimContainer.onScreen().contains(it) })
         awaitMain { server.diamonds[7] == 800 }
         assertEquals(800, server.diamonds[7])
         // The combo's banner lies where the anchor's do, below the header's buttons and above the bottom bar.
         val banner = GiftBannerLayoutBinding.bind(room.supportFragmentManager.find(GiftLiveFragment::class.java)!!.binding.giftBanner).giftBanner1
         val header = (room.supportFragmentManager.find(LiveRoomProfileFragment::class.java)!!.binding.llRoomRank.parent as View).onScreen()
-        assertTrue("$header ${banner.onScreen()}", banner.isShown && banner.onScreen().top >= header.bottom && banner.onScreen().bottom <= (bar.lltChat.parent as View).onScreen().top)
+        assertTrue("$header ${banner.onScreen()}", banner.isShown && banner.onScreen().top >= header.bottom && banner.onScreen().bottom <= (bar.imvGift.parent as View).onScreen().top)
         // While its gifts fly, the chat entry keeps its room: a finger on it opens the chat input.
         assertTrue(bar.fltAnimContainer.isShown)
         finger(bar.tvChat)

@@ -530,8 +530,8 @@ class QuickGiftComponent(
         if (startIndex <= 2) {
             bindingRoot.fltAnimContainer.removeAllViews()
 
-            val imvRight = bindingRoot.imvQuickGift.right
-            XLog.i(TAG, "bindingRoot.imvQuickGift.right=$imvRight")
+            val imvLeft = bindingRoot.imvQuickGift.left
+            XLog.i(TAG, "bindingRoot.imvQuickGift.left=$imvLeft")
 
             getFragment()?.context?.let {
                 for (index in 0 until 20) {
@@ -540,10 +540,11 @@ class QuickGiftComponent(
                             ScreenUtils.dpToPx(36f),
                             ScreenUtils.dpToPx(36f)
                     ).apply {
-                        gravity = Gravity.BOTTOM or Gravity.END
-                        // imvQuickGift.right is read in parent coordinates. It is 0 if layout has
-                        // not happened yet.
-                        marginEnd = imvRight
+                        gravity = Gravity.BOTTOM or Gravity.LEFT
+                        // Over the quick-gift button: its left in the bar's row, which starts where
+                        // this layer does (0 if layout has not happened yet), less the half width
+                        // that the flight adds as it starts.
+                        leftMargin = imvLeft - ScreenUtils.dpToPx(18f)
                     }
 
                     bindingRoot.fltAnimContainer.addView(imageView)

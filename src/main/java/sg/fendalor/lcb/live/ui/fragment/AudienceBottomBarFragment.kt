@@ -237,7 +237,8 @@ class AudienceBottomBarFragment :
         }
         // 发送初始同步请求，确保Flutter有最新的IM未读数
         LiveEventBus.get(EmptyEvent::class.java, "FLUTTER_TO_NATIVE_IM_UNREAD_COUNT").postDelay(300L, EmptyEvent)
-        LiveRoomManager.setBottomBarScreenY(binding.root)
+        // The buttons' row: the quick gifts' flight layer above it comes and goes with each combo.
+        LiveRoomManager.setBottomBarScreenY(binding.imvGift.parent as View)
     }
 
     // ========== 快捷礼物功能 Start ==========
