@@ -159,3 +159,6 @@ fun View.showsWord(word: String) = ((this as? android.widget.ImageView)?.drawabl
 /** Whether the text's one line fits inside the view and the view, as drawn (its scale taken in), lies whole within [frame] on the screen. */
 fun TextView.wholeIn(frame: View) = layout.getLineWidth(0) <= width - totalPaddingLeft - totalPaddingRight &&
     onScreen().let { frame.onScreen().contains(Rect(it.left, it.top, it.left + (width * scaleX).toInt(), it.top + (height * scaleY).toInt())) }
+
+/** Whether [text] fits whole in the text view's room at a phone's letter widths: 0.55 of the text size a letter (Roboto's run 0.5, DejaVu Sans's 0.57). */
+fun TextView.holdsWhole(text: CharSequence) = width - totalPaddingLeft - totalPaddingRight >= text.length * textSize * 0.55f
