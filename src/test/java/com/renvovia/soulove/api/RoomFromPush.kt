@@ -19,16 +19,20 @@ import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.Utils
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.gift.callback.IViewPlayCallback
+import com.renvovia.live.R
 import com.renvovia.gift.model.IGiftEntity
 import com.renvovia.gift.model.IGiftLayout
 import com.renvovia.utils.PreferencesUtils
 import im.zego.zegoexpress.ZegoExpressEngine
 import im.zego.zegoexpress.callback.IZegoEventHandler
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -159,6 +163,16 @@ fun View.showsWord(word: String) = ((this as? android.widget.ImageView)?.drawabl
 /** Whether the text's one line fits inside the view and the view, as drawn (its scale taken in), lies whole within [frame] on the screen. */
 fun TextView.wholeIn(frame: View) = layout.getLineWidth(0) <= width - totalPaddingLeft - totalPaddingRight &&
     onScreen().let { frame.onScreen().contains(Rect(it.left, it.top, it.left + (width * scaleX).toInt(), it.top + (height * scaleY).toInt())) }
+
+/** A finger at the centre of each page tab in this sheet's tab strip, in [order]: each tab is whole in the strip and opens its page. */
+fun View.fingerTabs(vararg order: Int) {
+    val strip = findViewById<View>(R.id.fragmentPagerIndicator)
+    for (i in order) strip.all().filterIsInstance<TextView>().toList()[i].let {
+        assertTrue(it.wholeIn(strip))
+        finger(it)
+        assertEquals(i, findViewById<ViewPager2>(R.id.viewPager).currentItem)
+    }
+}
 
 /** Whether [text] fits whole in the text view's room at a phone's letter widths: 0.55 of the text size a letter (Roboto's run 0.5, DejaVu Sans's 0.57). */
 fun TextView.holdsWhole(text: CharSequence) = width - totalPaddingLeft - totalPaddingRight >= text.length * textSize * 0.55f

@@ -35,9 +35,7 @@ import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
-import com.renvovia.soulove.api.all
-import com.renvovia.soulove.api.wholeIn
-import androidx.viewpager2.widget.ViewPager2
+import com.renvovia.soulove.api.fingerTabs
 
 /**
  * Job 19: in the room, the header's online count opens the room's viewers, and the rank entrance the room's rank with
@@ -78,12 +76,7 @@ class ViewersJobTest {
         val names = (0..1).map { rows()!!.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString() }
         assertEquals(listOf("Bo", "Cy"), names)
         // Each page tab reads whole in the tab strip, and a finger at its centre opens its page.
-        val strip = room.sheet()!!.requireView().findViewById<android.view.View>(R.id.fragmentPagerIndicator)
-        for (i in listOf(1, 0)) strip.all().filterIsInstance<TextView>().toList()[i].let {
-            assertTrue(it.wholeIn(strip))
-            finger(it)
-            assertEquals(i, room.sheet()!!.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem)
-        }
+        room.sheet()!!.requireView().fingerTabs(1, 0)
         // The names read on the sheet's own panel.
         val panel = room.sheet()!!.requireView().findViewById<android.view.View>(R.id.rankEntranceContent).backgroundColour
         assertTrue(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName).readsOn(panel))

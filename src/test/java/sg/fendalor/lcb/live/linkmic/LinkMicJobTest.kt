@@ -34,7 +34,7 @@ import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.all
-import com.renvovia.soulove.api.wholeIn
+import com.renvovia.soulove.api.fingerTabs
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.tap
@@ -217,12 +217,7 @@ class LinkMicJobTest {
         assertEquals(listOf(6), server.linkMicApplies[90]!!.map { it.uid })
 
         // Its tabs read whole in their strip, and a finger at a tab's centre opens its page, the search page last.
-        val strip = sheet.requireView().findViewById<View>(R.id.fragmentPagerIndicator)
-        for (i in listOf(0, 1)) strip.all().filterIsInstance<TextView>().toList()[i].let {
-            assertTrue(it.wholeIn(strip))
-            finger(it)
-            assertEquals(i, sheet.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem)
-        }
+        sheet.requireView().fingerTabs(0, 1)
         // Its search page finds Bea, whose row invites her.
         val search = { sheet.childFragmentManager.fragments.filterIsInstance<LinkMicSearchRolesFragment>().firstOrNull()?.view }
         awaitMain { search() != null }

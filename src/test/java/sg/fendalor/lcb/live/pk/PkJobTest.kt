@@ -32,7 +32,7 @@ import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.windows
 import com.renvovia.soulove.api.all
-import com.renvovia.soulove.api.wholeIn
+import com.renvovia.soulove.api.fingerTabs
 import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.tap
 import com.renvovia.utils.PreferencesUtils
@@ -333,12 +333,7 @@ class PkJobTest {
         back()
         assertEquals(null, guide())
         // Its tabs read whole in their strip, and a finger at a tab's centre opens its page, the records last.
-        val strip = sheet.findViewById<View>(R.id.fragmentPagerIndicator)
-        for (i in listOf(0, 1)) strip.all().filterIsInstance<TextView>().toList()[i].let {
-            assertTrue(it.wholeIn(strip))
-            finger(it)
-            assertEquals(i, sheet.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).currentItem)
-        }
+        sheet.fingerTabs(0, 1)
         val records = { room.supportFragmentManager.fragments.filterIsInstance<AnchorPkRecordFragment>()[0].binding.recyclerView }
         awaitMain { records().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tvNameRight) != null }
         val row = records().findViewHolderForAdapterPosition(0)!!.itemView
