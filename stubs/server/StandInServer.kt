@@ -359,7 +359,7 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         if (path == "go/pg/profile/miniCard/(PB)") {
             val user = viewers.values.flatten().firstOrNull { it.uid == req.get("uid")?.asInt }
             val rid = req.get("rid")?.asInt ?: 0
-            val card = user?.let { pb.MiniCardData(user_base_info = pb.ProfileBaseInfo(uid = it.uid, name = it.name), mini_card_ext = pb.MiniCardExt(
+            val card = user?.let { pb.MiniCardData(user_base_info = pb.ProfileBaseInfo(uid = it.uid, name = it.name, follow = follows[uid to it.uid] == true), mini_card_ext = pb.MiniCardExt(
                 room_role = roleIn(rid, it.uid), my_room_role = roleIn(rid, uid), is_forbidden_comment = mutedUntil(rid, it.uid) > 0)) }
             return protobuf(pb.RspMiniCard.ADAPTER.encode(pb.RspMiniCard(success, card)))
         }
@@ -706,6 +706,6 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
         return out.readByteArray()
     }
 
-    /** Who follows whom: (follower, followed) → following or not, as isFollow gives it (none known until a test or a follow sets it). */
+    /** Who follows whom: (follower, followed) → following or not, as isFollow and the mini card give it (none known until a test or a follow sets it). */
     val follows = ConcurrentHashMap<Pair<Int, Int>, Boolean>()
 }

@@ -28,6 +28,7 @@ import sg.fendalor.lcb.android.Session
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
+import com.renvovia.soulove.api.back
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.readsOn
@@ -85,14 +86,18 @@ class MiniUserCardFollowJobTest {
         assertTrue(card.binding.tvName.onScreen().top >= card.binding.avatar.onScreen().bottom)
         assertTrue(card.binding.llToFollow.isEnabled)
 
-        card.binding.llToFollow.performClick()
+        finger(card.binding.llToFollow)
         awaitMain { !card.binding.llToFollow.isEnabled }
 
         assertFalse(card.binding.llToFollow.isEnabled)
         assertEquals(app.getString(R.string.live_minicard_followed), card.binding.tvFollow.text.toString())
 
+        // Closed and reopened, Bo's card still says Followed.
+        back()
+        assertEquals(app.getString(R.string.live_minicard_followed), cardOf(0).binding.tvFollow.text.toString())
+
         // The user's own card shows the diamonds beside their label, apart from it, readable on the card.
-        card.dismissNow()
+        back()
         val own = cardOf(1).binding
         assertEquals(app.getString(R.string.mini_card_diamonds), own.tvDiamondLabel.text.toString())
         assertTrue(own.tvDiamondLabel.isShown && own.tvDiamondLabel.readsOn(own.userContent.backgroundColour))
