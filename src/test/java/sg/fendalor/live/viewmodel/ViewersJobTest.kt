@@ -28,6 +28,7 @@ import pb.ReqRankList
 import pb.VideoLiveUserInfo
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.ui.fragment.RoomContributionEntranceFragment
 import sg.fendalor.lcb.live.ui.fragment.RoomRankEntranceFragment
 import sg.fendalor.lcb.live.ui.fragment.RoomRankListFragment
 import sg.syderex.network.service.LiveRoomService
@@ -36,6 +37,8 @@ import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.fingerTabs
+import com.renvovia.soulove.api.all
+import com.renvovia.soulove.api.holdsWhole
 
 /**
  * Job 19: in the room, the header's online count opens the room's viewers, and the rank entrance the room's rank with
@@ -106,6 +109,10 @@ class ViewersJobTest {
         assertTrue(total.readsOn(rank().flRoot.backgroundColour))
         assertEquals("Di" to "50", rank().myVideoRankInfo.let { it.tvName.text.toString() to it.tvDiamond.text.toString() })
         assertFalse(rank().myVideoRankInfo.tvScoreDifference.isShown)
+        // Each period tab holds its word whole at a phone's letter widths, and a finger on it opens its page.
+        val periods = room.sheet()!!.childFragmentManager.fragments.filterIsInstance<RoomContributionEntranceFragment>()[0].requireView()
+        assertTrue(periods.findViewById<android.view.View>(R.id.fragmentPagerIndicator).all().filterIsInstance<TextView>().all { it.holdsWhole(it.text) })
+        periods.fingerTabs(1, 0)
 
         // The header's close leaves the room.
         room.sheet()!!.dialog!!.cancel()
