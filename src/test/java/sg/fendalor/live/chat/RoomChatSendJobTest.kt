@@ -159,6 +159,12 @@ class RoomChatSendJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             return list.adapter!!.getItemViewType(at) to rowTexts(list.findViewHolderForAdapterPosition(at)!!.itemView)
         }
+        // With 12 lines the newest lies whole above the bar's buttons' row.
+        (list.adapter!!.itemCount until 12).forEach { server.rooms.send(42, """{"content":"line $it","extra":"{}","user":{"id":7,"name":"Bo","rid":42}}""") }
+        awaitMain { list.adapter!!.itemCount == 12 }
+        val buttons = layers.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift.parent as View
+        line(11)
+        assertTrue(list.findViewHolderForAdapterPosition(11)!!.itemView.onScreen().bottom <= buttons.onScreen().top)
         val lines = list.adapter!!.itemCount
 
         // Three messages the room server pushes together, the last two as danmaku: each shows, in order.

@@ -251,6 +251,7 @@ class HostRoomJobTest {
         awaitMain { giftRows().size == 2 }
         val text = { row: View, id: Int -> row.findViewById<TextView>(id).text.toString() }
         assertEquals(listOf("Omar" to "x1", "Lena" to "x3"), giftRows().map { text(it, R.id.tvName) to text(it, R.id.tv_num) })
+        assertTrue(giftRows().all { it.findViewById<TextView>(R.id.tv_num).readsOn(record()!!.binding.lltRecordBody.backgroundColour) })
         val below = record()!!.binding.bottomRecord.root.onScreen().bottom
         assertTrue(giftRows().all { it.isShown && it.onScreen().top >= below && it.findViewById<View>(R.id.tvName).onScreen().left >= it.findViewById<View>(R.id.ivAvatar).onScreen().right })
         assertTrue(record()!!.binding.imvGift.showsWord("Gift"))
