@@ -376,8 +376,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             })
         }
         // Link-mic: an apply puts its sender on the room's waiting list, an accept takes the applicant off, a cancel its
-        // sender (a viewer's own) or the one it names (the anchor's); the list answers from it (from 1: the anchors on air
-        // among them, else the others).
+        // sender (a viewer's own) and, from the room's anchor, the one it names; the list answers from it (from 1: the anchors
+        // on air among them, else the others).
         if (path == "go/room/linkmic/apply/(PB)") {
             linkMicApplies.getOrPut(req.get("rid")?.asInt ?: 0) { CopyOnWriteArrayList() }.apply { removeIf { it.uid == uid } }
                 .add(pb.LinkMicApplyList(uid = uid, name = userText(uid, "name"), link_type = req.get("linkType")?.asInt ?: 0))
@@ -386,7 +386,8 @@ class StandInServer(services: List<Class<*>>, private val appKey: String? = null
             linkMicApplies.values.forEach { list -> list.removeIf { it.uid == req.get("inviter")?.asInt } }
         }
         if (path == "go/room/linkmic/cancel/(PB)") {
-            linkMicApplies[req.get("rid")?.asInt ?: 0]?.removeIf { it.uid == uid || it.uid == req.get("uid")?.asInt }
+            val rid = req.get("rid")?.asInt ?: 0
+            linkMicApplies[rid]?.removeIf { it.uid == uid || (it.uid == req.get("uid")?.asInt && uid == liveRooms[rid]?.base_info?.uid) }
         }
         if (path == "go/room/linkmic/applyList/(PB)") {
             val anchors = liveRooms.values.mapNotNull { it.anchor_info?.uid }.toSet()

@@ -2,7 +2,9 @@ package sg.fendalor.lcb.live.linkmic
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import androidx.core.graphics.ColorUtils
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +30,7 @@ import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.holdsWhole
 import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.RouteTables
@@ -68,6 +71,7 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.manager.MicManager
 import sg.fendalor.lcb.live.pk.LiveRoomLinkMicGuide
 import sg.fendalor.lcb.live.ui.dialog.AnchorOncallOrMatchingDialog
+import sg.fendalor.lcb.live.ui.dialog.AnchorWaitingListDialog
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
 import sg.fendalor.lcb.live.ui.dialog.MicSettingDialog
 import sg.fendalor.lcb.live.ui.widget.MicWaitingLayout
@@ -81,12 +85,13 @@ import java.lang.reflect.Proxy
 /**
  * Job "audience link-mic": two viewers' applies reach the API stand-in; the anchor's link-mic button opens the sheet,
  * whose tab counts them and whose row accepts one; its search finds an anchor whose row invites it; its settings open the
- * anchor's link-mic settings, whose switches carry their words and keep a change when the room opens again;
+ * anchor's link-mic settings, whose switches carry their words and keep a change when the room opens again; the count on
+ * the anchor's waiting tile opens the waiting list, whose hang-up takes a viewer off;
  * the server's notices come over the room socket: on its accept notice the anchor's mic fragment confirms the call, and the server's link start puts the
  * guest on the mic beside the anchor, the guest's stream played through the RTC stand-in; the anchor hangs up
  * with the server, and the server's hang-up notice takes the guest off the mic and stops the stream. A viewer's
  * link-mic button opens the call sheet once the server's link_mic_switch notice lets viewers call; the viewer's
- * apply there waits in the sheet's queue.
+ * apply there waits in the sheet's queue, and her waiting tile's Cancel takes only her off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = MainApplication::class)
@@ -159,12 +164,6 @@ class LinkMicJobTest {
         }
     }
 
-    /** The tab or title showing [text]: the view whose click selects it. */
-    private fun titled(root: View, text: Int): View {
-        val found = ArrayList<View>().also { root.findViewsWithText(it, app.getString(text), View.FIND_VIEWS_WITH_TEXT) }[0]
-        return generateSequence(found) { it.parent as? View }.first { it.hasOnClickListeners() }
-    }
-
     /** The row of [list] named [name], once the server's answer lays it out. */
     private fun row(list: () -> RecyclerView?, name: String): View {
         val find = { list()?.children?.firstOrNull { it.findViewById<TextView>(R.id.tvName)?.text?.toString() == name } }
@@ -207,7 +206,11 @@ class LinkMicJobTest {
         val badge = { sheet.childFragmentManager.fragments.filterIsInstance<LinkMicWaitingListFragment>()[0].binding.tabLayout.getMsgView(1) }
         awaitMain { badge().text.toString() == "2" }
         assertEquals("2", badge().text.toString())
-        tap(titled(waiting()!!, R.string.search_user))
+        // Its inner tabs read whole at a phone's letter widths, and a finger on each opens its page, the users' last (the
+        // room's link-mic guide bubble, a focusable popup, takes the first touch: back puts it away).
+        if (LiveRoomLinkMicGuide.isShow()) back()
+        val inner = sheet.childFragmentManager.fragments.filterIsInstance<LinkMicWaitingListFragment>()[0].binding
+        for (i in listOf(1, 0, 1)) inner.tabLayout.getTitleView(i).let { assertTrue(it.holdsWhole(it.text)); finger(it); assertEquals(i, inner.viewPager.currentItem) }
         val users = { sheet.childFragmentManager.fragments.filterIsInstance<LinkMicWaitingListFragment>()[0].childFragmentManager.fragments
             .filterIsInstance<LinkMicWaitingRolesFragment>().first { it.requireArguments().getInt("index") == 2 }.view?.findViewById<RecyclerView>(R.id.recyclerView) }
         assertEquals(app.getString(R.string.live_video_call), row(users, "H").findViewById<View>(R.id.ivCall).contentDescription)
@@ -242,6 +245,25 @@ class LinkMicJobTest {
         sheet.dismiss()
 
         fun notice(type: String, data: String) = server.rooms.notice(90, type, JsonParser.parseString(data).asJsonObject)
+
+        // The server's waiting list names H and Kai (8): a finger on the count on the anchor's waiting tile opens the list
+        // on its own ground, filling it, each row's name readable and its hang-up showing its word; Kai's, confirmed,
+        // takes only Kai off the server's list.
+        server.linkMicApplies[90]!! += pb.LinkMicApplyList(uid = 8, name = "Kai")
+        notice("msg_link_mic_waiting_list", """{"wait_list":[{"uid":6,"name":"H"},{"uid":8,"name":"Kai"}]}""")
+        val count = { context.window.decorView.all().filterIsInstance<MicWaitingLayout>().firstOrNull { it.isShown }?.tvWaitingList }
+        awaitMain { count()?.isShown == true }
+        finger(count()!!)
+        val waitList = { windows().filterIsInstance<AnchorWaitingListDialog>().firstOrNull() }
+        val rows = listOf("H", "Kai").map { row({ waitList()?.waitingListRecyclerView }, it) }
+        assertEquals(waitList()!!.popupImplView.width, waitList()!!.waitingListRecyclerView.width)
+        assertTrue(rows.all { it.findViewById<TextView>(R.id.tvName).readsOn(waitList()!!.popupImplView.backgroundColour) && it.findViewById<View>(R.id.ivHangOff).showsWord("Hang up") })
+        finger(rows[1].findViewById(R.id.ivHangOff))
+        awaitMain { CommonDialog.sDialog?.isShow == true }
+        finger(CommonDialog.sDialog!!.binding.tvConfirm)
+        awaitMain { server.linkMicApplies[90]!!.map { it.uid } == listOf(6) }
+        assertEquals(listOf(6), server.linkMicApplies[90]!!.map { it.uid })
+        waitList()!!.dismiss()
 
         // The server's accept notice: the anchor confirms the call with the server.
         notice("msg_link_mic_accept", """{"uid":5,"name":"G"}""")
@@ -387,18 +409,22 @@ class LinkMicJobTest {
         assertFalse(video()!!.isShown)
         assertFalse(sheet()!!.requireView().findViewById<View>(R.id.llNoPermission).isShown)
 
-        // The server's waiting list names G: her waiting tile lies below the room's header, and her finger on its Cancel,
-        // confirmed, takes her off the server's list.
+        // The server's waiting list names Bo (53, who applied first) and G: her waiting tile lies below the room's header,
+        // its count on one line at a phone's letter widths (below the name), both readable on any ground; her finger on
+        // its Cancel, confirmed, takes only her off the server's list.
         back()
-        server.rooms.notice(90, "msg_link_mic_waiting_list", JsonParser.parseString("""{"wait_list":[{"uid":5,"name":"G"}]}""").asJsonObject)
+        server.linkMicApplies[90]!!.add(0, pb.LinkMicApplyList(uid = 53, name = "Bo", link_type = 2))
+        server.rooms.notice(90, "msg_link_mic_waiting_list", JsonParser.parseString("""{"wait_list":[{"uid":53,"name":"Bo"},{"uid":5,"name":"G"}]}""").asJsonObject)
         val tile = { room.window.decorView.all().filterIsInstance<MicWaitingLayout>().firstOrNull { it.isShown } }
         awaitMain { tile() != null }
         val header = (room.findViewById<View>(R.id.llRoomRank).parent as View).all().filter { it.isShown && ((it as? ViewGroup)?.childCount ?: 0) == 0 }
         assertTrue(header.none { android.graphics.Rect.intersects(it.onScreen(), tile()!!.onScreen()) })
+        val (name, count) = listOf(tile()!!.tvName, tile()!!.tvWaitingList)
+        assertTrue(count.holdsWhole(count.text) && listOf(name, count).all { it.isShown && it.readsOn(ColorUtils.compositeColors(it.backgroundColour, Color.WHITE)) })
         finger(tile()!!.findViewById(R.id.iv_cancel))
         awaitMain { CommonDialog.sDialog?.isShow == true }
         finger(CommonDialog.sDialog!!.binding.tvConfirm)
-        awaitMain { server.linkMicApplies[90]!!.isEmpty() }
-        assertEquals(listOf<Int>(), server.linkMicApplies[90]!!.map { it.uid })
+        awaitMain { server.linkMicApplies[90]!!.map { it.uid } == listOf(53) }
+        assertEquals(listOf(53), server.linkMicApplies[90]!!.map { it.uid })
     }
 }
