@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.gift
 
 import android.app.Application
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import androidx.core.graphics.ColorUtils
 import android.os.Looper
@@ -18,6 +19,7 @@ import com.ixnorix.dalvevex.android.MainApplication
 import com.renvovia.live.R
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.readsOn
+import com.renvovia.soulove.api.wholeIn
 import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
@@ -121,6 +123,7 @@ class GiftSendJobTest {
         start.close()
         LiveRoomManager.deInit()
         server.close()
+        System.clearProperty("robolectric.windowManager.useRequestedSize")
     }
 
     private fun awaitMain(ms: Long = 10_000, done: () -> Boolean) {
@@ -156,6 +159,8 @@ class GiftSendJobTest {
     @Test
     @Config(application = MainApplication::class)
     fun theRoomsGiftPanelPaysFromTheWalletAndTooLittleBalanceLeadsToRecharge() {
+        // Windows take their size and gravity as on a phone.
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true")
         start.signIn(server.apiDomain)
         RouteTables.load(ApplicationProvider.getApplicationContext())
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
@@ -184,15 +189,19 @@ class GiftSendJobTest {
         val texts = { panel()!!.all().filterIsInstance<TextView>().map { it.text.toString() }.toList() }
         awaitMain { balance() == "12000" && grid()?.findViewHolderForAdapterPosition(3) != null }
         assertEquals("12000", balance())
+        // The panel lies at the screen's bottom across its width.
+        val screen = room.window.decorView.onScreen()
+        assertEquals(screen.width() to screen.bottom, panel()!!.onScreen().let { it.width() to it.bottom })
         // The cells' names and prices are readable on the panel.
         val under = ColorUtils.compositeColors(panel()!!.backgroundColour, Color.BLACK)
         assertTrue(listOf(R.id.tv_gift_name, R.id.tv_gift_price).all { cell(0).findViewById<TextView>(it).readsOn(under) })
 
         // Lantern x7 takes 7 x the price its cell shows and reaches the room.
         val shown = cell(0).findViewById<TextView>(R.id.tv_gift_price).text.toString().toInt()
-        finger(panel()!!.findViewById(R.id.tv_video_gift_count))
+        // A count is picked by finger from the count's menu, opened by finger.
         val counts = { shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow.contentView as ViewGroup }
-        counts().children.filterIsInstance<TextView>().single { it.text.toString() == "7" }.performClick()
+        val pick = { word: String -> finger(panel()!!.findViewById(R.id.tv_video_gift_count)); finger(counts().children.filterIsInstance<TextView>().single { it.text.toString() == word }) }
+        pick("7")
         finger(panel()!!.findViewById(R.id.tv_video_gift_send))
         awaitMain { balance() != "12000" && played.isNotEmpty() }
         assertEquals("${12000 - 7 * shown}" to listOf(12), balance() to played)
@@ -205,8 +214,7 @@ class GiftSendJobTest {
         awaitMain { "(3/10)" in texts() }
         assertTrue(texts().containsAll(listOf("send 10 roses", "(3/10)")))
         finger(panel()!!.all().filterIsInstance<TextView>().single { it.text.toString() == "red rose" }.parent.parent as View)
-        finger(panel()!!.findViewById(R.id.tv_video_gift_count))
-        counts().children.filterIsInstance<TextView>().single { it.text.toString() == room.getString(R.string.chatroom_liveroom_gift_amount_customize_1) }.performClick()
+        pick(room.getString(R.string.chatroom_liveroom_gift_amount_customize_1))
         val custom = windows().filterIsInstance<SendGiftNumDialog>().single()
         GiftSendNumDialogBinding.bind(custom.popupImplView).run {
             editText3.setText("10")
@@ -241,8 +249,7 @@ class GiftSendJobTest {
         // Castle x7 is above the balance: the insufficient-balance prompt, the balance kept, nothing sent to the room.
         val left = balance()
         tap(cell(1))
-        tap(panel()!!.findViewById(R.id.tv_video_gift_count))
-        counts().children.filterIsInstance<TextView>().single { it.text.toString() == "7" }.performClick()
+        pick("7")
         tap(panel()!!.findViewById(R.id.tv_video_gift_send))
         awaitMain { CommonDialog.sDialog?.isShow() == true }
         awaitMain(1_000) { played.size > 1 }
@@ -253,16 +260,31 @@ class GiftSendJobTest {
             .filter { it.method == "openFlutter" }.map { (it.arguments as Map<*, *>)["page"] } }
         assertEquals(listOf("/recharge"), pages())
         assertNull(room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
-        // The panel again, on a wallet of 1,234,567, the treasure box picked by finger (Send's longer word): a finger on the
-        // pay bar's Top up (its word at a size a phone reads) opens the recharge page too.
-        server.diamonds[7] = 1_234_567
-        tap(room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift)
-        awaitMain { balance() == "1234567" && grid()?.findViewHolderForAdapterPosition(3) != null }
-        finger(cell(3))
-        assertEquals("1234567" to room.getString(R.string.blind_box_button), balance() to panel()!!.findViewById<TextView>(R.id.tv_video_gift_send).text.toString())
-        assertTrue(panel()!!.findViewById<View>(R.id.imv_video_gift_balance_arrow).showsWord("Top up"))
-        finger(panel()!!.findViewById(R.id.imv_video_gift_balance_arrow))
-        assertEquals(listOf("/recharge", "/recharge"), pages())
+        // The panel again, on wallets of 20,000, 1,234,567 and 12,345,678, the treasure box (Send's longer word) and Lantern
+        // picked by finger, x7 each: the balance and Send at a phone's letter widths (0.55 x the text size; here ~1 px a letter)
+        // leave the count room for 777, its arrow clear of the pay bar's Top up (its word at a size a phone reads), Send whole;
+        // a finger on Send pays, one on Top up opens the recharge page too.
+        for (wallet in listOf(20_000, 1_234_567, 12_345_678)) {
+            server.diamonds[7] = wallet
+            tap(room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding.imvGift)
+            awaitMain { balance() == "$wallet" && grid()?.findViewHolderForAdapterPosition(3) != null }
+            val (count, send, money) = listOf(R.id.tv_video_gift_count, R.id.tv_video_gift_send, R.id.tv_video_gift_balance).map { panel()!!.findViewById<TextView>(it) }
+            val topUp = panel()!!.findViewById<View>(R.id.imv_video_gift_balance_arrow)
+            for ((i, word) in listOf(3 to R.string.blind_box_button, 0 to R.string.give_something)) {
+                finger(cell(i))
+                pick("7")
+                assertEquals("7" to room.getString(word), count.text.toString() to send.text.toString())
+                val room777 = send.onScreen().left - topUp.onScreen().right - count.totalPaddingRight - 3 * count.textSize * 0.55f -
+                    listOf(money, send).sumOf { (it.text.length * it.textSize * 0.55f - it.layout.getLineWidth(0)).toDouble() }
+                assertTrue("$wallet $i $room777", room777 >= 0 && send.wholeIn(panel()!!) && topUp.showsWord("Top up") &&
+                    !Rect.intersects(panel()!!.findViewById<View>(R.id.imv_video_gift_count_arrow).onScreen(), topUp.onScreen()))
+            }
+            finger(send)
+            awaitMain { balance() == "${wallet - 7 * shown}" }
+            assertEquals("${wallet - 7 * shown}", balance())
+            finger(topUp)
+        }
+        assertEquals(List(4) { "/recharge" }, pages())
     }
 
     @Test

@@ -94,6 +94,16 @@ class VideoRoomGiftPanelFragment : DialogFragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // A sheet at the screen's bottom across its width (no inset window background), as high as its content.
+        dialog?.window?.run {
+            setBackgroundDrawableResource(android.R.color.transparent)
+            setGravity(Gravity.BOTTOM)
+            setLayout(-1, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val rid = receiver?.rid ?: 0

@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.gift.luckgift
 
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
@@ -14,6 +15,7 @@ import com.google.gson.JsonParser
 import com.renvovia.live.R
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.showsWord
+import com.renvovia.soulove.api.wholeIn
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
 import com.renvovia.soulove.api.all
@@ -61,11 +63,14 @@ class LuckGiftSettingJobTest {
     fun tearDown() {
         start.close()
         server.close()
+        System.clearProperty("robolectric.windowManager.useRequestedSize")
     }
 
 
     @Test
     fun luckyGiftsTopLineOpensItsRecordsAndSettings() {
+        // Windows take their size and gravity as on a phone.
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true")
         start.signIn(server.apiDomain)
         RouteTables.load(ApplicationProvider.getApplicationContext())
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
@@ -113,6 +118,12 @@ class LuckGiftSettingJobTest {
         val line = { panel().filterIsInstance<TextView>().map { it.text.toString() }.firstOrNull { it.endsWith("500💎") } }
         awaitMain { line() != null }
         assertTrue(line()!!.startsWith("Cy"))
+        // One's own win with the panel open: its banner shows the winner's name whole, clear of the panel's window.
+        win(7, "Ann Lee")
+        val own = { room.window.decorView.all().firstOrNull { it.id == R.id.tv_sender_name && (it as TextView).text.toString() == "Ann Lee" } as TextView? }
+        awaitMain { shadowOf(ThreadQueue.workHandler.looper).idle(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); own()?.wholeIn(room.window.decorView) == true }
+        val panelWindow = room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment")!!.requireView().rootView.onScreen()
+        assertTrue("${own()?.onScreen()} $panelWindow", own()!!.wholeIn(room.window.decorView) && !Rect.intersects(own()!!.onScreen(), panelWindow))
 
         // Its "more" (a picture with its word, at a size a phone reads) opens the lucky sheet on the winning record.
         panel().single { it.contentDescription?.toString() == room.getString(R.string.lucky_gift_settings) }
