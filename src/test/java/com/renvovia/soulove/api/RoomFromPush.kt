@@ -174,5 +174,8 @@ fun View.fingerTabs(vararg order: Int) {
     }
 }
 
-/** Whether [text] fits whole in the text view's room at a phone's letter widths: 0.55 of the text size a letter (Roboto's run 0.5, DejaVu Sans's 0.57). */
-fun TextView.holdsWhole(text: CharSequence) = width - totalPaddingLeft - totalPaddingRight >= text.length * textSize * 0.55f
+/** The width [text] takes at this view's text size at a phone's letter widths: 0.55 of the text size a letter (Roboto's run 0.5, DejaVu Sans's 0.57). */
+fun TextView.phoneWidth(text: CharSequence) = text.length * textSize * 0.55f
+
+/** Whether [text] fits whole in the text view's room at a phone's letter widths ([phoneWidth]). */
+fun TextView.holdsWhole(text: CharSequence) = width - totalPaddingLeft - totalPaddingRight >= phoneWidth(text)

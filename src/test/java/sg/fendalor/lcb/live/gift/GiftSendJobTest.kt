@@ -20,6 +20,7 @@ import com.renvovia.live.R
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.wholeIn
+import com.renvovia.soulove.api.phoneWidth
 import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.RouteTables
@@ -261,7 +262,7 @@ class GiftSendJobTest {
         assertEquals(listOf("/recharge"), pages())
         assertNull(room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))
         // The panel again, on wallets of 20,000, 1,234,567 and 12,345,678, the treasure box (Send's longer word) and Lantern
-        // picked by finger, x7 each: the balance and Send at a phone's letter widths (0.55 x the text size; here ~1 px a letter)
+        // picked by finger, x7 each: the balance and Send at a phone's letter widths (phoneWidth; here ~1 px a letter)
         // leave the count room for 777, its arrow clear of the pay bar's Top up (its word at a size a phone reads), Send whole;
         // a finger on Send pays, one on Top up opens the recharge page too.
         for (wallet in listOf(20_000, 1_234_567, 12_345_678)) {
@@ -274,8 +275,8 @@ class GiftSendJobTest {
                 finger(cell(i))
                 pick("7")
                 assertEquals("7" to room.getString(word), count.text.toString() to send.text.toString())
-                val room777 = send.onScreen().left - topUp.onScreen().right - count.totalPaddingRight - 3 * count.textSize * 0.55f -
-                    listOf(money, send).sumOf { (it.text.length * it.textSize * 0.55f - it.layout.getLineWidth(0)).toDouble() }
+                val room777 = send.onScreen().left - topUp.onScreen().right - count.totalPaddingRight - count.phoneWidth("777") -
+                    listOf(money, send).sumOf { (it.phoneWidth(it.text) - it.layout.getLineWidth(0)).toDouble() }
                 assertTrue("$wallet $i $room777", room777 >= 0 && send.wholeIn(panel()!!) && topUp.showsWord("Top up") &&
                     !Rect.intersects(panel()!!.findViewById<View>(R.id.imv_video_gift_count_arrow).onScreen(), topUp.onScreen()))
             }
