@@ -58,14 +58,16 @@ import com.renvovia.soulove.api.showsWord
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.finger
+import com.renvovia.soulove.api.phoneWidth
 import android.widget.TextView
 
 /**
  * Job 18 from the start: Dart opens the anchor's preview, whose beauty button (by finger) shows the resource download
  * dialog while the effects are not loaded; once Dart keeps the effects package's address, the download from the
  * stand-in's host moves the dialog's percent to 100 and closes it, and the effects load; the beauty button then opens
- * the panel, its tabs on screen (behind the licence check, as the other beauty tests begin); big eyes from the face
- * tab (found by finger on the labels) and a lipstick from the makeup tab reach the effects renderer.
+ * the panel, its tabs on screen, each word whole and its own, a finger on each opening its page (behind the licence
+ * check, as the other beauty tests begin); big eyes from the face tab (found by finger on the labels) and a lipstick
+ * from the makeup tab reach the effects renderer.
  */
 @RunWith(RobolectricTestRunner::class)
 class BeautyRoomJobTest {
@@ -190,6 +192,15 @@ class BeautyRoomJobTest {
         // The panel has a colour of its own (not the camera's picture), its tabs' words readable on it.
         val panelColour = panel.requireView().backgroundColour
         assertTrue(tabs.all().filterIsInstance<TextView>().filter { it.isShown }.toList().let { words -> words.isNotEmpty() && words.all { it.readsOn(panelColour) } })
+        // Five tabs, each word different and whole in its tab at a phone's letter widths; a finger on each opens its page.
+        val words = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+        assertEquals(words.toString(), 5, words.toSet().size)
+        for (i in listOf(1, 2, 3, 4, 0)) tabs.getTabAt(i)!!.view.let { tab ->
+            val word = tab.all().filterIsInstance<TextView>().single { it.isShown }
+            assertTrue(words[i], tab.width - tab.paddingLeft - tab.paddingRight >= word.phoneWidth(words[i]))
+            finger(tab)
+            assertEquals(i, panel.binding.viewPager.currentItem)
+        }
         val manager = BeautyManager.getInstance(app)
         // What the renderer applies on the next frame.
         fun intensity(path: String, key: String): Float? {
