@@ -113,7 +113,7 @@ class TaskDispatcher(val target: Any?, val kind: Int, val extra: Any?, val paylo
                 val token = target as CancellationToken?
                 val task = extra as TaskCompletionSource<Any?>
                 val callable = payload as Callable<*>
-                token?.a()
+                if (token?.a() == true) { task.a(); return }
                 try { task.c(callable.call()) } catch (ex: CancellationException) { task.a() } catch (ex: Exception) { task.b(ex) }
             }
             13 -> {
