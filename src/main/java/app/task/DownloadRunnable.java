@@ -69,6 +69,7 @@ public final class DownloadRunnable implements Runnable {
                     File zipSource = new File(this.path);
                     File targetDir = new File(targetPath);
                     ZipFile zipFile = null;
+                    ZipInputStream zipInputStream = null;
                     try {
                         zipFile = new ZipFile(zipSource);
                         if (!targetDir.exists()) {
@@ -76,7 +77,7 @@ public final class DownloadRunnable implements Runnable {
                         }
                         // Entries are listed through this stream, but their bytes are read from
                         // zipFile by entry.
-                        ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipSource)));
+                        zipInputStream = new ZipInputStream(new BufferedInputStream(new FileInputStream(zipSource)));
                         byte[] buffer = new byte[1024];
                         String targetCanonical = targetDir.getCanonicalPath();
                         String targetRoot = targetCanonical + File.separator;
@@ -106,6 +107,7 @@ public final class DownloadRunnable implements Runnable {
                                 entryFile.mkdirs();
                                 continue;
                             }
+                            entryFile.getParentFile().mkdirs();
                             InputStream inputStream = zipFile.getInputStream(nextEntry);
                             try (FileOutputStream outputStream = new FileOutputStream(entryFile)) {
                                 while (true) {
@@ -129,6 +131,7 @@ public final class DownloadRunnable implements Runnable {
                         unzipResult.message = e.toString();
                     } finally {
                         // Closes the archive on both success and failure.
+                        IoUtils.closeQuietly(zipInputStream);
                         IoUtils.closeQuietly(zipFile);
                     }
                     processResult.unzipResult = unzipResult;
