@@ -166,9 +166,9 @@ public class DispatchTask(
             2 -> {
                 val targetTyped = target as NetworkDetector
                 val argumentTyped = argument as NetworkDetectionDetailType
-                // The safe call short-circuits the whole chain, so the detail is dropped when
+                // The safe calls drop the detail when
                 // there is no current step.
-                targetTyped.currentStep?.detailList.add(
+                targetTyped.currentStep?.detailList?.add(
                     NetworkDetectionDetail().apply {
                         timestamp = System.currentTimeMillis()
                         type = argumentTyped
