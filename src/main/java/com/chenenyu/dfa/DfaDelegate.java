@@ -90,6 +90,10 @@ public class DfaDelegate implements PluginRegistry.ActivityResultListener, Plugi
             this.activity.startActivityForResult(intent, 1008);
         } catch (Exception e) {
             Log.e("DfaDelegate", "2222Can't find a valid activity to handle the request. Make sure you've a file explorer installed.");
+            if (this.result != null) {
+                this.result.error("activity_not_found", "Can't find a valid activity to handle the request.", null);
+                this.result = null;
+            }
         }
     }
 
@@ -177,7 +181,7 @@ public class DfaDelegate implements PluginRegistry.ActivityResultListener, Plugi
                                     } else if (fileUri.getScheme().equals("content")) {
                                         ContentResolver contentResolver = context.getContentResolver();
                                         Cursor cursor = contentResolver.query(fileUri, null, null, null, null);
-                                        if (cursor.moveToFirst()) {
+                                        if (cursor != null && cursor.moveToFirst()) {
                                             String displayName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                                             InputStream is = null;
                                             FileOutputStream fos = null;
@@ -195,8 +199,21 @@ public class DfaDelegate implements PluginRegistry.ActivityResultListener, Plugi
                                                 is.close();
                                             } catch (IOException e) {
                                                 e.printStackTrace();
+                                            } finally {
+                                                try {
+                                                    if (fos != null)
+                                                        fos.close();
+                                                } catch (IOException e) {
+                                                }
+                                                try {
+                                                    if (is != null)
+                                                        is.close();
+                                                } catch (IOException e) {
+                                                }
                                             }
                                         }
+                                        if (cursor != null)
+                                            cursor.close();
                                     }
                                     filePathFromIntent = file != null ? file.getAbsolutePath() : null;
                                 }
@@ -236,18 +253,28 @@ public class DfaDelegate implements PluginRegistry.ActivityResultListener, Plugi
                                             }
                                             if (!TextUtils.isEmpty(fileName)) {
                                                 File copyFile = new File(StringBuilderHelper.appendTwoStrings(StringBuilderHelper.newBuilderFromString(pathStorage), File.separator, fileName));
+                                                filePathFromIntent = null;
                                                 try {
                                                     InputStream in = context.getContentResolver().openInputStream(fileUri);
                                                     if (in != null) {
-                                                        FileOutputStream out = new FileOutputStream(copyFile);
-                                                        FilePathFromUri.copyStream(in, out);
-                                                        in.close();
-                                                        out.close();
+                                                        FileOutputStream out = null;
+                                                        try {
+                                                            out = new FileOutputStream(copyFile);
+                                                            FilePathFromUri.copyStream(in, out);
+                                                        } finally {
+                                                            try {
+                                                                in.close();
+                                                            } finally {
+                                                                if (out != null)
+                                                                    out.close();
+                                                            }
+                                                        }
+                                                        filePathFromIntent = copyFile.getAbsolutePath();
                                                     }
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
+                                                    filePathFromIntent = null;
                                                 }
-                                                filePathFromIntent = copyFile.getAbsolutePath();
                                             } else {
                                                 filePathFromIntent = null;
                                             }
