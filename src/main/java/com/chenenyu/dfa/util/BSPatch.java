@@ -39,33 +39,34 @@ public final class BSPatch {
         int ctrlOffset = HEADER_SIZE;
         int diffOffset = (int) (ctrlOffset + ctrlLen);
         int extraOffset = (int) (diffOffset + diffLen);
-        DataInputStream ctrl = new DataInputStream(block(patchBytes, ctrlOffset, (int) ctrlLen));
-        InputStream diff = block(patchBytes, diffOffset, (int) diffLen);
-        InputStream extra = block(patchBytes, extraOffset, patchBytes.length - extraOffset);
+        try (DataInputStream ctrl = new DataInputStream(block(patchBytes, ctrlOffset, (int) ctrlLen));
+             InputStream diff = block(patchBytes, diffOffset, (int) diffLen);
+             InputStream extra = block(patchBytes, extraOffset, patchBytes.length - extraOffset)) {
 
-        byte[] newBytes = new byte[(int) newSize];
-        int oldPos = 0;
-        int newPos = 0;
-        while (newPos < newSize) {
-            long addLen = ctrl.readLong();
-            long copyLen = ctrl.readLong();
-            long seek = ctrl.readLong();
-            if (addLen < 0 || copyLen < 0 || newPos + addLen + copyLen > newSize) {
-                throw new IOException("Corrupt patch: bad control entry");
-            }
-            readFully(diff, newBytes, newPos, (int) addLen);
-            for (int i = 0; i < addLen; i++) {
-                if (oldPos + i >= 0 && oldPos + i < oldBytes.length) {
-                    newBytes[newPos + i] += oldBytes[oldPos + i];
+            byte[] newBytes = new byte[(int) newSize];
+            int oldPos = 0;
+            int newPos = 0;
+            while (newPos < newSize) {
+                long addLen = ctrl.readLong();
+                long copyLen = ctrl.readLong();
+                long seek = ctrl.readLong();
+                if (addLen < 0 || copyLen < 0 || newPos + addLen + copyLen > newSize) {
+                    throw new IOException("Corrupt patch: bad control entry");
                 }
+                readFully(diff, newBytes, newPos, (int) addLen);
+                for (int i = 0; i < addLen; i++) {
+                    if (oldPos + i >= 0 && oldPos + i < oldBytes.length) {
+                        newBytes[newPos + i] += oldBytes[oldPos + i];
+                    }
+                }
+                newPos += addLen;
+                oldPos += addLen;
+                readFully(extra, newBytes, newPos, (int) copyLen);
+                newPos += copyLen;
+                oldPos += seek;
             }
-            newPos += addLen;
-            oldPos += addLen;
-            readFully(extra, newBytes, newPos, (int) copyLen);
-            newPos += copyLen;
-            oldPos += seek;
+            return newBytes;
         }
-        return newBytes;
     }
 
     private static InputStream block(byte[] bytes, int offset, int length) throws IOException {
