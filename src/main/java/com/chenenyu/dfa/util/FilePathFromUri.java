@@ -14,8 +14,8 @@ import java.io.InputStream;
 public class FilePathFromUri {
 
     /**
-     * Swallows every exception, so the caller cannot tell a partial copy from a full one. Both
-     * streams are closed even after a failure.
+     * A read or write failure is rethrown as an unchecked exception, so a partial copy is never
+     * reported as complete. Both streams are closed even after a failure.
      */
     public static void copyStream(InputStream source, FileOutputStream output) {
         int copyBufferSize = 2048;
@@ -28,7 +28,8 @@ public class FilePathFromUri {
             while ((n = in.read(buffer, 0, copyBufferSize)) != -1)
                 out.write(buffer, 0, n);
             out.flush();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         } finally {
             try {
                 out.close();
