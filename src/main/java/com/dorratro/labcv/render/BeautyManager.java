@@ -246,6 +246,8 @@ public class BeautyManager {
 
     public final void reset() {
         paramsByKey.clear();
+        pendingParams.clear();
+        pendingFilters.clear();
         setBeautyNodes(new String[0]);
         filterName = null;
         effectManager.setFilter(null);
