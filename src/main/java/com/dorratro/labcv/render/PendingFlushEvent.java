@@ -27,10 +27,14 @@ public final class PendingFlushEvent implements ThirdRTCEffectManager.IEffectUpd
         Log.i("BTDBG", "G03 effectUpdateEvent fired pendingNodes=" + (beautyManager.pendingNodes != null ? Arrays.toString(beautyManager.pendingNodes) : "null") + " pendingParams=" + pendingParams.size() + " pendingFilters=" + pendingFilters.size());
         // From now on settings are queued as update events instead of being kept pending
         beautyManager.effectReady = true;
-        if (beautyManager.pendingNodes != null) {
-            beautyManager.applyNodes(beautyManager.pendingNodes);
-            // Cleared so a later run does not apply the stale node list again.
-            beautyManager.pendingNodes = null;
+        String[] appliedNodes;
+        while ((appliedNodes = beautyManager.pendingNodes) != null) {
+            beautyManager.applyNodes(appliedNodes);
+            // Cleared so a later run does not apply the stale node list again; a newer list stored
+            // meanwhile is applied by the next pass.
+            if (beautyManager.pendingNodes == appliedNodes) {
+                beautyManager.pendingNodes = null;
+            }
         }
         if (!pendingParams.isEmpty()) {
             for (BeautyManager.BeautyParam beautyParam : pendingParams) {
