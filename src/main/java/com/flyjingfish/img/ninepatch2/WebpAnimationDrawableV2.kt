@@ -338,6 +338,8 @@ class WebpAnimationDrawableV2(
 
         // The mirror transform must be applied before the first drawBitmap and must be matched by
         // the restore after the last one.
+        canvas.save()
+        canvas.translate(bounds.left.toFloat(), bounds.top.toFloat())
         if (mirrored) {
             // 水平镜像绘制
             canvas.save()
@@ -413,6 +415,7 @@ class WebpAnimationDrawableV2(
         if (mirrored){
             canvas.restore()
         }
+        canvas.restore()
 
         // 如果正在运行，持续重绘以实现动画
         if (running) {
@@ -433,6 +436,7 @@ class WebpAnimationDrawableV2(
 
     override fun onBoundsChange(bounds: Rect) {
         super.onBoundsChange(bounds)
+        drawable.bounds = bounds
         if (bounds.isEmpty) return
 
         // Empty bounds are ignored, so the last non-empty size is kept.
