@@ -199,7 +199,7 @@ class a_2(val target: Any, val type: Int) :
             while (entryIterator.hasNext()) {
                 val (entryKey, value) = entryIterator.next()
                 var key = entryKey as String
-                if (keys!!.containsKey(entryKey)) {
+                if (keys != null && keys.containsKey(entryKey)) {
                     // A key that maps to null marks the weights unsafe and stops the loop, so no
                     // model is built from a partial set.
                     key = keys[entryKey] ?: run {
