@@ -43,8 +43,8 @@ public class KeepAliveWorker extends Worker {
                 NotificationCompat.Builder(appCtx, "keep_alive_channel")
                 .setAutoCancel(true)
                 .setOngoing(false)
-                .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE
-                        | NotificationCompat.DEFAULT_ALL)
+                .setOnlyAlertOnce(true)
+                .setDefaults(NotificationCompat.DEFAULT_ALL)
                 .setContentTitle(appCtx.getString(R.string.app_name))
                 .setSmallIcon(R.mipmap.ic_launcher_foreground)
                 .setContentIntent(pendingIntent)
