@@ -51,6 +51,9 @@ public class LanguageUtil {
         // Chinese locale.
         String language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
         Log.i(TAG, "getLanguage0=" + language);
+        if ("in".equals(language)) {
+            language = "id";
+        }
         // An unsupported system language becomes "en" here, so the default passed to the
         // preference lookup is always a listed code.
         if (!supportedLanguages.contains(language)) {
@@ -60,10 +63,10 @@ public class LanguageUtil {
         // saved value overrides the system language.
         language = PreferencesUtils.getString2(context, "flutter." + current_language_key, language);
         Log.i(TAG, "getLanguage1=" + language);
-        // Matches either case and returns the Locale's language part, which is "zh" for both
-        // Chinese variants.
+        // Matches either case and returns the supported code, "zh_TW" for Traditional and "zh"
+        // for Simplified Chinese.
         if (language.equalsIgnoreCase("zh_tw")) {
-            return Locale.TRADITIONAL_CHINESE.getLanguage();
+            return "zh_TW";
         } else if (language.equalsIgnoreCase("zh_cn")) {
             return Locale.SIMPLIFIED_CHINESE.getLanguage();
         }
@@ -93,8 +96,8 @@ public class LanguageUtil {
             Configuration config = res.getConfiguration();
             Locale targetLocale = toLocale(language);
             Log.e(TAG, "updateLocalApiLow==== " + targetLocale.getLanguage());
-            LocaleList localeList = new LocaleList(targetLocale);
-            config.setLocales(localeList);
+            config.setLocale(targetLocale);
+            res.updateConfiguration(config, res.getDisplayMetrics());
         }
 
 
