@@ -51,6 +51,7 @@ public class LivePauseService extends Service {
     public void onDestroy() {
         // shutdown lets a running tick finish but schedules no further ones.
         executor.shutdown();  // 别忘了关闭 ExecutorService
+        handler.removeCallbacksAndMessages(null);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The flag is static and shared by every instance. stopForeground(true) also removes
             // the notification.
