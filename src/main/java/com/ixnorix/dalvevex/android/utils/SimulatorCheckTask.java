@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -150,7 +151,7 @@ class SimulatorCheckTask implements Runnable {
                 String[] it = pi.requestedPermissions;
                 for(String permission: it){
                     if (permission != null && permission.equals("android.permission.READ_LOGS")){
-                        if (permission.equals("android.permission.READ_CALL_LOG")){
+                        if (Arrays.asList(it).contains("android.permission.READ_CALL_LOG")){
                             isAutoJsPermission = true;
                             break;
                         }
