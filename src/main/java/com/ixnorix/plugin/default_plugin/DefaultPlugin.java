@@ -157,6 +157,8 @@ public class DefaultPlugin implements FlutterPlugin, ActivityAware, MethodCallHa
               }
             }
             result.success(md5);
+          } else {
+            result.error("error", "File not found: " + filePath, null);
           }
         } catch (Exception e) {
           result.error("error", e.getMessage(), null);
@@ -366,6 +368,7 @@ public class DefaultPlugin implements FlutterPlugin, ActivityAware, MethodCallHa
       case "cancelOngoingNotification":
         Intent intent1 = new Intent(activity, NotificationJobService.class);
         activity.stopService(intent1);
+        result.success(null);
         break;
       case "showLiveNotification":
         String ownerName = call.argument("ownerName");
@@ -382,6 +385,7 @@ public class DefaultPlugin implements FlutterPlugin, ActivityAware, MethodCallHa
         } else {
           Log.e("DefaultPlugin", "startJobService  activity is null!!!");
         }
+        result.success(null);
         break;
       case "isUserAMonkey":
         ActivityManager activityManager = (ActivityManager) activity
@@ -479,6 +483,7 @@ public class DefaultPlugin implements FlutterPlugin, ActivityAware, MethodCallHa
         int number = (int) call.argument("number");
         BadgeNumberManager manager = BadgeNumberManager.getInstance(activity);
         manager.setBadgeNumber(number);
+        result.success(null);
         break;
       case "backToHome":
         activity.moveTaskToBack(true);
@@ -880,12 +885,18 @@ public class DefaultPlugin implements FlutterPlugin, ActivityAware, MethodCallHa
           try {
             ContentResolver resolver = context.getContentResolver();
             @SuppressLint("Recycle") Cursor cursor = resolver.query(uri, projection, null, null, null);
-            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA);
-            String retpath = null;
-            if (cursor.moveToFirst()) {
-              retpath = cursor.getString(columnIndex);
+            try {
+              int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA);
+              String retpath = null;
+              if (cursor.moveToFirst()) {
+                retpath = cursor.getString(columnIndex);
+              }
+              path = retpath;
+            } finally {
+              if (cursor != null) {
+                cursor.close();
+              }
             }
-            path = retpath;
           } catch (Exception e) {
             path = null;
           }
