@@ -31,15 +31,18 @@ public class CommandUtil {
         try {
             // The command runs through sh -c; the exec prefix makes the shell replace itself with
             // the command, so destroy() below reaches the command directly.
-            process = new ProcessBuilder("sh", "-c", "exec " + command).start();
+            process = new ProcessBuilder("sh", "-c", "exec 2>/dev/null; exec " + command).start();
             // Closing stdin up front means a command that reads input sees end-of-file instead of
             // waiting.
             process.getOutputStream().close();
             fis = new BufferedInputStream(process.getInputStream());
-            // Blocks until the command exits; only standard output is read, and stderr is just
-            // closed in the finally block.
-            process.waitFor();
             String result = readStream(fis);
+            // Drains the rest of standard output so the command never blocks on a full pipe;
+            // standard error goes to /dev/null. Then blocks until the command exits.
+            byte[] rest = new byte[512];
+            while (fis.read(rest) != -1) {
+            }
+            process.waitFor();
             return result;
         } catch (InterruptedException e) {
             // Restores the interrupt flag so callers can still see it; null means no result.
