@@ -36,7 +36,7 @@ public class GAdsPrefetchTask {
         executor.submit(() -> {
             Context context = (Context) this.contextRef.get();
             if (context != null) {
-                Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_AUDIO);
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                 String aaid;
                 int latv = 0;
 
