@@ -22,10 +22,10 @@ public class GetIPv6Address {
                 for (Enumeration<InetAddress> enumIpAddr = nif.getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
                     Log.d("ip1", inetAddress.getHostAddress());
-                    if (!inetAddress.isLoopbackAddress() && inetAddress instanceof Inet6Address) {
+                    if (!inetAddress.isLoopbackAddress() && !inetAddress.isLinkLocalAddress() && inetAddress instanceof Inet6Address) {
                         ipv6 = inetAddress.getHostAddress();
-                        // Keeps the first non-loopback IPv6 address found on any interface and
-                        // stops searching.
+                        // Keeps the first non-loopback, non-link-local IPv6 address found on any
+                        // interface and stops searching.
                         break outer;
                     }
                 }
@@ -41,7 +41,7 @@ public class GetIPv6Address {
             Log.d("ipv6 remove % is ", ipv6Remover);
             if (ipv6Remover != null && ipv6Remover.contains(":")) {
                 String[] Ipv6Part = ipv6Remover.split(":");
-                if ((Ipv6Part.length == 6 || Ipv6Part.length == 8) && !Ipv6Part[0].contains("fe") && !Ipv6Part[0].contains("fc")) {
+                if ((Ipv6Part.length == 6 || Ipv6Part.length == 8 || ipv6Remover.contains("::")) && !Ipv6Part[0].contains("fe") && !Ipv6Part[0].contains("fc")) {
                     return ipv6Remover;
                 }
             }
