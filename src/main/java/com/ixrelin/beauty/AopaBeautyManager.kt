@@ -29,7 +29,7 @@ object AopaBeautyManager :IBeautyManager{
         LocalParamManager.initContext = context.applicationContext
         // A null or empty license name is skipped, so updateLicenseName is never called with one.
         if(type == BeautyType.BEAUTY_TYPE_BE && !licenseNameParam.isNullOrEmpty())beautyManager?.updateLicenseName(licenseNameParam)
-        beautyImpl = BeBeautyImpl(context)
+        beautyImpl = BeBeautyImpl(context.applicationContext)
         Log.i("BTDBG", "A01b init done beautyApiNull=false")
     }
 
