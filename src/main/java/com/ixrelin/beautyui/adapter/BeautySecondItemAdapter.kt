@@ -61,9 +61,13 @@ internal class BeautySecondItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
             val fragment = self.fragment
             if (fragment != null) {
                 val pos = self.selectedPosition
+                if (pos < 0) {
+                    XLog.d("EffectBeautySecondDialogFragment", "position<0")
+                    return
+                }
                 val item = self.items[pos]
                 // An item with id -1 resets the parent item and hides the progress bar instead of
-                // applying a value. It is checked before the position test.
+                // applying a value. A negative position is rejected before the item is looked up.
                 if (item.id == -1) {
                     val currentParamItem = fragment.paramItem
                     if (currentParamItem != null) {
