@@ -58,10 +58,11 @@ public abstract class ItemViewRVAdapter<T, VH extends RecyclerView.ViewHolder> e
         bindItemView();
         //2)配置ItemView事件
         holder.itemView.setOnClickListener(v -> {
-            // The selection changes only when a listener is set. It uses the position captured at
-            // bind time.
-            if (onItemClickListener != null) {
-                selectedPosition = position;
+            // The selection changes only when a listener is set. It uses the holder's current
+            // adapter position.
+            int currentPosition = holder.getAdapterPosition();
+            if (onItemClickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                selectedPosition = currentPosition;
                 onItemClickListener.onItemClick();
             }
         });
