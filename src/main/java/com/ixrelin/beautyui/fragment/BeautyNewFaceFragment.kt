@@ -99,9 +99,9 @@ class BeautyNewFaceFragment: Fragment(), BeautyItemAdapter.OnItemClickListener {
 
         adapter.fragment = this
 
-        // Observation is tied to the fragment's lifecycle. The refresh is posted to the main
+        // Observation is tied to the view's lifecycle. The refresh is posted to the main
         // looper, so it runs after the current dispatch.
-        LiveEventBus.get(EmptyEvent::class.java, "event_update_ui_point").observe(this) {
+        LiveEventBus.get(EmptyEvent::class.java, "event_update_ui_point").observe(viewLifecycleOwner) {
             Handler(Looper.getMainLooper()).post {
                 refreshCurrentItem()
             }
