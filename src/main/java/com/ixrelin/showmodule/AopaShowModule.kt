@@ -223,11 +223,11 @@ class AopaShowModule private constructor(context: Context) {
                         }
                 }
 
-            } ?: errorSubject.onError(Exception("引擎未初始化: $engineType"))
+            } ?: errorSubject.onNext(false)
         } else {
             // After reporting, execution continues to the lookup below, which returns null when no
             // presenter exists for roomId.
-            errorSubject.onError(Exception("房间不存在: $roomId"))
+            errorSubject.onNext(false)
         }
 
         return roomMaps[roomId]?.let { presenter ->
@@ -250,8 +250,8 @@ class AopaShowModule private constructor(context: Context) {
             currentEngine = presenter.getEngine()
             return presenter.attachSignal?.doOnNext {
                 currentRoomId = roomId
-            }?.doOnError { e ->
-                errorSubject.onError(e)
+            }?.doOnError {
+                errorSubject.onNext(false)
             }
 
         }
