@@ -41,8 +41,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
     var attachedSubject: BehaviorSubject<Boolean>? = null
     var attachStateSubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
     /**
-     * Disposed in detach. A disposed CompositeDisposable disposes anything added later at once, so
-     * attach on the same instance afterwards keeps no subscriptions.
+     * Cleared in detach, so attach on the same instance afterwards can add new subscriptions.
      */
     val disposables: CompositeDisposable = CompositeDisposable()
     val eventSubject = PublishSubject.create<MuteStream>()
@@ -317,6 +316,8 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
 
             // Uses this presenter's engine, not one looked up by the user's engine type. A
             // repeated userId replaces both map entries and the presenter.
+            remoteUserStreamPresenters[it.userId]?.release()
+            roomInfo.remoteUsers.removeAll { user -> user.userId == it.userId }
             AopaRemoteUserStreamZegoCP(getEngine()).also { cp ->
                 cp.callback = AopaShowModuleCallback
                 cp.attachUser(it)
@@ -404,7 +405,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
                 val loadingType = it.value
                 // Only a room that has left Idle gets the detach signal.
                 if (loadingType != null && loadingType != AopaRoomLoadingType.Idle) {
-                    // Added before disposables.dispose() below, so this subscription is disposed
+                    // Added before disposables.clear() below, so this subscription is disposed
                     // in the same call.
                     detachSignal?.retry(3)?.subscribe({}, {})?.addTo(disposables)
                 }
@@ -428,7 +429,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
         }
         callback = null
 
-        disposables.dispose()
+        disposables.clear()
         // Without reset, roomInfo stays referenced for a later attach.
         if (resetRoomInfo) {
             this.roomInfo?.reset()
