@@ -30,7 +30,7 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
 
     override fun onVideoMuteChanged(muted: Boolean) {
         val vr = streamInfo ?: return
-        zegoEngine?.muteRemoteAudio(vr.streamId, muted)
+        zegoEngine?.muteRemoteVideo(vr.streamId, muted)
     }
 
     override fun onViewAttached(view: View) {
@@ -173,6 +173,9 @@ class AopaRemoteUserStreamZegoCP(aopaEngine: AopaShowEngine) :
                 }
             }
         }
+        callback = null
+        info.isAttach = false
+        super.release()
     }
 
     fun startPlaying(streamId: String, roomId: String, view: View?) {
