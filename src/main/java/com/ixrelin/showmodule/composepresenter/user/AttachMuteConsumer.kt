@@ -23,7 +23,7 @@ internal class AttachMuteConsumer<T : Any> constructor(
                 // Only the owner's stream gets the extra hook, and it runs before the stream
                 // change.
                 if (info.isOwner) {
-                    cp.onVideoMuteChanged(mute.isMuteAudio)
+                    cp.onVideoMuteChanged(mute.isMuteVideo)
                 }
                 cp.onSubscriberStreamChanged(!mute.isMuteAudio, !mute.isMuteVideo)
             }
