@@ -108,6 +108,12 @@ class AopaCDNStreamEngine(
             LogUtils.logError("AopaCDNStreamEngine startPlayingStream  streamId = $streamId, CDN播放配置未初始化", null)
             return false
         }
+        // Keeps one reference so the stats action and the start call use the same player.
+        val mediaPlayer = mediaPlayer
+        if (mediaPlayer == null) {
+            LogUtils.logError("AopaCDNStreamEngine startPlayingStream  streamId = $streamId, CDN播放器未初始化", null)
+            return false
+        }
         val startRTCType = AopaShowStreamRTCType.AopaCdn
         // 埋点：准备开始播放（AopaCdn）
         AopaShowStreamStatsRecorder.startPlayAction(streamId, roomId, startRTCType)
