@@ -59,8 +59,12 @@ class AopaRoomInfo(
     )}
     // ReplaySubject gives every past emission to each new subscriber, so a late subscriber sees
     // all earlier adds and removes, in order.
-    val addRemoteUserSubject = io.reactivex.rxjava3.subjects.ReplaySubject.create<AopaRemoteUserStreamInfo>()
-    val removeRemoteUserSubject = io.reactivex.rxjava3.subjects.ReplaySubject.create<String>()
+    val addRemoteUserSubject = io.reactivex.rxjava3.subjects.ReplaySubject.create<AopaRemoteUserStreamInfo>().apply {
+        if (addRemoteUser != null) onNext(addRemoteUser)
+    }
+    val removeRemoteUserSubject = io.reactivex.rxjava3.subjects.ReplaySubject.create<String>().apply {
+        if (removeRemoteUser.isNotEmpty()) onNext(removeRemoteUser)
+    }
     val addInteractiveStreamSubject = if (addInteractiveStream==null){io.reactivex.rxjava3.subjects.BehaviorSubject.create<AopaInteractiveVideoStream>()
     } else{  io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(addInteractiveStream)}
     val streamModeSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(streamMode)
