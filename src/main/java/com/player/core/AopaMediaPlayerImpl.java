@@ -36,7 +36,7 @@ public class AopaMediaPlayerImpl implements AopaMediaPlayer
     private final Map<String, BBMediaPlayer> players = new HashMap<>();
     private IAopaPlayerObserver observer = null;
 
-    private IVideoFrameObserver videoObserver = null;
+    private volatile IVideoFrameObserver videoObserver = null;
 
     /**
      * Reentrant, so a thread already holding it can take it again through a nested AutoLock
@@ -74,11 +74,15 @@ public class AopaMediaPlayerImpl implements AopaMediaPlayer
     public void destroy()
     {
         // Destroys each player first, then the manager through its static destroy.
-        for (BBMediaPlayer player : players.values())
+        try (AutoLock autoLock = new AutoLock(lock))
         {
-            player.destroy();
+            for (BBMediaPlayer player : players.values())
+            {
+                player.destroy();
+            }
+            players.clear();
+            BBMediaManager.destroy();
         }
-        BBMediaManager.destroy();
     }
 
     @Override
@@ -184,7 +188,11 @@ public class AopaMediaPlayerImpl implements AopaMediaPlayer
         @Override
         public boolean onRenderVideoFrame(VideoFrame videoFrame)
         {
-            videoObserver.onRenderVideoFrame(videoFrame);
+            IVideoFrameObserver current = videoObserver;
+            if (current != null)
+            {
+                current.onRenderVideoFrame(videoFrame);
+            }
             return true;
         }
     };
