@@ -85,11 +85,11 @@ public class DeviceUtils {
         try {
             String directory = mContext.get().getExternalFilesDir("").getAbsolutePath();
             File f = new File(directory);
-            // The cache path has no trailing slash. mkdir needs aopa_player to exist already, and
-            // only getAppDirectory creates it.
+            // The cache path has no trailing slash. mkdirs also creates aopa_player if it is
+            // missing.
             directory = (f.exists() || f.mkdir() ? directory : "") + "/aopa_player/cache";
             File appDir = new File(directory);
-            if (!appDir.exists() && !appDir.mkdir()) {
+            if (!appDir.exists() && !appDir.mkdirs()) {
                 directory = "";
             }
             Log.i(TAG, "cache directory:" + directory);
@@ -245,9 +245,8 @@ public class DeviceUtils {
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (tm == null) {
-                // Without a telephony service this returns a readable message instead of a code.
-                // Because it is not empty, getLocale uses it as the country.
-                networkCountryCode = "TelephonyManager not available";
+                // Without a telephony service there is no code, so this returns an empty string.
+                networkCountryCode = "";
             } else {
                 final String iso = tm.getNetworkCountryIso();
                 if (iso != null)
@@ -267,7 +266,7 @@ public class DeviceUtils {
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             if (tm == null) {
-                return "TelephonyManager not available";
+                return "";
             } else {
                 final String iso = tm.getSimCountryIso();
                 if (iso != null)
