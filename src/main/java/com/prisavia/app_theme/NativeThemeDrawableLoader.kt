@@ -27,13 +27,13 @@ class NativeThemeDrawableLoader(
             // state.
             cachedStateRef?.get()?.let { return it.newDrawable(context.resources).mutate() }
 
-            val drawable = loadDrawable(context, path).mutate()
+            val drawable = loadDrawable(context, path)
             // Drawables without a constant state are never cached, so they are decoded again on
             // each call.
             drawable.constantState?.let { state ->
                 cachedStateRef = WeakReference(state)
             }
-            return drawable
+            return drawable.mutate()
         }
     }
 
