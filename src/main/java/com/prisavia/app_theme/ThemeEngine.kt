@@ -76,10 +76,16 @@ class ThemeEngine(
                 archiveExtractor.flattenSingleRootDir(staging)
                 SkinValidator.validateSkin(staging, skin.id, skin.version)
                 val skinDir = themeStore.skinDirFor(skin.id)
-                skinDir.deleteRecursively()
-                if (!staging.renameTo(skinDir)) {
+                val backup = File(themeStore.skinRoot, "${skin.id}.backup")
+                backup.deleteRecursively()
+                if (skinDir.exists() && !skinDir.renameTo(backup)) {
                     throw IllegalStateException("Failed to install skin ${skin.id}")
                 }
+                if (!staging.renameTo(skinDir)) {
+                    backup.renameTo(skinDir)
+                    throw IllegalStateException("Failed to install skin ${skin.id}")
+                }
+                backup.deleteRecursively()
             } finally {
                 archive.delete()
                 staging.deleteRecursively()
