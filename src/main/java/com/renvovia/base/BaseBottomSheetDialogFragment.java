@@ -151,7 +151,7 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
      * 输出日志
      */
     public void log(String msg) {
-        Log.i(mActivityDelegate.getClass().getSimpleName(), msg);
+        Log.i(getClass().getSimpleName(), msg);
     }
 
     /**
