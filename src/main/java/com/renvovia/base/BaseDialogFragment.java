@@ -142,7 +142,7 @@ public abstract class BaseDialogFragment extends DialogFragment
      * 输出日志
      */
     public void log(String msg) {
-        Log.i(mActivityDelegate.getClass().getSimpleName(), msg);
+        Log.i(getClass().getSimpleName(), msg);
     }
 
     /**
