@@ -167,7 +167,7 @@ public abstract class BaseFragment extends Fragment
      * 输出日志
      */
     public void log(String msg) {
-        Log.i(mActivityDelegate.getClass().getSimpleName(), msg);
+        Log.i(getClass().getSimpleName(), msg);
     }
 
     /**
