@@ -30,9 +30,6 @@ open class DownloadManager : IDownloadDelegate {
     private var newIpRetryCount: Int = defaultValue
     private var realCause: String? = null
 
-    // one shared listener, its delegate and retry check are replaced for every task
-    private val listener = lazy { ProxyDownloadListener2 { } }
-
     companion object {
         internal const val defaultValue = 0
     }
@@ -80,7 +77,7 @@ open class DownloadManager : IDownloadDelegate {
         resetOkDownloadInstance(entity)
         val isReplaceIp = replaceIpIfNeeded(entity)
         val replaceNewHost = replaceHost
-        val downloadUrl = entity.downloadUrl()
+        val downloadUrl = if (isReplaceIp && replaceNewHost != null) entity.downloadUrl().replace(replaceNewHost, replaceIpList!!.first()) else entity.downloadUrl()
         XLog.d(
             "DownloadManager",
             "${hashCode()}-[quickDownload] retryNow $retryNow isReplaceIp:${isReplaceIp} newIpRetryCount $newIpRetryCount replaceNewHost $replaceNewHost downloadUrl $downloadUrl "
@@ -103,7 +100,7 @@ open class DownloadManager : IDownloadDelegate {
             setPassIfAlreadyCompleted(true)
         }.build()
         generateTask.tag = entity.downloadTag()
-        generateTask.enqueue(listener.value.also {
+        generateTask.enqueue(ProxyDownloadListener2 { }.also {
             it.delegate = callback
             //收到ERROR结束回调时，校验地址策略
             it.retryCheck = {
@@ -193,10 +190,7 @@ open class DownloadManager : IDownloadDelegate {
         }
         val downloadUrl = entity.downloadUrl()
         val indexOf = downloadUrl.indexOf(replaceHost)
-        if (indexOf > 0) {
-            val firstIp = replaceIpList.first()
-            val newUrl = downloadUrl.replace(replaceHost, firstIp)
-            entity.path = newUrl
+        if (indexOf >= 0) {
             return true
         }
         return false
@@ -272,7 +266,7 @@ open class DownloadManager : IDownloadDelegate {
         resetOkDownloadInstance(entity)
         val isReplaceIp = replaceIpIfNeeded(entity)
         val replaceNewHost = replaceHost
-        val downloadUrl = entity.downloadUrl()
+        val downloadUrl = if (isReplaceIp && replaceNewHost != null) entity.downloadUrl().replace(replaceNewHost, replaceIpList!!.first()) else entity.downloadUrl()
         XLog.d(
             "DownloadManager",
             "${hashCode()}-[start] retryNow false isReplaceIp:${isReplaceIp} newIpRetryCount $newIpRetryCount replaceNewHost $replaceNewHost downloadUrl $downloadUrl "
@@ -304,7 +298,7 @@ open class DownloadManager : IDownloadDelegate {
         )
 
         generateTask.enqueue(
-            listener.value.also {
+            ProxyDownloadListener2 { }.also {
                 it.delegate = callback
                 it.retryCheck = {
                     quickDownload(entity, callback, false)
