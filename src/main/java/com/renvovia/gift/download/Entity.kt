@@ -4,7 +4,7 @@ import com.renvovia.gift.model.IEntity
 
 class Entity(
     var url: String = "",
-    private val filePath: String = "",
+    private var filePath: String = "",
     private val priority: Int = 0,
     private val tag: Any? = null
 ) :
@@ -19,8 +19,8 @@ class Entity(
 
     override var path: String
         get() = filePath
-        set(url) {
-            this.url = url
+        set(value) {
+            filePath = value
         }
 
     override fun giftDownloadPriority(): Int {
