@@ -68,7 +68,8 @@ class NinePatchDrawableBuilder constructor(private val bitmap: Bitmap?,private v
             // stretch fields have changed.
             if (chunk == null) chunk = toChunkBytes()
             drawable = NinePatchDrawable(resources, bitmap, chunk, paddingRect, null)
-        } catch (ignored: Exception) {
+        } catch (e: Exception) {
+            Log.e("NinePatchDrawable", "build: could not create drawable", e)
         }
         return drawable
     }
@@ -100,12 +101,12 @@ class NinePatchDrawableBuilder constructor(private val bitmap: Bitmap?,private v
                 buffer.putInt(start * bitmapWidth / stretchWidth)
                 buffer.putInt(end * bitmapWidth / stretchWidth)
             }
-        }
+        } ?: buffer.position(buffer.position() + 8)
         // The vertical range is never mirrored.
         verticalStretch?.let { stretch ->
             buffer.putInt(stretch.start * bitmapHeight / stretchHeight)
             buffer.putInt(stretch.end * bitmapHeight / stretchHeight)
-        }
+        } ?: buffer.position(buffer.position() + 8)
         for (i in 0 until CHUNK_SIZE) {
             buffer.putInt(PATCH_FLAG_DEFAULT)
         }
