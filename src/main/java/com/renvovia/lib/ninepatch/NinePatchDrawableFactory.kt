@@ -84,7 +84,7 @@ class NinePatchDrawableFactory constructor(private val context: Context) {
                 if (chunk == null) chunk = toChunkBytes()
                 // Any exception, such as division by zero when stretchWidth or stretchHeight is 0,
                 // leaves drawable null.
-                drawable = NinePatchDrawable(null, it, chunk, paddingRect, null)
+                drawable = NinePatchDrawable(resources, it, chunk, paddingRect, null)
             } catch (ignored: Exception) {
 
             }
@@ -121,11 +121,11 @@ class NinePatchDrawableFactory constructor(private val context: Context) {
             // 200, this gives 40.
             buffer.putInt(start * bitmapWidth / stretchWidth)
             buffer.putInt(end * bitmapWidth / stretchWidth)
-        }
+        } ?: buffer.putInt(0).putInt(0)
         verticalStretch?.let { stretch ->
             buffer.putInt(stretch.start * bitmapHeight / stretchHeight)
             buffer.putInt(stretch.end * bitmapHeight / stretchHeight)
-        }
+        } ?: buffer.putInt(0).putInt(0)
         for (i in 0 until CHUNK_SIZE) {
             buffer.putInt(PATCH_FLAG_DEFAULT)
         }
