@@ -241,6 +241,7 @@ class WebpAnimationDrawableV1(
     }
 
     override fun clearAnimationCallbacks() {
+        animationCallback = null
         (drawable as? Animatable2Compat)?.clearAnimationCallbacks()
     }
 
@@ -307,13 +308,14 @@ class WebpAnimationDrawableV1(
                     try {
                         count = canvas.save()
                         canvas.clipRect(clipRight, 0F, width * 1f, height * 1f)
-                        // The shared matrix is shifted by clipRight - clipLeft (160 in the
-                        // example), so the source column that sat at clipLeft now starts at
-                        // clipRight. The next line undoes the shift, because later draws and the
+                        // The shared matrix is shifted by width minus the scaled frame width (200
+                        // in the example), so the right edge of the frame meets the right edge of
+                        // the bounds. The next line undoes the shift, because later draws and the
                         // strip shader reuse mMatrix.
-                        mMatrix.postTranslate((clipRight - clipLeft), 0F)
+                        val shift = width - frame.width * mBitmapScale
+                        mMatrix.postTranslate(shift, 0F)
                         canvas.drawBitmap(frame, mMatrix, mPaint)
-                        mMatrix.postTranslate(-(clipRight - clipLeft), 0F)
+                        mMatrix.postTranslate(-shift, 0F)
                     } finally {
                         canvas.restoreToCount(count)
                     }
@@ -333,14 +335,18 @@ class WebpAnimationDrawableV1(
     }
 
     override fun setAlpha(alpha: Int) {
-        // Alpha and the colour filter reach only the slice paint. The strip paint and the fallback
-        // drawable do not receive them.
+        // Alpha and the colour filter reach the slice paint, the strip paint and the fallback
+        // drawable.
         mPaint.alpha = alpha
+        mCenterPaint.alpha = alpha
+        drawable.alpha = alpha
         invalidateSelf()
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
         mPaint.colorFilter = colorFilter
+        mCenterPaint.colorFilter = colorFilter
+        drawable.colorFilter = colorFilter
         invalidateSelf()
     }
 
@@ -350,6 +356,7 @@ class WebpAnimationDrawableV1(
 
     override fun onBoundsChange(bounds: Rect) {
         super.onBoundsChange(bounds)
+        drawable.setBounds(bounds)
         // Both axes are scaled to fit the height. Bounds height 200 with intrinsic height 100
         // gives a scale of 2.
         mBitmapScale = bounds.height() * 1f / drawable.intrinsicHeight
@@ -378,6 +385,8 @@ class WebpAnimationDrawableV1(
 
     @Throws(IOException::class)
     fun recycle() {
+        (drawable as? Animatable)?.stop()
+        drawable.callback = null
         (drawable as? Closeable)?.close()
         // 清理反射缓存
         getCurrentFrameMethod = null
