@@ -34,9 +34,9 @@ public final class AdapterRegister implements OnRegister {
         // A module with no entry of its own still gets the default adapters, added to a new empty
         // list.
         List<HandlerAdapter> moduleList = mMap.get(module);
-        if (moduleList == null) moduleList = new ArrayList<>();
+        moduleList = moduleList == null ? new ArrayList<>() : new ArrayList<>(moduleList);
         List<HandlerAdapter> defaultList = mMap.get("default");
-        if (defaultList != null && !defaultList.isEmpty()) moduleList.addAll(defaultList);
+        if (defaultList != null && !defaultList.isEmpty() && !"default".equals(module)) moduleList.addAll(defaultList);
         // Adapters go to register.b in list order, so module-specific adapters come before the
         // default ones.
         if (!moduleList.isEmpty()) {
