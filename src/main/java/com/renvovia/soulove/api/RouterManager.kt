@@ -202,7 +202,7 @@ object RouterManager {
     }
 
     fun goPublishMoment(params: Map<*, *>? = null) {
-        NativeLiveHost.nativePush2Flutter("/publish_moment", emptyMap<String, Any>())
+        NativeLiveHost.nativePush2Flutter("/publish_moment", params.orEmpty())
     }
 
     fun goGiftWall(params: Map<*, *>?) {
