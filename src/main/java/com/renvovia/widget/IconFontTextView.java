@@ -80,7 +80,7 @@ public class IconFontTextView extends TextView {
         if (fillColor != Color.TRANSPARENT) {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(fillColor);
-            canvas.drawCircle(center, center, (getWidth() / 2), paint);
+            canvas.drawCircle(center, center, (getWidth() / 2) - (strokeColor != Color.TRANSPARENT ? strokeWidth : 0), paint);
         }
 
         // Drawn last so the glyph sits on top of the circles.
