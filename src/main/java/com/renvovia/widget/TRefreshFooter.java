@@ -68,6 +68,9 @@ public class TRefreshFooter extends LinearLayout implements RefreshFooter {
 
     public TRefreshFooter(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        TypedArray arr = context.obtainStyledAttributes(attrs, com.airbnb.lottie.R.styleable.LottieAnimationView);
+        colorFilter = new SimpleColorFilter(arr.getColor(com.airbnb.lottie.R.styleable.LottieAnimationView_lottie_colorFilter, context.getResources().getColor(R.color.colorAccent)));
+        arr.recycle();
         initView(context);
     }
 
