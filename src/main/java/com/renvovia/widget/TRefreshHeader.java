@@ -69,6 +69,9 @@ public class TRefreshHeader extends LinearLayout implements RefreshHeader {
 
     public TRefreshHeader(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        TypedArray arr = context.obtainStyledAttributes(attrs, com.airbnb.lottie.R.styleable.LottieAnimationView, defStyleAttr, 0);
+        colorFilter = new SimpleColorFilter(arr.getColor(com.airbnb.lottie.R.styleable.LottieAnimationView_lottie_colorFilter, context.getResources().getColor(R.color.colorAccent)));
+        arr.recycle();
         initView(context);
     }
 
