@@ -299,8 +299,9 @@ class MsgDistributionEventMeta(
         )
       }
 
-      // No field is marked for redaction, so the result equals the input, unknown fields included.
+      // No field is marked for redaction, so only the unknown fields are cleared.
       override fun redact(value: MsgDistributionEventMeta): MsgDistributionEventMeta = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 
