@@ -39,7 +39,7 @@ class CustomRoundedBackgroundSpan(
         canvas.drawRoundRect(backRect, cornerRadius, cornerRadius, paint)
 
         paint.setColor(textColor)
-        canvas.drawText(text!!, start, end, x + CustomRoundedBackgroundSpan.dpToPx(8f), y.toFloat(), paint)
+        canvas.drawText(text!!, start, end, x + CustomRoundedBackgroundSpan.dpToPx(horizontalPadding) / 2f, y.toFloat(), paint)
         paint.setColor(initialColor)
     }
 
@@ -47,7 +47,7 @@ class CustomRoundedBackgroundSpan(
         fun dpToPx(dp: Float): Int {
             // Adding 0.5 before truncating with toInt rounds a positive result to the nearest
             // integer.
-            return (dp * DisplayMetrics.DENSITY_DEFAULT / Resources.getSystem().getDisplayMetrics().densityDpi + 0.5f).toInt()
+            return (dp * Resources.getSystem().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT + 0.5f).toInt()
         }
     }
 }
