@@ -51,7 +51,7 @@ public class CrashDialogPlugin implements FlutterPlugin, MethodCallHandler, Acti
 
   @Override
   public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
-
+    activity = binding.getActivity();
   }
 
   @Override
@@ -62,6 +62,7 @@ public class CrashDialogPlugin implements FlutterPlugin, MethodCallHandler, Acti
 
       // The dialog needs an Activity context, so the call is dropped when none is attached.
       if (activity == null) {
+        result.success(null);
         return;
       }
 
@@ -74,6 +75,7 @@ public class CrashDialogPlugin implements FlutterPlugin, MethodCallHandler, Acti
         .setNegativeButton("复制", new CrashDialogClickListener(this, text))
         .setPositiveButton("关闭", new DismissClickListener(0))
         .show();
+      result.success(null);
     } else if (call.method.equals("getPlatformVersion")) {
       result.success("Android " + Build.VERSION.RELEASE);
     } else  {
