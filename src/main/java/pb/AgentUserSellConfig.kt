@@ -158,8 +158,9 @@ class AgentUserSellConfig(
                 )
             }
 
-            // No field is redacted, so this returns an equal copy.
+            // No known field is redacted; unknown fields are dropped.
             override fun redact(value: AgentUserSellConfig): AgentUserSellConfig = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 
