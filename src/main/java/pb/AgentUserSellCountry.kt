@@ -142,8 +142,9 @@ class AgentUserSellCountry(
                 )
             }
 
-            // Nothing here is marked for redaction, so the copy equals the input.
+            // Nothing here is marked for redaction, so the copy only drops unknown fields.
             override fun redact(value: AgentUserSellCountry): AgentUserSellCountry = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 
