@@ -170,6 +170,7 @@ class BenefitDescriptionResp(
                     return size
                 }
                 override fun redact(value: Data): Data = value.copy(
+                  desc = value.desc?.let(BenefitDescription.ADAPTER::redact),
                   right_content = value.right_content?.let(BenefitDescriptionResp.RightContent.ADAPTER::redact),
                   unknownFields = ByteString.EMPTY
                 )
