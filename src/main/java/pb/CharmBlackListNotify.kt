@@ -158,9 +158,9 @@ class CharmBlackListNotify(
         )
       }
 
-      // No field is marked redacted, so the copy is unchanged.
+      // No field is marked redacted, so the copy keeps every known field and drops unknown fields.
       override fun redact(value: CharmBlackListNotify): CharmBlackListNotify =
-          value.copy()
+          value.copy(unknownFields = ByteString.EMPTY)
     }
 
     @JvmField
