@@ -205,8 +205,10 @@ class CharmExchangeConfig(
         )
       }
 
-      // No field is marked redacted, so redaction changes nothing.
-      override fun redact(value: CharmExchangeConfig): CharmExchangeConfig = value.copy()
+      // No field is marked redacted, so redaction only drops the unknown bytes.
+      override fun redact(value: CharmExchangeConfig): CharmExchangeConfig = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField
