@@ -245,10 +245,11 @@ class EmoticonsList(
         )
       }
 
-      // Only the list elements go through their own redaction. The scalar fields and unknownFields
-      // are kept as they are.
+      // Only the list elements go through their own redaction. The scalar fields are kept as they
+      // are, and unknownFields are cleared.
       override fun redact(value: EmoticonsList): EmoticonsList = value.copy(
-        pb_emoticons = value.pb_emoticons.redactElements(emoticons_show.ADAPTER)
+        pb_emoticons = value.pb_emoticons.redactElements(emoticons_show.ADAPTER),
+        unknownFields = ByteString.EMPTY
       )
     }
 
