@@ -78,8 +78,10 @@ class Empty(
         )
       }
 
-      // copy() with no arguments keeps unknownFields, so redaction returns an equal message.
-      override fun redact(value: Empty): Empty = value.copy()
+      // Redaction clears unknownFields, as the other messages' redact does.
+      override fun redact(value: Empty): Empty = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L
