@@ -123,9 +123,10 @@ class EnterRoomExtendData(
                 )
             }
 
-            // The nested message is kept as it is and does not go through its own redact. Only
-            // this level's unknown fields are removed.
+            // The nested message goes through its own redact, and this level's unknown fields are
+            // removed.
             override fun redact(value: EnterRoomExtendData): EnterRoomExtendData = value.copy(
+                relieve_forbidden_data = value.relieve_forbidden_data?.let(RelieveForbiddenData.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )
         }
