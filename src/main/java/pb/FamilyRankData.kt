@@ -252,6 +252,8 @@ class FamilyRankData(
                 return result
             }
             override fun redact(value: FamilyRankData): FamilyRankData = value.copy(
+              rank = value.rank.redactElements(FamilyRankInfo.ADAPTER),
+              my_family = value.my_family?.let(FamilyRankInfo.ADAPTER::redact),
               reward_configs = value.reward_configs.redactElements(RankReward.ADAPTER),
               unknownFields = ByteString.EMPTY
             )
