@@ -131,7 +131,9 @@ public class FriendsNumPopularityData(
         )
       }
 
-      override fun redact(value: FriendsNumPopularityData): FriendsNumPopularityData = value
+      override fun redact(value: FriendsNumPopularityData): FriendsNumPopularityData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField
