@@ -105,9 +105,9 @@ class GroupBanAddReq(
                 return GroupBanAddReq(group_id, app_id, block_type, unknownFields)
             }
 
-            // No field here is marked for redaction, so a plain copy is returned.
+            // No field here is marked for redaction, so a copy without unknown fields is returned.
             override fun redact(value: GroupBanAddReq): GroupBanAddReq {
-                return value.copy()
+                return value.copy(unknownFields = ByteString.EMPTY)
             }
         }
         
