@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
@@ -239,6 +240,7 @@ class GrowingTask(
             // because their content cannot be inspected. The string and flag fields are kept as
             // they are.
             override fun redact(value: GrowingTask): GrowingTask = value.copy(
+                award = value.award.redactElements(AwardInfo.ADAPTER),
                 extra = value.extra?.let(UserTaskExtra.ADAPTER::redact),
                 task_other = value.task_other?.let(UserTaskParamOther.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
