@@ -278,6 +278,9 @@ class LiveGiftRecordItem(
             }
 
             override fun redact(value: LiveGiftRecordItem): LiveGiftRecordItem = value.copy(
+                from = value.from?.let(NotifyUserinfo.ADAPTER::redact),
+                to = value.to?.let(NotifyUserinfo.ADAPTER::redact),
+                unknownFields = ByteString.EMPTY
             )
         }
 
