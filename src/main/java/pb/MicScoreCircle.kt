@@ -324,9 +324,10 @@ class MicScoreCircle(
                 )
             }
 
-            // No field here is marked for redaction, so this returns an unchanged copy that equals
-            // the input.
+            // No field here is marked for redaction, so this returns a copy with the same known
+            // fields and no unknown fields.
             override fun redact(value: MicScoreCircle): MicScoreCircle = value.copy(
+              unknownFields = ByteString.EMPTY
             )
         }
 
