@@ -12,6 +12,7 @@ import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label.OMIT_IDENTITY
 import com.squareup.wire.WireField.Label.REPEATED
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -404,6 +405,7 @@ public class MiniCardData(
       }
         override fun redact(value: MiniCardData): MiniCardData = value.copy(
           user_base_info = value.user_base_info?.let(ProfileBaseInfo.ADAPTER::redact),
+          wear_medal_list = value.wear_medal_list.redactElements(MiniCardMedal.ADAPTER),
           vipInfo = value.vipInfo?.let(VIPProfile.ADAPTER::redact),
           mini_card_ext = value.mini_card_ext?.let(MiniCardExt.ADAPTER::redact),
           user_mount = value.user_mount?.let(UserMountIcon.ADAPTER::redact),
