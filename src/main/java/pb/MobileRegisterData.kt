@@ -581,6 +581,7 @@ class MobileRegisterData(
               }
 
             override fun redact(value: MobileRegisterData): MobileRegisterData = value.copy(
+              unknownFields = ByteString.EMPTY
             )
         }
 
