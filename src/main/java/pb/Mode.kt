@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
@@ -185,8 +186,11 @@ class Mode(
         )
       }
 
-      // Drops every field, unknown fields included.
-      public override fun redact(`value`: Mode): Mode = Mode()
+      // Drops unknown fields and redacts each reward; other fields are kept.
+      public override fun redact(`value`: Mode): Mode = value.copy(
+        rewards = value.rewards.redactElements(Reward.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L
