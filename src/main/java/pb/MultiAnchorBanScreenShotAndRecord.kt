@@ -157,9 +157,11 @@ class MultiAnchorBanScreenShotAndRecord(
         )
       }
 
-      // Redaction yields all flags false and discards unknown fields.
+      // Redaction keeps the flags and discards unknown fields.
       public override fun redact(`value`: MultiAnchorBanScreenShotAndRecord):
-          MultiAnchorBanScreenShotAndRecord = MultiAnchorBanScreenShotAndRecord()
+          MultiAnchorBanScreenShotAndRecord = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     private const val serialVersionUID: Long = 0L
