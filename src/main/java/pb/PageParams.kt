@@ -139,6 +139,9 @@ class PageParams(
       )
     }
 
+    @JvmField
+    val CREATOR: Parcelable.Creator<PageParams> = AndroidMessage.newCreator(ADAPTER)
+
     private const val serialVersionUID: Long = 0L
   }
 }
