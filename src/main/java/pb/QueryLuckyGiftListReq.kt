@@ -1,5 +1,6 @@
 package pb
 
+import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -83,10 +84,14 @@ class QueryLuckyGiftListReq(
         )
       }
 
-      // Nothing to redact; the copy keeps unknownFields.
+      // No declared fields; the copy drops unknownFields.
       override fun redact(`value`: QueryLuckyGiftListReq): QueryLuckyGiftListReq = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<QueryLuckyGiftListReq> = AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }
