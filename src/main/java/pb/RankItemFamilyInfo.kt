@@ -215,8 +215,10 @@ class RankItemFamilyInfo(
         )
       }
 
-      // No field is marked for redaction, so the result equals the input.
-      override fun redact(`value`: RankItemFamilyInfo): RankItemFamilyInfo = value.copy()
+      // No field is marked for redaction, so known fields are kept; unknown fields are dropped.
+      override fun redact(`value`: RankItemFamilyInfo): RankItemFamilyInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parcels carry the protobuf bytes produced by ADAPTER.
