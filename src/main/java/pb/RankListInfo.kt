@@ -131,8 +131,10 @@ class RankListInfo(
         )
       }
 
-      // Nothing is marked for redaction, so this returns an equal copy.
-      override fun redact(`value`: RankListInfo): RankListInfo = value.copy()
+      // Nothing is marked for redaction, so this returns a copy without unknown fields.
+      override fun redact(`value`: RankListInfo): RankListInfo = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField
