@@ -323,8 +323,8 @@ class ReqActionCreateV2(
                 return size
             }
 
-            // Every field is passed through with its current value. copy also keeps unknownFields
-            // by default, so the result is equal to the input.
+            // Every field is passed through with its current value. unknownFields are dropped, so
+            // the result carries only the fields this class recognises.
             override fun redact(value: ReqActionCreateV2): ReqActionCreateV2 = value.copy(
                 rid = value.rid,
                 name = value.name,
@@ -342,7 +342,8 @@ class ReqActionCreateV2(
                 mic_num = value.mic_num,
                 ip = value.ip,
                 rtc_type = value.rtc_type,
-                head_live_status = value.head_live_status
+                head_live_status = value.head_live_status,
+                unknownFields = ByteString.EMPTY
             )
         }
 
