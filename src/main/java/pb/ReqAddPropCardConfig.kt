@@ -197,8 +197,10 @@ class ReqAddPropCardConfig(
                 )
             }
 
-            // No field is marked for redaction, so this returns an equal copy.
-            override fun redact(value: ReqAddPropCardConfig): ReqAddPropCardConfig = value.copy()
+            // No field is marked for redaction, so this keeps the known fields and drops unknown ones.
+            override fun redact(value: ReqAddPropCardConfig): ReqAddPropCardConfig = value.copy(
+                unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcels carry the ADAPTER's proto bytes, so anything that changes encode also changes
