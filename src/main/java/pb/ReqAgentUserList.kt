@@ -136,7 +136,8 @@ class ReqAgentUserList(
             // Redaction reaches into query_param so that redacted fields inside it are cleared.
             // page is kept as is.
             override fun redact(value: ReqAgentUserList): ReqAgentUserList = value.copy(
-                query_param = value.query_param?.let(ReqAgentUserListParam.ADAPTER::redact)
+                query_param = value.query_param?.let(ReqAgentUserListParam.ADAPTER::redact),
+                unknownFields = ByteString.EMPTY
             )
         }
 
