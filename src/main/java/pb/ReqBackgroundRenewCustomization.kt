@@ -140,7 +140,9 @@ class ReqBackgroundRenewCustomization(
       }
 
       @Suppress("UNCHECKED_CAST")
-      override fun redact(`value`: ReqBackgroundRenewCustomization): ReqBackgroundRenewCustomization = value.copy()
+      override fun redact(`value`: ReqBackgroundRenewCustomization): ReqBackgroundRenewCustomization = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField
