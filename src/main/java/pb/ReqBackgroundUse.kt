@@ -126,9 +126,11 @@ class ReqBackgroundUse(
         )
       }
 
-      // No field is redacted, so the copy equals the input, unknown fields included.
+      // No field is redacted; the copy keeps the known fields and drops the unknown fields.
       @Suppress("UNCHECKED_CAST")
-      override fun redact(`value`: ReqBackgroundUse): ReqBackgroundUse = value.copy()
+      override fun redact(`value`: ReqBackgroundUse): ReqBackgroundUse = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     // Parceling goes through ADAPTER, so it follows the same zero-skipping rules.
