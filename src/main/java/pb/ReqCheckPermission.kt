@@ -10,7 +10,6 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
-import com.squareup.wire.`internal`.redactElements
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -190,7 +189,7 @@ public class ReqCheckPermission(
 
       // Unknown fields, including permission numbers with no constant, are dropped here.
       override fun redact(`value`: ReqCheckPermission): ReqCheckPermission = value.copy(
-        permission_list = value.permission_list.redactElements(RoomAdminPermission.ADAPTER),
+        permission_list = value.permission_list,
         unknownFields = ByteString.EMPTY
       )
     }
