@@ -159,9 +159,10 @@ class ReqCheckScreenLimitRole(
                 )
             }
 
-            // No field is marked for redaction, so this returns an equal copy.
+            // No field is marked for redaction, so only the unknown fields are cleared.
             override fun redact(value: ReqCheckScreenLimitRole): ReqCheckScreenLimitRole =
                 value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 
