@@ -105,8 +105,9 @@ class ReqGameRoomGameList(
         )
       }
 
-      // No field is marked for redaction, so this returns an equal copy.
+      // No field is marked for redaction, so this returns a copy with unknown fields dropped.
       override fun redact(`value`: ReqGameRoomGameList): ReqGameRoomGameList = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 
