@@ -98,8 +98,9 @@ class ReqGameUserDetail(
         )
       }
 
-      // Nothing is redacted; the copy equals the input.
+      // Unknown fields are dropped; uid is kept as is.
       override fun redact(`value`: ReqGameUserDetail): ReqGameUserDetail = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 
