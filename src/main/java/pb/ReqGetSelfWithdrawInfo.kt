@@ -71,6 +71,7 @@ public class ReqGetSelfWithdrawInfo(
 
       public override fun redact(`value`: ReqGetSelfWithdrawInfo): ReqGetSelfWithdrawInfo =
           value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 
