@@ -76,6 +76,7 @@ class ReqPing(
       }
 
       override fun redact(value: ReqPing): ReqPing = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 
