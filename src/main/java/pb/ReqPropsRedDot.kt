@@ -111,7 +111,9 @@ class ReqPropsRedDot(
                 )
             }
 
-            override fun redact(value: ReqPropsRedDot): ReqPropsRedDot = value
+            override fun redact(value: ReqPropsRedDot): ReqPropsRedDot = value.copy(
+                unknownFields = ByteString.EMPTY
+            )
         }
 
         // Parcel contents are written and read back through ADAPTER, so they use this message's
