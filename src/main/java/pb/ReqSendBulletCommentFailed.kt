@@ -213,8 +213,9 @@ class ReqSendBulletCommentFailed(
         )
       }
 
-      // No field is marked redacted, so this returns an equal copy.
+      // No field is marked redacted, so this returns a copy with only the unknown fields dropped.
       override fun redact(`value`: ReqSendBulletCommentFailed): ReqSendBulletCommentFailed = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 
