@@ -115,6 +115,7 @@ class ReqSendInviteInChat(
       }
 
       override fun redact(`value`: ReqSendInviteInChat): ReqSendInviteInChat = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 
