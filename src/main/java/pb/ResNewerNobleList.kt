@@ -136,11 +136,11 @@ class ResNewerNobleList(
                 (if (value.common != null) CommonData.ADAPTER.encodedSizeWithTag(1, value.common) else 0) +
                 NewerNobleListItem.ADAPTER.asRepeated().encodedSizeWithTag(2, value.list)
 
-            // Nested messages go through their adapters' redact. unknownFields carry over
-            // unchanged through copy.
+            // Nested messages go through their adapters' redact. unknownFields are cleared.
             public override fun redact(value: ResNewerNobleList): ResNewerNobleList = value.copy(
                 common = value.common?.let { CommonData.ADAPTER.redact(it) },
-                list = value.list.redactElements(NewerNobleListItem.ADAPTER)
+                list = value.list.redactElements(NewerNobleListItem.ADAPTER),
+                unknownFields = ByteString.EMPTY
             )
         }
 
