@@ -113,7 +113,8 @@ class ResPreCheckVerifyCode(
                 (if (value.common != null) CommonData.ADAPTER.encodedSizeWithTag(1, value.common) else 0)
 
             public override fun redact(value: ResPreCheckVerifyCode): ResPreCheckVerifyCode = value.copy(
-                common = value.common?.let { CommonData.ADAPTER.redact(it) }
+                common = value.common?.let { CommonData.ADAPTER.redact(it) },
+                unknownFields = ByteString.EMPTY
             )
         }
 
