@@ -150,11 +150,12 @@ class ResRiskCtrlAuth(
                 (if (value.token_num != 0) ProtoAdapter.INT32.encodedSizeWithTag(2, value.token_num) else 0) +
                 (if (value.risk_ctrl_data != null) RiskControlData.ADAPTER.encodedSizeWithTag(3, value.risk_ctrl_data) else 0)
 
-            // Only the nested messages are redacted. token_num and unknownFields keep their
-            // values.
+            // The nested messages are redacted and unknownFields are dropped. token_num keeps its
+            // value.
             public override fun redact(value: ResRiskCtrlAuth): ResRiskCtrlAuth = value.copy(
                 common = value.common?.let { CommonData.ADAPTER.redact(it) },
-                risk_ctrl_data = value.risk_ctrl_data?.let { RiskControlData.ADAPTER.redact(it) }
+                risk_ctrl_data = value.risk_ctrl_data?.let { RiskControlData.ADAPTER.redact(it) },
+                unknownFields = ByteString.EMPTY
             )
         }
 
