@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
@@ -990,6 +991,10 @@ class ResRoomExtraData(
             }
             override fun redact(value: ResRoomExtraData): ResRoomExtraData = value.copy(
               result = value.result?.let(CommonData.ADAPTER::redact),
+              infos = value.infos.redactElements(GameCenterInfo.ADAPTER),
+              video_cfg = value.video_cfg.redactElements(RoomExtraRtcVideoConfig.ADAPTER),
+              fall_treasure_notify_list = value.fall_treasure_notify_list.redactElements(FallTreasureNotify.ADAPTER),
+              room_option = value.room_option.redactElements(RoomOption.ADAPTER),
               redPacketConfig = value.redPacketConfig?.let(RedPacketConfig.ADAPTER::redact),
               luckyWheelInfo = value.luckyWheelInfo?.let(LuckyWheelInfo.ADAPTER::redact),
               pk_info = value.pk_info?.let(RoomExtraPkInfo.ADAPTER::redact),
