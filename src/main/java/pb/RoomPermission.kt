@@ -183,8 +183,10 @@ class RoomPermission(
                 )
             }
 
-            // No field is marked for redaction, so the value is returned as is.
-            override fun redact(`value`: RoomPermission): RoomPermission = value
+            // No field is marked for redaction, so only the unknown fields are cleared.
+            override fun redact(`value`: RoomPermission): RoomPermission = value.copy(
+                unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField
