@@ -130,8 +130,10 @@ class RoomProfileInfoData(
                 )
             }
 
-            // Neither field is redacted, so the value is returned unchanged.
-            override fun redact(`value`: RoomProfileInfoData): RoomProfileInfoData = value
+            // Neither field is redacted; only unknown fields are dropped.
+            override fun redact(`value`: RoomProfileInfoData): RoomProfileInfoData = value.copy(
+                unknownFields = ByteString.EMPTY
+            )
         }
 
         @JvmField
