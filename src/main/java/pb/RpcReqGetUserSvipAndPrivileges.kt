@@ -157,8 +157,9 @@ class RpcReqGetUserSvipAndPrivileges(
                 )
             }
 
-            // No field is marked redacted, so the result equals the input.
+            // No field is marked redacted, so only the unknown fields are cleared.
             override fun redact(`value`: RpcReqGetUserSvipAndPrivileges): RpcReqGetUserSvipAndPrivileges = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 
