@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 /**
@@ -109,6 +110,7 @@ public class RpcRspUserNotifyInfo(
         )
       }
         override fun redact(value: RpcRspUserNotifyInfo): RpcRspUserNotifyInfo = value.copy(
+          `data_` = value.`data_`.redactElements(NotifyUserinfo.ADAPTER),
           unknownFields = ByteString.EMPTY
         )
     }
