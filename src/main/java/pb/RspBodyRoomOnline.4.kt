@@ -277,6 +277,12 @@ public class RspBodyRoomOnline(large_rooms: Int, rooms: kotlin.collections.List<
                 settlement_channel == other.settlement_channel
         }
 
+        override fun hashCode(): Int = listOf(unknownFields, rid, app_id, uid, prefix, name, icon, type,
+            property_, types, description, display_message, online_num, online_admin, version, deleted,
+            boss, reception, paier, theme, background, counter, mode, package_, o_total, o_num, o_duration,
+            nine, dateline, weight, display_rank, bicon, sex, close_box, game, state, auction, area,
+            language, room_factory_type, fixed_tag_id, room_module_id, settlement_channel).hashCode()
+
         public fun copy(
             rid: String = this.rid,
             app_id: String = this.app_id,
@@ -399,6 +405,9 @@ public class RspBodyRoomOnline(large_rooms: Int, rooms: kotlin.collections.List<
                 online_robot == other.online_robot &&
                 group_room_id == other.group_room_id
         }
+
+        override fun hashCode(): Int =
+            listOf(unknownFields, id, owner, popularity, online, online_robot, group_room_id).hashCode()
 
         public companion object {
             @JvmField
