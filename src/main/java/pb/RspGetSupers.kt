@@ -108,8 +108,8 @@ class RspGetSupers(
                 )
             }
 
-            // Returns the message unchanged, so unknown fields are kept.
-            override fun redact(`value`: RspGetSupers): RspGetSupers {return value}
+            // Returns a copy with unknown fields removed.
+            override fun redact(`value`: RspGetSupers): RspGetSupers = value.copy(unknownFields = ByteString.EMPTY)
         }
 
         @JvmField
