@@ -432,7 +432,8 @@ class RspGetUserOnlineInfo(
             // Redaction recurses into common and into each map value. Keys are kept.
             override fun redact(value: RspGetUserOnlineInfo): RspGetUserOnlineInfo = value.copy(
                 common = value.common?.let(CommonData.ADAPTER::redact),
-                in_room_info = value.in_room_info.redactElements(InRoomInfo.ADAPTER)
+                in_room_info = value.in_room_info.redactElements(InRoomInfo.ADAPTER),
+                unknownFields = ByteString.EMPTY
             )
         }
 
