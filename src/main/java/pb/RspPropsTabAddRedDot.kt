@@ -89,7 +89,8 @@ class RspPropsTabAddRedDot(
             }
 
             override fun redact(value: RspPropsTabAddRedDot) = value.copy(
-                common = value.common?.let { CommonData.ADAPTER.redact(it) }
+                common = value.common?.let { CommonData.ADAPTER.redact(it) },
+                unknownFields = ByteString.EMPTY
             )
         }
         /**
