@@ -11,6 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 
 import okio.ByteString
 
@@ -139,9 +140,10 @@ class RspQueryNewUserTag(
         )
       }
 
-      // Drops unknown fields and redacts common. Map values pass through unchanged.
+      // Drops unknown fields and redacts common. Map values are redacted by their adapter.
       override fun redact(`value`: RspQueryNewUserTag): RspQueryNewUserTag = value.copy(
         common = value.common?.let(CommonData.ADAPTER::redact),
+        userTagMap = value.userTagMap.redactElements(NewUserTag.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }
