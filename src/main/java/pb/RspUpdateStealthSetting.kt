@@ -125,7 +125,7 @@ class RspUpdateStealthSetting(
             override fun redact(value: RspUpdateStealthSetting): RspUpdateStealthSetting = value.copy(
                 common = value.common?.let { CommonData.ADAPTER.redact(it) },
                 popup = value.popup?.let { Popup.ADAPTER.redact(it) },
-                unknownFields = value.unknownFields
+                unknownFields = ByteString.EMPTY
             )
         }
 
