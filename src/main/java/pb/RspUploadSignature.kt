@@ -115,12 +115,11 @@ class RspUploadSignature(
                 )
             }
 
-            // Nested messages are redacted by their own adapters, and unknown bytes pass through
-            // unchanged.
+            // Nested messages are redacted by their own adapters, and unknown bytes are dropped.
             override fun redact(value: RspUploadSignature): RspUploadSignature = value.copy(
                 common = value.common?.let { CommonData.ADAPTER.redact(it) },
                 data_ = value.data_?.let { UploadSignatureData.ADAPTER.redact(it) },
-                unknownFields = value.unknownFields
+                unknownFields = ByteString.EMPTY
             )
         }
 
