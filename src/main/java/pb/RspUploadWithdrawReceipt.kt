@@ -98,7 +98,7 @@ class RspUploadWithdrawReceipt(
 
             override fun redact(value: RspUploadWithdrawReceipt): RspUploadWithdrawReceipt = value.copy(
                 common = value.common?.let { CommonData.ADAPTER.redact(it) },
-                unknownFields = value.unknownFields
+                unknownFields = ByteString.EMPTY
             )
         }
 
