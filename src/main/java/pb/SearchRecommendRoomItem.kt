@@ -1077,10 +1077,12 @@ class SearchRecommendRoomItem(
                 )
             }
 
-            // Only users and unknownFields change: each user goes through its own adapter's
-            // redact, and unrecognised bytes are dropped. Every scalar, typeName and om_tab are
-            // kept as they are.
+            // Only typeName, om_tab, users and unknownFields change: each nested message goes
+            // through its own adapter's redact, and unrecognised bytes are dropped. Every scalar is
+            // kept as it is.
             override fun redact(value: SearchRecommendRoomItem): SearchRecommendRoomItem = value.copy(
+                typeName = value.typeName?.let(TypeName.ADAPTER::redact),
+                om_tab = value.om_tab?.let(SearchRecommendRoomOmTab.ADAPTER::redact),
                 users = value.users.redactElements(SearchRecommendRoomUser.ADAPTER),
                 unknownFields = ByteString.EMPTY
             )
