@@ -109,8 +109,9 @@ public class TaskParamCommon(
         )
       }
 
-      // Nothing here is marked redacted, so the result equals the input.
+      // Nothing here is marked redacted, so only the unknown fields are dropped.
       public override fun redact(`value`: TaskParamCommon): TaskParamCommon = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 
