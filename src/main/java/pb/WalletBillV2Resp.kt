@@ -102,8 +102,11 @@ class WalletBillV2Resp(
                 return WalletBillV2Resp(success, msg, bill_flow, reader.endMessageAndGetUnknownFields(token))
             }
             
-            // No field is marked redacted, so the value comes back unchanged.
-            override fun redact(value: WalletBillV2Resp): WalletBillV2Resp = value
+            // No field here is marked redacted; bill_flow is redacted in turn and unknown fields are dropped.
+            override fun redact(value: WalletBillV2Resp): WalletBillV2Resp = value.copy(
+                bill_flow = value.bill_flow?.let(BillFlowV2.ADAPTER::redact),
+                unknownFields = ByteString.EMPTY
+            )
         }
         
         @JvmField
