@@ -90,8 +90,10 @@ class WalletPageCustomerEntrance(
                     return WalletPageCustomerEntrance(show, icon_url, reader.endMessageAndGetUnknownFields(token))
                 }
                 
-                // Nothing here is marked redacted, so the same instance is returned.
-                override fun redact(value: WalletPageCustomerEntrance): WalletPageCustomerEntrance = value
+                // Nothing here is marked redacted, so only the unknown fields are dropped.
+                override fun redact(value: WalletPageCustomerEntrance): WalletPageCustomerEntrance = value.copy(
+                    unknownFields = ByteString.EMPTY
+                )
             }
         
         @JvmField
