@@ -209,6 +209,8 @@ object CommonActionSheet {
                         isFocusable = true
                         contentDescription = text
                         setOnClickListener {
+                            // Taps during the slide-out are ignored.
+                            if (dismissing) return@setOnClickListener
                             selectedIndex = index
                             // The callback runs before the slide-out begins.
                             this@SheetDialog.onSelect?.invoke(index)
@@ -374,6 +376,11 @@ object CommonActionSheet {
             window?.setDimAmount(
                 (1f - root.translationY / root.height.coerceAtLeast(1)).coerceIn(0f, 1f) * 0.54f
             )
+        }
+
+        override fun onStop() {
+            owner.lifecycle.removeObserver(lifecycleObserver)
+            super.onStop()
         }
 
         override fun onStart() {
