@@ -3,6 +3,7 @@ package sg.fendalor.lcb.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 class IndexFragmentAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     private var mData: MutableList<PairExt<Fragment,String>> = arrayListOf()
@@ -21,6 +22,13 @@ class IndexFragmentAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     }
     override fun getPageTitle(position: Int): CharSequence {
         return mData[position].second
+    }
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(mData[position].first).toLong()
+    }
+    override fun getItemPosition(`object`: Any): Int {
+        val index = mData.indexOfFirst { it.first === `object` }
+        return if (index >= 0) index else PagerAdapter.POSITION_NONE
     }
     fun setData(data: MutableList<PairExt<Fragment,String>>) {
         // Keeps the caller's list itself, so later changes to that list change the pages.
