@@ -17,6 +17,9 @@ data class ChatBannerType(
         if (other is Banner) {
             return this.banner.coverUrl.equals(other.coverUrl)
         }
+        if (other is ChatBannerType) {
+            return this.banner == other.banner
+        }
         return false
     }
 
