@@ -3,6 +3,8 @@ package sg.fendalor.lcb.eventbus
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.ExternalLiveData
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
@@ -17,6 +19,14 @@ class LiveEventBus private constructor() {
         @JvmField
         val liveData = ExternalLiveData<T>()
         private val wrappers = HashMap<Observer<in T>, ObserverWrapper<T>>()
+        private val owners = HashMap<Observer<in T>, LifecycleOwner>()
+
+        private fun track(owner: LifecycleOwner, observer: Observer<in T>) {
+            owners[observer] = owner
+            owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) removeObservers(owner)
+            })
+        }
 
         /** Delivers on the main thread; from another thread the value is queued there in order. */
         fun post(value: T) {
@@ -42,6 +52,7 @@ class LiveEventBus private constructor() {
             wrapper.skipStickyValue = liveData.version > ExternalLiveData.START_VERSION
             wrappers[observer] = wrapper
             liveData.observe(owner, wrapper)
+            track(owner, observer)
         }
 
         /** Like observe, but the value already held is delivered too when the observer attaches. */
@@ -49,15 +60,19 @@ class LiveEventBus private constructor() {
             val wrapper = ObserverWrapper(observer)
             wrappers[observer] = wrapper
             liveData.observe(owner, wrapper)
+            track(owner, observer)
         }
 
         fun removeObserver(observer: Observer<in T>) {
+            owners.remove(observer)
             val wrapper = wrappers.remove(observer) ?: return
             liveData.removeObserver(wrapper)
         }
 
         fun removeObservers(owner: LifecycleOwner) {
             liveData.removeObservers(owner)
+            wrappers.keys.removeAll { owners[it] === owner }
+            owners.values.removeAll { it === owner }
         }
     }
 
