@@ -27,7 +27,7 @@ class GlideNetReportInterceptor(private val imageError: (String, String) -> Unit
             return response
         } catch (e: Exception) {
             reportFailure(request, null, e)
-            return chain.proceed(request)
+            throw e
         }
     }
 
