@@ -26,6 +26,7 @@ import com.hjq.toast.ToastUtils
 import com.renvovia.log.XLog
 import com.renvovia.soulove.api.ILiveRoomProvider
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.eventbus.event.MsgCloseRoom
@@ -39,6 +40,7 @@ import sg.fendalor.lcb.live.mix.manager.MicManager
 class LiveRoomProvider : ILiveRoomProvider {
     val TAG = "LiveRoomHostProvider"
     var compositeDisposable: CompositeDisposable = CompositeDisposable()
+    private val joinDisposables = mutableMapOf<String, Disposable>()
 
     override fun init(context: Context?) {
 
@@ -280,7 +282,9 @@ class LiveRoomProvider : ILiveRoomProvider {
                                 .post(MsgCloseRoom("join error"))
 
                         }
-                    )
+                    ).also { joinDisposable ->
+                        joinDisposables.put(roomId, joinDisposable)?.let { compositeDisposable.remove(it) }
+                    }
                 )
             }
         }
@@ -295,6 +299,7 @@ class LiveRoomProvider : ILiveRoomProvider {
      * whatever happens.
      */
     override fun leaveChannel(roomId: String): Int {
+        joinDisposables.remove(roomId)?.let { compositeDisposable.remove(it) }
         AopaShowModule.instance?.apply {
             this.leaveRoom(roomId)?.subscribe({
 
