@@ -222,7 +222,9 @@ open class SecondApplication : BaseApplication() {
 
                 override fun onActivityDestroyed(activity: Activity) {
                     Log.d("ActivityStateCache", "onActivityDestroyed,activity=${activity.javaClass.name}")
-                    sKey2ContentMap.clear()
+                    if (activity.isFinishing && !activity.isChangingConfigurations) {
+                        sKey2ContentMap.clear()
+                    }
                 }
 
             }
