@@ -32,10 +32,10 @@ class CustomBgViewModel : ViewModel() {
 
     private var cursor = ""
     private var isRequesting = false
+    private var requestToken = 0
 
     fun refresh(rid: Int) {
-        // These resets happen even when fetchCardList then drops the call because a request is in
-        // flight.
+        // These resets happen even when fetchCardList then drops the call because rid is 0.
         cursor = ""
         hasMore.value = true
         fetchCardList(refresh = true, rid = rid)
@@ -47,13 +47,14 @@ class CustomBgViewModel : ViewModel() {
     }
 
     private fun fetchCardList(refresh: Boolean, rid: Int) {
-        // A rid of 0 returns without sending a request. A call while another fetch is in flight is
-        // dropped, even from refresh.
-        if (rid == 0 || isRequesting) return
+        // A rid of 0 returns without sending a request. A loadMore call while another fetch is in
+        // flight is dropped; a refresh replaces it and the older response is ignored.
+        if (rid == 0 || (isRequesting && !refresh)) return
 
         // Cleared in both the success and failure callbacks. Otherwise refresh and loadMore would
         // stay blocked.
         isRequesting = true
+        val token = ++requestToken
         requestV2({
             RequestCenter.liveRoomService.queryCardList(
                 ReqQueryCardList(
@@ -61,6 +62,7 @@ class CustomBgViewModel : ViewModel() {
                 )
             )
         }, {
+            if (token != requestToken) return@requestV2
             isRequesting = false
             val pageInfo = it.page_info
             // A missing page_info empties the cursor and sets hasMore to false, which stops
@@ -70,12 +72,13 @@ class CustomBgViewModel : ViewModel() {
             hasCustomBgImg.postValue(it.has_custom_bg_img)
 
             val newItems = (it.card_list ?: emptyList()).map { card -> card.toRoomBgItem() }
-            // The new page goes before the existing items. For example, existing [A, B] plus new
-            // [C] gives [C, A, B].
-            val allItems = if (refresh) newItems else newItems + (cardList.value ?: emptyList())
+            // The new page goes after the existing items. For example, existing [A, B] plus new
+            // [C] gives [A, B, C].
+            val allItems = if (refresh) newItems else (cardList.value ?: emptyList()) + newItems
             cardList.postValue(allItems)
             XLog.d(TAG, "fetchCardList success: ${newItems.size} cursor=$cursor hasMore=${pageInfo?.has_more}")
         }, {
+            if (token != requestToken) return@requestV2
             isRequesting = false
             XLog.e(TAG, "fetchCardList failed: $it")
         })
