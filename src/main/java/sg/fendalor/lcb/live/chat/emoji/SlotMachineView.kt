@@ -180,7 +180,11 @@ class SlotMachineView(context: Context) : FrameLayout(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        binding?.let { (data, key, shouldPlay) -> bind(data, key, shouldPlay, completed) }
+        binding?.let { (data, key, shouldPlay) ->
+            // A play that was interrupted by detaching is forgotten, so the rebind plays it again.
+            if (target == null && !showResults) played.remove(key)
+            bind(data, key, shouldPlay, completed)
+        }
         if (!showResults) {
             drawable?.restart()
             removeCallbacks(frame)
