@@ -145,10 +145,10 @@ fun emotionUIUpdate(
     }
     ivEmotion.layoutParams = params
 
-    // Suffixed emotes load only when isPlayOnce is false, and the row position is then stored
-    // under the emotion tag.
+    // Suffixed emotes load when isPlayOnce is false or the view last showed another row, and the
+    // row position is then stored under the emotion tag.
     if (!TextUtils.isEmpty(extraEmote)) {
-        if (!isPlayOnce) {
+        if (!isPlayOnce || ivEmotion.getTag(R.id.id_emotion_image_tag) != position) {
             Glide.with(ivEmotion).load(ImageLoader.wrapUrl(finalEmoteUrl)).listener(PlaceGifOnceListener()).into(ivEmotion)
             ivEmotion.setTag(R.id.id_emotion_image_tag, position)
         }
