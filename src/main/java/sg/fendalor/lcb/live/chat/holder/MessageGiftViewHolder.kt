@@ -57,10 +57,10 @@ open class MessageGiftViewHolder constructor(var contentBinding:AdapterItemPubli
                     val id = PSParse.parseInt(gift["id"])
                     val imgUpdateTime = PSParse.parseInt(gift["img_update_time"])
                     // For combos the shown count is the per-send count times combo_total: _num 5
-                    // and combo_total 3 show "x 15". combo_total must be an Int.
+                    // and combo_total 3 show "x 15". combo_total is parsed like the other fields.
                     if (containComboMsg(m)) {
                         (m["combo_info"] as? Map<*, *>)?.let {
-                            num *= it["combo_total"] as Int
+                            num *= PSParse.parseInt(it["combo_total"])
                         }
                     }
                     ImageLoader.loadCenterCrop(ivGiftIcon, u_gift(id, imgUpdateTime))
