@@ -36,11 +36,15 @@ class MessageHotGiftViewHolder(val binding: AdapterItemPublicScreenMessageHotGif
         const val TAG = "MessageHotGiftViewHolder"
     }
 
+    private var avatarTarget: CustomTarget<Drawable?>? = null
+
     /**
      * Draws only when the extra "data" JSON has key "feed_gift_work"; any other payload leaves the
      * row as a previous bind left it.
      */
     fun updateUi(data: MessageHotGiftRoomTop, position: Int) {
+        avatarTarget?.let { Glide.with(binding.root.context).clear(it) }
+        avatarTarget = null
         val info = data.info
         val extra = info.extra
         val data1 = extra["data"]
@@ -68,7 +72,7 @@ class MessageHotGiftViewHolder(val binding: AdapterItemPublicScreenMessageHotGif
                 val showUrl = hotGiftInfo.headIcon.toSizedImageUrl()
                 // The avatar is fetched at 21dp square, the same bounds later set on both inline
                 // icons, so they line up at one size.
-                Glide.with(binding.root.context).load(LiveAvatarLoader.avatarModel(binding.root.context, showUrl))
+                avatarTarget = Glide.with(binding.root.context).load(LiveAvatarLoader.avatarModel(binding.root.context, showUrl))
                         .circleCrop().override(ScreenUtils.dpToPx(21f), ScreenUtils.dpToPx(21f))
                         .apply {
                             LiveAvatarLoader.defaults(this, binding.root.context)
