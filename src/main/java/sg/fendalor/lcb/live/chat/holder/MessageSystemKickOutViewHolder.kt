@@ -31,6 +31,7 @@ class MessageSystemKickOutViewHolder(
         super.updateUi(data, position)
         hideLogoWidgets()
         tvName.visibility = View.GONE
+        contentBinding.tvContent.text = null
         // Expects "data" to be a JSON string whose "_options" object holds op, name and uid;
         // anything else leaves the text unset.
         val extra = data.extraInfo?.extra?.get("data")
