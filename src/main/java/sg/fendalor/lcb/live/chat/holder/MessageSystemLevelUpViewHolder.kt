@@ -37,6 +37,7 @@ class MessageSystemLevelUpViewHolder(
         hideLogoWidgets()
         tvName.visibility = View.GONE
         val contentTextView = contentBinding.tvContent
+        contentTextView.text = ""
         // Unlike kick-out, "extra" here must already be a parsed JSONObject, not a JSON string.
         val extra = data.extraInfo?.extra?.get("extra")
         if (extra is JSONObject) {
