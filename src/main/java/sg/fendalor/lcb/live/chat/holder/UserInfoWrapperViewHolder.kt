@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.chat.holder
 
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -53,6 +54,9 @@ open class UserInfoWrapperViewHolder(itemView: View, userInfoBinding: ViewHolder
 
     var onAvatarClick: ((ExtraInfoMessage) -> Unit)? = null
     private var boundMessage: ExtraInfoMessage? = null
+    // What a USER row took away (the layout's or a subclass's background and start padding).
+    private var defaultBackground: Drawable? = null
+    private var defaultPaddingStart = 0
 
     var userInfoBinding = userInfoBinding
 
@@ -127,9 +131,21 @@ open class UserInfoWrapperViewHolder(itemView: View, userInfoBinding: ViewHolder
         // paddings.
         val isHeader = data.publicScreenKind() == PublicScreenMessageKind.USER
         if (isHeader) {
+            if (outerBinding.root.background != null) {
+                defaultBackground = outerBinding.root.background
+                defaultPaddingStart = outerBinding.root.paddingStart
+            }
             outerBinding.root.background = null
             outerBinding.root.setPaddingRelative(
                 0,
+                outerBinding.root.paddingTop,
+                outerBinding.root.paddingEnd,
+                outerBinding.root.paddingBottom
+            )
+        } else if (defaultBackground != null) {
+            outerBinding.root.background = defaultBackground
+            outerBinding.root.setPaddingRelative(
+                defaultPaddingStart,
                 outerBinding.root.paddingTop,
                 outerBinding.root.paddingEnd,
                 outerBinding.root.paddingBottom
