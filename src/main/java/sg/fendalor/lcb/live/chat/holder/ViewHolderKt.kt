@@ -59,7 +59,12 @@ internal fun bindDecoration(
     // Dynamic medals are trimmed before the null check below, so a message without decoration data
     // never shows medals from a previously bound row.
     views.medalContainer.removeViewsAfter(USER_TAG_STATIC_CHILD_COUNT)
-    val data = PublicScreenUserDecoration.from(message) ?: return
+    val data = PublicScreenUserDecoration.from(message) ?: run {
+        hideDecoration(views)
+        views.vehicle.visibility = View.GONE
+        views.extraTags.visibility = View.GONE
+        return
+    }
     views.avatar.visibility = View.VISIBLE
     views.messageBody.visibility = View.VISIBLE
     views.userInfo.visibility = View.VISIBLE
