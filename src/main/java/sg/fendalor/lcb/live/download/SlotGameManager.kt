@@ -186,33 +186,34 @@ object SlotGameManager {
             // The trailing separator stops a sibling such as "Slot2" from passing the prefix check
             // for "Slot".
             val destPath = destDir.canonicalPath + File.separator
-            val enumeration = zip.entries()
-            while (enumeration.hasMoreElements()) {
-                val zipEntry: ZipEntry = enumeration.nextElement()
-                val outFile = File(destDir, zipEntry.name)
-                // Skip entries that would resolve outside the destination directory.
-                if (!outFile.canonicalPath.startsWith(destPath)) {
-                    continue
-                }
-                if (zipEntry.isDirectory) {
-                    outFile.mkdirs()
-                } else {
-                    val parentFile: File? = outFile.parentFile
-                    if (parentFile != null && !parentFile.exists()) {
-                        parentFile.mkdirs()
+            zip.use {
+                val enumeration = zip.entries()
+                while (enumeration.hasMoreElements()) {
+                    val zipEntry: ZipEntry = enumeration.nextElement()
+                    val outFile = File(destDir, zipEntry.name)
+                    // Skip entries that would resolve outside the destination directory.
+                    if (!outFile.canonicalPath.startsWith(destPath)) {
+                        continue
                     }
-                    val fin = zip.getInputStream(zipEntry)
-                    val fout = FileOutputStream(outFile)
-                    var length: Int
-                    // Stops once read returns -1 at end of stream.
-                    while (fin.read(buffer).also { length = it } > 0) {
-                        fout.write(buffer, 0, length)
+                    if (zipEntry.isDirectory) {
+                        outFile.mkdirs()
+                    } else {
+                        val parentFile: File? = outFile.parentFile
+                        if (parentFile != null && !parentFile.exists()) {
+                            parentFile.mkdirs()
+                        }
+                        zip.getInputStream(zipEntry).use { fin ->
+                            FileOutputStream(outFile).use { fout ->
+                                var length: Int
+                                // Stops once read returns -1 at end of stream.
+                                while (fin.read(buffer).also { length = it } > 0) {
+                                    fout.write(buffer, 0, length)
+                                }
+                            }
+                        }
                     }
-                    fout.close()
-                    fin.close()
                 }
             }
-            zip.close()
             // Deleting the zip marks extraction as done; beginDownload then takes the
             // cached-directory path.
             if (zipFile.exists()) {
