@@ -7,6 +7,7 @@ import com.renvovia.coroutine.Ret
 import pb.LuckyGiftLogsReq
 import pb.LuckyGiftLogsResp
 import sg.syderex.network.RequestCenter
+import sg.syderex.network.failed
 import sg.syderex.network.fetch
 import sg.syderex.network.success
 
@@ -23,8 +24,8 @@ class LuckGiftViewModel : ViewModel() {
     }
 
     /**
-     * Returns the LiveData at once and the response arrives later; on failure the error is only
-     * logged and nothing is posted.
+     * Returns the LiveData at once and the response arrives later; on failure the error is logged
+     * and a Failure is posted, so the caller can request the page again.
      */
     fun getLuckGiftLogs(cursor: String): MutableLiveData<Ret<LuckyGiftLogsResp>> {
         val request = LuckyGiftLogsReq(cursor)
@@ -34,6 +35,7 @@ class LuckGiftViewModel : ViewModel() {
             Log.e(
                 TAG, "[onFailed] error:$code,$errorMessage,$throwable"
             )
+            luckGiftRecordRet.failed(code, errorMessage, throwable)
         })
         return luckGiftRecordRet
     }

@@ -24,6 +24,8 @@ class LuckGiftWinningRecordFragment : ViewBindingFragment<FragmentLuckGiftRecord
 
     private val recordAdapter = WinnerRecordAdapter()
 
+    private var isLoading: Boolean = false
+
     /**
      * Empty for the first page, then replaced by the cursor from each successful response.
      */
@@ -45,12 +47,15 @@ class LuckGiftWinningRecordFragment : ViewBindingFragment<FragmentLuckGiftRecord
                 // Another page is requested only at the bottom and only while the last response
                 // reported a next page.
                 val slideToBottom = binding.recyclerRecord.isSlideToBottom()
-                if (slideToBottom && isMore) {
+                if (slideToBottom && isMore && !isLoading) {
+                    isLoading = true
                     binding.llLoading.visibility = View.VISIBLE
                     getMainHandler().post {
                         // only load more if the view has not been recreated meanwhile
                         if (view == myView) {
                             getRecordData(cursor)
+                        } else {
+                            isLoading = false
                         }
                     }
                 }
@@ -70,12 +75,16 @@ class LuckGiftWinningRecordFragment : ViewBindingFragment<FragmentLuckGiftRecord
         // viewLifecycleOwner throws when there is no view, so calls made without a view are
         // dropped.
         if (view == null) return
-        viewModel.getLuckGiftLogs(cursor).observe(viewLifecycleOwner, Observer {
-            handleRecordResult(it)
+        val logsData = viewModel.getLuckGiftLogs(cursor)
+        val staleValue = logsData.value
+        logsData.removeObservers(viewLifecycleOwner)
+        logsData.observe(viewLifecycleOwner, Observer {
+            if (it !== staleValue) handleRecordResult(it)
         })
     }
 
     private fun handleRecordResult(ret: Ret<LuckyGiftLogsResp>) {
+        isLoading = false
         if (ret is Ret.Success) {
             binding.llLoading.visibility = View.GONE
             cursor = ret.value.data_?.cursor.toString()
