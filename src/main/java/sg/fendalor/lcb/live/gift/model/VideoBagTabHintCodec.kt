@@ -13,8 +13,8 @@ object VideoBagTabHintCodec {
         // found wins.
         val array: JSONArray? = when (parsed) {
             is JSONArray -> parsed
-            is JSONObject -> parsed.getJSONArray("data")
-                ?: parsed.getJSONArray("result")
+            is JSONObject -> runCatching { parsed.getJSONArray("data") }.getOrNull()
+                ?: runCatching { parsed.getJSONArray("result") }.getOrNull()
                 ?: parsed.getJSONArray("list")
                 ?: parsed.getJSONObject("data")?.getJSONArray("list")
                 ?: parsed.getJSONObject("result")?.getJSONArray("list")
