@@ -223,11 +223,12 @@ class GiftSearchViewComponent(
         binding.cltSearchView1.visibility = View.GONE
         binding.cltSearchView3.visibility = View.GONE
         bindingRoot.fltTabLayout.visibility = View.VISIBLE
+        bindingRoot.viewPager.isUserInputEnabled = true
         isSearched = false
     }
 
     fun showSearviewStyle3() {
-        // Page swiping stays off while searching. showSearchViewStyle1 turns it back on.
+        // Page swiping stays off while searching. showSearchViewStyle1 and 2 turn it back on.
         bindingRoot.viewPager.isUserInputEnabled = false
         binding.cltSearchView2.visibility = View.GONE
         binding.cltSearchView1.visibility = View.GONE
