@@ -46,12 +46,14 @@ class LiveComboComponent(
     /** Taps not yet reported to the server. */
     var stepCombo = 0
     var comboCount = 0
+    private var pendingCost = 0.0
 
     private val reportSteps = object : Runnable {
         override fun run() {
             if (stepCombo > 0) {
                 val step = stepCombo
                 stepCombo = 0
+                pendingCost = 0.0
                 vm.comboContinue(ReqComboContinue(combo_id = config?.comboId ?: 0, combo_num = step, send_gift_info = sendGiftInfo()))
             }
             handler.postDelayed(this, 2000L)
@@ -87,6 +89,7 @@ class LiveComboComponent(
         balance = combo.userBalance.toDouble()
         cNum = combo.cNum
         stepCombo = 0
+        pendingCost = 0.0
         comboCount = 1
         val binding = inflateBinding()
         binding.root.d(true)
@@ -115,12 +118,14 @@ class LiveComboComponent(
         val receivers = config.uids?.size?.takeIf { it > 0 } ?: 1
         // Free gifts (cNum) cover the tap first; otherwise price * 100 per gift and receiver.
         if (config.ctype == "coupon" || cNum < config.count) {
-            balance -= config.price * 100 * config.count * receivers
+            val cost = config.price * 100 * config.count * receivers
+            balance -= cost
+            pendingCost += cost
         } else {
             cNum -= config.count
         }
         if (balance < 0) {
-            completed(true)
+            completed(false)
             onShowPanel?.invoke(0, false, config.tousername)
             return
         }
@@ -158,6 +163,7 @@ class LiveComboComponent(
         handler.removeCallbacks(endCombo)
         val step = stepCombo
         stepCombo = 0
+        pendingCost = 0.0
         if (config != null && !error) {
             vm.comboEnd(ReqComboCommit(combo_id = config?.comboId ?: 0, combo_num = step, send_gift_info = sendGiftInfo()))
             postCombo(true)
@@ -170,8 +176,8 @@ class LiveComboComponent(
     private fun onResponse(rsp: RspCombo) {
         XLog.i(TAG, "combo response err=${rsp.common?.err_code} balance=${rsp.user_balance}")
         if (rsp.common?.err_code == 0) {
-            // The server balance replaces the locally deducted one.
-            balance = rsp.user_balance.toDouble()
+            // The server balance replaces the local one, less the taps not yet reported.
+            balance = rsp.user_balance.toDouble() - pendingCost
         } else if (config != null) {
             completed(true)
         }
