@@ -67,6 +67,8 @@ class LiveGiftAnchorView @JvmOverloads constructor(
         // An empty list is ignored, so the previous list and visibility stay as they were.
         if (anchorList.isEmpty()) return
         this.anchorList = anchorList
+        selectedPosition = 0
+        selectedAnchorItem = anchorList[0]
         //只有主播自己在直播间的情况
         if (anchorList.size == 1) {
             binding.rcyAnchor.d(false)
