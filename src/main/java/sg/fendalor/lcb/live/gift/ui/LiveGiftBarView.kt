@@ -87,7 +87,7 @@ class LiveGiftBarView @JvmOverloads constructor(
             selectedPosition = 0
             selectedBlendPosition = 0
         } else {
-            selectedPosition = SpUtil.getInt("currentPayBarNum", 0, context)
+            selectedPosition = SpUtil.getInt("currentPayBarNum", 0, context).takeIf { it in giftNumList.indices } ?: 0
         }
         rcyGiftBar.run {
             adapter = giftNumInfoAdapter
@@ -96,8 +96,7 @@ class LiveGiftBarView @JvmOverloads constructor(
                 ListItemDividerDecoration(a(20), 0, 0, a(9), 0, 0, 0)
             )
         }
-        // A saved position past the end of the list skips setData, so the adapter keeps its
-        // default selection.
+        // A saved position past the end of the list falls back to the first entry.
         if (giftNumList.size > selectedPosition) giftNumInfoAdapter.setData(giftNumList as MutableList<String>, selectedPosition)
         // A selection in the back half is scrolled into view. For 9 entries, size / 2 is 4, so
         // positions 5 to 8 scroll to the end.
@@ -131,6 +130,7 @@ class LiveGiftBarView @JvmOverloads constructor(
                                 it.onGiftNumTap = { num ->
                                     (giftNumList as MutableList<String>)[position] = num.toString()
                                     selectedGiftNum = num
+                                    selectedPosition = position
                                     if (currentPosition != position) {
                                         giftNumInfoAdapter.notifyItemChanged(currentPosition, "PayloadBackgroundChange")
                                         giftNumInfoAdapter.selectedPosition = position
@@ -154,10 +154,9 @@ class LiveGiftBarView @JvmOverloads constructor(
                             SpUtil.putInt("currentPayBarNum", position, context)
                         }
                     }
-                    // This is set even while the custom-count dialog is still open, so a dismissed
-                    // dialog leaves the last entry selected with whatever it holds ("0" in the
-                    // default list).
-                    selectedPosition = position
+                    // The custom-count slot is only selected once the dialog returns a number, so a
+                    // dismissed dialog keeps the previous selection.
+                    if (position != giftNumList.size - 1) selectedPosition = position
                     XLog.d(TAG, "selectedGiftNum=$selectedGiftNum  selectPosition=$selectedPosition")
                 }
             }
@@ -382,6 +381,8 @@ class LiveGiftBarView @JvmOverloads constructor(
         } else {
             binding.tvSend.text = getStringRes(R.string.give_something)
         }
+        if (selectedPosition !in giftNumList.indices) selectedPosition = 0
+        if (selectedBlendPosition !in giftNumList.indices) selectedBlendPosition = 0
         var position = selectedBlendPosition
         if (!isBlendGift(selectedGiftItem)) {
             position = selectedPosition
@@ -403,6 +404,8 @@ class LiveGiftBarView @JvmOverloads constructor(
         } else {
             binding.tvSend.text = getStringRes(R.string.give_something)
         }
+        if (selectedPosition !in giftNumList.indices) selectedPosition = 0
+        if (selectedBlendPosition !in giftNumList.indices) selectedBlendPosition = 0
         var position = selectedBlendPosition
         if (!isBlendGift(giftV2)) {
             position = selectedPosition
