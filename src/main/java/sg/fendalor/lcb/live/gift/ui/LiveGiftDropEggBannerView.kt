@@ -103,8 +103,11 @@ class LiveGiftDropEggBannerView @JvmOverloads constructor(
      * Restarts the SHOW_DURATION hold from zero.
      */
     private fun continueShowBanner() {
-        animatePause.cancel()
-        animatePause.start()
+        if (animatePause.isRunning) {
+            animatePause.currentPlayTime = 0
+        } else {
+            animatePause.start()
+        }
     }
 
     private fun initData() {
@@ -190,6 +193,9 @@ class LiveGiftDropEggBannerView @JvmOverloads constructor(
 
         // Force replaces whatever is showing and replays the slide-in.
         if (force) {
+            if (animatePause.isRunning) {
+                animatePause.currentPlayTime = 0
+            }
             currentGiftConfig = config
             visibility = View.VISIBLE
             startPlayGiftAnimation(config)
