@@ -84,6 +84,7 @@ class LivePrizePoolInfoView @JvmOverloads constructor(context: Context, attrs: A
     private fun startTimer(seconds:Long){
         // The total is seconds*1000 ms with 1 s ticks. A count_down of 0 finishes at once and
         // hides the row.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(seconds*1000, 1000){
             override fun onTick(p0: Long) {
                 // Days are dropped and hours shown modulo 24. For example, 3725000 ms shows
