@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.gift.ui
 
+import android.animation.TypeEvaluator
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Color
@@ -39,7 +40,9 @@ class PrizePoolCounterView @JvmOverloads constructor(
 
     fun setNumber(number: Long) {
         animator?.cancel()
-        animator = ValueAnimator.ofInt(0, number.toInt()).apply {
+        animator = ValueAnimator.ofObject(TypeEvaluator<Long> { fraction, startValue, endValue ->
+            if (fraction >= 1f) endValue else startValue + ((endValue - startValue) * fraction.toDouble()).toLong()
+        }, 0L, number).apply {
             duration = 1000
             addUpdateListener { onAnimationUpdate(this@PrizePoolCounterView, it) }
             start()
