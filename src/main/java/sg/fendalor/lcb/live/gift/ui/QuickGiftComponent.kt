@@ -85,6 +85,7 @@ class QuickGiftComponent(
     var timer: Timer? = null
 
     var stepCombo = 0
+    private var completing = false
 
     //当前combo相关
     var quickGiftIndex = 0
@@ -180,7 +181,7 @@ class QuickGiftComponent(
                     }
                     // stepCombo counts taps not yet reported to the server. The timer drains it
                     // every 2 s, and completed() sends whatever remains.
-                    stepCombo += 1
+                    synchronized(this@QuickGiftComponent) { stepCombo += 1 }
                     handleDisplay()
                 }
             }
@@ -341,7 +342,7 @@ class QuickGiftComponent(
                 ?: 0, true, 1, comboCount, comboCount - 1)
         config?.comboMsg = comboMsg
 
-        config?.tousername = roomDetailInfo?.anchor_info?.name.toString()
+        config?.tousername = roomDetailInfo?.anchor_info?.name ?: ""
         if (isEnd) {
             XLog.i(TAG, "localGiftComboSend -isEnd comboCount=$comboCount ")
         }
@@ -499,11 +500,17 @@ class QuickGiftComponent(
      */
     fun completed(error: Boolean = false, comeFrom: Int) {
         XLog.i(TAG, "completed-error=$error comeFrom= $comeFrom")
+        if (completing) return
+
+        // Cancelling a running progress animator calls completed() again through
+        // onAnimationEnd; that nested call is skipped.
+        completing = true
+        animatorComboPb?.cancel()
+        completing = false
 
         // The count is read before zeroing so the taps pending at this moment go into the end
         // commit. With error = true they are dropped.
-        val stepComboTemp = stepCombo
-        stepCombo = 0
+        val stepComboTemp = synchronized(this) { stepCombo.also { stepCombo = 0 } }
         LiveRoomManager.dataCollector.isQuickComboIng = false
 
         if (!error) {
@@ -599,9 +606,10 @@ class QuickGiftComponent(
                 XLog.i(TAG, "scheduleAtFixedRate every ${2} second ")
 
 
-                if (stepCombo > 0) {
-                    val stepComboTemp = stepCombo
-                    stepCombo = 0
+                val stepComboTemp = synchronized(this@QuickGiftComponent) {
+                    stepCombo.also { stepCombo = 0 }
+                }
+                if (stepComboTemp > 0) {
                     XLog.i(TAG, "scheduleAtFixedRate stepComboTemp=$stepComboTemp")
                     comboContinue(stepComboTemp)
                 }
