@@ -232,7 +232,7 @@ class VideoGiftTopView @JvmOverloads constructor(
         }
         addView(ImageView(context).apply {
             scaleType = ImageView.ScaleType.FIT_XY
-            loadRemote(this, info.treasure_box_gift_tip_bg_icon)
+            loadRemote(this, info.treasure_box_gift_tip_bg_icon.let { if (it.isBlank()) "" else resolveImageUrl(it) })
         }, LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(38f), Gravity.TOP))
         addView(remoteIcon(info.tip_icon, 30), LayoutParams(ScreenUtils.dpToPx(30f), ScreenUtils.dpToPx(30f), Gravity.START).apply {
             marginStart = ScreenUtils.dpToPx(10f)
