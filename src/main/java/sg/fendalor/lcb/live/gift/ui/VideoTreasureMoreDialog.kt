@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import pb.MysteryBoxRecordReq
@@ -217,6 +218,10 @@ class VideoTreasureMoreDialog : DialogFragment() {
                         list.adapter?.notifyDataSetChanged()
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed request keeps the loaded rows, and the finally block updates the views.
             } finally {
                 // This runs on success, error or cancellation, so the flag is always cleared. The
                 // empty text also shows when a request fails with no rows loaded, and tapping it
