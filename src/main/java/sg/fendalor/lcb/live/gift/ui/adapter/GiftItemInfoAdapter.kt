@@ -184,6 +184,10 @@ class GiftItemInfoAdapter :
             // The cell with this id is drawn as the red-packet entry. It skips the image load,
             // price, count, lock and tag logic and returns early.
             if (giftItem.id == 9999999) {
+                binding.root.isSelected = position == selectedItemPosition
+                binding.itemGiftRoot.alpha = 1f
+                binding.ivCustCrown.d(false)
+                binding.relationGiftLevel.visibility = View.GONE
                 // Without a context from setData, the rest of this bind is skipped.
                 val ctx = mContext ?: return
                 ImageLoader.loadResource(binding.imvGift, ctx, R.drawable.live_ic_redpacket_diamond_gift)
@@ -201,7 +205,7 @@ class GiftItemInfoAdapter :
                 return
             }
             // The spinner is hidden again by requestListener on both success and failure.
-            showGiftLoading(true)
+            showGiftLoading(giftItem.id != 0 && mContext != null)
             if (giftItem.id != 0) {
                 val iconUrl = resolveImageOrGiftUrl(
                     giftItem.icon,
@@ -843,6 +847,7 @@ class GiftItemInfoAdapter :
          * Mirrors the price part of setData, for payload rebinds that skip the full bind.
          */
         fun updateDiscountPrice(giftItem: GiftV2, position: Int) {
+            if (giftItem.id == 9999999) return
             bindPriceCurrency(giftItem)
             val showPrice = showPrice(giftItem)
             if (position == selectedItemPosition) {
