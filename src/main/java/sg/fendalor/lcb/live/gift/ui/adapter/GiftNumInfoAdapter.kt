@@ -102,8 +102,10 @@ class GiftNumInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun updateItem(item: String, position: Int) {
         dataList[position] = item
-        // Only this row is notified, even though the selection moves.
+        // The previously selected row and this row are both notified as the selection moves.
+        val oldPosition = selectedPosition
         selectedPosition = position
+        if (oldPosition in dataList.indices && oldPosition != position) this.notifyItemChanged(oldPosition)
         this.notifyItemChanged(position)
     }
 
