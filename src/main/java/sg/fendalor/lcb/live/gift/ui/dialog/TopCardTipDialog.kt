@@ -58,7 +58,7 @@ class TopCardTipDialog(
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        onSaveBundle(outState, content)
+        onSaveBundle(outState, title, content)
     }
 
     /**
