@@ -271,8 +271,8 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
             return
         }
 
-        // The stranger switch is checked for every user, friends included.
-        if (switch?.strangeAnchor == 0) {
+        // The stranger switch is checked only for users who are not friends.
+        if (!isFriend && switch?.strangeAnchor == 0) {
             b(R.string.live_call_not_open.getStringRes())
             return
         }
