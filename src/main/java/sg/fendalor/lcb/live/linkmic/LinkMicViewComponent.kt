@@ -75,6 +75,8 @@ class LinkMicViewComponent(
 
     private var lastGetUserWaitListTime = 0L
 
+    private var matchTimeout: Runnable? = null
+
     companion object {
         private const val TAG = "LinkMicViewComponent"
 
@@ -594,14 +596,14 @@ class LinkMicViewComponent(
                     it.playAnimation()
                     // Runs 90 s after the animation starts. It acts only if the view is still
                     // visible then, so hiding the view earlier turns this timeout into a no-op.
-                    it.postDelayed({
+                    matchTimeout = Runnable {
                         XLog.d(TAG, "playAnimation postDelayed")
                         if (it.visibility == View.VISIBLE) {
                           viewModel.cancelMatch(R.string.live_call_matching_overtime) {
                               postTaskToWorker({ AnchorOncallOrMatchingDialog.dismiss() }, it)
                           }
                         }
-                    }, 90_000L)
+                    }.also { r -> it.postDelayed(r, 90_000L) }
                 }
             }
         } else {
@@ -611,7 +613,8 @@ class LinkMicViewComponent(
                     it.visibility = View.GONE
                     XLog.d(TAG, "cancelAnimation")
                     it.cancelAnimation()
-                    it.removeCallbacks(null)
+                    it.removeCallbacks(matchTimeout)
+                    matchTimeout = null
                 }
             }
         }
@@ -678,7 +681,8 @@ class LinkMicViewComponent(
         audienceApplyList = null
         refreshApplyList = null
         animationView?.cancelAnimation()
-        animationView?.removeCallbacks(null)
+        animationView?.removeCallbacks(matchTimeout)
+        matchTimeout = null
         animationView = null
     }
 
