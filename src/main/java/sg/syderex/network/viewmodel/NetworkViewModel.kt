@@ -187,8 +187,8 @@ open class NetworkViewModel : BaseViewModel() {
 
     fun multiAnchorOpMic(req: MultiAnchorOpMicReq) = request { sg.syderex.network.viewmodel.multiAnchorOpMic(req) }
 
-    fun cancelLinkMic(req: ReqLinkmicCancel): LiveData<Ret<RspLinkmicCommon>> =
-        request { cancelLinkMicRequest(req) }
+    fun cancelLinkMic(req: ReqLinkmicCancel, success: ((Int?) -> Unit)? = null, error: ((String?) -> Unit)? = null): LiveData<Ret<RspLinkmicCommon>> =
+        requestResult({ cancelLinkMicRequest(req) }, { it.err_code }, success, error)
 
     fun applyLinkMic(req: ReqLinkmicApply): LiveData<Ret<RspLinkmicCommon>> =
         request { applyLinkMicRequest(req) }

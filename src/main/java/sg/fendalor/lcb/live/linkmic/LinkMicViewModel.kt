@@ -127,7 +127,7 @@ class LinkMicViewModel : NetworkViewModel() {
     ): LiveData<Ret<RspLinkmicCommon>> {
         // The request always uses the room id held by LiveRoomManager when this is called.
         val req = ReqLinkmicCancel(LiveRoomManager.dataCollector.rid, uid)
-        return cancelLinkMic(req)
+        return cancelLinkMic(req, success, error)
     }
 
     fun onCancelOrHangup(
