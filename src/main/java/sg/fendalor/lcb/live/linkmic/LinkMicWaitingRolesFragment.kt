@@ -150,16 +150,16 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         }
         binding.vCoverSwipe.start()
         val bus = LiveEventBus
-        bus.get(Int::class.java, "msg_sync_link_mic_invitation_num").observe(this) {
+        bus.get(Int::class.java, "msg_sync_link_mic_invitation_num").observe(viewLifecycleOwner) {
             initViewAndDataReload(it)
         }
-        bus.get(MessageLinkMicReject::class.java, "msg_link_mic_reject").observe(this) {
+        bus.get(MessageLinkMicReject::class.java, "msg_link_mic_reject").observe(viewLifecycleOwner) {
             initViewAndDataRejectMessage(it)
         }
-        bus.get(MessageLinkMicInvite::class.java, "msg_link_mic_invite").observe(this) {
+        bus.get(MessageLinkMicInvite::class.java, "msg_link_mic_invite").observe(viewLifecycleOwner) {
             initViewAndDataInviteMessage(it)
         }
-        bus.get(EmptyEvent::class.java, "Native.Link.Mic.Apply").observe(this) {
+        bus.get(EmptyEvent::class.java, "Native.Link.Mic.Apply").observe(viewLifecycleOwner) {
             initViewAndDataEmptyEvent(it)
         }
     }
@@ -433,10 +433,10 @@ class LinkMicWaitingRolesFragment : ViewBindingPermissionFragment<FragmentLinkMi
         position: Int,
         listItem: LinkMicApplyList
     ) {
-        // The reload is posted through postTaskToWorker rather than run inline in the delete
-        // callback.
+        // The reload is posted to the main thread through the view rather than run inline in the
+        // delete callback.
         viewModel.delete(position) {
-            postTaskToWorker({ loadData(true) }, this@LinkMicWaitingRolesFragment)
+            view?.post { if (view != null) loadData(true) }
         }
         trackHostAccept(index, isAnchor, 0, listItem.uid, 0, (listItem.link_type == 1), "reject")
         // This runs right away and does not wait for the delete callback.
