@@ -119,7 +119,7 @@ class AppHomeDataProvider : IAppHomeDataProvider {
                 }
             }.onFailure {
                 it.printStackTrace()
-                XLog.e("AppHomeDataProvider", "failed ${it.printStackTrace()}")
+                XLog.e("AppHomeDataProvider", "failed ${it.stackTraceToString()}")
             }
         }
     }
