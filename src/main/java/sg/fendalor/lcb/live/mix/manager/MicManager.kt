@@ -184,9 +184,9 @@ object MicManager {
     }
 
     fun startMatch() {
-        // If the current list is mutable, the placeholder is appended to it in place. Otherwise a
+        // If there is a current list, the placeholder is appended to a copy of it. Otherwise a
         // new list holds only the placeholder.
-        val linkList = (audiencesLinkMicInfo as? MutableList) ?: mutableListOf()
+        val linkList = audiencesLinkMicInfo?.toMutableList() ?: mutableListOf()
         // The placeholder has inviteType 1 and the connecting state, which is exactly what
         // isMatching looks for.
         linkList.add(MessageLinkMicList.LinkMicUserInfo(mutableMapOf()).apply {
@@ -197,21 +197,22 @@ object MicManager {
     }
 
     fun updateMicState(state: MicState, uid: Int? = null) {
+        var newList = audiencesLinkMicInfo
         if (uid == null) {
             if (audiencesLinkMicInfo.isNullOrEmpty()) return
-            // With no uid, idle clears the whole list in place. Any other state is applied to the
-            // first entry only.
-            if (state == MicState.idle) (audiencesLinkMicInfo as? MutableList)?.clear()
+            // With no uid, idle replaces the whole list with an empty one. Any other state is
+            // applied to the first entry only.
+            if (state == MicState.idle) newList = mutableListOf()
             else audiencesLinkMicInfo?.first()?.updateMicState(state)
         } else {
             val user = audiencesLinkMicInfo?.find { it.uid() == uid } ?: return
             user.updateMicState(state)
             // The user's state is updated before the user is removed, so anyone still holding the
             // object sees idle.
-            if (state == MicState.idle) (audiencesLinkMicInfo as? MutableList)?.remove(user)
+            if (state == MicState.idle) newList = audiencesLinkMicInfo?.minus(user)
         }
         // The list is republished even if nothing changed, so observers always get the new states.
-        updateAudiencesLinkMicInfo(audiencesLinkMicInfo)
+        updateAudiencesLinkMicInfo(newList)
     }
 
     fun updateAudiencesFollowStates(uid: Int, follow: Boolean) =
