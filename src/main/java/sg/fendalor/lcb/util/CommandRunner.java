@@ -31,14 +31,18 @@ class CommandRunner implements Callable<String> {
             process = Runtime.getRuntime().exec("sh");
             out = new BufferedOutputStream(process.getOutputStream());
             stream = new BufferedInputStream(process.getInputStream());
-            out.write(command.getBytes());
+            out.write(("exec 2>/dev/null; " + command).getBytes());
             // Byte 10 is a newline that ends the command line. Closing the input afterwards lets
             // sh reach end of input and exit, which waitFor depends on.
             out.write(10);
             out.flush();
             out.close();
-            process.waitFor();
             result = CommandUtil.readStream(stream);
+            // Drains the rest of standard output so the command never blocks on a full pipe;
+            // standard error goes to /dev/null. Then waits for the command to exit.
+            while (stream.read(new byte[512]) != -1) {
+            }
+            process.waitFor();
         } catch (Exception e) {
             // result stays null
         } finally {
