@@ -84,6 +84,23 @@ class BeautyJobTest {
         assertTrue(saved.selected) // smooth is always saved as selected
     }
 
+    @Test
+    fun valuesClearedBeforeTheFirstFrameAreNotRestored() {
+        File(context.filesDir, Config.a + "/license/LicenseBag.bundle/app.licbag").apply {
+            parentFile!!.mkdirs()
+            writeBytes(byteArrayOf(1, 2, 3))
+        }
+        openBeauty("app.licbag")
+        // A new config without smooth or filter, applied before the renderer's first frame.
+        BeautyDataSource.shapeValues = BeautyUIValues(listOf(BeautySingleValues("reshape_lite", "Internal_Deform_Eye", 0.3, 0.2, false, false)))
+        BeautyDataSource.applyBeautyConfig(context)
+
+        AopaBeautyManager.beautyImpl!!.applyBeauty(0L, false, 1, 2, 3)
+        val manager = BeautyManager.getInstance(context)
+        assertEquals(setOf(manager.resourceManager.getMakeupNodePath("reshape_lite") + ":Internal_Deform_Eye"), manager.effectManager.nodeIntensities.keys)
+        assertNull(manager.effectManager.filterPath)
+    }
+
     /** The anchor's room, as Dart pushes it, fetches the app-home data and installs the effects package from the address it gives. */
     @Test
     fun theRoomDownloadsTheEffectsPackageTheAppHomeDataNames() {
