@@ -45,4 +45,14 @@ class DfaPluginTest {
         assertFalse(dir.exists())
         assertEquals(listOf("success(null)", "success(null)"), listOf(cleaned.toString(), after.toString()))
     }
+
+    @Test
+    fun choosingAFileWithNoPickerInstalledFails() {
+        val app = ApplicationProvider.getApplicationContext<Application>().also { Utils.init(it) }
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        shadowOf(app).checkActivities(true)
+        val chosen = FlutterBoost.a().dartExecutor.dartSide.invokeMethod("dfa", "choosePatchFile", mapOf("mineType" to "application/zip"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("error(activity_not_found, Can't find a valid activity to handle the request.)", chosen.toString())
+    }
 }
