@@ -225,14 +225,14 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
         LiveEventBus.get(
             Boolean::class.java,
             "EVENT_SHOW_VISIBLE_PROGRESS"
-        ).observe(this) {
+        ).observe(viewLifecycleOwner) {
             setResetButtonVisible(it)
         }
 
         LiveEventBus.get(
             EmptyEvent::class.java,
             "event_update_ui_point"
-        ).observe(this) {
+        ).observe(viewLifecycleOwner) {
             refreshCurrentFaceItem()
         }
 
