@@ -234,5 +234,7 @@ class BeautyRoomJobTest {
         assertEquals("Internal_Makeup_Lips", lipstick.keyArray[0])
         drag(sheetViews.progressBar, 0.6f)
         assertEquals(0.6f, intensity(lipstick.path, "Internal_Makeup_Lips")!!, 0.01f)
+        // The process-wide renderer outlives the room's screen, so it holds no Activity.
+        assertTrue(AopaBeautyManager.beautyImpl!!.context !is android.app.Activity)
     }
 }
