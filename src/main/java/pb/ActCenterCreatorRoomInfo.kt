@@ -1,5 +1,6 @@
 package pb
 
+import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -196,5 +197,8 @@ class ActCenterCreatorRoomInfo(
     }
 
     private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<ActCenterCreatorRoomInfo> = AndroidMessage.newCreator(ADAPTER)
   }
 }

@@ -1,5 +1,6 @@
 package pb
 
+import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -138,5 +139,8 @@ class QueryLuckyGiftListResp(
     }
 
     private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<QueryLuckyGiftListResp> = AndroidMessage.newCreator(ADAPTER)
   }
 }

@@ -1,5 +1,6 @@
 package pb
 
+import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -128,5 +129,8 @@ class QueryNewUserTagList(
     }
 
     private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<QueryNewUserTagList> = AndroidMessage.newCreator(ADAPTER)
   }
 }

@@ -1,5 +1,6 @@
 package pb
 
+import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -129,5 +130,8 @@ class RegisterDayEvent(
         }
 
         private const val serialVersionUID: Long = 0L
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<RegisterDayEvent> = AndroidMessage.newCreator(ADAPTER)
     }
 }

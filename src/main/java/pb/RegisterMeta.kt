@@ -1,5 +1,6 @@
 package pb
 
+import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -135,5 +136,8 @@ class RegisterMeta(
         }
 
         private const val serialVersionUID: Long = 0L
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<RegisterMeta> = AndroidMessage.newCreator(ADAPTER)
     }
 }

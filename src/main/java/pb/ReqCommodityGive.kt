@@ -1,5 +1,6 @@
 package pb
 
+import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -172,5 +173,8 @@ class ReqCommodityGive(
     }
 
     private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<ReqCommodityGive> = AndroidMessage.newCreator(ADAPTER)
   }
 }

@@ -1,5 +1,6 @@
 package pb
 
+import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -115,5 +116,8 @@ class ReqCpRelationAnimationFinish(
     }
 
     private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<ReqCpRelationAnimationFinish> = AndroidMessage.newCreator(ADAPTER)
   }
 }

@@ -1,5 +1,6 @@
 package pb
 
+import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -139,5 +140,8 @@ class ReqCpRelationApplyBind(
     }
 
     private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<ReqCpRelationApplyBind> = AndroidMessage.newCreator(ADAPTER)
   }
 }

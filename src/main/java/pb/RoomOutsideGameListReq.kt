@@ -1,5 +1,6 @@
 package pb
 
+import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -55,5 +56,8 @@ class RoomOutsideGameListReq(
 
             override fun redact(value: RoomOutsideGameListReq): RoomOutsideGameListReq = RoomOutsideGameListReq(ByteString.EMPTY)
         }
+
+        @JvmField
+        val CREATOR: Parcelable.Creator<RoomOutsideGameListReq> = AndroidMessage.newCreator(ADAPTER)
     }
 }

@@ -1,5 +1,6 @@
 package pb
 
+import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -145,6 +146,9 @@ class TopicOperateLogResp(
     }
 
     private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<TopicOperateLogResp> = AndroidMessage.newCreator(ADAPTER)
   }
 
   class Data(
@@ -245,6 +249,9 @@ class TopicOperateLogResp(
       }
 
       private const val serialVersionUID: Long = 0L
+
+      @JvmField
+      val CREATOR: Parcelable.Creator<Data> = AndroidMessage.newCreator(ADAPTER)
     }
   }
 
@@ -403,6 +410,9 @@ class TopicOperateLogResp(
       }
 
       private const val serialVersionUID: Long = 0L
+
+      @JvmField
+      val CREATOR: Parcelable.Creator<List> = AndroidMessage.newCreator(ADAPTER)
     }
   }
 }
