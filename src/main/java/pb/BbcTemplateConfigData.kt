@@ -487,8 +487,8 @@ class BbcTemplateConfigData(
         )
       }
 
-      // No field is treated as sensitive here, so redact returns the same instance unchanged.
-      override fun redact(value: BbcTemplateConfigData): BbcTemplateConfigData = value
+      // No field is treated as sensitive here, so redact only drops the unknown fields.
+      override fun redact(value: BbcTemplateConfigData): BbcTemplateConfigData = value.copy(unknownFields = ByteString.EMPTY)
     }
 
     // Parceling goes through ADAPTER, so a Parcel carries the same protobuf bytes as encode,

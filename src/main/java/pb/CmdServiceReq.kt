@@ -132,9 +132,10 @@ class CmdServiceReq(
                 )
             }
 
-            // Returns an equal copy, unknown bytes included, since no field here is marked for
+            // Returns a copy without the unknown bytes, since no field here is marked for
             // redaction.
             override fun redact(`value`: CmdServiceReq): CmdServiceReq = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -132,6 +132,7 @@ class CmdVoteReq(
             }
 
             override fun redact(`value`: CmdVoteReq): CmdVoteReq = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 

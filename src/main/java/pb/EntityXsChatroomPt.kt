@@ -895,8 +895,8 @@ class EntityXsChatroomPt(
             }
 
             // No field is treated as redacted, so this returns a copy holding every field
-            // unchanged, along with the unknown-field bytes.
-            override fun redact(`value`: EntityXsChatroomPt): EntityXsChatroomPt = value.copy()
+            // unchanged, without the unknown-field bytes.
+            override fun redact(`value`: EntityXsChatroomPt): EntityXsChatroomPt = value.copy(unknownFields = ByteString.EMPTY)
         }
 
         // The Parcelable creator is built from ADAPTER, so parcels carry the protobuf encoding.

@@ -211,13 +211,14 @@ class GiftSendDetail(
         )
       }
 
-      // Only nested messages are redacted. paid_image and unknownFields are kept as they are.
+      // Only nested messages are redacted. paid_image is kept as it is and unknownFields are dropped.
       override fun redact(`value`: GiftSendDetail): GiftSendDetail =
           value.copy(
           gift_infos = value.gift_infos.mapValues { GiftV2.ADAPTER.redact(it.value) },
           user_gifts = value.user_gifts.redactElements(GiftAndNumList.ADAPTER),
           gifts_total = value.gifts_total.redactElements(GiftNumInfo.ADAPTER),
           box_info = value.box_info?.let { TreasureBoxInfo.ADAPTER.redact(it) },
+          unknownFields = ByteString.EMPTY
         )
     }
 

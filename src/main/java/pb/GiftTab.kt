@@ -134,8 +134,9 @@ class GiftTab(
         )
       }
 
-      // No field is marked for redaction, so the result equals the input.
+      // No field is marked for redaction, so only the unknown fields are dropped.
       override fun redact(`value`: GiftTab): GiftTab = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 

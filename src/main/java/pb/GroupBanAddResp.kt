@@ -87,9 +87,9 @@ class GroupBanAddResp(
                 return GroupBanAddResp(code, msg, unknownFields)
             }
 
-            // Nothing is marked for redaction, so this is a plain copy.
+            // Nothing is marked for redaction, so this is a copy without unknown fields.
             override fun redact(value: GroupBanAddResp): GroupBanAddResp {
-                return value.copy()
+                return value.copy(unknownFields = ByteString.EMPTY)
             }
         }
         

@@ -89,8 +89,8 @@ class GroupBanReq(
             }
 
             override fun redact(value: GroupBanReq): GroupBanReq {
-                // No field is marked for redaction, so a copy is returned unchanged.
-                return value.copy()
+                // No field is marked for redaction, so a copy without unknown fields is returned.
+                return value.copy(unknownFields = ByteString.EMPTY)
             }
         }
         

@@ -127,8 +127,9 @@ class ImAgentUserRuleText(
                 )
             }
 
-            // No field is marked redacted, so the result equals the input.
+            // No field is marked redacted, so only the unknown fields are dropped.
             override fun redact(value: ImAgentUserRuleText): ImAgentUserRuleText = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -142,8 +142,9 @@ class ImAgentUserTransferUserInfo(
                 )
             }
 
-            // No field is marked redacted, so the result equals the input.
+            // No field is marked redacted, so only the unknown fields are dropped.
             override fun redact(value: ImAgentUserTransferUserInfo): ImAgentUserTransferUserInfo = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 

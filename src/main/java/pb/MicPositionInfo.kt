@@ -456,9 +456,9 @@ class MicPositionInfo(// 上麦位置
                 )
             }
 
-            // No field is marked redacted, so this returns a copy equal to the input, with unknown
-            // fields included.
-            override fun redact(value: MicPositionInfo): MicPositionInfo = value.copy()
+            // No field is marked redacted, so this returns a copy with the same known fields and no
+            // unknown fields.
+            override fun redact(value: MicPositionInfo): MicPositionInfo = value.copy(unknownFields = ByteString.EMPTY)
         }
 
         // Parceling goes through ADAPTER, so a parcel carries the same bytes as the protobuf

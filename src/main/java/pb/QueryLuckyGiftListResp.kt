@@ -131,10 +131,11 @@ class QueryLuckyGiftListResp(
         )
       }
 
-      // Nested messages are redacted through their own adapters; copy keeps unknownFields.
+      // Nested messages are redacted through their own adapters; unknownFields are dropped.
       override fun redact(`value`: QueryLuckyGiftListResp): QueryLuckyGiftListResp = value.copy(
         common = value.common?.let(CommonData.ADAPTER::redact),
         data_ = value.data_?.let(QueryLuckyGiftListData.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -124,8 +124,8 @@ class QueryNewUserTagList(
         )
       }
 
-      // Nothing to redact; uids and unknownFields are kept.
-      override fun redact(`value`: QueryNewUserTagList): QueryNewUserTagList = value.copy()
+      // Nothing to redact; uids are kept and unknownFields are dropped.
+      override fun redact(`value`: QueryNewUserTagList): QueryNewUserTagList = value.copy(unknownFields = ByteString.EMPTY)
     }
 
     private const val serialVersionUID: Long = 0L

@@ -117,8 +117,9 @@ class ReqClearScreen(
                 )
             }
 
-            // Nothing is redacted; the copy equals the input.
+            // Nothing is redacted; the copy only drops unknown fields.
             override fun redact(value: ReqClearScreen): ReqClearScreen = value.copy(
+            unknownFields = ByteString.EMPTY
         )
         }
 

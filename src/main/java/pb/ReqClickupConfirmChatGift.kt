@@ -125,9 +125,10 @@ class ReqClickupConfirmChatGift(
                 )
             }
 
-            // No field is redacted, so this returns an equal message.
+            // No field is redacted, so this only drops the unknown fields.
             override fun redact(value: ReqClickupConfirmChatGift): ReqClickupConfirmChatGift =
                 value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -110,6 +110,7 @@ class ReqPkAccept(
       }
 
       override fun redact(value: ReqPkAccept): ReqPkAccept = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 

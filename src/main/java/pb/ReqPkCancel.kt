@@ -128,6 +128,7 @@ class ReqPkCancel(
       }
 
       override fun redact(value: ReqPkCancel): ReqPkCancel = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -73,8 +73,9 @@ class ReqPkCancelMatch(
         )
       }
 
-      // With no fields to redact, the copy equals value, unknown fields included.
+      // With no fields to redact, the copy only drops the unknown fields.
       override fun redact(value: ReqPkCancelMatch): ReqPkCancelMatch = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -152,7 +152,7 @@ class ReqPropsBagTabPanel(
                 )
             }
 
-            override fun redact(value: ReqPropsBagTabPanel): ReqPropsBagTabPanel = value
+            override fun redact(value: ReqPropsBagTabPanel): ReqPropsBagTabPanel = value.copy(unknownFields = ByteString.EMPTY)
         }
 
         @JvmField

@@ -132,8 +132,8 @@ class ReqPropsDressOff(
                 )
             }
 
-            // No field is marked for redaction, so the same instance is returned.
-            override fun redact(value: ReqPropsDressOff): ReqPropsDressOff = value
+            // No field is marked for redaction, so only the unknown fields are dropped.
+            override fun redact(value: ReqPropsDressOff): ReqPropsDressOff = value.copy(unknownFields = ByteString.EMPTY)
         }
 
         @JvmField

@@ -183,7 +183,8 @@ public class ResAgentUserList(
 
             // Only the list elements are redacted. The scalar fields are kept as they are.
             override fun redact(value: ResAgentUserList): ResAgentUserList = value.copy(
-                agentList = value.agentList.redactElements(AgentUser.ADAPTER)
+                agentList = value.agentList.redactElements(AgentUser.ADAPTER),
+                unknownFields = ByteString.EMPTY
             )
         }
 

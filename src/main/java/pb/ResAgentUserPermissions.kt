@@ -152,9 +152,10 @@ public class ResAgentUserPermissions(
                 )
             }
 
-            // No field is marked for redaction, so this returns a copy with the same values.
+            // No field is marked for redaction, so this returns a copy with the same values and no unknown fields.
             override fun redact(value: ResAgentUserPermissions): ResAgentUserPermissions =
                     value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 

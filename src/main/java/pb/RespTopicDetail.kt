@@ -151,7 +151,7 @@ class RespTopicDetail(
         )
       }
 
-      public override fun redact(`value`: RespTopicDetail): RespTopicDetail = value
+      public override fun redact(`value`: RespTopicDetail): RespTopicDetail = value.copy(unknownFields = ByteString.EMPTY)
     }
 
     @JvmField

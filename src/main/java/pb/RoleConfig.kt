@@ -173,8 +173,8 @@ class RoleConfig(
         )
       }
 
-      // No field is marked redacted, so redaction returns an unchanged copy.
-      override fun redact(value: RoleConfig): RoleConfig = value.copy()
+      // No field is marked redacted, so redaction only drops the unknown fields.
+      override fun redact(value: RoleConfig): RoleConfig = value.copy(unknownFields = ByteString.EMPTY)
     }
 
     @JvmField

@@ -144,7 +144,7 @@ class RoleConfigForRpc(
         )
       }
 
-      override fun redact(value: RoleConfigForRpc): RoleConfigForRpc = value.copy()
+      override fun redact(value: RoleConfigForRpc): RoleConfigForRpc = value.copy(unknownFields = ByteString.EMPTY)
     }
 
     @JvmField

@@ -116,8 +116,9 @@ class RpcReqGetUserWearMedal(
                 )
             }
 
-            // Nothing is marked redacted, so this only returns an equal copy.
+            // Nothing is marked redacted, so this only drops the unknown fields.
             override fun redact(`value`: RpcReqGetUserWearMedal): RpcReqGetUserWearMedal = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -116,8 +116,9 @@ class RpcReqIsAgencyHunter(
                 )
             }
 
-            // No field is marked redacted, so this yields an equal copy.
+            // No field is marked redacted, so this only drops the unknown fields.
             override fun redact(`value`: RpcReqIsAgencyHunter): RpcReqIsAgencyHunter = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -145,8 +145,9 @@ class RspBannedListData(
                 )
             }
 
-            // No field is marked for redaction, so the result equals the input.
+            // No field is marked for redaction, so only the unknown fields are dropped.
             override fun redact(`value`: RspBannedListData): RspBannedListData = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -143,6 +143,7 @@ class RspBannerData(
             // Only common is redacted, through CommonData's adapter. data_ is kept unchanged.
             override fun redact(`value`: RspBannerData): RspBannerData = value.copy(
                 common = value.common?.let(CommonData.ADAPTER::redact),
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -127,6 +127,7 @@ class RspBatchAccessToken(
 
             // No field is marked for redaction, so the map is returned as is.
             override fun redact(`value`: RspBatchAccessToken): RspBatchAccessToken = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 

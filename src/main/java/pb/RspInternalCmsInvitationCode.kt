@@ -156,9 +156,10 @@ class RspInternalCmsInvitationCode(
         )
       }
 
-      // No field is marked for redaction, so this returns an equal copy.
+      // No field is marked for redaction, so this only drops the unknown fields.
       override fun redact(`value`: RspInternalCmsInvitationCode): RspInternalCmsInvitationCode =
           value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -132,7 +132,8 @@ class RspInternalCreateItemBag(
       // Only the nested common is redacted; id is kept as is.
       override fun redact(`value`: RspInternalCreateItemBag): RspInternalCreateItemBag =
           value.copy(
-        common = value.common?.let(CommonData.ADAPTER::redact) ?: null
+        common = value.common?.let(CommonData.ADAPTER::redact) ?: null,
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -132,7 +132,8 @@ class RspInternalCreateRoomTask(
       // Redaction reaches only into common; id passes through unchanged.
       override fun redact(`value`: RspInternalCreateRoomTask): RspInternalCreateRoomTask =
           value.copy(
-        common = value.common?.let(CommonData.ADAPTER::redact) ?: null
+        common = value.common?.let(CommonData.ADAPTER::redact) ?: null,
+        unknownFields = ByteString.EMPTY
       )
     }
 

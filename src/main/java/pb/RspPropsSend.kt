@@ -91,7 +91,8 @@ class RspPropsSend(
             }
 
             override fun redact(value: RspPropsSend) = value.copy(
-                common = value.common?.let { CommonData.ADAPTER.redact(it) }
+                common = value.common?.let { CommonData.ADAPTER.redact(it) },
+                unknownFields = ByteString.EMPTY
             )
         }
         /**

@@ -111,10 +111,11 @@ class RspPropsTab(
                 return RspPropsTab(common, list, reader.endMessageAndGetUnknownFields(token))
             }
 
-            // Only common is passed through its redactor. list and unknownFields are carried over
-            // by copy as they are.
+            // Only common is passed through its redactor. list is carried over by copy as it is, and
+            // unknownFields are dropped.
             override fun redact(value: RspPropsTab) = value.copy(
-                common = value.common?.let { CommonData.ADAPTER.redact(it) }
+                common = value.common?.let { CommonData.ADAPTER.redact(it) },
+                unknownFields = ByteString.EMPTY
             )
         }
         @JvmField

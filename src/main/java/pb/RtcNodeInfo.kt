@@ -267,10 +267,10 @@ class RtcNodeInfo(
                 )
             }
 
-            // No field is marked for redaction, so this returns an equal copy, including unknown
-            // fields.
+            // No field is marked for redaction, so this returns a copy without the unknown fields.
             @Suppress("DEPRECATION")
             override fun redact(`value`: RtcNodeInfo): RtcNodeInfo = value.copy(
+                unknownFields = ByteString.EMPTY
             )
         }
 

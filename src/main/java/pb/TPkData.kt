@@ -267,9 +267,8 @@ class TPkData(
                 )
             }
 
-            // Every field, unknown fields included, is kept unchanged, so redaction hides nothing
-            // here.
-            override fun redact(value: TPkData): TPkData = value.copy()
+            // Every known field is kept unchanged; redaction only drops the unknown fields.
+            override fun redact(value: TPkData): TPkData = value.copy(unknownFields = ByteString.EMPTY)
         }
 
         // Parceling goes through ADAPTER, so the parcel carries the protobuf encoding of the

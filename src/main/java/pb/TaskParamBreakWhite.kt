@@ -137,6 +137,7 @@ public class TaskParamBreakWhite(
       }
 
       public override fun redact(`value`: TaskParamBreakWhite): TaskParamBreakWhite = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 

@@ -136,9 +136,10 @@ public class TaskParamBrokerOnMicReceiveGift(
         )
       }
 
-      // No field is marked redacted, so redaction returns an equal copy.
+      // No field is marked redacted, so redaction only drops the unknown fields.
       public override fun redact(`value`: TaskParamBrokerOnMicReceiveGift):
           TaskParamBrokerOnMicReceiveGift = value.copy(
+        unknownFields = ByteString.EMPTY
       )
     }
 
