@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 /**
@@ -85,6 +86,7 @@ class ABTest(
         return size
       }
       override fun redact(value: ABTest): ABTest = value.copy(
+        ab = value.ab.redactElements(ABInfo.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

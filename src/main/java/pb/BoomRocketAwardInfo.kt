@@ -191,9 +191,10 @@ class BoomRocketAwardInfo(
         )
       }
 
-      // Only this message's unknown fields are cleared. The nested awards is kept as the same
-      // instance, not redacted.
+      // This message's unknown fields are cleared and the nested awards is redacted by its own
+      // adapter.
       public override fun redact(`value`: BoomRocketAwardInfo): BoomRocketAwardInfo = value.copy(
+        awards = value.awards?.let(AwardInfo.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

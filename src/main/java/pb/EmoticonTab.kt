@@ -11,6 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 
 import kotlin.jvm.JvmField
@@ -301,6 +302,7 @@ class EmoticonTab(
                 return size
             }
             override fun redact(value: EmoticonTab): EmoticonTab = value.copy(
+              pb_emoticons = value.pb_emoticons.redactElements(EmoticonItemInfo.ADAPTER),
               get_info = value.get_info?.let(EmoticonPackageGetInfo.ADAPTER::redact),
               unknownFields = ByteString.EMPTY
             )

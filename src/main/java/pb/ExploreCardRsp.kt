@@ -156,9 +156,11 @@ class ExploreCardRsp(
                 return ExploreCardRsp(common, card, showUploadIconPopups, unknownFields)
             }
 
-            // Only unknownFields is cleared. common and card are kept as they are, not redacted in
-            // turn.
+            // unknownFields is cleared, and common and card are redacted in turn by their own
+            // adapters.
             override fun redact(value: ExploreCardRsp): ExploreCardRsp = value.copy(
+                common = value.common?.let(CommonData.ADAPTER::redact),
+                card = value.card?.let(ExploreCardInfo.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )
         }

@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 /**
@@ -150,9 +151,10 @@ class GidRelationDataResp(
                 )
             }
 
-            // Only the outer unknown fields are cleared. The map is kept as is, including any
-            // unknown fields inside each RelationUidList.
+            // The outer unknown fields are cleared, and each RelationUidList in the map is redacted
+            // by its own adapter.
             override fun redact(value: GidRelationDataResp): GidRelationDataResp = value.copy(
+                relation_uids = value.relation_uids.redactElements(RelationUidList.ADAPTER),
                 unknownFields = ByteString.EMPTY
             )
         }

@@ -155,10 +155,12 @@ class GreedyFootballBoxBigAreaConfig(
         )
       }
 
-      // Only unknownFields are dropped. The nested configs are kept exactly as they are, not
-      // redacted.
+      // unknownFields are dropped, and the nested configs are redacted by their own
+      // adapter.
       override fun redact(`value`: GreedyFootballBoxBigAreaConfig): GreedyFootballBoxBigAreaConfig =
           value.copy(
+        config = value.config?.let(GreedyFootballBoxConfig.ADAPTER::redact),
+        special_box_config = value.special_box_config?.let(GreedyFootballBoxConfig.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

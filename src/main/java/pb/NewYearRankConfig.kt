@@ -318,6 +318,7 @@ class NewYearRankConfig(
         )
       }
       override fun redact(value: NewYearRankConfig): NewYearRankConfig = value.copy(
+        gift_list = value.gift_list.redactElements(NewYearActGift.ADAPTER),
         reward_list = value.reward_list.redactElements(NewYearRankReward.ADAPTER),
         unknownFields = ByteString.EMPTY
       )

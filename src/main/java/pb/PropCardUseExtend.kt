@@ -112,8 +112,9 @@ class PropCardUseExtend(
         )
       }
 
-      // Only unknown fields are dropped; the nested message is kept unchanged.
+      // Unknown fields are dropped; the nested message is redacted by its own adapter.
       override fun redact(value: PropCardUseExtend): PropCardUseExtend = value.copy(
+        relieve_forbidden_card_extend = value.relieve_forbidden_card_extend?.let(RelieveForbiddenCardExtend.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

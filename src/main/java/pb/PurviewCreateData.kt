@@ -711,9 +711,16 @@ public class PurviewCreateData(
       }
 
       // Elements of the four repeated message lists are redacted by their own adapters, and
-      // unknownFields are dropped. Every other field, including the singular message fields and
-      // the strings, is carried over unchanged by copy().
+      // unknownFields are dropped. The singular message fields are redacted the same way, and
+      // every other field, the strings included, is carried over unchanged by copy().
       public override fun redact(`value`: PurviewCreateData): PurviewCreateData = value.copy(
+        party_data = value.party_data?.let(PartyData.ADAPTER::redact),
+        switch_info = value.switch_info?.let(RoomSwitchInfo.ADAPTER::redact),
+        rtc_info_v2 = value.rtc_info_v2?.let(RtcInfo.ADAPTER::redact),
+        video_live_beauty_adaptive_config = value.video_live_beauty_adaptive_config?.let(VideoLiveBeautyAdaptiveConfig.ADAPTER::redact),
+        user_live_room_sticker = value.user_live_room_sticker?.let(UserLiveRoomSticker.ADAPTER::redact),
+        user_data = value.user_data?.let(PurviewUserData.ADAPTER::redact),
+        room_ext_default_data = value.room_ext_default_data?.let(PurviewRoomExtData.ADAPTER::redact),
         rooms = value.rooms.redactElements(PurviewCreateDataRoomInfo.ADAPTER),
         rtc_info = value.rtc_info.redactElements(RtcBaseInfo.ADAPTER),
         room_create_theme_info = value.room_create_theme_info.redactElements(RoomCreateThemeInfo.ADAPTER),

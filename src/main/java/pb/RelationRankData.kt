@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
+import com.squareup.wire.`internal`.redactElements
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -166,8 +167,11 @@ public class RelationRankData(
         )
       }
 
-      // Only unknown fields are dropped. The lists and rank_list_info are kept unchanged.
+      // Unknown fields are dropped. The lists and rank_list_info are redacted by their adapters.
       public override fun redact(value: RelationRankData): RelationRankData = value.copy(
+        rank_list_info = value.rank_list_info?.let(RankListInfo.ADAPTER::redact),
+        rank = value.rank.redactElements(CpRankInfo.ADAPTER),
+        my_cp = value.my_cp.redactElements(CpRankInfo.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

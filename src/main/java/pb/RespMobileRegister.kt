@@ -146,8 +146,9 @@ class RespMobileRegister(
         )
       }
 
-      // Only the unknown fields are cleared. data_ is kept as it is and is not redacted itself.
+      // The unknown fields are cleared, and data_ is redacted by its own adapter.
       override fun redact(value: RespMobileRegister): RespMobileRegister = value.copy(
+        data_ = value.data_?.let(MobileRegisterData.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

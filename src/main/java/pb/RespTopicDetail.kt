@@ -151,7 +151,11 @@ class RespTopicDetail(
         )
       }
 
-      public override fun redact(`value`: RespTopicDetail): RespTopicDetail = value.copy(unknownFields = ByteString.EMPTY)
+      public override fun redact(`value`: RespTopicDetail): RespTopicDetail = value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
+        topic = value.topic?.let(TopicInfo.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
+import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
 
 /**
@@ -249,6 +250,7 @@ class RoomExtraPkInfo(
         )
       }
       override fun redact(value: RoomExtraPkInfo): RoomExtraPkInfo = value.copy(
+        room_ban_screen_shot_and_record_config = value.room_ban_screen_shot_and_record_config.redactElements(RoomBanScreenShotAndRecordConfig.ADAPTER),
         pk_data = value.pk_data?.let(PkInfoData.ADAPTER::redact),
         link_mic_data = value.link_mic_data?.let(LinkmicLinkInfoData.ADAPTER::redact),
         rtc_token = value.rtc_token?.let(PkInfoDataRtcToken.ADAPTER::redact),

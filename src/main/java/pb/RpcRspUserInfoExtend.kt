@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import okio.ByteString
 
 /**
@@ -114,6 +115,7 @@ public class RpcRspUserInfoExtend(
         )
       }
         override fun redact(value: RpcRspUserInfoExtend): RpcRspUserInfoExtend = value.copy(
+          `data_` = value.`data_`.redactElements(UserInfoExtend.ADAPTER),
           unknownFields = ByteString.EMPTY
         )
     }

@@ -1185,6 +1185,9 @@ class RspActionEnterData(
             // adapter's redact. unknownFields is dropped. Fields not named here are carried over
             // unchanged by copy.
             override fun redact(value: RspActionEnterData): RspActionEnterData = value.copy(
+                list = value.list.redactElements(List.ADAPTER),
+                personal_tag = value.personal_tag.redactElements(RspActionEnterDataRtcRoomTags.ADAPTER),
+                interest_tag = value.interest_tag.redactElements(RspActionEnterDataRtcRoomTags.ADAPTER),
                 config = value.config?.let(RspActionEnterDataConfig.ADAPTER::redact),
                 createor = value.createor?.let(Createor.ADAPTER::redact),
                 match = value.match?.let(RspActionEnterDataRtcMatch.ADAPTER::redact),

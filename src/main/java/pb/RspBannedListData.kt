@@ -11,6 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
+import com.squareup.wire.`internal`.redactElements
 
 import okio.ByteString
 
@@ -145,8 +146,11 @@ class RspBannedListData(
                 )
             }
 
-            // No field is marked for redaction, so only the unknown fields are dropped.
+            // No field is marked for redaction; the list elements are redacted by their adapters and
+            // the unknown fields are dropped.
             override fun redact(`value`: RspBannedListData): RspBannedListData = value.copy(
+                user_list = value.user_list.redactElements(BannedUser.ADAPTER),
+                room_list = value.room_list.redactElements(BannedRoom.ADAPTER),
                 unknownFields = ByteString.EMPTY
             )
         }

@@ -11,6 +11,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
+import com.squareup.wire.`internal`.redactElements
 
 import okio.ByteString
 
@@ -140,8 +141,9 @@ class RspBannerData(
                 )
             }
 
-            // Only common is redacted, through CommonData's adapter. data_ is kept unchanged.
+            // common and each data_ element are redacted through their own adapters.
             override fun redact(`value`: RspBannerData): RspBannerData = value.copy(
+                data_ = value.data_.redactElements(BannerData.ADAPTER),
                 common = value.common?.let(CommonData.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )

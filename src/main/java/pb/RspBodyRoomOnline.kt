@@ -272,9 +272,11 @@ class RspBodyRoomOnline(
         )
       }
 
-      // Only unknownFields is cleared. Every known field, including the nested config and the
-      // data_ list, is carried over unchanged through copy.
+      // unknownFields is cleared, and the nested config and each data_ element are redacted by
+      // their own adapters. Every other field is carried over unchanged through copy.
       override fun redact(`value`: RspBodyRoomOnline): RspBodyRoomOnline = value.copy(
+        config = value.config?.let(Config.ADAPTER::redact),
+        data_ = value.data_.redactElements(UserInfo.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

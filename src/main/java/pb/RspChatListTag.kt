@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
+import com.squareup.wire.`internal`.redactElements
 import okio.ByteString
 
 /**
@@ -270,9 +271,15 @@ class RspChatListTag(
                 )
             }
 
-            // Only common is redacted and unknown bytes are dropped. The six maps are passed
-            // through as they are.
+            // common and the values of the six maps are redacted, and unknown bytes are
+            // dropped.
             override fun redact(`value`: RspChatListTag): RspChatListTag = value.copy(
+                userTagMap = value.userTagMap.redactElements(NewUserTag.ADAPTER),
+                accostTagMap = value.accostTagMap.redactElements(AccostTag.ADAPTER),
+                sayhiTagMap = value.sayhiTagMap.redactElements(SayhiTag.ADAPTER),
+                svipBadgeMap = value.svipBadgeMap.redactElements(SvipBadge.ADAPTER),
+                cpRelationTagMap = value.cpRelationTagMap.redactElements(CpRelationTag.ADAPTER),
+                messageBackgroundMap = value.messageBackgroundMap.redactElements(MessageBackground.ADAPTER),
                 common = value.common?.let(CommonData.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )

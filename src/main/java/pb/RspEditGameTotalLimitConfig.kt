@@ -106,9 +106,10 @@ class RspEditGameTotalLimitConfig(
         )
       }
 
-      // Only the unknown fields are dropped; common is kept as it is.
+      // The unknown fields are dropped; common is redacted by its own adapter.
       override fun redact(`value`: RspEditGameTotalLimitConfig): RspEditGameTotalLimitConfig =
           value.copy(
+        common = value.common?.let(CommonData.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

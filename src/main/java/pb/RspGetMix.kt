@@ -150,9 +150,10 @@ class RspGetMix(
         )
       }
 
-      // Only common is redacted. data_ and config keep their values, and unknown fields are
+      // common and config are redacted. data_ keeps its value, and unknown fields are
       // dropped.
       override fun redact(value: RspGetMix): RspGetMix = value.copy(
+        config = value.config?.let(MixConfig.ADAPTER::redact),
         common = value.common?.let(CommonData.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )

@@ -196,9 +196,10 @@ class RspMemberJoinConfig(
                 )
             }
 
-            // Only unknownFields are dropped; every declared field, diamond_desc included, is kept
-            // as is.
+            // unknownFields are dropped and common is redacted; every other declared field,
+            // diamond_desc included, is kept as is.
             override fun redact(value: RspMemberJoinConfig): RspMemberJoinConfig = value.copy(
+                common = value.common?.let(CommonData.ADAPTER::redact),
                 unknownFields = ByteString.EMPTY
             )
         }

@@ -146,9 +146,9 @@ class RspSearchLiveRoomUser(
         )
       }
 
-      // Only unknownFields are cleared. success, msg and data_ survive redaction unchanged.
+      // unknownFields are cleared and data_ is redacted. success and msg survive redaction unchanged.
       override fun redact(value: RspSearchLiveRoomUser): RspSearchLiveRoomUser =
-          value.copy(unknownFields = ByteString.EMPTY)
+          value.copy(data_ = value.data_?.let(LiveRoomFriendListData.ADAPTER::redact), unknownFields = ByteString.EMPTY)
     }
 
     private const val serialVersionUID: Long = 0L

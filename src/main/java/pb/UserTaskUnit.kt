@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import okio.ByteString
 import java.io.IOException
 
@@ -233,6 +234,8 @@ public class UserTaskUnit(
         )
       }
       override fun redact(value: UserTaskUnit): UserTaskUnit = value.copy(
+        tasks = value.tasks.redactElements(UserTask.ADAPTER),
+        activity_tasks = value.activity_tasks.redactElements(UserTask.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }
