@@ -11,6 +11,7 @@ data class LiveBannerType(
     }
 
     override fun equals(other: Any?): Boolean {
+        if (other is LiveBannerType) return banner == other.banner
         return if (other is Banner) other.coverUrl == banner.coverUrl else false
     }
 }

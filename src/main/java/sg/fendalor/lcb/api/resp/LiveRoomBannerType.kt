@@ -9,7 +9,8 @@ data class LiveRoomBannerType(val banner: BannerData) : IBannerType {
 
     // Matches a raw banner by its cover URL.
     override fun equals(other: Any?): Boolean {
-        // Only a BannerData with the same cover_url is equal; another LiveRoomBannerType never is.
+        // A BannerData with the same cover_url, or a LiveRoomBannerType with an equal banner, is equal.
+        if (other is LiveRoomBannerType) return banner == other.banner
         if (other is BannerData) {
             return other.cover_url == banner.cover_url
         }
