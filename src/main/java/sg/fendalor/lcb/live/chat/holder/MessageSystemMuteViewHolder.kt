@@ -35,12 +35,13 @@ class MessageSystemMuteViewHolder(
         super.updateUi(data, position)
         hideLogoWidgets()
         tvName.visibility = View.GONE
+        contentBinding.tvContent.text = null
         // Here "_options" is read directly from the extra map, not from a nested JSON string as in
         // kick-out.
         val extra: Any? = data.extraInfo?.extra?.get("_options")
         if (extra is JSONObject) {
             val op = extra.get("op")?.parseString()
-            // Exact, case-sensitive match. A null op never matches, so no text is set.
+            // Exact, case-sensitive match. A null op never matches, so the text stays empty.
             if (op.equals("forbid_comment", ignoreCase = false)) {
                 val name = extra.get("name")?.parseString() ?: ""
                 val content = formatLocalizedString(R.string.liveroom_comment_mute, name)

@@ -23,6 +23,7 @@ class MessageSystemUpToAdminViewHolder(private var contentBinding: AdapterItemPu
         tvName.visibility = View.GONE
 
         val tvContent = contentBinding.tvContent
+        tvContent.text = null
 
         // The payload is a JSON string whose "_options" object carries the operation and its text
         when (val data = data.extraInfo?.extra?.get("data")) {
@@ -32,7 +33,7 @@ class MessageSystemUpToAdminViewHolder(private var contentBinding: AdapterItemPu
                 val desc = options?.get("data")?.parseString()
                 val op = options?.get("op")?.parseString()
                 // Only the room_description operation sets the text. Any other op, or a missing
-                // "_options", leaves tvContent unchanged.
+                // "_options", leaves tvContent empty.
                 if ("room_description" == op) {
                     tvContent.text = desc
                 }
