@@ -123,7 +123,7 @@ fun <T>ViewModel.fetch(
         success(value)
     }.onFailure { throwable ->
         val apiException = getApiException(throwable)
-        XLog.e("request.failed", "$apiException ${throwable.printStackTrace()} ")
+        XLog.e("request.failed", "$apiException ${throwable.stackTraceToString()} ")
         // failed receives the masked message, while the development-only toast below shows the raw
         // one.
         failed(apiException!!.errorCode, errorMsgHideHost(apiException.errorMessage), apiException)
@@ -146,7 +146,7 @@ fun <T>ViewModel.request(
         success(value)
     }.onFailure { throwable ->
         val apiException = getApiException(throwable)
-        XLog.e("request.failed", "$apiException ${throwable.printStackTrace()} ")
+        XLog.e("request.failed", "$apiException ${throwable.stackTraceToString()} ")
         failed(apiException!!.errorCode, errorMsgHideHost(apiException.errorMessage), apiException)
         if (Session.getIsDopSerKeyTwo() && apiException.errorCode != ERROR_CODE_FACE_INTERCEPTOR) {
             ToastUtils.showShort("[仅开发环境提示] ${apiException.errorCode},${apiException.errorMessage}")
@@ -166,7 +166,7 @@ fun <T>ViewModel.requestV2(
         XLog.i("request.success", value.toString())
         success(value)
     }.onFailure { throwable ->
-        XLog.e("request.failed", "${throwable.printStackTrace()}")
+        XLog.e("request.failed", "${throwable.stackTraceToString()}")
         // Unlike request, the throwable is passed on without getApiException mapping or host
         // masking.
         failed(throwable)

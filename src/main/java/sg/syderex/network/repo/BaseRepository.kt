@@ -33,7 +33,7 @@ open class BaseRepository {
                     }
                 } catch (throwable: Throwable) {
                     val apiException = getApiException(throwable)
-                    XLog.e("request.failed", apiException.toString() + " ${throwable.printStackTrace()} ")
+                    XLog.e("request.failed", apiException.toString() + " ${throwable.stackTraceToString()} ")
                     // The toast appears only when Session.isDopSerKeyTwo() is true.
                     if (Session.getIsDopSerKeyTwo()){
                         ToastUtils.showShort("[仅开发环境提示] ${apiException!!.errorCode},${apiException.errorMessage}")
