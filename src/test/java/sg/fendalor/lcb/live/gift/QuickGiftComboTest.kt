@@ -5,6 +5,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.renvovia.app.BaseApplication
+import com.renvovia.live.R
+import com.renvovia.live.databinding.FragmentGiftLayoutBinding
 import com.renvovia.live.databinding.LiveBottomQuickGiftItemBinding
 import com.renvovia.live.databinding.LiveFragmentBottomBarBinding
 import com.renvovia.utils.PreferencesUtils
@@ -23,8 +25,11 @@ import org.robolectric.annotation.Config
 import pb.GiftV2
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.live.gift.ui.LiveComboComponent
 import sg.fendalor.lcb.live.gift.ui.QuickGiftComponent
+import sg.fendalor.lcb.live.gift.viewmodel.GiftComboModel
 import sg.fendalor.lcb.live.gift.viewmodel.QuickGiftVm
+import sg.fendalor.lcb.live.room.message.model.DisplayGiftConfig
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 
@@ -82,6 +87,26 @@ class QuickGiftComboTest {
         assertTrue(component.isNotEnough)
         assertEquals(View.GONE, barBinding.quickGiftCombo.visibility)
         assertEquals("", combo.tvCombo.text.toString())
+        component.onDestroy()
+    }
+
+    @Test
+    fun thePanelsComboCommitsItsPaidTapsWhenATapOverrunsTheBalance() {
+        server.gifts[12] = mapOf("id" to 12, "name" to "rose", "price" to 1)
+        server.diamonds[7] = 250
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val root = FragmentGiftLayoutBinding.inflate(activity.layoutInflater)
+        val component = LiveComboComponent(activity, GiftComboModel(), root).apply { attach() }
+        // The start paid the first rose and left 250: two taps (100 each) are paid, the third overruns.
+        component.ComboSendSuccess(DisplayGiftConfig(giftId = 12, price = 1.0, comboId = 5, uids = listOf(9),
+            userBalance = 250, type = null, displayNormalGiftRatio = 0.5))
+        repeat(3) { root.root.findViewById<View>(R.id.flt_combo).performClick() }
+        val end = System.currentTimeMillis() + 10_000
+        while (server.diamonds[7] != 50 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(50, server.diamonds[7])
         component.onDestroy()
     }
 }
