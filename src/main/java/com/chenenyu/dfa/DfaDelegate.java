@@ -254,26 +254,15 @@ public class DfaDelegate implements PluginRegistry.ActivityResultListener, Plugi
                                             if (!TextUtils.isEmpty(fileName)) {
                                                 File copyFile = new File(StringBuilderHelper.appendTwoStrings(StringBuilderHelper.newBuilderFromString(pathStorage), File.separator, fileName));
                                                 filePathFromIntent = null;
-                                                try {
-                                                    InputStream in = context.getContentResolver().openInputStream(fileUri);
+                                                // copyStream closes both streams; the resource closes the input when the
+                                                // output can't be opened.
+                                                try (InputStream in = context.getContentResolver().openInputStream(fileUri)) {
                                                     if (in != null) {
-                                                        FileOutputStream out = null;
-                                                        try {
-                                                            out = new FileOutputStream(copyFile);
-                                                            FilePathFromUri.copyStream(in, out);
-                                                        } finally {
-                                                            try {
-                                                                in.close();
-                                                            } finally {
-                                                                if (out != null)
-                                                                    out.close();
-                                                            }
-                                                        }
+                                                        FilePathFromUri.copyStream(in, new FileOutputStream(copyFile));
                                                         filePathFromIntent = copyFile.getAbsolutePath();
                                                     }
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
-                                                    filePathFromIntent = null;
                                                 }
                                             } else {
                                                 filePathFromIntent = null;

@@ -48,6 +48,13 @@ class BeautyJobTest {
         BeautyDataSource.nodePaths.clear()
     }
 
+    private fun installLicence() {
+        File(context.filesDir, Config.a + "/license/LicenseBag.bundle/app.licbag").apply {
+            parentFile!!.mkdirs()
+            writeBytes(byteArrayOf(1, 2, 3))
+        }
+    }
+
     private fun openBeauty(licenseName: String) {
         AopaBeautyManager.init(BeautyType.BEAUTY_TYPE_BE, context, licenseName)
         AopaBeautyManager.setByteDanceResourceReady()
@@ -62,10 +69,7 @@ class BeautyJobTest {
 
     @Test
     fun valuesPersistAndReachTheRendererOnTheNextFrame() {
-        File(context.filesDir, Config.a + "/license/LicenseBag.bundle/app.licbag").apply {
-            parentFile!!.mkdirs()
-            writeBytes(byteArrayOf(1, 2, 3))
-        }
+        installLicence()
         openBeauty("app.licbag")
 
         // The frame is rendered into the output texture once the settings are applied.
@@ -86,10 +90,7 @@ class BeautyJobTest {
 
     @Test
     fun valuesClearedBeforeTheFirstFrameAreNotRestored() {
-        File(context.filesDir, Config.a + "/license/LicenseBag.bundle/app.licbag").apply {
-            parentFile!!.mkdirs()
-            writeBytes(byteArrayOf(1, 2, 3))
-        }
+        installLicence()
         openBeauty("app.licbag")
         // A new config without smooth or filter, applied before the renderer's first frame.
         BeautyDataSource.shapeValues = BeautyUIValues(listOf(BeautySingleValues("reshape_lite", "Internal_Deform_Eye", 0.3, 0.2, false, false)))

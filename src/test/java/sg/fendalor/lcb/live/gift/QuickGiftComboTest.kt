@@ -9,6 +9,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.FragmentGiftLayoutBinding
 import com.renvovia.live.databinding.LiveBottomQuickGiftItemBinding
 import com.renvovia.live.databinding.LiveFragmentBottomBarBinding
+import com.renvovia.soulove.api.awaitMain
 import com.renvovia.utils.PreferencesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,11 +102,7 @@ class QuickGiftComboTest {
         component.ComboSendSuccess(DisplayGiftConfig(giftId = 12, price = 1.0, comboId = 5, uids = listOf(9),
             userBalance = 250, type = null, displayNormalGiftRatio = 0.5))
         repeat(3) { root.root.findViewById<View>(R.id.flt_combo).performClick() }
-        val end = System.currentTimeMillis() + 10_000
-        while (server.diamonds[7] != 50 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitMain { server.diamonds[7] == 50 }
         assertEquals(50, server.diamonds[7])
         component.onDestroy()
     }
