@@ -24,6 +24,9 @@ object PKMicManager {
         BusMutableLiveData(PKMicState.idle)
     }
 
+    // Last state handed to pkMicStateSymbol, including posts not yet delivered.
+    private var requestedState: PKMicState = PKMicState.idle
+
     var tipsTitle: String? = null
 
     var _isShowDialog: Boolean = false
@@ -35,6 +38,7 @@ object PKMicManager {
     fun destroy() {
         // Set directly rather than posted, so isPking() is false as soon as destroy returns.
         pkMicStateSymbol.value = PKMicState.idle
+        requestedState = PKMicState.idle
         tipsTitle = null
         pkMicUserInfo = null
         pkMicNextUserInfo = null
@@ -70,10 +74,11 @@ object PKMicManager {
         XLog.i(TAG,"updatePKMicState $state lastState $lastState title $title ")
         // Skip only when both the state and the title are unchanged. A new title with the same
         // state is still posted.
-        if (lastState == state && tipsTitle == title) {
+        if (lastState == state && requestedState == state && tipsTitle == title) {
             return
         }
         tipsTitle = title
+        requestedState = state
         // Posted, so pkMicStateSymbol.value can still hold the previous state right after this
         // call.
         pkMicStateSymbol.postValue(state)
@@ -86,6 +91,7 @@ object PKMicManager {
         // Bypasses updatePKMicState, so idle is posted even if already idle, and tipsTitle is left
         // as it was.
         pkMicUserInfo = null
+        requestedState = PKMicState.idle
         pkMicStateSymbol.postValue(PKMicState.idle)
         resetPkCardState()
         LiveEventBus.get(Boolean::class.java, "msg_show_pk_proc_bonus_card_explain").post(false)
