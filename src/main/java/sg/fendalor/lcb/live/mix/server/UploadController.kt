@@ -9,7 +9,6 @@ import com.yanzhenjie.andserver.http.multipart.MultipartFile
 import com.yanzhenjie.andserver.http.multipart.StandardMultipartFile
 import com.yanzhenjie.andserver.http.multipart.StandardMultipartRequest
 import java.io.File
-import kt.postTask
 import sg.fendalor.lcb.live.mix.db.MusicRepository
 import sg.fendalor.lcb.live.mix.util.Utils
 
@@ -27,8 +26,8 @@ class UploadController {
                 val multipart = request
                 val parts = multipart.getParameter()
                 // The "name" form field is only a fallback when the file part has no name; a
-                // missing field throws and is caught below.
-                val nameFromFile = (parts["name"] as List<String>)[0]
+                // missing field leaves it null.
+                val nameFromFile = (parts["name"] as? List<String>)?.getOrNull(0)
                 val fileList: List<MultipartFile?>? = multipart.multiFileMap["file"]
                 // Only the first part under "file" is stored.
                 val fileItem = fileList?.get(0) as StandardMultipartFile
@@ -42,18 +41,17 @@ class UploadController {
                 File(pathOfFile).parentFile?.mkdirs()
                 fileItem.transferTo(File(pathOfFile))
 
-                // The success or failure entries are written inside this posted task.
-                this.postTask({
-                    val music = Utils.retrieveFile(File(pathOfFile), fileName ?: "")
-                    if (music != null) {
-                        MusicRepository.add(music)
-                        result.put("success", true)
-                        result.put("data", "")
-                    } else {
-                        result.put("success", false)
-                        result.put("data", "music is broken")
-                    }
-                })
+                // The success or failure entries are written here, on the request's thread, so the
+                // response carries them.
+                val music = Utils.retrieveFile(File(pathOfFile), fileName ?: "")
+                if (music != null) {
+                    MusicRepository.add(music)
+                    result.put("success", true)
+                    result.put("data", "")
+                } else {
+                    result.put("success", false)
+                    result.put("data", "music is broken")
+                }
             }
         } catch (ex: Exception) {
             ToastUtils.showShort("upload music failed, please try again!")
