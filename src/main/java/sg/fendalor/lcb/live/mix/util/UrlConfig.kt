@@ -249,9 +249,9 @@ object UrlConfig {
         val domain =
             ProviderManager.domain()?.webPageDomain(false).orEmpty().removePrefix("http://")
                 .removePrefix("https://")
-        // The placeholder ends with "/" because the path follows it directly. A real domain keeps
-        // whatever trailing slash it already has.
-        return "https://${domain.ifBlank { "web.example/" }}" +
+        // Any trailing slash is trimmed from the domain and a single "/" is put back before the
+        // path.
+        return "https://${domain.trimEnd('/').ifBlank { "web.example" }}/" +
             "ps-resource/?clientScreenMode=1&console=1&lan=${Session.currentLanguage}&bigArea=$area&award=$award#/lucky_rule"
     }
 }
