@@ -282,7 +282,7 @@ class MiniMusicPlayerDialog(context: Context) : VMCenterPopupView(context),
     private fun playRandom() {
         RoomMusicPlayerWrapper.stop()
         val items = RoomMusicPlayerWrapper.items
-        val item = items.getOrNull(Random.nextInt(RoomMusicPlayerWrapper.items.size))
+        val item = if (items.isEmpty()) null else items.getOrNull(Random.nextInt(items.size))
         if (item != null) {
             playLogic(item)
         } else {
