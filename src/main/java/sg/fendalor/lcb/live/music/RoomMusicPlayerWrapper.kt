@@ -103,7 +103,7 @@ object RoomMusicPlayerWrapper {
                 position
             )
         }
-        startInterval("")
+        startInterval(displayNameMusic ?: "")
         currentState = 1
         listeners.forEach {
             it.onStateChange(
