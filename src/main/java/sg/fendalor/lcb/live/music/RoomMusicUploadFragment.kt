@@ -107,9 +107,11 @@ class RoomMusicUploadFragment :
         }
 
         // IPv6 hosts are wrapped in brackets inside a URL
-        val address = "http://" + (if (ipAddress != null && ipAddress.contains(":")) "[$ipAddress]" else ipAddress) + ":7079"
+        // With no local network address there is no usable URL, so nothing is shown or copied
+        val address = if (ipAddress == null) "" else "http://" + (if (ipAddress.contains(":")) "[$ipAddress]" else ipAddress) + ":7079"
         binding.tvAddr.text = address
         binding.ivCopy.setSingleClickListener {
+            if (address.isEmpty()) return@setSingleClickListener null
             (Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
                 .setPrimaryClip(
                     ClipData.newPlainText(
