@@ -125,8 +125,9 @@ object KeepLiveManager {
     @JvmStatic
     fun voiceRoomStopLiveService(enableDelay: Boolean) {
         // Stop repeats start's checks so it undoes whichever path start took; if permission was
-        // revoked in between, nothing is stopped.
+        // revoked in between, the service is still stopped.
         if (!isNotificationEnabled(BaseApplication.requireInstance())) {
+            stopLiveService(BaseApplication.requireInstance())
             return
         }
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
@@ -139,6 +140,7 @@ object KeepLiveManager {
             if (android15NotificationSwitch) {
                 // Must equal KeepAliveWorker.NOTIFICATION_ID.
                 notificationManager.cancel(222)
+                stopLiveService(BaseApplication.requireInstance())
                 return
             }
         }
