@@ -353,11 +353,11 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
         }
 
         val payData = if (jsonArray != null) {
-            // Every product is parsed as a diamond product whatever the requested priceType.
+            // Every product is parsed with the requested priceType.
             List(jsonArray.size) { index ->
                 RechargeProduct.fromDataMap(
                     jsonArray.getJSONObject(index),
-                    PriceType.diamond
+                    priceType
                 )
             }
         } else mutableListOf()
