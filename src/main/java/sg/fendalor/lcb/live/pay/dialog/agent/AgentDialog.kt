@@ -354,7 +354,7 @@ class  AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(),
      */
     override fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
-            loadSearchData(countryId = countryId)
+            loadSearchData(keyword = currentSerchKeyWord ?: "", countryId = countryId)
         }
     }
 
