@@ -82,7 +82,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                         // 没有更多了
                         binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
-                } else if (page > 0) {
+                } else {
                     res.data_?.list?.let { items ->
                         if (items.isNotEmpty()) {
                             binding.refreshLayout.finishRefresh()
