@@ -46,7 +46,6 @@ class PkStartAnimationWidget @JvmOverloads constructor(
                     .property("translationX", 300f, 0f)
                     .property("alpha", 0f, 1f)
                     .duration(800)
-                    .start()
                     .onStop {
                         // The middle image appears only once the slide-in has stopped.
                         ivMiddle.visibility = View.VISIBLE
