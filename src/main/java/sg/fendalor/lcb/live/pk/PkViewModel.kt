@@ -121,7 +121,7 @@ class PkViewModel : NetworkViewModel() {
                 || PKMicManager.pkMicStateSymbol.value == PKMicState.stop
             ) {
                 // In the connected, stop and end branches the state is never reset, even with
-                // updateState. If pkId is null or empty, onResult is never invoked.
+                // updateState. If pkId is null or empty, onResult receives false.
                 val pkId = PKMicManager.getPkMicUserInfo()?.pkId
                 if (!pkId.isNullOrEmpty()) {
                     pkInterrupt(ReqPkInterrupt(pkId), {
@@ -129,6 +129,8 @@ class PkViewModel : NetworkViewModel() {
                     }, {
                         onResult?.invoke(false)
                     })
+                } else {
+                    onResult?.invoke(false)
                 }
             } else if (PKMicManager.pkMicStateSymbol.value == PKMicState.end) {
                 val pkId = PKMicManager.getPkMicUserInfo()?.pkId
@@ -138,7 +140,11 @@ class PkViewModel : NetworkViewModel() {
                     }, {
                         onResult?.invoke(false)
                     })
+                } else {
+                    onResult?.invoke(false)
                 }
+            } else {
+                onResult?.invoke(false)
             }
         } else {
             // With neither a current nor a queued entry, only the toast is shown and onResult is
