@@ -920,6 +920,10 @@ open class MicControl(
                     ReqGetAccessToken(audience.rid(), 0, 43200, Session.uid, it.rtc_type())
                 )
                     ?.observe(ow) { ret ->
+                        if (ret is Ret.Failure) {
+                            ToastUtils.showShort(R.string.CheckNetwork)
+                            return@observe
+                        }
                         MicManager.dstToken = ret.getValueOrNull()?.token ?: ""
                         startMicHeartTimer(anchor, cloneLinkMicList, isStartHeart)
                         trackSuccess(anchor, cloneLinkMicList, roleType, it.link_type(), it.has_pk_id())
