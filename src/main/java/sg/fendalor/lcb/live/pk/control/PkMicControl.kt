@@ -205,7 +205,7 @@ open class PkMicControl(
         }
         if (MicManager.isContainMe()) {
             _stopPkHeartTimer()
-            trackPkHangUp(info, reason)
+            trackPkHangUp(info, reason, isLiveMicHangUp == true)
         }
         PKMicManager.updatePkMicUserInfo(PKMicState.endInterrupt, info)
         PKMicManager.resetPkState()
