@@ -146,13 +146,13 @@ open class PkReceiveDialog(
         super.onDestroy()
         countDownTimer?.cancel()
         // Clears the shared handle so isShow() and isShowAndEqual() stop reporting this popup.
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
     override fun dismiss() {
         super.dismiss()
         countDownTimer?.cancel()
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
     var countDownTimer: CountDownTimer? = null
@@ -161,7 +161,7 @@ open class PkReceiveDialog(
 
         /**
          * Handle to the most recently shown popup. Both the dismiss override and onDestroy reset
-         * it to null.
+         * it to null when it still refers to that popup.
          */
         var sDialog: PkReceiveDialog? = null
 
