@@ -179,7 +179,7 @@ class Anchor2v2PkRecommendFragment :
                         // A missing common block also counts as a failure here, since null is not
                         // 0.
                         if (it.common?.err_code != 0) {
-                            ToastUtils.show(it.common?.msg.toString())
+                            it.common?.msg?.let { msg -> ToastUtils.show(msg) }
                         }
                         XLog.d(TAG,"multiAnchorLinkMicInvite request errCode ${it.common?.err_code}")
                         if (it.common?.err_code == 0) {
@@ -230,6 +230,7 @@ class Anchor2v2PkRecommendFragment :
             if (rsp.common?.err_code == 0) {
                 // Branch on the page that produced this response; page has not been advanced yet.
                 if (page > 1) {
+                    binding.refreshLayout.finishRefresh()
                     rsp.data_?.list?.run {
                         if (isNotEmpty()) {
                             binding.refreshLayout.finishLoadMore(true)
@@ -251,6 +252,9 @@ class Anchor2v2PkRecommendFragment :
                     }
 
                 }
+            } else {
+                binding.refreshLayout.finishRefresh(false)
+                return@observe
             }
 
             // page is read above as the page just requested, and only moves here. With more true
