@@ -205,6 +205,10 @@ class AnchorPk2V2InviteSearchFragment :
                         binding.refreshLayout.finishRefresh()
                     }
                 }
+            } else if (page > 0) {
+                binding.refreshLayout.finishLoadMore(false)
+            } else {
+                binding.refreshLayout.finishRefresh(false)
             }
             // The total in the header comes from the server, not from the number of loaded items.
             val data = result.data_?.list ?: emptyList()
@@ -218,10 +222,14 @@ class AnchorPk2V2InviteSearchFragment :
             }
             binding.tvLivingFriends.text = getStringRes(R.string.liveroom_PK_friends) + "(${result.data_?.total ?: 0})"
             updateEmptyState()
+            if (errCode != 0 && page > 0) {
+                page -= 1
+            }
         }
         // Search results replace the adapter contents on success only, and never touch friendlist
         // or page.
         viewModel.rspMultiAnchorSearch.observe(this) { result ->
+            binding.refreshLayout.finishRefresh()
             val errCode = result.common?.err_code
             if (errCode == 0) {
                 binding.tvLivingFriends.text = getStringRes(R.string.liveroom_PK_friends) + "(${result.data_?.total ?: 0})"
@@ -253,11 +261,15 @@ class AnchorPk2V2InviteSearchFragment :
     override fun onRefresh(refreshLayout: RefreshLayout) {
         XLog.d(TAG, "onRefresh")
         page = 0
-        getFriends(page)
+        loadData(true)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         XLog.d(TAG, "onLoadMore")
+        if (isSearching) {
+            refreshLayout.finishLoadMore()
+            return
+        }
         page += 1
         getFriends(page)
     }
