@@ -121,8 +121,8 @@ class AnchorPk2v2RecordFragment :
             viewersAdapter.addAll(ret.getValueOrNull()?.list ?: emptyList())
         }
 
-        // When the call yields no value, cursor becomes null, so the next request again sends 0.
-        cursor = ret.getValueOrNull()?.cursor
+        // When the call yields no value, cursor keeps its previous value, so the next request retries the same page.
+        cursor = ret.getValueOrNull()?.cursor ?: cursor
         // A missing response counts as more pages available, so a later load-more still runs.
         hasMore = ret.getValueOrNull()?.has_more ?: true
     }
