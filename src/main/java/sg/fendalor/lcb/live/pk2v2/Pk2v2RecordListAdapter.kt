@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.pk2v2
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.Gravity
 import android.view.View
@@ -65,6 +66,7 @@ class Pk2v2RecordListAdapter : BaseQuickAdapter<MultiAnchorRecord, QuickViewHold
             ivNameLeft.applyPartyGoNameLight(null, Color.parseColor("#ff4E5969"))
             if (myGroup.size > 1) {
                 llLayoutLeft.visibility = View.VISIBLE
+                resetGravity(holder.getView(R.id.ivLeft))
                 ivAvatarLeft2.url(myGroup[1].icon.toSizedImageUrl())
                 ivNameLeft2.text = myGroup[1].name
                 ivNameLeft2.applyPartyGoNameLight(null, Color.parseColor("#ff4E5969"))
@@ -82,6 +84,7 @@ class Pk2v2RecordListAdapter : BaseQuickAdapter<MultiAnchorRecord, QuickViewHold
             ivNameRight.applyPartyGoNameLight(null, Color.parseColor("#ff4E5969"))
             if (otherGroup.size > 1) {
                 llLayoutRight.visibility = View.VISIBLE
+                resetGravity(holder.getView(R.id.ivRight))
                 ivAvatarRight2.url(otherGroup[1].icon.toSizedImageUrl())
                 ivNameRight2.text = otherGroup[1].name
                 ivNameRight2.applyPartyGoNameLight(null, Color.parseColor("#ff4E5969"))
@@ -98,8 +101,10 @@ class Pk2v2RecordListAdapter : BaseQuickAdapter<MultiAnchorRecord, QuickViewHold
         // example, 0 prints 1970/01/01 00:00:00 in UTC.
         tvTime.text = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH).format(Date(item.pk_end_time))
         // Results 1 and 2 have their own text and background. Any other value keeps the status3
-        // text with the draw background. Only result 2 sets a text colour.
+        // text with the draw background. Only result 2 changes the text colour from the layout's.
         var resultStr = kt.getStringRes(R.string.pk2_invite_record_status3)
+        val defaultColors = tvResult.tag as? ColorStateList ?: tvResult.textColors.also { tvResult.tag = it }
+        tvResult.setTextColor(defaultColors)
         if (item.result == 1) {
             resultStr = kt.getStringRes(R.string.pk2_invite_record_status1)
             llResult.background = context.getDrawable(R.drawable.bg_link_mic_record_win)
@@ -126,7 +131,15 @@ class Pk2v2RecordListAdapter : BaseQuickAdapter<MultiAnchorRecord, QuickViewHold
      */
     private fun changeToCenter(view: LinearLayout) {
         val param = view.layoutParams as LinearLayout.LayoutParams
+        if (view.tag == null) view.tag = param.gravity
         param.gravity = Gravity.CENTER_HORIZONTAL
+        view.layoutParams = param
+    }
+
+    private fun resetGravity(view: LinearLayout) {
+        val gravity = view.tag as? Int ?: return
+        val param = view.layoutParams as LinearLayout.LayoutParams
+        param.gravity = gravity
         view.layoutParams = param
     }
 
