@@ -183,7 +183,7 @@ class Pk2v2StartAnimationWidget @JvmOverloads constructor(
             // Both panels slide 300 px toward their rest spot and fade in over the same 800 ms.
             // The next step starts when this animation stops.
             ViewAnimator.animate(side1).property("translationX", -300f, 0f).property("alpha", 0f, 1f).duration(800).andAnimate(side2)
-                .property("translationX", 300f, 0f).property("alpha", 0f, 1f).duration(800).start().onStop { callback() }.start()
+                .property("translationX", 300f, 0f).property("alpha", 0f, 1f).duration(800).onStop { callback() }.start()
         }
 
         private fun runDelayedCallback(binding: Pk2v2StartAnimationWidgetBinding, callback: () -> Unit) {
