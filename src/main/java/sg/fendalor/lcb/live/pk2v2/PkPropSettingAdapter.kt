@@ -23,6 +23,14 @@ class PkPropSettingAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) 
         return pkPropSettingTabsFragments[position]
     }
 
+    override fun getItemId(position: Int): Long {
+        return pkPropSettingTabsFragments[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return pkPropSettingTabsFragments.any { it.hashCode().toLong() == itemId }
+    }
+
     override fun getItemCount(): Int {
         return pkPropSettingTabsTitles.size
     }
