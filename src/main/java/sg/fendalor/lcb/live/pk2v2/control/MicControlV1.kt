@@ -113,7 +113,9 @@ class MicControlV1(
                 } else if (code == 1118003) {
                     PSTracker.trackWithDefaults(Event.TwoPkAcceptionAcceptClick, mapOf(Pair("sessionId", sessionId), Pair("error_code", code), Pair("result", "late")))
                 }
-            }, { })
+            }, { msg ->
+                ToastUtils.show(msg)
+            })
         } else {
             val req = MultiAnchorLinkMicRejectReq(data.uid(), data.multi_type(), sessionId)
             networkViewModel?.anchor2v2MicReject(req, { })
