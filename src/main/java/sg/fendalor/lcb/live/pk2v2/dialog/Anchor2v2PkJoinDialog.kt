@@ -164,7 +164,7 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
                     mapOf(
                         "from" to "connection_popup",
                         "result" to rst,
-                        "result" to errCode
+                        "reason" to errCode
                     )
                 )
                 if (common != null && common.err_code == 0) {
