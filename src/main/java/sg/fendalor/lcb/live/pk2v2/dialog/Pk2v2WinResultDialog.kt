@@ -1,6 +1,8 @@
 package sg.fendalor.lcb.live.pk2v2.dialog
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
@@ -75,13 +77,15 @@ class Pk2v2WinResultDialog(private var winnerlist: MutableList<LinkMicUserInfo> 
         timer = Timer()
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                // Clearing the reference first makes the cancel in the dismiss paths a no-op for
-                // the task that is already running.
-                timer = null
-                // Skips the dismissal when no dialog tagged TAG is showing in the top activity,
-                // e.g. after the user closed it.
-                if (!Companion.isShowing()) return
-                dismissAllowingStateLoss()
+                Handler(Looper.getMainLooper()).post {
+                    // Clearing the reference first makes the cancel in the dismiss paths a no-op for
+                    // the task that is already running.
+                    timer = null
+                    // Skips the dismissal when no dialog tagged TAG is showing in the top activity,
+                    // e.g. after the user closed it.
+                    if (!Companion.isShowing()) return@post
+                    dismissAllowingStateLoss()
+                }
             }
         }, 10000)
 
