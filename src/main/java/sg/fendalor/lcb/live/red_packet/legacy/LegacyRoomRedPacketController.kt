@@ -113,7 +113,10 @@ class LegacyRoomRedPacketController {
                     qualificationGranted.value = current.money
                 }, QUALIFY_DIALOG_DELAY_MS)
             }
-            "end" -> emit(LegacyRoomRedPacketConfig())
+            "end" -> {
+                mainHandler.removeCallbacksAndMessages(null)
+                emit(LegacyRoomRedPacketConfig())
+            }
         }
     }
 
