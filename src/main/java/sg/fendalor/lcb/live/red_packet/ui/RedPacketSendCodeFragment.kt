@@ -38,7 +38,7 @@ class RedPacketSendCodeFragment : RedPacketSendBaseFragment() {
     }
 
     override fun getCode(): String {
-        return binding.editCodeInput.text.toString()
+        return binding.editCodeInput.text.toString().trim()
     }
 
     override fun getNumIndexKey(): String {
