@@ -37,8 +37,9 @@ public class LiveShareUtil {
                 appDir.mkdirs();
             }
             currentImageFile = new File(appDir.getAbsolutePath() + "/" + imageName);
+            FileOutputStream out = null;
             try {
-                FileOutputStream out = new FileOutputStream(currentImageFile);
+                out = new FileOutputStream(currentImageFile);
                 // JPEG at quality 75, the same quality saveBitmapToFile uses.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 75, out);
 
@@ -52,6 +53,14 @@ public class LiveShareUtil {
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
+            } finally {
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         } else {
             return null;
