@@ -252,7 +252,7 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
 
                 override fun onError(errorMsg: String?) {
                     XLog.i(TAG, "playVAPView onError $errorMsg")
-                    updateState(FallTreasureStatus.IDLE)
+                    onGotoNextStep()
                 }
 
             })
@@ -341,10 +341,10 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
             updateState(FallTreasureStatus.END)
         }
 
-        LiveEventBus.get(FallTreasureNotify::class.java, "ROOM_NOTIFY_TYPE_FALL_TREASURE").observe(this) { data ->
+        LiveEventBus.get(FallTreasureNotify::class.java, "ROOM_NOTIFY_TYPE_FALL_TREASURE").observe(viewLifecycleOwner) { data ->
             handleTreasureNotify(data)
         }
-        treasureModel.fallTreasureStatus.observe(this) {
+        treasureModel.fallTreasureStatus.observe(viewLifecycleOwner) {
             //当状态变更才会通知
             if (fallTreasureStatus != it) {
                 // Assumes the model never emits null; the when below runs only on a real change of
@@ -389,7 +389,7 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
         }
 
         //房间信息返回
-        LiveRoomManager.dataCollector.resRoomExtraDataRet.observe(requireActivity()) { resRoomExtraDataRet: ResRoomExtraData? ->
+        LiveRoomManager.dataCollector.resRoomExtraDataRet.observe(viewLifecycleOwner) { resRoomExtraDataRet: ResRoomExtraData? ->
             resRoomExtraDataRet?.fall_treasure_notify_list?.let {
                 if (it.isNotEmpty()) {
                     XLog.d(TAG, "resRoomExtraDataRet.observe fall_treasure_notify_list?.isNotEmpty()")
