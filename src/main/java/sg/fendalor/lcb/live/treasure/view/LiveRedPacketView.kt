@@ -33,6 +33,8 @@ import sg.fendalor.lcb.util.md5
 import sg.fendalor.lcb.util.resolveSessionUrl
 import java.io.File
 import java.lang.reflect.Field
+import java.util.Collections
+import java.util.WeakHashMap
 
 class LiveRedPacketView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     var mWebpDrawable: WebpDrawable? = null
@@ -124,7 +126,7 @@ class LiveRedPacketView @JvmOverloads constructor(context: Context, attrs: Attri
                     }
                     // This is the decoder's own array, so the edits below change it in place.
                     val args = (f4.get(webpBeen)) as IntArray
-                    if (args.isNotEmpty()) {
+                    if (args.isNotEmpty() && adjustedDecoders.add(webpBeen)) {
                         for (i in args.indices) {
                             // Frames longer than 40 ms are shortened by 20 ms, so 100 ms becomes
                             // 80 ms and 40 ms stays 40 ms. This speeds playback without driving
@@ -186,5 +188,9 @@ class LiveRedPacketView @JvmOverloads constructor(context: Context, attrs: Attri
 
     companion object {
         const val TAG = "LiveRedPacketView"
+
+        // Decoders whose frame durations were already shortened; cached drawables share them.
+        private val adjustedDecoders: MutableSet<WebpDecoder> =
+            Collections.newSetFromMap(WeakHashMap<WebpDecoder, Boolean>())
     }
 }
