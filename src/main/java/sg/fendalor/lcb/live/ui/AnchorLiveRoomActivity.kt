@@ -188,7 +188,7 @@ class AnchorLiveRoomActivity : PermissionActivity() {
     override fun onDestroy() {
         viewModelStore.clear()
         AopaShowModule.instance?.let {
-            PreferencesUtils.getBoolean2(
+            PreferencesUtils.putBoolean(
                 "flutter.zero_switch_audio_rtc",
                 false
             )
