@@ -272,7 +272,7 @@ class MixMainFragment : Fragment() {
 
         FragmentUtils.replaceFragment(childFragmentManager, replaceFragment, R.id.liveRoomLayer_new, false)
         LiveEventBus.get(Int::class.java, "event_change_live_room")
-            .observe(this) { rid ->
+            .observe(viewLifecycleOwner) { rid ->
                 handleLiveRoomChange(rid)
             }
 
@@ -280,12 +280,12 @@ class MixMainFragment : Fragment() {
             JSONObject::class.java,
             "Websocket.Event.Message"
         )
-            .observe(this) { jsonObject ->
+            .observe(viewLifecycleOwner) { jsonObject ->
                 onLiveEventBusMessage(this, jsonObject)
             }
 
         LiveEventBus.get(MsgTenXunFaceEvent::class.java, "System.Need.FceDetect.Native")
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
 
                 XLog.i(TAG, "EVENT_TENXUN_FACE-EVENT -" + it)
 
@@ -295,7 +295,7 @@ class MixMainFragment : Fragment() {
 
 
         LiveEventBus.get(Int::class.java, "event_preview_live")
-            .observe(this) { rid ->
+            .observe(viewLifecycleOwner) { rid ->
                 toPreviewFragment(rid)
             }
 
