@@ -73,6 +73,10 @@ class BannerPagerAdapter(val fragment: Fragment) : PagerAdapter() {
         return view === `object`
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     inner class ViewHolder(private val view: View) {
         val imageView: ImageView = view.findViewById(R.id.ivBannerIcon)
         val flWebView: FrameLayout = view.findViewById(R.id.flWebView)
