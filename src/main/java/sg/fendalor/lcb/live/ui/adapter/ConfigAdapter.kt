@@ -36,9 +36,13 @@ class ConfigAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun setMipmapImageToImageView(imageView: ImageView, context: Context, imageResId: Int) {
 
-        // A zero id leaves the view's current image unchanged, so a recycled row can keep an
+        // A zero id clears the view's current image, so a recycled row does not keep an
         // earlier icon.
-        if (imageResId == 0 || context.resources == null) return
+        if (imageResId == 0) {
+            imageView.setImageDrawable(null)
+            return
+        }
+        if (context.resources == null) return
 
         try {
             val bitmap = BitmapFactory.decodeResource(context.resources, imageResId)
@@ -72,7 +76,7 @@ class ConfigAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             if (roomMoreItem.isSelect?.invoke() == true) {
                 name.text = roomMoreItem.selectName
-                // A null selectIcon maps to 0, which leaves the icon as it was.
+                // A null selectIcon maps to 0, which clears the icon.
                 setMipmapImageToImageView(icon, itemView.context, roomMoreItem.selectIcon ?: 0)
             } else {
                 name.text = roomMoreItem.name
