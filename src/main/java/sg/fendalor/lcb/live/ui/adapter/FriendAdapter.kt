@@ -19,11 +19,12 @@ import sg.fendalor.lcb.live.widget.LiveAvatarLoader
 import sg.fendalor.lcb.toSizedImageUrl
 
 /**
- * Lists friends with a check toggle per row. The checked state lives only in each bound view's
- * check box, not in dataList.
+ * Lists friends with a check toggle per row. The checked state is kept by position in the
+ * adapter, not in dataList.
  */
 class FriendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var selectedItemPosition = -1
+    private val checkedPositions = HashSet<Int>()
     var dataList: List<PartyDataFriend> = ArrayList()
     private var onItemClickListener: OnItemClickListener? = null
     var mContext: Context? = null
@@ -36,6 +37,7 @@ class FriendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun setData(dataList: List<PartyDataFriend>, initPosition: Int, context: Context?) {
         this.dataList = dataList
         this.selectedItemPosition = initPosition
+        checkedPositions.clear()
         mContext = context
         notifyDataSetChanged()
     }
@@ -49,6 +51,7 @@ class FriendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * rebound, and the avatar is not reloaded.
      */
     fun updateAllPartialViews(isCheck: Boolean) {
+        if (isCheck) checkedPositions.addAll(0 until itemCount) else checkedPositions.clear()
         for (position in 0 until itemCount) {
             notifyItemChanged(position, if (isCheck) PAYLOAD_SELECT_ALL else PAYLOAD_UN_SELECT_ALL)
         }
@@ -137,8 +140,10 @@ class FriendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // The toggle runs before the callback so the listener receives the new checked state.
             // The position passed is selectedItemPosition from setData, which is the same for
             // every row.
+            binding.imvFirendCheck.isChecked = checkedPositions.contains(position)
             binding.friendRoot.setSingleClickListener {
                 binding.imvFirendCheck.toggle()
+                if (binding.imvFirendCheck.isChecked) checkedPositions.add(position) else checkedPositions.remove(position)
                 onItemClickListener?.onItemClick(
                     selectedItemPosition,
                     friendItem,
