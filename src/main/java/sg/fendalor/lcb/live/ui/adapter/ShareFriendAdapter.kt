@@ -162,6 +162,7 @@ class ShareFriendAdapter :
                 // NO_POSITION (-1) if the row was removed first.
                 listener.onInviteClick(bindingAdapterPosition, shareItem)
             }
+            invitation.isClickable = !isInvited
 
             itemView.setOnClickListener {
                 listener.onItemClick(bindingAdapterPosition, shareItem)
