@@ -97,6 +97,7 @@ class AnchorActiveCheckDialog(
                         }
 
                         override fun onDismiss(popupView: BasePopupView) {
+                            if (sDialog === popupView) sDialog = null
                             onShow?.invoke(false)
                         }
                     },
@@ -124,7 +125,10 @@ class AnchorActiveCheckDialog(
             showTimer?.schedule(object : TimerTask() {
                 override fun run() {
                     showTime--
-                    binding.tvConfirm.text = R.string.active_popup_button.getStringRes() + " ($showTime s)"
+                    val left = showTime
+                    binding.tvConfirm.post {
+                        binding.tvConfirm.text = R.string.active_popup_button.getStringRes() + " ($left s)"
+                    }
                     // At zero the cancel action is posted rather than run inside the timer
                     // callback.
                     if (showTime <= 0) {
