@@ -203,7 +203,7 @@ class AnchorInvitesDialog @JvmOverloads constructor(
             val request = ReqLinkmicAcceptAndConfirm(inviter = uid, link_type = LinkMicLinkType.LINKMIC_LINK_TYPE_AUDIO.value)
             networkViewModel.acceptAndConfirmLinkMic(request).observe(this@AnchorInvitesDialog) { ret ->
                 val accepted = ret is Ret.Success && ret.value.err_code == 0
-                trackHostAccept(0, uid, type == 1, if (accepted) "success" else "failed")
+                trackHostAccept(0, uid, true, if (accepted) "success" else "failed")
             }
             dismiss()
         }
