@@ -66,21 +66,22 @@ open class AnchorOncallOrMatchingDialog @JvmOverloads constructor(
     }
 
     /**
-     * Both dismiss and onDestroy unregister the observers and clear sDialog. Whichever runs first
+     * Both dismiss and onDestroy unregister the observers and clear sDialog if it still refers to
+     * this popup. Whichever runs first
      * leaves the companion without a reference to a closed popup.
      */
     override fun dismiss() {
         super.dismiss()
         LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").removeObservers(this)
         LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").removeObservers(this)
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
         LiveEventBus.get(MessageLinkMicAccept::class.java, "msg_link_mic_accept").removeObservers(this)
         LiveEventBus.get(MessageAnchorLinkMicStart::class.java, "link_mic").removeObservers(this)
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
     companion object {
