@@ -211,14 +211,16 @@ class AnchorSetRoomRankListSwitchDialog(
                         // Suppresses one listener callback so reverting the view does not start
                         // another request.
                         canRankCheckedChanged = false
-                        binding.switchRankList.isChecked = !switch
+                        switch = !switch
+                        binding.switchRankList.isChecked = switch
                     }
                 }
             } else if (resp is Ret.Failure) {
                 postTask {
                     clickedButtonAfter = if (switch) "off" else "on"
                     canRankCheckedChanged = false
-                    binding.switchRankList.isChecked = !switch
+                    switch = !switch
+                    binding.switchRankList.isChecked = switch
                     ToastUtils.showShort(R.string.network_error_retry.getStringRes())
                 }
             }
