@@ -13,7 +13,9 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.LayoutSetRoomScoreSwitchBinding
 import com.renvovia.utils.ScreenUtils
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
 
 import pb.ReqSetRoomScoreSwitch
 
@@ -45,6 +47,7 @@ class AnchorSetRoomScoreSwitchDialog(var switch: Boolean = false) : ViewBindingD
     }
 
     private fun submitSwitch() {
+        val requested = switch
         networkScope.async {
             val ret = NetworkRepository.setRoomScoreSwitch(ReqSetRoomScoreSwitch(LiveRoomManager.dataCollector.rid, switch))
             val rsp = ret.getValueOrNull()
@@ -57,6 +60,12 @@ class AnchorSetRoomScoreSwitchDialog(var switch: Boolean = false) : ViewBindingD
                 // The server message is shown only when a response came back. A failed request
                 // shows nothing.
                 rsp?.common?.let { common -> this@AnchorSetRoomScoreSwitchDialog.b(common.msg ?: "") }
+                withContext(Dispatchers.Main) {
+                    if (switch == requested && view != null) {
+                        switch = !requested
+                        binding.roomScoreSwitch.isChecked = switch
+                    }
+                }
             }
         }
     }
@@ -67,6 +76,7 @@ class AnchorSetRoomScoreSwitchDialog(var switch: Boolean = false) : ViewBindingD
         // submit a request.
         binding.roomScoreSwitch.isChecked = switch
         binding.roomScoreSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked == switch) return@setOnCheckedChangeListener
             switch = isChecked
             submitSwitch()
         }
