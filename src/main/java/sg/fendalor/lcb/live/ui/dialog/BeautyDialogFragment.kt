@@ -149,6 +149,7 @@ class BeautyDialogFragment : ViewBindingDialogFragment2<BeautyDialogBinding>() {
         }
         // This pairs with the true posted in onStart.
         LiveEventBus.get(Boolean::class.java, "event_Beauty_destroy").post(false)
+        if (instance === this) instance = null
         super.onDestroyView()
     }
 }
