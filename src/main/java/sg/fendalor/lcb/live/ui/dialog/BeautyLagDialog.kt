@@ -58,6 +58,11 @@ class BeautyLagDialog(
 
     override fun getImplLayoutId() = R.layout.dialog_beauty_lag
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (sDialog === this) sDialog = null
+    }
+
     companion object {
         fun show(
             activity: Context,
