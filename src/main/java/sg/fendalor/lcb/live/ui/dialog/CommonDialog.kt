@@ -99,6 +99,9 @@ open class CommonDialog(
 		super.dismiss()
 		showTimer?.cancel()
 		showTimer = null
+		if (sDialog === this) {
+			sDialog = null
+		}
 		dismiss?.invoke()
 	}
 	override fun getImplLayoutId(): Int {
@@ -130,9 +133,9 @@ open class CommonDialog(
 						}, this)
 
 						// performClick runs the confirm listener, so the confirmClickDismiss rule
-						// decides whether the dialog closes here and, through dismiss(), stops the
-						// timer.
+						// decides whether the dialog closes here; the timer stops either way.
 						if (showTime <= 0) {
+							showTimer?.cancel()
 							// 倒计时结束，自动触发确认
 							postTaskToWorker({
 								binding.tvConfirm?.performClick()
