@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.hjq.toast.ToastUtils
 import com.prisavia.app_theme.AppThemeNative
@@ -60,6 +61,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
     private var lastSwitchTime = 0L
     private var settingsRequestPending = false
     private var isUpdatingSwitches = false
+    private val linkMicSwitchObserver = Observer<Any?> { setData() }
 
     private fun applyTheme() {
         val theme = AppThemeNative.currentTheme(context)
@@ -169,6 +171,7 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
         swAcceptGift.setOnCheckedChangeListener(null)
         onDismiss.invoke()
         roomInfoViewModel.removeAllObservers(this)
+        LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.removeObserver(linkMicSwitchObserver)
     }
 
 
@@ -243,12 +246,11 @@ class MicSettingDialog(context: Context, val onDismiss: () -> Unit) :
             dismiss()
         }
         // Observed with the activity's lifecycle, not the dialog's, so every server update reloads
-        // this dialog while the activity lives.
+        // this dialog until it is dismissed.
         LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.observe(
-            context as FragmentActivity
-        ) {
-            setData()
-        }
+            context as FragmentActivity,
+            linkMicSwitchObserver
+        )
 
         setData()
 
