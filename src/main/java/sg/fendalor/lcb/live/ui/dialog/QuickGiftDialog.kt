@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.live.ui.dialog
 
 import android.content.Context
+import java.math.BigDecimal
 import com.jalsalin.ktx.context.a
 import com.lxj.xpopup.core.CenterPopupView
 import com.renvovia.live.R
@@ -33,7 +34,7 @@ class QuickGiftDialog(
         }
         // The price is scaled by 100 and truncated, e.g. 1.25 gives "125". Digits past hundredths
         // are dropped.
-        binding.tvDemondNum.text = (price * 100.0).toInt().toString()
+        binding.tvDemondNum.text = BigDecimal(price.toString()).movePointRight(2).toInt().toString()
 
         binding.btnOk.setSingleClickListener {
             // send runs before dismiss, and both run on every confirm.
