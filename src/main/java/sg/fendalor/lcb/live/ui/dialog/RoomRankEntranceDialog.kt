@@ -59,6 +59,7 @@ class RoomRankEntranceDialog(context: Context, private var pageIndex: Int = 0) :
         })
         viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
+                pageIndex = position
                 tabLayout.currentTab = position
             }
         })
@@ -101,6 +102,7 @@ class RoomRankEntranceDialog(context: Context, private var pageIndex: Int = 0) :
             binding.ivSetting.setSingleClickListener {
             }
             tabLayout.currentTab = pageIndex //默认观众
+            viewPager.setCurrentItem(pageIndex, false)
             // 订阅观众总人数变化事件
             LiveEventBus.get(Int::class.java, "event_live_room_count")
                 .observe( this@RoomRankEntranceDialog) { onlineCount ->
