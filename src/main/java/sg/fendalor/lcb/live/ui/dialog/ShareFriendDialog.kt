@@ -299,7 +299,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
         // it exists.
         if (::search.isInitialized) finishSearchInput()
         // Detaches this dialog's observers, so late responses no longer touch its views.
-        roomInfoViewModel.removeAllObservers(this)
+        if (::roomInfoViewModel.isInitialized) roomInfoViewModel.removeAllObservers(this)
         super.dismiss()
     }
 
