@@ -150,7 +150,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
         LiveRoomManager.dataCollector.rspActionEnterV2Ret.safeObserve(viewLifecycleOwner) { RecordUtil.handleEnterRoomExtData(it) }
         LiveRoomManager.dataCollector.resRoomExtraDataRet.safeObserve(this) { RecordUtil.handlePkEnterRoomExtData(it) }
         // Every ping state emission runs beautyPrepare(true) again, not just the first.
-        LiveRoomManager.liveRoomPingState.safeObserve(requireActivity()) { anchorLiveVM.beautyPrepare(true) }
+        LiveRoomManager.liveRoomPingState.safeObserve(viewLifecycleOwner) { anchorLiveVM.beautyPrepare(true) }
         LiveEventBus.get(Int::class.java, "Contact.Event.Select.Deliver").observe(viewLifecycleOwner) { uid: Int ->
             val pendingGiveCardId = LiveRoomManager.pendingGiveCardId
             if (pendingGiveCardId != null) {
@@ -240,6 +240,7 @@ class AnchorLiveRoomFragment : BaseFragment() {
                                     )
                                     anchorStatisticsGuideWidget = widget
                                     widget.visibility = View.VISIBLE
+                                    anchorRootView?.addView(widget)
                                     anchorStatisticsGuideWidget?.showCheck {
                                         anchorRootView?.removeView(anchorStatisticsGuideWidget)
                                     }
