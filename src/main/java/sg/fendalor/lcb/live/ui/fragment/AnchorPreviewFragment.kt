@@ -86,7 +86,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
         ViewModelProvider(requireActivity())
             .get(AnchorLiveRoomViewModel::class.java)
     }
-    private var bottomMarginTabLayout = 0
+    private var bottomMarginTabLayout = Int.MIN_VALUE
     private var fragmentMap = mapOf<PreviewMode, Fragment>()
 
     /**
@@ -252,7 +252,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
         setupTabs()
         applyAppTheme()
         // Configs for a language other than the current session's are ignored.
-        anchorLiveRoomViewModel.nativePreviewConfig.observe(this) { previewConfig ->
+        anchorLiveRoomViewModel.nativePreviewConfig.observe(viewLifecycleOwner) { previewConfig ->
             if (previewConfig.language == Session.currentLanguage) {
                 updateVisibleTabs(previewConfig)
             }
@@ -354,11 +354,11 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
         updateTabLayoutParams(binding.llMomentTab.isVisible)
         binding.llMomentTab.setSingleClickListener { RouterManager.goPublishMoment() }
 
-        LiveEventBus.get(EmptyEvent::class.java, "Native.Live.Need.startLive").observe(this) { _: EmptyEvent ->
+        LiveEventBus.get(EmptyEvent::class.java, "Native.Live.Need.startLive").observe(viewLifecycleOwner) { _: EmptyEvent ->
             startLiveClick()
         }
 
-        LiveEventBus.get(Boolean::class.java, "event_Beauty_destroy").observe(this) { isShow: Boolean ->
+        LiveEventBus.get(Boolean::class.java, "event_Beauty_destroy").observe(viewLifecycleOwner) { isShow: Boolean ->
             rootView?.let { view ->
                 XLog.i("ViewUtil", "isShow=$isShow")
                 if (isShow) {
@@ -375,7 +375,7 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
             // The layout margin is captured only on the first insets pass. Later passes add insets
             // to that base instead of to an already-inset margin, for example base 16 plus a 48
             // bar gives 64 every time.
-            if (bottomMarginTabLayout == 0) {
+            if (bottomMarginTabLayout == Int.MIN_VALUE) {
                 bottomMarginTabLayout = v.getBottomMargin()
             }
             v.setBottomMargin(systemBars.bottom + bottomMarginTabLayout)
