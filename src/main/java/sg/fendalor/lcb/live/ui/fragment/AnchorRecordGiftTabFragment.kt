@@ -72,6 +72,12 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
         fresh()
     }
 
+    override fun onDestroyView() {
+        // The view's observer goes away with it, so a pending load can no longer finish here.
+        recordLoading = false
+        super.onDestroyView()
+    }
+
     private fun applyFlutterRefreshStyle() {
         RoomRankUiComponents.configureFlutterRefresh(requireContext(), binding.refreshLayout)
         val header = CupertinoRefreshHeader(requireContext())
@@ -115,6 +121,7 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
             mAdapter.submitList(emptyList())
             showEmptyState(true)
             showRecordLoading(false)
+            binding.refreshLayout.finishRefresh()
             return
         }
         recordLoading = true
