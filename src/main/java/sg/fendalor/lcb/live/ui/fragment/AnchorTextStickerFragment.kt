@@ -237,8 +237,8 @@ class AnchorTextStickerFragment : BaseFragment() {
                         if (isDraggingStarted) {
                             val newX = (initialX + dx)
                             val newY = (initialY + dy)
-                            val maxX = (frCenter.width - frSticker.width).toFloat()
-                            val maxY = (frCenter.height - frSticker.height).toFloat()
+                            val maxX = (frCenter.width - frSticker.width).coerceAtLeast(0).toFloat()
+                            val maxY = (frCenter.height - frSticker.height).coerceAtLeast(0).toFloat()
                             v?.x = newX.coerceIn(0f, maxX)
                             v?.y = newY.coerceIn(0f, maxY)
                             // The delete icon grows by 1.5x while the sticker's centre is over it,
