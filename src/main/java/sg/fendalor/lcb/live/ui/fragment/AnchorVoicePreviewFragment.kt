@@ -116,9 +116,9 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
     fun exitChatRoom(roomList: List<PurviewCreateDataRoomInfo>?): Boolean {
         roomList?.let {
             for (info in it) {
-                // This is a substring match, so any property containing "vip" counts. The caller's
-                // loop then acts only on rooms whose property is exactly "vip".
-                if (info.property_.contains("vip")) {
+                // This is an exact match, so only a property equal to "vip" counts, the same rooms
+                // the caller's loop acts on.
+                if (info.property_ == "vip") {
                     return true
                 }
             }
@@ -400,7 +400,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
             val index = partyList.indexOfFirst { it.party_type == currentType }
             // When currentType is not in the list, the first entry becomes the selection, while
             // the adapter still receives -1 as its index.
-            partyItem = if (index == -1) partyList[0] else partyList[index]
+            partyItem = if (index == -1) partyList.getOrNull(0) else partyList[index]
             roomTypeAdapter.setData(partyList.toMutableList(), index, requireContext())
         }
         create?.data_?.party_data?.friend_list?.let { friendList ->
