@@ -320,7 +320,7 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
 
         EventUtil.post(RoomStateEvent(RoomState.Idle))
         ProviderManager.liveRoomProvider()
-            ?.leaveChannel(LiveRoomManager.dataCollector.rid.toString())
+            ?.leaveChannel((roomInfo?.rid ?: LiveRoomManager.dataCollector.rid).toString())
         LiveRoomManager.deInit()
         roomInfoViewModel?.destroy()
 
@@ -337,7 +337,9 @@ class AudienceLiveRoomFragment : BaseFragment(), AopaShowStreamStatsRecorderCall
             TabManager.previousTab = 0
         }
         XLog.flush()
-        AopaShowStreamStatsRecorder.callbackRef = null
+        if (AopaShowStreamStatsRecorder.callbackRef?.get() === this) {
+            AopaShowStreamStatsRecorder.callbackRef = null
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
