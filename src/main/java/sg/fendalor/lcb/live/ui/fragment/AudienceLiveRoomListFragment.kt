@@ -382,6 +382,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
             if (initialPos == -1) {
                 page = 1
                 initPosition = 0
+                list.firstOrNull()?.initEnable = true
             } else {
                 // The start page follows from the room's index and the page size of 20. Index 45
                 // gives page 3, so the next loadData requests page 4.
@@ -472,7 +473,7 @@ class AudienceLiveRoomListFragment : BaseFragment() {
             } else {
                 // The direction is remembered so that mRemoveListener knows which way to move
                 // after a removal.
-                position > lastPosition
+                if (position == lastPosition) jumpNext else position > lastPosition
             }
             lastBean = bean
             lastPosition = position
