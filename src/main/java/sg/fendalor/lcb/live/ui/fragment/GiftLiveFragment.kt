@@ -164,56 +164,56 @@ class GiftLiveFragment : ViewBindingFragment<FragmentGiftLayoutBinding>() {
         )
         LiveEventBus
             .get(ReceiveMessage::class.java, "room.send.gift")
-            .observe(this) { giftMessage ->
+            .observe(viewLifecycleOwner) { giftMessage ->
                 handleGiftAndBanner(giftMessage)
             }
         LiveEventBus
             .get(ReceiveMessage::class.java, "package")
-            .observe(this) { giftMessage ->
+            .observe(viewLifecycleOwner) { giftMessage ->
                 handleGiftMessage(giftMessage)
             }
         LiveEventBus
             .get(ReceiveMessage::class.java, "room.open.blind_box")
-            .observe(this) { msg ->
+            .observe(viewLifecycleOwner) { msg ->
                 handleBlindBoxMessage(msg)
             }
         // "room.gift.received" only feeds the drop-egg banner. It never plays a full-screen effect
         // and is never recorded.
         LiveEventBus
             .get(ReceiveMessage::class.java, "room.gift.received")
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 handleDropEggMessage(it)
             }
         // Rain messages go straight to the effect path, with no banner and no gift record.
         LiveEventBus
             .get(ReceiveMessage::class.java, "room.fall.rain")
-            .observe(this) { msg ->
+            .observe(viewLifecycleOwner) { msg ->
                 OnHandleGiftMessage(msg);
             }
         LiveEventBus
             .get(LiveLuckGiftMessage::class.java, "room.luckyGift.notice")
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 handleLuckGiftMessage(it)
             }
 
         LiveEventBus
             .get(DisplayGiftConfig::class.java, "local.gift.combo.star.success")
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 onComboSendSuccess(it)
             }
         LiveEventBus
             .get(DisplayGiftConfig::class.java, "local.quick.gift.combo")
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 handleComboBannerMessage(it)
             }
         LiveEventBus
             .get(MessageSystemWelcome::class.java, "notify")
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 handleWelcomeMessage(it)
             }
         // Hooked, as the public screen's, so the room's present state places the banners too.
         LiveRoomManager.liveStateSymbol.hooked = true
-        LiveRoomManager.liveStateSymbol.observe(this) {
+        LiveRoomManager.liveStateSymbol.observe(viewLifecycleOwner) {
             applyBannerLayout(it)
         }
 
