@@ -168,7 +168,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
                 tvBack.setRotation(180F)
             }
 
-            viewModel.endRoomInfo().observe(this@LiveEndFragment) {
+            viewModel.endRoomInfo().observe(viewLifecycleOwner) {
                 if (it != null && it.success) {
                     // Missing fields show as 0, so stale layout text never remains.
                     tvGift.text = Utils.getCharmStr(it.data_?.charm ?: 0)
