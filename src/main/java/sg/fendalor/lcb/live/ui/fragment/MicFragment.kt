@@ -126,6 +126,7 @@ class MicFragment : PermissionFragment() {
      * pool.
      */
     private val micWaitingTimeout = Runnable {
+        micWaitingDeadline = 0L
         if (LiveRoomManager.dataCollector.isAnchor()) {
             longToast("已超20秒无变化，阻止匹配已开启，请保持都在线直到对手匹配")
             // requireActivity() throws if the fragment is no longer attached when the timeout
@@ -986,7 +987,7 @@ class MicFragment : PermissionFragment() {
                 )
                 micLargeLayoutLayoutParams.height = layout_float_width
                 micLargeLayoutLayoutParams.width = layout_float_width
-                micLargeLayoutLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
+                micLargeLayoutLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_END)
                 micLargeLayoutLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP)
                 micLargeLayoutLayoutParams.marginEnd = layout_9dp
                 micLargeLayoutLayoutParams.topMargin = layout_top_margin
@@ -2696,10 +2697,10 @@ class MicFragment : PermissionFragment() {
                     val now = SystemClock.elapsedRealtime()
                     // 网络恢复后重新拉取连麦信息，5秒内不重复拉取
                     if (now - lastGetLinkInfoTime > 5 * 1000) {
+                        // The timestamp is recorded when the check passes, not when the posted
+                        // task runs.
+                        lastGetLinkInfoTime = now
                         postTaskToWorker({
-                            // The timestamp is recorded only when the worker task runs, not when
-                            // the check passes.
-                            lastGetLinkInfoTime = now
                             getLinkInfo(LiveRoomManager.dataCollector.resRoomExtraDataRet?.value?.pk_info)
                         }, this)
                     }
