@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.ui.fragment
 
 import com.alibaba.fastjson.JSON
 import com.hjq.toast.ToastUtils
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import sg.syderex.network.RequestCenter
@@ -91,6 +92,7 @@ suspend fun LiveRoomProfileFragment.openLegacyRedPacket(
         }
     }
     result.onFailure {
+        if (it is CancellationException) throw it
         // A null message shows an empty toast.
         ToastUtils.show(it.message ?: "")
     }
