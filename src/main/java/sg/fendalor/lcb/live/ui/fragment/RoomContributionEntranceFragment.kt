@@ -206,7 +206,7 @@ class RoomContributionEntranceFragment : ViewBindingFragment<FragmentRoomContrib
         // 设置默认显示的 Tab 页
         val safeInitialPage = initialPage.coerceIn(0, fragments.lastIndex)
         // This jumps straight to the page without a slide animation. The indicator callbacks are
-        // registered further down, so this jump is not forwarded to the indicator.
+        // registered further down, so the indicator is given this page by hand after bind.
         binding.viewPager.setCurrentItem(safeInitialPage, false)
 
         // 创建CommonNavigator CommonNavigatorAdapter
@@ -257,6 +257,7 @@ class RoomContributionEntranceFragment : ViewBindingFragment<FragmentRoomContrib
         fragmentPagerIndicator.navigator = mCommonNavigator
         // 与ViewPager2建立关联
         bind(fragmentPagerIndicator, binding.viewPager)
+        fragmentPagerIndicator.onPageSelected(safeInitialPage)
     }
 
     override fun getViewBinding(): FragmentRoomContributionEntranceBinding {
