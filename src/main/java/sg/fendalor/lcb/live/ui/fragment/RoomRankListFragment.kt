@@ -367,7 +367,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
                 utcTimezone = success.timezone_offset.toInt()
                 RoomContributionEntranceFragment.currentTabUtcTimezone = utcTimezone
                 rankTopBinding.tvCircleTime.text = getString(R.string.chatroom_room_rank_6)
-                    .replace("%1", "(UTC+$utcTimezone)", false)
+                    .replace("%1", "(UTC${if (utcTimezone >= 0) "+" else ""}$utcTimezone)", false)
                 rankTopBinding.tvRankTotal.text = Utils.formatBigNumber(success.rank_list_score?.toDouble(), 1)
                 buildSelfInfo(success.user)
                 jumpForbidden = success.redirect_disabled
