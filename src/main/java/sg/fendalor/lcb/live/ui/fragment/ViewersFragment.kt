@@ -87,12 +87,12 @@ class ViewersFragment(val enableObserveForever: Boolean = true) :
         val eventBus = LiveEventBus
             .get(Boolean::class.java, "event_refresh_contribution")
         eventBus
-            .observe(this) { _: Boolean ->
+            .observe(viewLifecycleOwner) { _: Boolean ->
                 if (isResumed && isVisible) {
                     binding.refreshLayout.autoRefresh()
                 }
             }
-        onlineUserViewModel.rspOnlineListRet.observe(this) { o: ResVideoLiveOnlineList ->
+        onlineUserViewModel.rspOnlineListRet.observe(viewLifecycleOwner) { o: ResVideoLiveOnlineList ->
             if (o.success) {
                 // Only a load-more result reaches this branch. The first-page count goes out
                 // through postOrderly below instead.
