@@ -146,8 +146,9 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
 
     /**
      * Splits the anchor and audiences into two columns, and the anchor is always the first entry
-     * of the left column. During a PK or its end, seats follow group(): same group as the anchor
-     * goes left, any other group goes right. Otherwise exactly two audiences both go right (1
+     * of the left column. During a PK or its end, when at least one audience is in another group,
+     * seats follow group(): same group as the anchor goes left, any other group goes right.
+     * Otherwise exactly two audiences both go right (1
      * left, 2 right). Any other count alternates by index, even to the right and odd to the left.
      * For A, B, C that gives left [anchor, B] and right [A, C].
      */
@@ -158,7 +159,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
         audiences: List<MessageLinkMicList.LinkMicUserInfo>?
     ) {
         val anchorGroup = anchor.group()
-        if (anchorGroup != 0 && is2v2PkingOrEnd()) {
+        if (anchorGroup != 0 && is2v2PkingOrEnd() && audiences?.any { it.group() != anchorGroup } == true) {
             //pking & pk_end
             leftGroupList.add(anchor)
             audiences?.forEach {
@@ -197,7 +198,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
 
     /**
      * rightGroupList[0] is read unconditionally below, so the right column must hold at least one
-     * entry. In PK mode that means at least one audience whose group differs from the anchor's.
+     * entry. That means at least one audience must be passed.
      */
     fun realChangeViewToAnchorMic2v2(
         state: Int = 0,
