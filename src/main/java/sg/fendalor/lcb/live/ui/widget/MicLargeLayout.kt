@@ -364,6 +364,7 @@ class MicLargeLayout : RelativeLayout {
                             // calls act on the view that is actually shown.
                             textureView = RtcStreamTextureHandler.getView(uid.toString())!!
                             frTextureView.removeAllViews()
+                            (textureView.parent as? ViewGroup)?.removeView(textureView)
                             frTextureView.addView(RtcStreamTextureHandler.getView(uid.toString())!!)
                             return@Observer
                         }
@@ -2173,6 +2174,7 @@ class MicLargeLayout : RelativeLayout {
         viBgMask.background = if ((type == 1 || type == 3) && newUserInfo.uid() <= 0) null else ContextCompat.getDrawable(
             context, R.drawable.live_bg_mic_anchor
         )
+        if (newUserInfo.uid() != preUserInfo.uid()) startAvatar.set(false)
         // Observers move only when the uid or the hashCode changed. Rebinding the same user keeps
         // the current subscriptions. Nothing is observed until owner is set.
         if (newUserInfo.uid() != preUserInfo.uid() || (newUserInfo.hashCode() != preUserInfo.hashCode())) {
@@ -2694,8 +2696,8 @@ class MicLargeLayout : RelativeLayout {
                 XLog.d(TAG, "setShowType pk2Join: done")
             }
         } else {
-            // Outside type 6, the multi-PK controls are hidden, and so is any score or gift stub
-            // that is not yet inflated.
+            // Outside type 6, the multi-PK controls are hidden, and so are the score and gift
+            // views, whether or not their stubs were already inflated.
             ivMultAnchor.visibility = View.GONE
             ivMultHangup.visibility = View.GONE
             ivMultForbidden.visibility = View.GONE
@@ -2703,12 +2705,15 @@ class MicLargeLayout : RelativeLayout {
             llLeftScoreStub.whenNotInflated {
                 llLeftScore.visibility = View.GONE
             }
+            hideLeftScore()
             llRightScoreStub.whenNotInflated {
                 llRightScore.visibility = View.GONE
             }
+            hideRightScore()
             pkGiftViewStub.whenNotInflated {
                 pkGiftView.visibility = View.GONE
             }
+            hidePkGiftView()
             bottomLine.visibility = View.GONE
         }
         // Role and stream handoff runs only for guest seats (position above 1) outside the PK
