@@ -87,7 +87,7 @@ class MicToPkLayout : RelativeLayout {
         // A side with no matching entry keeps "0".
         var left = "0"
         var right = "0"
-        (diamonds as Map<String, Any>).forEach {
+        (diamonds as? Map<String, Any>)?.forEach {
             // 主播为左边
             val anchorInfo = LiveRoomManager.dataCollector.anchorInfo
             // When anchorInfo is null, no entry matches, so every value lands on the right. Each
