@@ -41,6 +41,13 @@ class MicWaitingRippleLayout : RelativeLayout {
         animationView.playAnimation()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (::animationView.isInitialized && !animationView.isAnimating) {
+            animationView.playAnimation()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         // Guards the lateinit field so detaching cannot throw
         // UninitializedPropertyAccessException.
