@@ -43,6 +43,7 @@ object LiveUserStealthRegistry {
         return users[uid]?.role
     }
 
+    @Synchronized
     fun update(roomId: Int, uid: Int, stealth: Int, role: Int) {
         // Ids of 0 or below are never stored.
         if (uid <= 0) return
