@@ -62,7 +62,7 @@ object TextLightingUtils {
             val h = view.paddingTop + view.paddingBottom + view.height
             val degrees = 12.0
             val x = Math.toRadians(degrees)
-            val y = w * cos(x) * h + sin(x) * h
+            val y = w * cos(x) + sin(x) * h
             (1000 * y) / 70f
         }
 
