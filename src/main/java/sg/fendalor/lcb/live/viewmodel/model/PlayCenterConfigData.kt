@@ -25,6 +25,8 @@ data class PlayCenterConfigData(
             true
         }
 
+    override fun hashCode(): Int = gameId
+
     fun getReportName(): String {
         return if (enName.isNotEmpty()) enName else name
     }
