@@ -21,4 +21,6 @@ data class RoomMoreItem(
         } else {
             true
         }
+
+    override fun hashCode(): Int = type
 }
