@@ -67,8 +67,9 @@ open class AgentWebContractWebViewClient(private val contract: AgentWebContract)
 
     @SuppressLint("WebViewClientOnReceivedSslError")
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-        // Only logs the error; the request is neither proceeded nor cancelled here.
+        // Logs the error and cancels the request; it is never proceeded here.
         XLog.e(contract.TAG, "ssl error. Someone fetch network data")
+        handler?.cancel()
     }
 
     override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse? {
