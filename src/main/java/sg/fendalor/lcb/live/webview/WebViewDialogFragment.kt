@@ -339,7 +339,7 @@ class WebViewDialogFragment :
                                             putFloat("heightFactor", deepLinkWebViewHeightFactor)
                                             putInt("clientScreenMode", clientScreenMode)
                                             putInt("gameId", gameId)
-                                            putInt("isDefine", isDefine)
+                                            putInt("isDefine", isDefine1)
                                             putInt("retryCount", retryCount)
                                             putBoolean("canReload", canReload)
                                             putString("reloadUrl", reloadUrl)
