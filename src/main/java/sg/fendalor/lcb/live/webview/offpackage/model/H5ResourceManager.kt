@@ -275,9 +275,8 @@ object H5ResourceManager {
                         )
                     )
                     GameEventUtil.trackGameDownload(h5Config.id, resourceUrl, 0, loadTime, false, cause, realCause, -1)
-                    // End causes other than ERROR and CANCELED are tracked but send nothing to
-                    // onResult.
-                    if (cause == EndCause.ERROR) {
+                    // CANCELED reports -197; every other end cause reports -602 to onResult.
+                    if (cause != EndCause.CANCELED) {
                         if (isCallBack) {
                             onResult(createJsonResponse(-602, "cause=${cause.name} realCause=$realCause", ""))
                         }
