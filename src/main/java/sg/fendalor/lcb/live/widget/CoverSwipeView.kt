@@ -97,8 +97,8 @@ class CoverSwipeView @JvmOverloads constructor(
     }
 
     /**
-     * Once a swipe has run, repeated calls do nothing. Later swipes are driven only by
-     * swipeAction.
+     * Once a swipe has run, repeated calls do nothing until the view is detached. Later swipes
+     * are driven only by swipeAction.
      */
     fun start() {
         if (isStarted) {
@@ -127,6 +127,7 @@ class CoverSwipeView @JvmOverloads constructor(
         // Drops the pending swipe and stops the pass so nothing runs against a detached view.
         removeCallbacks(swipeAction)
         animateCore.cancel()
+        isStarted = false
     }
 
     private fun show(imageView: QMUIRadiusImageView, image: String) {
