@@ -21,6 +21,8 @@ class EmotionFamilyLevelView @JvmOverloads constructor(context: Context, attrs: 
      */
     val binding = LayoutEmotionGradeViewBinding.inflate(LayoutInflater.from(context), this)
 
+    private var bgTarget: CustomTarget<Drawable>? = null
+
     fun show(
         level: Int,
         familyBgUrl: String = "",
@@ -36,7 +38,8 @@ class EmotionFamilyLevelView @JvmOverloads constructor(context: Context, attrs: 
             binding.familyPic
         )
         // Glide.with(this) ties the request to the lifecycle of this view's host.
-        Glide.with(this)
+        bgTarget?.let { Glide.with(this).clear(it) }
+        bgTarget = Glide.with(this)
             .load(iconUrl)
             .into(object : CustomTarget<Drawable>() {
                 // Glide may recycle the resource after clearing, so the background is swapped for
