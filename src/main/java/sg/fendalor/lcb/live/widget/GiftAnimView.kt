@@ -23,6 +23,9 @@ class GiftAnimView @JvmOverloads constructor(
 
     var valueAnimator: ValueAnimator? = null
 
+    private var animEndX = 0f
+    private var animEndY = 0f
+
     /**
      * height1 and height2 are fractions of parentHeight. left1, left2, end1 and end2 are fractions
      * of parentWidth. Each call picks a random side and random targets within those ranges.
@@ -57,6 +60,8 @@ class GiftAnimView @JvmOverloads constructor(
         }
 
         XLog.i(TAG, "endX=$endX")
+        animEndX = endX
+        animEndY = endY
 
         // The animator is created on the first call and reused on later ones.
         if (valueAnimator == null) {
@@ -68,9 +73,9 @@ class GiftAnimView @JvmOverloads constructor(
                     val startX = (width / 2).toFloat()
                     // Horizontal motion is linear, e.g. at fraction 0.5 with endX 200 the view is
                     // 100 past startX.
-                    val curX = startX + (currentTime / duration) * endX
+                    val curX = startX + (currentTime / duration) * animEndX
                     // parabola peaking at endY halfway through
-                    val curY = (1f - currentTime / duration) * (currentTime / duration * (4 * endY))
+                    val curY = (1f - currentTime / duration) * (currentTime / duration * (4 * animEndY))
                     translationX = curX
                     // Negated because screen y grows downward, so a positive curY lifts the view.
                     translationY = -curY
@@ -106,6 +111,7 @@ class GiftAnimView @JvmOverloads constructor(
                 doOnStart { }
             }
         }
+        valueAnimator?.duration = durationTime
         valueAnimator?.start()
     }
 }
