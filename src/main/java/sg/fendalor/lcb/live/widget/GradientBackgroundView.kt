@@ -148,6 +148,7 @@ class GradientBackgroundView @JvmOverloads constructor(
         this.gradientEndColor = gradientEndColor
         // 重新设置边框画笔和渐变
         borderPaint.strokeWidth = borderWidth
+        bgPaint.color = bgColor
         // Width and height are 0 before the first layout. dispatchDraw replaces this shader with
         // one of the real size in any case.
         paint2.shader = LinearGradient(
