@@ -48,6 +48,7 @@ class HonorLevelWidget @JvmOverloads constructor(
         color: List<String>,
         direction: Int
     ) {
+        textView.paint.shader = null
         // With no colours, defColor is used.
         if (color.isNullOrEmpty()) {
             textView?.setTextColor(defColor)
