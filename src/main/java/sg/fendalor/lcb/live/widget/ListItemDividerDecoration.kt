@@ -44,6 +44,8 @@ class ListItemDividerDecoration(
             val child = parent.getChildAt(i)
             if (orientation == LinearLayoutManager.VERTICAL) {
                 canvas.drawRect(child.left.toFloat(), child.bottom.toFloat(), child.right.toFloat(), (child.bottom + dividerSize).toFloat(), paint)
+            } else if (parent.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+                canvas.drawRect((child.left - dividerSize).toFloat(), child.top.toFloat(), child.left.toFloat(), child.bottom.toFloat(), paint)
             } else {
                 canvas.drawRect(child.right.toFloat(), child.top.toFloat(), (child.right + dividerSize).toFloat(), child.bottom.toFloat(), paint)
             }
