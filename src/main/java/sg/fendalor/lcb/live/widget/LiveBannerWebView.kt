@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
 import sg.fendalor.lcb.live.webview.AgentWebContract
@@ -23,6 +24,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     private var _agentWebContract: AgentWebContract? = null
     private val _lifeObserver: InnerLifeCycleObserver by lazy { InnerLifeCycleObserver() }
+    private var _lifecycle: Lifecycle? = null
 
     // Pauses and destroys the web lifecycle first, then stops and tears down the WebView itself.
     // Clearing the contract turns later observer callbacks and repeat calls into no-ops.
@@ -37,6 +39,18 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             destroy()
         }
         _agentWebContract = null
+        _lifecycle?.removeObserver(_lifeObserver)
+        _lifecycle = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (_agentWebContract != null) _lifecycle?.addObserver(_lifeObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        _lifecycle?.removeObserver(_lifeObserver)
+        super.onDetachedFromWindow()
     }
 
     fun initWithAgentWeb(fragment: Fragment, url: String) {
@@ -57,6 +71,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 }
             }
         // Registered before loading, so resume and pause from the fragment apply to this page.
+        _lifecycle = fragment.lifecycle
         fragment.lifecycle.addObserver(_lifeObserver)
         _agentWebContract?.loadUrl(url)
     }
