@@ -31,9 +31,13 @@ class MedalsWidget @JvmOverloads constructor(
     // Caps the measured width so that only the allowed number of medals fits
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val boundedSpec = if (maximumVisibleWidth != Int.MAX_VALUE) {
-            // Width is the smaller of the parent's size and the cap, measured AT_MOST so a shorter
-            // row can still be narrower.
-            val width = MeasureSpec.getSize(widthMeasureSpec).coerceAtMost(maximumVisibleWidth)
+            // Width is the smaller of the parent's size and the cap (the cap alone when the parent's
+            // width is unspecified), measured AT_MOST so a shorter row can still be narrower.
+            val width = if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) {
+                maximumVisibleWidth
+            } else {
+                MeasureSpec.getSize(widthMeasureSpec).coerceAtMost(maximumVisibleWidth)
+            }
             MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST)
         } else {
             widthMeasureSpec
