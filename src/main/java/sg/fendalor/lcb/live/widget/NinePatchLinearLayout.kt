@@ -52,6 +52,7 @@ class NinePatchLinearLayout @JvmOverloads constructor(
     fun load(url: String) {
         // An empty url clears the background instead of keeping the previous image.
         if (TextUtils.isEmpty(url)) {
+            Glide.with(context).clear(this)
             background = null
             return
         }
