@@ -121,7 +121,7 @@ class PKCountDownResultView @JvmOverloads constructor(
             }
 
             override fun onTick(p0: Long) {
-                tvCountDown.text = p0.toString()
+                tvCountDown.text = (p0 / 1000).toString()
                 val alphaAnimation =
                     AlphaAnimation(0.0f, 1.0f)
                 alphaAnimation.duration = 1000
