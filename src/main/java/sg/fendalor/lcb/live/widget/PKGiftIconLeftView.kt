@@ -115,11 +115,13 @@ class PKGiftIconLeftView @JvmOverloads constructor(
                 context?.let {
                     Glide.with(it).load(R.mipmap.live_icon_diamond_default_left).into(ivIcon3)
                 }
+                ivIcon3.setBorderColor(0)
             }
             if (userList.size < 2) {
                 context?.let {
                     Glide.with(it).load(R.mipmap.live_icon_diamond_default_left).into(ivIcon2)
                 }
+                ivIcon2.setBorderColor(0)
             }
 
             userList.forEachIndexed { index, userInfo ->
