@@ -309,9 +309,9 @@ class PKGiftNumView : LinearLayout {
 
             tvPkMagnetic.text = value.leftMagneticScore.toString()
             tvPkMagnetic.visibility = View.VISIBLE
-            val leftSize = tvPkMagnetic.measuredWidth
+            var leftSize = tvPkMagnetic.measuredWidth
             if (leftSize == 0) {
-                rightGift.width
+                leftSize = rightGift.width
             }
             val fromXDelta: Float
             val toXDelta: Float
