@@ -135,11 +135,10 @@ class PKNameFollowView : LinearLayout {
                             ?.items
                             ?.forEach { item ->
                                 if (item.uid > 0) {
-                                    // Matches against the supplier's current user at reply time.
+                                    // Matches against the user bound when this query was issued.
                                     // Items with uid <= 0 are skipped. With no match the state
                                     // stays unfollowed and the icon shows.
-                                    val current = userInfo()
-                                    if (current != null && item.uid == current.uid()) {
+                                    if (item.uid == mic.uid()) {
                                         followed = item.follow == 1
                                     }
                                 }
