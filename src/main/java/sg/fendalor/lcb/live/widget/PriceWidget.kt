@@ -28,7 +28,7 @@ class PriceWidget @JvmOverloads constructor(
         formatBigNum: Boolean = false,
         nowPricefixedNum: Int = 0,
         color: Int = Color.WHITE,
-        textSize: Float = getDimensionRes(R.dimen.sp_10),
+        textSize: Float = getDimensionRes(R.dimen.sp_10) / resources.displayMetrics.scaledDensity,
     ) {
         // With formatBigNum the value goes through Utils.formatBigNumber with nowPricefixedNum
         // digits; otherwise it is shown as a plain integer.
