@@ -24,7 +24,7 @@ class RelationLevelTagView @JvmOverloads constructor(
         // had from the layout or an earlier call.
         if(showType){
             binding.relationLevelType.visibility=View.VISIBLE
-            if (Session.isArabic()) {
+            if (!Session.isArabic()) {
                 binding.relationLevelType.setImageResource(if (type==1) R.drawable.live_mini_relation_cp else R.drawable.live_mini_relation_best_friend)
             } else {
                 binding.relationLevelType.setImageResource(if (type==1) R.drawable.live_mini_relation_cp_ar else R.drawable.live_mini_relation_best_friend_ar)
