@@ -83,7 +83,7 @@ class RelationTagView @JvmOverloads constructor(
             // Rotation is set only for Arabic. The other path leaves the current rotation as it
             // is.
             if (Session.isArabic()) {
-                relationEnd.rotation = PI.toFloat()
+                relationEnd.rotation = 180f
             }
             // tag content
             relationTagTxt.text = tagContent
