@@ -74,7 +74,7 @@ object UserTagMedalsBinder {
                     )
                 }
             } ?: views.medalFlow?.show(
-                data.medals,
+                data.medals.take(data.maxVisibleMedals),
                 medalSize,
                 medalSpacing
             )
