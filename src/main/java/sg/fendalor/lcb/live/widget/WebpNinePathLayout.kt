@@ -3,6 +3,7 @@ package sg.fendalor.lcb.live.widget
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.os.Handler
@@ -26,6 +27,10 @@ class WebpNinePathLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
+    // Drawables hold their callback weakly, so the current one is kept here.
+    private var frameCallback: Drawable.Callback? = null
+    private var backgroundWebp: WebpDrawable? = null
+
     fun loadBackground(url: String) {
         Glide.with(context).`as`(WebpDrawable::class.java)
             .load(ImageLoader.wrapUrl(url))
@@ -37,7 +42,7 @@ class WebpNinePathLayout @JvmOverloads constructor(
                     transition: Transition<in WebpDrawable>?
                 ) {
                     // One bitmap of the frame's intrinsic size is reused: every frame is drawn
-                    // over it, then rebuilt into a nine-patch.
+                    // into it after a clear, then rebuilt into a nine-patch.
                     val bitmap = Bitmap.createBitmap(
                         resource.intrinsicWidth, resource.intrinsicHeight,
                         Bitmap.Config.ARGB_8888
@@ -49,10 +54,13 @@ class WebpNinePathLayout @JvmOverloads constructor(
                     resource.setBounds(0, 0, bitmap.width, bitmap.height)
                     // -1 keeps the animation looping indefinitely.
                     resource.setLoopCount(-1)
+                    backgroundWebp?.stop()
+                    backgroundWebp = resource
                     // No view hosts this drawable, so this callback drives the animation: each
                     // frame invalidation draws into the bitmap and replaces the layout background.
-                    resource.callback = object : Drawable.Callback {
+                    frameCallback = object : Drawable.Callback {
                         override fun invalidateDrawable(who: Drawable) {
+                            bitmap.eraseColor(Color.TRANSPARENT)
                             who.draw(canvas)
                             val drawable = NinePatchDrawableFactory(context).apply {
                                 this.bitmap = bitmap
@@ -81,10 +89,21 @@ class WebpNinePathLayout @JvmOverloads constructor(
 
                         }
                     }
+                    resource.callback = frameCallback
                     // Started only after the callback is set, so the first frame reaches
                     // invalidateDrawable.
                     resource.start()
                 }
             })
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        backgroundWebp?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        backgroundWebp?.stop()
+        super.onDetachedFromWindow()
     }
 }
