@@ -115,8 +115,8 @@ class LikeLayout @JvmOverloads constructor(
                     while (paddingFavorCount > 0) {
                         //随机在集合中拿一个粒子作为图片显示
                         val iv = LikeView(context)
-                        if (mImages.size > 1) iv.setImageDrawable(
-                                mImages[Random.nextInt(mImages.size - 1)]
+                        if (mImages.isNotEmpty()) iv.setImageDrawable(
+                                mImages[Random.nextInt(mImages.size)]
                         )
 
                         // Read fresh on each pass because detaching sets mAnimator to null, and
@@ -191,8 +191,8 @@ class LikeLayout @JvmOverloads constructor(
      * 设置粒子尺寸
      */
     fun setFavorSize(width: Int, height: Int) {
-        dHeight = width
-        dWidth = height
+        dWidth = width
+        dHeight = height
         val tsize = getSp2px(20f) //文本大小默认20sp
         textHight = dHeight / 2 + tsize //文本高度
         pointx = dWidth
