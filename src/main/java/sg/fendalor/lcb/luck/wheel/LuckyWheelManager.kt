@@ -472,18 +472,21 @@ object LuckyWheelManager {
             TAG,
             "[getLuckyWheelInfo]"
         )
-        // Runs in GlobalScope with no context, so it uses `Dispatchers.Default`, and the state
-        // changes below happen off the main thread. A failed request leaves state untouched.
+        // Runs in GlobalScope with no context, so the request uses `Dispatchers.Default`, and the
+        // state changes below are posted back to the main thread. A failed request leaves state
+        // untouched.
         GlobalScope.async {
             var metaData = NetworkRepository.luckWheelInfo(req).getValueOrNull()
             if (metaData != null) {
-                // State 1 is set when no wheel exists, but `applyWheelInfo` still runs afterwards
-                // and may set another state.
-                if ((metaData.data_?.exist_flag ?: 0) == 0) {
-                    updateState(1)
-                }
-                metaData?.data_?.let {
-                    applyWheelInfo(it)
+                runOnUiThreadDelayed(0L) {
+                    // State 1 is set when no wheel exists, but `applyWheelInfo` still runs afterwards
+                    // and may set another state.
+                    if ((metaData?.data_?.exist_flag ?: 0) == 0) {
+                        updateState(1)
+                    }
+                    metaData?.data_?.let {
+                        applyWheelInfo(it)
+                    }
                 }
             }
         }
