@@ -9,7 +9,7 @@ class LuckyWheelCountDownTimer(
 ) : CountDownTimer(3000, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         // Rounds up, so about 2999 ms left shows 3 and about 1999 ms shows 2.
-        val value = ((millisUntilFinished + 1000) / 1000).toInt()
+        val value = ((millisUntilFinished + 999) / 1000).toInt()
         view.binding.gradientTextView.text = value.toString()
     }
 
