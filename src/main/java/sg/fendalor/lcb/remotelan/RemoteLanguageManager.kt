@@ -5,6 +5,7 @@ import android.util.Log
 import com.renvovia.utils.PreferencesUtils
 import java.io.File
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import org.json.JSONObject
 import sg.fendalor.lcb.android.Session
@@ -15,7 +16,7 @@ import sg.fendalor.lcb.android.Session
  */
 class RemoteLanguageManager {
     private val executor = Executors.newSingleThreadExecutor()
-    private val translations = mutableMapOf<String, Map<String, String>>()
+    private val translations = ConcurrentHashMap<String, Map<String, String>>()
     var currentLanguage = "en"
         private set
     var context: Context? = null
