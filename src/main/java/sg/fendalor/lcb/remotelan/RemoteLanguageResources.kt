@@ -1,6 +1,7 @@
 package sg.fendalor.lcb.remotelan
 
 import android.content.res.Resources
+import java.util.IllegalFormatException
 
 /**
  * Each lookup tries the remote translation by entry name first. It then falls back to the wrapped
@@ -61,6 +62,7 @@ class RemoteLanguageResources(private val resources: Resources, private val lang
         }
       }
     } catch (e: Resources.NotFoundException) {
+    } catch (e: IllegalFormatException) {
     }
     try {
       return resources.getString(id, *formatArgs)
