@@ -905,13 +905,13 @@ object Event {
 
     //礼物特效选择
     val LiveOpenGiftEffectClick = TrackEvent("live_open_gift_effect_click")
-    val LiveCloseGiftEffectClick = TrackEvent("live_open_gift_effect_click")
+    val LiveCloseGiftEffectClick = TrackEvent("live_close_gift_effect_click")
     val LiveOpenEnterRoomEffectClick = TrackEvent("live_open_enter_room_effect_click")
-    val LiveCloseEnterRoomEffectClick = TrackEvent("live_open_enter_room_effect_click")
+    val LiveCloseEnterRoomEffectClick = TrackEvent("live_close_enter_room_effect_click")
     val RoomOpenGiftEffectClick = TrackEvent("room_open_gift_effect_click")
     val RoomOpenEnterRoomEffectClick = TrackEvent("room_open_enter_room_effect_click")
-    val RoomCloseGiftEffectClick = TrackEvent("room_open_gift_effect_click")
-    val RoomCloseEnterRoomEffectClick = TrackEvent("room_open_enter_room_effect_click")
+    val RoomCloseGiftEffectClick = TrackEvent("room_close_gift_effect_click")
+    val RoomCloseEnterRoomEffectClick = TrackEvent("room_close_enter_room_effect_click")
     val GlobalBannerEffectSwitchClick = TrackEvent("global_banner_effect_switch_click")
     val VehicleSoundSwitchClick = TrackEvent("vehicle_sound_switch_click")
     val VehicleEffectSwitchClick = TrackEvent("vehicle_effect_switch_click")
