@@ -14,8 +14,9 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import java.util.UUID
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 
@@ -108,7 +109,7 @@ class ImageFileCompressEngine(
                 // runCatching turns any decode, query or write failure into null, which is then
                 // reported as a failure.
                 val jpegUri = runCatching {
-                    async(Dispatchers.IO) {
+                    withContext(Dispatchers.IO) {
                         // ImageDecoder needs API 28. On older devices the result is null, so the
                         // callback reports failure.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -125,10 +126,10 @@ class ImageFileCompressEngine(
                             }
 
                             val pictureDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-                            // "IMG_1.heic" becomes "IMG_1.jpg". Without a display name every
-                            // conversion writes "converted_image.jpg".
+                            // "IMG_1.heic" becomes "IMG_1_<random id>.jpg". Without a display name
+                            // the base is "converted_image".
                             val baseName = if (displayName.isNotBlank()) displayName.substringBeforeLast('.') else "converted_image"
-                            val file = File(pictureDir, "$baseName.jpg")
+                            val file = File(pictureDir, "${baseName}_${UUID.randomUUID()}.jpg")
 
                             // Written at full quality; the size reduction is left to the Luban
                             // pass.
@@ -140,7 +141,7 @@ class ImageFileCompressEngine(
                         } else {
                             null
                         }
-                    }.await()
+                    }
                 }.getOrNull()
 
                 if (jpegUri != null) {
