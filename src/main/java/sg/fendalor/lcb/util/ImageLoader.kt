@@ -280,7 +280,11 @@ object ImageLoader {
                         1,
                         50 * 1024 * 1024
                     )
-                    val entry = diskLruCache[safeKey]
+                    val entry = try {
+                        diskLruCache[safeKey]
+                    } finally {
+                        diskLruCache.close()
+                    }
                     entry?.getFile(0)
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -415,6 +419,7 @@ object ImageLoader {
             loadGif(imageView, url)
             return
         }
+        if (!context.isContextAlive()) return
 
         Glide.with(context)
             .load(wrapUrl(url))
