@@ -35,17 +35,17 @@ class LoadForSizeTarget(
         // Height is floored at 1 to avoid dividing by zero. For example, 200x100 gives a scale of
         // 2.0.
         val scale = resource.width.toFloat() / (max(resource.height, 1))
-        if (originHeightDp < hMin) {
+        if (resource.height < hMin) {
             tempW = (hMin * scale).toInt()
             if (tempW < 1) tempW = 1
             tempH = hMin
-        } else if (originHeightDp > hMax) {
+        } else if (resource.height > hMax) {
             tempW = (hMax * scale).toInt()
             if (tempW < 1) tempW = 1
             tempH = hMax
         } else {
-            tempW = (originHeightDp * scale).toInt()
-            tempH = originHeightDp
+            tempW = (resource.height * scale).toInt()
+            tempH = resource.height
             if (tempW < 1) tempW = 1
         }
 
