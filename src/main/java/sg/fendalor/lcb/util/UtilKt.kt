@@ -268,12 +268,12 @@ fun fileMd5(f: File): String {
         val buffer = ByteArray(8192)
         var len: Int
         val digest = MessageDigest.getInstance("MD5")
-        val fis = FileInputStream(f)
+        FileInputStream(f).use { fis ->
         // Reads in 8 KB chunks, so the whole file is never held in memory.
         while (fis.read(buffer).also { len = it } != -1) {
             digest.update(buffer, 0, len)
         }
-        fis.close()
+        }
         val bytes = digest.digest()
         bigInt = BigInteger(1, bytes)
     } catch (e: NoSuchAlgorithmException) {
@@ -291,7 +291,7 @@ fun normalizeVersion(versionName: String): String {
 
     return when {
         list.size < 4 -> "$versionName.1"
-        list.size < 4 -> list.subList(0, 4).joinToString(".")
+        list.size > 4 -> list.subList(0, 4).joinToString(".")
         else -> versionName
     }
 }
