@@ -1,6 +1,5 @@
 package sg.fendalor.lcb.verifier
 
-import android.net.SSLCertificateSocketFactory
 import android.util.Log
 import com.renvovia.log.XLog
 import java.net.InetAddress
@@ -102,8 +101,7 @@ class SSLSocketFactoryV3(
                             newTarget = if (endIndex != -1) {
                                 url.substring(startIndex , endIndex)
                             } else {
-                                XLog.i(TAG, "Invalid URL format endIndex $endIndex $url")
-                                continue
+                                url.substring(startIndex)
                             }
                         }
                         targetHost = newTarget
@@ -114,11 +112,7 @@ class SSLSocketFactoryV3(
         }
         if (!targetHost.isNullOrEmpty()) {
             XLog.i(TAG, "customized createSocket. originHost: $host newHost: $targetHost ")
-            val certFactory = SSLCertificateSocketFactory.getDefault(0) as SSLCertificateSocketFactory
-            val sslCertificateSocket = certFactory.createSocket(
-                s?.inetAddress,
-                port
-            ) as SSLSocket
+            val sslCertificateSocket = delegate.createSocket(s, targetHost, port, autoClose) as SSLSocket
             // 支持的协议中将SSLSocket的所有已启用协议替换。
             sslCertificateSocket.enabledProtocols = sslCertificateSocket.supportedProtocols
 
