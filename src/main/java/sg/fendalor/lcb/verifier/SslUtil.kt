@@ -65,10 +65,13 @@ class SslUtil private constructor() {
                 if (null != systemTrustManager) {
                     systemTrustManager.checkServerTrusted(chain, authType)
                 } else {
-                    return
+                    throw CertificateException("No system trust manager available")
                 }
             } catch (ce: CertificateException) {
-                localTrustManager?.checkServerTrusted(chain, authType)
+                if (null == localTrustManager) {
+                    throw ce
+                }
+                localTrustManager.checkServerTrusted(chain, authType)
             }
         }
 
