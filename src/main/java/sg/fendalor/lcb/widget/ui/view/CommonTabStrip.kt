@@ -103,8 +103,11 @@ class CommonTabStrip(context: Context, private val pills: Boolean = false) : Hor
                     minWidth = dpToPx(context, 77)
                     setPadding(dpToPx(context, 8), 0, dpToPx(context, 8), 0)
                 }
-                // Reports the tapped index only. selectedIndex is not changed here.
-                setOnClickListener { onSelected(index) }
+                // Records the tapped index as selectedIndex and reports it.
+                setOnClickListener {
+                    selectedIndex = index
+                    onSelected(index)
+                }
             }
             tabViews += tab
             tabContainer.addView(
