@@ -99,7 +99,7 @@ class AlreadyOwnedBgFragment : ViewBindingFragment<FragmentAlreadyOwnedBgBinding
                 // After successful use, emit current pending bgUrl
                 LiveEventBus
                     .get(BgRefreshMessage::class.java, "msg_background_url_refresh")
-                    .post(BgRefreshMessage(pendingBgUrl, LiveRoomManager.dataCollector.rid))
+                    .post(BgRefreshMessage(pendingBgUrl, rid))
                 // After a cancel, pendingBgUrl is empty, so an empty url is posted and stored.
                 LiveRoomManager.dataCollector.backgroundUrl = pendingBgUrl
 
