@@ -89,7 +89,9 @@ class CustomBgUploadDialog : ViewBindingDialogFragment2<DialogCustomBgUploadBind
         }
 
         // 初始化状态
-        viewModel.state.value = RoomBgItem.Status.fromValue(status)
+        if (viewModel.state.value == null) {
+            viewModel.state.value = RoomBgItem.Status.fromValue(status)
+        }
 
         initRules()
         updateState()
@@ -210,9 +212,8 @@ class CustomBgUploadDialog : ViewBindingDialogFragment2<DialogCustomBgUploadBind
     }
 
     private fun updateState() {
-        // An existing URL also counts as having an image, which enables OK before anything is
-        // picked.
-        val hasImage = selectedImagePath != null || bgImageUrl.isNotEmpty()
+        // Only a newly picked image enables OK, since OK acts only on a picked path.
+        val hasImage = selectedImagePath != null
         binding.btnOk.isEnabled = hasImage
 
         // While REVIEWING, the upload area is locked and OK is hidden. REVIEW_FAILED keeps the
@@ -258,6 +259,7 @@ class CustomBgUploadDialog : ViewBindingDialogFragment2<DialogCustomBgUploadBind
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (activity?.isChangingConfigurations == true) return
         // The callback is invoked once and then cleared, so a later dismiss can't run it again.
         pendingOnDismiss?.invoke()
         pendingOnDismiss = null
