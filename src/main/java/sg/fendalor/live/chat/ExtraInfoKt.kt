@@ -40,7 +40,7 @@ fun ExtraInfo.vip(): Int = extra["vip"]?.let { parseInt(it) } ?: 0
  */
 fun ExtraInfo.vipInfo(): VIPProfile? = PSParse.parseVipInfo("${extra["vip_info"]}")
 
-fun ExtraInfo.avatar(): String = PSParse.parseStr(extra["diamond"])
+fun ExtraInfo.avatar(): String = PSParse.parseStr(extra["avatar"])
 
 fun ExtraInfo.diamond(): Int = PSParse.parseInt(extra["diamond"])
 
