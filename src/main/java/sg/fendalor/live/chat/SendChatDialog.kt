@@ -340,7 +340,7 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
                 // A leading mention is removed and whitespace trimmed before sending, so an input
                 // holding only the mention counts as empty.
                 if (content.startsWith(displayContent)) {
-                    content = content.replace(displayContent, "").trim()
+                    content = content.removePrefix(displayContent).trim()
                 }
                 if (content.isNotEmpty()) {
                     val collector = LiveRoomManager.dataCollector
@@ -484,6 +484,8 @@ class SendChatDialog(context: Context, val param: SendChatParam) : VMBottomPopup
             if (etInputChat.text.toString() == this.displayContent) {
                 etInputChat.removeTextChangedListener(this)
                 etInputChat.setText("")
+                displayContent = ""
+                acceptedUidInt = 0
                 etInputChat.addTextChangedListener(this)
             }
             updateEditTextUi()
