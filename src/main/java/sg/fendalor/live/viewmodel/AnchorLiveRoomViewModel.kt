@@ -376,11 +376,14 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                 if (it.common?.err_code != null && it.common?.err_code == 0) {
                     it.data_?.let {
                         uploadImageReq(path, it, roomType, callback)
-                    }
+                    } ?: callback?.invoke(null)
+                } else {
+                    callback?.invoke(null)
                 }
             },
             failed = { errorCode, errorMessage, error ->
                 XLog.e(TAG, "[onFailed] error:$errorCode,$errorMessage,$error")
+                callback?.invoke(null)
             })
     }
 
@@ -809,9 +812,9 @@ class AnchorLiveRoomViewModel : BaseLiveRoomViewModel() {
                 saveRoomDesRequest(rid, des)
             },
             success = {
-                rspDesRet.postValue(Pair(true, des))
-                onSuccess.invoke()
                 if (it.success) {
+                    rspDesRet.postValue(Pair(true, des))
+                    onSuccess.invoke()
                     XLog.d(TAG, "saveDes success: $it")
                     // The 90 second countdown starts only on a successful save, never on failure.
                     startTimeTask()
