@@ -32,7 +32,7 @@ class AnchorRecordModel : ViewModel() {
         // A null success flag counts as failure.
         if (success == true) return true
         if (isToastError) {
-            ToastUtils.show((if (msg.isNullOrEmpty()) emptyMsg else msg).toString())
+            if (msg.isNullOrEmpty()) ToastUtils.show(emptyMsg) else ToastUtils.show(msg)
         }
         return false
     }
