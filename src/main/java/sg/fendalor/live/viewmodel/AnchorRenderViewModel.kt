@@ -103,6 +103,7 @@ class AnchorRenderViewModel : ViewModel() {
             },
             failed = { throwable ->
                 if (isRequestCurrent != null && !isRequestCurrent()) {
+                    if (endedRid != rid) clearClosingState(rid)
                     onResult?.invoke(false)
                     return@requestV2
                 }
@@ -118,6 +119,7 @@ class AnchorRenderViewModel : ViewModel() {
             },
             success = { resp ->
                 if (isRequestCurrent != null && !isRequestCurrent()) {
+                    if (!resp.success && endedRid != rid) clearClosingState(rid)
                     onResult?.invoke(false)
                     return@requestV2
                 }
