@@ -99,6 +99,8 @@ class AudienceLiveRoomViewModel: BaseLiveRoomViewModel() {
         // The rid is stored before the join starts, so cancel and failure queries for this room
         // match while the join is still running.
         this.rid = rid
+        isCancel = false
+        isFailed = false
         // Captured once, on the first join; used later by audienceLeaveRoom.
         if (roomAccount == null) roomAccount = RequestAccountSnapshot.capture()
         XLog.d("BaseLiveRoomViewModel","joinRoom--- rid: ${rid} hasPassword: ${pwd.isNotEmpty()} hashCode:${hashCode()}")
