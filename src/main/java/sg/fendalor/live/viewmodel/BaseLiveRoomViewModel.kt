@@ -114,7 +114,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
     private val appVersion: String by lazy { AppUtils.getAppVersionName() }
 
     private var timer: Timer? = null
-    private val timerTask: TimerTask = object : TimerTask() {
+    private val timerTask: TimerTask get() = object : TimerTask() {
         override fun run() {
             reportNginx("normal")
         }
@@ -163,7 +163,7 @@ abstract class BaseLiveRoomViewModel : NetworkViewModel() {
             if (PSParse.parseInt(mapContent["rid"], 0) <= 0) return
             //时区(GMT±区间)
             val zoneRawOffset: Int =
-                (TimeZone.getDefault().rawOffset / (60 * 60 * 1000)) + (Calendar.getInstance().timeZone.rawOffset / (60 * 60 * 1000))
+                TimeZone.getDefault().rawOffset / (60 * 60 * 1000)
             val url = ProviderManager.domain()?.dataDomain() + "nginx/behavior"
             val mapParam = mutableMapOf(
                 "event_name" to "onmic_heartbeat",
