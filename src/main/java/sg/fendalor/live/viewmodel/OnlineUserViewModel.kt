@@ -75,9 +75,9 @@ class OnlineUserViewModel : ViewModel() {
                     )
                     if (onlineUserList.isNotEmpty()) {
                         // An empty page leaves mIndex unchanged, so the next non-refresh call
-                        // sends the same index again. Otherwise it becomes the last index of the
-                        // page just received, e.g. 20 users gives 19.
-                        mIndex = onlineUserList.size - 1
+                        // sends the same index again. Otherwise it advances by the page just
+                        // received, e.g. 20 users from index 0 gives 20.
+                        mIndex += onlineUserList.size
                     }
                     val userInfos = onlineUserList.map { UserInfo.convert(it) }.toMutableList()
                     // postValue is used because this runs on networkScope, not the main thread.
