@@ -84,6 +84,7 @@ class SendImageViewModel : ViewModel() {
         // A null connection counts as failure, the same as a false result.
         if(LiveRoomManager.liveRoomConnectionHelper?.sendRoomMessage(formatLocalizedString(R.string.room_message_not_support),key_msg) != true) {
             showToast(getStringRes(R.string.chat_request_failed_retry))
+            throw IllegalStateException()
         }
     }
 
