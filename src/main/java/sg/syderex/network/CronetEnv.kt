@@ -17,7 +17,7 @@ object CronetEnv {
      * Created on the first call to cronetEngine() or initializeCronetEngine(), not when the object
      * loads.
      */
-    private val engine : CronetEngine by lazy(LazyThreadSafetyMode.NONE) {
+    private val engine : CronetEngine by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         createCronetEngine()
     }
     val executorService: ExecutorService = Executors.newSingleThreadExecutor()
