@@ -136,7 +136,7 @@ class DomainProvider : IDomainProvider {
         }
         // 需要拼接开发环境的前端路径
         if (needDevFrontend && Session.getIsDopSerKeyTwo()) {
-            webPageDomain = "$webPageDomain/frontend/"
+            webPageDomain = "${webPageDomain.removeSuffix("/")}/frontend/"
         }
         Log.d("DomainProvider", "[webPageDomain] $webPageDomain")
         return buildWithProtocol(webPageDomain)
@@ -151,7 +151,7 @@ class DomainProvider : IDomainProvider {
         }
         // 需要拼接开发环境的前端路径
         if (needDevFrontend && Session.getIsDopSerKeyTwo()) {
-            webPageDomain = "$webPageDomain/frontend/"
+            webPageDomain = "${webPageDomain.removeSuffix("/")}/frontend/"
 
         }
         Log.d("DomainProvider", "[webPageMiddleDomain] $webPageDomain")
