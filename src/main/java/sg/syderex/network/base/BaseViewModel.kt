@@ -41,7 +41,7 @@ open class BaseViewModel : ViewModel() {
                 block.invoke()
             }.onFailure {
                 it.printStackTrace()
-                XLog.e("request.failed", "${Unit}")
+                XLog.e("request.failed", "$it")
                 val exp = it.getApiException()
                 // With a null callback the failure is only printed and logged.
                 exception?.invoke(exp)
