@@ -144,10 +144,11 @@ object ServiceCreator {
                     return
                 }
 
+                var outputStream: FileOutputStream? = null
                 try {
                     val contentLength = body.contentLength() // 文件总大小
                     val inputStream = body.byteStream() // 输入流
-                    val outputStream = FileOutputStream(targetFile) // 输出流
+                    outputStream = FileOutputStream(targetFile) // 输出流
 
                     val buffer = ByteArray(8 * 1024)
                     var bytesRead: Int
@@ -167,6 +168,9 @@ object ServiceCreator {
                 } catch (e: IOException) {
                     onError?.invoke(e)
                     XLog.e(TAG, e)
+                } finally {
+                    outputStream?.close()
+                    response.close()
                 }
             }
         })
@@ -186,7 +190,10 @@ object ServiceCreator {
         }
 
         // 构建最终 URL
-        val finalUrl = urlBuilder?.build() ?: return
+        val finalUrl = urlBuilder?.build() ?: run {
+            onError?.invoke(IOException("Invalid url: $url"))
+            return
+        }
 
         // 使用封装的 get 方法执行请求
 
@@ -304,6 +311,12 @@ object ServiceCreator {
                 is HttpUrl -> url(url)
                 else -> this  // 未指定 URL 类型时可能需要处理异常
             }
+        }
+
+        // 获取 ab test 配置的值，等于 "true" 时添加域名竞速请求头
+        val abTestValue = PreferencesUtils.getString2(BaseApplication.sInstance, "flutter.ab_test.enable_h5_proxy", "")
+        if (abTestValue == "true") {
+            builder.addHeader("PS-Cronet-Enable-Domain-Racing", if (enableDomainRace) "1" else "0")
         }
 
         val request = builder.get().build()
