@@ -61,6 +61,7 @@ class DNSAnalysis  {
                 .newCall(reqBuilder.url(lookup).build())
                 .execute()
             val used = System.currentTimeMillis() - ts
+            if (!res.isSuccessful) res.close()
             if (res.isSuccessful) {
                 val body = res.body?.string() ?: ""
                 val json = JSON.parseObject((body))
@@ -81,7 +82,7 @@ class DNSAnalysis  {
                             // IPv4
                             run {
                                 for (v in data.split(".")) {
-                                    val i = v.toInt()
+                                    val i = v.toIntOrNull() ?: return@run
                                     // One octet outside 0..255 leaves the run block and drops only
                                     // this answer.
                                     if (i < 0 || i > 255) return@run
