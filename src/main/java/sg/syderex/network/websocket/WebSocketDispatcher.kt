@@ -80,6 +80,7 @@ open class WebSocketDispatcher : WebSocketListener() {
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         super.onClosed(webSocket, code, reason)
         XLog.i(TAG, "[onClosed] code:${code},reason:${reason}")
+        if (this.webSocket === webSocket) this.webSocket = null
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
@@ -90,6 +91,7 @@ open class WebSocketDispatcher : WebSocketListener() {
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         super.onFailure(webSocket, t, response)
         XLog.i(TAG, "[onFailure] t:${t},response:${response}")
+        if (this.webSocket === webSocket) this.webSocket = null
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) {
