@@ -110,6 +110,9 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
         // the first connect uses ip[0] (count 1), the first retry uses ip[1] (count 2), and the
         // next retry resets the count and moves to the next domain.
         if (urlIsOnOpen) { //连接成功过则启用以前的连接,不重复计算
+            if (wsUrlCurrOrigin != wsUrlCurrKey && reconnectIpCount > 0) {
+                reconnectIpCount -= 1
+            }
             return
         }
         if (urlIsThrow) { //异常的直接切换下一个
@@ -122,7 +125,7 @@ class WebSocketDispatcherStyle(builder: Builder) : IWebSocket {
         }
         // When socketHostUseIp is false, only an SSLHandshakeException message keeps the same
         // domain for IP retries. Any other error advances to the next entry.
-        if (!socketHostUseIp && reconnectThrow?.message?.contains(
+        if (!socketHostUseIp && reconnectThrow?.toString()?.contains(
                 "javax.net.ssl.SSLHandshakeException"
             ) != true
         ) { //除了SSL异常,这里先不用ip重连其他错误
