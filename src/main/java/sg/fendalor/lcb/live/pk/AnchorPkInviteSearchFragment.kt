@@ -95,6 +95,10 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                         binding.refreshLayout.finishRefreshWithNoMoreData()
                     }
                 }
+            } else if (page > 0) {
+                binding.refreshLayout.finishLoadMore(false)
+            } else {
+                binding.refreshLayout.finishRefresh(false)
             }
         }
         // 更新数据
@@ -113,6 +117,9 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
         binding.tvLivingFriends.text = "${getStringRes(R.string.liveroom_PK_friends)}(${res.data_?.total ?: 0})"
 
         updateEmptyState()
+        if (res.common?.err_code != 0 && page > 0) {
+            page -= 1
+        }
     }
 
     // 通过关键字搜索 live room user， 然后填充数据
@@ -248,6 +255,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
 
             // 搜索的时候，获取的 live room friend list 列表，填充数据
             rspPkSearchLiveRoomUser.observe(this@AnchorPkInviteSearchFragment) { res ->
+                binding.refreshLayout.finishRefresh()
                 res.common?.err_code?.let {
                     if (it == 0) {
                         binding.tvLivingFriends.text =
@@ -315,6 +323,10 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         XLog.d(TAG, "onLoadMore")
+        if (isSearching) {
+            refreshLayout.finishLoadMore()
+            return
+        }
         // page is advanced before the request so handleFriendResult knows which page the reply is
         // for. For example, after two load-mores page is 2 and the reply is appended, not swapped
         // in.
@@ -325,7 +337,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
     override fun onRefresh(refreshLayout: RefreshLayout) {
         XLog.d(TAG, "onRefresh")
         page = 0
-        getFriends(page)
+        loadData(true)
     }
 
     override fun onDestroyView() {
