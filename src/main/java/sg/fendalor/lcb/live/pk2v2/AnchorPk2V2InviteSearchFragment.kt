@@ -163,7 +163,7 @@ class AnchorPk2V2InviteSearchFragment :
                 val errCode = rsp.common?.err_code
                 XLog.d(TAG, "multiAnchorLinkMicInvite request errCode $errCode")
                 if (errCode != 0) {
-                    ToastUtils.show(rsp.common?.msg.toString())
+                    rsp.common?.msg?.let { msg -> ToastUtils.show(msg) }
                 }
                 if (errCode == 0) {
                     updateInviteStatus(item.uid, 1)
