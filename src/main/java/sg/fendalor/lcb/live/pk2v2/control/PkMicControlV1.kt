@@ -112,7 +112,7 @@ class PkMicControlV1(
 
         if (MicManager.isContainMe()) {
             _stopPkHeartTimer()
-            trackPkHangUp(convertToLinkMic, LiveConMicHangUpReason.multPkToLinkmicShowResult)
+            trackPkHangUp(convertToLinkMic, LiveConMicHangUpReason.multPkToLinkmicShowResult, false)
         }
 
         handleMultiPkEndAndResult(convertToLinkMic)
