@@ -84,16 +84,16 @@ class PkReceivePkingDialog(
     }
 
     /**
-     * Both exits clear the static field, so it does not keep the finished dialog and its Context
-     * reachable, and isShow() then reports false.
+     * Both exits clear the static field while it holds this dialog, so it does not keep the
+     * finished dialog and its Context reachable, and isShow() then reports false.
      */
     override fun dismiss() {
         super.dismiss()
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 }
