@@ -175,6 +175,15 @@ class MusicUploadServerTest {
             assertTrue(ProviderManager.liveRoomProvider()!!.getAudioMixingCurrentPosition() > 1000)
             // The dialog shows the track's length, as the file gives it.
             assertEquals("03:00", waitFor { dialog.binding.tvDuration.text.toString().ifEmpty { null } })
+            // A client that posts the file alone, with no name field, has it stored and is told so.
+            val solo = File(AndHttpServer.MP3_SAVE_PATH, "solo.mp3")
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(solo.absolutePath), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000")
+            val soloBody = MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", solo.name, mp3.toRequestBody("audio/mpeg".toMediaType())).build()
+            OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:7079/upload").post(soloBody).build()).execute().use {
+                assertTrue(it.body.string().contains("\"success\":true"))
+            }
+            assertNotNull(waitFor { list?.firstOrNull { it.filePath == solo.absolutePath } })
         } finally {
             RoomMusicPlayerWrapper.release()
             opened.asReversed().forEach { it.close() }
