@@ -85,6 +85,11 @@ class PkStateRulesTest {
         assertEquals(PKMicState.idle, PKMicManager.pkMicStateSymbol.value)
         assertNull(PKMicManager.getPkMicUserInfo())
         assertFalse(PKMicManager.isPking())
+        // a state taken back before its post arrives ends where it was taken back to
+        PKMicManager.updatePKMicState(PKMicState.connecting)
+        PKMicManager.updatePKMicState(PKMicState.idle)
+        idle()
+        assertEquals(PKMicState.idle, PKMicManager.pkMicStateSymbol.value)
         PKMicManager.pkMicStateSymbol.removeObserver(observer)
     }
 
