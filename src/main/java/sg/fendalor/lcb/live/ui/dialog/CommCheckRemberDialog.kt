@@ -30,6 +30,7 @@ class CommCheckRemberDialog(context: Context,
      */
     override fun dismiss() {
         super.dismiss()
+        if (sDialog === this) sDialog = null
         dismiss?.invoke()
     }
 

@@ -43,6 +43,12 @@ open class DebugPrintDialog(
     }
 
     private lateinit var binding: LiveDebugPrintDialogBinding
+
+    override fun dismiss() {
+        super.dismiss()
+        if (sDialog === this) sDialog = null
+    }
+
     override fun getImplLayoutId() = R.layout.live_debug_print_dialog
 
     override fun onCreate() {

@@ -41,6 +41,12 @@ open class DebugRemoteLanDialog(context: Context) : VMCenterPopupView(context) {
     }
 
     private lateinit var binding : LiveDebugRemoteLanDialogBinding
+
+    override fun dismiss() {
+        super.dismiss()
+        if (sDialog === this) sDialog = null
+    }
+
     override fun getImplLayoutId() = R.layout.live_debug_remote_lan_dialog
 
     override fun onCreate() {
