@@ -99,7 +99,7 @@ class AnchorMatchTipsDialog @JvmOverloads constructor(
     override fun dismiss() {
         super.dismiss()
         countDownTimer.cancel()
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
     override fun getImplLayoutId(): Int {
@@ -113,7 +113,7 @@ class AnchorMatchTipsDialog @JvmOverloads constructor(
     override fun onDestroy() {
         super.onDestroy()
         countDownTimer.cancel()
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
     override fun initPopupContent() {
