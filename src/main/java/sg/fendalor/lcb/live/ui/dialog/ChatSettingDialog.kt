@@ -33,8 +33,8 @@ class ChatSettingDialog(context: Context) : VMBottomPopupView(context) {
     }
     override fun dismiss() {
         super.dismiss()
-        // The observers added in onCreate are bound to the activity's lifecycle rather than this
-        // popup's, so they are handed back here on dismiss.
+        // The observers added in onCreate are bound to this popup, so they are removed here on
+        // dismiss.
         roomInfoViewModel.removeAllObservers(this)
     }
 
@@ -47,7 +47,6 @@ class ChatSettingDialog(context: Context) : VMBottomPopupView(context) {
 
     override fun onCreate() {
         super.onCreate()
-        val activity = context as FragmentActivity
         tvLevel = findViewById(R.id.level)
         tvRole = findViewById(R.id.limit)
         llLevel = findViewById(R.id.ll_level)
@@ -91,14 +90,14 @@ class ChatSettingDialog(context: Context) : VMBottomPopupView(context) {
 
         llLevel.setSingleClickListener { onLevelClick() }
         tvRole.setSingleClickListener { onRoleClick() }
-        roomInfoViewModel.levelLimit.observe(activity) {
+        roomInfoViewModel.levelLimit.observe(this) {
             XLog.d(TAG, "observe levelIndex1: $it ${roomInfoViewModel.levelLimit.value}")
             if (it!! >= 0) {
                 tvLevel.text = "$it"
                 levelIndex = it
             }
         }
-        roomInfoViewModel.roleLimit.observe(activity) {
+        roomInfoViewModel.roleLimit.observe(this) {
             XLog.d(TAG, "observe roleLimit1: $it ${roomInfoViewModel.roleLimit.value}")
             if (it!! >= 0) {
                 tvRole.text = roleOptions[roleToSelect(it)]
