@@ -51,6 +51,8 @@ import com.ixnorix.dalvevex.android.MainActivity
 import com.ixnorix.dalvevex.android.MainApplication
 import com.ixnorix.dalvevex.android.NativeLiveActivity
 import com.renvovia.soulove.api.RouteTables
+import com.renvovia.soulove.api.RoomFromPush
+import com.renvovia.soulove.api.awaitMain
 import pb.ActionEnterV2Data
 import pb.AnchorInfo
 import pb.EntityXsChatroom
@@ -59,6 +61,8 @@ import pb.RedPacketConfig
 import pb.ResRoomExtraData
 import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendFragment
 import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendNormalFragment
+import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendCodeFragment
+import com.google.android.material.tabs.TabLayout
 
 /** Job 13: a red packet is sent and opened, and the room list shows which packets can still be opened. */
 @RunWith(RobolectricTestRunner::class)
@@ -219,6 +223,41 @@ class RedPacketJobTest {
         main.close()
         FlutterBoost.c().tearDown()
         RouteTables.clear()
+    }
+
+    /** A code packet whose code its sender typed with a trailing space (as a phone's keyboard leaves it) opens with the code. */
+    @Test
+    @Config(sdk = [35], application = MainApplication::class)
+    fun codePacketTypedWithATrailingSpaceOpensWithItsCode() {
+        val start = RoomFromPush()
+        start.signIn(server.apiDomain)
+        RouteTables.load(ApplicationProvider.getApplicationContext())
+        server.users[7] = mapOf("name" to "A")
+        server.diamonds[7] = 150
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), stream_id = "42_9")
+        server.roomExtras[42] = ResRoomExtraData(redPacketConfig = RedPacketConfig(diamond = listOf(RedPacketAmountConfig(amount = 100, count = listOf(5)))))
+        val room = start.open("jump_type" to "live", "room_id" to 42)
+        awaitMain { room.findViewById<View>(R.id.flRedPocket) != null && LiveRoomManager.dataCollector.resRoomExtraDataRet.value != null }
+        finger(room.findViewById(R.id.flRedPocket))
+        val panel = { room.supportFragmentManager.findFragmentByTag(RedPacketSendFragment.TAG) as RedPacketSendFragment? }
+        awaitMain { panel()?.view != null }
+        finger(panel()!!.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        val page = { panel()?.childFragmentManager?.fragments?.filterIsInstance<RedPacketSendCodeFragment>()?.firstOrNull() }
+        awaitMain { page()?.view != null }
+        page()!!.binding.editCodeInput.setText("hello ")
+        page()!!.binding.tvSend.performClick()
+        awaitMain { panel() == null && LiveRoomManager.dataCollector.redPacketController.leftCount.value == 1 }
+        // A grabber types the code it reads, and the packet opens.
+        room.findViewById<View>(R.id.tvRedPocketNumTip).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = { id: Int -> windows().flatMap { it.allViews }.single { it.id == id && it.isShown } }
+        finger(shown(R.id.tv_red_packet_receive_list_item_name).parent as View)
+        findOnScreen<EditText>(R.id.edit_code_input)!!.setText("hello")
+        finger(shown(R.id.fl_open))
+        val pid = server.redPackets.single { it.uid == 7 }.pid
+        awaitMain { server.redPacketGrabbers[pid] != null }
+        assertEquals(listOf(7), server.redPacketGrabbers[pid]?.map { it.uid })
+        start.close()
     }
 
     /** Open packets come first (newest first); a just-emptied packet stays open until clicked, then shows finished. */
