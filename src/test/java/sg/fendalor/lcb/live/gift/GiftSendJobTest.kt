@@ -329,6 +329,23 @@ class GiftSendJobTest {
         assertTrue((room.window.decorView as ViewGroup).children.any { it is SendChatDialog })
     }
 
+    /** The quick gift's confirmation shows the diamonds its send pays: a price of 0.29 shows 29. */
+    @Test
+    @Config(application = MainApplication::class)
+    fun theQuickGiftsConfirmationShowsItsPrice() {
+        start.signIn(server.apiDomain)
+        RouteTables.load(ApplicationProvider.getApplicationContext())
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        server.gifts[16] = mapOf("id" to 16, "name" to "heart", "price" to 0.29)
+        server.quickGift = 16
+        val room = start.open("jump_type" to "live", "room_id" to 42)
+        val bar = room.supportFragmentManager.find(AudienceBottomBarFragment::class.java)!!.binding
+        awaitMain { bar.imvQuickGift.isShown }
+        finger(bar.imvQuickGift)
+        val dialog = QuickGiftDialogLayoutBinding.bind(windows().filterIsInstance<QuickGiftDialog>().single().popupImplView)
+        assertEquals("29", dialog.tvDemondNum.text.toString())
+    }
+
     @Test
     fun aSentGiftIsAnnouncedToItsRoomWhichPlaysTheEffectAndShowsTheBanner() {
         ARouter.init(ApplicationProvider.getApplicationContext())
