@@ -39,7 +39,7 @@ class RoomContributionRulesDialog(context: Context, private val isRoomRankPage: 
         val utcString = if (utcTimezone == 0) {
             ""
         } else {
-            "(UTC+${utcTimezone})"
+            "(UTC${if (utcTimezone >= 0) "+" else ""}${utcTimezone})"
         }
         // The literal "%1" placeholder is replaced by plain text substitution, not by format
         // arguments.
