@@ -177,7 +177,7 @@ class RoomRankListFragment : ViewBindingFragment<FragmentRoomRankListBinding>(),
 
         // 跨Fragment刷新贡献榜
         LiveEventBus.get(Boolean::class.java, "event_refresh_contribution")
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 if (isResumed && isVisible) {
                     binding.refreshLayout.autoRefresh()
                 }
