@@ -106,10 +106,12 @@ class PKGiftIconRightView @JvmOverloads constructor(
             context?.let {
                 Glide.with(it).load(R.mipmap.live_icon_diamond_default_right).into(ivIcon3)
             }
+            ivIcon3.setBorderColor(Color.TRANSPARENT)
             if (userList.size < 2) {
                 context?.let {
                     Glide.with(it).load(R.mipmap.live_icon_diamond_default_right).into(ivIcon2)
                 }
+                ivIcon2.setBorderColor(Color.TRANSPARENT)
             }
         }
         userList.forEachIndexed { index, info ->

@@ -85,8 +85,10 @@ class PKGiftIconView @JvmOverloads constructor(
         // slot, which is ivIcon1 when isRight and ivIcon3 otherwise.
         if (userList.size < 3) {
             if (isRight) ivIcon1.setImageDrawable(d) else ivIcon3.setImageDrawable(d)
+            (if (isRight) ivIcon1 else ivIcon3).border(0, 0)
             if (userList.size < 2) {
                 ivIcon2.setImageDrawable(d)
+                ivIcon2.border(0, 0)
             }
         }
         userList.forEachIndexed { index, info ->
