@@ -21,6 +21,8 @@ class FamilyLevelTagView @JvmOverloads constructor(
     val binding: LayoutFamilyLevelTagBinding =
         LayoutFamilyLevelTagBinding.inflate(LayoutInflater.from(context), this)
 
+    private var bgTarget: CustomTarget<Drawable>? = null
+
     /**
      * Both URLs go through resolveSessionUrl, including the empty defaults, before being handed to
      * any loader.
@@ -34,7 +36,8 @@ class FamilyLevelTagView @JvmOverloads constructor(
         // Glide is bound to this view, so the request follows its lifecycle. When the request is
         // cleared, the bundled background is put back so the view stops holding the released
         // drawable.
-        Glide.with(this).load(safeFamilyBgUrl).into(object : CustomTarget<Drawable>() {
+        bgTarget?.let { Glide.with(this).clear(it) }
+        bgTarget = Glide.with(this).load(safeFamilyBgUrl).into(object : CustomTarget<Drawable>() {
             override fun onLoadCleared(placeholder: Drawable?) {
                 binding.familyLevelContainer.setBackgroundResource(com.renvovia.live.R.drawable.live_ic_family_level_bg)
             }
