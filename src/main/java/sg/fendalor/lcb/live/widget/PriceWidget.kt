@@ -55,7 +55,7 @@ class PriceWidget @JvmOverloads constructor(
         formatBigNum: Boolean = false,
         priceSign: String = "",
         color: Int = Color.WHITE,
-        textSize: Float = getDimensionRes(R.dimen.sp_10),
+        textSize: Float = getDimensionRes(R.dimen.sp_10) / resources.displayMetrics.scaledDensity,
     ) {
         // discountPrice has no default and follows defaulted parameters, so a caller that skips an
         // earlier one must pass it by name.
