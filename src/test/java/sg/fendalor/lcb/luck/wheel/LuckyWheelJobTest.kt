@@ -158,6 +158,9 @@ class LuckyWheelJobTest {
         )))
         assertEquals(4, LuckyWheelManager.state)
         assertEquals(8, LuckyWheelManager.currentItem?.uid)
+        // The spin's 3-second countdown opens at 3.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("3", wheel.findViewById<TextView>(R.id.gradientTextView).text.toString())
 
         // After the opening delay the round is over: its player drops out and the one left wins.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LuckyWheelManager.playingDelay.toLong()))
