@@ -129,6 +129,7 @@ object ImageLoader {
     }
 
     fun loadCenterCrop(imageView: ImageView, url: String) {
+        if (!imageView.context.isContextAlive()) return
         Glide
             .with(imageView)
             .load(wrapUrl(url))
@@ -142,6 +143,7 @@ object ImageLoader {
     }
 
     fun loadFitCenter(imageView: ImageView, url: String) {
+        if (!imageView.context.isContextAlive()) return
         Glide
             .with(imageView)
             .load(wrapUrl(url))
@@ -156,6 +158,7 @@ object ImageLoader {
         url: Any,
         @DrawableRes placeholderId: Int? = null
     ) {
+        if (!imageView.context.isContextAlive()) return
         val builder = Glide
             .with(imageView)
             .load(wrapUrl(url))

@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.request.RequestListener
 import sg.fendalor.lcb.util.ImageLoader
+import sg.fendalor.lcb.widget.isContextAlive
 
 /**
  * Loads gift, badge and medal images at a fixed pixel size, so a grid of gifts decodes small
@@ -27,6 +28,7 @@ object ImageGiftLoader {
         requestListener: RequestListener<Drawable>? = null,
         priority: Priority = Priority.NORMAL
     ) {
+        if (!context.isContextAlive()) return
         Glide.with(context)
             .load(ImageLoader.wrapUrl(url))
             .override(width, height)
