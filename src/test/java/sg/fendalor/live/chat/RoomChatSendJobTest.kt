@@ -277,6 +277,45 @@ class RoomChatSendJobTest {
         assertEquals(listOf("Mia", "Noor"), (before..before + 1).map { at -> line(at).let { (type, texts) -> if (type == MsgType.TYPE_MSG_GIFT) texts.single { it in listOf("Mia", "Noor") } else "" } })
     }
 
+    // Replying to Bo's line (long press, Reply) puts "@Bo " in the input: what the user types after it is sent whole,
+    // a second "@Bo" too; with the space after the mention deleted (the mention goes), the line sent mentions nobody.
+    @Test
+    fun aReplySendsWhatWasTypedAndADeletedMentionIsNotSent() {
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val room = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+        val layers = (room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment)
+            .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single().childFragmentManager
+        awaitMain { server.rooms.joined(42) == 1 && layers.fragments.any { it is PublicScreenFragment && it.view != null } &&
+            "go/room/extra/extraData/(PB)" in server.answered }
+        val list = layers.fragments.filterIsInstance<PublicScreenFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val bo = list.adapter!!.itemCount
+        server.rooms.send(42, """{"content":"hi all","extra":"{}","user":{"id":5,"name":"Bo","rid":42}}""")
+        awaitMain { list.adapter!!.itemCount == bo + 1 }
+        fun replyToBo(type: (TextView) -> Unit): List<String> {
+            list.scrollToPosition(bo)
+            shadowOf(Looper.getMainLooper()).idle()
+            list.findViewHolderForAdapterPosition(bo)!!.itemView.performLongClick()
+            finger(findOnScreen<TextView>(R.id.tvReply)!!)
+            val dialog = (room.window.decorView as ViewGroup).children.filterIsInstance<SendChatDialog>().single()
+            val input = dialog.findViewById<TextView>(R.id.etInputChat)
+            assertEquals("@Bo ", input.text.toString())
+            type(input)
+            while (PublicScreenSendLimiter.isTooFast()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val sent = list.adapter!!.itemCount
+            finger(dialog.findViewById(R.id.btnSend))
+            awaitMain { list.adapter!!.itemCount == sent + 1 }
+            finger(dialog)
+            list.scrollToPosition(sent)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            return rowTexts(list.findViewHolderForAdapterPosition(sent)!!.itemView)
+        }
+        assertTrue(replyToBo { it.append("see you, @Bo") }.contains("see you, @Bo"))
+        val plain = replyToBo { it.text = "@Bo"; it.append("thanks") }
+        assertTrue(plain.toString(), "thanks" in plain && plain.none { "@Bo" in it })
+    }
+
     // Job 5 (sticker), in the room Dart pushes: a sticker the room server pushes over the room socket shows over the
     // room, the anchor's PK start reaches it, and a gift sent from the room's panel plays its effect and banner.
     @Test
