@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.fastjson.JSONObject
@@ -132,6 +133,18 @@ class RoomChatSendJobTest {
     private fun rowTexts(view: View): List<String> =
         if (view is ViewGroup) view.children.flatMap { rowTexts(it) }.toList() else listOfNotNull((view as? TextView)?.text?.toString())
 
+    /** Dart pushes room 42 from the launcher; the room once joined, its public screen shown; the room and its layers. */
+    private fun pushRoom42(): Pair<NativeLiveActivity, FragmentManager> {
+        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val room = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
+        val layers = (room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment)
+            .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single().childFragmentManager
+        awaitMain { server.rooms.joined(42) == 1 && layers.fragments.any { it is PublicScreenFragment && it.view != null } &&
+            "go/room/extra/extraData/(PB)" in server.answered }
+        return room to layers
+    }
+
     /** The room's public screen, added to [room] as the room adds it; its list. */
     private fun publicScreenIn(room: FragmentActivity): RecyclerView {
         val screen = PublicScreenFragment()
@@ -145,13 +158,7 @@ class RoomChatSendJobTest {
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9),
             big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1))
         server.roomExtras[42] = ResRoomExtraData(game_entry_switch = true, infos = listOf(GameCenterInfo(gameId = 12, opening = true, icon = "g.png")))
-        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
-        val room = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
-        val layers = (room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment)
-            .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single().childFragmentManager
-        awaitMain { server.rooms.joined(42) == 1 && layers.fragments.any { it is PublicScreenFragment && it.view != null } &&
-            "go/room/extra/extraData/(PB)" in server.answered }
+        val (room, layers) = pushRoom42()
         val list = layers.fragments.filterIsInstance<PublicScreenFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // A line as the list shows it, scrolled to (the list holds about two lines).
         fun line(at: Int): Pair<Int, List<String>> {
@@ -282,13 +289,7 @@ class RoomChatSendJobTest {
     @Test
     fun aReplySendsWhatWasTypedAndADeletedMentionIsNotSent() {
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
-        val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
-        val room = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
-        val layers = (room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment)
-            .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single().childFragmentManager
-        awaitMain { server.rooms.joined(42) == 1 && layers.fragments.any { it is PublicScreenFragment && it.view != null } &&
-            "go/room/extra/extraData/(PB)" in server.answered }
+        val (room, layers) = pushRoom42()
         val list = layers.fragments.filterIsInstance<PublicScreenFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         val bo = list.adapter!!.itemCount
         server.rooms.send(42, """{"content":"hi all","extra":"{}","user":{"id":5,"name":"Bo","rid":42}}""")
