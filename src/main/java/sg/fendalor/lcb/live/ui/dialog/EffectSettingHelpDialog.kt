@@ -89,9 +89,9 @@ class EffectSettingHelpDialog @JvmOverloads constructor(context: Context) : VMBo
 
     override fun dismiss() {
         super.dismiss()
-        // Clearing the reference on both dismiss and destroy keeps the companion from holding a
-        // closed dialog.
-        sDialog = null
+        // Clearing the reference on both dismiss and destroy, while it still refers to this dialog,
+        // keeps the companion from holding a closed dialog.
+        if (sDialog === this) sDialog = null
     }
 
     fun dismissAndCancelCountDown() {
@@ -100,7 +100,7 @@ class EffectSettingHelpDialog @JvmOverloads constructor(context: Context) : VMBo
 
     override fun onDestroy() {
         super.onDestroy()
-        sDialog = null
+        if (sDialog === this) sDialog = null
     }
 
     private fun applyLocalizedText() {
