@@ -148,7 +148,7 @@ class AnchorPk2V2InviteSearchFragment :
                 viewModel.multiAnchorPkInvite(MultiAnchorPkInviteReq(item.uid, pkType, pkId)).observe(this) { rsp ->
                     val errCode = rsp.common?.err_code
                     if (errCode != 0) {
-                        ToastUtils.show(rsp.common?.msg.toString())
+                        rsp.common?.msg?.let { msg -> ToastUtils.show(msg) }
                     }
                     XLog.d(TAG, "multiAnchorPkInviterequest errCode $errCode")
                     if (errCode == 0) {
