@@ -1,8 +1,6 @@
 package sg.fendalor.lcb.live.pk2v2.dialog
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
@@ -14,6 +12,7 @@ import com.renvovia.utils.FragmentUtils
 import java.util.Timer
 import java.util.TimerTask
 import kt.getStringRes
+import kt.postTask
 import kt.setSingleClickListener
 import sg.fendalor.lcb.eventbus.PK_WIN_IMAGE
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList.LinkMicUserInfo
@@ -77,13 +76,13 @@ class Pk2v2WinResultDialog(private var winnerlist: MutableList<LinkMicUserInfo> 
         timer = Timer()
         timer?.schedule(object : TimerTask() {
             override fun run() {
-                Handler(Looper.getMainLooper()).post {
+                postTask {
                     // Clearing the reference first makes the cancel in the dismiss paths a no-op for
                     // the task that is already running.
                     timer = null
                     // Skips the dismissal when no dialog tagged TAG is showing in the top activity,
                     // e.g. after the user closed it.
-                    if (!Companion.isShowing()) return@post
+                    if (!Companion.isShowing()) return@postTask
                     dismissAllowingStateLoss()
                 }
             }
