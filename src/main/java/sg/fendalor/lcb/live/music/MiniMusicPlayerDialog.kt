@@ -15,7 +15,6 @@ import sg.fendalor.lcb.live.mix.util.Utils
 import sg.fendalor.lcb.live.music.model.Music
 import sg.fendalor.lcb.live.widget.popup.VMCenterPopupView
 import sg.fendalor.lcb.util.XPopupHelper
-import kotlin.random.Random
 
 /**
  * 房间音乐播放器小窗
@@ -282,7 +281,7 @@ class MiniMusicPlayerDialog(context: Context) : VMCenterPopupView(context),
     private fun playRandom() {
         RoomMusicPlayerWrapper.stop()
         val items = RoomMusicPlayerWrapper.items
-        val item = if (items.isEmpty()) null else items.getOrNull(Random.nextInt(items.size))
+        val item = items.randomOrNull()
         if (item != null) {
             playLogic(item)
         } else {
