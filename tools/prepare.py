@@ -165,7 +165,7 @@ def aar_resources():
     return result
 
 
-# R packages that the code imports besides the manifest's own (shared/gaps/r_usage.txt).
+# R packages that the code imports besides the manifest's own.
 APP_R_PACKAGES = ['com.renvovia.live', 'com.ixrelin.beautyui', 'com.renvovia.common', 'com.renvovia.resources',
                   'com.ixnorix.dalvevex.android', 'sg.fendalor.lcb', 'com.renvovia.framework', 'sg.fendalor.offline',
                   'com.smart.adapter']

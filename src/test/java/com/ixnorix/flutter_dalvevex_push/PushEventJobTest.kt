@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 27: push events reach Dart's event channel, from a notification tap that opens the launcher and from a message the running app receives. */
+/** Push: push events reach Dart's event channel, from a notification tap that opens the launcher and from a message the running app receives. */
 @RunWith(RobolectricTestRunner::class)
 class PushEventJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()

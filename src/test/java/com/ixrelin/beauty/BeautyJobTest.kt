@@ -34,7 +34,7 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.syderex.network.service.LiveRoomService
 import sg.syderex.network.service.ProfileService
 
-/** Job 18: beauty values set through the beauty manager persist and reach the effects renderer. */
+/** Beauty filters: beauty values set through the beauty manager persist and reach the effects renderer. */
 @RunWith(RobolectricTestRunner::class)
 class BeautyJobTest {
     private val context = RuntimeEnvironment.getApplication()

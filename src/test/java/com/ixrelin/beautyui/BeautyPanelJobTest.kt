@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
-/** Job 18 through the panel: a face value chosen and dragged in the beauty panel is saved and reaches the effects renderer. */
+/** Beauty filters through the panel: a face value chosen and dragged in the beauty panel is saved and reaches the effects renderer. */
 @RunWith(RobolectricTestRunner::class)
 class BeautyPanelJobTest {
     private val context = RuntimeEnvironment.getApplication()

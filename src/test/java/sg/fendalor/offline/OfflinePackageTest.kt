@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import sg.syderex.network.base.NetworkConfigProvider
 
 /**
- * Job 23: from the start, Dart prepares its WebView's page through partygo/offline_packages; a page whose package
+ * Offline web packages: from the start, Dart prepares its WebView's page through partygo/offline_packages; a page whose package
  * the API server names is downloaded, installed and served from it, a page without one loads online, and a package
  * whose checksum does not match is refused.
  */

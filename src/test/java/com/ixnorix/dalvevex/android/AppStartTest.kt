@@ -112,7 +112,7 @@ class AppStartTest {
         assertEquals("com.ixnorix.dalvevex.android.MainActivity", launch.component!!.className)
     }
 
-    // Job 1: the launcher hosts the Flutter root; Dart's first calls on its channels are answered, the
+    // App start: the launcher hosts the Flutter root; Dart's first calls on its channels are answered, the
     // bootstrap call once the root is attached.
     @Test
     fun launcherHostsFlutterAndAnswersDart() {
@@ -130,7 +130,7 @@ class AppStartTest {
         assertEquals("success(true)", released.toString())
     }
 
-    // Job 2: Dart pushes /native/live; the native room screen opens on that room.
+    // Flutter pages: Dart pushes /native/live; the native room screen opens on that room.
     @Test
     fun dartOpensTheNativeLiveRoom() {
         val main = launch()
@@ -165,7 +165,7 @@ class AppStartTest {
     private val AudienceLiveRoomFragment.header get() =
         childFragmentManager.fragments.filterIsInstance<LiveRoomProfileFragment>().firstOrNull()?.view
 
-    // Job 3's start: the API stand-in has room 42 on air (anchor 9, "Ann"); Dart pushes the room, with the
+    // Watching a room, its start: the API stand-in has room 42 on air (anchor 9, "Ann"); Dart pushes the room, with the
     // password typed in Flutter if any.
     private fun watchRoom42(roomPassword: String = "", typed: String = ""): Pair<ActivityController<NativeLiveActivity>, AudienceLiveRoomFragment> {
         val server = StandInServer(listOf(LiveRoomService::class.java), Session.appKey).start().also { api = it }
@@ -188,7 +188,7 @@ class AppStartTest {
             .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single()
     }
 
-    // Job 3: the pushed room is entered through the API, shows its anchor, joins the room's websocket and
+    // Watching a room: the pushed room is entered through the API, shows its anchor, joins the room's websocket and
     // plays the anchor's stream, full screen with no action bar and no gift banner while none plays; the header's
     // close leaves the room.
     @Test
@@ -284,7 +284,7 @@ class AppStartTest {
         assertEquals("Cy", title(again))
     }
 
-    // Job 3, a password room: the server refuses a wrong password and the room asks for it; the right one enters.
+    // Watching a password room: the server refuses a wrong password and the room asks for it; the right one enters.
     @Test
     fun wrongPasswordIsRefusedAndTheRightOneEnters() {
         val (_, room) = watchRoom42(roomPassword = "1234", typed = "1111")

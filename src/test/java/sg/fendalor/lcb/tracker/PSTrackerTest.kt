@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 30: events reach the analytics SDK that the app's start made the default, marked as native unless the caller says otherwise. */
+/** Analytics: events reach the analytics SDK that the app's start made the default, marked as native unless the caller says otherwise. */
 @RunWith(RobolectricTestRunner::class)
 class PSTrackerTest {
     @Test

@@ -317,7 +317,7 @@ class RoomChatSendJobTest {
         assertTrue(plain.toString(), "thanks" in plain && plain.none { "@Bo" in it })
     }
 
-    // Job 5 (sticker), in the room Dart pushes: a sticker the room server pushes over the room socket shows over the
+    // Room stickers, in the room Dart pushes: a sticker the room server pushes over the room socket shows over the
     // room, the anchor's PK start reaches it, and a gift sent from the room's panel plays its effect and banner.
     @Test
     fun serverNoticesAndASentGiftReachTheRoomFromDartsPush() {
@@ -354,7 +354,7 @@ class RoomChatSendJobTest {
         awaitMain { PKMicManager.pkMicStateSymbol.value == PKMicState.connected }
         assertEquals(11, PKMicManager.getPkMicUserInfo()!!.uid)
 
-        // Job 6: a gift sent from the room's gift panel is announced to the room, which plays its effect and banner.
+        // Gifts: a gift sent from the room's gift panel is announced to the room, which plays its effect and banner.
         server.users.putAll(mapOf(7 to mapOf("name" to "Bo"), 9 to mapOf("name" to "Ann")))
         server.diamonds[7] = 10_000
         server.gifts[12] = mapOf("id" to 12, "name" to "car", "price" to 100, "worthy" to 1, "vap_size" to 1)

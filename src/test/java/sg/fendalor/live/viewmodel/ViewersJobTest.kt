@@ -41,7 +41,7 @@ import com.renvovia.soulove.api.all
 import com.renvovia.soulove.api.holdsWhole
 
 /**
- * Job 19: in the room, the header's online count opens the room's viewers, and the rank entrance the room's rank with
+ * Viewers and rankings: in the room, the header's online count opens the room's viewers, and the rank entrance the room's rank with
  * the user's own entry; with many viewers the header's count and close stay on the screen.
  */
 @RunWith(RobolectricTestRunner::class)

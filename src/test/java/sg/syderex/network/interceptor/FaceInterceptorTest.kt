@@ -19,7 +19,7 @@ import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.finger
 
-/** Job 25: a reply that asks for face verification fails the call; in an open room its confirm routes to Dart's face page. */
+/** Face verification: a reply that asks for face verification fails the call; in an open room its confirm routes to Dart's face page. */
 @RunWith(RobolectricTestRunner::class)
 class FaceInterceptorTest {
     private val start = RoomFromPush()

@@ -51,7 +51,7 @@ class KeepAliveServiceTest {
         assertEquals(true, shadowOf(service).isForegroundStopped)
     }
 
-    // Job 26: Dart's voice room starts its keep-alive service through the launcher's channel, which runs in the
+    // Keep-alive: Dart's voice room starts its keep-alive service through the launcher's channel, which runs in the
     // foreground, and stops it again.
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
@@ -83,7 +83,7 @@ class KeepAliveServiceTest {
         FlutterBoost.c().tearDown()
     }
 
-    // Job 26 in the native room: entering the room that Dart pushes starts the live module's keep-alive
+    // Keep-alive in the native room: entering the room that Dart pushes starts the live module's keep-alive
     // service; leaving the room stops it.
     @Test
     @Config(application = MainApplication::class)
@@ -122,7 +122,7 @@ class KeepAliveServiceTest {
         return launcher to Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(launcher.get()).nextStartedActivity).setup()
     }
 
-    // Job 26 with Dart's Android 15 switch on (SDK 35): entering the room enqueues the keep-alive notification's
+    // Keep-alive with Dart's Android 15 switch on (SDK 35): entering the room enqueues the keep-alive notification's
     // work (WorkManager starts from the manifest's startup provider) instead of the service, and the room joins.
     @Test
     @Config(application = MainApplication::class)

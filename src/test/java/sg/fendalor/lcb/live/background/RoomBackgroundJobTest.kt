@@ -43,7 +43,7 @@ import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
 
-/** Job 17: from the anchor's room tools a background is chosen, used (the seat shows it) and removed; a chosen image is uploaded and bound to the background card, which then awaits review. */
+/** Room background: from the anchor's room tools a background is chosen, used (the seat shows it) and removed; a chosen image is uploaded and bound to the background card, which then awaits review. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RoomBackgroundJobTest {

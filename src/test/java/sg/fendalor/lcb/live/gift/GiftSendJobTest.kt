@@ -384,7 +384,7 @@ class GiftSendJobTest {
         assertEquals("Ann" to "Bob", names.tvFromName.text.toString() to names.tvToName.text.toString())
         assertEquals(listOf("12 done"), played)
 
-        // Job 7: the server's lucky-gift notice shows the winner's banner with the prize.
+        // Lucky gifts: the server's lucky-gift notice shows the winner's banner with the prize.
         server.rooms.notice(42, "room.luckyGift.notice", extra = JsonParser.parseString(
             """{"uid":5,"uname":"Cy","giftId":12,"totalPrize":500,"count":1}""").asJsonObject)
         val luck = LuckGiftBannerItemLayoutBinding.bind(room.binding.luckGiftBanner.findViewById<View>(R.id.tv_sender_name).parent as View)

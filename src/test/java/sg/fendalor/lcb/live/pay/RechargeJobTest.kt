@@ -26,7 +26,7 @@ import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
 
-/** Job 15: in the room, the recharge sheet opens with the products that the Dart side loads (retry when none came), and a chosen product within its limit goes to Dart to be paid. */
+/** Recharge: in the room, the recharge sheet opens with the products that the Dart side loads (retry when none came), and a chosen product within its limit goes to Dart to be paid. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeJobTest {
     private val app: Application get() = ApplicationProvider.getApplicationContext()

@@ -29,7 +29,7 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.record.viewmodel.ScreenRecordViewModel
 import sg.syderex.network.service.LiveRoomService
 
-/** Job 24: the anchor switches anti-recording on in the room's tools; the server takes it and the room keeps it. */
+/** Room tools: the anchor switches anti-recording on in the room's tools; the server takes it and the room keeps it. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenRecordSettingJobTest {
     private val start = RoomFromPush()

@@ -64,7 +64,7 @@ import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendNormalFragment
 import sg.fendalor.lcb.live.red_packet.ui.RedPacketSendCodeFragment
 import com.google.android.material.tabs.TabLayout
 
-/** Job 13: a red packet is sent and opened, and the room list shows which packets can still be opened. */
+/** Red packets: a red packet is sent and opened, and the room list shows which packets can still be opened. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = BaseApplication::class)
 class RedPacketJobTest {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import sg.fendalor.lcb.util.PermissionHelp2
 
 /**
- * Job 11 (mic seats): a seat is taken only once the microphone is allowed. PermissionFragment (the
+ * Mic seats: a seat is taken only once the microphone is allowed. PermissionFragment (the
  * base of MicFragment) runs the seat action through PermissionHelp2.
  */
 @RunWith(RobolectricTestRunner::class)

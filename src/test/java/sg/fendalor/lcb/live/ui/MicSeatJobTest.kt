@@ -64,7 +64,7 @@ import sg.fendalor.lcb.live.ui.fragment.MicFragment
 import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
 
 /**
- * Job 11 (mic seats): the room's mic list, pushed by the room server over the room socket to the room's mic
+ * Mic seats: the room's mic list, pushed by the room server over the room socket to the room's mic
  * fragment, seats the user, moves the user between seats and lets the user leave; each update names who was
  * added, moved or removed, which the seat views act on.
  */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Job 23: an H5 page opens in the web dialog, which the page fills; with no offline package for it, from the network.
+ * H5 pages: an H5 page opens in the web dialog, which the page fills; with no offline package for it, from the network.
  * Its title bar's back closes it. A web page (the lucky sheet's rules tab, tapped by finger) fills its page too.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -61,7 +61,7 @@ import sg.fendalor.lcb.live.pay.dialog.RechargeScreenDialog
 import sg.fendalor.lcb.live.ui.dialog.SimpleRechargeDialog
 
 /**
- * Job 12: a wheel is opened from the room's game list, created, joined and started through its own buttons (a create
+ * Luck wheel: a wheel is opened from the room's game list, created, joined and started through its own buttons (a create
  * the wallet can't pay offers recharge; an admin's join checks the room's online users, a viewer's the wallet as it is
  * now); the start message spins it,
  * the last player left is announced as winner, and the finished wheel closes.

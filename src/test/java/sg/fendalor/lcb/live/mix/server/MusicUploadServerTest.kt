@@ -56,7 +56,7 @@ import com.renvovia.soulove.api.finger
 import sg.fendalor.lcb.live.music.model.Music
 import sg.syderex.network.service.LiveRoomService
 
-/** Job 16: from the anchor's room, the music dialog's upload page and server serve its page; a song posted from it is listed and played (its play, by finger) in the room, with its length. */
+/** Room music: from the anchor's room, the music dialog's upload page and server serve its page; a song posted from it is listed and played (its play, by finger) in the room, with its length. */
 @RunWith(RobolectricTestRunner::class)
 class MusicUploadServerTest {
 

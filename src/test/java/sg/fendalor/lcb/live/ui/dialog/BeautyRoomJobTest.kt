@@ -62,7 +62,7 @@ import com.renvovia.soulove.api.phoneWidth
 import android.widget.TextView
 
 /**
- * Job 18 from the start: Dart opens the anchor's preview, whose beauty button (by finger) shows the resource download
+ * Beauty filters from the start: Dart opens the anchor's preview, whose beauty button (by finger) shows the resource download
  * dialog while the effects are not loaded; once Dart keeps the effects package's address, the download from the
  * stand-in's host moves the dialog's percent to 100 and closes it, and the effects load; the beauty button then opens
  * the panel, its tabs on screen, each word whole and its own, a finger on each opening its page (behind the licence

@@ -35,7 +35,7 @@ import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.backgroundColour
 
 /**
- * Job 20 "user card with follow": in the room, a viewer's row (the header's online count) opens the viewer's card
+ * User card with follow: in the room, a viewer's row (the header's online count) opens the viewer's card
  * with their name, and Follow sends the follow request; the server's answer turns the button into "Followed" and
  * disables it, while a failed request only toasts and leaves the button as it was.
  */

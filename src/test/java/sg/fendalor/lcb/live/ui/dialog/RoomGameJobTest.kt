@@ -41,7 +41,7 @@ import com.renvovia.soulove.api.RoomFromPush
 import com.renvovia.soulove.api.awaitMain
 import com.renvovia.soulove.api.finger
 
-/** Job 22: from the room Dart pushes, the bottom bar's game list opens; a picked game opens its page on the game domain; Slot loads its package, then its page. */
+/** In-room games: from the room Dart pushes, the bottom bar's game list opens; a picked game opens its page on the game domain; Slot loads its package, then its page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RoomGameJobTest {

@@ -45,7 +45,7 @@ import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.RoomInfoService
 
 /**
- * Job 21 "share and invite": the room tools' share item opens the share panel, which shows the room id and copies
+ * Share and invite: the room tools' share item opens the share panel, which shows the room id and copies
  * it at a finger's tap; inviting the recent chats (the stand-in's) all at once sends the invite and marks them invited for the room; picking Instagram
  * fetches the room's share/info from the stand-in and opens the share image dialog, whose share button
  * hands the text to Instagram in a system share intent; the panel's footer opens the friend list.

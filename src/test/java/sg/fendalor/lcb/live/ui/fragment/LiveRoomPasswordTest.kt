@@ -22,7 +22,7 @@ import sg.fendalor.lcb.android.Session
 import sg.syderex.network.service.LiveRoomService
 
 /**
- * Job 3, password rooms: the password page hands on the password only once it is complete, and a
+ * Watching a room, password rooms: the password page hands on the password only once it is complete, and a
  * wrong password asks again with the server's message and an empty field. A list of rooms that Dart
  * pushes with no room named starts at its first room, which is joined.
  */
