@@ -12,7 +12,7 @@ import com.ixrelin.beautyui.fragment.BeautyNewFilterFragment
 import com.ixrelin.beautyui.utils.applyRoundedBackground
 import com.ixrelin.beautyui.utils.setImageTintFromTheme
 import com.ixrelin.beautyui.utils.DensityUtils
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -155,8 +155,8 @@ internal class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
                     if (position == 0) {
                         // Both views get opposite flags in each branch so a recycled holder keeps
                         // nothing from the other kind of row.
-                        fltItemNoPic.d(true)
-                        imvBeautyPic.d(false)
+                        fltItemNoPic.show(true)
+                        imvBeautyPic.show(false)
                         Glide.with(context)
                             .load(R.mipmap.ic_reset_normal)
                             .apply(
@@ -174,8 +174,8 @@ internal class BeautyFilterItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
                         // The tint is reset here because a recycled holder may still carry the
                         // reset row's selected tint.
                         imvBeauty.setImageTintFromTheme(selectedState = false)
-                        fltItemNoPic.d(false)
-                        imvBeautyPic.d(true)
+                        fltItemNoPic.show(false)
+                        imvBeautyPic.show(true)
                         Glide.with(context).load(item.iconId).apply(
                             RequestOptions.bitmapTransform(
                                 RoundedCorners(

@@ -17,7 +17,7 @@ import com.ixrelin.beautyui.fragment.BeautyCallbackHandler
 import com.ixrelin.beautyui.fragment.BeautyNewFaceFragment
 import com.ixrelin.beautyui.utils.applyRoundedBackground
 import com.ixrelin.beautyui.utils.getThemeColor
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.google.android.material.snackbar.a_2
 import com.renvovia.log.XLog
@@ -244,9 +244,9 @@ internal class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
                     Glide.with(context).load(item.iconId).into(beautyImage)
                     // 显示更多图标（如果有子页）
                     if (item.hasChildren()) {
-                        imvBeautyMore.d(true)
+                        imvBeautyMore.show(true)
                     } else {
-                        imvBeautyMore.d(false)
+                        imvBeautyMore.show(false)
                     }
 
                     // 显示黄点
@@ -371,7 +371,7 @@ internal class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
                     break
                 }
             }
-            point.d(shouldShow)
+            point.show(shouldShow)
         }
 
 

@@ -12,7 +12,7 @@ import com.ixrelin.beautyui.fragment.EffectBeautySecondDialogFragment
 import com.ixrelin.beautyui.utils.applyRoundedBackground
 import com.ixrelin.beautyui.utils.setImageTintFromTheme
 import com.ixrelin.beautyui.utils.DensityUtils
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -147,11 +147,11 @@ internal class BeautySecondItemAdapter : RecyclerView.Adapter<RecyclerView.ViewH
                     // icon container.
                     val isFace = isFaceItem(item)
                     if (isFace) {
-                        imvBeautyPic.d(true)
-                        fltItemNoPic.d(false)
+                        imvBeautyPic.show(true)
+                        fltItemNoPic.show(false)
                     } else {
-                        imvBeautyPic.d(false)
-                        fltItemNoPic.d(true)
+                        imvBeautyPic.show(false)
+                        fltItemNoPic.show(true)
                     }
 
                     tvTitle.isSelected = true

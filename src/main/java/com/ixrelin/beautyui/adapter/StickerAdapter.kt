@@ -14,7 +14,7 @@ import com.ixrelin.beautyui.utils.DensityUtils
 import com.ixrelin.beautyui.utils.applyRoundedBackground
 import com.ixrelin.beautyui.utils.setImageTintFromTheme
 import com.ixrelin.beautyui.view.item.DownloadView
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -187,8 +187,8 @@ class StickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                     // 特殊处理第一个项目
                     if (position == 0) {
-                        fltItemNoPic.d(true) // 显示无图片占位符
-                        imvBeautyPic.d(false) // 隐藏图片容器
+                        fltItemNoPic.show(true) // 显示无图片占位符
+                        imvBeautyPic.show(false) // 隐藏图片容器
                         // 设置标题文本为无特殊效果的提示文本
                         tvTitle.text = getStringRes(R.string.bytedance_none)
                         // Set on every bind and made visible again for the other rows, because
@@ -204,8 +204,8 @@ class StickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     } else {
                         // 处理非第一个项目的图片加载和状态绑定
                         imvBeauty.setImageTintFromTheme(false)
-                        fltItemNoPic.d(false) // 隐藏无图片占位符
-                        imvBeautyPic.d(true) // 显示图片容器
+                        fltItemNoPic.show(false) // 隐藏无图片占位符
+                        imvBeautyPic.show(true) // 显示图片容器
                         dpv.visibility = View.VISIBLE // 显示下载状态视图
                         // 加载项目图片并应用圆角处理
                         Glide.with(context)

@@ -27,8 +27,8 @@ import com.ixrelin.beautyui.fire.manager.BeKitManager
 import com.ixrelin.beautyui.fire.manager.TabManager
 import com.ixrelin.beautyui.utils.SpBeautyUtil
 import com.ixrelin.beautyui.view.ProgressBar
-import com.jalsalin.ktx.ui.d
 import com.jalsalin.ktx.ui.onClick
+import com.jalsalin.ktx.ui.show
 import com.dorratro.labcv.core.Config
 import com.dorratro.labcv.render.BeautyManager
 import com.google.android.material.tabs.TabLayoutMediator
@@ -121,9 +121,9 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
                 val selectedTabId = getTabIdAt(position)
                 // 滤镜和贴纸页面不显示重置按钮
                 if (selectedTabId == 262144 || selectedTabId == 327680) {
-                    binding.lltReset.d(false)
+                    binding.lltReset.show(false)
                 } else {
-                    binding.lltReset.d(true)
+                    binding.lltReset.show(true)
                 }
 
                 // 滤镜标签页（必须最先处理）

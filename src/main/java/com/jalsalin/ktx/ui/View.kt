@@ -3,11 +3,9 @@ package com.jalsalin.ktx.ui
 import android.view.View
 
 /** Shows the view when visible is true, else removes it from the layout (GONE). */
-fun View.d(visible: Boolean) {
+fun View.show(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
-
-fun View.show(visible: Boolean) = d(visible)
 
 /** Shows the view when visible is true, else hides it keeping its space (INVISIBLE). */
 fun View.b(visible: Boolean) {
@@ -22,4 +20,4 @@ fun View.onClick(action: (View) -> Unit) {
 fun View.c(action: (View) -> Unit) = onClick(action)
 
 /** Removes the view from the layout (GONE) when gone is true, else shows it. */
-fun View.a(gone: Boolean) = d(!gone)
+fun View.a(gone: Boolean) = show(!gone)

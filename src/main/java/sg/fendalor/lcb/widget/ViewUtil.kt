@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.ViewStub
 import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.luck.picture.lib.utils.ActivityCompatHelper
 import com.renvovia.callback.SingleClickListener
 import com.renvovia.soulove.api.ProviderManager
@@ -46,7 +46,7 @@ internal fun ViewStub.isInflated(): Boolean {
 
 internal inline fun ViewStub.whenNotInflated(callback: () -> Unit) {
     if (parent != null) {
-        d(false)
+        show(false)
     } else {
         callback()
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.KeyboardUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogAnchorPkInviteEntranceBinding
@@ -237,9 +237,9 @@ class AnchorPkInviteEntranceDialog(context: Context) : VMBottomPopupView(context
 
     fun showSetting() {
         if (Session.isMultiAnchorPkSwitch()){
-            binding.ivSetting.d(false)
+            binding.ivSetting.show(false)
         }else {
-            binding.ivSetting.d(true)
+            binding.ivSetting.show(true)
         }
     }
 
@@ -250,11 +250,11 @@ class AnchorPkInviteEntranceDialog(context: Context) : VMBottomPopupView(context
     fun updateRulesUi(position: Int) {
         if (position == 0) {
             if (!Session.isMultiAnchorPkSwitch()){
-                binding.ivSetting.d(true)
+                binding.ivSetting.show(true)
                 return
             }
         }
-        binding.ivSetting.d(false)
+        binding.ivSetting.show(false)
     }
 
 }

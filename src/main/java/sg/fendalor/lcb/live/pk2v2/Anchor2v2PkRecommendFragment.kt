@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.KeyboardUtils
 import com.hjq.toast.ToastUtils
 import com.renvovia.base.ViewBindingFragment
@@ -106,7 +106,7 @@ class Anchor2v2PkRecommendFragment :
             ivRefresh.setSingleClickListener {
                 getRecommendAnchors(page)
             }
-            lltRecommendAnchor.d(true)
+            lltRecommendAnchor.show(true)
             initRefreshDelegate(binding.recyclerView, binding.refreshLayout, viewersAdapter)
             viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
             viewersAdapter.isStateViewEnable = true
@@ -191,23 +191,23 @@ class Anchor2v2PkRecommendFragment :
             etInput.doAfterTextChanged {
                 if (TextUtils.isEmpty(it)) {
                     //请求推荐列表
-                    lltRecommendAnchor.d(true)
+                    lltRecommendAnchor.show(true)
                     refreshLayout.autoRefresh()
                 } else {
                     //显示清除按钮
-                    ivClear.d(true)
+                    ivClear.show(true)
                 }
             }
             ivClear.setSingleClickListener {
                 etInput.setText("")
-                binding.lltRecommendAnchor.d(true)
+                binding.lltRecommendAnchor.show(true)
                 KeyboardUtils.hideSoftInput(binding.etInput)
                 binding.refreshLayout.autoRefresh(); Unit
             }
             binding.tvCancel.setOnClickListener {
                 KeyboardUtils.hideSoftInput(binding.etInput)
                 binding.etInput.setText("")
-                binding.lltRecommendAnchor.d(true)
+                binding.lltRecommendAnchor.show(true)
                 binding.refreshLayout.autoRefresh()
             }
             binding.ivRefresh.setOnClickListener {
@@ -220,7 +220,7 @@ class Anchor2v2PkRecommendFragment :
         viewModel.rspMultiAnchorSearch.observe(this) {
             if (it.common?.err_code == 0) {
                 viewersAdapter.submitList(it.data_?.list ?: emptyList())
-                binding.lltRecommendAnchor.d(false)
+                binding.lltRecommendAnchor.show(false)
                 //设置无数据提示
                 updateEmptyState()
             }

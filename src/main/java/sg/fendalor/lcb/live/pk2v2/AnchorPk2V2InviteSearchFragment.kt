@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.KeyboardUtils
 import com.hjq.toast.ToastUtils
 import com.renvovia.base.ViewBindingFragment
@@ -106,7 +106,7 @@ class AnchorPk2V2InviteSearchFragment :
 
     override fun initViewAndData() {
         runOnUiThreadDelayed(100) { binding.etInput.visibility = View.VISIBLE }
-        binding.lltSearch.d(false)
+        binding.lltSearch.show(false)
         binding.tvLivingFriends.text = getStringRes(R.string.liveroom_PK_friends)
         initRefreshDelegate(binding.recyclerView, binding.refreshLayout, viewersAdapter)
         viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.gift.callback.IViewPlayCallback
 import com.renvovia.gift.download.Entity
@@ -233,10 +233,10 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
 
     private fun playVAPView() {
         if (fallTreasureVapEntity == null) {
-            binding.vapLayout.d(false)
+            binding.vapLayout.show(false)
             return
         }
-        binding.vapLayout.d(true)
+        binding.vapLayout.show(true)
         fallTreasureVapEntity?.let {
             binding.vapLayout.display(it, object : IViewPlayCallback {
                 override fun onStart(tag: String?) {
@@ -361,7 +361,7 @@ class TreasureFragment : ViewBindingFragment<FragmentTreasureBinding>() {
                     FallTreasureStatus.START -> {
                         XLog.i(TAG, " FallTreasureStatus.START")
 
-                        binding.vapLayout.d(false)
+                        binding.vapLayout.show(false)
                         liveTreasureComponent?.handleTreasure(fallTreasureNotify)
                     }
 

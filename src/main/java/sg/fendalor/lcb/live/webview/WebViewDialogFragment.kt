@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.liulishuo.okdownload.core.cause.EndCause
@@ -590,7 +590,7 @@ class WebViewDialogFragment :
             !giftPanelStyle && !gamePanelStyle,
             { isLoading ->
                 if (giftPanelStyle || gamePanelStyle) {
-                    binding.flLoading.d(isLoading)
+                    binding.flLoading.show(isLoading)
                 }
             },
         )
@@ -734,8 +734,8 @@ class WebViewDialogFragment :
 
 
     private fun goDirectUrl(url: String) {
-        binding.fltRetry.d(false)
-        binding.flLoading.d(giftPanelStyle || gamePanelStyle)
+        binding.fltRetry.show(false)
+        binding.flLoading.show(giftPanelStyle || gamePanelStyle)
         var url = url
         if (!(url.startsWith("http://") || url.startsWith("https://") || url.contains("file:///data/user/"))) {
             url = "file://$url"
@@ -766,8 +766,8 @@ class WebViewDialogFragment :
 
     private fun loadErrorView(errorUrl: String, from: String) {
         XLog.d(TAG, "loadErrorView-from=$from")
-        binding.fltRetry.d(true)
-        binding.flLoading.d(false)
+        binding.fltRetry.show(true)
+        binding.flLoading.show(false)
     }
 
     /**

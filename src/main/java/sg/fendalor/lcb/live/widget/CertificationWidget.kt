@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 
 import androidx.core.view.isVisible
 
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.databinding.WidgetCertificationBinding
 import com.renvovia.utils.PreferencesUtils
@@ -147,7 +147,7 @@ class CertificationWidget @JvmOverloads constructor(
             // The outer check already requires a non-empty icon, so on this path the icon is
             // always shown and loaded.
             if (certificationSign.icon.isNullOrEmpty().not()) {
-                binding.ivIcon.d(true)
+                binding.ivIcon.show(true)
                 certificationAssetUrl(certificationSign.icon).let {
                     ImageLoader.loadImage(
                         context,
@@ -156,7 +156,7 @@ class CertificationWidget @JvmOverloads constructor(
                     )
                 }
             } else {
-                binding.ivIcon.d(false)
+                binding.ivIcon.show(false)
             }
         } else {
             this.isVisible = false

@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator
 import androidx.appcompat.app.e_2
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.animation.doOnStart
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.renvovia.log.XLog
 import kotlin.random.Random
 
@@ -41,7 +41,7 @@ class GiftAnimView @JvmOverloads constructor(
         end2: Float,
         durationTime: Long,
     ) {
-        d(true)
+        show(true)
         // Reset to the resting state so each run starts from the same spot.
         translationX = 0f
         translationY = 0f
@@ -96,7 +96,7 @@ class GiftAnimView @JvmOverloads constructor(
                         translationX = 0f
                         translationY = 0f
                         alpha = 1f
-                        d(false)
+                        show(false)
                     }
 
                     override fun onAnimationCancel(animation: Animator) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalin.ktx.context.a
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.renvovia.live.R
 import com.renvovia.live.databinding.AdapterItemBlendGiftViewBinding
 import com.renvovia.utils.ScreenUtils
@@ -61,18 +61,18 @@ class BlendGiftAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // Only rare_type 1 adds an end margin (22dp), so 0 and 2 must clear it
                         // back to zero.
                         binding.imvBlendType.setMarginEnd(0)
-                        binding.imvBlendType.d(false)
+                        binding.imvBlendType.show(false)
                     }
 
                     1 -> {
-                        binding.imvBlendType.d(true)
+                        binding.imvBlendType.show(true)
                         binding.imvBlendType.setMarginEnd(ScreenUtils.dpToPx(22f))
                         binding.imvBlendType.setImageResource(R.drawable.live_ic_mid_type)
                         binding.itemRoot.setBackgroundResource(R.drawable.live_normal_type)
                     }
 
                     2 -> {
-                        binding.imvBlendType.d(true)
+                        binding.imvBlendType.show(true)
                         binding.imvBlendType.setMarginEnd(0)
                         binding.imvBlendType.setImageResource(R.drawable.live_ic_super_type)
                         binding.itemRoot.setBackgroundResource(R.drawable.live_super_type)

@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.databinding.ComboLayoutBinding
 import com.renvovia.live.databinding.FragmentGiftLayoutBinding
@@ -92,7 +92,7 @@ class LiveComboComponent(
         pendingCost = 0.0
         comboCount = 1
         val binding = inflateBinding()
-        binding.root.d(true)
+        binding.root.show(true)
         binding.fltCombo.c { onComboTap() }
         binding.fltComboOut.setSingleClickListener {
             completed(false)
@@ -169,7 +169,7 @@ class LiveComboComponent(
             postCombo(true)
         }
         comboCount = 0
-        comboBinding?.root?.d(false)
+        comboBinding?.root?.show(false)
         config = null
     }
 

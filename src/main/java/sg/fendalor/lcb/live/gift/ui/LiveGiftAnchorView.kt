@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalsalin.ktx.context.a
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.renvovia.live.databinding.FragmentAnchorListLayoutBinding
 import com.renvovia.log.XLog
 import sg.fendalor.lcb.live.gift.AnchorInfoAdapter
@@ -71,16 +71,16 @@ class LiveGiftAnchorView @JvmOverloads constructor(
         selectedAnchorItem = anchorList[0]
         //只有主播自己在直播间的情况
         if (anchorList.size == 1) {
-            binding.rcyAnchor.d(false)
-            binding.cltChooseAnchor.d(true)
+            binding.rcyAnchor.show(false)
+            binding.cltChooseAnchor.show(true)
             binding.tvAnchorName.isSelected = true
             val anchorUserInfo = anchorList[0]
             val avatar = anchorUserInfo.avatar.toSizedImageUrl()
             binding.imvAnchor.url(avatar)
             binding.tvAnchorName.text = anchorUserInfo.name
         } else if (anchorList.size > 1) {
-            binding.rcyAnchor.d(true)
-            binding.cltChooseAnchor.d(false)
+            binding.rcyAnchor.show(true)
+            binding.cltChooseAnchor.show(false)
             // The adapter starts with the first item selected.
             adapter.setData(anchorList, 0)
         }

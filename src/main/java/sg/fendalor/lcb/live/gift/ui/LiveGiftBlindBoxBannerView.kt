@@ -14,7 +14,7 @@ import androidx.core.animation.doOnCancel
 import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
 import com.jalsalin.ktx.context.a
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.renvovia.live.R
@@ -247,12 +247,12 @@ class LiveGiftBlindBoxBannerView @JvmOverloads constructor(
 
     fun onCancel() {
         playState = PlayerState.IDLE
-        d(false)
+        show(false)
     }
 
     fun onComplete() {
         playState = PlayerState.IDLE
-        d(false)
+        show(false)
         bannerShowOnEnd?.invoke(currentGiftConfig)
     }
 

@@ -12,7 +12,7 @@ import androidx.core.animation.doOnCancel
 import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
 import com.jalsalin.ktx.context.a
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.renvovia.live.databinding.GiftDropEggBannerItemLayoutBinding
@@ -157,12 +157,12 @@ class LiveGiftDropEggBannerView @JvmOverloads constructor(
 
     fun onCancel() {
         playState = PlayerState.IDLE
-        this.d(false)
+        this.show(false)
     }
 
     fun onComplete() {
         playState = PlayerState.IDLE
-        this.d(false)
+        this.show(false)
         bannerShowOnEnd?.invoke(currentGiftConfig)
     }
 

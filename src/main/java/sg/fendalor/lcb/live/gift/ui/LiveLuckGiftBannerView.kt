@@ -12,7 +12,7 @@ import androidx.core.animation.doOnCancel
 import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
 import com.jalsalin.ktx.context.a
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.VibrateUtils
 import com.bumptech.glide.Glide
 import com.renvovia.live.R
@@ -109,13 +109,13 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(context: Context, attrs: 
 
     private fun onComplete() {
         playState = PlayState.IDLE
-        this.d(false)
+        this.show(false)
         bannerShowOnEnd?.invoke()
     }
 
     fun onCancel() {
         playState = PlayState.IDLE
-        d(false)
+        show(false)
     }
 
     /**
@@ -203,7 +203,7 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(context: Context, attrs: 
         XLog.i("WorldBannerTrace",
             "[roomLuckyGiftBanner] giftId=${message.giftId} count=${message.count} prize=${message.total_prize}"
         )
-        d(true)
+        show(true)
         animateIn?.start()
     }
 

@@ -20,7 +20,7 @@ import com.jalsalin.ktx.context.a
 import com.jalsalin.ktx.context.c
 import com.jalsalin.ktx.ui.b
 import com.jalsalin.ktx.ui.c
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.VibrateUtils
 import com.hjq.toast.ToastUtils
 import com.renvovia.app.BaseApplication
@@ -120,9 +120,9 @@ class QuickGiftComponent(
             isAr = ctx != null && ctx.isRtl()
 
             bindingRoot.imvQuickGift.b(false)
-            bindingRoot.quickGiftCombo.d(false)
+            bindingRoot.quickGiftCombo.show(false)
 
-            bindingRoot.fltAnimContainer.d(false)
+            bindingRoot.fltAnimContainer.show(false)
 
             // The bar drains from full to empty over 2500 ms, and each tap rewinds it through
             // resetProgress(). So the combo ends, through completed(comeFrom = 9), 2.5 s after the
@@ -266,7 +266,7 @@ class QuickGiftComponent(
         stopComboTimer()
         quickGiftIndex = 0
         bindingRoot.fltAnimContainer.removeAllViews()
-        bindingRoot.fltAnimContainer.d(false)
+        bindingRoot.fltAnimContainer.show(false)
         scaleAnimation.cancel()
         numScaleAnimation?.cancel()
         animatorComboPb?.cancel()
@@ -368,7 +368,7 @@ class QuickGiftComponent(
         // The 36 matches the size of each pooled animation icon built in createAnimGiftViewList.
         val paddingBottom = 250.a() - 36.a()
 
-        bindingRoot.fltAnimContainer.d(true)
+        bindingRoot.fltAnimContainer.show(true)
 
         val parentW = bindingRoot.fltAnimContainer.measuredWidth
 
@@ -456,7 +456,7 @@ class QuickGiftComponent(
         this.config = config
 
         bindingRoot.imvQuickGift.b(false)
-        bindingRoot.quickGiftCombo.d(true)
+        bindingRoot.quickGiftCombo.show(true)
         config.comboNum = 1
         animatorComboPb?.start()
 
@@ -491,8 +491,8 @@ class QuickGiftComponent(
         animatorComboPb?.cancel()
         numScaleAnimation?.cancel()
 
-        bindingRoot.quickGiftCombo.d(false)
-        bindingRoot.fltAnimContainer.d(false)
+        bindingRoot.quickGiftCombo.show(false)
+        bindingRoot.fltAnimContainer.show(false)
     }
 
     /**
@@ -521,8 +521,8 @@ class QuickGiftComponent(
         config?.comboNum = 0
         comboCount = 0
 
-        bindingRoot.quickGiftCombo.d(false)
-        bindingRoot.fltAnimContainer.d(false)
+        bindingRoot.quickGiftCombo.show(false)
+        bindingRoot.fltAnimContainer.show(false)
 
         // This runs after comboCount is reset, so the posted config has isSubComboEnd set and an
         // empty label.
@@ -563,7 +563,7 @@ class QuickGiftComponent(
                             36f.a()
                     )
                     // Pooled views stay hidden until startParabolaAnimation uses them.
-                    imageView.d(false)
+                    imageView.show(false)
                 }
             }
         }

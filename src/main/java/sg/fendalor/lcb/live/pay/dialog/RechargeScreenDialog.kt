@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.app.BaseApplication
@@ -368,8 +368,8 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
         XLog.d("RechargeScreenDialog", "payData =$payData")
 
         rechargeAdapter.setData(payData.toMutableList(), 0, context)
-        binding.chargeLoading.d(false)
-        binding.tvRetry.d(payData.isEmpty())
+        binding.chargeLoading.show(false)
+        binding.tvRetry.show(payData.isEmpty())
     }
 
     /**
@@ -377,8 +377,8 @@ class RechargeScreenDialog : ViewBindingDialogFragment2<DialogFragmentRechargeBi
      * load-products event bus key.
      */
     private fun loadProducts() {
-        binding.tvRetry.d(false)
-        binding.chargeLoading.d(true)
+        binding.tvRetry.show(false)
+        binding.chargeLoading.show(true)
         RouterManager.sendMessage2flutter(
             mapOf(
                 "name" to "load_recharge_products",

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalin.ktx.context.a
 import com.jalsalin.ktx.ui.a
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.renvovia.live.R
@@ -131,13 +131,13 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
         // Type 1 shows the native result panel. Any other type hides it and loads jumpUrl into the
         // offline web view instead.
         if (type == 1) {
-            binding.cltBg.d(true)
-            binding.cltBody.d(true)
-            binding.flWebview.d(false)
+            binding.cltBg.show(true)
+            binding.cltBody.show(true)
+            binding.flWebview.show(false)
         } else {
-            binding.cltBg.d(false)
-            binding.cltBody.d(false)
-            binding.flWebview.d(true)
+            binding.cltBg.show(false)
+            binding.cltBody.show(false)
+            binding.flWebview.show(true)
             val webViewContainer = binding.flWebview
             offlineLoader = NativeOfflineWebViewLoader(WebView(webViewContainer.context).also { webViewContainer.addView(it) }).apply {
                 pageLoader.load(jumpUrl, false, {}, webView::loadUrl)

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.VibrateUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDecoder
@@ -71,10 +71,10 @@ class LiveRedPacketView @JvmOverloads constructor(context: Context, attrs: Attri
 
     private fun startWebpAnim(targetView: ImageView, file: File) {
         VibrateUtils.vibrate(FeedbackType.HEAVY.duration)
-        binding.ivRedPacket.d(false)
+        binding.ivRedPacket.show(false)
         // The item is marked REMOVE as soon as it is tapped, before the animation plays or fails.
         treasureItem?.status = TreasureStatus.REMOVE
-        targetView.d(true)
+        targetView.show(true)
         Glide.with(targetView).load(file)
             .set(WebpFrameLoader.FRAME_CACHE_STRATEGY, WebpFrameCacheStrategy.AUTO)
             .set(WebpDownsampler.USE_SYSTEM_DECODER, false)
@@ -167,7 +167,7 @@ class LiveRedPacketView @JvmOverloads constructor(context: Context, attrs: Attri
      * Hides the whole item. The click callback runs only when an item has been set.
      */
     fun onComplete() {
-        binding.root.d(false)
+        binding.root.show(false)
         treasureItem?.also {
             onTreasureClick?.invoke(it)
         }

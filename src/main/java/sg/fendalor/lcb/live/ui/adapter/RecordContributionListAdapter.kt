@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DiffUtil
 
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.chad.library.adapter4.BaseDifferAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.flyjingfish.highlightviewlib.HighlightTextView
@@ -97,8 +97,8 @@ class RecordContributionListAdapter :
         // to 3 use a medal image instead.
         when {
             item.rank > 3 -> {
-                imvRank.d(false)
-                tvRank.d(true)
+                imvRank.show(false)
+                tvRank.show(true)
                 tvRank.text = when {
                     item.rank == 0 -> {
                         "\u2014"
@@ -112,8 +112,8 @@ class RecordContributionListAdapter :
                 }
             }
             else -> {
-                imvRank.d(true)
-                tvRank.d(false)
+                imvRank.show(true)
+                tvRank.show(false)
                 // The else branch takes rank 3 and any other value that reaches here.
                 when (item.rank) {
                     1 -> {

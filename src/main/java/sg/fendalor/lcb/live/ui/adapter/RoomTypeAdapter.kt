@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.AppUtils
 import com.renvovia.live.databinding.FragmentVoiceTypeItemBinding
 import com.renvovia.log.XLog
@@ -135,9 +135,9 @@ class RoomTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // 根據版本與點擊狀態顯示 UNO 房間的新標籤
             if (isShowUnoTag(partyItem)){
-                binding.tvTagNew.d(true)
+                binding.tvTagNew.show(true)
             }else{
-                binding.tvTagNew.d(false)
+                binding.tvTagNew.show(false)
             }
 
 

@@ -2,7 +2,7 @@ package sg.fendalor.lcb.live.ui.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.hjq.toast.ToastUtils
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.coroutine.Ret
@@ -41,15 +41,15 @@ class AnchorContributeTabFragment :
                     val lltEmptyView = fragment.binding.emptyView.lltEmptyView
                     // The empty view is shown exactly when the returned list is empty.
                     if (ret.value.rank_list.isNotEmpty()) {
-                        lltEmptyView.d(false)
+                        lltEmptyView.show(false)
                     } else {
-                        lltEmptyView.d(true)
+                        lltEmptyView.show(true)
                     }
                 }
                 is Ret.Failure -> {
                     ToastUtils.show(ret.errorMessage)
                     val lltEmptyView = fragment.binding.emptyView.lltEmptyView
-                    lltEmptyView.d(true)
+                    lltEmptyView.show(true)
                 }
             }
         }

@@ -45,7 +45,7 @@ import android.view.ViewTreeObserver
 import androidx.fragment.app.findFragment
 import com.ixrelin.showmodule.AopaShowModule
 import com.ixrelin.showmodule.model.AopaShowModulePrepareRoomState
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.coroutine.Ret
 import kotlin.math.abs
@@ -792,11 +792,11 @@ class MicLargeLayout : RelativeLayout {
         if (isShow == null) return
         if (!isShow) {
             XLog.i(TAG, "position :$position 主播端 网络好")
-            tvAnchorAudience.d(false)
+            tvAnchorAudience.show(false)
             tvAnchorAudience.text = ""
         } else {
             XLog.i(TAG, "position :$position 主播端 网络不佳")
-            tvAnchorAudience.d(true)
+            tvAnchorAudience.show(true)
             tvAnchorAudience.text = getStringRes(R.string.liveroom_network_is_poor_3)
         }
     }
@@ -806,22 +806,22 @@ class MicLargeLayout : RelativeLayout {
         if (isShow == null) return
         if (!isShow) {
             Log.i(TAG, "position :$position 观众端主播网络好")
-            tvAudienceAnchor.d(false)
+            tvAudienceAnchor.show(false)
             tvAudienceAnchor.text = ""
             // Once the anchor's network recovers, the self warning is shown again if it is still
             // flagged. The anchor warning hides it while active.
             if (LiveRoomManager.netWorkQuality.audienceToSelfBadShow.value == true) {
-                tvAudienceSelf.d(true)
+                tvAudienceSelf.show(true)
                 tvAudienceSelf.text = getStringRes(R.string.liveroom_network_is_poor_4)
             } else {
-                tvAudienceSelf.d(false)
+                tvAudienceSelf.show(false)
                 tvAudienceSelf.text = ""
             }
         } else {
             Log.i(TAG, "position :$position 观众端主播网络质量差")
-            tvAudienceAnchor.d(true)
+            tvAudienceAnchor.show(true)
             tvAudienceAnchor.text = getStringRes(R.string.liveroom_network_is_poor_3)
-            tvAudienceSelf.d(false)
+            tvAudienceSelf.show(false)
             tvAudienceSelf.text = ""
         }
     }
@@ -831,14 +831,14 @@ class MicLargeLayout : RelativeLayout {
         if (isShow == null) return
         if (!isShow) {
             Log.i(TAG, "position :$position 观众端self网络质量好")
-            tvAudienceSelf.d(false)
+            tvAudienceSelf.show(false)
             tvAudienceSelf.text = ""
         } else {
             Log.i(TAG, "position :$position 观众端self网络质量差")
             // The self warning stays hidden while the anchor warning is flagged, so both are never
             // shown together.
             if (LiveRoomManager.netWorkQuality.audienceToAnchorBadShow.value != true) {
-                tvAudienceSelf.d(true)
+                tvAudienceSelf.show(true)
                 tvAudienceSelf.text = getStringRes(R.string.liveroom_network_is_poor_4)
             }
         }
@@ -890,21 +890,21 @@ class MicLargeLayout : RelativeLayout {
         val originScore = PSParse.parseInt(newUserInfo.score())
         // For types 0, 1 and 3 at position 1 the star value is never shown.
         if ((type == 0 || type == 1 || type == 3) && position == 1) {
-            cltStarLayout.d(false)
+            cltStarLayout.show(false)
             tvStarScore.text = ""
             return
         }
         if (newUserInfo.uid() > 0 && showType != 5 && showType != 6) {
             // A negative score hides the star layout.
             if (originScore < 0) {
-                cltStarLayout.d(false)
+                cltStarLayout.show(false)
                 tvStarScore.text = ""
                 return
             }
-            cltStarLayout.d(true)
+            cltStarLayout.show(true)
             tvStarScore.text = originScore.toString()
         } else {
-            cltStarLayout.d(false)
+            cltStarLayout.show(false)
             tvStarScore.text = ""
         }
     }
@@ -916,20 +916,20 @@ class MicLargeLayout : RelativeLayout {
             userInfo.dataMap = userInfo.dataMap + ("score" to setScore)
         }
         if ((showType == 0 || showType == 1 || showType == 3) && position == 1) {
-            cltStarLayout.d(false)
+            cltStarLayout.show(false)
             tvStarScore.text = ""
             return
         }
         if (userInfo.uid() > 0 && showType != 5 && showType != 6) {
             if (setScore < 0) {
-                cltStarLayout.d(false)
+                cltStarLayout.show(false)
                 tvStarScore.text = ""
                 return
             }
-            cltStarLayout.d(true)
+            cltStarLayout.show(true)
             tvStarScore.text = setScore.toString()
         } else {
-            cltStarLayout.d(false)
+            cltStarLayout.show(false)
             tvStarScore.text = ""
         }
     }
@@ -1561,9 +1561,9 @@ class MicLargeLayout : RelativeLayout {
 
         // A visible forbidden-mic icon always hides the voice indicator, whatever the volume.
         if (ivForbiddenMic.visibility == View.VISIBLE) {
-            ivOpenVoice.d(false)
+            ivOpenVoice.show(false)
         } else {
-            ivOpenVoice.d(isShowVoice)
+            ivOpenVoice.show(isShowVoice)
         }
     }
 
@@ -1700,20 +1700,20 @@ class MicLargeLayout : RelativeLayout {
         // A nonzero head_live_status hides the voice indicators but still plays the avatar
         // animation.
         if (userInfo.head_live_status() != 0) {
-            pkVoice.d(false)
-            ivOpenVoice.d(false)
+            pkVoice.show(false)
+            ivOpenVoice.show(false)
             mrlIcon.playAnimation()
             return
         }
         if (showType == 0) {
-            pkVoice.d(false)
-            ivOpenVoice.d(false)
+            pkVoice.show(false)
+            ivOpenVoice.show(false)
             return
         }
         val micVolume = sperkers[userInfo.uid().toString()]
         if (micVolume == null) {
-            pkVoice.d(false)
-            ivOpenVoice.d(false)
+            pkVoice.show(false)
+            ivOpenVoice.show(false)
             return
         }
 
@@ -2000,7 +2000,7 @@ class MicLargeLayout : RelativeLayout {
                 pkVoice.layoutParams = layoutParams
             }
             // Visibility is still applied when hiding; the layout is only changed when showing.
-            pkVoice.d(isShowVoice)
+            pkVoice.show(isShowVoice)
         }
     }
 
@@ -2200,7 +2200,7 @@ class MicLargeLayout : RelativeLayout {
         tvName.text = userInfo.name()
         // The texture container shows only for occupied seats whose link_type is not 1.
         frTextureView.visibility = if (userInfo.uid() > 0 && userInfo.link_type() != 1) View.VISIBLE else View.GONE
-        pkMsgEntrance.d(false)
+        pkMsgEntrance.show(false)
         when (type) {
             0 -> {
                 setVisibleViBgAndMrl(showType, userInfo)
@@ -2386,7 +2386,7 @@ class MicLargeLayout : RelativeLayout {
                     params?.addRule(RelativeLayout.ALIGN_PARENT_END)
                 } else if (position == 1) {
                     val isAnchor = LiveRoomManager.dataCollector.isAnchor()
-                    pkMsgEntrance.d(
+                    pkMsgEntrance.show(
                         PreferencesUtils.getBoolean2("flutter.interFlowGlobalSwitch", false)
                                 && isAnchor
                     )
@@ -2482,7 +2482,7 @@ class MicLargeLayout : RelativeLayout {
                 params?.addRule(RelativeLayout.ALIGN_PARENT_END)
             } else if (position == 1) {
                 val isAnchor = LiveRoomManager.dataCollector.isAnchor()
-                pkMsgEntrance.d(
+                pkMsgEntrance.show(
                     PreferencesUtils.getBoolean2("flutter.interFlowGlobalSwitch", false)
                             && isAnchor
                 )

@@ -23,7 +23,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalin.ktx.context.a
 import com.jalsalin.ktx.ui.a
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
@@ -164,7 +164,7 @@ class GiftItemInfoAdapter :
                 binding.giftLoading.visibility = View.GONE
                 videoGiftLoading?.visibility = if (show) View.VISIBLE else View.GONE
             } else {
-                binding.giftLoading.d(show)
+                binding.giftLoading.show(show)
             }
         }
 
@@ -186,14 +186,14 @@ class GiftItemInfoAdapter :
             if (giftItem.id == 9999999) {
                 binding.root.isSelected = position == selectedItemPosition
                 binding.itemGiftRoot.alpha = 1f
-                binding.ivCustCrown.d(false)
+                binding.ivCustCrown.show(false)
                 binding.relationGiftLevel.visibility = View.GONE
                 // Without a context from setData, the rest of this bind is skipped.
                 val ctx = mContext ?: return
                 ImageLoader.loadResource(binding.imvGift, ctx, R.drawable.live_ic_redpacket_diamond_gift)
                 binding.tvGiftPrice.text = ""
-                binding.tvGiftPriceFirst.d(false)
-                binding.imvGiftIcon.d(false)
+                binding.tvGiftPriceFirst.show(false)
+                binding.imvGiftIcon.show(false)
                 binding.ivCrown.visibility = View.GONE
                 binding.ivLock.visibility = View.GONE
                 binding.qlNum.visibility = View.GONE
@@ -226,8 +226,8 @@ class GiftItemInfoAdapter :
             }
             val showPrice = showPrice(giftItem)
             bindPriceCurrency(giftItem)
-            binding.tvGiftPriceFirst.d(false)
-            binding.imvGiftIcon.d(true)
+            binding.tvGiftPriceFirst.show(false)
+            binding.imvGiftIcon.show(true)
             // The flutter background is a StateListDrawable, so this flag picks its selected look.
             binding.root.isSelected = position == selectedItemPosition
             if (position == selectedItemPosition) {
@@ -615,7 +615,7 @@ class GiftItemInfoAdapter :
                 item.customized_gift_info?.owner == Session.uid
 
             if (isOwner) {
-                binding.ivCustCrown.d(true)
+                binding.ivCustCrown.show(true)
                 val ctx = mContext ?: return
                 ImageLoader.loadResource(
                     binding.ivCustCrown,
@@ -627,10 +627,10 @@ class GiftItemInfoAdapter :
             val rank = item.sent_num_rank
             // The rank crown needs at least one sent and a rank from 1 to 3.
             if (item.sent_num <= 0 || rank <= 0 || rank > 3) {
-                binding.ivCustCrown.d(false)
+                binding.ivCustCrown.show(false)
                 return
             }
-            binding.ivCustCrown.d(true)
+            binding.ivCustCrown.show(true)
             val ctx = mContext ?: return
             val resId = when (rank) {
                 1 -> R.mipmap.live_ic_gold1
@@ -776,13 +776,13 @@ class GiftItemInfoAdapter :
          */
         private fun showWidgetPrice(giftItem: GiftV2, price: Double) {
             if (useFlutterPanelStyle) {
-                binding.tvGiftPriceFirst.d(false)
+                binding.tvGiftPriceFirst.show(false)
                 binding.tvGiftPriceFirst.setPaintFlags(binding.tvGiftPriceFirst.getPaintFlags() and Paint.STRIKE_THRU_TEXT_FLAG.inv())
                 binding.tvGiftPrice.text = PSParse.parseInt(price).toString()
                 return
             }
             if ((giftItem.ctype == "gift" || giftItem.ctype == "key") && giftItem.cid > 0 && giftItem.num > 0) {
-                    binding.tvGiftPriceFirst.d(true)
+                    binding.tvGiftPriceFirst.show(true)
                     binding.tvGiftPriceFirst.text = PSParse.parseInt(price).toString()
                     // The strike flag is added to tvGiftPrice's paint flags, not
                     // tvGiftPriceFirst's own.
@@ -790,7 +790,7 @@ class GiftItemInfoAdapter :
                         binding.tvGiftPrice.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG
                     binding.tvGiftPrice.text = "0"
             } else if (giftItem.ctype == "coupon" && giftItem.cid > 0 && giftItem.num > 0) {
-                    binding.tvGiftPriceFirst.d(true)
+                    binding.tvGiftPriceFirst.show(true)
                     binding.tvGiftPriceFirst.text = PSParse.parseInt(price).toString()
                     binding.tvGiftPriceFirst.paintFlags =
                         binding.tvGiftPrice.getPaintFlags() or Paint.STRIKE_THRU_TEXT_FLAG
@@ -799,7 +799,7 @@ class GiftItemInfoAdapter :
                     binding.tvGiftPrice.text = PSParse.parseInt(finalPrice).toString()
                     XLog.i(TAG, "finalPrice:${finalPrice} ")
             } else {
-                    binding.tvGiftPriceFirst.d(false)
+                    binding.tvGiftPriceFirst.show(false)
                     binding.tvGiftPrice.text = PSParse.parseInt(price).toString()
             }
         }
@@ -854,7 +854,7 @@ class GiftItemInfoAdapter :
                 XLog.i(TAG,"cid =${giftItem.cid} ctype=${giftItem.ctype} type=${giftItem.type}")
                 showWidgetPrice(giftItem,showPrice)
             } else {
-                binding.tvGiftPriceFirst.d(false)
+                binding.tvGiftPriceFirst.show(false)
                 binding.tvGiftPrice.text = PSParse.parseInt(showPrice).toString()
             }
         }

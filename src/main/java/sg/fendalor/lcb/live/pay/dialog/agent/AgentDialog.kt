@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalin.ktx.context.a
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogFragmentAgentBinding
@@ -214,7 +214,7 @@ class  AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(),
 
         }
 
-        binding.lltHide.d(false)
+        binding.lltHide.show(false)
 
         agenytViewModel.apply {
 
@@ -304,7 +304,7 @@ class  AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(),
             TAG,
             "showEmptyView mAgentModelExtraInfo=${mAgentModelExtraInfo}"
         )
-        binding.lltEmptyView.d(true)
+        binding.lltEmptyView.show(true)
         binding.tvEmpty.text = (emptyMsg
             ?: kt.getStringRes(R.string.live_call_searching_no_data))
     }
@@ -345,7 +345,7 @@ class  AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(),
             TAG,
             "hideEmptyView"
         )
-        binding.lltEmptyView.d(false)
+        binding.lltEmptyView.show(false)
     }
 
 
@@ -407,9 +407,9 @@ class  AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(),
 
     private fun showVisibleChoose(isSet: Boolean) {
         if (countries.isNotEmpty() && isSet) {
-            binding.lltChoose.d(true)
+            binding.lltChoose.show(true)
         } else {
-            binding.lltChoose.d(false)
+            binding.lltChoose.show(false)
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.jalsalin.ktx.context.a
-import com.jalsalin.ktx.ui.d
+import com.jalsalin.ktx.ui.show
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.hjq.toast.ToastUtils
 import com.renvovia.live.R
@@ -108,18 +108,18 @@ class PageAgentAdapter :
         // When a pretty uid is present, it replaces the numeric uid, and the icon switches to
         // match.
         if (!isPrettyUid) {
-            tvUid.d(true)
+            tvUid.show(true)
             tvUid.text = item.uid.toString()
             holder.itemView.context?.run {
                 ImageLoader.loadResource(imvUid, this,R.drawable.live_ic_id_normal)
             } ?: return
-            uidWidget.d(false)
+            uidWidget.show(false)
         } else {
-            tvUid.d(false)
+            tvUid.show(false)
             holder.itemView.context?.run {
                 ImageLoader.loadResource(imvUid, this,R.drawable.live_ic_beauty_id)
             } ?: return
-            uidWidget.d(true)
+            uidWidget.show(true)
             uidWidget.id(item.pretty_uid)
         }
 
@@ -133,19 +133,19 @@ class PageAgentAdapter :
             if (mAgentModelExtraInfo?.displayAgentDiamond == true) {
                 tvDemondNum.text =
                     Utils.formatBigNumber(PSParse.parseDouble(item.agentMoney), 1)
-                imvDemond.d(true)
+                imvDemond.show(true)
             } else {
                 // Both branches set the text and the icon, so a recycled row never shows the
                 // previous agent's amount.
                 tvDemondNum.text = ""
-                imvDemond.d(false)
+                imvDemond.show(false)
             }
         }
         // A null pay_method_info is treated the same as an empty list.
         val payMethods = item.pay_method_info?.pay_methods ?: emptyList()
         if (payMethods.isNotEmpty()) {
-            cltSupportCountry.d(true)
-            horizontal.d(true)
+            cltSupportCountry.show(true)
+            horizontal.show(true)
             tvNum.visibility=View.GONE
             // The recycled row gets a new layout manager and adapter for this agent's methods.
             // Detaching the old adapter first drops its views.
@@ -155,8 +155,8 @@ class PageAgentAdapter :
             recyclerView.layoutManager = LinearLayoutManager(holder.itemView.context, LinearLayoutManager.HORIZONTAL, false)
             recyclerView.adapter = PaymentMethodIconAdapter(payMethods)
         } else {
-            horizontal.d(false)
-            cltSupportCountry.d(false)
+            horizontal.show(false)
+            cltSupportCountry.show(false)
         }
         cltSupportCountry.setOnClickListener(null)
 
