@@ -17,7 +17,5 @@ fun View.onClick(action: (View) -> Unit) {
     setOnClickListener { action(it) }
 }
 
-fun View.c(action: (View) -> Unit) = onClick(action)
-
 /** Removes the view from the layout (GONE) when gone is true, else shows it. */
 fun View.a(gone: Boolean) = show(!gone)

@@ -19,7 +19,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.jalsalin.ktx.context.a
 import com.jalsalin.ktx.context.c
 import com.jalsalin.ktx.ui.b
-import com.jalsalin.ktx.ui.c
+import com.jalsalin.ktx.ui.onClick
 import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.VibrateUtils
 import com.hjq.toast.ToastUtils
@@ -150,7 +150,7 @@ class QuickGiftComponent(
             }
 
             binding.comboPb.progress = 1.0f
-            binding.fltCombo.c {
+            binding.fltCombo.onClick {
                 var giftCount = config?.count ?: 1
                 val price = config?.price ?: 0.0
                 val uids = config?.uids
