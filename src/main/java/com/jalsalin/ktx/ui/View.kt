@@ -8,7 +8,7 @@ fun View.show(visible: Boolean) {
 }
 
 /** Shows the view when visible is true, else hides it keeping its space (INVISIBLE). */
-fun View.b(visible: Boolean) {
+fun View.showOrInvisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.INVISIBLE
 }
 

@@ -18,9 +18,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.jalsalin.ktx.context.a
 import com.jalsalin.ktx.context.c
-import com.jalsalin.ktx.ui.b
 import com.jalsalin.ktx.ui.onClick
 import com.jalsalin.ktx.ui.show
+import com.jalsalin.ktx.ui.showOrInvisible
 import com.blankj.utilcode.util.VibrateUtils
 import com.hjq.toast.ToastUtils
 import com.renvovia.app.BaseApplication
@@ -119,7 +119,7 @@ class QuickGiftComponent(
             val ctx = this@QuickGiftComponent.getFragment()?.context
             isAr = ctx != null && ctx.isRtl()
 
-            bindingRoot.imvQuickGift.b(false)
+            bindingRoot.imvQuickGift.showOrInvisible(false)
             bindingRoot.quickGiftCombo.show(false)
 
             bindingRoot.fltAnimContainer.show(false)
@@ -455,7 +455,7 @@ class QuickGiftComponent(
         // this.config.
         this.config = config
 
-        bindingRoot.imvQuickGift.b(false)
+        bindingRoot.imvQuickGift.showOrInvisible(false)
         bindingRoot.quickGiftCombo.show(true)
         config.comboNum = 1
         animatorComboPb?.start()
