@@ -18,4 +18,4 @@ fun View.onClick(action: (View) -> Unit) {
 }
 
 /** Removes the view from the layout (GONE) when gone is true, else shows it. */
-fun View.a(gone: Boolean) = show(!gone)
+fun View.gone(gone: Boolean) = show(!gone)

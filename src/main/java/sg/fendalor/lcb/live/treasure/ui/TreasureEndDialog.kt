@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalin.ktx.context.a
-import com.jalsalin.ktx.ui.a
+import com.jalsalin.ktx.ui.gone
 import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
@@ -170,25 +170,25 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
         treasureModel.settlement.observe(this) {
             when (it) {
                 0 -> {
-                    binding.rcvTreasure.a(true)
-                    binding.tvTreasureOk.a(true)
-                    binding.lltSettlement.a(true)
-                    binding.imvTreasureEmpty.a(false)
-                    binding.tvTreasureOk.a(false)
+                    binding.rcvTreasure.gone(true)
+                    binding.tvTreasureOk.gone(true)
+                    binding.lltSettlement.gone(true)
+                    binding.imvTreasureEmpty.gone(false)
+                    binding.tvTreasureOk.gone(false)
                 }
                 1 -> {
-                    binding.rcvTreasure.a(true)
-                    binding.tvTreasureOk.a(true)
-                    binding.lltSettlement.a(false)
-                    binding.imvTreasureEmpty.a(true)
-                    binding.tvTreasureOk.a(true)
+                    binding.rcvTreasure.gone(true)
+                    binding.tvTreasureOk.gone(true)
+                    binding.lltSettlement.gone(false)
+                    binding.imvTreasureEmpty.gone(true)
+                    binding.tvTreasureOk.gone(true)
                 }
                 2 -> {
-                    binding.rcvTreasure.a(false)
-                    binding.tvTreasureOk.a(false)
-                    binding.lltSettlement.a(true)
-                    binding.imvTreasureEmpty.a(true)
-                    binding.tvTreasureOk.a(false)
+                    binding.rcvTreasure.gone(false)
+                    binding.tvTreasureOk.gone(false)
+                    binding.lltSettlement.gone(true)
+                    binding.imvTreasureEmpty.gone(true)
+                    binding.tvTreasureOk.gone(false)
                 }
                 else -> {
                 }

@@ -22,7 +22,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalsalin.ktx.context.a
-import com.jalsalin.ktx.ui.a
+import com.jalsalin.ktx.ui.gone
 import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
@@ -810,13 +810,13 @@ class GiftItemInfoAdapter :
         }
 
         fun setTagNormalGone() {
-            binding.llTag.a(true)
-            binding.ivTag.a(true)
-            binding.ivTagTwo.a(true)
-            binding.ivHotGiftTag.a(true)
-            binding.relationGiftLevel.a(true)
-            binding.relationGiftLock.a(true)
-            binding.flNamedGift.a(true)
+            binding.llTag.gone(true)
+            binding.ivTag.gone(true)
+            binding.ivTagTwo.gone(true)
+            binding.ivHotGiftTag.gone(true)
+            binding.relationGiftLevel.gone(true)
+            binding.relationGiftLock.gone(true)
+            binding.flNamedGift.gone(true)
         }
 
         /**
