@@ -6,14 +6,12 @@ import androidx.fragment.app.Fragment
 
 /** A short toast of msg from a fragment; nothing when the fragment is detached. */
 fun Fragment.b(msg: CharSequence?) {
-    context?.c(msg)
+    context?.toast(msg)
 }
 
 /** A short toast of msg. */
-fun Context.c(msg: CharSequence?) {
+fun Context.toast(msg: CharSequence?) {
     Toast.makeText(applicationContext ?: this, msg ?: "", Toast.LENGTH_SHORT).show()
 }
 
 fun Fragment.toast(msg: CharSequence?) = b(msg)
-
-fun Context.toast(msg: CharSequence?) = c(msg)

@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.jalsalin.ktx.context.a
-import com.jalsalin.ktx.context.c
+import com.jalsalin.ktx.context.toast
 import com.jalsalin.ktx.ui.onClick
 import com.jalsalin.ktx.ui.show
 import com.jalsalin.ktx.ui.showOrInvisible
@@ -794,7 +794,7 @@ class QuickGiftComponent(
                     component.completed(true, 3)
                 } else {
                     if (Session.isDopSerKeyTwo()) {
-                        component.binding.root.context.c("快捷礼物comboEnd Dev环境-连击结束")
+                        component.binding.root.context.toast("快捷礼物comboEnd Dev环境-连击结束")
 
                     }
                 }
