@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 /** A short toast of msg from a fragment; nothing when the fragment is detached. */
-fun Fragment.b(msg: CharSequence?) {
+fun Fragment.toast(msg: CharSequence?) {
     context?.toast(msg)
 }
 
@@ -13,5 +13,3 @@ fun Fragment.b(msg: CharSequence?) {
 fun Context.toast(msg: CharSequence?) {
     Toast.makeText(applicationContext ?: this, msg ?: "", Toast.LENGTH_SHORT).show()
 }
-
-fun Fragment.toast(msg: CharSequence?) = b(msg)

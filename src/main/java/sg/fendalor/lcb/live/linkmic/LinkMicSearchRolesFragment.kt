@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.b
+import com.jalsalin.ktx.context.toast
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.coroutine.Ret
@@ -267,18 +267,18 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
         val switch = actionEnterV2?.data_?.big_area_linkmic_switch
         // A missing switch object never blocks the invite, because null is not equal to 0.
         if (isFriend && switch?.friendAnchor == 0) {
-            b(R.string.live_call_not_open.getStringRes())
+            toast(R.string.live_call_not_open.getStringRes())
             return
         }
 
         // The stranger switch is checked only for users who are not friends.
         if (!isFriend && switch?.strangeAnchor == 0) {
-            b(R.string.live_call_not_open.getStringRes())
+            toast(R.string.live_call_not_open.getStringRes())
             return
         }
 
         if (item.uid == Session.uid) {
-            b(R.string.live_call_searching_invite_self.getStringRes())
+            toast(R.string.live_call_searching_invite_self.getStringRes())
             return
         }
         // A status of 0 or below sends an invite, and 2 shows the in-call message. Any other value
@@ -296,7 +296,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
             inviteLinkMicData.observe(this) { value ->
                 val linkMicSent =  value is Ret.Success && value.value.err_code == 0
                 if (linkMicSent) {
-                    b(
+                    toast(
                         R.string.live_call_calling_invitation_sent.getStringRes()
                     )
                     // The position captured at click time is passed on. Rows are not matched by
@@ -318,7 +318,7 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
                 PSTracker.trackWithDefaults(Event.LiveroomCallInvite, param)
             }
         } else if (item.invite_status == 2) {
-            b(
+            toast(
                 R.string.live_call_calling_host_incall_1.getStringRes()
             )
         }

@@ -18,7 +18,7 @@ import com.ixrelin.live.utils.LogLevel
 import com.ixrelin.live.utils.LogSaveCallback
 import com.ixrelin.live.utils.LogUtils
 import com.ixrelin.showmodule.AopaShowModule
-import com.jalsalin.ktx.context.b
+import com.jalsalin.ktx.context.toast
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.hjq.toast.ToastUtils
@@ -471,7 +471,7 @@ class MixMainFragment : Fragment() {
         )
 
         if (event.msg.isNotEmpty()) {
-            b(event.msg)
+            toast(event.msg)
         }
     }
 

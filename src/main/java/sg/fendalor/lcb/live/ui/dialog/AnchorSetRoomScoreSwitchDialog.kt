@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
-import com.jalsalin.ktx.context.b
+import com.jalsalin.ktx.context.toast
 import com.blankj.utilcode.util.ActivityUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.LayoutSetRoomScoreSwitchBinding
@@ -59,7 +59,7 @@ class AnchorSetRoomScoreSwitchDialog(var switch: Boolean = false) : ViewBindingD
             } else {
                 // The server message is shown only when a response came back. A failed request
                 // shows nothing.
-                rsp?.common?.let { common -> this@AnchorSetRoomScoreSwitchDialog.b(common.msg ?: "") }
+                rsp?.common?.let { common -> this@AnchorSetRoomScoreSwitchDialog.toast(common.msg ?: "") }
                 withContext(Dispatchers.Main) {
                     if (switch == requested && view != null) {
                         switch = !requested
