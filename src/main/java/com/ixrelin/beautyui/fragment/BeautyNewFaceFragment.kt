@@ -16,7 +16,7 @@ import com.ixrelin.beautyui.data.EffectDataHelper
 import com.ixrelin.beautyui.databinding.LayoutNewBeautyFragmentBinding
 import com.ixrelin.beautyui.utils.SpBeautyUtil
 import sg.fendalor.lcb.live.widget.ListItemDividerDecoration as ItemDividerDecoration
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import sg.fendalor.lcb.eventbus.EmptyEvent
 import sg.fendalor.lcb.eventbus.LiveEventBus
 
@@ -71,7 +71,7 @@ class BeautyNewFaceFragment: Fragment(), BeautyItemAdapter.OnItemClickListener {
             // Setup RecyclerView
             binding!!.recyclerView.apply {
                 layoutManager = this@BeautyNewFaceFragment.layoutManager
-                addItemDecoration(ItemDividerDecoration(16.a, 0, 0, 0, 0, 0, 0))
+                addItemDecoration(ItemDividerDecoration(16.dp, 0, 0, 0, 0, 0, 0))
                 adapter = this@BeautyNewFaceFragment.adapter
             }
 

@@ -15,7 +15,7 @@ import com.ixrelin.beautyui.callback.IBeautyCallBack
 import com.ixrelin.beautyui.callback.IFilterCallback
 import com.ixrelin.beautyui.databinding.FragmentFilterBinding
 import sg.fendalor.lcb.live.widget.ListItemDividerDecoration as ItemDividerDecoration
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import io.flutter.plugins.webviewflutter.h_2
 
 /**
@@ -41,7 +41,7 @@ class BeautyNewFilterFragment: Fragment(), BeautyFilterItemAdapter.OnItemClickLi
         selectedFilter = arguments?.getSerializable("param_item") as FilterItem
 
         binding!!.recyclerView.layoutManager = layoutManager
-        binding!!.recyclerView.addItemDecoration(ItemDividerDecoration(16.a, 0, 0, 0, 0, 0, 0))
+        binding!!.recyclerView.addItemDecoration(ItemDividerDecoration(16.dp, 0, 0, 0, 0, 0, 0))
         binding!!.recyclerView.adapter = adapter
 
         // Fills the list with position 0 first. It is refilled below once a saved child filter is

@@ -8,10 +8,6 @@ import android.content.res.Resources
  */
 private fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
-val Int.a: Int get() = dpToPx(toFloat())
-
-val Float.a: Int get() = dpToPx(this)
-
 @JvmName("intA")
 fun Int.a(): Int = dpToPx(toFloat())
 

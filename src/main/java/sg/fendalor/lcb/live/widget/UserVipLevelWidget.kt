@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.view.updateLayoutParams
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.valletro.go.pglan.R
 import com.renvovia.live.databinding.WidgetUserVipBinding
 import com.renvovia.utils.ScreenUtils
@@ -112,7 +112,7 @@ class UserVipLevelWidget @JvmOverloads constructor(
             bg.gradientType = GradientDrawable.LINEAR_GRADIENT
             bg.cornerRadius = ScreenUtils.dpToPx(15f).toFloat()
             bg.orientation = GradientDrawable.Orientation.LEFT_RIGHT
-            bg.setStroke(1.a, getVipBorderColor(vip.level))
+            bg.setStroke(1.dp, getVipBorderColor(vip.level))
 
             binding.rootWidget.background = bg
             binding.tvVip.setTextColor(getVipTextColor2(vip.level))
@@ -134,14 +134,14 @@ class UserVipLevelWidget @JvmOverloads constructor(
             setVisibility(View.GONE)
             return this
         }
-        val widgetHeight = 14.a
+        val widgetHeight = 14.dp
         binding.rootWidget.updateLayoutParams<ViewGroup.LayoutParams> {
             height = widgetHeight
         }
         binding.rootWidget.background = GradientDrawable().apply {
             colors = getVipBgColors(currentVip.level)
             gradientType = GradientDrawable.LINEAR_GRADIENT
-            cornerRadius = 6.a.toFloat()
+            cornerRadius = 6.dp.toFloat()
             orientation = GradientDrawable.Orientation.LEFT_RIGHT
         }
         binding.tvVip.updateLayoutParams<ViewGroup.LayoutParams> {
@@ -149,7 +149,7 @@ class UserVipLevelWidget @JvmOverloads constructor(
         }
         binding.tvVip.setGravity(Gravity.CENTER)
         binding.tvVip.includeFontPadding = false
-        binding.tvVip.setPadding(3f.a, 1.a, 3f.a, 0)
+        binding.tvVip.setPadding(3f.dp, 1.dp, 3f.dp, 0)
         binding.tvVip.setTextColor(getVipTextColor2(currentVip.level))
         // Levels above 4 fall back to the generic VIP string, unlike show(), which prints any
         // level number.

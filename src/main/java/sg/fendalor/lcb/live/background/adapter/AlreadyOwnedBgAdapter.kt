@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.R
 import com.renvovia.live.databinding.ItemAlreadyOwnedBgBinding
@@ -52,7 +52,7 @@ class AlreadyOwnedBgAdapter : RecyclerView.Adapter<AlreadyOwnedBgAdapter.VH>() {
             if (item.isInUse) {
                 // 当前正在使用
                 binding.root.setBorderColor(AppThemeNative.currentTheme(binding.root.context).colors.accentColor)
-                binding.root.setBorderWidth(2.a.toFloat())
+                binding.root.setBorderWidth(2.dp.toFloat())
                 binding.tvCheckmark.visibility = View.VISIBLE
                 binding.tvExpand.visibility = View.GONE
                 // The same button reads "remove" for the background in use and "use" otherwise.

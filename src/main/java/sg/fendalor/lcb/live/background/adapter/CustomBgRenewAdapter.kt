@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.renvovia.live.databinding.ItemCustomBgRenewListBinding
 import com.renvovia.utils.ScreenUtils
 import sg.fendalor.lcb.live.background.model.CustomBgImgItem
@@ -46,7 +46,7 @@ class CustomBgRenewAdapter : RecyclerView.Adapter<CustomBgRenewAdapter.VH>() {
             val root = binding.root
             if (item.isSelected) {
                 root.setBorderColor(Color.parseColor("#FCD314"))
-                root.setBorderWidth(2.a.toFloat())
+                root.setBorderWidth(2.dp.toFloat())
                 binding.tvCheckmark.visibility = View.VISIBLE
             } else {
                 root.setBorderWidth(0f)
@@ -100,9 +100,9 @@ class CustomBgRenewAdapter : RecyclerView.Adapter<CustomBgRenewAdapter.VH>() {
         val binding = ItemCustomBgRenewListBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-        // Fits three cards per row from the screen width less 46.a. Height keeps a 109:194 ratio
+        // Fits three cards per row from the screen width less 46.dp. Height keeps a 109:194 ratio
         // using integer division, so a width of 300 gives a height of 533.
-        val cardWidth = (ScreenUtils.getScreenWidth() - 46.a) / 3
+        val cardWidth = (ScreenUtils.getScreenWidth() - 46.dp) / 3
         binding.root.layoutParams = ViewGroup.LayoutParams(cardWidth, cardWidth * 194 / 109)
         return VH(binding)
     }

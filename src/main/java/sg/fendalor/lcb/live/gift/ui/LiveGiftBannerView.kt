@@ -10,7 +10,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.renvovia.live.databinding.GiftBannerItemLayoutBinding
 import com.renvovia.log.XLog
 import pb.ActionEnterV2Data
@@ -53,7 +53,7 @@ class LiveGiftBannerView @JvmOverloads constructor(
     }
 
     private val animateIn = ObjectAnimator.ofFloat(
-        this, "translationX", (if (context.isRtl()) 290 else -290).a.toFloat(), 0f
+        this, "translationX", (if (context.isRtl()) 290 else -290).dp.toFloat(), 0f
     ).apply {
         duration = 300
         doOnStart {

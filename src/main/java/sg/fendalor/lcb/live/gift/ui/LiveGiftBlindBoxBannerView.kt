@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.animation.doOnCancel
 import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.jalsalin.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -45,7 +45,7 @@ class LiveGiftBlindBoxBannerView @JvmOverloads constructor(
      * Overwritten in initData. The sign picks the side the banner slides in from: positive in RTL,
      * negative otherwise; it animates to 0.
      */
-    var startPosition = 290.a
+    var startPosition = 290.dp
 
     var currentGiftConfig: DisplayGiftConfig? = null
 
@@ -105,12 +105,12 @@ class LiveGiftBlindBoxBannerView @JvmOverloads constructor(
         isAr = context.isRtl()
         XLog.i(TAG, "isAr=${isAr}")
         if (isAr) {
-            startPosition = 290.a
+            startPosition = 290.dp
             binding.lltBanner.setBackgroundResource(
                 R.drawable.live_gift_blind_box_banner_bg_ar
             )
         } else {
-            startPosition = (-290).a
+            startPosition = (-290).dp
             binding.lltBanner.setBackgroundResource(
                 R.drawable.live_gift_blind_box_banner_bg
             )
@@ -206,7 +206,7 @@ class LiveGiftBlindBoxBannerView @JvmOverloads constructor(
         XLog.i(TAG, "binding.imvGift-url=${finatGiftUrl}")
 
         Glide.with(context).load(ImageLoader.wrapUrl(finatGiftUrl))
-            .diskCacheStrategy(DiskCacheStrategy.ALL).thumbnail(0.3f).override(40f.a, 40f.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL).thumbnail(0.3f).override(40f.dp, 40f.dp)
             .into(binding.imvGift)
         val str = getStringRes(R.string.blind_box_button)
         binding.tvFromName.text = config.username

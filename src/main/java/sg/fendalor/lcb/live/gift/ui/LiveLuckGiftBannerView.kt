@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.core.animation.doOnCancel
 import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.VibrateUtils
 import com.bumptech.glide.Glide
@@ -46,7 +46,7 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(context: Context, attrs: 
     private val ShowDuration = 5000L
     var animateIn: ObjectAnimator? = null
     var animatePause: ValueAnimator? = null
-    var startPosition: Int = 210.a
+    var startPosition: Int = 210.dp
     var isAr=false
     var playState: PlayState = PlayState.IDLE
     //是否为自己的幸运礼物
@@ -74,11 +74,11 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(context: Context, attrs: 
         // The layout direction is read once, at construction. RTL slides in from a positive X
         // offset and LTR from a negative one, each ending at 0.
         if (isAr) {
-            startPosition = 210.a
+            startPosition = 210.dp
             binding.bgLuckBanner.setImageResource(R.drawable.video_lucky_banner_bg_ar)
         } else {
             binding.bgLuckBanner.setImageResource(R.drawable.video_lucky_banner_bg)
-            startPosition = -210.a
+            startPosition = -210.dp
         }
         binding.ivSendArrow.setImageResource(if (isAr) R.drawable.video_lucky_banner_send_ar else R.drawable.video_lucky_banner_send)
         binding.tvWinLabel.text = context.getString(com.valletro.go.pglan.R.string.lucky_gift_win)
@@ -179,7 +179,7 @@ class LiveLuckGiftBannerView @JvmOverloads constructor(context: Context, attrs: 
         isSessionOwner = message.uid != null && message.uid == Session.getUid()
         var  bombImage: String
         binding.imvAvtar.url(buildImageUrl(message.uicon, "!head150"))
-        binding.imvAvtar.border(1.a, Color.parseColor("#FFFFF7B8"))
+        binding.imvAvtar.border(1.dp, Color.parseColor("#FFFFF7B8"))
         binding.tvSenderName.text = message.uname ?: ""
         // A null total_prize shows "0".
         binding.ivDiamond.text = (message.total_prize ?: 0).toString()

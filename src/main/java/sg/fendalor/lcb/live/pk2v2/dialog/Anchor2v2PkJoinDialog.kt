@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.blankj.utilcode.util.ActivityUtils
 import com.hjq.toast.ToastUtils
 import com.renvovia.live.R
@@ -213,11 +213,11 @@ class Anchor2v2PkJoinDialog(participants: List<MultiAnchorParticipant>? = null) 
         binding.root.applyPopupNavigationInsets()
         //设置团队背景 宽度
         binding.pkTeam1Bg.layoutParams = RelativeLayout.LayoutParams(
-            ((ScreenUtils.getScreenWidthDp() - 30) / 2 + 5).a, ViewGroup.LayoutParams.MATCH_PARENT
+            ((ScreenUtils.getScreenWidthDp() - 30) / 2 + 5).dp, ViewGroup.LayoutParams.MATCH_PARENT
         )
         binding.pkTeam2Bg.layoutParams =
             RelativeLayout.LayoutParams(
-                ((ScreenUtils.getScreenWidthDp() - 30) / 2 + 5).a,
+                ((ScreenUtils.getScreenWidthDp() - 30) / 2 + 5).dp,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
                 .apply {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.DiffUtil
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.chad.library.adapter4.BaseDifferAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.prisavia.app_theme.AppThemeNative
@@ -112,7 +112,7 @@ class AnchorInvitesListAdapter : BaseDifferAdapter<AnchorInvitesListModel, Quick
         )
         tvName.text = item.userInfo.name
         ivAvatar.url(item.userInfo.icon.toSizedImageUrl())
-        ivAvatar.border(1.a, Color.parseColor("#F2F3F5"))
+        ivAvatar.border(1.dp, Color.parseColor("#F2F3F5"))
         // Anything other than 1 or 2, including 0, shows the invite label.
         when{
             item.states == 2 -> invitation.text = getStringRes(R.string.live_call_searching_connecting)

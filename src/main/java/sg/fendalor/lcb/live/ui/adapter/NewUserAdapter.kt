@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.chad.library.adapter4.BaseDifferAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.renvovia.live.R
@@ -64,7 +64,7 @@ class NewUserAdapter : BaseDifferAdapter<RspBodyRoomOnline.UserInfo, QuickViewHo
                 it.icon.toSizedImageUrl(150)
             )
             // The border colour is fixed regardless of the user.
-            ivAvatar.border(1.a, Color.parseColor("#F2F3F5"))
+            ivAvatar.border(1.dp, Color.parseColor("#F2F3F5"))
             if (it.online_time != 0) {
                 // Integer division discards the remainder; for example, 150 gives 2 and 59 gives
                 // 0.

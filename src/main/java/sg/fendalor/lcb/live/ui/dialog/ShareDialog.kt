@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hjq.toast.ToastUtils
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.R
 import com.renvovia.live.databinding.LiveShareDialogBinding
@@ -69,7 +69,7 @@ class ShareDialog(context: Context) : VMBottomPopupView(context) {
         val theme = AppThemeNative.currentTheme(context).colors
         binding.root.background = GradientDrawable().apply {
             setColor(theme.voiceRoomPopup)
-            cornerRadii = floatArrayOf(12.a.toFloat(), 12.a.toFloat(), 12.a.toFloat(), 12.a.toFloat(), 0f, 0f, 0f, 0f)
+            cornerRadii = floatArrayOf(12.dp.toFloat(), 12.dp.toFloat(), 12.dp.toFloat(), 12.dp.toFloat(), 0f, 0f, 0f, 0f)
         }
         listOf(binding.title, binding.roomid, binding.tvRecentTitle, binding.tvBatchInvite).forEach { it.setTextColor(theme.roomTitle) }
         roomInfoViewModel = ViewModelProvider(context as FragmentActivity).get(RoomInfoViewModel::class.java)

@@ -21,7 +21,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.hjq.toast.ToastUtils
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.R
@@ -78,7 +78,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
             setColor(theme.voiceRoomPopup)
             // The radii are ordered top-left, top-right, bottom-right, bottom-left. Only the top
             // corners are rounded.
-            cornerRadii = floatArrayOf(12.a.toFloat(), 12.a.toFloat(), 12.a.toFloat(), 12.a.toFloat(), 0f, 0f, 0f, 0f)
+            cornerRadii = floatArrayOf(12.dp.toFloat(), 12.dp.toFloat(), 12.dp.toFloat(), 12.dp.toFloat(), 0f, 0f, 0f, 0f)
         }
         // 70% of the screen height, for example 2400 px gives 1680 px.
         root.layoutParams.height = (context.resources.displayMetrics.heightPixels * 0.7f).toInt()
@@ -92,7 +92,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
         findViewById<View>(R.id.search_container).background = GradientDrawable().apply {
             // Alpha 46 of 255 is roughly 18% opacity.
             setColor(ColorUtils.setAlphaComponent(theme.roomTitle, 46))
-            cornerRadius = 4.a.toFloat()
+            cornerRadius = 4.dp.toFloat()
         }
         findViewById<ImageView>(R.id.search_clear).setColorFilter(theme.roomGrey)
         findViewById<CupertinoActivityIndicatorView>(R.id.friend_loading)

@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
 import com.renvovia.live.R
@@ -107,7 +107,7 @@ class  AgentDialog : ViewBindingDialogFragment2<DialogFragmentAgentBinding>(),
 
     override fun initViewAndData() {
         binding.root.applyPopupNavigationInsets()
-        binding.rvList.addItemDecoration(ListItemDividerDecoration(6.a, 1, 0, 0, 0, 0, 0))
+        binding.rvList.addItemDecoration(ListItemDividerDecoration(6.dp, 1, 0, 0, 0, 0, 0))
         initRefreshDelegate(binding.rvList, binding.refreshLayout, mAdapter)
         mAdapter.setOnItemClickListener(object : PageAgentAdapter.OnItemClickListener {
 
