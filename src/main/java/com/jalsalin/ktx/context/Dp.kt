@@ -8,9 +8,6 @@ import android.content.res.Resources
  */
 private fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
-@JvmName("intA")
-fun Int.a(): Int = dpToPx(toFloat())
-
 @JvmName("floatA")
 fun Float.a(): Int = dpToPx(this)
 

@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 
 import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp2px
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.databinding.AdapterItemPublicScreenMessageGiftBinding
 
@@ -40,7 +41,7 @@ open class MessageGiftViewHolder constructor(var contentBinding:AdapterItemPubli
             }else{
 
                 var bgItem = GradientDrawable()
-                bgItem.cornerRadius = 6.a().toFloat()
+                bgItem.cornerRadius = 6.dp2px().toFloat()
                 // ARGB: alpha 0x2E is 46/255, about 18% black.
                 bgItem.setColor(0x2E000000) // 使用 8 位十六进制
                 outerBinding.root.background = bgItem

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp2px
 import com.jalsalin.ktx.ui.show
 import com.renvovia.live.databinding.FragmentAnchorListLayoutBinding
 import com.renvovia.log.XLog
@@ -42,7 +42,7 @@ class LiveGiftAnchorView @JvmOverloads constructor(
         binding.rcyAnchor.adapter = adapter
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rcyAnchor.layoutManager = linearLayoutManager
-        binding.rcyAnchor.addItemDecoration(ListItemDividerDecoration(6.a(), 0, 0, 9.a(), 0, 0, 0))
+        binding.rcyAnchor.addItemDecoration(ListItemDividerDecoration(6.dp2px(), 0, 0, 9.dp2px(), 0, 0, 0))
         adapter.setOnItemClickListener(object : AnchorInfoAdapter.OnItemClickListener {
             override fun onItemClick(currentPosition: Int, position: Int) {
                 // The previously selected row is refreshed before the adapter's selectedPosition

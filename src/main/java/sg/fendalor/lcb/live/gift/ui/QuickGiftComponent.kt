@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp2px
 import com.jalsalin.ktx.context.toast
 import com.jalsalin.ktx.ui.onClick
 import com.jalsalin.ktx.ui.show
@@ -366,7 +367,7 @@ class QuickGiftComponent(
     private fun playQuickGiftPathAnimation() {
 
         // The 36 matches the size of each pooled animation icon built in createAnimGiftViewList.
-        val paddingBottom = 250.a() - 36.a()
+        val paddingBottom = 250.dp2px() - 36.dp2px()
 
         bindingRoot.fltAnimContainer.show(true)
 

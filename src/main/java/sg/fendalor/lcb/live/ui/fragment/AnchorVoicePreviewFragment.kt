@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp2px
 import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.hjq.toast.ToastUtils
@@ -155,7 +155,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
         binding.rcvRoomType.adapter = roomTypeAdapter
         binding.rcvRoomFriend.adapter = friendAdapter
         binding.rcvRoomFriend.layoutManager = manager
-        binding.rcvRoomFriend.addItemDecoration(ListItemDividerDecoration(3.a(), 0, 0, 0, 0, 0, 0))
+        binding.rcvRoomFriend.addItemDecoration(ListItemDividerDecoration(3.dp2px(), 0, 0, 0, 0, 0, 0))
         roomTypeAdapter.setOnItemClickListener(object : RoomTypeAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, item: PartyList) {
                 partyItem = item
