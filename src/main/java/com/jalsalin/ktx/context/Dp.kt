@@ -8,9 +8,6 @@ import android.content.res.Resources
  */
 private fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
-@JvmName("floatA")
-fun Float.a(): Int = dpToPx(this)
-
 fun a(dp: Int): Int = dpToPx(dp.toFloat())
 
 fun a(dp: Float): Int = dpToPx(dp)

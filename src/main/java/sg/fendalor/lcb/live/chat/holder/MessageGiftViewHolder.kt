@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.jalsalin.ktx.context.dp2px
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.databinding.AdapterItemPublicScreenMessageGiftBinding
@@ -46,7 +46,7 @@ open class MessageGiftViewHolder constructor(var contentBinding:AdapterItemPubli
                 bgItem.setColor(0x2E000000) // 使用 8 位十六进制
                 outerBinding.root.background = bgItem
 
-                outerBinding.root.setPaddingRelative(8f.a(), 4f.a(), 8f.a(), 4f.a())
+                outerBinding.root.setPaddingRelative(8f.dp, 4f.dp, 8f.dp, 4f.dp)
             }
             val receiveMsg = data.extraMsg
             setTvToUserName(receiveMsg.user.toName,receiveMsg.user.to_lighting_style_config)

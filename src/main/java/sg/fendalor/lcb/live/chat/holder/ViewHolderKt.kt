@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.google.android.flexbox.FlexboxLayout
 
 import pb.VIPProfile
@@ -71,7 +71,7 @@ internal fun bindDecoration(
     views.name.visibility = View.VISIBLE
     views.avatar.url(data.avatar.toSizedImageUrl()).frame(
         toGiftImageUrl(data.frame),
-        2f.a()
+        2f.dp
     )
     views.name.text = data.name
 
@@ -102,9 +102,9 @@ internal fun bindDecoration(
         ImageGiftLoader.loadImageSizeAndPriority(
             views.root.context,
             views.vehicle,
-            withImageResize(18f.a(), 18f.a(), vehicleUrl),
-            18f.a(),
-            18f.a(),
+            withImageResize(18f.dp, 18f.dp, vehicleUrl),
+            18f.dp,
+            18f.dp,
         )
     }
 
@@ -137,8 +137,8 @@ internal fun bindDecoration(
             medals = data.medals,
         ),
         style = UserTagMedalsStyle.MESSAGE_LIST,
-        medalSize = 18f.a(),
-        medalSpacing = 1f.a(),
+        medalSize = 18f.dp,
+        medalSpacing = 1f.dp,
     )
 
     bindExtraTags(views.extraTags, data)
@@ -183,9 +183,9 @@ private fun LinearLayout.addCompactTag(
         textSize = 9f
         includeFontPadding = false
         setTextColor(parseColor(textColor, Color.WHITE))
-        setPadding(3f.a(), 1f.a(), 3f.a(), 1f.a())
+        setPadding(3f.dp, 1f.dp, 3f.dp, 1f.dp)
         background = GradientDrawable().apply {
-            cornerRadius = 3f.a().toFloat()
+            cornerRadius = 3f.dp.toFloat()
             setColor(parseColor(backgroundColor, Color.parseColor("#FF6A4BFF")))
         }
     }
@@ -195,7 +195,7 @@ private fun LinearLayout.addCompactTag(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
         ).apply {
-            marginEnd = 3f.a()
+            marginEnd = 3f.dp
         },
     )
 }

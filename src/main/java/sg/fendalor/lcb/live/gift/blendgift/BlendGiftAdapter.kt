@@ -3,7 +3,7 @@ package sg.fendalor.lcb.live.gift.blendgift
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.jalsalin.ktx.ui.show
 import com.renvovia.live.R
 import com.renvovia.live.databinding.AdapterItemBlendGiftViewBinding
@@ -45,7 +45,7 @@ class BlendGiftAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val url = resolveImageOrGiftUrl(giftItem.icon, giftItem.gift_id, giftItem.img_update_time)
             binding.imvGift.context?.let {
                 ImageGiftLoader.loadImageSize(it, binding.imvGift,
-                    url, 51f.a(), 51f.a())
+                    url, 51f.dp, 51f.dp)
                 binding.tvName.setText(giftItem.name)
                 binding.tvPrice.setText(PSParse.parseStr(giftItem.price))
                 // The count is shown with a leading "+", e.g. num 3 becomes "+3" after PSParse

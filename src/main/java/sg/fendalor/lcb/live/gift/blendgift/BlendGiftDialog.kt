@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.blankj.utilcode.util.ActivityUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogBlendFragmentBinding
@@ -144,7 +144,7 @@ class BlendGiftDialog : ViewBindingDialogFragment2<DialogBlendFragmentBinding>()
             window.attributes = params
             // No dimming, so the room behind stays fully visible.
             window.setDimAmount(0f)
-            window.decorView.setPadding(15f.a(), 0, 15f.a(), 0)
+            window.decorView.setPadding(15f.dp, 0, 15f.dp, 0)
         }
         // Auto-dismiss 3 s after every onStart, so returning from background schedules another
         // timer. dismissAllowingStateLoss avoids a crash if state is already saved.

@@ -8,7 +8,7 @@ import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.renvovia.app.BaseApplication
 import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
@@ -79,13 +79,13 @@ class LiveGiftTopInfoView @JvmOverloads constructor(
         // The same size is used for the URL resize and for the loader, so the requested image
         // matches the view's size.
         val imgUrl =
-            withImageResize(underlyingImageSize.a(), underlyingImageSize.a(), imageUrl)
+            withImageResize(underlyingImageSize.dp, underlyingImageSize.dp, imageUrl)
         ImageGiftLoader.loadImageSizeAndPriority(
             context,
             binding.imvGift,
             imgUrl,
-            underlyingImageSize.a(),
-            underlyingImageSize.a()
+            underlyingImageSize.dp,
+            underlyingImageSize.dp
         )
 
         binding.tvInfo.text = description

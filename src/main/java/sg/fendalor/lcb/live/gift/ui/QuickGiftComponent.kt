@@ -16,7 +16,7 @@ import androidx.core.view.get
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.jalsalin.ktx.context.dp2px
 import com.jalsalin.ktx.context.toast
 import com.jalsalin.ktx.ui.onClick
@@ -560,8 +560,8 @@ class QuickGiftComponent(
                             imageView.context,
                             imageView,
                             giftUrl,
-                            36f.a(),
-                            36f.a()
+                            36f.dp,
+                            36f.dp
                     )
                     // Pooled views stay hidden until startParabolaAnimation uses them.
                     imageView.show(false)

@@ -2,7 +2,7 @@ package sg.fendalor.lcb.live.ui.dialog
 
 import android.content.Context
 import java.math.BigDecimal
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.lxj.xpopup.core.CenterPopupView
 import com.renvovia.live.R
 import com.renvovia.live.databinding.QuickGiftDialogLayoutBinding
@@ -30,7 +30,7 @@ class QuickGiftDialog(
 
         // A gift id of 0 loads no image, so the layout's default stays.
         if (quickGift.id != 0) {
-            ImageLoader.loadImageSize(binding.imvGift.context, binding.imvGift, resolveImageOrGiftUrl(quickGift.icon, quickGift.id, 0), 90f.a(), 90f.a())
+            ImageLoader.loadImageSize(binding.imvGift.context, binding.imvGift, resolveImageOrGiftUrl(quickGift.icon, quickGift.id, 0), 90f.dp, 90f.dp)
         }
         // The price is scaled by 100 and truncated, e.g. 1.25 gives "125". Digits past hundredths
         // are dropped.

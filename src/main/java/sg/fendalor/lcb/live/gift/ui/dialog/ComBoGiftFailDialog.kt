@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.toColorInt
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.renvovia.live.R
 import kt.getStringRes
 import kt.highlightReplacements
@@ -49,7 +49,7 @@ class ComBoGiftFailDialog @JvmOverloads constructor(context: Context) : VMCenter
         giftComboFailBean.giftIcon?.let { icon ->
             if (icon.isNotEmpty() && giftComboFailBean.giftId != 0) {
                 val url = resolveImageOrGiftUrl(icon, giftComboFailBean.giftId,giftComboFailBean.imgUpdateTime)
-                ImageLoader.loadImageSize(context, imvGift, url , 105f.a(),105f.a())
+                ImageLoader.loadImageSize(context, imvGift, url , 105f.dp,105f.dp)
             }
         }
         val ss = context.isRtl()
