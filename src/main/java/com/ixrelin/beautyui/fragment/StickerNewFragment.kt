@@ -12,7 +12,7 @@ import com.ixrelin.beautyui.callback.IStickerCallback
 import com.ixrelin.beautyui.databinding.FragmentItemViewPageBinding
 import com.ixrelin.beautyui.fire.manager.TabManager
 import sg.fendalor.lcb.live.widget.ListItemDividerDecoration as ItemDividerDecoration
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.dorratro.labcv.core.ResourceHelper
 import com.dorratro.labcv.render.BeautyManager
 import java.io.File
@@ -73,7 +73,7 @@ class StickerNewFragment : Fragment(), StickerAdapter.OnItemClickListener {
 
             recyclerView.apply {
                 layoutManager = linearLayoutManager
-                addItemDecoration(ItemDividerDecoration(a(16), 0, 0, 0, 0, 0, 0))
+                addItemDecoration(ItemDividerDecoration(16.dp, 0, 0, 0, 0, 0, 0))
                 adapter = this@StickerNewFragment.adapter
             }
 

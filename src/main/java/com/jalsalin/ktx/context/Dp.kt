@@ -3,14 +3,9 @@ package com.jalsalin.ktx.context
 import android.content.res.Resources
 
 /**
- * dp to px on the device's density, rounded to the nearest pixel. The short names are those the
- * callers use.
+ * dp to px on the device's density, rounded to the nearest pixel.
  */
 private fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
-
-fun a(dp: Int): Int = dpToPx(dp.toFloat())
-
-fun a(dp: Float): Int = dpToPx(dp)
 
 val Int.dp: Int get() = dpToPx(toFloat())
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDownsampler
 import com.bumptech.glide.integration.webp.decoder.WebpFrameCacheStrategy
@@ -58,7 +58,7 @@ object PublicScreenBubble {
 
         // 图片 / 礼物消息底色透明，普通消息用半透明底色
         val fallback = GradientDrawable().apply {
-            cornerRadius = a(4f).toFloat()
+            cornerRadius = 4f.dp.toFloat()
             // 0x33000000 is black at alpha 0x33, roughly 20% opacity.
             setColor(if (!isImage && !isGift) 0x33000000 else 0)
         }
@@ -69,7 +69,7 @@ object PublicScreenBubble {
         // Only bubble is checked. If it is blank, nothing loads, even when bubbleAr is set.
         if (data.bubble.isBlank()) {
             if (!isImage && !isGift) {
-                view.setPadding(a(8f), a(6f), a(8f), a(6f))
+                view.setPadding(8f.dp, 6f.dp, 8f.dp, 6f.dp)
             }
             return
         }
@@ -80,9 +80,9 @@ object PublicScreenBubble {
         val paddingTop = if (isImage) 8 else if (isGift) 0 else 13
         val paddingBottom = if (isImage) 8 else if (isGift) 0 else 13
 
-        view.minimumWidth = a(66f)
-        view.minimumHeight = a(48f)
-        view.setPadding(a(paddingLeft.toFloat()), a(paddingTop.toFloat()), a(paddingRight.toFloat()), a(paddingBottom.toFloat()))
+        view.minimumWidth = 66f.dp
+        view.minimumHeight = 48f.dp
+        view.setPadding(paddingLeft.toFloat().dp, paddingTop.toFloat().dp, paddingRight.toFloat().dp, paddingBottom.toFloat().dp)
 
         // 是否为不带 http:// / https:// / // 前缀的地址
         val isLocalAssets = !url.startsWith("http://") && !url.startsWith("https://") && !url.startsWith("//")
@@ -97,7 +97,7 @@ object PublicScreenBubble {
                     drawable = resource,
                     mirrored = rtl && !useArabicArtwork,
                     sourceCorner = Point(96, 69),
-                    destinationCorner = Point(a(32f), a(23f))
+                    destinationCorner = Point(32f.dp, 23f.dp)
                 )
             }
 

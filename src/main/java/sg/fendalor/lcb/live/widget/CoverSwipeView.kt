@@ -9,7 +9,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import androidx.core.view.children
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import sg.fendalor.lcb.util.ImageLoader
 import sg.fendalor.lcb.util.imageDomain
@@ -90,7 +90,7 @@ class CoverSwipeView @JvmOverloads constructor(
 
     private fun QMUIRadiusImageView.selfInit(block: (QMUIRadiusImageView) -> Unit): QMUIRadiusImageView {
         borderColor = Color.WHITE
-        borderWidth = a(1)
+        borderWidth = 1.dp
         isCircle = true
         block(this)
         return this
@@ -249,9 +249,9 @@ class CoverSwipeView @JvmOverloads constructor(
 
     private fun getMeasuredSize(measureSpec: Int): Int {
         return when (MeasureSpec.getMode(measureSpec)) {
-            // With no size constraint this axis falls back to a(DEFAULT_SIZE_DP).
+            // With no size constraint this axis falls back to DEFAULT_SIZE_DP.dp.
             MeasureSpec.UNSPECIFIED -> {
-                a(DEFAULT_SIZE_DP)
+                DEFAULT_SIZE_DP.dp
             }
             else -> MeasureSpec.getSize(measureSpec)
         }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.renvovia.live.databinding.WidgetFamilyMedalBinding
 import sg.fendalor.lcb.live.gift.ui.util.ImageGiftLoader
 import sg.fendalor.lcb.util.imageDomain
@@ -41,15 +41,15 @@ class FamilyWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
                 imgUrl
             }
             val imageSizeDp = 18f
-            val imageSizePixels = a(imageSizeDp)
+            val imageSizePixels = imageSizeDp.dp
             // The URL and the loader both receive the same pixel size, derived from 18 through a.
             val resizedUrl = withImageResize(imageSizePixels, imageSizePixels, urlWithDomain)
             ImageGiftLoader.loadImageSizeAndPriority(
                 context,
                 binding.familyImg,
                 resizedUrl,
-                a(imageSizeDp),
-                a(imageSizeDp),
+                imageSizeDp.dp,
+                imageSizeDp.dp,
             )
         }
     }

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.toColorInt
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.jalsalin.ktx.ui.onClick
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
@@ -93,7 +93,7 @@ class LiveGiftBarView @JvmOverloads constructor(
             adapter = giftNumInfoAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(
-                ListItemDividerDecoration(a(20), 0, 0, a(9), 0, 0, 0)
+                ListItemDividerDecoration(20.dp, 0, 0, 9.dp, 0, 0, 0)
             )
         }
         // A saved position past the end of the list falls back to the first entry.

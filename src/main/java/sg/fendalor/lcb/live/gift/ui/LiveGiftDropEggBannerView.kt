@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.animation.doOnCancel
 import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.jalsalin.ktx.ui.show
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -35,7 +35,7 @@ class LiveGiftDropEggBannerView @JvmOverloads constructor(
     var currentGiftConfig: DisplayGiftConfig? = null
 
     var isAr: Boolean = false
-    var startPosition: Int = a(290)
+    var startPosition: Int = 290.dp
     var playState = PlayerState.IDLE
 
     // Keeps the banner on screen for SHOW_DURATION, then hides it and reports completion
@@ -75,7 +75,7 @@ class LiveGiftDropEggBannerView @JvmOverloads constructor(
                 .load(ImageLoader.wrapUrl(giftUrl))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .thumbnail(0.3f)
-                .override(a(40f), a(40f))
+                .override(40f.dp, 40f.dp)
                 .into(binding.imvGift)
         }
 
@@ -114,9 +114,9 @@ class LiveGiftDropEggBannerView @JvmOverloads constructor(
         isAr = context.isRtl()
         // The banner slides in from 290dp off the leading edge: +290dp in RTL, -290dp otherwise.
         startPosition = if (isAr) {
-            a(290)
+            290.dp
         } else {
-            a(-290)
+            (-290).dp
         }
         playState = PlayerState.IDLE
         animateIn = ObjectAnimator.ofFloat(this, "translationX", startPosition.toFloat(), 0f).apply {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.renvovia.live.databinding.TreasureItemWidth122EndBinding
 import pb.TreasurePackge
 import sg.fendalor.lcb.util.ImageLoader
@@ -50,13 +50,13 @@ class TreasureEndLessAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // If setData has not supplied a context yet, binding is skipped and the recycled view
             // keeps its old image and count.
             var ctx =  mContext?: return
-            // Width and height both use a(95f), so the image is always requested square.
+            // Width and height both use 95f.dp, so the image is always requested square.
             ImageLoader.loadImageSize(
                     ctx,
                     binding.imvTreasure,
                     resolveImageUrl(item.treasure_info?.icon ?: ""),
-                    a(95f),
-                    a(95f)
+                    95f.dp,
+                    95f.dp
             )
             binding.tvCount.text = "" + item.count
 

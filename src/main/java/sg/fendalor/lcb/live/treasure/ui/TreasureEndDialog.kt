@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.jalsalin.ktx.ui.gone
 import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.ActivityUtils
@@ -212,14 +212,14 @@ class TreasureEndDialog : ViewBindingDialogFragment2<DialogFragmentTreasureEndBi
                         // results use a horizontal row.
                         if (list.size > 2) {
                             binding.rcvTreasure.layoutManager = gridLayoutManager
-                            val space: Int = a(9)
+                            val space: Int = 9.dp
                             binding.rcvTreasure.addItemDecoration(GridSpacingItemDecoration(3, space, true))
                             binding.rcvTreasure.adapter = treasureEndAdapter
                             treasureEndAdapter.setData(list.toMutableList(), requireContext())
                         } else {
                             binding.rcvTreasure.layoutManager = linearLayoutManager
                             binding.rcvTreasure.addItemDecoration(
-                                ListItemDividerDecoration(a(9), 0, 0, 0)
+                                ListItemDividerDecoration(9.dp, 0, 0, 0)
                             )
                             binding.rcvTreasure.adapter = treasureEndLessAdapter
                             treasureEndLessAdapter.setData(list.toMutableList(), requireContext())

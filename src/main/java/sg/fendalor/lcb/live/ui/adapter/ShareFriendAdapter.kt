@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.prisavia.app_theme.AppThemeNative
 import com.makeramen.roundedimageview.RoundedImageView
@@ -143,7 +143,7 @@ class ShareFriendAdapter :
             // A type of 1 means already invited, which gives the disabled colour and the invited
             // text.
             invitation.background = GradientDrawable().run {
-                cornerRadius = a(4).toFloat()
+                cornerRadius = 4.dp.toFloat()
                 setColor(if (isInvited) colors.primaryDisable else colors.primary)
                 this
             }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import android.graphics.drawable.GradientDrawable
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.prisavia.app_theme.AppThemeNative
 import com.makeramen.roundedimageview.RoundedImageView
 import com.renvovia.live.R
@@ -132,7 +132,7 @@ class ShareRecentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val isInvitedFlag = isInvited?.invoke(item) == true
 
             invitation.background = GradientDrawable().run {
-                cornerRadius = a(4).toFloat()
+                cornerRadius = 4.dp.toFloat()
                 setColor(if (isInvitedFlag) colors.primaryDisable else colors.primary)
                 this
             }

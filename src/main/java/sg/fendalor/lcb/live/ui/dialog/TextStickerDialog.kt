@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.blankj.utilcode.util.ActivityUtils
 import com.google.gson.Gson
 import com.prisavia.app_theme.AppThemeNative
@@ -65,7 +65,7 @@ class TextStickerDialog : ViewBindingDialogFragment2<LiveRoomTextStickerDialogBi
         val theme = AppThemeNative.currentTheme(requireContext())
         binding.root.background = GradientDrawable().apply {
             setColor(theme.colors.voiceRoomPopup)
-            val radius = a(4).toFloat()
+            val radius = 4.dp.toFloat()
             // Pairs run top-left, top-right, bottom-right, bottom-left, so only the top corners
             // are rounded.
             cornerRadii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
@@ -169,7 +169,7 @@ class TextStickerDialog : ViewBindingDialogFragment2<LiveRoomTextStickerDialogBi
             val attributes = attributes
             attributes.gravity = Gravity.BOTTOM
             attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
-            val contentViewHeight = a(300)
+            val contentViewHeight = 300.dp
             attributes.height = contentViewHeight
             this.attributes = attributes
             setDimAmount(0f)

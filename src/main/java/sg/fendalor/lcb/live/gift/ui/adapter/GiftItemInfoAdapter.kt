@@ -21,7 +21,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.jalsalin.ktx.ui.gone
 import com.jalsalin.ktx.ui.show
 import com.blankj.utilcode.util.AppUtils
@@ -217,9 +217,9 @@ class GiftItemInfoAdapter :
                 ImageGiftLoader.loadImageSizeAndPriority(
                     mContext ?: return,
                     binding.imvGift,
-                    withImageResize(a(100f), a(100f), iconUrl),
-                    a(100f),
-                    a(100f),
+                    withImageResize(100f.dp, 100f.dp, iconUrl),
+                    100f.dp,
+                    100f.dp,
                     requestListener = requestListener,
                     priority = mPriority
                 )
@@ -309,8 +309,8 @@ class GiftItemInfoAdapter :
             addState(intArrayOf(android.R.attr.state_selected), GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
                 setColor(flutterSelectedCellColor)
-                setStroke(a(1.5f), flutterSelectedBorderColor)
-                cornerRadius = a(2).toFloat()
+                setStroke(1.5f.dp, flutterSelectedBorderColor)
+                cornerRadius = 2.dp.toFloat()
             })
             addState(intArrayOf(), ColorDrawable(Color.TRANSPARENT))
         }
@@ -350,8 +350,8 @@ class GiftItemInfoAdapter :
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     Gravity.TOP or Gravity.END
                 ).apply {
-                    topMargin = a(5)
-                    marginEnd = a(5)
+                    topMargin = 5.dp
+                    marginEnd = 5.dp
                 }
                 root.addView(this)
                 videoRightTop = this
@@ -380,11 +380,11 @@ class GiftItemInfoAdapter :
                 // let the 26 dp crown stick out past the top-right corner. These params stay
                 // changed for this holder.
                 icon.layoutParams = (icon.layoutParams as FrameLayout.LayoutParams).apply {
-                    width = a(26)
-                    height = a(26)
+                    width = 26.dp
+                    height = 26.dp
                     gravity = Gravity.TOP or Gravity.END
-                    topMargin = -a(5)
-                    marginEnd = -a(5)
+                    topMargin = -5.dp
+                    marginEnd = -5.dp
                 }
                 binding.ivCrown.visibility = View.VISIBLE
             }
@@ -393,14 +393,14 @@ class GiftItemInfoAdapter :
                 gravity = Gravity.CENTER
                 setTextColor(Color.WHITE)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 9f)
-                setPadding(a(3), 0, a(3), 0)
+                setPadding(3.dp, 0, 3.dp, 0)
                 layoutParams = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
-                    a(14),
+                    14.dp,
                     Gravity.TOP or Gravity.END
                 ).apply {
-                    topMargin = a(5)
-                    marginEnd = a(5)
+                    topMargin = 5.dp
+                    marginEnd = 5.dp
                 }
                 root.addView(this)
                 videoFirework = this
@@ -410,7 +410,7 @@ class GiftItemInfoAdapter :
                 GradientDrawable.Orientation.LEFT_RIGHT,
                 intArrayOf(Color.parseColor("#CC2B5E"), Color.parseColor("#753A88"))
             ).apply {
-                cornerRadius = a(6).toFloat()
+                cornerRadius = 6.dp.toFloat()
             }
             // Needs both the firework flag and non-blank corner text.
             firework.visibility = if (giftItem.is_firework == 1 && giftItem.rightTopCorner.isNotBlank())
@@ -426,8 +426,8 @@ class GiftItemInfoAdapter :
                 val isCoupon = giftItem.ctype == "coupon"
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, if (isCoupon) 9f else 11f)
                 layoutParams = LinearLayout.LayoutParams(
-                    a(if (isCoupon) 24 else 26),
-                    a(if (isCoupon) 12 else 16)
+                    (if (isCoupon) 24 else 26).dp,
+                    (if (isCoupon) 12 else 16).dp
                 )
                 // Coupons use the coupon drawable. Other counts are filled with the selected
                 // border color.
@@ -436,7 +436,7 @@ class GiftItemInfoAdapter :
                 } else {
                     GradientDrawable().apply {
                         setColor(flutterSelectedBorderColor)
-                        cornerRadius = a(2).toFloat()
+                        cornerRadius = 2.dp.toFloat()
                     }
                 }
                 background = drawable
@@ -447,7 +447,7 @@ class GiftItemInfoAdapter :
             return ImageView(binding.root.context).apply {
                 scaleType = ImageView.ScaleType.FIT_CENTER
                 ImageLoader.loadImage(mContext ?: binding.root.context, this, url)
-                layoutParams = LinearLayout.LayoutParams(a(17), a(17))
+                layoutParams = LinearLayout.LayoutParams(17.dp, 17.dp)
             }
         }
 
@@ -457,16 +457,16 @@ class GiftItemInfoAdapter :
                 gravity = Gravity.CENTER
                 setTextColor(Color.WHITE)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 9f)
-                setPadding(a(4), a(2), a(3), a(2))
+                setPadding(4.dp, 2.dp, 3.dp, 2.dp)
                 background = GradientDrawable().apply {
                     setColor(0x4D50B5FF)
-                    cornerRadius = a(2).toFloat()
+                    cornerRadius = 2.dp.toFloat()
                 }
                 layoutParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).apply {
-                    bottomMargin = a(2)
+                    bottomMargin = 2.dp
                 }
             }
         }
@@ -489,18 +489,18 @@ class GiftItemInfoAdapter :
                 scaleType = ImageView.ScaleType.CENTER
                 setImageResource(R.drawable.live_icon_gift_skin_sou)
                 setColorFilter(0x4DFFFFFF)
-                setPadding(a(2), a(2), a(2), a(2))
+                setPadding(2.dp, 2.dp, 2.dp, 2.dp)
                 background = GradientDrawable().apply {
                     setColor(0x1FFFFFFF)
-                    cornerRadius = a(3).toFloat()
+                    cornerRadius = 3.dp.toFloat()
                 }
                 layoutParams = FrameLayout.LayoutParams(
-                    a(16),
-                    a(16),
+                    16.dp,
+                    16.dp,
                     Gravity.TOP or Gravity.START
                 ).apply {
-                    leftMargin = a(6)
-                    topMargin = a(48)
+                    leftMargin = 6.dp
+                    topMargin = 48.dp
                 }
                 root.addView(this)
                 videoPrivilegeLock = this
@@ -517,18 +517,18 @@ class GiftItemInfoAdapter :
                 gravity = Gravity.CENTER
                 setTextColor(Color.WHITE)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 9f)
-                setPadding(a(4), a(2), a(3), a(2))
+                setPadding(4.dp, 2.dp, 3.dp, 2.dp)
                 background = GradientDrawable().apply {
                     setColor(0x4D50B5FF)
-                    cornerRadius = a(2).toFloat()
+                    cornerRadius = 2.dp.toFloat()
                 }
                 layoutParams = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     Gravity.TOP or Gravity.END
                 ).apply {
-                    topMargin = a(5)
-                    marginEnd = a(5)
+                    topMargin = 5.dp
+                    marginEnd = 5.dp
                 }
                 (binding.itemGiftRoot as FrameLayout).addView(this)
                 videoRedPacketLevel = this
@@ -651,27 +651,27 @@ class GiftItemInfoAdapter :
                 if (giftItem.tag_list.size >= size && size > 1) {
                     binding.ivTag.visibility = View.VISIBLE
                     binding.ivTagTwo.visibility = View.VISIBLE
-                    val firstUrl = withImageResize(a(12f), a(20f), giftItem.tag_list[0].icon)
-                    val twoUrl = withImageResize(a(12f), a(20f), giftItem.tag_list[1].icon)
+                    val firstUrl = withImageResize(12f.dp, 20f.dp, giftItem.tag_list[0].icon)
+                    val twoUrl = withImageResize(12f.dp, 20f.dp, giftItem.tag_list[1].icon)
                     ImageGiftLoader.loadImageSizeAndPriority(
                         mContext ?: return true,
                         binding.ivTag,
-                        firstUrl, a(20f), a(12f)
+                        firstUrl, 20f.dp, 12f.dp
                     )
                     ImageGiftLoader.loadImageSizeAndPriority(
                         mContext ?: return true,
                         binding.ivTagTwo,
-                        twoUrl, a(20f), a(12f)
+                        twoUrl, 20f.dp, 12f.dp
                     )
                 } else {
                     binding.ivTag.visibility = View.VISIBLE
                     binding.ivTagTwo.visibility = View.GONE
-                    val oneUrl = withImageResize(a(12f), a(20f), giftItem.tag_list[0].icon)
+                    val oneUrl = withImageResize(12f.dp, 20f.dp, giftItem.tag_list[0].icon)
                     ImageGiftLoader.loadImageSizeAndPriority(
                         mContext ?: return true,
                         binding.ivTag,
                         oneUrl,
-                        a(20f), a(12f)
+                        20f.dp, 12f.dp
                     )
                 }
 
@@ -697,7 +697,7 @@ class GiftItemInfoAdapter :
                 // flutter 面板使用额外添加的 CupertinoActivityIndicatorView 作为加载指示，居中覆盖在礼物图上。
                 videoGiftLoading = CupertinoActivityIndicatorView(binding.root.context).apply {
                     layoutParams = FrameLayout.LayoutParams(
-                        a(15f), a(15f), Gravity.CENTER
+                        15f.dp, 15f.dp, Gravity.CENTER
                     )
                     visibility = View.GONE
                 }.also { (binding.itemGiftRoot as FrameLayout).addView(it) }

@@ -15,7 +15,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.jalsalin.ktx.context.a
+import com.jalsalin.ktx.context.dp
 import com.jalsalin.ktx.ui.show
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.hjq.toast.ToastUtils
@@ -53,9 +53,9 @@ class PageAgentAdapter :
      * One decoration instance is shared by every row's nested list. Binding removes it before
      * adding it, so a recycled list never carries it twice.
      */
-    val listItemDividerDecoration = ListItemDividerDecoration(a(6), 0,
+    val listItemDividerDecoration = ListItemDividerDecoration(6.dp, 0,
         0,
-        a(9),
+        9.dp,
         0,
         0,
         0)
