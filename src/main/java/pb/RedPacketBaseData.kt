@@ -104,10 +104,10 @@ class RedPacketBaseData(
         var result = hashCode
         if (result == 0) {
             result = unknownFields.hashCode().let { h ->
-                h.h(pid).h(uid).h(name).h(icon)
-                    .h(total_amount).h(left_amount).h(total_count).h(left_count)
-                    .h(type).h(state).h(send_time).h(is_get)
-                    .h(amount).h(code).h(role_limit)
+                h.hashWith(pid).hashWith(uid).hashWith(name).hashWith(icon)
+                    .hashWith(total_amount).hashWith(left_amount).hashWith(total_count).hashWith(left_count)
+                    .hashWith(type).hashWith(state).hashWith(send_time).hashWith(is_get)
+                    .hashWith(amount).hashWith(code).hashWith(role_limit)
             }
             hashCode = result
         }
@@ -115,7 +115,7 @@ class RedPacketBaseData(
     }
 
     // Combines the running hash with the next field's hash.
-    private fun Int.h(value: Any): Int {
+    private fun Int.hashWith(value: Any): Int {
         // Each step multiplies the running hash by 37 and adds the next field's hash. Int overflow
         // wraps silently. For example, a running value of 2 followed by a field hashing to 5 gives
         // 2 * 37 + 5 = 79.
@@ -124,7 +124,7 @@ class RedPacketBaseData(
 
     // Long overload so the field is not boxed. Long.hashCode folds the high and low 32 bits
     // together with xor.
-    private fun Int.h(value: Long): Int {
+    private fun Int.hashWith(value: Long): Int {
         return this * 0x25 + value.hashCode()
     }
 
