@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
  * needs the whole name to match, so "cpu10" and "cpufreq" are rejected. The directory argument is
  * ignored.
  */
-class DeviceUtils$1 implements FilenameFilter {
+class CpuFileFilter implements FilenameFilter {
     @Override
     public final boolean accept(File pathname, String name) {
         //Regex to check cpu name
