@@ -20,7 +20,7 @@ class RecordStatusManager$1 implements DisplayManager.DisplayListener {
 
     @Override
     public final void onDisplayAdded(int displayId) {
-        androidx.appcompat.app.e_2.w(displayId, "onDisplayAdded: ", "display");
+        androidx.appcompat.app.AppHelpers.logDisplayEvent(displayId, "onDisplayAdded: ", "display");
         // bl records whether the list was empty before this add, so only the first display
         // notifies.
         boolean bl = true;
@@ -43,12 +43,12 @@ class RecordStatusManager$1 implements DisplayManager.DisplayListener {
 
     @Override
     public final void onDisplayChanged(int displayId) {
-        androidx.appcompat.app.e_2.w(displayId, "onDisplayChanged: ", "display");
+        androidx.appcompat.app.AppHelpers.logDisplayEvent(displayId, "onDisplayChanged: ", "display");
     }
 
     @Override
     public final void onDisplayRemoved(int displayId) {
-        androidx.appcompat.app.e_2.w(displayId, "onDisplayRemoved: ", "display");
+        androidx.appcompat.app.AppHelpers.logDisplayEvent(displayId, "onDisplayRemoved: ", "display");
         // bl is true only if the list held IDs before this removal. Removing from an empty list
         // never notifies.
         boolean bl = this.manager.displayIds.size() > 0;

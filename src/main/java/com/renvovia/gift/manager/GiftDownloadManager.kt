@@ -1,7 +1,7 @@
 package com.renvovia.gift.manager
 
 import android.content.Context
-import androidx.appcompat.app.e_2
+import androidx.appcompat.app.AppHelpers
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.cause.EndCause
 import com.liulishuo.okdownload.core.listener.DownloadListener2
@@ -59,7 +59,7 @@ class GiftDownloadManager : DownloadListener2(), IGiftDownloadDelegate {
         return when (giftType) {
             GiftType.Webp -> File(
                 absoluteFile,
-                e_2.i(
+                AppHelpers.giftFilePath(
                     giftId,
                     "app_flutter/gift_big/",
                     sizeSuffix(true, giftImgUpdateTime),
@@ -69,7 +69,7 @@ class GiftDownloadManager : DownloadListener2(), IGiftDownloadDelegate {
 
             GiftType.Lottie -> File(
                 absoluteFile,
-                e_2.i(
+                AppHelpers.giftFilePath(
                     giftId,
                     "app_flutter/gift_big/",
                     sizeSuffix(true, giftImgUpdateTime),
@@ -79,7 +79,7 @@ class GiftDownloadManager : DownloadListener2(), IGiftDownloadDelegate {
 
             GiftType.mp4 -> File(
                 absoluteFile,
-                e_2.i(
+                AppHelpers.giftFilePath(
                     giftId,
                     "app_flutter/gift_big/",
                     sizeSuffix(true, giftImgUpdateTime),
@@ -89,7 +89,7 @@ class GiftDownloadManager : DownloadListener2(), IGiftDownloadDelegate {
 
             GiftType.svgA -> File(
                 absoluteFile,
-                e_2.i(
+                AppHelpers.giftFilePath(
                     giftId,
                     "app_flutter/gift_big/",
                     sizeSuffix(true, giftImgUpdateTime),

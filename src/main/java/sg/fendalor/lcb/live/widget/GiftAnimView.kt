@@ -5,7 +5,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.LinearInterpolator
-import androidx.appcompat.app.e_2
+import androidx.appcompat.app.AppHelpers
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.animation.doOnStart
 import com.jalsalin.ktx.ui.show
@@ -47,16 +47,16 @@ class GiftAnimView @JvmOverloads constructor(
         translationY = 0f
         alpha = 1f
         val startY = parentHeight * height1
-        val endY = e_2.b(parentHeight * height2, startY, Random.Default.nextFloat(), startY)
+        val endY = AppHelpers.lerp(parentHeight * height2, startY, Random.Default.nextFloat(), startY)
         val isLeft = Random.Default.nextBoolean()
         val endX: Float
         if (isLeft) {
             val leftStart = parentWidth * left1
             // Negated so the left branch flies toward the left.
-            endX = -e_2.b(parentWidth * left2, leftStart, Random.Default.nextFloat(), leftStart)
+            endX = -AppHelpers.lerp(parentWidth * left2, leftStart, Random.Default.nextFloat(), leftStart)
         } else {
             val endStart = parentWidth * end1
-            endX = e_2.b(parentWidth * end2, endStart, Random.Default.nextFloat(), endStart)
+            endX = AppHelpers.lerp(parentWidth * end2, endStart, Random.Default.nextFloat(), endStart)
         }
 
         XLog.i(TAG, "endX=$endX")

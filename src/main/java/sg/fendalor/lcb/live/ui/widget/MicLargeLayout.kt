@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.appcompat.app.e_2
+import androidx.appcompat.app.AppHelpers
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -636,7 +636,7 @@ class MicLargeLayout : RelativeLayout {
             if (!LiveRoomManager.dataCollector.isAnchor() && userInfo.lock() == 1) {
                 XLog.d(
                     TAG,
-                    e_2.g(showType, position, "dealWithClick singleClick return lock == 1 -----showType ", " position:", " ")
+                    AppHelpers.clickLogLine(showType, position, "dealWithClick singleClick return lock == 1 -----showType ", " position:", " ")
                 )
                 return@click
             }
@@ -645,7 +645,7 @@ class MicLargeLayout : RelativeLayout {
             if (!isMe() && userInfo.uid() > 0 && !LiveRoomManager.dataCollector.isAnchor()) {
                 XLog.d(
                     TAG,
-                    e_2.g(showType, position, "dealWithClick MiniUserCardDialog.show----- showType ", " position:", " ")
+                    AppHelpers.clickLogLine(showType, position, "dealWithClick MiniUserCardDialog.show----- showType ", " position:", " ")
                 )
                 if (position == 1 && !(showType == 2 || showType == 4)) {
                     return@click
