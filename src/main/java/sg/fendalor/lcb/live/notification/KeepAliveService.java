@@ -16,7 +16,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.ServiceCompat;
-import androidx.core.view.accessibility.b_2;
+import androidx.core.view.accessibility.NotificationChannelHook;
 
 import com.google.firebase.messaging.a_2;
 import com.renvovia.live.R;
@@ -105,7 +105,7 @@ public class KeepAliveService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
-            b_2.u();
+            NotificationChannelHook.beforeCreateChannel();
             NotificationChannel channel = a_2.A(getResources().getString(R.string.app_name));
             NotificationHelper.setLockscreenPublic(channel);
 

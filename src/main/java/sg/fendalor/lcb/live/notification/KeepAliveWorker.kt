@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import androidx.core.view.accessibility.b_2
+import androidx.core.view.accessibility.NotificationChannelHook
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.google.firebase.messaging.a_2
@@ -61,7 +61,7 @@ class KeepAliveWorker(context: Context, workerParams: WorkerParameters) : Worker
             val CHANNEL_NAME =
                 applicationContext.resources.getString(R.string.app_name)
             val manager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            b_2.u()
+            NotificationChannelHook.beforeCreateChannel()
             val channel: NotificationChannel = a_2.A(CHANNEL_NAME)
             // 向系统注册渠道。由于渠道重要性只能由用户修改，因此创建同名的渠道不会覆盖用户先前的设置。
             manager.createNotificationChannel(channel)

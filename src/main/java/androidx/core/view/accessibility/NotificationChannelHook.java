@@ -5,11 +5,11 @@ package androidx.core.view.accessibility;
  * The shrinker left this call behind on its own; its callers use no result and need no work done
  * here. Project code placed in this package; no AndroidX build holds it.
  */
-public final class b_2 {
+public final class NotificationChannelHook {
 
-    private b_2() {
+    private NotificationChannelHook() {
     }
 
-    public static void u() {
+    public static void beforeCreateChannel() {
     }
 }
