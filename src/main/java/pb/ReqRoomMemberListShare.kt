@@ -1,7 +1,7 @@
 package pb
 
 import android.os.Parcelable
-import androidx.media3.common.util.b_2
+import androidx.media3.common.util.MessageHelpers
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -65,9 +65,9 @@ class ReqRoomMemberListShare(
         // every call.
         if (result == 0) {
             result = unknownFields.hashCode() * 37
-            result = b_2.d(bid,result, 37)
-            result = b_2.d(ruid,result, 37)
-            result = b_2.e(result,37, lang)
+            result = MessageHelpers.hashInt(bid,result, 37)
+            result = MessageHelpers.hashInt(ruid,result, 37)
+            result = MessageHelpers.hashString(result,37, lang)
             // The last field is added without a further multiply by 37.
             result = cycle.hashCode() + result
             super.hashCode = result
@@ -77,11 +77,11 @@ class ReqRoomMemberListShare(
 
     override fun toString(): String {
         val result = ArrayList<String>()
-        b_2.z("bid=", bid,result)
-        b_2.z("ruid=", ruid,result)
+        MessageHelpers.addIntField("bid=", bid,result)
+        MessageHelpers.addIntField("ruid=", ruid,result)
         // Only lang goes through sanitize before joining; the numbers are written as they are.
-        b_2.B(result,"lang=", sanitize(lang))
-        b_2.z("cycle=", cycle,result)
+        MessageHelpers.addStringField(result,"lang=", sanitize(lang))
+        MessageHelpers.addIntField("cycle=", cycle,result)
         return result.joinToString(prefix = "ReqRoomMemberListShare{", separator = ", ", postfix = "}")
     }
 

@@ -1,7 +1,7 @@
 package pb
 
 import android.os.Parcelable
-import androidx.media3.common.util.b_2
+import androidx.media3.common.util.MessageHelpers
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -53,7 +53,7 @@ class ReqRoomProfileInfo(
         // call.
         if (result == 0) {
             result = unknownFields.hashCode() * 37
-            result = b_2.d(rid,result, 37)
+            result = MessageHelpers.hashInt(rid,result, 37)
             // The last field is added without a further multiply.
             result = uid.hashCode() + result
             super.hashCode = result
@@ -63,8 +63,8 @@ class ReqRoomProfileInfo(
 
     override fun toString(): String {
         val result = ArrayList<String>()
-        b_2.z("rid=", rid,result)
-        b_2.z("uid=", uid,result)
+        MessageHelpers.addIntField("rid=", rid,result)
+        MessageHelpers.addIntField("uid=", uid,result)
         return result.joinToString(prefix = "ReqRoomProfileInfo{", separator = ", ", postfix = "}")
     }
 

@@ -1,7 +1,7 @@
 package pb
 
 import android.os.Parcelable
-import androidx.media3.common.util.b_2
+import androidx.media3.common.util.MessageHelpers
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -62,7 +62,7 @@ class ReqSetAdminOption(
         var result = super.hashCode
         if (result == 0) {
             // Computed once and cached in the message's hashCode field
-            result = b_2.d(rid, unknownFields.hashCode() * 37, 37)
+            result = MessageHelpers.hashInt(rid, unknownFields.hashCode() * 37, 37)
             result += target_uid.hashCode()
             super.hashCode = result
         }
@@ -71,8 +71,8 @@ class ReqSetAdminOption(
 
     override fun toString(): String =
         ArrayList<String>().also { result ->
-            b_2.z("rid=", rid, result)
-            b_2.z("target_uid=", target_uid, result)
+            MessageHelpers.addIntField("rid=", rid, result)
+            MessageHelpers.addIntField("target_uid=", target_uid, result)
         }.joinToString(prefix = "ReqSetAdminOption{", separator = ", ", postfix = "}")
 
     fun copy(

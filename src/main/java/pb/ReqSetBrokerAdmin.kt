@@ -1,7 +1,7 @@
 package pb
 
 import android.os.Parcelable
-import androidx.media3.common.util.b_2
+import androidx.media3.common.util.MessageHelpers
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -60,7 +60,7 @@ class ReqSetBrokerAdmin(
         var result = super.hashCode
         if (result == 0) {
             // Computed once and cached in the message's hashCode field
-            result = b_2.d(target_uid, unknownFields.hashCode() * 37, 37)
+            result = MessageHelpers.hashInt(target_uid, unknownFields.hashCode() * 37, 37)
             result += operate_type.hashCode()
             super.hashCode = result
         }
@@ -69,8 +69,8 @@ class ReqSetBrokerAdmin(
 
     override fun toString(): String =
         ArrayList<String>().also { result ->
-            b_2.z("target_uid=", target_uid, result)
-            b_2.z("operate_type=", operate_type, result)
+            MessageHelpers.addIntField("target_uid=", target_uid, result)
+            MessageHelpers.addIntField("operate_type=", operate_type, result)
         }.joinToString(prefix = "ReqSetBrokerAdmin{", separator = ", ", postfix = "}")
 
     /**

@@ -1,7 +1,7 @@
 package pb
 
 import android.os.Parcelable
-import androidx.media3.common.util.b_2
+import androidx.media3.common.util.MessageHelpers
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -59,7 +59,7 @@ class ReqSetBrokerBulletin(
         var result = super.hashCode
         if (result == 0) {
             // Computed once and cached in the message's hashCode field
-            result = b_2.d(bid, unknownFields.hashCode() * 37, 37)
+            result = MessageHelpers.hashInt(bid, unknownFields.hashCode() * 37, 37)
             result += bulletin.hashCode()
             super.hashCode = result
         }
@@ -68,8 +68,8 @@ class ReqSetBrokerBulletin(
 
     override fun toString(): String =
         ArrayList<String>().also { result ->
-            b_2.z("bid=", bid, result)
-            b_2.B(result, "bulletin=", sanitize(bulletin))
+            MessageHelpers.addIntField("bid=", bid, result)
+            MessageHelpers.addStringField(result, "bulletin=", sanitize(bulletin))
         }.joinToString(prefix = "ReqSetBrokerBulletin{", separator = ", ", postfix = "}")
 
     /**

@@ -1,7 +1,7 @@
 package pb
 
 import android.os.Parcelable
-import androidx.media3.common.util.b_2
+import androidx.media3.common.util.MessageHelpers
 import com.caverock.androidsvg.a_2
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
@@ -89,7 +89,7 @@ class RspRankRewards(
         mutableListOf<String>().apply {
             common?.let { StringBuilderHelper.addCommonDataString("common=", it, this) }
             if (rewards.isNotEmpty()) a_2.w("rewards=", rewards, this)
-            b_2.B(this, "award_object=", sanitize(award_object))
+            MessageHelpers.addStringField(this, "award_object=", sanitize(award_object))
         }.joinToString(prefix = "RspRankRewards{", separator = ", ", postfix = "}")
 
     @Deprecated(message = "Builders are deprecated and only available in a javaInterop build")

@@ -1,6 +1,6 @@
 package com.renvovia.gift.manager
 
-import androidx.media3.common.util.b_2
+import androidx.media3.common.util.MessageHelpers
 import com.renvovia.gift.callback.IViewPlayCallback
 import com.renvovia.gift.model.IGiftEntity
 import com.renvovia.gift.model.IGiftLayout
@@ -65,7 +65,7 @@ class GiftQueue(val playbackEnabled: () -> Boolean = { true }) :
     // Records the failure against the current entity, then resets and advances the same way
     // onComplete does.
     override fun onError(message: String?) {
-        b_2.D("giftQueue-onError ", message.toString(), "GiftQueue")
+        MessageHelpers.logError("giftQueue-onError ", message.toString(), "GiftQueue")
         currentEntity?.let {
             PSTracker.track(
                 Event.GiftEffectMsg,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.util.Log;
 
-import androidx.media3.common.util.b_2;
+import androidx.media3.common.util.MessageHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,7 +52,7 @@ class CopyBundlesTask implements Runnable {
 
         for (Object obj : this.bundles) {
             String fileName = obj.toString();
-            String targetFilePath = b_2.m(dirPath, fileName);
+            String targetFilePath = MessageHelpers.joinPath(dirPath, fileName);
             File targetFile = new File(targetFilePath);
             // Only existence is checked, so an existing file of any size is kept as is.
             if (!targetFile.exists()) {

@@ -533,7 +533,7 @@ object LiveRoomManager {
                     val message: IRoomMessage = RoomMessageParser.parse(jsonString)
                     if (message is JoinChannelMessage) {
                         if (message.data != "join_channel_success") {
-                            androidx.media3.common.util.b_2.D("[onMessage] rtcToken:", message.data, TAG)
+                            androidx.media3.common.util.MessageHelpers.logError("[onMessage] rtcToken:", message.data, TAG)
                         }
                         // Runs after every join-channel reply, whatever its data holds.
                         ping()

@@ -9,38 +9,38 @@ import java.util.List;
  * message's hashCode and toString, a path join and an error log line. Project code that the
  * shrinker placed in this package; no media3 build holds it.
  */
-public final class b_2 {
+public final class MessageHelpers {
 
-    private b_2() {
+    private MessageHelpers() {
     }
 
     /** One hash step: adds an int field to the running hash, then multiplies by [multiplier]. */
-    public static int d(int value, int result, int multiplier) {
+    public static int hashInt(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }
 
     /** One hash step for a string field. */
-    public static int e(int result, int multiplier, String value) {
+    public static int hashString(int result, int multiplier, String value) {
         return (result + value.hashCode()) * multiplier;
     }
 
     /** Adds "name=value" for an int field to a message's toString parts. */
-    public static void z(String name, int value, List<String> result) {
+    public static void addIntField(String name, int value, List<String> result) {
         result.add(name + value);
     }
 
     /** Adds "name=value" for a string field (already sanitized) to a message's toString parts. */
-    public static void B(List<String> result, String name, String value) {
+    public static void addStringField(List<String> result, String name, String value) {
         result.add(name + value);
     }
 
     /** Logs [prefix] followed by [value] as an error under [tag]. */
-    public static void D(String prefix, Object value, String tag) {
+    public static void logError(String prefix, Object value, String tag) {
         XLog.e(tag, prefix + value);
     }
 
     /** Joins a directory path that ends in a separator and a file name. */
-    public static String m(String dirPath, String fileName) {
+    public static String joinPath(String dirPath, String fileName) {
         return dirPath + fileName;
     }
 }
