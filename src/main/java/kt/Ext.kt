@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.EditText
 import androidx.annotation.ColorInt
-import com.caverock.androidsvg.a_2
+import com.caverock.androidsvg.BackgroundAndMessageHelpers
 import com.renvovia.app.BaseApplication
 import com.renvovia.utils.ScreenUtils
 import com.renvovia.utils.task.ThreadQueue
@@ -67,7 +67,7 @@ fun String.abbreviate(): String {
 fun EditText.setCursorColor(@ColorInt color: Int) {
     // Below Android Q, setting textCursorDrawable is unavailable, so this does nothing there.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        val drawable = a_2.f(color)
+        val drawable = BackgroundAndMessageHelpers.solidBackground(color)
         // The cursor is 2 dp wide. A height of 0 is given.
         drawable.setSize(ScreenUtils.dpToPx(2f), 0)
         textCursorDrawable = drawable

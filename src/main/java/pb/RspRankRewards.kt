@@ -2,7 +2,7 @@ package pb
 
 import android.os.Parcelable
 import androidx.media3.common.util.MessageHelpers
-import com.caverock.androidsvg.a_2
+import com.caverock.androidsvg.BackgroundAndMessageHelpers
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -88,7 +88,7 @@ class RspRankRewards(
     override fun toString(): String =
         mutableListOf<String>().apply {
             common?.let { StringBuilderHelper.addCommonDataString("common=", it, this) }
-            if (rewards.isNotEmpty()) a_2.w("rewards=", rewards, this)
+            if (rewards.isNotEmpty()) BackgroundAndMessageHelpers.addListField("rewards=", rewards, this)
             MessageHelpers.addStringField(this, "award_object=", sanitize(award_object))
         }.joinToString(prefix = "RspRankRewards{", separator = ", ", postfix = "}")
 
@@ -138,7 +138,7 @@ class RspRankRewards(
             override fun decode(reader: ProtoReader): RspRankRewards {
                 var common: CommonData? = null
                 @Suppress("UNCHECKED_CAST")
-                val rewards = a_2.o(reader, "reader") as ArrayList<RankReward>
+                val rewards = BackgroundAndMessageHelpers.newRepeatedList(reader, "reader") as ArrayList<RankReward>
                 var award_object: String = ""
                 val token = reader.beginMessage()
                 while (true) {

@@ -2,7 +2,7 @@ package sg.fendalor.lcb.widget
 
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
-import com.caverock.androidsvg.a_2
+import com.caverock.androidsvg.BackgroundAndMessageHelpers
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.common.databinding.LiveCommonDialogBinding
 
@@ -13,12 +13,12 @@ internal fun LiveCommonDialogBinding.applyDialogTheme(context: Context) {
     val dp = context.resources.displayMetrics.density
 
     // 弹窗外框用 alertBackground。
-    root.background = a_2.f(c.alertBackground).apply { setCornerRadius(6 * dp) }
+    root.background = BackgroundAndMessageHelpers.solidBackground(c.alertBackground).apply { setCornerRadius(6 * dp) }
     tvTitle.setTextColor(c.title)
     tvContent.setTextColor(c.subTitle)
     val buttonRadius = 4 * dp
     // 取消按钮 = btn 背景 + roomTitle 文字色。
-    tvCancel.background = a_2.f(c.btn).apply { setCornerRadius(buttonRadius) }
+    tvCancel.background = BackgroundAndMessageHelpers.solidBackground(c.btn).apply { setCornerRadius(buttonRadius) }
     tvCancel.setTextColor(c.roomTitle)
     // 确定按钮 = primary 背景 + roomTitle 文字色。
     tvConfirm.background = GradientDrawable().apply {

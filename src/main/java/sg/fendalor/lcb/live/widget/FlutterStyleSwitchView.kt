@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
-import com.caverock.androidsvg.a_2
+import com.caverock.androidsvg.BackgroundAndMessageHelpers
 
 class FlutterStyleSwitchView @JvmOverloads constructor(
     context: Context,
@@ -54,7 +54,7 @@ class FlutterStyleSwitchView @JvmOverloads constructor(
      */
     private fun dp(value: Int): Int = (value * resources.displayMetrics.density + 0.5f).toInt()
 
-    private fun shape(color: Int, radius: Int): GradientDrawable = a_2.f(color).apply {
+    private fun shape(color: Int, radius: Int): GradientDrawable = BackgroundAndMessageHelpers.solidBackground(color).apply {
         cornerRadius = radius.toFloat()
     }
 

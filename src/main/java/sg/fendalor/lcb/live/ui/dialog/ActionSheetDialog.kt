@@ -39,7 +39,7 @@ open class ActionSheetDialog(context: Context) : VMBottomPopupView(context) {
     /**
      * Both themed panels share this 6dp corner radius and differ only in color.
      */
-    private fun roundedBackground(color: Int): GradientDrawable = com.caverock.androidsvg.a_2.f(color).apply {
+    private fun roundedBackground(color: Int): GradientDrawable = com.caverock.androidsvg.BackgroundAndMessageHelpers.solidBackground(color).apply {
         cornerRadius = ScreenUtils.dpToPx(6f).toFloat()
     }
 

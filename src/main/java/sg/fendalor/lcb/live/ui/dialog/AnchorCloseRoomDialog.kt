@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import com.caverock.androidsvg.a_2
+import com.caverock.androidsvg.BackgroundAndMessageHelpers
 import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
@@ -111,7 +111,7 @@ fun DialogAnchorCloseRoomBinding.applyFlutterCommonDialogTheme(context: Context)
     val colors = AppThemeNative.currentTheme(context).colors
 
     fun roundedBackground(color: Int, radiusDp: Int): GradientDrawable {
-        return a_2.f(color).apply {
+        return BackgroundAndMessageHelpers.solidBackground(color).apply {
             cornerRadius = radiusDp * density
         }
     }

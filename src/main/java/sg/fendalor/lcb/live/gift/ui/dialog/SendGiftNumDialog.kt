@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.widget.ImageViewCompat
-import com.caverock.androidsvg.a_2
+import com.caverock.androidsvg.BackgroundAndMessageHelpers
 import com.lxj.xpopup.core.BasePopupView
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.R
@@ -97,7 +97,7 @@ class SendGiftNumDialog(context: Context, private val maxGiftNum: Int = 99999) :
                 Color.blue(theme.colors.primary)
             )
         }
-        val drawable = a_2.f(backgroundColor)
+        val drawable = BackgroundAndMessageHelpers.solidBackground(backgroundColor)
         drawable.cornerRadius = ScreenUtils.dpToPx(2f).toFloat()
         binding.tvSend.background = drawable
         // Disabled text is white at alpha 153, about 60%.
