@@ -19,7 +19,7 @@ import com.ixrelin.beautyui.utils.applyRoundedBackground
 import com.ixrelin.beautyui.utils.getThemeColor
 import com.jalsalin.ktx.ui.show
 import com.bumptech.glide.Glide
-import com.google.android.material.snackbar.a_2
+import com.google.android.material.snackbar.BeautySwitchRowClickListener
 import com.renvovia.log.XLog
 import android.os.Bundle
 import android.view.View
@@ -397,7 +397,7 @@ internal class BeautyItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         init {
             // Set once in init, unlike the switch listener, which is detached and reattached on
             // every bind.
-            binding.contentLayout.setOnClickListener(a_2(5, this@BeautyItemAdapter, this@BeautyCloseVH))
+            binding.contentLayout.setOnClickListener(BeautySwitchRowClickListener(5, this@BeautyItemAdapter, this@BeautyCloseVH))
         }
     }
 

@@ -8,7 +8,7 @@ import com.ixrelin.beautyui.adapter.BeautyItemAdapter
  * the switch, whose own listener then reports the change to the adapter's callback. Project code
  * that the shrinker placed in this package; no Material build holds it.
  */
-internal class a_2(
+internal class BeautySwitchRowClickListener(
     private val kind: Int,
     private val adapter: BeautyItemAdapter,
     private val holder: BeautyItemAdapter.BeautyCloseVH,
