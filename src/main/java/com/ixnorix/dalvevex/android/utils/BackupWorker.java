@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import com.google.firebase.messaging.a_2;
+import com.google.firebase.messaging.ApiLevelCalls;
 
 /**
- * WorkManager worker that passes an intent for LivePauseService to a_2.w, only on Android O and
- * newer.
+ * WorkManager worker that passes an intent for LivePauseService to
+ * ApiLevelCalls.startForegroundService, only on Android O and newer.
  */
 public class BackupWorker extends Worker {
 
@@ -32,7 +32,7 @@ public class BackupWorker extends Worker {
     Intent serviceIntent = new Intent(context, LivePauseService.class);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         try {
-            a_2.w(context, serviceIntent);
+            ApiLevelCalls.startForegroundService(context, serviceIntent);
         } catch (Exception e) {
             e.printStackTrace();
         }

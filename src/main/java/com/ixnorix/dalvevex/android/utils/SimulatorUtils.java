@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import app.proto.StringBuilderHelper;
 
-import com.google.firebase.messaging.a_2;
+import com.google.firebase.messaging.ApiLevelCalls;
 import com.ixnorix.dalvevex.android.MainApplication;
 import com.lahm.library.EasyProtectorLib;
 
@@ -120,7 +120,7 @@ public class SimulatorUtils {
                                                     // sticky ACTION_BATTERY_CHANGED intent without
                                                     // keeping a registration.
                                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                                                        batteryLevelIntent = a_2.f(context,
+                                                        batteryLevelIntent = ApiLevelCalls.stickyIntent(context,
                                                                 batteryLevelFilter);
                                                     } else {
                                                         batteryLevelIntent = context.registerReceiver(null,

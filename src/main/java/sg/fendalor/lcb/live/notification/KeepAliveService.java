@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.ServiceCompat;
 import androidx.core.view.accessibility.NotificationChannelHook;
 
-import com.google.firebase.messaging.a_2;
+import com.google.firebase.messaging.ApiLevelCalls;
 import com.renvovia.live.R;
 import notification.NotificationHelper;
 
@@ -106,7 +106,7 @@ public class KeepAliveService extends Service {
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
             NotificationChannelHook.beforeCreateChannel();
-            NotificationChannel channel = a_2.A(getResources().getString(R.string.app_name));
+            NotificationChannel channel = ApiLevelCalls.keepAliveChannel(getResources().getString(R.string.app_name));
             NotificationHelper.setLockscreenPublic(channel);
 
             manager.createNotificationChannel(channel);

@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.view.accessibility.NotificationChannelHook
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import com.google.firebase.messaging.a_2
+import com.google.firebase.messaging.ApiLevelCalls
 import com.renvovia.live.R
 import com.renvovia.log.XLog
 
@@ -62,7 +62,7 @@ class KeepAliveWorker(context: Context, workerParams: WorkerParameters) : Worker
                 applicationContext.resources.getString(R.string.app_name)
             val manager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             NotificationChannelHook.beforeCreateChannel()
-            val channel: NotificationChannel = a_2.A(CHANNEL_NAME)
+            val channel: NotificationChannel = ApiLevelCalls.keepAliveChannel(CHANNEL_NAME)
             // 向系统注册渠道。由于渠道重要性只能由用户修改，因此创建同名的渠道不会覆盖用户先前的设置。
             manager.createNotificationChannel(channel)
 

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
-import com.google.firebase.messaging.a_2;
+import com.google.firebase.messaging.ApiLevelCalls;
 import com.renvovia.app.BaseApplication;
 import com.renvovia.log.XLog;
 import com.twitter.sdk.android.core.PersistedSessionManager;
@@ -56,7 +56,7 @@ public class TwitterLoginPlugin {
 
         try {
             if (Build.VERSION.SDK_INT >= 33) { // Android 13 (TIRAMISU)
-                a_2.r(activity, mResultReceiver, filter);
+                ApiLevelCalls.registerReceiverNotExported(activity, mResultReceiver, filter);
             } else {
                 // For older Android versions
                 activity.registerReceiver(mResultReceiver, filter);

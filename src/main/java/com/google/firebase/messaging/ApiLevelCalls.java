@@ -12,28 +12,28 @@ import android.content.IntentFilter;
  * Android version its callers check first. Project code that the shrinker placed in this package;
  * no Firebase Messaging build holds it.
  */
-public final class a_2 {
+public final class ApiLevelCalls {
 
-    private a_2() {
+    private ApiLevelCalls() {
     }
 
     /** The keep-alive notification channel ("keep_alive_channel"), named [name]. From Android O. */
-    public static NotificationChannel A(String name) {
+    public static NotificationChannel keepAliveChannel(String name) {
         return new NotificationChannel("keep_alive_channel", name, NotificationManager.IMPORTANCE_LOW);
     }
 
     /** Registers a receiver of the app's own broadcasts. From Android 13. */
-    public static Intent r(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+    public static Intent registerReceiverNotExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         return context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /** Reads the last sticky broadcast for [filter] without registering a receiver. From Android O. */
-    public static Intent f(Context context, IntentFilter filter) {
+    public static Intent stickyIntent(Context context, IntentFilter filter) {
         return context.registerReceiver(null, filter, Context.RECEIVER_EXPORTED);
     }
 
     /** Starts a service in the foreground. From Android O. */
-    public static void w(Context context, Intent intent) {
+    public static void startForegroundService(Context context, Intent intent) {
         context.startForegroundService(intent);
     }
 }
