@@ -7,13 +7,13 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * instance-ID service is present: kind 1 completes [source] with the token, or with the error.
  * Project code that the shrinker placed in this package (it reaches the package's token call).
  */
-public final class f_2 implements Runnable {
+public final class BlockingTokenTask implements Runnable {
 
     private final int kind;
     private final FirebaseMessaging messaging;
     private final TaskCompletionSource<String> source;
 
-    public f_2(int kind, FirebaseMessaging messaging, TaskCompletionSource<String> source) {
+    public BlockingTokenTask(int kind, FirebaseMessaging messaging, TaskCompletionSource<String> source) {
         this.kind = kind;
         this.messaging = messaging;
         this.source = source;
