@@ -151,7 +151,7 @@ public class KeepAliveService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.d(TAG, "onStartCommand - startId = " + startId + ", Thread ID = " + Thread.currentThread().getId());
         // postAtFrontOfQueue runs the task ahead of messages already waiting on the main looper.
-        mainHandler.postAtFrontOfQueue(new org.chromium.base.a_2(this, 11));
+        mainHandler.postAtFrontOfQueue(new org.chromium.base.KeepAliveForegroundTask(this, 11));
         // After a kill the system may restart the service with a null intent.
         return Service.START_STICKY;
     }

@@ -7,12 +7,12 @@ import sg.fendalor.lcb.live.notification.KeepAliveService;
  * service to the foreground again. Project code that the shrinker placed in this package; no
  * Chromium build holds it.
  */
-public final class a_2 implements Runnable {
+public final class KeepAliveForegroundTask implements Runnable {
 
     private final Object target;
     private final int kind;
 
-    public a_2(Object target, int kind) {
+    public KeepAliveForegroundTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
