@@ -143,7 +143,7 @@ public class DfaPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler
                 delegate.finishWithResult(InstallResult.createFailure("Patch version does not match the app version"));
                 return;
             }
-            new Extractor.ExtractTask(application, file, newPatch, new DfaDelegate$2(delegate)).execute();
+            new Extractor.ExtractTask(application, file, newPatch, new PatchInstallCallback(delegate)).execute();
         } else if ("installedPatch".equals(call.method)) {
             Patch patch = DfaLoader.loadInstalledPatch(application);
             if (patch != null) {

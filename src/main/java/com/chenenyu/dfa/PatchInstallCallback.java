@@ -2,10 +2,10 @@ package com.chenenyu.dfa;
 
 import com.chenenyu.dfa.model.InstallResult;
 
-class DfaDelegate$2 implements Extractor.Callback {
+class PatchInstallCallback implements Extractor.Callback {
     public final DfaDelegate delegate;
 
-    public DfaDelegate$2(DfaDelegate dfaDelegate) {
+    public PatchInstallCallback(DfaDelegate dfaDelegate) {
         this.delegate = dfaDelegate;
     }
 
