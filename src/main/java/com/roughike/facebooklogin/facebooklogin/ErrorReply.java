@@ -4,13 +4,13 @@ package com.roughike.facebooklogin.facebooklogin;
  * When run, reports an error on val$result with the stored code, message and details. Does nothing
  * if val$result is null.
  */
-class Results$2 implements Runnable {
+class ErrorReply implements Runnable {
     public final String val$code;
     public final Object val$details;
     public final String val$message;
     public final io.flutter.plugin.common.MethodChannel.Result val$result;
 
-    public Results$2(io.flutter.plugin.common.MethodChannel.Result result, String str, String str2, Object obj) {
+    public ErrorReply(io.flutter.plugin.common.MethodChannel.Result result, String str, String str2, Object obj) {
         this.val$result = result;
         this.val$code = str;
         this.val$message = str2;
