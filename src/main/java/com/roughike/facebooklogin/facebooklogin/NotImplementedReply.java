@@ -4,10 +4,10 @@ package com.roughike.facebooklogin.facebooklogin;
  * When run, answers val$result with notImplemented. A null val$result is skipped, and anything
  * thrown is only printed.
  */
-class Results$3 implements Runnable {
+class NotImplementedReply implements Runnable {
     public final io.flutter.plugin.common.MethodChannel.Result val$result;
 
-    public Results$3(io.flutter.plugin.common.MethodChannel.Result result) {
+    public NotImplementedReply(io.flutter.plugin.common.MethodChannel.Result result) {
         this.val$result = result;
     }
 
