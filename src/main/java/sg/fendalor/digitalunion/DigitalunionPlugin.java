@@ -175,7 +175,7 @@ public class DigitalunionPlugin implements FlutterPlugin, MethodCallHandler {
                 throw new IllegalStateException("DigitalUnion is detached from FlutterEngine");
             }
 
-            Main.getQueryID(current, channel, extra == null ? "" : extra, true, new DigitalunionPlugin$1(this, pending));
+            Main.getQueryID(current, channel, extra == null ? "" : extra, true, new QueryIdListener(this, pending));
         } catch (RuntimeException | LinkageError throwable) {
             // If the SDK call throws, the entry is marked completed and dropped so detach can't
             // answer it too. The rethrow is answered once by onMethodCall.

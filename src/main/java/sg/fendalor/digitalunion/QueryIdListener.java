@@ -6,11 +6,11 @@ import cn.shuzilm.core.Listener;
  * Query ID listener. A non-blank ID is a success, and null or blank gets EmptyQueryIdReply. Both
  * are posted through the pending entry's main-thread handler.
  */
-class DigitalunionPlugin$1 implements Listener {
+class QueryIdListener implements Listener {
     public final DigitalunionPlugin plugin;
     public final DigitalunionPlugin.PendingResult result;
 
-    public DigitalunionPlugin$1(
+    public QueryIdListener(
             DigitalunionPlugin plugin,
             DigitalunionPlugin.PendingResult result
     ) {
