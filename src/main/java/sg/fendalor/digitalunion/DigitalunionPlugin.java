@@ -198,7 +198,7 @@ public class DigitalunionPlugin implements FlutterPlugin, MethodCallHandler {
                 throw new IllegalStateException("DigitalUnion is detached from FlutterEngine");
             }
 
-            Main.getOpenAnmsID(current, new DigitalunionPlugin$2(this, pending));
+            Main.getOpenAnmsID(current, new OpenAnmsIdListener(this, pending));
         } catch (RuntimeException | LinkageError throwable) {
             pending.completed.set(true);
             pendingResults.remove(pending);

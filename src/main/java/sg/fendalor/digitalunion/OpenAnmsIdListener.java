@@ -6,11 +6,11 @@ import cn.shuzilm.core.Listener;
  * OAID listener. A null or blank OAID becomes a DU_EMPTY_OAID error, and anything else is the
  * success value. Replies go through the handler captured when the call started.
  */
-class DigitalunionPlugin$2 implements Listener {
+class OpenAnmsIdListener implements Listener {
     public final DigitalunionPlugin plugin;
     public final DigitalunionPlugin.PendingResult result;
 
-    public DigitalunionPlugin$2(
+    public OpenAnmsIdListener(
             DigitalunionPlugin plugin,
             DigitalunionPlugin.PendingResult result
     ) {
