@@ -226,7 +226,7 @@ public class DigitalunionPlugin implements FlutterPlugin, MethodCallHandler {
                 throw new IllegalStateException("DigitalUnion is detached from FlutterEngine");
             }
 
-            Main.optReport(current, message, new DigitalunionPlugin$3(this, pending));
+            Main.optReport(current, message, new ReportListener(this, pending));
         } catch (RuntimeException | LinkageError throwable) {
             pending.completed.set(true);
             pendingResults.remove(pending);

@@ -2,11 +2,11 @@ package sg.fendalor.digitalunion;
 
 import cn.shuzilm.core.Listener;
 
-class DigitalunionPlugin$3 implements Listener {
+class ReportListener implements Listener {
     public final DigitalunionPlugin plugin;
     public final DigitalunionPlugin.PendingResult result;
 
-    public DigitalunionPlugin$3(
+    public ReportListener(
             DigitalunionPlugin plugin,
             DigitalunionPlugin.PendingResult result
     ) {
