@@ -63,7 +63,7 @@ public class DfaPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler
             activityBinding = null;
         }
         this.delegate = null;
-        this.channel.setMethodCallHandler((MethodChannel.MethodCallHandler) null);
+        this.channel.setMethodCallHandler(null);
         this.channel = null;
     }
 
