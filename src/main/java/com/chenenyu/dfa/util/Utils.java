@@ -128,16 +128,14 @@ public class Utils {
      * result.
      */
     public static void initAbi(Context context) {
-        Object[] supportedAbis = Build.SUPPORTED_ABIS;
-        List<Object> abis = Arrays.asList(supportedAbis);
+        List<String> abis = Arrays.asList(Build.SUPPORTED_ABIS);
         ZipFile zipFile = null;
         try {
             zipFile = new ZipFile(context.getApplicationInfo().publicSourceDir);
             if (abi == null) {
                 // SUPPORTED_ABIS is in device preference order. The first ABI whose APK folder
                 // holds libflutter.so wins.
-                for (Object abiEntry : abis) {
-                    String tmp = (String) abiEntry;
+                for (String tmp : abis) {
                     if (zipFile.getEntry("lib/" + tmp + "/libflutter.so") != null) {
                         abi = tmp;
                         break;
@@ -154,7 +152,7 @@ public class Utils {
             // If no ABI matched or the APK could not be opened, the device's first supported ABI
             // is used.
             if (abi == null) {
-                abi = (String) abis.get(0);
+                abi = abis.get(0);
                 Log.w("Dfa.Utils", "use default abi " + abi);
             }
             if (hasAppSo == null) {
