@@ -1,28 +1,28 @@
 package com.roughike.facebooklogin.facebooklogin;
 
 /**
- * When run, reports an error on val$result with the stored code, message and details. Does nothing
- * if val$result is null.
+ * When run, reports an error on the result with the stored code, message and details. Does nothing
+ * if the result is null.
  */
 class ErrorReply implements Runnable {
-    public final String val$code;
-    public final Object val$details;
-    public final String val$message;
-    public final io.flutter.plugin.common.MethodChannel.Result val$result;
+    public final String code;
+    public final Object details;
+    public final String message;
+    public final io.flutter.plugin.common.MethodChannel.Result result;
 
-    public ErrorReply(io.flutter.plugin.common.MethodChannel.Result result, String str, String str2, Object obj) {
-        this.val$result = result;
-        this.val$code = str;
-        this.val$message = str2;
-        this.val$details = obj;
+    public ErrorReply(io.flutter.plugin.common.MethodChannel.Result result, String code, String message, Object details) {
+        this.result = result;
+        this.code = code;
+        this.message = message;
+        this.details = details;
     }
 
     @Override
     public final void run() {
-        if (this.val$result != null) {
+        if (this.result != null) {
             try {
                 // Anything thrown by error is printed and never reaches the caller of run.
-                this.val$result.error(this.val$code, this.val$message, this.val$details);
+                this.result.error(this.code, this.message, this.details);
             } catch (Throwable ex) {
                 ex.printStackTrace();
             }

@@ -1,21 +1,21 @@
 package com.roughike.facebooklogin.facebooklogin;
 
 /**
- * When run, answers val$result with notImplemented. A null val$result is skipped, and anything
+ * When run, answers the result with notImplemented. A null result is skipped, and anything
  * thrown is only printed.
  */
 class NotImplementedReply implements Runnable {
-    public final io.flutter.plugin.common.MethodChannel.Result val$result;
+    public final io.flutter.plugin.common.MethodChannel.Result result;
 
     public NotImplementedReply(io.flutter.plugin.common.MethodChannel.Result result) {
-        this.val$result = result;
+        this.result = result;
     }
 
     @Override
     public final void run() {
-        if (this.val$result != null) {
+        if (this.result != null) {
             try {
-                this.val$result.notImplemented();
+                this.result.notImplemented();
             } catch (Throwable ex) {
                 ex.printStackTrace();
             }
