@@ -40,21 +40,21 @@ public abstract class LifeDelegate {
                 rootLayout.setOrientation(LinearLayout.VERTICAL);
                 // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the title takes its own height, and
                 // the body fills both directions.
-                rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 root = rootLayout;
             }
             {
                 LinearLayout titleLayout = new LinearLayout(activity());
                 titleLayout.setId(R.id.salton_id_title_layout);
                 titleLayout.setOrientation(LinearLayout.VERTICAL);
-                titleLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                titleLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 titleLayout.addView(L.getTitleBar());
                 root.addView(titleLayout);
             }
             {
                 FrameLayout bodyLayout = new FrameLayout(activity());
                 bodyLayout.setId(R.id.salton_id_content_layout);
-                bodyLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                bodyLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 bodyLayout.addView(bodyView);
                 root.addView(bodyLayout);
             }
