@@ -9,6 +9,7 @@ import android.view.Choreographer
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -172,7 +173,7 @@ class RoomDanmakuView @JvmOverloads constructor(
                 cornerRadius = px(4f).toFloat()
             })
         }
-        root.addView(background, FrameLayout.LayoutParams(-1, -1).apply {
+        root.addView(background, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).apply {
             setMargins(px(40f), px(8f), px(40f), px(8f))
         })
         val row = LinearLayout(context).apply {
@@ -184,8 +185,8 @@ class RoomDanmakuView @JvmOverloads constructor(
         }
         val avatar = ImageView(context)
         row.addView(avatar, LinearLayout.LayoutParams(px(20f), px(20f)))
-        row.addView(text(item.message.text), LinearLayout.LayoutParams(-2, -2).apply { marginStart = px(5f) })
-        root.addView(row, FrameLayout.LayoutParams(-2, -2, Gravity.TOP or Gravity.LEFT).apply {
+        row.addView(text(item.message.text), LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { marginStart = px(5f) })
+        root.addView(row, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.LEFT).apply {
             leftMargin = px(50f)
             topMargin = px(15f)
         })

@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.renvovia.app.BaseApplication
@@ -44,7 +45,7 @@ class MessageSystemGreetViewHolder(
         // Added at index 0 so it is drawn before, and so beneath, the existing children, pinned
         // 6dp from the bottom-end corner.
         outerBinding.root.addView(ImageView(itemView.context).apply {
-            layoutParams = FrameLayout.LayoutParams(-2, -2).apply {
+            layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 gravity = Gravity.BOTTOM or Gravity.END
                 marginEnd = ScreenUtils.dpToPx(6f)
                 bottomMargin = ScreenUtils.dpToPx(6f)
