@@ -113,7 +113,7 @@ class VideoGiftMoreDialog : DialogFragment() {
                 gravity = Gravity.CENTER_VERTICAL
                 setPadding(ScreenUtils.dpToPx(15f), 0, ScreenUtils.dpToPx(15f), 0)
             }
-            addView(header, LinearLayout.LayoutParams(-1, ScreenUtils.dpToPx(50f)))
+            addView(header, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(50f)))
             header.addView(
                 ImageView(requireContext()).apply {
                 setImageResource(R.mipmap.ic_profile_back_w); contentDescription = getString(androidx.appcompat.R.string.abc_action_bar_up_description)
@@ -122,12 +122,12 @@ class VideoGiftMoreDialog : DialogFragment() {
                 LinearLayout.LayoutParams(ScreenUtils.dpToPx(24f), ScreenUtils.dpToPx(24f))
             )
             body = FrameLayout(requireContext())
-            addView(body, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(body, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
 
             if (arguments?.getBoolean("skin") == true) {
                 header.addView(
                         text(getString(R.string.skin_gift_sending_rules_1), 16f).apply { gravity = Gravity.CENTER },
-                        LinearLayout.LayoutParams(0, -1, 1f)
+                        LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
                 )
                 // This spacer matches the 24dp back button so the title stays centered.
                 header.addView(
@@ -148,12 +148,12 @@ class VideoGiftMoreDialog : DialogFragment() {
                 listOf(getString(R.string.skin_gift_sending_rules_2), rule3).forEach { value ->
                     content.addView(
                         text(value, 16f),
-                        LinearLayout.LayoutParams(-1, -2).apply { topMargin = ScreenUtils.dpToPx(20f) }
+                        LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { topMargin = ScreenUtils.dpToPx(20f) }
                     )
                 }
                 body.addView(
                     ScrollView(requireContext()).apply { addView(content) },
-                    FrameLayout.LayoutParams(-1, -1)
+                    FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 )
                 // Skin mode returns before `buildLuckyPages`, so the page views stay uninitialized
                 // for the whole lifetime of this instance.
@@ -196,7 +196,7 @@ class VideoGiftMoreDialog : DialogFragment() {
                     override fun onTabReselected(tab: TabLayout.Tab) = Unit
                 })
             }
-            header.addView(tabs, LinearLayout.LayoutParams(0, -1, 1f))
+            header.addView(tabs, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
         }
     }
 
@@ -211,17 +211,17 @@ class VideoGiftMoreDialog : DialogFragment() {
                 }
             })
         }
-        body.addView(records, FrameLayout.LayoutParams(-1, -1))
+        body.addView(records, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
         empty = text("", 14f).apply {
             // Tapping the empty or error text retries the load.
             gravity = Gravity.CENTER; setTextColor(0xFF92929D.toInt()); setOnClickListener { loadRecords() }
         }
-        body.addView(empty, FrameLayout.LayoutParams(-1, -1))
+        body.addView(empty, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         loading = CupertinoActivityIndicatorView(requireContext()).apply { visibility = View.GONE }
         body.addView(loading, FrameLayout.LayoutParams(ScreenUtils.dpToPx(20f), ScreenUtils.dpToPx(20f), Gravity.CENTER))
         rules = FrameLayout(requireContext()).apply { id = rulesViewId; visibility = View.GONE }
-        body.addView(rules, FrameLayout.LayoutParams(-1, -1))
+        body.addView(rules, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         settings = LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL; visibility = View.GONE
         }
@@ -232,7 +232,7 @@ class VideoGiftMoreDialog : DialogFragment() {
             settings.addView(LinearLayout(requireContext()).apply {
                 gravity = Gravity.CENTER_VERTICAL
                 setPadding(ScreenUtils.dpToPx(15f), ScreenUtils.dpToPx(16f), ScreenUtils.dpToPx(15f), ScreenUtils.dpToPx(18f))
-                addView(text(getString(label), 16f), LinearLayout.LayoutParams(0, -2, 1f))
+                addView(text(getString(label), 16f), LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
                 addView(
                     FlutterStyleSwitchView(requireContext())
                         .apply {
@@ -245,17 +245,17 @@ class VideoGiftMoreDialog : DialogFragment() {
                 )
             })
         }
-        body.addView(settings, FrameLayout.LayoutParams(-1, -1))
+        body.addView(settings, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     private fun createTreasureRulesView(): View {
         body = FrameLayout(requireContext())
         // This container uses `rulesViewId` so the `replace` in `onViewCreated` has a target.
         rules = FrameLayout(requireContext()).apply { id = rulesViewId }
-        body.addView(rules, FrameLayout.LayoutParams(-1, -1))
+        body.addView(rules, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         return FrameLayout(requireContext()).apply {
             setBackgroundColor(Color.TRANSPARENT)
-            addView(body, FrameLayout.LayoutParams(-1, -1))
+            addView(body, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             addView(LinearLayout(requireContext()).apply {
                 orientation = LinearLayout.HORIZONTAL
                 gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
@@ -293,7 +293,7 @@ class VideoGiftMoreDialog : DialogFragment() {
                     },
                     LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(24f))
                 )
-            }, FrameLayout.LayoutParams(-1, ScreenUtils.dpToPx(40f), Gravity.TOP))
+            }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(40f), Gravity.TOP))
         }
     }
 
@@ -423,7 +423,7 @@ class VideoGiftMoreDialog : DialogFragment() {
             val height = (resources.displayMetrics.heightPixels * 0.7f).toInt() +
                 if (arguments?.getBoolean("treasureRules") == true) EdgeUtils.tappableElementBottom else 0
             // A dim amount of 0 leaves the content behind the sheet undimmed.
-            setLayout(-1, height); setDimAmount(0f)
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height); setDimAmount(0f)
         }
     }
     override fun onSaveInstanceState(outState: Bundle) {

@@ -100,7 +100,7 @@ class VideoRoomGiftPanelFragment : DialogFragment() {
         dialog?.window?.run {
             setBackgroundDrawableResource(android.R.color.transparent)
             setGravity(Gravity.BOTTOM)
-            setLayout(-1, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
 

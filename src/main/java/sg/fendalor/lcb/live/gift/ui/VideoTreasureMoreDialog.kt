@@ -84,7 +84,7 @@ class VideoTreasureMoreDialog : DialogFragment() {
                 cornerRadii = floatArrayOf(corner, corner, corner, corner, 0f, 0f, 0f, 0f)
             }
         }
-        root.addView(createHeader(), LinearLayout.LayoutParams(-1, ScreenUtils.dpToPx(54f)))
+        root.addView(createHeader(), LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(54f)))
         if (isSettings()) buildSettings(root) else buildRecords(root)
         return root
     }
@@ -96,7 +96,7 @@ class VideoTreasureMoreDialog : DialogFragment() {
             // For example, a 2000 px screen gives 600 px for settings or 1400 px for records, plus
             // EdgeUtils.tappableElementBottom.
             val height = (ScreenUtils.getScreenHeight() * if (isSettings()) 0.3f else 0.7f).toInt() + EdgeUtils.tappableElementBottom
-            setLayout(-1, height)
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height)
             setDimAmount(0f)
         }
     }
@@ -116,7 +116,7 @@ class VideoTreasureMoreDialog : DialogFragment() {
         header.addView(title(getString(if (isSettings()) R.string.video_treasure_settings_title else R.string.video_treasure_records_title), 16f).apply {
             typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL)
             gravity = Gravity.CENTER
-        }, FrameLayout.LayoutParams(-1, -1))
+        }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         return header
     }
 
@@ -129,20 +129,20 @@ class VideoTreasureMoreDialog : DialogFragment() {
             gravity = Gravity.CENTER_VERTICAL
             setPadding(ScreenUtils.dpToPx(15f), ScreenUtils.dpToPx(16f), ScreenUtils.dpToPx(15f), ScreenUtils.dpToPx(18f))
         }
-        row.addView(title(getString(R.string.video_treasure_setting_animation), 14f), LinearLayout.LayoutParams(0, -2, 1f))
+        row.addView(title(getString(R.string.video_treasure_setting_animation), 14f), LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         val switch = FlutterStyleSwitchView(requireContext()).apply {
             isChecked = SpUtil.getBoolean(switchKey, requireContext(), true)
             setColors(theme.colors.accentColor, Color.rgb(64, 64, 64))
             setOnCheckedChangeListener { _, isChecked -> SpUtil.putBoolean(switchKey, isChecked, requireContext()) }
         }
         row.addView(switch, LinearLayout.LayoutParams(ScreenUtils.dpToPx(50f), ScreenUtils.dpToPx(25f)))
-        root.addView(row, LinearLayout.LayoutParams(-1, -2))
-        root.addView(View(requireContext()).apply { setBackgroundColor(0x4DFFFFFF) }, LinearLayout.LayoutParams(-1, 1))
+        root.addView(row, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        root.addView(View(requireContext()).apply { setBackgroundColor(0x4DFFFFFF) }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1))
     }
 
     private fun buildRecords(root: LinearLayout) {
         val content = FrameLayout(requireContext())
-        root.addView(content, LinearLayout.LayoutParams(-1, 0, 1f))
+        root.addView(content, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         recordsHint = title(getString(R.string.video_treasure_records_hint), 12f).apply {
             // 0x99FFFFFF is too large for an Int literal, so it is a Long converted to Int. The
             // 0x99 alpha is about 60% white.
@@ -150,7 +150,7 @@ class VideoTreasureMoreDialog : DialogFragment() {
             setLineSpacing(0f, 1.33f)
             setPadding(ScreenUtils.dpToPx(15f), 0, ScreenUtils.dpToPx(15f), ScreenUtils.dpToPx(18f))
         }
-        content.addView(recordsHint, FrameLayout.LayoutParams(-1, -2, Gravity.TOP))
+        content.addView(recordsHint, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP))
         list = RecyclerView(requireContext()).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = RecordAdapter(records)
@@ -165,14 +165,14 @@ class VideoTreasureMoreDialog : DialogFragment() {
             })
         }
         // The 48dp top margin leaves the hint text above the list uncovered.
-        content.addView(list, FrameLayout.LayoutParams(-1, -1).apply { topMargin = ScreenUtils.dpToPx(48f) })
+        content.addView(list, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).apply { topMargin = ScreenUtils.dpToPx(48f) })
         empty = title(getString(R.string.video_treasure_records_empty), 14f).apply {
             gravity = Gravity.CENTER
             setTextColor(0x99FFFFFF.toInt())
             visibility = View.GONE
             setOnClickListener(ReloadTextOnClickListener(this@VideoTreasureMoreDialog))
         }
-        content.addView(empty, FrameLayout.LayoutParams(-1, -1))
+        content.addView(empty, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         loading = CupertinoActivityIndicatorView(requireContext()).apply { visibility = View.GONE }
         content.addView(loading, FrameLayout.LayoutParams(ScreenUtils.dpToPx(20f), ScreenUtils.dpToPx(20f), Gravity.CENTER))
     }
@@ -251,7 +251,7 @@ class VideoTreasureMoreDialog : DialogFragment() {
                 orientation = LinearLayout.HORIZONTAL
                 gravity = Gravity.CENTER_VERTICAL
                 setPadding(0, ScreenUtils.dpToPx(8f), 0, ScreenUtils.dpToPx(8f))
-                layoutParams = RecyclerView.LayoutParams(-1, -2)
+                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             }
             return Holder(row)
         }
@@ -285,7 +285,7 @@ class VideoTreasureMoreDialog : DialogFragment() {
                     .format(Date(record.create_time.toLong() * 1000))
                 addView(text(date, 12f, 0x99FFFFFF.toInt()))
             }
-            holder.row.addView(boxInfo, LinearLayout.LayoutParams(-2, -2))
+            holder.row.addView(boxInfo, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 
             val giftRow = LinearLayout(context).apply {
                 orientation = LinearLayout.HORIZONTAL
@@ -310,7 +310,7 @@ class VideoTreasureMoreDialog : DialogFragment() {
                         // The count label is shown only when num is positive.
                         if (gift.num > 0) addView(
                             text("${gift.num}x", 14f),
-                            LinearLayout.LayoutParams(-2, -2).apply { marginStart = ScreenUtils.dpToPx(4f) }
+                            LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { marginStart = ScreenUtils.dpToPx(4f) }
                         )
                     }
                     addView(icon)
@@ -321,17 +321,17 @@ class VideoTreasureMoreDialog : DialogFragment() {
                 }
                 giftRow.addView(
                     item,
-                    LinearLayout.LayoutParams(-2, -2).apply { marginStart = ScreenUtils.dpToPx(12f) }
+                    LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply { marginStart = ScreenUtils.dpToPx(12f) }
                 )
             }
             val giftScrollFrame = FrameLayout(context).apply {
                 clipChildren = false
                 layoutDirection = View.LAYOUT_DIRECTION_LTR
-                addView(giftRow, FrameLayout.LayoutParams(-2, -2, Gravity.RIGHT or Gravity.CENTER_VERTICAL))
+                addView(giftRow, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.RIGHT or Gravity.CENTER_VERTICAL))
             }
             holder.row.addView(
                 giftScrollFrame,
-                LinearLayout.LayoutParams(0, -2, 1f)
+                LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
             )
         }
 
