@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.ui.dialog
 
 import android.os.Bundle
 import android.view.Gravity
+import android.view.ViewGroup
 import com.blankj.utilcode.util.ActivityUtils
 import com.renvovia.live.R
 import com.renvovia.live.databinding.GiftNumSettingHelpDialogBinding
@@ -58,7 +59,7 @@ class GiftNumHelpDialog(
             val attributes = window.attributes
             attributes.gravity = Gravity.BOTTOM
             // -1 is MATCH_PARENT, giving a full-width sheet 175dp tall at the bottom.
-            attributes.width = -1
+            attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             attributes.height = ScreenUtils.dpToPx(175f)
             window.attributes = attributes
             // Nothing behind the sheet is dimmed.
@@ -67,7 +68,7 @@ class GiftNumHelpDialog(
     }
 
     override fun initVariable(savedInstanceState: Bundle?) {
-        setStyle(0, R.style.BaseBottomSheetDialogBG)
+        setStyle(STYLE_NORMAL, R.style.BaseBottomSheetDialogBG)
     }
 
     override fun initViewAndData() {

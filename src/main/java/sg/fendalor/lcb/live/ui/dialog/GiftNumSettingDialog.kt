@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.ui.dialog
 
 import android.os.Bundle
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.hjq.toast.ToastUtils
@@ -66,7 +67,7 @@ class GiftNumSettingDialog(
             val attributes = window.attributes
             attributes.gravity = Gravity.BOTTOM
             // -1 is MATCH_PARENT, giving a full-width sheet 175dp tall at the bottom.
-            attributes.width = -1
+            attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             attributes.height = ScreenUtils.dpToPx(175f)
             window.attributes = attributes
             window.setDimAmount(0.0f)
@@ -74,7 +75,7 @@ class GiftNumSettingDialog(
     }
 
     override fun initVariable(savedInstanceState: Bundle?) {
-        setStyle(0, R.style.BaseBottomSheetDialogBG)
+        setStyle(STYLE_NORMAL, R.style.BaseBottomSheetDialogBG)
     }
 
     override fun initViewAndData() {

@@ -183,7 +183,7 @@ object NativePreviewSettingsDialog {
                 textSize = 16f
                 setTypeface(typeface, Typeface.BOLD)
             },
-            LinearLayout.LayoutParams(-1, dp(60, context)),
+            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(60, context)),
         )
 
         val scroll = ScrollView(context).apply {
@@ -197,7 +197,7 @@ object NativePreviewSettingsDialog {
         scroll.addView(grid)
         // Zero height with weight 1 makes the scroll view fill whatever is left below the 60dp
         // title.
-        root.addView(scroll, LinearLayout.LayoutParams(-1, 0, 1f))
+        root.addView(scroll, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         val cards = ArrayList<View>(options.size)
 
         fun render() {
@@ -327,7 +327,7 @@ object NativePreviewSettingsDialog {
             maxLines = 8
             ellipsize = TextUtils.TruncateAt.END
         }
-        root.addView(message, LinearLayout.LayoutParams(-1, -2).apply {
+        root.addView(message, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             bottomMargin = dp(18, context)
         })
         val actions = LinearLayout(context).apply {
@@ -522,10 +522,10 @@ object NativePreviewSettingsDialog {
                 scaleType = ImageView.ScaleType.FIT_XY
                 setThemeImage(micCountImage(theme, option.num, selected))
             },
-            FrameLayout.LayoutParams(-1, -1),
+            FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
         )
         addOverlays(context, theme, this, option.locked, option.svipBadge)
-        layoutParams = android.view.ViewGroup.LayoutParams(-1, micCardHeight(width))
+        layoutParams = android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, micCardHeight(width))
     }
 
     private fun micCountImage(theme: NativeAppTheme, count: Int, selected: Boolean): NativeThemeImage {
@@ -580,12 +580,12 @@ object NativePreviewSettingsDialog {
                 addThemeCardBackground(context, theme, this, item.roomTheme)
                 addView(
                     themeIllustration(context, theme, item.roomTheme),
-                    FrameLayout.LayoutParams(-2, -2, Gravity.CENTER),
+                    FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER),
                 )
                 addSelectionBorder(context, theme, this, selected, dp(6, context))
                 addOverlays(context, theme, this, item.locked, item.svipBadge)
             },
-            LinearLayout.LayoutParams(-1, width * 91 / 160),
+            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, width * 91 / 160),
         )
         addView(
             TextView(context).apply {
@@ -595,7 +595,7 @@ object NativePreviewSettingsDialog {
                 textSize = 14f
                 maxLines = 1
             },
-            LinearLayout.LayoutParams(-1, dp(32, context)).apply { topMargin = dp(8, context) },
+            LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(32, context)).apply { topMargin = dp(8, context) },
         )
     }
 
@@ -743,7 +743,7 @@ object NativePreviewSettingsDialog {
         }
         // The 1dp inset keeps the background inside the rounded frame and leaves room for the 1dp
         // selection border.
-        parent.addView(background, FrameLayout.LayoutParams(-1, -1).apply { setMargins(dp(1, context), dp(1, context), dp(1, context), dp(1, context)) })
+        parent.addView(background, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).apply { setMargins(dp(1, context), dp(1, context), dp(1, context), dp(1, context)) })
         // The double theme draws an extra full-size layer over its background.
         if (roomTheme == 8) {
             parent.addView(
@@ -751,7 +751,7 @@ object NativePreviewSettingsDialog {
                     scaleType = ImageView.ScaleType.FIT_XY
                     loadFlutterAsset(this, ROOM_THEME_ASSET_ROOT + "room_setting_theme_bg_double_quilt.webp")
                 },
-                FrameLayout.LayoutParams(-1, -1),
+                FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
             )
         }
     }
@@ -802,7 +802,7 @@ object NativePreviewSettingsDialog {
                     setStroke(dp(1, context), theme.colors.primary)
                 }
             },
-            FrameLayout.LayoutParams(-1, -1).apply { setMargins(dp(1, context), dp(1, context), dp(1, context), dp(1, context)) },
+            FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).apply { setMargins(dp(1, context), dp(1, context), dp(1, context), dp(1, context)) },
         )
     }
 
@@ -854,7 +854,7 @@ object NativePreviewSettingsDialog {
                         scaleType = ImageView.ScaleType.FIT_XY
                         Glide.with(this).load(ImageLoader.wrapUrl(badge.imgBg)).into(this)
                     },
-                    FrameLayout.LayoutParams(-1, -1),
+                    FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
                 )
             } else {
                 val primary = AppThemeNative.currentTheme(context).colors.primary
@@ -866,7 +866,7 @@ object NativePreviewSettingsDialog {
                         scaleType = ImageView.ScaleType.CENTER_INSIDE
                         Glide.with(this).load(ImageLoader.wrapUrl(badge.imgBg2)).into(this)
                     },
-                    FrameLayout.LayoutParams(-1, -1),
+                    FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
                 )
             }
             addView(
@@ -896,7 +896,7 @@ object NativePreviewSettingsDialog {
                             // layout pass.
                             post { applyBadgeGradient(badge) }
                         },
-                        LinearLayout.LayoutParams(0, -1, 1f),
+                        LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f),
                     )
                     if (badge.levelImg.isNotBlank()) {
                         addView(
@@ -908,7 +908,7 @@ object NativePreviewSettingsDialog {
                         )
                     }
                 },
-                FrameLayout.LayoutParams(-1, -1),
+                FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
             )
         }
 
