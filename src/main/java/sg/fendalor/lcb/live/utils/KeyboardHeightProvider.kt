@@ -2,11 +2,16 @@ package sg.fendalor.lcb.live.utils
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.res.Configuration
 import android.content.res.Resources
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import android.view.WindowManager
 import android.widget.PopupWindow
 import sg.fendalor.lcb.widget.isContextAlive
 
@@ -35,9 +40,9 @@ class KeyboardHeightProvider(private val mActivity: Activity) : PopupWindow(mAct
             rect.set(mParentView.left, mParentView.top, mParentView.right, mParentView.bottom)
             this.isRunning = true
             this.setBackgroundDrawable(
-                ColorDrawable(0)
+                ColorDrawable(Color.TRANSPARENT)
             )
-            this.showAtLocation(this.mParentView, 0, 0, 0)
+            this.showAtLocation(this.mParentView, Gravity.NO_GRAVITY, 0, 0)
         }
     }
 
@@ -108,7 +113,7 @@ class KeyboardHeightProvider(private val mActivity: Activity) : PopupWindow(mAct
 
             if (keyboardHeight == 0) {
                 this.notifyKeyboardHeightChanged(0, orientation)
-            } else if (orientation == 1) {
+            } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                 this.mKeyboardPortraitHeight = keyboardHeight
                 this.notifyKeyboardHeightChanged(keyboardHeight, orientation)
             } else {
@@ -138,11 +143,11 @@ class KeyboardHeightProvider(private val mActivity: Activity) : PopupWindow(mAct
     init {
         mPopupView = View(mActivity)
         this.setContentView(mPopupView)
-        this.setSoftInputMode(21)
-        this.inputMethodMode = 1
+        this.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
+        this.inputMethodMode = PopupWindow.INPUT_METHOD_NEEDED
         mParentView = mActivity.findViewById<View>(android.R.id.content)
         this.width = 0
-        this.height = -1
+        this.height = ViewGroup.LayoutParams.MATCH_PARENT
         this.mPopupView.viewTreeObserver.addOnGlobalLayoutListener(
             this.onGlobalLayoutListener
         )
