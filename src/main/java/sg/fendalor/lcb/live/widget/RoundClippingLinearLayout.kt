@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
+import android.os.Build
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.renvovia.utils.ScreenUtils
@@ -14,7 +15,7 @@ class RoundClippingLinearLayout : LinearLayout {
     private val bounds: RectF = RectF(0f, 0f, 0f, 0f)
     private val roundPath: Path = Path()
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(
         context,
         attrs,

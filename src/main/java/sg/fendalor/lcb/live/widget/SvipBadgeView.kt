@@ -8,6 +8,7 @@ import android.graphics.Typeface
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -42,16 +43,16 @@ class SvipBadgeView @JvmOverloads constructor(
     }
 
     init {
-        addView(background1, LayoutParams(-1, -1))
-        addView(background2, LayoutParams(-1, -1))
+        addView(background1, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        addView(background2, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         addView(LinearLayout(context).apply {
             orientation = LinearLayout.HORIZONTAL
             gravity = Gravity.CENTER_VERTICAL
             setPadding(ScreenUtils.dpToPx(3f), 0, ScreenUtils.dpToPx(4f), 0)
             addView(mainIcon, LinearLayout.LayoutParams(ScreenUtils.dpToPx(18f), ScreenUtils.dpToPx(18f)))
-            addView(nameView, LinearLayout.LayoutParams(-2, -1))
+            addView(nameView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT))
             addView(levelImage, LinearLayout.LayoutParams(ScreenUtils.dpToPx(11f), ScreenUtils.dpToPx(11f)))
-        }, LayoutParams(-2, ScreenUtils.dpToPx(18f)))
+        }, LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(18f)))
         visibility = GONE
     }
 
