@@ -4,6 +4,8 @@ import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
@@ -68,8 +70,8 @@ class PictureSelectorPage(private var onSendListener: PictureSelectorPreviewPage
             val params: WindowManager.LayoutParams = window.attributes
             params.gravity = Gravity.CENTER
             // -1 is MATCH_PARENT, so the dialog fills the screen.
-            params.width = -1
-            params.height = -1
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT
             window.attributes = params
             // The bar colors set below only take effect with translucent status cleared and system
             // bar backgrounds drawn.
@@ -79,7 +81,7 @@ class PictureSelectorPage(private var onSendListener: PictureSelectorPreviewPage
             window.navigationBarColor = Color.rgb(35, 35, 35)
             // Clears all visibility flags, light-bar ones included, so bar icons stay light on the
             // dark gray.
-            window.decorView.systemUiVisibility = 0
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
         }
     }
 

@@ -3,6 +3,7 @@ package sg.fendalor.lcb.live.widget.selector
 import android.app.Activity
 import android.os.Bundle
 import android.view.Gravity
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
@@ -78,8 +79,8 @@ class PictureSelectorPreviewPage : ViewBindingDialogFragmentV3<PictureSelectorPr
             // Bottom gravity with MATCH_PARENT (-1) size, so the dialog still covers the whole
             // screen.
             params.gravity = Gravity.BOTTOM
-            params.width = -1
-            params.height = -1
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT
             window.attributes = params
         }
     }
