@@ -46,7 +46,7 @@ class MoreActionDialog {
 
             // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
             val popup = EasyPopup.create()
-                .setContentView(contentView, -2, -2)
+                .setContentView(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setFocusAndOutsideEnable(true)
                 .apply()
 
@@ -147,8 +147,8 @@ class MoreActionDialog {
                 .setContentView(
                     atView.context,
                     R.layout.view_stub_lucky_wheel_entrance_popup,
-                    -2,
-                    -2
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 .setFocusAndOutsideEnable(true)
                 .apply()
