@@ -22,10 +22,10 @@ public final class LuckyWheelJoinClickListener
       FragmentLuckWheelDialogBinding fragmentLuckWheelDialogBinding = this.binding;
       // 0 is View.VISIBLE and 8 is View.GONE. The mini widget and layout show, and the full wheel
       // panel leaves the layout.
-      fragmentLuckWheelDialogBinding.luckyWheelMiniWidget.setVisibility(0);
+      fragmentLuckWheelDialogBinding.luckyWheelMiniWidget.setVisibility(View.VISIBLE);
       this.layout.updateMiniWidgetUi();
-      layout.setVisibility(0);
-      fragmentLuckWheelDialogBinding.clLuckyWheel.setVisibility(8);
+      layout.setVisibility(View.VISIBLE);
+      fragmentLuckWheelDialogBinding.clLuckyWheel.setVisibility(View.GONE);
       LuckyWheelManager.INSTANCE.setReady(false);
       Pair[] pairs = new Pair[1];
       // The manager state is sent under "is_join" as it stands, without conversion.
@@ -51,10 +51,10 @@ public final class LuckyWheelJoinClickListener
 
       this.layout.setMiniLuckyWheel(true);
       FragmentLuckWheelDialogBinding fragmentLuckWheelDialogBinding = this.binding;
-      fragmentLuckWheelDialogBinding.luckyWheelMiniWidget.setVisibility(0);
+      fragmentLuckWheelDialogBinding.luckyWheelMiniWidget.setVisibility(View.VISIBLE);
       this.layout.updateMiniWidgetUi();
-      layout.setVisibility(0);
-      fragmentLuckWheelDialogBinding.clLuckyWheel.setVisibility(8);
+      layout.setVisibility(View.VISIBLE);
+      fragmentLuckWheelDialogBinding.clLuckyWheel.setVisibility(View.GONE);
       LuckyWheelManager.INSTANCE.setReady(false);
       Pair[] pairs = new Pair[1];
       pairs[0] = new Pair<>("is_join", LuckyWheelManager.INSTANCE.getState());

@@ -1,5 +1,7 @@
 package sg.fendalor.lcb.luck.wheel;
 
+import android.view.View;
+
 import com.renvovia.live.databinding.FragmentLuckWheelDialogBinding;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class LuckyWheelWidgetAction
          luckyWheelWidget.setItems(LuckyWheelManager.INSTANCE.getWheelItems());
          // The countdown view is made visible (0) before it starts counting from the manager's
          // time.
-         binding.countDownView.setVisibility(0);
+         binding.countDownView.setVisibility(View.VISIBLE);
          binding.countDownView.countDown(null);
       } catch (Exception e) {
          e.printStackTrace();
