@@ -48,7 +48,7 @@ public class ClickedNotificationReceiver extends BroadcastReceiver {
         }
 
         launchIntent.setClassName(context, className);
-        launchIntent.addFlags(268435456);
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         launchIntent.setData(Uri.parse(data));
         context.startActivity(launchIntent);
     }
