@@ -54,7 +54,7 @@ public class BlurTransformationV1 extends BitmapTransformation {
         canvas.scale(f, f);
         Paint paint = new Paint();
         // filter the bitmap while scaling it down
-        paint.setFlags(2);
+        paint.setFlags(Paint.FILTER_BITMAP_FLAG);
         canvas.drawBitmap(inputBitmap, 0.0f, 0.0f, paint);
         try {
             bitmap = FastBlur.blur(scaledBitmap, blurRadius, true);
