@@ -85,7 +85,7 @@ public class KeepAliveService extends Service {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
         // API 31+: shows the notification at once instead of letting the system defer it.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder.setForegroundServiceBehavior(Notification.FOREGROUND_SERVICE_IMMEDIATE);
         }
         notification = builder.build();
@@ -98,7 +98,7 @@ public class KeepAliveService extends Service {
         // inside onStartCommand. Otherwise it is posted to the front of the main queue and runs
         // after this call returns.
         boolean shA12syncFgB = false;
-        if(Build.VERSION.SDK_INT >= 31) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             SharedPreferences shA12pref = getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE);
             // Now we need to get the Boolean for 'voice_room_keep_alive_service_sync_fg_android12'
             // If true, we're going to keep the foreground service sync.

@@ -67,7 +67,7 @@ public class KeepAliveWorker extends Worker {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
 
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder.setForegroundServiceBehavior(Notification.FOREGROUND_SERVICE_IMMEDIATE);
         }
 

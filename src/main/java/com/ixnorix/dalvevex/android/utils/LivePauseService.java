@@ -107,7 +107,7 @@ public class LivePauseService extends Service {
         }
         // From API 31 the system may delay a foreground service notification; IMMEDIATE shows it
         // at once.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             mBuilder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE);
             mBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
         }

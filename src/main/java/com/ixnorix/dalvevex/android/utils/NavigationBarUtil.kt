@@ -7,5 +7,5 @@ object NavigationBarUtil {
      * True from API 35 up; read once, when this object is first loaded.
      */
     @JvmField
-    val isAndroid15OrLater: Boolean = Build.VERSION.SDK_INT >= 35
+    val isAndroid15OrLater: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
 }

@@ -1,10 +1,12 @@
 package com.ixnorix.dalvevex.android.utils;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.ActivityManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.os.Environment;
@@ -56,7 +58,7 @@ class SimulatorCheckTask implements Runnable {
         for (Iterator iterator = usbManager.getDeviceList().entrySet().iterator(); iterator.hasNext();){
             Map.Entry map = (Map.Entry)iterator.next();
             UsbDevice it = (UsbDevice)map.getValue();
-            if (usbManager.hasPermission(it) && it.getDeviceClass()==8){
+            if (usbManager.hasPermission(it) && it.getDeviceClass()==UsbConstants.USB_CLASS_MASS_STORAGE){
                 adbHas = true;
                 break;
             }
@@ -112,7 +114,7 @@ class SimulatorCheckTask implements Runnable {
         click5.getClass();
         sysService = context.getSystemService("accessibility");
         // 16 is AccessibilityServiceInfo.FEEDBACK_GENERIC
-        List accessibilities = ((AccessibilityManager)sysService).getEnabledAccessibilityServiceList(16);
+        List accessibilities = ((AccessibilityManager)sysService).getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
 
         boolean isAccessibility =  accessibilities !=null && !accessibilities.isEmpty();
         resultMap.put("accessibility", isAccessibility);
@@ -146,7 +148,7 @@ class SimulatorCheckTask implements Runnable {
         try{
             // 4096 is PackageManager.GET_PERMISSIONS, which requestedPermissions needs in order to
             // be filled. Only this app's own package is read.
-            PackageInfo pi = pm.getPackageInfo(context.getPackageName(), 4096);
+            PackageInfo pi = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
             if (pi !=null && pi.requestedPermissions != null){
                 String[] it = pi.requestedPermissions;
                 for(String permission: it){
@@ -193,7 +195,7 @@ class SimulatorCheckTask implements Runnable {
 
         try{
             // Only whether the lookup throws matters here; the returned info is not used.
-            pm.getPackageInfo("jp.co.cyberagent.stf", 1);
+            pm.getPackageInfo("jp.co.cyberagent.stf", PackageManager.GET_ACTIVITIES);
             isStf = true;
         }catch (PackageManager.NameNotFoundException e){
         }
@@ -224,7 +226,7 @@ class SimulatorCheckTask implements Runnable {
         boolean isUia  = false;
         try {
             // Presence test again: NameNotFoundException means the package is absent.
-            pm.getPackageInfo("com.github.uiautomator", 1);
+            pm.getPackageInfo("com.github.uiautomator", PackageManager.GET_ACTIVITIES);
             isUia =true;
         }catch (PackageManager.NameNotFoundException e){
         }
@@ -236,7 +238,7 @@ class SimulatorCheckTask implements Runnable {
         boolean isUia2 =  false;
         try{
             // A separate key from uiautomator, so each package is reported on its own.
-            pm.getPackageInfo("com.github.uiautomator.test", 1);
+            pm.getPackageInfo("com.github.uiautomator.test", PackageManager.GET_ACTIVITIES);
             isUia2 = true;
         }catch (PackageManager.NameNotFoundException e){
 
