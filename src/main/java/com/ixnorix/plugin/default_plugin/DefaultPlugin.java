@@ -377,7 +377,7 @@ public class DefaultPlugin implements FlutterPlugin, ActivityAware, MethodCallHa
           intent.putExtra("ownerName", ownerName);
           // From API 26 the service is started with startForegroundService. The platform then
           // expects the service to call startForeground promptly.
-          if (android.os.Build.VERSION.SDK_INT < 26) {
+          if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
             activity.startService(intent);
           } else {
             activity.startForegroundService(intent);
