@@ -13,7 +13,7 @@ class PermissionFeature(val callback: ((Boolean) -> Unit)? = null) : IFeature,
         val permissions = mutableListOf<String>()
         // API 33 replaced broad storage access with per-media read permissions; older levels still
         // use the storage pair.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         } else {
