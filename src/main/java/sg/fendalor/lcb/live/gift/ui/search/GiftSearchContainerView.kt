@@ -54,7 +54,7 @@ class GiftSearchContainerView @JvmOverloads constructor(
             setCompoundDrawablesRelative(searchDrawable(), null, null, null)
             // The textCursorDrawable setter exists only from API 29. Older devices keep the
             // default cursor.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Cursor drawable tinted with the theme's primary color
                 textCursorDrawable = GradientDrawable().apply {
                     setColor(colors.primary)
