@@ -112,7 +112,7 @@ object KeepLiveManager {
         }
         // On API 35+ with the switch on, only a notification is posted through the worker, with no
         // service; voiceRoomStopLiveService mirrors this by cancelling it.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val android15NotificationSwitch = PreferencesUtils.getBoolean2("flutter.android15NotificationSwitch", false)
             if (android15NotificationSwitch) {
                 startKeepAliveWorker(BaseApplication.requireInstance())
@@ -135,7 +135,7 @@ object KeepLiveManager {
                 return
             }
         }
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val android15NotificationSwitch = PreferencesUtils.getBoolean2("flutter.android15NotificationSwitch", false)
             if (android15NotificationSwitch) {
                 // Must equal KeepAliveWorker.NOTIFICATION_ID.
