@@ -55,7 +55,7 @@ public class TwitterLoginPlugin {
         filter.addAction("com.twitter.sdk.android.tweetcomposer.TWEET_COMPOSE_CANCEL");
 
         try {
-            if (Build.VERSION.SDK_INT >= 33) { // Android 13 (TIRAMISU)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ApiLevelCalls.registerReceiverNotExported(activity, mResultReceiver, filter);
             } else {
                 // For older Android versions
