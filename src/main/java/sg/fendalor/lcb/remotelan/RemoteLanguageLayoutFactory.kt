@@ -149,7 +149,7 @@ class RemoteLanguageLayoutFactory(
             view.contentDescription = localizedContentDesc
         }
         // tooltipText exists only from API 26.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val localizedTooltip = getLocalizedAttribute("tooltipText", attributeSet)
             if (localizedTooltip != null) {
                 view.tooltipText = localizedTooltip
