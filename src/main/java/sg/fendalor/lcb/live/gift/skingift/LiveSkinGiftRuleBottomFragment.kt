@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.gift.skingift
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,7 +20,7 @@ class LiveSkinGiftRuleBottomFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (view.parent as? View)?.background = ColorDrawable(0)
+        (view.parent as? View)?.background = ColorDrawable(Color.TRANSPARENT)
         binding.root.applyPopupNavigationInsets()
         initData()
     }
