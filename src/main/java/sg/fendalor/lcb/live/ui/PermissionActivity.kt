@@ -100,7 +100,7 @@ abstract class PermissionActivity : DelegateActivity() {
     private fun configureVideoRoomWindow() {
         val barConfig = ImmersionBar.with(this)
         val barParams = barConfig.barParams
-        barParams.statusBarColor = 0
+        barParams.statusBarColor = Color.TRANSPARENT
         barParams.fullScreen = true
         barConfig.fitsSystemWindows(false)
         barConfig.transparentNavigationBar()
