@@ -75,7 +75,7 @@ class PKGiftIconLeftView @JvmOverloads constructor(
             context?.let {
                 Glide.with(it).load(R.mipmap.live_icon_diamond_default_left).into(ivIcon)
             }
-            ivIcon.setBorderColor(0)
+            ivIcon.setBorderColor(Color.TRANSPARENT)
         } else {
             context?.let {
                 val builder = Glide.with(it).load(
@@ -105,9 +105,9 @@ class PKGiftIconLeftView @JvmOverloads constructor(
             }
 
             ivIcon4.visibility = GONE
-            ivIcon1.setBorderColor(0)
-            ivIcon2.setBorderColor(0)
-            ivIcon3.setBorderColor(0)
+            ivIcon1.setBorderColor(Color.TRANSPARENT)
+            ivIcon2.setBorderColor(Color.TRANSPARENT)
+            ivIcon3.setBorderColor(Color.TRANSPARENT)
         } else {
             // Slots beyond the list size get the default image. For example, a one-entry list
             // resets slots 2 and 3.
@@ -115,13 +115,13 @@ class PKGiftIconLeftView @JvmOverloads constructor(
                 context?.let {
                     Glide.with(it).load(R.mipmap.live_icon_diamond_default_left).into(ivIcon3)
                 }
-                ivIcon3.setBorderColor(0)
+                ivIcon3.setBorderColor(Color.TRANSPARENT)
             }
             if (userList.size < 2) {
                 context?.let {
                     Glide.with(it).load(R.mipmap.live_icon_diamond_default_left).into(ivIcon2)
                 }
-                ivIcon2.setBorderColor(0)
+                ivIcon2.setBorderColor(Color.TRANSPARENT)
             }
 
             userList.forEachIndexed { index, userInfo ->
