@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.red_packet.ui
 
 import android.text.InputFilter
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import com.renvovia.live.R
 import io.flutter.plugins.webviewflutter.h_2
 import kt.getStringRes
@@ -93,7 +94,7 @@ class RedPacketSendCodeFragment : RedPacketSendBaseFragment() {
         )
         binding.editCodeInput.setOnEditorActionListener { _, actionId, _ ->
             // 5 is the IME "next" action: drop focus and hide the keyboard
-            if (actionId == 5) {
+            if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 binding.editCodeInput.clearFocus()
                 InputUtils.hideKeyboard(binding.editCodeInput)
                 // Returning true consumes the action. Any other action returns false, so the
