@@ -1,5 +1,6 @@
 package app.net.http;
 
+import android.app.Activity;
 import android.net.http.UploadDataProvider;
 import android.net.http.UploadDataSink;
 import android.net.http.UrlRequest;
@@ -25,11 +26,11 @@ public abstract class UrlRequestHelper {
 
     public static void closeActivityWithTransition(CupertinoActivity activity, int enterAnim, int exitAnim) {
         // 1 is OVERRIDE_TRANSITION_CLOSE. Opening passes 0, OVERRIDE_TRANSITION_OPEN.
-        activity.overrideActivityTransition(1, enterAnim, exitAnim);
+        activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, enterAnim, exitAnim);
     }
 
     public static void openActivityWithTransition(CupertinoActivity activity, int enterAnim, int exitAnim) {
-        activity.overrideActivityTransition(0, enterAnim, exitAnim);
+        activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, enterAnim, exitAnim);
     }
 
     public static void addRangeHeader(UrlRequest.Builder builder, String value) {
