@@ -25,7 +25,6 @@ public abstract class UrlRequestHelper {
     }
 
     public static void closeActivityWithTransition(CupertinoActivity activity, int enterAnim, int exitAnim) {
-        // 1 is OVERRIDE_TRANSITION_CLOSE. Opening passes 0, OVERRIDE_TRANSITION_OPEN.
         activity.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, enterAnim, exitAnim);
     }
 

@@ -38,8 +38,7 @@ public abstract class LifeDelegate {
                 LinearLayout rootLayout = new LinearLayout(activity());
                 rootLayout.setId(R.id.salton_id_top_layout);
                 rootLayout.setOrientation(LinearLayout.VERTICAL);
-                // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: the title takes its own height, and
-                // the body fills both directions.
+                // The title takes its own height, and the body fills both directions.
                 rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 root = rootLayout;
             }

@@ -93,7 +93,7 @@ class RedPacketSendCodeFragment : RedPacketSendBaseFragment() {
             )
         )
         binding.editCodeInput.setOnEditorActionListener { _, actionId, _ ->
-            // 5 is the IME "next" action: drop focus and hide the keyboard
+            // The IME "next" action drops focus and hides the keyboard
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 binding.editCodeInput.clearFocus()
                 InputUtils.hideKeyboard(binding.editCodeInput)

@@ -58,7 +58,7 @@ class GiftNumHelpDialog(
         if (window != null) {
             val attributes = window.attributes
             attributes.gravity = Gravity.BOTTOM
-            // -1 is MATCH_PARENT, giving a full-width sheet 175dp tall at the bottom.
+            // A full-width sheet 175dp tall at the bottom.
             attributes.width = ViewGroup.LayoutParams.MATCH_PARENT
             attributes.height = ScreenUtils.dpToPx(175f)
             window.attributes = attributes

@@ -69,7 +69,7 @@ class PictureSelectorPage(private var onSendListener: PictureSelectorPreviewPage
         if (window != null) {
             val params: WindowManager.LayoutParams = window.attributes
             params.gravity = Gravity.CENTER
-            // -1 is MATCH_PARENT, so the dialog fills the screen.
+            // The dialog fills the screen.
             params.width = ViewGroup.LayoutParams.MATCH_PARENT
             params.height = ViewGroup.LayoutParams.MATCH_PARENT
             window.attributes = params
