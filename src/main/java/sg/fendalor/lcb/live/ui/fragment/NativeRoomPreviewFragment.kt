@@ -486,7 +486,7 @@ class NativeRoomPreviewFragment : ViewBindingFragment<FragmentNativeRoomPreviewB
                     setCompressEngine(ImageFileCompressEngine())
                 }
             }
-            .forResult(NativeRoomPreviewFragmentOpenCoverGallery1(this, selectionVersion, useDynamicCover))
+            .forResult(NativeRoomPreviewFragmentCoverPickListener(this, selectionVersion, useDynamicCover))
     }
 
     internal fun previewDynamicCover(path: String) {

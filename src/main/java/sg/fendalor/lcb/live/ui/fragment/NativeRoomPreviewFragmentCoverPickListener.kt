@@ -10,7 +10,7 @@ import sg.fendalor.lcb.util.ImageLoader
  * Picker callback for the room cover. It keeps the selection version it started with so that a
  * result from an older pick is dropped.
  */
-class NativeRoomPreviewFragmentOpenCoverGallery1(
+class NativeRoomPreviewFragmentCoverPickListener(
     private val fragment: NativeRoomPreviewFragment,
     private val selectionVersion: Int,
     private val dynamic: Boolean,
