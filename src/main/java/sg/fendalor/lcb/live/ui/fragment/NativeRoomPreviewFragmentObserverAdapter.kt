@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Observer wrapping a plain function. Equality and hash follow the wrapped function, so a new
  * adapter matches an existing one.
  */
-internal class NativeRoomPreviewFragmentSamAndroidxLifecycleObserver0(
+internal class NativeRoomPreviewFragmentObserverAdapter(
     private val function: (Any) -> Unit,
 ) : Observer<Any>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
