@@ -3,7 +3,7 @@ package sg.fendalor.lcb.live.ui.fragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class NativeRoomPreviewFragmentSpecialActivityViewModels2(
+class NativeRoomPreviewFragmentActivityExtrasProvider(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val fragment: Fragment,
 ) : Function0<CreationExtras> {

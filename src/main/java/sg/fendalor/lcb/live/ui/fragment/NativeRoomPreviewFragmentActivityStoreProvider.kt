@@ -3,7 +3,7 @@ package sg.fendalor.lcb.live.ui.fragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-class NativeRoomPreviewFragmentSpecialActivityViewModels1(
+class NativeRoomPreviewFragmentActivityStoreProvider(
     private val fragment: Fragment,
 ) : Function0<ViewModelStore> {
     /**

@@ -3,7 +3,7 @@ package sg.fendalor.lcb.live.ui.fragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-class NativeRoomPreviewFragmentSpecialActivityViewModels3(
+class NativeRoomPreviewFragmentActivityFactoryProvider(
     private val fragment: Fragment,
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
