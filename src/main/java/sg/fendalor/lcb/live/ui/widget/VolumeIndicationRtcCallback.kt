@@ -3,7 +3,7 @@ package sg.fendalor.lcb.live.ui.widget
 import com.ixrelin.live.rtc.api.RtcCallback
 import com.renvovia.soulove.api.ProviderManager
 
-class ShowTypeCallback4() : RtcCallback() {
+class VolumeIndicationRtcCallback() : RtcCallback() {
     /**
      * Volume indication starts only after a successful join, for the uid that joined.
      */
