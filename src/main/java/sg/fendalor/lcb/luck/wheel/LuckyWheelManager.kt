@@ -34,7 +34,7 @@ import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.mix.util.PSParse
 import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
 import sg.fendalor.lcb.luck.wheel.widget.WheelItem
-import sg.fendalor.lcb.live.webview.SwitchFunction0
+import sg.fendalor.lcb.live.webview.FixedActionById
 import sg.fendalor.lcb.util.runOnUiThreadDelayed
 import sg.fendalor.lcb.util.XPopupHelper
 
@@ -270,7 +270,7 @@ object LuckyWheelManager {
         )
         runOnUiThreadDelayed(
             sturtDelay
-        ) { SwitchFunction0(5)() }
+        ) { FixedActionById(5)() }
     }
 
     /**

@@ -18,7 +18,7 @@ import sg.fendalor.lcb.util.runOnUiThreadDelayed
 /**
  * Picks one fixed action by _id. Any id outside 0 to 9 returns the map adapter.
  */
-class SwitchFunction0(val _id: Int) : () -> Any? {
+class FixedActionById(val _id: Int) : () -> Any? {
     override fun invoke(): Any? = when (_id) {
         0 -> AgentWebContract.defaultInstance()
         1 -> H5ResourceManager.h5DownloadManager
@@ -45,7 +45,7 @@ class SwitchFunction0(val _id: Int) : () -> Any? {
                     // Case 6 repeats this step without the start log and keeps chaining itself
                     // until showWinner.
                     runOnUiThreadDelayed((roundShowTime + roundTurnTime).toLong()) {
-                        SwitchFunction0(6)()
+                        FixedActionById(6)()
                     }
                 } else {
                     showWinner()
@@ -64,7 +64,7 @@ class SwitchFunction0(val _id: Int) : () -> Any? {
                     currentIndex = wheelItems.indexOf(currentItem)
                     updateState(5)
                     runOnUiThreadDelayed((roundShowTime + roundTurnTime).toLong()) {
-                        SwitchFunction0(6)()
+                        FixedActionById(6)()
                     }
                 } else {
                     showWinner()
