@@ -47,11 +47,11 @@ class CustomBgRenewDialog : DialogFragment() {
             layoutManager = GridLayoutManager(context, 3)
             adapter = this@CustomBgRenewDialog.adapter
         }
-        adapter.onSelectionChanged = { CustomBgRenewDialogFunction1(this, 4).invoke(it) }
-        view.findViewById<View>(R.id.tv_custom_bg_renew_close).setOnClickListener { CustomBgRenewDialogFunction1(this, 2).invoke(it) }
-        view.findViewById<View>(R.id.tv_custom_bg_renew).setOnClickListener { CustomBgRenewDialogFunction1(this, 3).invoke(it) }
-        viewModel.imgList.observe(viewLifecycleOwner) { CustomBgRenewDialogFunction1(this, 0).invoke(it) }
-        viewModel.renewState.observe(viewLifecycleOwner) { CustomBgRenewDialogFunction1(this, 1).invoke(it) }
+        adapter.onSelectionChanged = { CustomBgRenewDialogActionDispatcher(this, 4).invoke(it) }
+        view.findViewById<View>(R.id.tv_custom_bg_renew_close).setOnClickListener { CustomBgRenewDialogActionDispatcher(this, 2).invoke(it) }
+        view.findViewById<View>(R.id.tv_custom_bg_renew).setOnClickListener { CustomBgRenewDialogActionDispatcher(this, 3).invoke(it) }
+        viewModel.imgList.observe(viewLifecycleOwner) { CustomBgRenewDialogActionDispatcher(this, 0).invoke(it) }
+        viewModel.renewState.observe(viewLifecycleOwner) { CustomBgRenewDialogActionDispatcher(this, 1).invoke(it) }
         viewModel.fetchList(LiveRoomManager.dataCollector.rid)
     }
 

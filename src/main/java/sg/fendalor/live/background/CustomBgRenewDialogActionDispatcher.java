@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import sg.fendalor.lcb.live.background.model.CustomBgImgItem;
 import sg.fendalor.lcb.live.background.viewmodel.CustomBgImgListViewModel;
 
-public final class CustomBgRenewDialogFunction1 implements Function1 {
+public final class CustomBgRenewDialogActionDispatcher implements Function1 {
     public final int caseId;
     public final CustomBgRenewDialog dialog;
 
-    public CustomBgRenewDialogFunction1(CustomBgRenewDialog customBgRenewDialog, int i) {
+    public CustomBgRenewDialogActionDispatcher(CustomBgRenewDialog customBgRenewDialog, int i) {
         this.caseId = i;
         this.dialog = customBgRenewDialog;
     }
