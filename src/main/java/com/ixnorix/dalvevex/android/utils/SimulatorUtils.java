@@ -213,7 +213,7 @@ public class SimulatorUtils {
                                 String sequence = simulator.size() != 0 ? simulator.toString() : null;
                                 isCheck2 = sequence != null;
                                 if (isCheck2) {
-                                    CheckSimulator3.cachedValue = simulator.toString();
+                                    CheckSimulator2Result.cachedValue = simulator.toString();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -221,7 +221,7 @@ public class SimulatorUtils {
 
                             if (isCheck2) {
                                 detected2 = true;
-                                reason2 = "2-" + CheckSimulator3.cachedValue;
+                                reason2 = "2-" + CheckSimulator2Result.cachedValue;
                             }
 
                             //3

@@ -1,6 +1,6 @@
 package com.ixnorix.dalvevex.android.utils;
 
-public class CheckSimulator3 {
+public class CheckSimulator2Result {
 
     /**
      * Static field that stays null until some code assigns it.
