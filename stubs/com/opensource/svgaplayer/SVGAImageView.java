@@ -1,5 +1,5 @@
-// Stand-in for SVGAPlayer's SVGAImageView (renderer, not served): draws nothing; d() (the R8 name of
-// startAnimation) reports the set item played to the callback.
+// Stand-in for SVGAPlayer's SVGAImageView (renderer, not served): draws nothing; startAnimation() reports the
+// set item played to the callback.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class SVGAImageView extends ImageView {
 
     public void setCallback(SVGACallback callback) { this.callback = callback; }
 
-    public void d() {
+    public void startAnimation() {
         if (videoItem == null || callback == null) return;
         post(() -> { callback.onStep(0, 1.0); callback.onFinished(); });
     }

@@ -69,7 +69,7 @@ class SvgaGiftView @Throws(MalformedURLException::class, NoSuchAlgorithmExceptio
      */
     override fun onComplete(videoItem: SVGAVideoEntity) {
         svgaView.setVideoItem(videoItem)
-        svgaView.d()
+        svgaView.startAnimation()
         playing = true
         playCallback?.onStart("")
     }
