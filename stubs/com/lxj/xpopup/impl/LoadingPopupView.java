@@ -1,5 +1,5 @@
 // Stand-in for XPopup's LoadingPopupView (XPopup is not served by a registry): a centred spinner
-// (LoadingView) on a dark rounded card. Field a is the loading style; d() applies it (Spinner shows
+// (LoadingView) on a dark rounded card. Field a is the loading style; applyStyle() applies it (Spinner shows
 // the spinner, ProgressBar a plain progress circle).
 package com.lxj.xpopup.impl;
 
@@ -32,11 +32,11 @@ public class LoadingPopupView extends CenterPopupView {
         centerPopupContainer.setPadding(pad, pad, pad, pad);
         centerPopupContainer.addView(spinner, new FrameLayout.LayoutParams(size - 2 * pad, size - 2 * pad));
         centerPopupContainer.addView(progressBar, new FrameLayout.LayoutParams(size - 2 * pad, size - 2 * pad));
-        d();
+        applyStyle();
     }
 
     /** Applies the style in a. */
-    public void d() {
+    public void applyStyle() {
         spinner.setVisibility(a == Style.Spinner ? View.VISIBLE : View.GONE);
         progressBar.setVisibility(a == Style.ProgressBar ? View.VISIBLE : View.GONE);
     }

@@ -1019,9 +1019,9 @@ class MiniUserCardDialogFragment :
                 }
             }
             val loading = LoadingPopupView(builder.b, 0)
-            loading.d()
+            loading.applyStyle()
             loading.a = LoadingPopupView.Style.Spinner
-            loading.d()
+            loading.applyStyle()
             loading.popupInfo = popupInfo
             // Started lazily so that loadingJob and pendingCardRequest are both assigned before
             // the body runs; the body compares pendingCardRequest against loadingJob by identity.
