@@ -46,7 +46,7 @@ object AopaBeautyManager :IBeautyManager{
             if (effectManager != null && effectManager.sdkInited) {
                 renderManager.effectManager.destroyEffectSDK()
             }
-            // Cleared only after the calls above have used BeautyManager.d.
+            // Cleared only after the calls above have used BeautyManager.getInstance.
             BeautyManager.instance = null
         }
     }

@@ -7,7 +7,7 @@ import com.dorratro.labcv.core.util.OrientationSensor
 import com.dorratro.labcv.render.BeautyManager
 
 /**
- * This class keeps no render state of its own. Every call looks up BeautyManager.d(context) again.
+ * This class keeps no render state of its own. Every call looks up BeautyManager.getInstance(context) again.
  */
 class BeBeautyImpl(val context:Context) : BeautyApi {
     var enabled: Boolean = true
@@ -30,7 +30,7 @@ class BeBeautyImpl(val context:Context) : BeautyApi {
     override fun enable(enable: Boolean) {
         LogUtils.logDebug("BeBeautyImpl enable = $enable ")
         Log.i("BTDBG", "E01 enable=$enable impl=${this.hashCode()}")
-        // Stored first, so e.a and liveHandler both get the new value.
+        // Stored first, so processHandler.enabled and liveHandler both get the new value.
         this.enabled = enable
         BeautyManager.getInstance(context).processHandler.enabled = enabled
         liveHandler?.enable(enable)

@@ -170,7 +170,7 @@ class FragmentTaskRunner(
                                 BeKitManager.clearItemEffect(it)
                                 val paths = BeautyDataSource.composerPaths
                                 paths.remove(composerNode.getPath())
-                                BeautyManager.d(BeKitManager.mContext).f(paths.toTypedArray())
+                                BeautyManager.getInstance(BeKitManager.mContext).setBeautyNodes(paths.toTypedArray())
                             }
                         }
                         for (it in toggleOnItems) {
