@@ -12,7 +12,7 @@ public class OrientationSensor {
     public static int b;
 
     /** Starts following the orientation; a second call while running keeps the first listener. */
-    public static void a(Context context) {
+    public static void start(Context context) {
         if (a != null) return;
         a = new OrientationEventListener(context) {
             @Override

@@ -40,7 +40,7 @@ class BeBeautyImpl(val context:Context) : BeautyApi {
         LogUtils.logDebug("BeBeautyImpl onStartBeauty")
         Log.i("BTDBG", "E01 onStartBeauty impl=${this.hashCode()}")
         val ph = BeautyManager.getInstance(context).processHandler
-        OrientationSensor.a(ph.context)
+        OrientationSensor.start(ph.context)
         Log.i("BTDBG", "T01 beRender onStart inited=${ph.effectManager.sdkInited}")
         ph.needInit = true
         videoProcessHandler?.onStartBeauty()
