@@ -18,5 +18,5 @@ public class AnimView extends FrameLayout {
 
     public static void b(AnimView view) { view.player.running = false; }
 
-    public static void d(AnimView view, IFileContainer container) { AnimPlayer.b(view.player, container); }
+    public static void d(AnimView view, IFileContainer container) { AnimPlayer.prepareAndPlay(view.player, container); }
 }

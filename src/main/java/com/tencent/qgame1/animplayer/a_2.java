@@ -23,10 +23,10 @@ public final class a_2 implements Runnable {
         // Only 0 has its own case, so a new task type needs its own case.
         switch (this.taskType) {
             case 0:
-                AnimPlayer.b(this.player, this.container);
+                AnimPlayer.prepareAndPlay(this.player, this.container);
                 return;
             default:
-                AnimPlayer.a(this.player, this.container);
+                AnimPlayer.play(this.player, this.container);
                 return;
         }
     }
