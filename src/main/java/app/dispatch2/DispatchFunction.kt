@@ -79,7 +79,7 @@ class DispatchFunction(
             14 -> (arg as ViewBindingBottomSheetDialogFragment).viewBinding
             15 -> (arg as ViewBindingDialogFragment).viewBinding
             16 -> (arg as ViewBindingFragment).viewBinding
-            17 -> AnimView.b(arg as AnimView)
+            17 -> AnimView.stopPlay(arg as AnimView)
             18 -> DownloadManager.ProxyDownloadListener2(CallbackDispatcher(arg as DownloadManager, 2))
             19 -> false
             20 -> MixAnimPlugin.c(arg as MixAnimPlugin)

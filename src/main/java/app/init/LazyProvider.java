@@ -129,7 +129,7 @@ public final class LazyProvider implements Function0 {
             case 16:
                 return MarsXLogImpl.closeXlog();
             case 17:
-                return AnimView.a();
+                return AnimView.createMainHandler();
             case 18:
                 return Decoder.a();
             case 19:

@@ -1,5 +1,5 @@
 // Stand-in for the renamed VAP fork's AnimView (renderer, not served): holds the player and hands it the file.
-// a() is the fork's lazy main-thread handler; b stops, d plays a container.
+// createMainHandler() is the fork's lazy main-thread handler; stopPlay stops, startPlay plays a container.
 package com.tencent.qgame1.animplayer;
 
 import android.content.Context;
@@ -14,9 +14,9 @@ public class AnimView extends FrameLayout {
 
     public AnimView(Context context) { super(context); }
 
-    public static Object a() { return new Handler(Looper.getMainLooper()); }
+    public static Object createMainHandler() { return new Handler(Looper.getMainLooper()); }
 
-    public static void b(AnimView view) { view.player.running = false; }
+    public static void stopPlay(AnimView view) { view.player.running = false; }
 
-    public static void d(AnimView view, IFileContainer container) { AnimPlayer.prepareAndPlay(view.player, container); }
+    public static void startPlay(AnimView view, IFileContainer container) { AnimPlayer.prepareAndPlay(view.player, container); }
 }

@@ -209,7 +209,7 @@ class FragmentTaskRunner(
             val impl = extra as MarsXLogImpl
             MarsXLogImpl.initLogger(logCfg, impl)
         }
-        3 -> AnimView.d(target as AnimView, extra as IFileContainer)
+        3 -> AnimView.startPlay(target as AnimView, extra as IFileContainer)
         4 -> {
             val stream = extra as Http2Stream
             Http2Connection.ReaderRunnable.c(target as Http2Connection, stream)
