@@ -131,7 +131,7 @@ public final class LazyProvider implements Function0 {
             case 17:
                 return AnimView.createMainHandler();
             case 18:
-                return Decoder.a();
+                return Decoder.createRenderThread();
             case 19:
                 return HardDecoder.c();
             case 20: {
