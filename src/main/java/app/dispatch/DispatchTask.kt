@@ -371,7 +371,7 @@ class DispatchTask : Runnable {
             7 -> BasePreloadManager.i(first as BasePreloadManager<*>, second as MediaItem, third as Predicate<*>, fourth as PreloadException)
             8 -> BasePreloadManager.j(first as BasePreloadManager<*>, second as MediaSource, third as Predicate<*>, fourth as PreloadException)
             9 -> AFj1sSDK.a(first as AFj1sSDK, second as Context, third as Runnable, fourth as AFd1zSDK)
-            10 -> HardDecoder.g(first as HardDecoder, second as Ref.ObjectRef<*>, third as MediaCodec, fourth as Ref.ObjectRef<*>)
+            10 -> HardDecoder.releaseCodec(first as HardDecoder, second as Ref.ObjectRef<*>, third as MediaCodec, fourth as Ref.ObjectRef<*>)
             11 -> FlutterFirebaseAnalyticsPlugin.p(first as FlutterFirebaseAnalyticsPlugin, second as String, third as String, fourth as TaskCompletionSource<*>)
             // This kind passes third before second.
             12 -> FlutterFirebaseCorePlugin.k(first as FlutterFirebaseCorePlugin, third as GeneratedAndroidFirebaseCore.CoreFirebaseOptions, second as String, fourth as TaskCompletionSource<*>)

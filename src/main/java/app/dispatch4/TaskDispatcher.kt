@@ -266,7 +266,7 @@ class TaskDispatcher(val target: Any?, val kind: Int, val extra: Any?, val paylo
                 val hardDecoder = target as HardDecoder
                 val mediaCodec = extra as MediaCodec
                 val mediaExtractor = payload as MediaExtractor
-                HardDecoder.e(hardDecoder, mediaCodec, mediaExtractor)
+                HardDecoder.release(hardDecoder, mediaCodec, mediaExtractor)
             }
         }
     }

@@ -133,7 +133,7 @@ public final class LazyProvider implements Function0 {
             case 18:
                 return Decoder.createRenderThread();
             case 19:
-                return HardDecoder.c();
+                return HardDecoder.createBufferInfo();
             case 20: {
                 // The field read only loads the class. The result is always TRUE, whatever the
                 // field holds.

@@ -1,5 +1,6 @@
 // Stand-in for the renamed VAP fork's HardDecoder (a MediaCodec renderer, not served): decodes nothing.
-// c() is its lazy buffer-info holder; d/f stop, e/g release the codec and extractor they are handed.
+// createBufferInfo() is its lazy buffer-info holder; stop and destroy both just stop here
+// (b_2 runs them); release and releaseCodec release the codec and extractor they are handed.
 package com.tencent.qgame1.animplayer;
 
 import android.media.MediaCodec;
@@ -10,19 +11,19 @@ import kotlin.jvm.internal.Ref;
 public class HardDecoder extends Decoder {
     public boolean running;
 
-    public static Object c() { return new MediaCodec.BufferInfo(); }
+    public static Object createBufferInfo() { return new MediaCodec.BufferInfo(); }
 
-    public static void d(HardDecoder decoder) { decoder.running = false; }
+    public static void stop(HardDecoder decoder) { decoder.running = false; }
 
-    public static void e(HardDecoder decoder, MediaCodec codec, MediaExtractor extractor) {
+    public static void release(HardDecoder decoder, MediaCodec codec, MediaExtractor extractor) {
         decoder.running = false;
         if (codec != null) codec.release();
         if (extractor != null) extractor.release();
     }
 
-    public static void f(HardDecoder decoder) { decoder.running = false; }
+    public static void destroy(HardDecoder decoder) { decoder.running = false; }
 
-    public static void g(HardDecoder decoder, Ref.ObjectRef<?> first, MediaCodec codec, Ref.ObjectRef<?> second) {
-        e(decoder, codec, null);
+    public static void releaseCodec(HardDecoder decoder, Ref.ObjectRef<?> first, MediaCodec codec, Ref.ObjectRef<?> second) {
+        release(decoder, codec, null);
     }
 }

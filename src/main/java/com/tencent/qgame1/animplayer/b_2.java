@@ -17,10 +17,10 @@ public final class b_2 implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0:
-                HardDecoder.d(this.decoder);
+                HardDecoder.stop(this.decoder);
                 return;
             default:
-                HardDecoder.f(this.decoder);
+                HardDecoder.destroy(this.decoder);
                 return;
         }
     }
