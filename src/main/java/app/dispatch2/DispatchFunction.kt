@@ -82,7 +82,7 @@ class DispatchFunction(
             17 -> AnimView.stopPlay(arg as AnimView)
             18 -> DownloadManager.ProxyDownloadListener2(CallbackDispatcher(arg as DownloadManager, 2))
             19 -> false
-            20 -> MixAnimPlugin.c(arg as MixAnimPlugin)
+            20 -> MixAnimPlugin.release(arg as MixAnimPlugin)
             // The star projection lets an array of any element type be iterated.
             21 -> (arg as Array<*>).iterator()
             22 -> (arg as ArrayList<*>).iterator()
