@@ -155,11 +155,11 @@ public final class LazyProvider implements Function0 {
                 return ProtoAdapter.Companion.newMapAdapter(ProtoAdapter.INT64, ProtoAdapter.UINT64);
             }
             case 24:
-                return ScaleTypeUtil.a();
+                return ScaleTypeUtil.scaleTypeFitXY();
             case 25:
-                return ScaleTypeUtil.c();
+                return ScaleTypeUtil.scaleTypeFitCenter();
             case 26:
-                return ScaleTypeUtil.b();
+                return ScaleTypeUtil.scaleTypeCenterCrop();
             case 27:
                 return FirebaseAnalyticsHostApi.Companion.y();
             case 28:
