@@ -1,5 +1,5 @@
 // Stand-in for the renamed VAP fork's AnimPlayer (renderer, not served): decodes nothing; it takes the file
-// container and reports it played. play/prepareAndPlay are the fork's start bodies run by a_2.
+// container and reports it played. play/prepareAndPlay are the fork's start bodies run by AnimPlayerStartTask.
 package com.tencent.qgame1.animplayer;
 
 import com.tencent.qgame1.animplayer.file.IFileContainer;

@@ -6,13 +6,13 @@ import com.tencent.qgame1.animplayer.file.IFileContainer;
  * Runs one of two player actions chosen by taskType; every value other than 0 takes the default
  * branch.
  */
-public final class a_2 implements Runnable {
+public final class AnimPlayerStartTask implements Runnable {
     // Selects which player action runs: 0 or any other value
     public final int taskType;
     public final IFileContainer container;
     public final AnimPlayer player;
 
-    public a_2(AnimPlayer player, IFileContainer container, int i) {
+    public AnimPlayerStartTask(AnimPlayer player, IFileContainer container, int i) {
         this.taskType = i;
         this.player = player;
         this.container = container;
