@@ -1,6 +1,6 @@
 // Stand-in for the renamed VAP fork's HardDecoder (a MediaCodec renderer, not served): decodes nothing.
 // createBufferInfo() is its lazy buffer-info holder; stop and destroy both just stop here
-// (b_2 runs them); release and releaseCodec release the codec and extractor they are handed.
+// (HardDecoderStopTask runs them); release and releaseCodec release the codec and extractor they are handed.
 package com.tencent.qgame1.animplayer;
 
 import android.media.MediaCodec;

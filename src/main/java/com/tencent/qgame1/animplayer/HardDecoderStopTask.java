@@ -3,12 +3,12 @@ package com.tencent.qgame1.animplayer;
 /**
  * Every taskType except 0 runs the default decoder action, so any new value needs its own case.
  */
-public final class b_2 implements Runnable {
+public final class HardDecoderStopTask implements Runnable {
     // Selects which decoder action runs: 0 or any other value
     public final int taskType;
     public final HardDecoder decoder;
 
-    public b_2(HardDecoder decoder, int i) {
+    public HardDecoderStopTask(HardDecoder decoder, int i) {
         this.taskType = i;
         this.decoder = decoder;
     }
