@@ -12,10 +12,10 @@ import com.ixrelin.beautyui.utils.DensityUtils;
  * Spacing for item pages: a top gap on every item, plus horizontal offsets only under a
  * GridLayoutManager.
  */
-class ItemViewPageFragment$1 extends RecyclerView.ItemDecoration {
+class ItemViewPageSpacingDecoration extends RecyclerView.ItemDecoration {
     public final ItemViewPageFragment fragment;
 
-    public ItemViewPageFragment$1(ItemViewPageFragment fragment) {
+    public ItemViewPageSpacingDecoration(ItemViewPageFragment fragment) {
         super();
         this.fragment = fragment;
     }
