@@ -45,7 +45,7 @@ public abstract class TabBoardFragment extends Fragment implements View.OnClickL
 
         FragmentVPAdapter fragmentVPAdapter = new FragmentVPAdapter(getChildFragmentManager(), null, null);
         viewPager.setAdapter(fragmentVPAdapter);
-        viewPager.addOnPageChangeListener(new TabBoardFragment$1(this));
+        viewPager.addOnPageChangeListener(new TabBoardPageChangeListener(this));
         // Must follow setAdapter. setupWithViewPager rebuilds the tabs from the adapter's pages,
         // replacing any tabs added earlier.
         tabLayout.setupWithViewPager(viewPager);

@@ -5,10 +5,10 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Forwards only page selection to the fragment. Scroll progress and scroll state are ignored.
  */
-class TabBoardFragment$1 implements ViewPager.OnPageChangeListener {
+class TabBoardPageChangeListener implements ViewPager.OnPageChangeListener {
     public final TabBoardFragment fragment;
 
-    public TabBoardFragment$1(TabBoardFragment fragment) {
+    public TabBoardPageChangeListener(TabBoardFragment fragment) {
         this.fragment = fragment;
     }
 
