@@ -1,5 +1,5 @@
-// Stand-in for flutter_boost's FlutterBoost (a Flutter plugin, not served by a registry), with the R8 names
-// the code calls: c() the instance, a() the engine, d(...) setup. Setup makes the one engine (through the
+// Stand-in for flutter_boost's FlutterBoost (a Flutter plugin, not served by a registry): instance(),
+// getEngine() and setup(...) as the code calls them. Setup makes the one engine (through the
 // options' provider) and adds the boost plugin to it. The Dart side of boost is played through dart*():
 // they send what boost's Dart code sends, over the same engine channel.
 package com.idlefish.flutterboost;
@@ -21,15 +21,15 @@ public class FlutterBoost {
     private FlutterBoostPlugin plugin;
     private FlutterBoostSetupOptions options;
 
-    public static FlutterBoost c() {
+    public static FlutterBoost instance() {
         return INSTANCE;
     }
 
-    public static FlutterEngine a() {
+    public static FlutterEngine getEngine() {
         return INSTANCE.engine;
     }
 
-    public void d(Application application, FlutterBoostDelegate delegate, FlutterBoostSetupOptions options) {
+    public void setup(Application application, FlutterBoostDelegate delegate, FlutterBoostSetupOptions options) {
         if (engine != null) return;
         this.options = options;
         FlutterEngine created = options.d != null ? options.d.provideFlutterEngine(application)

@@ -38,48 +38,48 @@ public class FlutterBoostActivity extends Activity implements FlutterContainer {
         flutterView = new FlutterView(this);
         flutterView.showRoute(getUrl(), getUrlParams());
         setContentView(flutterView);
-        if (FlutterBoost.c().getPlugin() != null) FlutterBoost.c().getPlugin().onContainerCreated(this);
+        if (FlutterBoost.instance().getPlugin() != null) FlutterBoost.instance().getPlugin().onContainerCreated(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        FlutterEngine engine = FlutterBoost.a();
+        FlutterEngine engine = FlutterBoost.getEngine();
         if (engine != null) {
             flutterView.attachToFlutterEngine(engine);
             engine.getActivityControlSurface().attachToActivity(this);
-            FlutterBoost.c().getPlugin().onContainerAppeared(this);
+            FlutterBoost.instance().getPlugin().onContainerAppeared(this);
         }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        if (FlutterBoost.c().getPlugin() != null) FlutterBoost.c().getPlugin().onContainerDisappeared(this);
+        if (FlutterBoost.instance().getPlugin() != null) FlutterBoost.instance().getPlugin().onContainerDisappeared(this);
     }
 
     @Override
     protected void onDestroy() {
-        FlutterEngine engine = FlutterBoost.a();
+        FlutterEngine engine = FlutterBoost.getEngine();
         if (engine != null && engine.getActivityControlSurface().getAttachedActivity() == this) {
             engine.getActivityControlSurface().detachFromActivity();
         }
         if (flutterView != null) flutterView.detachFromFlutterEngine();
-        if (FlutterBoost.c().getPlugin() != null) FlutterBoost.c().getPlugin().onContainerDestroyed(this);
+        if (FlutterBoost.instance().getPlugin() != null) FlutterBoost.instance().getPlugin().onContainerDestroyed(this);
         super.onDestroy();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        FlutterEngine engine = FlutterBoost.a();
+        FlutterEngine engine = FlutterBoost.getEngine();
         if (engine != null) engine.getActivityControlSurface().onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        FlutterEngine engine = FlutterBoost.a();
+        FlutterEngine engine = FlutterBoost.getEngine();
         if (engine != null) engine.getActivityControlSurface().onNewIntent(intent);
     }
 

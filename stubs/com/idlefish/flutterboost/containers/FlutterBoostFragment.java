@@ -35,7 +35,7 @@ public class FlutterBoostFragment extends Fragment implements FlutterContainer {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         flutterView = new FlutterView(requireContext());
         flutterView.showRoute(getUrl(), getUrlParams());
-        if (FlutterBoost.c().getPlugin() != null) FlutterBoost.c().getPlugin().onContainerCreated(this);
+        if (FlutterBoost.instance().getPlugin() != null) FlutterBoost.instance().getPlugin().onContainerCreated(this);
         return flutterView;
     }
 
@@ -44,19 +44,19 @@ public class FlutterBoostFragment extends Fragment implements FlutterContainer {
         super.onResume();
         if (!isHidden()) {
             p();
-            if (FlutterBoost.c().getPlugin() != null) FlutterBoost.c().getPlugin().onContainerAppeared(this);
+            if (FlutterBoost.instance().getPlugin() != null) FlutterBoost.instance().getPlugin().onContainerAppeared(this);
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (FlutterBoost.c().getPlugin() != null) FlutterBoost.c().getPlugin().onContainerDisappeared(this);
+        if (FlutterBoost.instance().getPlugin() != null) FlutterBoost.instance().getPlugin().onContainerDisappeared(this);
     }
 
     /** Attaches the shared engine to this fragment's activity and view. */
     public void p() {
-        FlutterEngine engine = FlutterBoost.a();
+        FlutterEngine engine = FlutterBoost.getEngine();
         if (engine == null) return;
         if (flutterView != null) flutterView.attachToFlutterEngine(engine);
         engine.getActivityControlSurface().attachToActivity(requireActivity());
@@ -66,7 +66,7 @@ public class FlutterBoostFragment extends Fragment implements FlutterContainer {
     public void detachFromEngineIfNeeded() {
         if (!attached) return;
         attached = false;
-        FlutterEngine engine = FlutterBoost.a();
+        FlutterEngine engine = FlutterBoost.getEngine();
         if (engine != null && engine.getActivityControlSurface().getAttachedActivity() == getActivity()) {
             engine.getActivityControlSurface().detachFromActivity();
         }
@@ -76,19 +76,19 @@ public class FlutterBoostFragment extends Fragment implements FlutterContainer {
     @Override
     public void onDestroy() {
         detachFromEngineIfNeeded();
-        if (FlutterBoost.c().getPlugin() != null) FlutterBoost.c().getPlugin().onContainerDestroyed(this);
+        if (FlutterBoost.instance().getPlugin() != null) FlutterBoost.instance().getPlugin().onContainerDestroyed(this);
         super.onDestroy();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        FlutterEngine engine = FlutterBoost.a();
+        FlutterEngine engine = FlutterBoost.getEngine();
         if (engine != null) engine.getActivityControlSurface().onActivityResult(requestCode, resultCode, data);
     }
 
     public void onNewIntent(Intent intent) {
-        FlutterEngine engine = FlutterBoost.a();
+        FlutterEngine engine = FlutterBoost.getEngine();
         if (engine != null) engine.getActivityControlSurface().onNewIntent(intent);
     }
 

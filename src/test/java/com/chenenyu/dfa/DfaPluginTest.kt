@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DfaPluginTest {
     @After
-    fun tearDown() = FlutterBoost.c().tearDown()
+    fun tearDown() = FlutterBoost.instance().tearDown()
 
     @Test
     fun cleanAllDropsTheInstalledPatch() {
@@ -33,7 +33,7 @@ class DfaPluginTest {
             .putString("installed_patch", JSONObject().put("version", "1.0.1").put("installPath", dir.path).toString())
             .commit()
         Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        val dart = FlutterBoost.a().dartExecutor.dartSide
+        val dart = FlutterBoost.getEngine().dartExecutor.dartSide
 
         val installed = dart.invokeMethod("dfa", "installedPatch", null)
         val cleaned = dart.invokeMethod("dfa", "cleanAll", null)
@@ -51,7 +51,7 @@ class DfaPluginTest {
         val app = ApplicationProvider.getApplicationContext<Application>().also { Utils.init(it) }
         Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         shadowOf(app).checkActivities(true)
-        val chosen = FlutterBoost.a().dartExecutor.dartSide.invokeMethod("dfa", "choosePatchFile", mapOf("mineType" to "application/zip"))
+        val chosen = FlutterBoost.getEngine().dartExecutor.dartSide.invokeMethod("dfa", "choosePatchFile", mapOf("mineType" to "application/zip"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("error(activity_not_found, Can't find a valid activity to handle the request.)", chosen.toString())
     }

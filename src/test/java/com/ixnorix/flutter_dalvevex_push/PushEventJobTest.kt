@@ -24,7 +24,7 @@ class PushEventJobTest {
 
     @After
     fun tearDown() {
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
         DalvevexPushManager.instance = null
     }
 
@@ -35,7 +35,7 @@ class PushEventJobTest {
         val tap = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             .putExtra("google.message_id", "m1").putExtra("room_id", "42")
         val launcher = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
-        val dart = FlutterBoost.a().dartExecutor.dartSide
+        val dart = FlutterBoost.getEngine().dartExecutor.dartSide
         dart.invokeMethod("flutter_dalvevex_push", "init", mapOf("pushVendor" to "google"))
         dart.invokeMethod("dalvevex_push_event_channel", "listen", null)
 

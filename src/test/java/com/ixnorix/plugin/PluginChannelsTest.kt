@@ -49,11 +49,11 @@ class PluginChannelsTest {
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<Application>().also { Utils.init(it) }
         activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        dart = FlutterBoost.a().dartExecutor.dartSide
+        dart = FlutterBoost.getEngine().dartExecutor.dartSide
     }
 
     @After
-    fun tearDown() = FlutterBoost.c().tearDown()
+    fun tearDown() = FlutterBoost.instance().tearDown()
 
     private fun call(channel: String, method: String, args: Any? = null): DartSide.Reply {
         val reply = dart.invokeMethod(channel, method, args)
@@ -215,7 +215,7 @@ class PluginChannelsTest {
 
         // webview_flutter gives every WebView it creates its own client.
         val webView = WebView(activity).apply { webViewClient = WebViewClient() }
-        WebViewFlutterAndroidExternalApi.addWebView(FlutterBoost.a(), 7, webView)
+        WebViewFlutterAndroidExternalApi.addWebView(FlutterBoost.getEngine(), 7, webView)
         val reply = call(channel, "prepare", mapOf("url" to "https://a.example.com/", "webViewId" to 7, "onlineOnly" to true))
         assertEquals(true, reply.result)
         assertEquals("https://a.example.com/", shadowOf(webView).lastLoadedUrl)

@@ -76,7 +76,7 @@ class OfflinePackageTest {
 
     @After
     fun tearDown() {
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
         server.close()
         OfflineWebPackages.manager = null
         RouteTables.clear()
@@ -108,9 +108,9 @@ class OfflinePackageTest {
         // The launcher starts the engine; Dart's web view plugin makes a WebView, and Dart prepares pages in it.
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         val webView = WebView(main.get()).apply { webViewClient = WebViewClient() }
-        WebViewFlutterAndroidExternalApi.addWebView(FlutterBoost.a(), 1L, webView)
+        WebViewFlutterAndroidExternalApi.addWebView(FlutterBoost.getEngine(), 1L, webView)
         fun prepare(url: String): String {
-            val reply = FlutterBoost.a().dartExecutor.dartSide.invokeMethod(
+            val reply = FlutterBoost.getEngine().dartExecutor.dartSide.invokeMethod(
                 "partygo/offline_packages", "prepare", mapOf("url" to url, "webViewId" to 1L)
             )
             val deadline = System.currentTimeMillis() + 10_000

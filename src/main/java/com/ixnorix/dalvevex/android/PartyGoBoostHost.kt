@@ -78,12 +78,12 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
 
     @JvmStatic
     fun ensureInitialized(owner: Activity) {
-        val boost = FlutterBoost.c()
+        val boost = FlutterBoost.instance()
         // Setup runs once per process; later calls only bind the existing engine to a
         // MainActivity.
-        if (FlutterBoost.a() != null) {
+        if (FlutterBoost.getEngine() != null) {
             if (owner is MainActivity) {
-                owner.configureFlutterEngine(FlutterBoost.a())
+                owner.configureFlutterEngine(FlutterBoost.getEngine())
             }
             return
         }
@@ -97,7 +97,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
         builder.b = mainRoute
         builder.c = shellArguments
         builder.d = FlutterEngineFactory(owner, shellArguments)
-        boost.d(owner.application, this, FlutterBoostSetupOptions(builder, 0))
+        boost.setup(owner.application, this, FlutterBoostSetupOptions(builder, 0))
     }
 
     /**

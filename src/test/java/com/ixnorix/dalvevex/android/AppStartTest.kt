@@ -86,7 +86,7 @@ class AppStartTest {
         opened.asReversed().forEach { it.close() }
         // A closed room releases its RTC through main-thread posts.
         shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
         api?.close()
         // Route tables loaded by a test go with it.
         RouteTables.clear()
@@ -118,7 +118,7 @@ class AppStartTest {
     fun launcherHostsFlutterAndAnswersDart() {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).also { opened.add(it) }.create()
-        val dart = FlutterBoost.a().dartExecutor.dartSide
+        val dart = FlutterBoost.getEngine().dartExecutor.dartSide
         val hostReady = dart.invokeMethod("partygo/bootstrap", "awaitMainHost", null)
         assertEquals("pending", hostReady.toString())
 
@@ -134,7 +134,7 @@ class AppStartTest {
     @Test
     fun dartOpensTheNativeLiveRoom() {
         val main = launch()
-        val reply = FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        val reply = FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
         assertNull(reply[0])
         val started = shadowOf(main).nextStartedActivity
         assertEquals(NativeLiveActivity::class.java.name, started.component!!.className)
@@ -152,7 +152,7 @@ class AppStartTest {
     @Test
     fun refusesOtherNativeRoutesAndASecondRoom() {
         val main = launch()
-        val boost = FlutterBoost.c()
+        val boost = FlutterBoost.instance()
         assertEquals("IllegalArgumentException", boost.dartPushNativeRoute("/native/other", hashMapOf())[0])
         assertNull(shadowOf(main).nextStartedActivity)
 
@@ -180,7 +180,7 @@ class AppStartTest {
             anchor_info = AnchorInfo(uid = 9, name = "Ann"), stream_id = "42_9")
 
         val main = launch()
-        FlutterBoost.c().dartPushNativeRoute("/native/live",
+        FlutterBoost.instance().dartPushNativeRoute("/native/live",
             hashMapOf("jump_type" to "live", "room_id" to 42, "extra" to mapOf("password" to typed)))
         val controller = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
             .also { opened.add(it) }.setup()
@@ -251,7 +251,7 @@ class AppStartTest {
         val title = { screen: NativeLiveActivity -> header(screen)?.findViewById<TextView>(R.id.tvTitle)?.text?.toString() }
         awaitMain { title(controller.get()) == "Ann" && server.rooms.joined(42) == 1 }
 
-        val switched = FlutterBoost.a().dartExecutor.dartSide.invokeMethod("partygo/native_live", "switchNativeRoom", mapOf("rid" to 79))
+        val switched = FlutterBoost.getEngine().dartExecutor.dartSide.invokeMethod("partygo/native_live", "switchNativeRoom", mapOf("rid" to 79))
         awaitMain { title(controller.get()) == "Cy" && server.rooms.joined(79) == 1 && AopaShowModule.instance?.getRoomInfo("79") != null }
         assertEquals("success(accepted)", switched.toString())
         assertEquals("Cy", title(controller.get()))
@@ -263,7 +263,7 @@ class AppStartTest {
         controller.pause().stop().destroy()
         awaitMain { server.rooms.joined(79) == 0 && !NativeLiveHost.roomReleasing }
         val main = opened.first().get() as MainActivity
-        assertNull(FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42,
+        assertNull(FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42,
             "return_room" to mapOf("rid" to 79, "room_property" to "liveroom")))[0])
         val again = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
         awaitMain { title(again) == "Ann" }

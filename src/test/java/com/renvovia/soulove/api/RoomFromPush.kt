@@ -56,7 +56,7 @@ class RoomFromPush {
 
     fun open(vararg args: Pair<String, Any>): NativeLiveActivity {
         val main = launch(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf(*args))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf(*args))
         return launch(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
     }
 
@@ -66,7 +66,7 @@ class RoomFromPush {
         opened.asReversed().forEach { it.close() }
         opened.clear()
         shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
         RouteTables.clear()
     }
 }

@@ -115,7 +115,7 @@ class RoomChatSendJobTest {
         opened.asReversed().forEach { it.close() }
         shadowOf(Looper.getMainLooper()).idle()
         LiveRoomManager.deInit()
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
         server.close()
         RouteTables.clear()
     }
@@ -136,7 +136,7 @@ class RoomChatSendJobTest {
     /** Dart pushes room 42 from the launcher; the room once joined, its public screen shown; the room and its layers. */
     private fun pushRoom42(): Pair<NativeLiveActivity, FragmentManager> {
         val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
         val room = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
         val layers = (room.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT) as MixMainFragment)
             .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single().childFragmentManager
@@ -330,7 +330,7 @@ class RoomChatSendJobTest {
         RouteTables.load(app)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9, name = "Ann"))
         val main = open(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
         val screen = open(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
         val room = screen.supportFragmentManager.findFragmentByTag(NativeLiveActivity.MIX_MAIN_FRAGMENT)!!
             .childFragmentManager.fragments.filterIsInstance<AudienceLiveRoomFragment>().single()
@@ -342,7 +342,7 @@ class RoomChatSendJobTest {
         assertEquals("hello", TextStickerManager.lastContent)
         assertTrue(room.childFragmentManager.fragments.any { it is AudienceTextStickerFragment })
         // Dart forwards the sticker's removal it heard (partygo/native_live, sendNativeWebSocket): the sticker goes.
-        val forwarded = FlutterBoost.a().dartExecutor.dartSide.invokeMethod("partygo/native_live", "sendNativeWebSocket",
+        val forwarded = FlutterBoost.getEngine().dartExecutor.dartSide.invokeMethod("partygo/native_live", "sendNativeWebSocket",
             """{"messageType":"msg_sticker_info","extra":{"id":0}}""")
         awaitMain { room.childFragmentManager.fragments.none { it is AudienceTextStickerFragment } }
         assertEquals("success(null)", forwarded.toString())

@@ -46,7 +46,7 @@ class FaceInterceptorTest {
         while (CommonDialog.sDialog == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
         CommonDialog.sDialog!!.binding.tvConfirm.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val routes = FlutterBoost.a().dartExecutor.dartSide.methodCalls("partygo/native_live").filter { it.method == "openFlutter" }
+        val routes = FlutterBoost.getEngine().dartExecutor.dartSide.methodCalls("partygo/native_live").filter { it.method == "openFlutter" }
         val route = routes.single().arguments as Map<*, *>
         assertEquals("/tenxunFaceDetector", route["page"])
         assertEquals(mapOf("verify_url" to "/go/pg/friend/follow/(PB)", "verify_type" to "2", "verify_msg" to "Please verify!"), route["arguments"])

@@ -67,7 +67,7 @@ class KeepAliveServiceTest {
     @Config(application = MainApplication::class)
     fun dartsVoiceRoomStartsAndStopsTheKeepAliveService() {
         val launcher = launch()
-        val dart = FlutterBoost.a().dartExecutor.dartSide
+        val dart = FlutterBoost.getEngine().dartExecutor.dartSide
 
         dart.invokeMethod("partygo/native_live", "voiceRoomStartLiveService", mapOf("message" to "notifications off"))
         val started = shadowOf(app).nextStartedService
@@ -80,7 +80,7 @@ class KeepAliveServiceTest {
         assertEquals(listOf(VoiceRoomKeepAliveServiceV3::class.java.name, KeepAliveService::class.java.name,
             VoiceRoomKeepAliveServiceV3::class.java.name), stopped)
         launcher.close()
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
     }
 
     // Keep-alive in the native room: entering the room that Dart pushes starts the live module's keep-alive
@@ -105,7 +105,7 @@ class KeepAliveServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(generateSequence { shadowOf(app).nextStoppedService }.any { it.component!!.className == liveService })
         launcher.close()
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
         server.close()
         RouteTables.clear()
     }
@@ -118,7 +118,7 @@ class KeepAliveServiceTest {
         RouteTables.load(app)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9), stream_id = "42_9")
         val launcher = launch()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
         return launcher to Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(launcher.get()).nextStartedActivity).setup()
     }
 
@@ -136,7 +136,7 @@ class KeepAliveServiceTest {
         assertEquals(1, server.rooms.joined(42))
         room.close()
         launcher.close()
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
         server.close()
         RouteTables.clear()
     }

@@ -257,7 +257,7 @@ class GiftSendJobTest {
         assertEquals(left to listOf(12), balance() to played)
         // Its confirm, above the panel and tapped by finger, opens Dart's recharge page and closes the panel.
         finger(CommonDialog.sDialog!!.binding.tvConfirm)
-        val pages = { FlutterBoost.a().dartExecutor.dartSide.methodCalls("partygo/native_live")
+        val pages = { FlutterBoost.getEngine().dartExecutor.dartSide.methodCalls("partygo/native_live")
             .filter { it.method == "openFlutter" }.map { (it.arguments as Map<*, *>)["page"] } }
         assertEquals(listOf("/recharge"), pages())
         assertNull(room.supportFragmentManager.findFragmentByTag("VideoRoomGiftPanelFragment"))

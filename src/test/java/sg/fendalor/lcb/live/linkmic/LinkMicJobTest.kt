@@ -131,7 +131,7 @@ class LinkMicJobTest {
         server.liveRooms[90] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 90, uid = 7), anchor_info = AnchorInfo(uid = 7, name = "A"),
             big_area_pk_switch = BigAreaPkSwitch(total = 1), big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1, strangeAnchor = 1, randomMatch = 1))
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened += it }.setup()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
         opened += Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
         awaitMain { AopaShowModule.instance?.getRoomInfo("90") != null && LiveRoomLinkMicGuide.isShow() }
         AopaShowModule.instance!!.callbacks += Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IAopaShowModuleCallback::class.java)) { proxy, m, args ->
@@ -146,7 +146,7 @@ class LinkMicJobTest {
         opened.asReversed().forEach { it.close() }
         AopaShowModule.instance?.destroy {}
         shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
         RouteTables.clear()
         owner.registry.currentState = Lifecycle.State.DESTROYED
         MicManager.destroy()
@@ -348,7 +348,7 @@ class LinkMicJobTest {
         // The room closes and Dart opens it again: its settings, read from the server, keep the change.
         opened.removeAt(opened.lastIndex).close()
         shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
         val again = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(opened[0].get() as Activity).nextStartedActivity).also { opened += it }.setup().get()
         awaitMain { server.answered.count { it == "go/room/option/getUserLinkMicSwitch/(PB)" } == 2 }
         val reopened = settings(again)
@@ -366,10 +366,10 @@ class LinkMicJobTest {
             big_area_linkmic_switch = BigAreaLinkMicSwitch(total = 1))
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).also { opened += it }.setup()
-        FlutterBoost.a().dartExecutor.dartSide.setMethodCallHandler("partygo/native_live") { call, result ->
+        FlutterBoost.getEngine().dartExecutor.dartSide.setMethodCallHandler("partygo/native_live") { call, result ->
             if (call.method == "userExpData.lv") result.success(3) else result.notImplemented()
         }
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 90))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 90))
         val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).also { opened += it }.setup().get()
         awaitMain { server.rooms.joined(90) == 1 }
 

@@ -44,7 +44,7 @@ class RechargeJobTest {
         start.signIn(server.apiDomain)
         server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
         val main = start.launch(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-        val dart = FlutterBoost.a().dartExecutor.dartSide
+        val dart = FlutterBoost.getEngine().dartExecutor.dartSide
         // The Dart side answers a product load with its store's products, on the bridge's notify: none the first time.
         val loads = mutableListOf("""{"data":[]}""", """{"data":[{"pid":"diamond_100","money":100}]}""")
         dart.setMethodCallHandler("partygo/native_live") { call, result ->
@@ -52,7 +52,7 @@ class RechargeJobTest {
                 mapOf("name" to "flutter_to_native_load_products_result", "data" to mapOf("value" to (if (loads.size > 1) loads.removeAt(0) else loads[0]))))
             result.success(null)
         }
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
         val room = start.launch(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
         // The room's routers open the sheet so.
         RechargeScreenDialog.show(forceHalfScreen = true)

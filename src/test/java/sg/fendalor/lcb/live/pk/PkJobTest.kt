@@ -115,7 +115,7 @@ class PkJobTest {
         opened.asReversed().forEach { it.close() }
         AopaShowModule.instance?.destroy {}
         shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
         RouteTables.clear()
         PKMicManager.destroy()
         MicManager.destroy()
@@ -156,7 +156,7 @@ class PkJobTest {
         val app = BaseApplication.sInstance
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
             .also { opened.add(it) }.setup()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 90))
         Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).also { opened.add(it) }.setup()
         awaitMain { server.rooms.joined(90) == 1 && LiveRoomLinkMicGuide.isShow() }
         // Live with PK and link-mic on, the room joins its socket and shows its PK guide.

@@ -111,7 +111,7 @@ class RedPacketJobTest {
         server.roomExtras[42] = ResRoomExtraData(redPacketConfig = RedPacketConfig(diamond = listOf(
             RedPacketAmountConfig(amount = 100, count = listOf(5, 10)), RedPacketAmountConfig(amount = 500, count = listOf(20)))))
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
         val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
         val decor = room.get().window.decorView as ViewGroup
         val looper = shadowOf(Looper.getMainLooper())
@@ -221,7 +221,7 @@ class RedPacketJobTest {
         assertEquals(listOf("A"), grab("C", "hello")[2])
         room.close()
         main.close()
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
         RouteTables.clear()
     }
 

@@ -163,7 +163,7 @@ class MicSeatJobTest {
                 MultiLinkMicParticipant(uid = 4, name = "Dy", position = 3, link_type = 1)))))
         server.viewers[42] = listOf(VideoLiveUserInfo(uid = 5, name = "Bo"))
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "live", "room_id" to 42))
         val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
         fun seats(v: View): List<MicLargeLayout> = when {
             v is MicLargeLayout && v.visibility == View.VISIBLE && v.isShown -> listOf(v)
@@ -242,7 +242,7 @@ class MicSeatJobTest {
         } finally {
             room.close(); main.close()
             shadowOf(Looper.getMainLooper()).idle()
-            FlutterBoost.c().tearDown()
+            FlutterBoost.instance().tearDown()
             RouteTables.clear()
             server.close()
         }

@@ -119,7 +119,7 @@ class MusicUploadServerTest {
         try {
             val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
                 .also { opened.add(it) }.setup().get()
-            FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 55))
+            FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 55))
             val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
                 .also { opened.add(it) }.setup().get()
             waitFor { room.findViewById<View>(R.id.fl_setting)?.takeIf { LiveRoomManager.dataCollector.rid == 55 } }!!.performClick()
@@ -188,7 +188,7 @@ class MusicUploadServerTest {
             RoomMusicPlayerWrapper.release()
             opened.asReversed().forEach { it.close() }
             shadowOf(Looper.getMainLooper()).idle()
-            FlutterBoost.c().tearDown()
+            FlutterBoost.instance().tearDown()
             server.close()
             RouteTables.clear()
         }

@@ -79,7 +79,7 @@ class BeautyRoomJobTest {
     fun tearDown() {
         opened.asReversed().forEach { it.close() }
         shadowOf(Looper.getMainLooper()).idle()
-        FlutterBoost.c().tearDown()
+        FlutterBoost.instance().tearDown()
         server.close()
     }
 
@@ -137,7 +137,7 @@ class BeautyRoomJobTest {
         // From the launcher, Dart pushes the anchor's preview.
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
             .also { opened.add(it) }.setup().get()
-        FlutterBoost.c().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 0))
+        FlutterBoost.instance().dartPushNativeRoute("/native/live", hashMapOf<String, Any>("jump_type" to "preview", "room_id" to 0))
         val room = Robolectric.buildActivity(NativeLiveActivity::class.java, shadowOf(main).nextStartedActivity)
             .also { opened.add(it) }.setup().get()
         val anchor = ViewModelProvider(room)[AnchorLiveRoomViewModel::class.java]
