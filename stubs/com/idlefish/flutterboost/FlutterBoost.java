@@ -32,13 +32,13 @@ public class FlutterBoost {
     public void setup(Application application, FlutterBoostDelegate delegate, FlutterBoostSetupOptions options) {
         if (engine != null) return;
         this.options = options;
-        FlutterEngine created = options.d != null ? options.d.provideFlutterEngine(application)
-                : new FlutterEngine(application, options.c);
+        FlutterEngine created = options.flutterEngineProvider != null ? options.flutterEngineProvider.provideFlutterEngine(application)
+                : new FlutterEngine(application, options.shellArgs);
         engine = created;
         plugin = new FlutterBoostPlugin(delegate);
         created.getPlugins().add(plugin);
         // The Dart program would now start at the initial route.
-        plugin.notifyDart("pushRoute", params(options.a, null, new HashMap<>(), true));
+        plugin.notifyDart("pushRoute", params(options.initialRoute, null, new HashMap<>(), true));
     }
 
     public FlutterBoostPlugin getPlugin() {

@@ -1,26 +1,26 @@
-// Stand-in for flutter_boost's FlutterBoostSetupOptions (not served by a registry), with the R8 field names the
-// code sets: a initial route, b Dart entrypoint, c shell arguments, d engine provider.
+// Stand-in for flutter_boost's FlutterBoostSetupOptions (not served by a registry), with the fields the code
+// sets: initial route, Dart entrypoint, shell arguments, engine provider.
 package com.idlefish.flutterboost;
 
 import io.flutter.embedding.android.FlutterEngineProvider;
 
 public class FlutterBoostSetupOptions {
-    public final String a;
-    public final String b;
-    public final String[] c;
-    public final FlutterEngineProvider d;
+    public final String initialRoute;
+    public final String dartEntrypoint;
+    public final String[] shellArgs;
+    public final FlutterEngineProvider flutterEngineProvider;
 
     public FlutterBoostSetupOptions(Builder builder, int unused) {
-        a = builder.a;
-        b = builder.b;
-        c = builder.c;
-        d = builder.d;
+        initialRoute = builder.initialRoute;
+        dartEntrypoint = builder.dartEntrypoint;
+        shellArgs = builder.shellArgs;
+        flutterEngineProvider = builder.flutterEngineProvider;
     }
 
     public static class Builder {
-        public String a = "/";
-        public String b = "main";
-        public String[] c;
-        public FlutterEngineProvider d;
+        public String initialRoute = "/";
+        public String dartEntrypoint = "main";
+        public String[] shellArgs;
+        public FlutterEngineProvider flutterEngineProvider;
     }
 }

@@ -93,10 +93,10 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
         hostReady = false
         val shellArguments = FlutterShellArgs.fromIntent(owner.intent).toArray()
         val builder = FlutterBoostSetupOptions.Builder()
-        builder.a = bootstrapRoute
-        builder.b = mainRoute
-        builder.c = shellArguments
-        builder.d = FlutterEngineFactory(owner, shellArguments)
+        builder.initialRoute = bootstrapRoute
+        builder.dartEntrypoint = mainRoute
+        builder.shellArgs = shellArguments
+        builder.flutterEngineProvider = FlutterEngineFactory(owner, shellArguments)
         boost.setup(owner.application, this, FlutterBoostSetupOptions(builder, 0))
     }
 
