@@ -132,7 +132,7 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
     }
 
     override fun pushNativeRoute(options: FlutterBoostRouteOptions) {
-        require(options.a == "/native/live") { "Unsupported native route: ${options.a}" }
+        require(options.pageName == "/native/live") { "Unsupported native route: ${options.pageName}" }
         // Only one native live room may exist at a time, and none may open while the previous one
         // is still releasing.
         check(NativeLiveActivity.getCurrent() == null && !NativeLiveHost.roomReleasing) {
@@ -140,26 +140,26 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
         }
         requireActivity().startActivityForResult(
             Intent(requireActivity(), NativeLiveActivity::class.java)
-                .putExtra("room_arguments", HashMap(options.b ?: emptyMap<String, Any?>())),
-            options.c
+                .putExtra("room_arguments", HashMap(options.arguments ?: emptyMap<String, Any?>())),
+            options.requestCode
         )
     }
 
     override fun pushFlutterRoute(options: FlutterBoostRouteOptions) {
-        val overlayRoute = options.a in roomMessageRoutes
-        // Message-panel routes are always accepted; any other route is rejected when options.e is
+        val overlayRoute = options.pageName in roomMessageRoutes
+        // Message-panel routes are always accepted; any other route is rejected when options.opaque is
         // false.
-        check(options.e || overlayRoute) { "Unsupported transparent Flutter container" }
+        check(options.opaque || overlayRoute) { "Unsupported transparent Flutter container" }
         val activity = requireActivity()
         // partygoRoot is stripped so it never reaches the new container.
-        val arguments = HashMap(options.b ?: emptyMap<String, Any?>()).apply { remove("partygoRoot") }
+        val arguments = HashMap(options.arguments ?: emptyMap<String, Any?>()).apply { remove("partygoRoot") }
         val containerClass = if (overlayRoute) RoomMessageFlutterActivity::class.java else HostFlutterActivity::class.java
         activity.startActivity(
             FlutterBoostActivity.CachedEngineIntentBuilder(containerClass).apply {
                 b = (if (overlayRoute) FlutterActivityLaunchConfigs.BackgroundMode.transparent
                 else FlutterActivityLaunchConfigs.BackgroundMode.opaque).name
-                c = options.a
-                e = options.d
+                c = options.pageName
+                e = options.uniqueId
                 d = arguments
             }.a(activity)
         )
