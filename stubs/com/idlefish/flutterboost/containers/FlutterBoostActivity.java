@@ -1,8 +1,8 @@
 // Stand-in for flutter_boost's FlutterBoostActivity (a Flutter plugin, not served by a registry): an activity
 // that shows one Flutter page of the shared engine. Its FlutterView stand-in shows the page and arguments;
 // the engine is attached to it while it is in front, and its results and intents go to the engine's plugins.
-// CachedEngineIntentBuilder keeps the R8 field names the code sets: b background mode, c url, d url
-// params, e unique id; a(context) builds the intent.
+// CachedEngineIntentBuilder has the fields the code sets: background mode, url, url params, unique id;
+// build(context) builds the intent.
 package com.idlefish.flutterboost.containers;
 
 import android.app.Activity;
@@ -122,21 +122,21 @@ public class FlutterBoostActivity extends Activity implements FlutterContainer {
 
     public static class CachedEngineIntentBuilder {
         private final Class<? extends FlutterBoostActivity> activityClass;
-        public String b = FlutterActivityLaunchConfigs.BackgroundMode.opaque.name();
-        public String c;
-        public Map<String, Object> d;
-        public String e;
+        public String backgroundMode = FlutterActivityLaunchConfigs.BackgroundMode.opaque.name();
+        public String url;
+        public Map<String, Object> urlParams;
+        public String uniqueId;
 
         public CachedEngineIntentBuilder(Class<? extends FlutterBoostActivity> activityClass) {
             this.activityClass = activityClass;
         }
 
-        public Intent a(Context context) {
+        public Intent build(Context context) {
             Intent intent = new Intent(context, activityClass)
-                    .putExtra(EXTRA_BACKGROUND_MODE, b)
-                    .putExtra(EXTRA_URL, c)
-                    .putExtra(EXTRA_UNIQUE_ID, e != null ? e : UUID.randomUUID().toString());
-            if (d != null) intent.putExtra(EXTRA_URL_PARAM, new HashMap<>(d));
+                    .putExtra(EXTRA_BACKGROUND_MODE, backgroundMode)
+                    .putExtra(EXTRA_URL, url)
+                    .putExtra(EXTRA_UNIQUE_ID, uniqueId != null ? uniqueId : UUID.randomUUID().toString());
+            if (urlParams != null) intent.putExtra(EXTRA_URL_PARAM, new HashMap<>(urlParams));
             return intent;
         }
     }

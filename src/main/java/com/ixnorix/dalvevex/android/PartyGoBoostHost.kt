@@ -156,12 +156,12 @@ object PartyGoBoostHost : FlutterBoostDelegate, NativeLiveHost.Delegate {
         val containerClass = if (overlayRoute) RoomMessageFlutterActivity::class.java else HostFlutterActivity::class.java
         activity.startActivity(
             FlutterBoostActivity.CachedEngineIntentBuilder(containerClass).apply {
-                b = (if (overlayRoute) FlutterActivityLaunchConfigs.BackgroundMode.transparent
+                backgroundMode = (if (overlayRoute) FlutterActivityLaunchConfigs.BackgroundMode.transparent
                 else FlutterActivityLaunchConfigs.BackgroundMode.opaque).name
-                c = options.pageName
-                e = options.uniqueId
-                d = arguments
-            }.a(activity)
+                url = options.pageName
+                uniqueId = options.uniqueId
+                urlParams = arguments
+            }.build(activity)
         )
     }
 
