@@ -170,7 +170,7 @@ class ControlIndexCallback(val taskType: Int) : Runnable {
                 AlarmManagerSchedulerBroadcastReceiver.a
             }
             11 -> {
-                FlutterBoostFragment.i
+                FlutterBoostFragment.debugMode
             }
             // Tasks 12 and 13 have the same effect.
             12 -> { // LivePauseService flag

@@ -1,7 +1,7 @@
 // Stand-in for flutter_boost's FlutterBoostFragment (a Flutter plugin, not served by a registry): a fragment
-// that shows one Flutter page of the shared engine. R8 names the code uses: p() attaches the engine to the
-// host activity (done again each time the fragment is shown), i is the class's debug switch. Results and
-// new intents go to the engine's plugins. CachedEngineFragmentBuilder makes one with its page.
+// that shows one Flutter page of the shared engine. attachToEngine() attaches the engine to the host activity
+// (done again each time the fragment is shown), debugMode is the class's debug switch. Results and new
+// intents go to the engine's plugins. CachedEngineFragmentBuilder makes one with its page.
 package com.idlefish.flutterboost.containers;
 
 import android.content.Intent;
@@ -23,7 +23,7 @@ import io.flutter.embedding.android.FlutterView;
 import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterBoostFragment extends Fragment implements FlutterContainer {
-    public static boolean i;
+    public static boolean debugMode;
     private static final String ARG_URL = "url";
     private static final String ARG_URL_PARAM = "url_param";
     private static final String ARG_UNIQUE_ID = "unique_id";
@@ -43,7 +43,7 @@ public class FlutterBoostFragment extends Fragment implements FlutterContainer {
     public void onResume() {
         super.onResume();
         if (!isHidden()) {
-            p();
+            attachToEngine();
             if (FlutterBoost.instance().getPlugin() != null) FlutterBoost.instance().getPlugin().onContainerAppeared(this);
         }
     }
@@ -55,7 +55,7 @@ public class FlutterBoostFragment extends Fragment implements FlutterContainer {
     }
 
     /** Attaches the shared engine to this fragment's activity and view. */
-    public void p() {
+    public void attachToEngine() {
         FlutterEngine engine = FlutterBoost.getEngine();
         if (engine == null) return;
         if (flutterView != null) flutterView.attachToFlutterEngine(engine);

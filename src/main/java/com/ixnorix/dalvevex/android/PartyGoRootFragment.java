@@ -46,8 +46,8 @@ public class PartyGoRootFragment extends FlutterBoostFragment {
                         resultCode,
                         data,
                         1));
-        // Delivers at once if the buffer is attached; otherwise the result waits until p()
-        // attaches it.
+        // Delivers at once if the buffer is attached; otherwise the result waits until
+        // attachToEngine() attaches it.
         eventBuffer.drain();
     }
 
@@ -66,9 +66,9 @@ public class PartyGoRootFragment extends FlutterBoostFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // The ready signal and the direct p() call run only when the host asks for them.
+        // The ready signal and the direct attachToEngine() call run only when the host asks for them.
         if (PartyGoBoostHost.needsInitialActivityAttachment()) {
-            p();
+            attachToEngine();
             PartyGoBoostHost.mainHostReady((MainActivity) requireActivity());
         }
         return view;
@@ -90,8 +90,8 @@ public class PartyGoRootFragment extends FlutterBoostFragment {
     }
 
     @Override
-    public final void p() {
-        super.p();
+    public final void attachToEngine() {
+        super.attachToEngine();
         MainActivity activity = (MainActivity) requireActivity();
         activity.rootFragmentReady = true;
         if (activity.hasPendingIntent) {
