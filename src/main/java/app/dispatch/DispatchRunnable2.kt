@@ -440,7 +440,7 @@ class DispatchRunnable2(val target: Any?, val taskId: Int) : Runnable {
                 )
             }
             27 -> {
-                PlatformViewsController.b(
+                PlatformViewsController.disposePendingViews(
                     target as PlatformViewsController
                 )
             }

@@ -1,5 +1,5 @@
-// Stand-in for the Flutter embedding's PlatformViewsController (not served by a registry). b() is the
-// R8-named runnable body the code posts: it lets go of views that are no longer shown.
+// Stand-in for the Flutter embedding's PlatformViewsController (not served by a registry).
+// disposePendingViews() is the runnable body the code posts: it lets go of views that are no longer shown.
 package io.flutter.plugin.platform;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public class PlatformViewsController {
         viewsToDispose.add(view);
     }
 
-    public static void b(PlatformViewsController controller) {
+    public static void disposePendingViews(PlatformViewsController controller) {
         for (PlatformView view : controller.viewsToDispose) view.dispose();
         controller.viewsToDispose.clear();
     }
