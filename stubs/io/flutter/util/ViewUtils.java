@@ -1,5 +1,5 @@
-// Stand-in for the Flutter embedding's io.flutter.util.ViewUtils (not served by a registry). a() is the
-// R8-named visitor body of hasChildViewOfType: whether the view is of one of the given types.
+// Stand-in for the Flutter embedding's io.flutter.util.ViewUtils (not served by a registry). isViewOfType()
+// is the visitor body of hasChildViewOfType: whether the view is of one of the given types.
 package io.flutter.util;
 
 import android.view.View;
@@ -10,7 +10,7 @@ public final class ViewUtils {
         boolean run(View view);
     }
 
-    public static boolean a(Class<?>[] viewTypes, View view) {
+    public static boolean isViewOfType(Class<?>[] viewTypes, View view) {
         for (Class<?> type : viewTypes) {
             if (type.isInstance(view)) return true;
         }
@@ -30,6 +30,6 @@ public final class ViewUtils {
     }
 
     public static boolean hasChildViewOfType(View root, Class<?>[] viewTypes) {
-        return traverseHierarchy(root, view -> a(viewTypes, view));
+        return traverseHierarchy(root, view -> isViewOfType(viewTypes, view));
     }
 }

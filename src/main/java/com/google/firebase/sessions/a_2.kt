@@ -104,7 +104,7 @@ class a_2(val target: Any, val type: Int) :
     }
 
     override fun run(view: View): Boolean {
-        return ViewUtils.a(
+        return ViewUtils.isViewOfType(
             target as Array<Class<*>>,
             view,
         )
