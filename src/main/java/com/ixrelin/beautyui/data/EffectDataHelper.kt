@@ -2,7 +2,7 @@ package com.ixrelin.beautyui.data
 
 import com.ixrelin.beauty.be.manager.LocalParamDataManager
 import com.ixrelin.beauty.be.model.EffectButtonItem
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 
 object EffectDataHelper {
 
@@ -63,11 +63,11 @@ object EffectDataHelper {
 
     /**
      * Returns the first match in list order, or null if none. Null entries, items without a node
-     * and items where h_2.o is true are skipped.
+     * and items where LiveRoomHelper.hasNoEffectPath is true are skipped.
      */
     fun findSelectedItem(mItemList: List<EffectButtonItem?>): EffectButtonItem? {
         mItemList.forEach {
-            if (it != null && it.node != null && !h_2.o(it) && it.selected) {
+            if (it != null && it.node != null && !LiveRoomHelper.hasNoEffectPath(it) && it.selected) {
                 return it
             }
         }
@@ -80,7 +80,7 @@ object EffectDataHelper {
      */
     fun findSelectedIndex(mItemList: List<EffectButtonItem?>): Int {
         mItemList.forEachIndexed {index, it ->
-            if (it != null && it.node != null && !h_2.o(it) && it.selected) {
+            if (it != null && it.node != null && !LiveRoomHelper.hasNoEffectPath(it) && it.selected) {
                 return index
             }
         }
@@ -125,7 +125,7 @@ object EffectDataHelper {
      */
     fun isSelectedLeaf(item: EffectButtonItem): Boolean {
         // Groups never count as selected, even when their selected flag is set.
-        return !item.hasChildren() && item.node != null && !h_2.o(item) && item.selected
+        return !item.hasChildren() && item.node != null && !LiveRoomHelper.hasNoEffectPath(item) && item.selected
     }
 
     var itemSet = hashSetOf<EffectButtonItem>()

@@ -34,7 +34,7 @@ import com.dorratro.labcv.render.BeautyManager
 import com.google.android.material.tabs.TabLayoutMediator
 import com.renvovia.base.ViewBindingFragment
 import com.renvovia.log.XLog
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import kt.getStringRes
 import java.io.File
 import sg.fendalor.lcb.eventbus.EmptyEvent
@@ -171,7 +171,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
         // hidden.
         if (!savedFilterPath.isNullOrEmpty()) {
             effectDataManager.getItem(262144).children.forEach { filter ->
-                if (filter.node != null && !h_2.o(filter) && filter.node.path == savedFilterPath) {
+                if (filter.node != null && !LiveRoomHelper.hasNoEffectPath(filter) && filter.node.path == savedFilterPath) {
                     filter.setSelected(true)
                     restoredFilter = (filter as FilterItem).apply {
                         setIntensity(savedFilterIntensity)
@@ -472,7 +472,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
             selectedLeaves.firstOrNull { leaf ->
                 !leaf.hasChildren() &&
                     leaf.node != null &&
-                    !h_2.o(leaf)
+                    !LiveRoomHelper.hasNoEffectPath(leaf)
             }?.let { leaf ->
                 leaf.setSelected(true).setSelectedRelation(true).setEffect(true)
                 LocalParamDataManager.saveItemParams(leaf)
@@ -481,7 +481,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
         }
         selectedItem = EffectDataHelper.findSelectedItem(leaves)?.takeIf { leaf ->
             leaf.node != null &&
-                !h_2.o(leaf) &&
+                !LiveRoomHelper.hasNoEffectPath(leaf) &&
                 !leaf.hasChildren()
         }
         if (selectedItem?.node != null) {
@@ -701,7 +701,7 @@ class BeBeautyFragment : ViewBindingFragment<FragmentBeBeautyBinding>(), IBeauty
             val selectedLeaves =
                 EffectDataHelper.collectLeaves(item).filter { it.selected }
             selectedLeaves.forEach { leaf ->
-                if (leaf != null && leaf.node != null && !h_2.o(leaf)) {
+                if (leaf != null && leaf.node != null && !LiveRoomHelper.hasNoEffectPath(leaf)) {
                     enableEffectRecursive(leaf)
                     EffectDataHelper.collectLeaves(leaf).forEach { persistItem(it) }
                 }

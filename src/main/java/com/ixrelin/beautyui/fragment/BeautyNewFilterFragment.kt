@@ -16,7 +16,7 @@ import com.ixrelin.beautyui.callback.IFilterCallback
 import com.ixrelin.beautyui.databinding.FragmentFilterBinding
 import sg.fendalor.lcb.live.widget.ListItemDividerDecoration as ItemDividerDecoration
 import com.jalsalin.ktx.context.dp
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 
 /**
  * 滤镜 Tab
@@ -57,9 +57,9 @@ class BeautyNewFilterFragment: Fragment(), BeautyFilterItemAdapter.OnItemClickLi
             LocalParamDataManager.applySavedParams(filterItem)
 
             val childFilter: EffectButtonItem? = selectedFilter?.selectChild
-            // Matching runs only for a selected child that has a node, and only when h_2.o returns
-            // false.
-            if (childFilter != null && childFilter.node != null && !h_2.o(childFilter)) {
+            // Matching runs only for a selected child that has a node, and only when
+            // LiveRoomHelper.hasNoEffectPath returns false.
+            if (childFilter != null && childFilter.node != null && !LiveRoomHelper.hasNoEffectPath(childFilter)) {
                 var mInitPosition = 0
                 val filters = buildDataList()
                 // Takes the first item whose node path equals the child's and skips items without

@@ -21,7 +21,7 @@ import com.ixrelin.beautyui.view.ProgressBar
 import com.jalsalin.ktx.context.dp
 import com.renvovia.base.ViewBindingDialogFragment
 import com.renvovia.log.XLog
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import sg.fendalor.lcb.eventbus.EmptyEvent
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import com.jalsalin.ktx.ui.onClick
@@ -88,7 +88,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<ViewBinding>(
             // after saved params are applied.
             LocalParamDataManager.applySavedParams(this)
             val selectedChild = selectChild
-            if (selectedChild != null && selectedChild.node != null && !h_2.o(selectedChild)) {
+            if (selectedChild != null && selectedChild.node != null && !LiveRoomHelper.hasNoEffectPath(selectedChild)) {
                 // 遍历显示项，找到与选中项路径匹配的索引
                 val items = getDisplayItems()
                 // A match needs the same node path and the same first key. With no match, index
@@ -96,7 +96,7 @@ class EffectBeautySecondDialogFragment : ViewBindingDialogFragment<ViewBinding>(
                 var index = 0
                 for (i in items.indices) {
                     val item = items[i]
-                    if (item.node != null && !h_2.o(item) &&
+                    if (item.node != null && !LiveRoomHelper.hasNoEffectPath(item) &&
                         item.node!!.path == selectedChild.node!!.path &&
                         item.node!!.keyArray != null && item.node!!.keyArray!![0] != null &&
                         selectedChild.node!!.keyArray != null && selectedChild.node!!.keyArray!![0] != null &&

@@ -13,7 +13,7 @@ import com.ixrelin.beautyui.adapter.MakeUpItemAdapter
 import com.ixrelin.beautyui.databinding.FragmentItemViewPageBinding
 import com.ixrelin.beautyui.utils.DensityUtils
 import com.ixrelin.beautyui.view.GridDecoration
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 
 class MakeUPFragment : Fragment(), MakeUpItemAdapter.OnItemClickListener {
 
@@ -67,7 +67,7 @@ class MakeUPFragment : Fragment(), MakeUpItemAdapter.OnItemClickListener {
             LocalParamDataManager.applySavedParams(this)
             // 显示选中的子项
             val selectedChild = selectChild
-            if (selectedChild != null && selectedChild.node != null && !h_2.o(selectedChild)) {
+            if (selectedChild != null && selectedChild.node != null && !LiveRoomHelper.hasNoEffectPath(selectedChild)) {
                 // 遍历显示项，找到与选中项路径匹配的索引
                 val items = getDisplayItems()
                 var index = 0
@@ -76,7 +76,7 @@ class MakeUPFragment : Fragment(), MakeUpItemAdapter.OnItemClickListener {
                     val item = items[i]
                     // Unlike the dialog fragment, this matches on path alone; the first key is not
                     // compared. With no match, index stays 0.
-                    if (item.node != null && !h_2.o(item) &&
+                    if (item.node != null && !LiveRoomHelper.hasNoEffectPath(item) &&
                         item.node!!.path == selectedChild.node!!.path) {
                         index = i
                         selectedItem = item

@@ -11,7 +11,7 @@ import com.ixrelin.beauty.be.database.LocalParamManager;
 import com.ixrelin.beauty.be.model.EffectButtonItem;
 import com.ixrelin.beauty.be.model.FilterItem;
 
-import io.flutter.plugins.webviewflutter.h_2;
+import io.flutter.plugins.webviewflutter.LiveRoomHelper;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public class LocalParamDataManager {
             ArrayList<LocalParamHelper.LocalParam> params=new ArrayList<>();
             // Items without a node, or that fail this check, keep an empty list and fall through
             // to the reset branch.
-            if(item.getNode()!=null&&!h_2.o(item)) {
+            if(item.getNode()!=null&&!LiveRoomHelper.hasNoEffectPath(item)) {
                 if(item instanceof FilterItem) {
                     params=LocalParamManager.getInstance().getParamsByPath(item.getNode().getPath());
                 } else if(item.getIntensityArray().length>1) {
@@ -114,7 +114,7 @@ public class LocalParamDataManager {
      * effect is stored true only when a parent exists.
      */
     public static void saveItemParams(EffectButtonItem item) {
-        if(item!=null&&item.getNode()!=null&&!h_2.o(item)&&item.getNode().getKeyArray()!=null) {
+        if(item!=null&&item.getNode()!=null&&!LiveRoomHelper.hasNoEffectPath(item)&&item.getNode().getKeyArray()!=null) {
             for(int i = 0; i<item.getNode().getKeyArray().length; i++) {
                 if(item.getNode().getKeyArray()[i]!=null) {
                     LocalParamManager.getInstance().saveParam(item.getNode().getPath(), item.getNode().getKeyArray()[i], item.getIntensityArray()[i], item.getDefaultIntensity(), item.isEnableNegative() ? 1 : 0, item.getParent() == null ? -1 : item.getParent().getSelectColorIndex(),item.getSelected(),item.getParent() != null&&item.effect);
@@ -162,7 +162,7 @@ public class LocalParamDataManager {
     }
 
     public static void updateItemParams(EffectButtonItem item) {
-        if(item!=null&&item.getNode()!=null&&!h_2.o(item)) {
+        if(item!=null&&item.getNode()!=null&&!LiveRoomHelper.hasNoEffectPath(item)) {
             for(int i = 0; i<item.getNode().getKeyArray().length; i++) {
                 // Writes the same values as saveItemParams, but through updateParam.
                 LocalParamManager.getInstance().updateParam(item.getNode().getPath(), item.getNode().getKeyArray()[i], item.getIntensityArray()[i], item.getDefaultIntensity(), item.isEnableNegative() ? 1 : 0, item.getParent() == null ? -1 : item.getParent().getSelectColorIndex(),item.getSelected(),item.getParent() != null&&item.effect);

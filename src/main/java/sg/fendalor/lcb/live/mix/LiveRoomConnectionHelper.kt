@@ -8,7 +8,7 @@ import com.renvovia.app.BaseApplication
 import com.renvovia.log.XLog
 import com.renvovia.utils.DeviceUtils
 import com.renvovia.utils.PreferencesUtils
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
@@ -278,8 +278,8 @@ open class LiveRoomConnectionHelper: WsStatusListener() {
 
     override fun onMessage(text: String?) {
         super.onMessage(text)
-        h_2
-                .l("[onMessage] text:", text,TAG)
+        LiveRoomHelper
+                .logValue("[onMessage] text:", text,TAG)
     }
 
     override fun onOpen(response: Response?) {
@@ -326,8 +326,8 @@ open class LiveRoomConnectionHelper: WsStatusListener() {
             webSocketDispatcher?.tryReconnect("sendMessage")
             return false
         }
-        h_2
-                .l("[sendMessage] text:", text,TAG)
+        LiveRoomHelper
+                .logValue("[sendMessage] text:", text,TAG)
         return webSocketDispatcher?.sendMessage(text) ?: false
     }
 

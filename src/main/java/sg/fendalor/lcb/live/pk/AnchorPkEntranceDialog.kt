@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogAnchorPkEntranceBinding
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import kt.setSingleClickListener
 import pb.RspActionEnterV2
 import sg.fendalor.lcb.android.Session
@@ -34,8 +34,8 @@ class AnchorPkEntranceDialog(context: Context) : VMBottomPopupView(context) {
 
         // Each entry shows only when its switch equals 1; a missing response, data_ or switch
         // object hides it.
-        val showInvite = (h_2.q(LiveRoomManager) as RspActionEnterV2?)?.data_?.big_area_pk_switch?.invite == 1
-        val showRandomPk = (h_2.q(LiveRoomManager) as RspActionEnterV2?)?.data_?.big_area_pk_switch?.randomMatch == 1
+        val showInvite = (LiveRoomHelper.getActionEnterV2(LiveRoomManager) as RspActionEnterV2?)?.data_?.big_area_pk_switch?.invite == 1
+        val showRandomPk = (LiveRoomHelper.getActionEnterV2(LiveRoomManager) as RspActionEnterV2?)?.data_?.big_area_pk_switch?.randomMatch == 1
         binding = DialogAnchorPkEntranceBinding.bind(getPopupImplView())
         PSTracker.track(Event.LiveroomPkEntranceShow)
         PSTracker.track(Event.LiveroomPkSettingIconShow)

@@ -9,7 +9,7 @@ import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogAnchorPkSettingBinding
 import com.renvovia.utils.PreferencesUtils
 import com.renvovia.utils.ScreenUtils
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import kt.getStringRes
 import kt.setSingleClickListener
 import kt.showToast
@@ -99,14 +99,14 @@ class AnchorPkSettingDialog(context: Context) : VMBottomPopupView(context) {
         pkSettings = pkSetting
         pkSetting.observe(this) {
             it.getValueOrNull()?.data_?.let { data_ ->
-                h_2.h(
+                LiveRoomHelper.logTwoValues(
                     data_.friendAnchor,
                     friendAnchor,
                     "friendAnchor ",
                     " ",
                     TAG
                 )
-                h_2.h(
+                LiveRoomHelper.logTwoValues(
                     data_.strangeAnchor,
                     strangeAnchor,
                     "strangeAnchor ",

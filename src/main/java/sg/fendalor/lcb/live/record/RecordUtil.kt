@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import com.renvovia.log.XLog
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import java.util.LinkedHashMap
 import pb.ResRoomExtraData
 import pb.RspActionEnterV2
@@ -68,7 +68,7 @@ object RecordUtil {
 
     fun changeRecordBan() {
         // 配置变化 顺便刷新
-        Log.i("ScreenRecordTrace", "[apply] rid=${h_2.b(LiveRoomManager)} prevent=${RecordUtil.shouldPreventCapture()} windowBound=${windowProtection != null}")
+        Log.i("ScreenRecordTrace", "[apply] rid=${LiveRoomHelper.getRoomId(LiveRoomManager)} prevent=${RecordUtil.shouldPreventCapture()} windowBound=${windowProtection != null}")
         windowProtection?.refresh()
     }
 

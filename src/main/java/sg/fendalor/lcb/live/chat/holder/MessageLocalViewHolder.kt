@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.prisavia.app_theme.AppThemeNative
 import com.renvovia.live.databinding.AdapterItemPublicScreenMessageLocalBinding
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import pb.RoomType
 import sg.fendalor.live.chat.uid
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -131,7 +131,7 @@ class MessageLocalViewHolder(
         private fun showSenderCard(messageLocal: MessageLocal, view: View) {
             // A missing uid falls back to 0.
             val uid = messageLocal.extraInfo?.uid() ?: 0
-            val roomId = h_2.b(LiveRoomManager)
+            val roomId = LiveRoomHelper.getRoomId(LiveRoomManager)
             MiniUserCardDialogFragment.show(MiniUserCardParam(uid, roomId, RoomType.ROOM_TYPE_VIDEO))
         }
     }

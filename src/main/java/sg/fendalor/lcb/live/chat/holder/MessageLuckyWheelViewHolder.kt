@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
 import com.renvovia.live.databinding.AdapterItemPublicScreenMessageLuckyWheelBinding
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import pb.RoomType
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
@@ -66,7 +66,7 @@ class MessageLuckyWheelViewHolder(
         itemView.setOnClickListener {
             MiniUserCardDialogFragment.show(
                 MiniUserCardParam(
-                    data.uid, h_2.b(
+                    data.uid, LiveRoomHelper.getRoomId(
                         LiveRoomManager
                     ), RoomType.ROOM_TYPE_VIDEO
                 )

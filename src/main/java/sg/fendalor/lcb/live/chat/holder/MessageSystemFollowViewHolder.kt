@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
 import com.renvovia.live.databinding.AdapterItemPublicScreenMessageFollowBinding
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import kt.abbreviate
 import pb.RoomType
 import sg.fendalor.live.chat.name
@@ -54,7 +54,7 @@ class MessageSystemFollowViewHolder(private var contentBinding: AdapterItemPubli
         itemView.setOnClickListener {
             MiniUserCardDialogFragment.show(
                 MiniUserCardParam(
-                    data.extraInfo?.uid() ?: 0, h_2.b(LiveRoomManager),
+                    data.extraInfo?.uid() ?: 0, LiveRoomHelper.getRoomId(LiveRoomManager),
                     RoomType.ROOM_TYPE_VIDEO
                 )
             )

@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSONObject
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
 import com.renvovia.live.databinding.AdapterItemPublicScreenMessageLevelUpBinding
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import pb.RoomType
 import sg.fendalor.lcb.live.parseInt
 import sg.fendalor.lcb.live.parseString
@@ -69,7 +69,7 @@ class MessageSystemLevelUpViewHolder(
         itemView.setOnClickListener {
             // A missing uid opens the card with id 0.
             val id = data.extraInfo?.uid() ?: 0
-            val roomId = h_2.b(LiveRoomManager)
+            val roomId = LiveRoomHelper.getRoomId(LiveRoomManager)
             MiniUserCardDialogFragment.show(
                 MiniUserCardParam(
                     id,

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
 import com.renvovia.live.databinding.AdapterItemPublicScreenMessageLikeBinding
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import pb.RoomType
 import sg.fendalor.live.chat.content
 import sg.fendalor.live.chat.uid
@@ -61,7 +61,7 @@ class MessageSystemLikeViewHolder(
         // missing.
         itemView.setOnClickListener {
             val id = data.extraInfo?.uid() ?: 0
-            val roomId = h_2.b(LiveRoomManager)
+            val roomId = LiveRoomHelper.getRoomId(LiveRoomManager)
             MiniUserCardDialogFragment.show(
                 MiniUserCardParam(
                     id,

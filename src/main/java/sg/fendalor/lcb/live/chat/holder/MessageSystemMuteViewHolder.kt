@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSONObject
 import com.renvovia.app.BaseApplication
 import com.renvovia.live.R
 import com.renvovia.live.databinding.AdapterItemPublicScreenMessageMuteBinding
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import pb.RoomType
 import sg.fendalor.lcb.live.parseString
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -64,7 +64,7 @@ class MessageSystemMuteViewHolder(
         // is missing, in a video room.
         itemView.setOnClickListener {
             val id = data.extraInfo?.uid() ?: 0
-            val roomId = h_2.b(LiveRoomManager)
+            val roomId = LiveRoomHelper.getRoomId(LiveRoomManager)
             MiniUserCardDialogFragment.show(
                 MiniUserCardParam(
                     id,

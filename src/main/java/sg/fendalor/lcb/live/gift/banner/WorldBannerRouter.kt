@@ -2,7 +2,7 @@ package sg.fendalor.lcb.live.gift.banner
 
 import android.os.SystemClock
 import com.alibaba.fastjson.JSONObject
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 
@@ -28,7 +28,7 @@ object WorldBannerRouter {
     @Synchronized
     fun dispatch(raw: JSONObject, fromGlobalBridge: Boolean = false): Boolean {
         return runCatching {
-            val id = h_2.b(LiveRoomManager)
+            val id = LiveRoomHelper.getRoomId(LiveRoomManager)
             // A non-positive id is treated as being outside any room, so nothing is routed. This
             // return leaves dispatch directly, not only the runCatching block.
             if (id <= 0) return false

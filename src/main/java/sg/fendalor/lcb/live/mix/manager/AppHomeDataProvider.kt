@@ -7,7 +7,7 @@ import com.renvovia.live.R
 import com.renvovia.log.XLog
 import com.renvovia.soulove.api.IAppHomeDataProvider
 import com.renvovia.utils.PreferencesUtils
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -61,7 +61,7 @@ class AppHomeDataProvider : IAppHomeDataProvider {
             ,this?.beauty_config_url,this?.beauty_config_md5)
         }.let {
             val byteBeautyModel = GsonUtil.gson.toJson(it).apply {
-                h_2.l("ByteBeautyModel-json=", this, "AppHomeDataProvider")
+                LiveRoomHelper.logValue("ByteBeautyModel-json=", this, "AppHomeDataProvider")
             }
             // The JSON is cached even when the config is absent, as a model with all-null fields.
             PreferencesUtils.putString("flutter.VolcEngineConfig",byteBeautyModel)

@@ -23,7 +23,7 @@ import com.renvovia.log.XLog
 import com.renvovia.soulove.api.ProviderManager
 import com.renvovia.soulove.api.RouterManager
 import com.renvovia.utils.EventUtil
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import kt.getStringRes
 import kt.showToast
 import okhttp3.Response
@@ -112,7 +112,7 @@ object LiveRoomManager {
     fun sendNativeWebSocket(params: String) {
         XLog.i(TAG, "params=$params")
         val jsonObject = JSON.parseObject(params)
-        if (liveRoomConnectionHelper != null && h_2.b(this) > 0) {
+        if (liveRoomConnectionHelper != null && LiveRoomHelper.getRoomId(this) > 0) {
             // The room socket's notices go the same way (RoomMessageParser.parse).
             RoomMessageParser.dispatchNotice(jsonObject, true)
         }
@@ -399,7 +399,7 @@ object LiveRoomManager {
     }
 
     fun getNativeInfo(): Map<String, Any> {
-        val nativeLiveMap: HashMap<String, Any> = if (h_2.b(this) == 0) {
+        val nativeLiveMap: HashMap<String, Any> = if (LiveRoomHelper.getRoomId(this) == 0) {
             hashMapOf()
         } else {
             val rid = dataCollector.currentRoomInfo.rid

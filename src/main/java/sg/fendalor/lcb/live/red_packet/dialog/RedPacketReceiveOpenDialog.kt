@@ -30,7 +30,7 @@ import com.renvovia.log.XLog
 import com.renvovia.soulove.CommonClassPath
 import com.renvovia.utils.ScreenUtils
 
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 
 import kt.getStringRes
 import kt.setSingleClickListener
@@ -161,7 +161,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
                 text = itemInfo.data.code
             }
 
-            val roomExtraRsp = h_2.d(LiveRoomManager) as ResRoomExtraData?
+            val roomExtraRsp = LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?
             val isCopyEnabled = roomExtraRsp?.code_redpacket_config?.cfg?.copy_switch == 1
             val editText = findViewById<EditText>(R.id.edit_code_input)
             findViewById<TextView>(R.id.tv_code_copy).apply {

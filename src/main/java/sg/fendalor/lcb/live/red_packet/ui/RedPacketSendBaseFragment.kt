@@ -14,7 +14,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.R
 import com.renvovia.live.databinding.FragmentRedpacketSendNormalBinding
 import com.renvovia.utils.PreferencesUtils
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import com.renvovia.utils.ScreenUtils
 import pb.RedPacketConfig
 import pb.RspRedPacketSend
@@ -107,7 +107,7 @@ abstract class RedPacketSendBaseFragment : ViewBindingFragment<FragmentRedpacket
     }
 
     open fun initData() {
-        val config = (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.redPacketConfig
+        val config = (LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?)?.redPacketConfig
         amountList.clear()
         config?.diamond?.forEach { amount ->
             amountList.add(RedPacketAmountConfigWarpEntity(amount.amount, amount.count.map { RedPacketAmountConfigWarpEntity.WarpCount(it) }))
@@ -141,7 +141,7 @@ abstract class RedPacketSendBaseFragment : ViewBindingFragment<FragmentRedpacket
             if (!fragment.checkCode()) return
             val amount = fragment.amountList.getOrNull(index) ?: return
             val count = (counts.getOrNull(fragment.numIndex) as? RedPacketAmountConfigWarpEntity.WarpCount)?.value ?: return
-            val config: RedPacketConfig? = (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.redPacketConfig
+            val config: RedPacketConfig? = (LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?)?.redPacketConfig
             fragment.sendModel.redPacketSend(
                 fragment.getType(), LiveRoomManager.dataCollector.rid, amount.amount, count,
                 fragment.getCode(), config?.role_limit?.firstOrNull() ?: 0

@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.renvovia.live.R
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import kt.getStringRes
 import pb.ResRoomExtraData
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -26,7 +26,7 @@ class RedPacketSendCodeFragment : RedPacketSendBaseFragment() {
             return false
         }
         val codeLen = code.length
-        val data = h_2.d(LiveRoomManager) as ResRoomExtraData?
+        val data = LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?
         val config = data?.code_redpacket_config
         val minCodeCount = config?.code_min_count ?: 0
         // Without a config the minimum is 0, so any non-empty code passes. Only the trimmed length
@@ -59,7 +59,7 @@ class RedPacketSendCodeFragment : RedPacketSendBaseFragment() {
         binding.editCodeInput.visibility = View.VISIBLE
         binding.tvCodeTips.visibility = View.VISIBLE
 
-        val data = h_2.d(LiveRoomManager) as ResRoomExtraData?
+        val data = LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?
         val config = data?.code_redpacket_config
         val cfg = config?.cfg
         // When both flags are set, code_rule == 1 takes precedence over enable_emoji.

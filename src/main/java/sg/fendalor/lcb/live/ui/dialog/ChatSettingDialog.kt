@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.renvovia.live.R
 import com.renvovia.log.XLog
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import kt.setSingleClickListener
 import pb.ResRoomExtraData
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -56,17 +56,17 @@ class ChatSettingDialog(context: Context) : VMBottomPopupView(context) {
         levelIndex = if (roomInfoViewModel.levelLimit.value!! > 0) {
             roomInfoViewModel.levelLimit.value!!
         } else {
-            (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.level_limit ?: 1
+            (LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.level_limit ?: 1
         }
         roleIndex = if (roomInfoViewModel.roleLimit.value!! > 0) {
             roomInfoViewModel.roleLimit.value!!
         } else {
-            (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.role_limit ?: 0
+            (LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.role_limit ?: 0
         }
         XLog.d(
             TAG,
             "levelIndex: ${roomInfoViewModel.levelLimit.value} ${
-                (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.level_limit
+                (LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.level_limit
             }"
         )
         // A 0 from the fallback is shown as 1. The observer below accepts 0, though.
@@ -84,7 +84,7 @@ class ChatSettingDialog(context: Context) : VMBottomPopupView(context) {
         XLog.d(
             TAG,
             "roleIndex: ${roomInfoViewModel.roleLimit.value} ${
-                (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.role_limit
+                (LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.role_limit
             }"
         )
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.renvovia.live.R
 import com.renvovia.log.XLog
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import kt.setSingleClickListener
 import pb.ResRoomExtraData
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -95,17 +95,17 @@ class LevelAndRoleSettingDialog(
                     roomInfoViewModel.roleLimit.value!!
                 }else
                 {
-                    (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.role_limit ?: 0
+                    (LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.role_limit ?: 0
                 }
                 XLog.d(
                         "ChatSettingDialog",
                         "singleClick roleIndex: ${roomInfoViewModel.roleLimit.value} ${
-                            (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.role_limit
+                            (LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.role_limit
                         }"
                 )
                 roomInfoViewModel.updateLimit(
                         select, roleLimit,
-                        h_2.b(LiveRoomManager),
+                        LiveRoomHelper.getRoomId(LiveRoomManager),
                         type
                 )
             }else {
@@ -116,17 +116,17 @@ class LevelAndRoleSettingDialog(
                     roomInfoViewModel.levelLimit.value!!
                 }else
                 {
-                    (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.level_limit ?: 0
+                    (LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.level_limit ?: 0
                 }
                 XLog.d(
                         "ChatSettingDialog",
                         "singleClick levelIndex: ${roomInfoViewModel.levelLimit.value} ${
-                            (h_2.d(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.level_limit
+                            (LiveRoomHelper.getRoomExtraData(LiveRoomManager) as ResRoomExtraData?)?.screen_limit_info?.level_limit
                         }"
                 )
                 roomInfoViewModel.updateLimit(
                         levelLimit,selectToRole(select),
-                        h_2.b(LiveRoomManager),
+                        LiveRoomHelper.getRoomId(LiveRoomManager),
                         type
                 )
             }

@@ -42,7 +42,7 @@ import com.renvovia.log.XLog
 import com.renvovia.soulove.api.ProviderManager
 import com.renvovia.soulove.api.RouterManager
 import com.renvovia.utils.ScreenUtils
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -995,7 +995,7 @@ class MiniUserCardDialogFragment :
                 return
             }
 
-            val startActionEnter = h_2.q(LiveRoomManager) as RspActionEnterV2?
+            val startActionEnter = LiveRoomHelper.getActionEnterV2(LiveRoomManager) as RspActionEnterV2?
             var loadingJob: Job? = null
             var loadingShown = false
             val builder = XPopup.Builder(activity)

@@ -59,7 +59,7 @@ class ShareDialog(context: Context) : VMBottomPopupView(context) {
     private lateinit var roomInfoViewModel: RoomInfoViewModel
     private val recentAdapter = ShareRecentAdapter()
     private val rid: Int
-        get() = io.flutter.plugins.webviewflutter.h_2.b(LiveRoomManager)
+        get() = io.flutter.plugins.webviewflutter.LiveRoomHelper.getRoomId(LiveRoomManager)
 
     override fun getImplLayoutId(): Int = R.layout.live_share_dialog
 

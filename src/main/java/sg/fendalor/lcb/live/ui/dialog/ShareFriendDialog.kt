@@ -281,7 +281,7 @@ class ShareFriendDialog(context: Context) : VMBottomPopupView(context),
     }
 
     internal fun getRid(): Int {
-        return io.flutter.plugins.webviewflutter.h_2.b(LiveRoomManager)
+        return io.flutter.plugins.webviewflutter.LiveRoomHelper.getRoomId(LiveRoomManager)
     }
 
     override fun onDestroy() {

@@ -11,7 +11,7 @@ import com.renvovia.coroutine.Ret
 import com.renvovia.live.databinding.FragmentTabRecordBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import pb.LiveGiftRecordItem
 import pb.ReqLiveGiftRecord
 import pb.RspLiveGiftRecord
@@ -114,7 +114,7 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
             return
         }
-        val roomId = h_2.b(LiveRoomManager)
+        val roomId = LiveRoomHelper.getRoomId(LiveRoomManager)
         // A room id of zero or below sends no request and shows an empty list instead.
         if (roomId <= 0) {
             records.clear()

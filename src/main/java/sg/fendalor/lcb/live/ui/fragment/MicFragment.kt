@@ -46,7 +46,7 @@ import sg.fendalor.live.viewmodel.RoomInfoViewModel
 import sg.fendalor.lcb.live.widget.PKCountDownResultView
 import sg.fendalor.lcb.live.widget.PKCountDownView
 import sg.fendalor.lcb.live.widget.PKGiftNumView
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import sg.fendalor.lcb.eventbus.LiveEventBus
 import sg.fendalor.lcb.live.record.RecordUtil
 import sg.fendalor.lcb.widget.whenNotInflated
@@ -485,7 +485,7 @@ class MicFragment : PermissionFragment() {
         liveViewHolder.background = null
         // Linked audiences plus the anchor
         val roomSize = (MicManager.audiencesLinkMicInfo?.size ?: 0) + 1
-        h_2.h(hashCode(), roomSize, "[", "]changeViewToFloat roomSize:", "MicFragment")
+        LiveRoomHelper.logTwoValues(hashCode(), roomSize, "[", "]changeViewToFloat roomSize:", "MicFragment")
         // This fires on every call, so the flag is reset to false as soon as the count drops below
         // six.
         if (roomSize == 6) {
@@ -1161,7 +1161,7 @@ class MicFragment : PermissionFragment() {
         // above 6 matches no branch below. The event, log and grid background still run, but every
         // cell keeps its earlier visibility and layout params.
         val roomSize = (liveInfoUtils.audiencesLinkMicInfo?.size ?: 0) + 1
-        h_2.h(hashCode(), roomSize, "[", "]changeViewToGrid roomSize:", "MicFragment")
+        LiveRoomHelper.logTwoValues(hashCode(), roomSize, "[", "]changeViewToGrid roomSize:", "MicFragment")
         showGridBackground()
         // Sizes use integer division. For a 1080 px wide screen, widthHalf is 540, widthHalfTop is
         // 720 and widthOneThird is 360. For 1081 px they are 540, 720 and 360, so a cell can come
@@ -2235,8 +2235,8 @@ class MicFragment : PermissionFragment() {
     private fun observeRoomExceptions() {
         val ex = LiveRoomManager.exceptions ?: return
         // Observe only when the exceptions belong to an audience and their rid equals
-        // h_2.b(LiveRoomManager); any other room exceptions are ignored.
-        if (!ex.audience || ex.rid != h_2.b(LiveRoomManager)) return
+        // LiveRoomHelper.getRoomId(LiveRoomManager); any other room exceptions are ignored.
+        if (!ex.audience || ex.rid != LiveRoomHelper.getRoomId(LiveRoomManager)) return
         // The identity check stops repeated calls from stacking a second observer on the same ui
         // LiveData for the same exceptions object.
         if (ex === observedExceptions) return
@@ -2298,7 +2298,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.unmuteOther(
                     targetId,
                     firstAudience?.rid() ?: 0,
-                    h_2.b(LiveRoomManager),
+                    LiveRoomHelper.getRoomId(LiveRoomManager),
                     firstAudience?.isMuteVideo() ?: false
                 )
             } else {
@@ -2306,7 +2306,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.muteOther(
                     targetId,
                     firstAudience?.rid() ?: 0,
-                    h_2.b(LiveRoomManager),
+                    LiveRoomHelper.getRoomId(LiveRoomManager),
                     firstAudience?.isMuteVideo() ?: false
                 )
             }
@@ -2317,7 +2317,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.unmuteOther(
                     targetId,
                     firstAudience?.rid() ?: 0,
-                    h_2.b(LiveRoomManager),
+                    LiveRoomHelper.getRoomId(LiveRoomManager),
                     firstAudience?.isMuteVideo() ?: false
                 )
             } else {
@@ -2325,7 +2325,7 @@ class MicFragment : PermissionFragment() {
                 micLargeLayout1.muteOther(
                     targetId,
                     firstAudience?.rid() ?: 0,
-                    h_2.b(LiveRoomManager),
+                    LiveRoomHelper.getRoomId(LiveRoomManager),
                     firstAudience?.isMuteVideo() ?: false
                 )
             }

@@ -18,7 +18,7 @@ import com.renvovia.live.R
 import com.renvovia.log.XLog
 import com.renvovia.soulove.api.ProviderManager
 import com.zyyoona7.popup.EasyPopup
-import io.flutter.plugins.webviewflutter.h_2
+import io.flutter.plugins.webviewflutter.LiveRoomHelper
 import kt.getStringRes
 import kt.showToast
 import sg.fendalor.lcb.live.linkmic.LinkMicEntranceFragment
@@ -611,7 +611,7 @@ class MicLargeLayout : RelativeLayout {
         // the same flag. When the provider returns null, a host falls back to SINGLE and a viewer
         // to PK_SMALL_TALL.
         if (LiveRoomManager.dataCollector.isAnchor() && isMe()) {
-            h_2.h(showType, position, "dealWithApolaMode isAnchor  showType:", " position:", TAG)
+            LiveRoomHelper.logTwoValues(showType, position, "dealWithApolaMode isAnchor  showType:", " position:", TAG)
             ProviderManager.liveRoomProvider()?.updateShowMode(
                 ProviderManager.liveRoomProvider()
                     ?.getHostShowMode(showType == 0 || showType == 1 || showType == 3, size)
@@ -619,7 +619,7 @@ class MicLargeLayout : RelativeLayout {
                 LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid.toString()
             )
         } else if (!LiveRoomManager.dataCollector.isAnchor() && isMe()) {
-            h_2.h(showType, position, "dealWithApolaMode notAnchor showType:", " position:", TAG)
+            LiveRoomHelper.logTwoValues(showType, position, "dealWithApolaMode notAnchor showType:", " position:", TAG)
             ProviderManager.liveRoomProvider()?.updateShowMode(
                 ProviderManager.liveRoomProvider()
                     ?.getAudienceShowMode(showType == 0 || showType == 1 || showType == 3, size)
@@ -2609,14 +2609,14 @@ class MicLargeLayout : RelativeLayout {
                 unmuteOther(
                     userInfo.uid(),
                     userInfo.rid(),
-                    h_2.b(LiveRoomManager),
+                    LiveRoomHelper.getRoomId(LiveRoomManager),
                     userInfo.isMuteVideo()
                 )
             } else {
                 muteOther(
                     userInfo.uid(),
                     userInfo.rid(),
-                    h_2.b(LiveRoomManager),
+                    LiveRoomHelper.getRoomId(LiveRoomManager),
                     userInfo.isMuteVideo()
                 )
             }
