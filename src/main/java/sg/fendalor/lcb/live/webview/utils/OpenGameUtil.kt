@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.valletro.go.pglan.R as PglanR
 import com.renvovia.live.R
 import com.renvovia.log.XLog
-import io.flutter.plugins.webviewflutter.d
+import io.flutter.plugins.webviewflutter.roomExtraData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -158,7 +158,7 @@ object OpenGameUtil {
         GlobalScope.launch(Dispatchers.Main) {
             // Only an entry with the same gameId that is currently opening is used.
             val gameData =
-                (LiveRoomManager.d() as ResRoomExtraData?)?.infos?.find { it.gameId == item.gameId && it.opening }
+                (LiveRoomManager.roomExtraData() as ResRoomExtraData?)?.infos?.find { it.gameId == item.gameId && it.opening }
 
             if (gameData == null) {
                 showToast(getStringRes(PglanR.string.base_feature_not_supported))
