@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * Reports 1 when the ID list goes from empty to non-empty and 0 when it returns to empty. Changes
  * in between are not reported.
  */
-class RecordStatusManager$1 implements DisplayManager.DisplayListener {
+class RecordStatusDisplayListener implements DisplayManager.DisplayListener {
     public final RecordStatusManager manager;
     public final RecordStatusManager.StatusChangeListener listener;
 
-    public RecordStatusManager$1(RecordStatusManager manager, RecordStatusManager.StatusChangeListener listener) {
+    public RecordStatusDisplayListener(RecordStatusManager manager, RecordStatusManager.StatusChangeListener listener) {
         this.manager = manager;
         this.listener = listener;
     }
