@@ -1,5 +1,5 @@
 // Stand-in for XPopup's entry class (XPopup is not served by a registry): Builder collects options
-// into a PopupInfo (field a) for the context (field b) and hands them to a popup view in asCustom().
+// into its PopupInfo for the context and hands them to a popup view in asCustom().
 package com.lxj.xpopup;
 
 import android.content.Context;
@@ -20,60 +20,60 @@ public class XPopup {
     }
 
     public static class Builder {
-        public final PopupInfo a = new PopupInfo();
-        public final Context b;
+        public final PopupInfo popupInfo = new PopupInfo();
+        public final Context context;
 
         public Builder(Context context) {
-            this.b = context;
+            this.context = context;
         }
 
         public Builder dismissOnTouchOutside(Boolean dismiss) {
-            a.f = dismiss;
+            popupInfo.f = dismiss;
             return this;
         }
 
         public Builder dismissOnBackPressed(Boolean dismiss) {
-            a.d = dismiss;
+            popupInfo.d = dismiss;
             return this;
         }
 
         public Builder maxWidth(int maxWidth) {
-            a.g = maxWidth;
+            popupInfo.g = maxWidth;
             return this;
         }
 
         public Builder maxHeight(int maxHeight) {
-            a.h = maxHeight;
+            popupInfo.h = maxHeight;
             return this;
         }
 
         public Builder popupWidth(int width) {
-            a.i = width;
+            popupInfo.i = width;
             return this;
         }
 
         public Builder popupHeight(int height) {
-            a.t = height;
+            popupInfo.t = height;
             return this;
         }
 
         public Builder moveUpToKeyboard(Boolean move) {
-            a.n = move;
+            popupInfo.n = move;
             return this;
         }
 
         public Builder isLightStatusBar(boolean light) {
-            a.o = light;
+            popupInfo.o = light;
             return this;
         }
 
         public Builder hasShadowBg(Boolean has) {
-            a.k = has;
+            popupInfo.k = has;
             return this;
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {
-            popupView.popupInfo = a;
+            popupView.popupInfo = popupInfo;
             return popupView;
         }
     }

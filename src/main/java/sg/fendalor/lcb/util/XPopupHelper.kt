@@ -31,7 +31,7 @@ object XPopupHelper {
     ): BasePopupView {
         // Options are written straight onto the builder's info object, which is attached to the
         // view; show() is then called on the view.
-        val popupInfo = XPopup.Builder(context).a
+        val popupInfo = XPopup.Builder(context).popupInfo
         popupInfo.d = dismissOnBackPressed
         // These two are fixed regardless of the arguments.
         popupInfo.u = 100

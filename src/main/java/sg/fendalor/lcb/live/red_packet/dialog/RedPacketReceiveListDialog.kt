@@ -63,7 +63,7 @@ open class RedPacketReceiveListDialog @JvmOverloads constructor(
             val w = (300 * factor).toInt()
             val h = (factor * ph).toInt()
             val builder = XPopup.Builder(context)
-            val info: PopupInfo = builder.a
+            val info: PopupInfo = builder.popupInfo
             info.b = false
             info.a = true
             info.c = true

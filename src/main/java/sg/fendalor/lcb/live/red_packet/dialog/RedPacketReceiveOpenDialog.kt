@@ -100,7 +100,7 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
             val designHeight = 380 + if (type == RedPacketType.TYPE_CODE) 130 else 0
 
             val builder = XPopup.Builder(context)
-            val popupInfo: PopupInfo = builder.a
+            val popupInfo: PopupInfo = builder.popupInfo
             popupInfo.b = false
             popupInfo.a = true
             popupInfo.c = true

@@ -999,7 +999,7 @@ class MiniUserCardDialogFragment :
             var loadingJob: Job? = null
             var loadingShown = false
             val builder = XPopup.Builder(activity)
-            val popupInfo: PopupInfo = builder.a
+            val popupInfo: PopupInfo = builder.popupInfo
             popupInfo.u = 0
             popupInfo.b = false
             popupInfo.a = true
@@ -1018,7 +1018,7 @@ class MiniUserCardDialogFragment :
                     }
                 }
             }
-            val loading = LoadingPopupView(builder.b, 0)
+            val loading = LoadingPopupView(builder.context, 0)
             loading.applyStyle()
             loading.a = LoadingPopupView.Style.Spinner
             loading.applyStyle()

@@ -35,7 +35,7 @@ class VehicleDisplayDialog(context: Context, val effectUrl: String) : FullScreen
             if (activity != null) {
                 val dialog: BasePopupView = VehicleDisplayDialog(activity, effectUrl)
                 val builder = XPopup.Builder(activity)
-                val popupInfo = builder.a
+                val popupInfo = builder.popupInfo
                 popupInfo.u = 0
                 popupInfo.e = null
                 builder.isLightStatusBar(CommonClassPath.isLightTheme)
