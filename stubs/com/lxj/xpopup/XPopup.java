@@ -28,47 +28,47 @@ public class XPopup {
         }
 
         public Builder dismissOnTouchOutside(Boolean dismiss) {
-            popupInfo.f = dismiss;
+            popupInfo.isDismissOnTouchOutside = dismiss;
             return this;
         }
 
         public Builder dismissOnBackPressed(Boolean dismiss) {
-            popupInfo.d = dismiss;
+            popupInfo.isDismissOnBackPressed = dismiss;
             return this;
         }
 
         public Builder maxWidth(int maxWidth) {
-            popupInfo.g = maxWidth;
+            popupInfo.maxWidth = maxWidth;
             return this;
         }
 
         public Builder maxHeight(int maxHeight) {
-            popupInfo.h = maxHeight;
+            popupInfo.maxHeight = maxHeight;
             return this;
         }
 
         public Builder popupWidth(int width) {
-            popupInfo.i = width;
+            popupInfo.popupWidth = width;
             return this;
         }
 
         public Builder popupHeight(int height) {
-            popupInfo.t = height;
+            popupInfo.popupHeight = height;
             return this;
         }
 
         public Builder moveUpToKeyboard(Boolean move) {
-            popupInfo.n = move;
+            popupInfo.isMoveUpToKeyboard = move;
             return this;
         }
 
         public Builder isLightStatusBar(boolean light) {
-            popupInfo.o = light;
+            popupInfo.isLightStatusBar = light;
             return this;
         }
 
         public Builder hasShadowBg(Boolean has) {
-            popupInfo.k = has;
+            popupInfo.hasShadowBg = has;
             return this;
         }
 

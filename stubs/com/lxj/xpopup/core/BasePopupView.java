@@ -1,8 +1,8 @@
 // Stand-in for XPopup's BasePopupView (XPopup is not served by a registry): a view that show() lays
 // in a full-screen window of its own above the activity's windows (over the activity's content when
-// popupInfo.s, view mode, is set) and dismiss() takes away, calling onCreate once, the callbacks of
-// popupInfo.l, and onDestroy when popupInfo.p (destroy on dismiss) is set. Back, taken by the popup,
-// dismisses it unless popupInfo.d is false; the activity's destroy dismisses it. No animation. A show() called off the main thread is
+// popupInfo.isViewMode is set) and dismiss() takes away, calling onCreate once, the callbacks of
+// popupInfo.xPopupCallback, and onDestroy when popupInfo.isDestroyOnDismiss is set. Back, taken by the popup,
+// dismisses it unless popupInfo.isDismissOnBackPressed is false; the activity's destroy dismisses it. No animation. A show() called off the main thread is
 // posted to it, as the library's show() posts its attach.
 package com.lxj.xpopup.core;
 
@@ -117,12 +117,12 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             });
             onCreate();
             lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
-            if (popupInfo.l != null) popupInfo.l.onCreated(this);
+            if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onCreated(this);
         }
-        if (popupInfo.l != null) popupInfo.l.beforeShow(this);
+        if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.beforeShow(this);
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
-        if (popupInfo.s) decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (popupInfo.isViewMode) decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         else {
             WindowManager.LayoutParams window = new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION);
             window.format = PixelFormat.TRANSLUCENT;
@@ -130,12 +130,12 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             windowManager = activity.getWindowManager();
             windowManager.addView(this, window);
         }
-        if (!Boolean.FALSE.equals(popupInfo.k)) setBackgroundColor(popupInfo.c ? 0x99000000 : 0x7F000000);
-        if (!Boolean.FALSE.equals(popupInfo.f)) setOnClickListener(v -> dismiss());
+        if (!Boolean.FALSE.equals(popupInfo.hasShadowBg)) setBackgroundColor(popupInfo.isDarkTheme ? 0x99000000 : 0x7F000000);
+        if (!Boolean.FALSE.equals(popupInfo.isDismissOnTouchOutside)) setOnClickListener(v -> dismiss());
         showing = true;
         lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
         onShow();
-        if (popupInfo.l != null) popupInfo.l.onShow(this);
+        if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onShow(this);
         EditText editText = Boolean.TRUE.equals(popupInfo.autoOpenSoftInput) ? firstEditText(this) : null;
         if (editText != null) {
             editText.requestFocus();
@@ -147,21 +147,21 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
 
     public void dismiss() {
         if (!showing) return;
-        if (popupInfo != null && popupInfo.l != null) popupInfo.l.beforeDismiss(this);
+        if (popupInfo != null && popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.beforeDismiss(this);
         showing = false;
         if (windowManager != null) windowManager.removeViewImmediate(this);
         else if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
         windowManager = null;
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         onDismiss();
-        if (popupInfo != null && popupInfo.l != null) popupInfo.l.onDismiss(this);
-        if (popupInfo != null && popupInfo.p) destroy();
+        if (popupInfo != null && popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onDismiss(this);
+        if (popupInfo != null && popupInfo.isDestroyOnDismiss) destroy();
     }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) return super.dispatchKeyEvent(event);
-        if (event.getAction() == KeyEvent.ACTION_UP && !Boolean.FALSE.equals(popupInfo.d)) dismiss();
+        if (event.getAction() == KeyEvent.ACTION_UP && !Boolean.FALSE.equals(popupInfo.isDismissOnBackPressed)) dismiss();
         return true;
     }
 

@@ -32,22 +32,22 @@ object XPopupHelper {
         // Options are written straight onto the builder's info object, which is attached to the
         // view; show() is then called on the view.
         val popupInfo = XPopup.Builder(context).popupInfo
-        popupInfo.d = dismissOnBackPressed
+        popupInfo.isDismissOnBackPressed = dismissOnBackPressed
         // These two are fixed regardless of the arguments.
-        popupInfo.u = 100
-        popupInfo.e = null
-        popupInfo.j = xOffset
-        popupInfo.c = isDarkTheme
-        popupInfo.m = isRequestFocus
-        popupInfo.k = hasShadowBg
-        popupInfo.l = listener ?: onShow?.let { object : SimpleCallback() { override fun onShow(popupView: BasePopupView) = it() } }
-        popupInfo.f = dismissOnTouchOutside
-        popupInfo.b = hasBlurBg
-        popupInfo.a = hasBlurBefore
-        popupInfo.p = isDestroyOnDismiss
-        popupInfo.q = autoDismiss
+        popupInfo.animationDuration = 100
+        popupInfo.atView = null
+        popupInfo.offsetX = xOffset
+        popupInfo.isDarkTheme = isDarkTheme
+        popupInfo.isRequestFocus = isRequestFocus
+        popupInfo.hasShadowBg = hasShadowBg
+        popupInfo.xPopupCallback = listener ?: onShow?.let { object : SimpleCallback() { override fun onShow(popupView: BasePopupView) = it() } }
+        popupInfo.isDismissOnTouchOutside = dismissOnTouchOutside
+        popupInfo.hasBlurBg = hasBlurBg
+        popupInfo.hasBlurBefore = hasBlurBefore
+        popupInfo.isDestroyOnDismiss = isDestroyOnDismiss
+        popupInfo.autoDismiss = autoDismiss
         popupInfo.r = true
-        popupInfo.s = isViewMode
+        popupInfo.isViewMode = isViewMode
         popupInfo.autoOpenSoftInput = autoOpenSoftInput
         popupInfo.autoFocusEditText = autoFocusEditText
         popupInfo.enableDrag = enableDrag

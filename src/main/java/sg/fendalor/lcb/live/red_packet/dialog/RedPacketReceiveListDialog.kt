@@ -64,14 +64,14 @@ open class RedPacketReceiveListDialog @JvmOverloads constructor(
             val h = (factor * ph).toInt()
             val builder = XPopup.Builder(context)
             val info: PopupInfo = builder.popupInfo
-            info.b = false
-            info.a = true
-            info.c = true
-            info.d = true
-            info.g = w
-            info.i = w
-            info.h = h
-            info.j = h
+            info.hasBlurBg = false
+            info.hasBlurBefore = true
+            info.isDarkTheme = true
+            info.isDismissOnBackPressed = true
+            info.maxWidth = w
+            info.popupWidth = w
+            info.maxHeight = h
+            info.offsetX = h
             builder.isLightStatusBar(CommonClassPath.isLightTheme)
             // The dialog is built with the default type. Only the height above depends on the
             // passed type.

@@ -101,16 +101,16 @@ class RedPacketReceiveOpenDialog @JvmOverloads constructor(
 
             val builder = XPopup.Builder(context)
             val popupInfo: PopupInfo = builder.popupInfo
-            popupInfo.b = false
-            popupInfo.a = true
-            popupInfo.c = true
-            popupInfo.q = false
-            popupInfo.k = false
-            popupInfo.d = false
-            popupInfo.i = (300 * ratio).toInt()
-            popupInfo.g = (300 * ratio).toInt()
-            popupInfo.j = (ratio * designHeight).toInt()
-            popupInfo.h = (ratio * designHeight).toInt()
+            popupInfo.hasBlurBg = false
+            popupInfo.hasBlurBefore = true
+            popupInfo.isDarkTheme = true
+            popupInfo.autoDismiss = false
+            popupInfo.hasShadowBg = false
+            popupInfo.isDismissOnBackPressed = false
+            popupInfo.popupWidth = (300 * ratio).toInt()
+            popupInfo.maxWidth = (300 * ratio).toInt()
+            popupInfo.offsetX = (ratio * designHeight).toInt()
+            popupInfo.maxHeight = (ratio * designHeight).toInt()
             builder.isLightStatusBar(CommonClassPath.isLightTheme)
 
             val dialog: BasePopupView = RedPacketReceiveOpenDialog(

@@ -1000,11 +1000,11 @@ class MiniUserCardDialogFragment :
             var loadingShown = false
             val builder = XPopup.Builder(activity)
             val popupInfo: PopupInfo = builder.popupInfo
-            popupInfo.u = 0
-            popupInfo.b = false
-            popupInfo.a = true
+            popupInfo.animationDuration = 0
+            popupInfo.hasBlurBg = false
+            popupInfo.hasBlurBefore = true
             popupInfo.r = true
-            popupInfo.l = object : SimpleCallback() {
+            popupInfo.xPopupCallback = object : SimpleCallback() {
                 override fun onShow(popupView: BasePopupView) {
                     loadingShown = true
                 }

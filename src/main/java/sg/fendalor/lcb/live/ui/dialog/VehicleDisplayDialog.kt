@@ -36,11 +36,11 @@ class VehicleDisplayDialog(context: Context, val effectUrl: String) : FullScreen
                 val dialog: BasePopupView = VehicleDisplayDialog(activity, effectUrl)
                 val builder = XPopup.Builder(activity)
                 val popupInfo = builder.popupInfo
-                popupInfo.u = 0
-                popupInfo.e = null
+                popupInfo.animationDuration = 0
+                popupInfo.atView = null
                 builder.isLightStatusBar(CommonClassPath.isLightTheme)
-                popupInfo.b = true
-                popupInfo.a = true
+                popupInfo.hasBlurBg = true
+                popupInfo.hasBlurBefore = true
                 dialog.popupInfo = popupInfo
                 dialog.show()
             }
