@@ -1,5 +1,5 @@
 // Stand-in for XPopup's LoadingPopupView (XPopup is not served by a registry): a centred spinner
-// (LoadingView) on a dark rounded card. Field a is the loading style; applyStyle() applies it (Spinner shows
+// (LoadingView) on a dark rounded card. loadingStyle is the loading style; applyStyle() applies it (Spinner shows
 // the spinner, ProgressBar a plain progress circle).
 package com.lxj.xpopup.impl;
 
@@ -15,7 +15,7 @@ import com.lxj.xpopup.widget.LoadingView;
 public class LoadingPopupView extends CenterPopupView {
     public enum Style { Spinner, ProgressBar }
 
-    public Style a = Style.Spinner;
+    public Style loadingStyle = Style.Spinner;
     private final LoadingView spinner;
     private final ProgressBar progressBar;
 
@@ -35,9 +35,9 @@ public class LoadingPopupView extends CenterPopupView {
         applyStyle();
     }
 
-    /** Applies the style in a. */
+    /** Applies loadingStyle. */
     public void applyStyle() {
-        spinner.setVisibility(a == Style.Spinner ? View.VISIBLE : View.GONE);
-        progressBar.setVisibility(a == Style.ProgressBar ? View.VISIBLE : View.GONE);
+        spinner.setVisibility(loadingStyle == Style.Spinner ? View.VISIBLE : View.GONE);
+        progressBar.setVisibility(loadingStyle == Style.ProgressBar ? View.VISIBLE : View.GONE);
     }
 }

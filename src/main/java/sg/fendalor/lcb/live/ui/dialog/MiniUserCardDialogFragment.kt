@@ -1020,7 +1020,7 @@ class MiniUserCardDialogFragment :
             }
             val loading = LoadingPopupView(builder.context, 0)
             loading.applyStyle()
-            loading.a = LoadingPopupView.Style.Spinner
+            loading.loadingStyle = LoadingPopupView.Style.Spinner
             loading.applyStyle()
             loading.popupInfo = popupInfo
             // Started lazily so that loadingJob and pendingCardRequest are both assigned before
