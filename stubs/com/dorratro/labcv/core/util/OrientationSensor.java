@@ -7,20 +7,20 @@ import android.view.OrientationEventListener;
 
 public class OrientationSensor {
     /** The running listener, or null when stopped. */
-    public static OrientationEventListener a;
+    public static OrientationEventListener listener;
     /** Last orientation in degrees, rounded to a quarter turn. */
-    public static int b;
+    public static int lastOrientation;
 
     /** Starts following the orientation; a second call while running keeps the first listener. */
     public static void start(Context context) {
-        if (a != null) return;
-        a = new OrientationEventListener(context) {
+        if (listener != null) return;
+        listener = new OrientationEventListener(context) {
             @Override
             public void onOrientationChanged(int orientation) {
                 if (orientation == ORIENTATION_UNKNOWN) return;
-                b = ((orientation + 45) / 90 * 90) % 360;
+                lastOrientation = ((orientation + 45) / 90 * 90) % 360;
             }
         };
-        if (a.canDetectOrientation()) a.enable();
+        if (listener.canDetectOrientation()) listener.enable();
     }
 }

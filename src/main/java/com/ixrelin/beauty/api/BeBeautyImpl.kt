@@ -54,9 +54,9 @@ class BeBeautyImpl(val context:Context) : BeautyApi {
         // starts from a cleared state.
         ph.effectManager?.let { em -> if (em.sdkInited) em.destroyEffectSDK() }
         ph.needInit = true
-        OrientationSensor.a?.disable()
-        OrientationSensor.a = null
-        OrientationSensor.b = 0
+        OrientationSensor.listener?.disable()
+        OrientationSensor.listener = null
+        OrientationSensor.lastOrientation = 0
         // The handler is told last, after the render state has been updated.
         videoProcessHandler?.onStopBeauty()
     }
