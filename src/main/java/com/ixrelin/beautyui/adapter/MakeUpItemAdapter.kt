@@ -60,9 +60,9 @@ class MakeUpItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Every entry in items must be an EffectButtonItem, or this cast throws
+        // Every entry in items must be an EffectButtonItem, or reading it here throws
         // ClassCastException.
-        val item = items[position] as EffectButtonItem
+        val item = items[position]
         if (holder is MakeUpVH) {
             holder.apply {
                 val isSelected = (position == selectedPosition)
