@@ -68,7 +68,7 @@ open class AopaRoomBaseComposePresenter(aopaEngine: AopaShowEngine) {
     open fun onRemoteSubscribed() {
         val roomInfo = roomInfo
         // A missing or non-MuteStream value counts as not muted.
-        val isVideoMuted = (roomInfo?.isMuteStreamSubject?.value as? MuteStream)?.isMuteVideo ?: false
+        val isVideoMuted = roomInfo?.isMuteStreamSubject?.value?.isMuteVideo ?: false
         if (!isVideoMuted) {
             // Zero means no play time recorded yet, so only the first unmuted subscribe sets it,
             // even when no callback is set.

@@ -275,7 +275,7 @@ class AopaRoomZegoCP(aopaEngine: AopaShowEngine) : AopaRoomBaseComposePresenter(
             val muteVideo = roomInfo.isMuteStreamSubject.value?.isMuteVideo ?: false
             // Playback starts first, and the stored mute state is applied right after, so a muted
             // audience may briefly get media. The view may be null.
-            zegoEngine?.startPlaying(roomInfo.streamId,roomInfo.roomId, roomInfo.rtcViewSubject.value as View?)
+            zegoEngine?.startPlaying(roomInfo.streamId,roomInfo.roomId, roomInfo.rtcViewSubject.value)
             zegoEngine?.muteRemoteVideo(roomInfo.streamId,muteVideo)
             zegoEngine?.muteRemoteAudio(roomInfo.streamId,mute)
         }

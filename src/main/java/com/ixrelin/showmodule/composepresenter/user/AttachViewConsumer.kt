@@ -3,7 +3,6 @@ package com.ixrelin.showmodule.composepresenter.user
 import android.view.View
 import com.ixrelin.showmodule.model.AopaRemoteUserStreamInfo
 import com.ixrelin.showmodule.model.AopaUserStreamType
-import com.ixrelin.showmodule.model.MuteStream
 import io.reactivex.rxjava3.functions.Consumer
 
 internal class AttachViewConsumer<T : Any> constructor(
@@ -21,7 +20,7 @@ internal class AttachViewConsumer<T : Any> constructor(
             }
             AopaUserStreamType.Subscriber -> {
                 // A missing mute state counts as unmuted, so the view is refreshed.
-                val mute = info.muteState.value as MuteStream?
+                val mute = info.muteState.value
                 if (mute?.isMuteVideo != true) {
                     cp.onViewRefresh(view)
                 }
