@@ -86,7 +86,7 @@ class NewYearRankConfigReq(
                             // UINT32 is held in a signed Int, so wire values above 2147483647 come
                             // back negative; for example, 4294967295 reads as -1. If tag 1 appears
                             // more than once, the last value wins.
-                            1 -> big_area_id = ProtoAdapter.UINT32.decode(reader) as Int
+                            1 -> big_area_id = ProtoAdapter.UINT32.decode(reader)
                             else -> reader.readUnknownField(tag)
                         }
                     }

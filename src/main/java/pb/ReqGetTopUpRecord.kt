@@ -13,7 +13,6 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
 
 import kotlin.jvm.JvmField
-import kotlin.reflect.KClass
 
 import okio.ByteString
 
@@ -124,7 +123,7 @@ class ReqGetTopUpRecord(
     public val ADAPTER: ProtoAdapter<ReqGetTopUpRecord> = object :
         ProtoAdapter<ReqGetTopUpRecord>(
       FieldEncoding.LENGTH_DELIMITED, 
-      ReqGetTopUpRecord::class as KClass<ReqGetTopUpRecord>, 
+      ReqGetTopUpRecord::class, 
       "type.googleapis.com/pb.ReqGetTopUpRecord", 
       PROTO_3, 
       null, 

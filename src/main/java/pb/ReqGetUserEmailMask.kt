@@ -13,7 +13,6 @@ import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
 
 import kotlin.jvm.JvmField
-import kotlin.reflect.KClass
 
 import okio.ByteString
 
@@ -89,7 +88,7 @@ class ReqGetUserEmailMask(
     public val ADAPTER: ProtoAdapter<ReqGetUserEmailMask> = object :
         ProtoAdapter<ReqGetUserEmailMask>(
       FieldEncoding.LENGTH_DELIMITED, 
-      ReqGetUserEmailMask::class as KClass<ReqGetUserEmailMask>, 
+      ReqGetUserEmailMask::class, 
       "type.googleapis.com/pb.ReqGetUserEmailMask", 
       PROTO_3, 
       null, 

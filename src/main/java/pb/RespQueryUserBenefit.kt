@@ -108,7 +108,7 @@ class RespQueryUserBenefit(
           _adapter = ProtoAdapter.newMapAdapter(
             ProtoAdapter.INT32, ProtoAdapter.INT32)
 
-          _adapter as ProtoAdapter<Map<Int, Int>>
+          _adapter
         }
 
       private val popupAdapter: ProtoAdapter<Map<Int, Popup>> by lazy {
@@ -116,7 +116,7 @@ class RespQueryUserBenefit(
           _adapter = ProtoAdapter.newMapAdapter(
             ProtoAdapter.INT32, Popup.ADAPTER)
 
-          _adapter as ProtoAdapter<Map<Int, Popup>>
+          _adapter
         }
 
       // This total must equal what encode writes. A null common adds nothing, and an empty map

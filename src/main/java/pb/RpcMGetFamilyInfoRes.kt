@@ -41,7 +41,7 @@ class RpcMGetFamilyInfoRes(common: CommonData? = null, info: Map<Int, FamilyInfo
         if (!(other is RpcMGetFamilyInfoRes)) {
             return false
         }
-        val res = other as RpcMGetFamilyInfoRes
+        val res = other
         // Unknown fields count toward equality, so two messages with the same known fields but
         // different unread bytes are not equal.
         return unknownFields == res.unknownFields && this.common == res.common && this.info == res.info

@@ -36,7 +36,7 @@ class RpcMGetUserFamilyReq(uids: kotlin.collections.List<Int> = emptyList(), unk
         if (!(other is RpcMGetUserFamilyReq)) {
             return false
         }
-        val req = other as RpcMGetUserFamilyReq
+        val req = other
         // Unknown fields count toward equality as well as uids.
         return unknownFields == req.unknownFields && this.uids == req.uids
     }

@@ -39,7 +39,7 @@ class RpcMGetUserFamilyRes(common: CommonData? = null, userFidMap: Map<Int, Int>
         if (!(other is RpcMGetUserFamilyRes)) {
             return false
         }
-        val res = other as RpcMGetUserFamilyRes
+        val res = other
         // Unknown fields count toward equality, so messages that differ only in unread bytes are
         // not equal.
         return unknownFields == res.unknownFields && this.common == res.common && this.userFidMap == res.userFidMap

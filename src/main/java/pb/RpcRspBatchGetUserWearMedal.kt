@@ -82,8 +82,8 @@ public class RpcRspBatchGetUserWearMedal(
       "medal.proto"
     ) {
       private val data_ByKey by lazy {
-          newMapAdapter(ProtoAdapter.UINT32 as ProtoAdapter<Int>,
-          WearMedals.ADAPTER as ProtoAdapter<WearMedals>) }
+          newMapAdapter(ProtoAdapter.UINT32,
+          WearMedals.ADAPTER) }
 
       override fun encodedSize(value: RpcRspBatchGetUserWearMedal): Int {
         var size = value.unknownFields.size
