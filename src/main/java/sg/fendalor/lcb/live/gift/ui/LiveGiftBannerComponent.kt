@@ -260,10 +260,10 @@ class LiveGiftBannerComponent(
                 val giftName = PSParse.parseStr(giftMap["name"])
                 val subjectiveMsg = GiftMsgManager.isSubjectiveMsg(message.user.uid)
                 // True only when combo_info is present and non-null.
-                val comboInfoHas = (extra!!.containsKey("combo_info") && extra["combo_info"] != null) as Boolean
+                val comboInfoHas = extra!!.containsKey("combo_info") && extra["combo_info"] != null
                 // True only when show_combo is exactly false; a missing key means the combo is
                 // shown.
-                val comboShowIs = (extra.containsKey("show_combo") && extra["show_combo"] == false) as Boolean
+                val comboShowIs = extra.containsKey("show_combo") && extra["show_combo"] == false
 
                 // Own combo sends are dropped here; onComboMsgReceived queues those locally.
                 if (subjectiveMsg && comboInfoHas) {

@@ -322,7 +322,7 @@ class GiftItemInfoAdapter :
          * "LV.3" over "5" when unselected, but only "5" when selected.
          */
         private fun renderVideoRightTop(giftItem: GiftV2, selected: Boolean) {
-            val root = binding.itemGiftRoot as FrameLayout
+            val root = binding.itemGiftRoot
             val showNum = giftItem.cid > 0 && listOf("gift", "key", "coupon").contains(giftItem.ctype) && giftItem.num > 0
             val showLock = (GiftUtil.isLock(giftItem) || giftItem.privilege_gift_locked) && !giftItem.is_privilege_gift
             val cpGift = giftItem.cp_gift_info
@@ -483,7 +483,7 @@ class GiftItemInfoAdapter :
             val isPrivilegeLocked = giftItem.privilege_gift_locked || unlocked
             // The bottom-left lock shows only on the selected cell.
             val showLock = selected && isPrivilegeLocked
-            val root = binding.itemGiftRoot as FrameLayout
+            val root = binding.itemGiftRoot
             // Created and attached once per holder, then only its visibility changes.
             val lock = videoPrivilegeLock ?: ImageView(binding.root.context).apply {
                 scaleType = ImageView.ScaleType.CENTER
@@ -530,7 +530,7 @@ class GiftItemInfoAdapter :
                     topMargin = 5.dp
                     marginEnd = 5.dp
                 }
-                (binding.itemGiftRoot as FrameLayout).addView(this)
+                binding.itemGiftRoot.addView(this)
                 videoRedPacketLevel = this
             }
             text.text = "LV.$level"
@@ -700,7 +700,7 @@ class GiftItemInfoAdapter :
                         15f.dp, 15f.dp, Gravity.CENTER
                     )
                     visibility = View.GONE
-                }.also { (binding.itemGiftRoot as FrameLayout).addView(it) }
+                }.also { binding.itemGiftRoot.addView(it) }
                 // 隐藏 layout 自带的加载 view
                 binding.giftLoading.visibility = View.GONE
             }
