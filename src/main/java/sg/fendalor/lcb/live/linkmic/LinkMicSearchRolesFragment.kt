@@ -27,7 +27,6 @@ import pb.RspActionEnterV2
 import sg.syderex.network.viewmodel.NetworkViewModel
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.linkmic.adapter.LinkMicSearchRolesListAdapter
-import sg.fendalor.lcb.live.linkmic.model.LinkMicRoleItem
 import sg.fendalor.lcb.live.linkmic.model.LinkMicRoleItems
 import sg.fendalor.lcb.live.linkmic.model.LinkMicSearchRolesModel
 import sg.fendalor.lcb.live.mix.SmartRefreshDelegate
@@ -97,10 +96,10 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
         viewModel.notifyListeners?.invoke()
         loadData(true)
         viewersAdapter.addOnItemChildClickListener(R.id.tvInvite) { adapter, view, position ->
-            val row = adapter.getItem(position) as? LinkMicRoleItem ?: return@addOnItemChildClickListener
+            val row = adapter.getItem(position) ?: return@addOnItemChildClickListener
             // Disabled buttons, preview rows and rows with calling turned off ignore the tap.
             if (row.callEnabled && !row.previewOnly && view.isEnabled) {
-                val source = row.source as LiveRoomFriendList
+                val source = row.source
                 // A click counts as a search result whenever the view model holds a result.
                 onSearchItemClick(source,position,viewModel.result != null)
             }
@@ -108,9 +107,9 @@ class LinkMicSearchRolesFragment: ViewBindingFragment<FragmentLinkMicSearchRoles
         }
 
         viewersAdapter.addOnItemChildClickListener(R.id.ivAvatar) { adapter, view, position ->
-            val row = adapter.getItem(position) as? LinkMicRoleItem
+            val row = adapter.getItem(position)
             // Preview rows never open the user card.
-            val item = row?.takeIf { !it.previewOnly }?.source as? LiveRoomFriendList
+            val item = row?.takeIf { !it.previewOnly }?.source
             item?.let { user ->
                 MiniUserCardDialogFragment.show(MiniUserCardParam(
                     user.uid,

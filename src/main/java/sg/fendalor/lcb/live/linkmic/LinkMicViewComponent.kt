@@ -210,8 +210,8 @@ class LinkMicViewComponent(
             if (now - lastGetUserWaitListTime > 500) {
                 viewModel.reqLinkMicApplyList(ReqLinkMicApplyList(LiveRoomManager.dataCollector.rid, 2)).observe(f) {
                     if (it is Ret.Success) {
-                        if ((it.value as RspLinkMicApplyList).success) {
-                            setUserWaitList(it.value as RspLinkMicApplyList)
+                        if (it.value.success) {
+                            setUserWaitList(it.value)
                         }
                     }
                     lastGetUserWaitListTime = now
