@@ -27,7 +27,7 @@ class UploadController {
                 val parts = multipart.getParameter()
                 // The "name" form field is only a fallback when the file part has no name; a
                 // missing field leaves it null.
-                val nameFromFile = (parts["name"] as? List<String>)?.getOrNull(0)
+                val nameFromFile = parts["name"]?.getOrNull(0)
                 val fileList: List<MultipartFile?>? = multipart.multiFileMap["file"]
                 // Only the first part under "file" is stored.
                 val fileItem = fileList?.get(0) as StandardMultipartFile
