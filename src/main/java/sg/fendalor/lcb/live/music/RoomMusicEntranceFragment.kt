@@ -152,7 +152,7 @@ class RoomMusicEntranceFragment :
             binding.tvTotalMusic.text = formatLocalizedString(R.string.room_total_music, "${it?.size ?: 0}")
         })
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as? Music?: return@setOnItemClickListener
+            val item = adapter.getItem(position)?: return@setOnItemClickListener
             playLogic(item)
         }
         loadData(false)
