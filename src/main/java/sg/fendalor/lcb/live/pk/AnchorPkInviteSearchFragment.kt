@@ -20,7 +20,6 @@ import pb.LiveRoomFriendList
 import pb.ReqPkLiveRoomFriendList
 import pb.ReqPkSearchLiveRoomUser
 import pb.RoomType
-import pb.RspCommon
 import pb.RspPkLiveRoomFriendList
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.LiveEventBus
@@ -144,7 +143,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
         viewersAdapter.isStateViewEnable = true
 
         viewersAdapter.setOnItemClickListener { adapter, view, position ->
-            (adapter.getItem(position) as LiveRoomFriendList?)?.let {
+            adapter.getItem(position)?.let {
                 MiniUserCardDialogFragment.show(
                     MiniUserCardParam(
                         uid = it.uid,
@@ -157,7 +156,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
         }
 
         viewersAdapter.addOnItemChildClickListener(R.id.tvInvite) { adapter, _, position ->
-            val model = adapter.getItem(position) as LiveRoomFriendList?
+            val model = adapter.getItem(position)
             model?.let {
                 if (viewersAdapter.isState(it.invite_status, it.online_num)) {
                     return@addOnItemChildClickListener
@@ -196,7 +195,7 @@ class AnchorPkInviteSearchFragment : ViewBindingFragment<FragmentAnchorPkInviteS
                     LiveRoomManager.dataCollector.rid
                 )
                 result.observe(this) { res ->
-                    val errCode: Int? = (res.getValueOrNull() as RspCommon?)?.common?.err_code
+                    val errCode: Int? = res.getValueOrNull()?.common?.err_code
                     XLog.d(TAG, "pkInvite request errCode ${errCode}")
                     // Each code sets a fixed row status. Only 0 also posts the event that closes
                     // the invite list. The last two remove the row from the adapter but leave

@@ -8,7 +8,6 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.renvovia.live.R
 import com.renvovia.live.databinding.DialogAnchorPkSettingTimeBinding
 import pb.ReqPkDurationList
-import pb.RspPkDurationList
 import sg.syderex.network.viewmodel.NetworkViewModel
 import sg.fendalor.lcb.live.widget.popup.VMBottomPopupView
 import sg.fendalor.lcb.util.XPopupHelper
@@ -93,7 +92,7 @@ class AnchorPkSettingTimeDialog(
                     secondList.clear()
 
                     // A failed or empty result still clears the cache and shows an empty picker.
-                    val data = ret.getValueOrNull() as RspPkDurationList?
+                    val data = ret.getValueOrNull()
                     secondList.addAll(data?.duration_list ?: emptyList())
 
                     updateData()
