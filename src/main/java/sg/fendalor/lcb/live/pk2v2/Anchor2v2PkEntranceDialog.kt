@@ -43,7 +43,7 @@ class Anchor2v2PkEntranceDialog :
                     raisePkDialog.show(fragmentManager, TAG)
                 } else {
                     // 弹窗已存在但未显示时，重新显示
-                    if (!DialogUtils.isShowing((activity as FragmentActivity).supportFragmentManager, TAG)) {
+                    if (!DialogUtils.isShowing(activity.supportFragmentManager, TAG)) {
                         FragmentUtils.showFragment(
                             activity.supportFragmentManager,
                             existingFragment,

@@ -20,7 +20,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kt.getStringRes
 import kt.setSingleClickListener
 import kt.showToast
-import pb.LiveRoomFriendList
 import pb.MultiAnchorLinkMicInviteReq
 import pb.MultiAnchorPkInviteReq
 import pb.ReqMultiAnchorRecommendList
@@ -62,7 +61,7 @@ class Anchor2v2PkRecommendFragment :
     private fun updateInviteStatus(uid: Int, inviteStatus: Int) {
         //更新对应主播的邀请状态
         for ((index, o) in viewersAdapter.items.withIndex()) {
-            val item = o as LiveRoomFriendList
+            val item = o
             if (item.uid == uid) {
                 val newItem = item.copy(invite_status = inviteStatus)
                 viewersAdapter.set(index, newItem)
@@ -112,7 +111,7 @@ class Anchor2v2PkRecommendFragment :
             viewersAdapter.isStateViewEnable = true
             //点击进入用户资料卡
             viewersAdapter.setOnItemClickListener { adapter, _, position ->
-                val item = adapter.getItem(position) as LiveRoomFriendList? ?: return@setOnItemClickListener
+                val item = adapter.getItem(position) ?: return@setOnItemClickListener
                 MiniUserCardDialogFragment.show(
                     MiniUserCardParam(
                         uid = item.uid,
@@ -125,7 +124,7 @@ class Anchor2v2PkRecommendFragment :
             // Child clicks on the invite button are handled apart from row clicks, which open the
             // user card.
             viewersAdapter.addOnItemChildClickListener(R.id.tvInvite) { adapter, _, position ->
-                val item = (adapter.getItem(position) as LiveRoomFriendList?)
+                val item = adapter.getItem(position)
                     ?: return@addOnItemChildClickListener
 
                 // Inviting oneself is refused before any tracking or request.

@@ -89,7 +89,7 @@ class AnchorPk2V2InviteSearchFragment :
             }
         }
         viewersAdapter.items.forEachIndexed { i, any ->
-            val item = any as LiveRoomFriendList
+            val item = any
             if (item.uid == uid) {
                 viewersAdapter.set(i, item.copy(invite_status = inviteStatus))
             }
@@ -112,7 +112,7 @@ class AnchorPk2V2InviteSearchFragment :
         viewersAdapter.setStateViewLayout(binding.recyclerView.context, R.layout.adapter_item_empty)
         viewersAdapter.isStateViewEnable = true
         viewersAdapter.setOnItemClickListener { adapter, _, position ->
-            val userInfo: LiveRoomFriendList? = adapter.getItem(position) as LiveRoomFriendList?
+            val userInfo: LiveRoomFriendList? = adapter.getItem(position)
             userInfo?.let {
                 MiniUserCardDialogFragment.show(
                         MiniUserCardParam(
@@ -125,7 +125,7 @@ class AnchorPk2V2InviteSearchFragment :
             }
         }
         viewersAdapter.addOnItemChildClickListener(R.id.tvInvite) { adapter, _, position ->
-            val item = adapter.getItem(position) as LiveRoomFriendList? ?: return@addOnItemChildClickListener
+            val item = adapter.getItem(position) ?: return@addOnItemChildClickListener
             if (item.uid == Session.uid) {
                 binding.showToast(getStringRes(R.string.live_call_searching_invite_self))
                 return@addOnItemChildClickListener

@@ -133,7 +133,7 @@ class Pk2v2WinResultDialog(private var winnerlist: MutableList<LinkMicUserInfo> 
 
                         dialog.show(fragmentManager, TAG)
                     } else {
-                        if (!DialogUtils.isShowing((activity as FragmentActivity).supportFragmentManager, TAG)) {
+                        if (!DialogUtils.isShowing(activity.supportFragmentManager, TAG)) {
                             FragmentUtils.showFragment(activity.supportFragmentManager, fragment, R.anim.no_anim, R.anim.no_anim)
                         }
                     }
@@ -144,7 +144,7 @@ class Pk2v2WinResultDialog(private var winnerlist: MutableList<LinkMicUserInfo> 
         fun isShowing(): Boolean {
             val activity = ActivityUtils.getTopActivity()
             (activity as? FragmentActivity)?.supportFragmentManager?.let {
-                return DialogUtils.isShowing((activity as FragmentActivity).supportFragmentManager, TAG)
+                return DialogUtils.isShowing(activity.supportFragmentManager, TAG)
             }
             return false
         }
