@@ -1,7 +1,6 @@
 package sg.fendalor.lcb.live.rtc
 
 import android.os.Build
-import android.view.View
 import com.ixrelin.live.rtc.api.AopaChannelMediaOptions
 import com.ixrelin.show.scene.AopaVideoEncoderFrameData
 import com.ixrelin.show.scene.AopaVideoRenderFrameData
@@ -15,7 +14,6 @@ import com.ixrelin.showmodule.model.AopaRoleType
 import com.ixrelin.showmodule.model.AopaRoomInfo
 import com.ixrelin.showmodule.model.AopaShowEngineType
 import com.ixrelin.showmodule.model.AopaUserStreamType
-import com.ixrelin.showmodule.model.MuteStream
 import com.ixrelin.showmodule.utils.AopaStreamId
 import com.hjq.toast.ToastUtils
 import com.renvovia.event.RoomState
@@ -125,7 +123,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
         val isAudienceRoom = exceptions?.audience ?: false && exceptions?.rid.toString() == room.roomId
         val isAnchorUid = exceptions?.anchorUid != uid || exceptions?.anchorUid == 0
         return if (isAudienceRoom && isAnchorUid.not()) {
-            val view = room.rtcViewSubject.value as View?
+            val view = room.rtcViewSubject.value
             if (null != view){
                 exceptions?.bindRenderView(view)
             }
@@ -1254,7 +1252,7 @@ class AopaRoomRtcCallback : IAopaShowModuleCallback {
         val eventMap = hashMapOf(
             "rid" to (stream?.roomId ?: room.roomId),
             "rtcType" to engineTypeInt,
-            "isAudio" to ((stream?.muteState?.value as MuteStream?)?.isMuteVideo ?: false),
+            "isAudio" to (stream?.muteState?.value?.isMuteVideo ?: false),
             "socName" to DeviceUtils.getHardwareName(),
             "streamId" to streamId,
             "role" to role,
