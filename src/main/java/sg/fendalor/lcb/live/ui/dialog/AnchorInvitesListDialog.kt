@@ -88,7 +88,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
             submitList(emptyList())
             val layoutActivity = activity
             addOnItemChildClickListener(R.id.invitation) { adapter, view, position ->
-                val item = adapter.getItem(position) as AnchorInvitesListModel?
+                val item = adapter.getItem(position)
                 if (item != null && item.states <= 0) {
                     item.userInfo?.uid?.let {
                         // The uid string must hold a decimal Int; toInt() throws otherwise.
@@ -100,7 +100,7 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
                 }
             }
             addOnItemChildClickListener(R.id.icon) { adapter, view, position ->
-                (adapter.getItem(position) as AnchorInvitesListModel?)?.let {
+                adapter.getItem(position)?.let {
                     it.userInfo?.uid?.let {
                         MiniUserCardDialogFragment.show(
                             MiniUserCardParam(
@@ -129,7 +129,6 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
         MicManager.waitingListSymbol.observe(this) { wait ->
             val currentItems = ArrayList<AnchorInvitesListModel>()
             for (item in inviteListAdapter.items) {
-                item as AnchorInvitesListModel
                 // Uids are compared as decimal strings because the list rows hold uid as a String.
                 val isWaiting = wait?.any { i -> item.userInfo.uid == (i.uid().toString()) } ?: false
                 val isOnBroadcast =
@@ -154,7 +153,6 @@ class AnchorInvitesListDialog @JvmOverloads constructor(context: Context, var po
         MicManager.getAudiencesLinkMicInfoLiveData().observe(this){
             val currentItems = ArrayList<AnchorInvitesListModel>()
             for (item in inviteListAdapter.items) {
-                item as AnchorInvitesListModel
                 val isWaiting =
                     MicManager.waitingListSymbol.value?.any { i -> item.userInfo.uid == (i.uid().toString())  }
                         ?: false

@@ -59,7 +59,7 @@ open class AnchorWaitingListDialog @JvmOverloads constructor(context: Context,va
         // confirms in CommonDialog.
         waitingListAdapter.addOnItemChildClickListener(R.id.ivHangOff){
                 adapter, view, position ->
-            val item = adapter.getItem(position) as MessageLinkMicWaitingList.LinkMicUserInfo?
+            val item = adapter.getItem(position)
 
             CommonDialog.show(context, getStringRes(R.string.live_call_hangup),
                 getStringRes(R.string.multi_user_conncetion_tip2), confirm = {

@@ -188,8 +188,8 @@ open class CommonDialog(
 					onCheckBoxChanged?.invoke(isChecked)
 				}
 			}
-			val largeCardParent = binding.root as LinearLayout
-			// The root must be a LinearLayout or this cast throws. The checkbox goes directly
+			val largeCardParent = binding.root
+			// The binding's root is a LinearLayout. The checkbox goes directly
 			// after tvContent.
 			val contentIndex = largeCardParent.indexOfChild(binding.tvContent) + 1
 			val lp = LinearLayout.LayoutParams(

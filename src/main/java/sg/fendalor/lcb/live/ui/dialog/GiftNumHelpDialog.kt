@@ -37,12 +37,12 @@ class GiftNumHelpDialog(
                 baseDialogFragment.show(fragmentManager, TAG)
             } else {
                 if (!DialogUtils.isShowing(
-                        (activity as FragmentActivity).supportFragmentManager,
+                        activity.supportFragmentManager,
                         TAG
                     )
                 ) {
                     FragmentUtils.showFragment(
-                        (activity as FragmentActivity).supportFragmentManager,
+                        activity.supportFragmentManager,
                         fragment,
                         R.anim.fragment_slide_enter,
                         R.anim.fragment_slide_exit

@@ -45,12 +45,12 @@ class GiftNumSettingDialog(
             } else {
                 // Check if the fragment is already shown
                 if (!DialogUtils.isShowing(
-                        (activity as FragmentActivity).supportFragmentManager,
+                        activity.supportFragmentManager,
                         TAG
                     )
                 ) {
                     FragmentUtils.showFragment(
-                        (activity as FragmentActivity).supportFragmentManager,
+                        activity.supportFragmentManager,
                         fragment,
                         R.anim.fragment_slide_enter,
                         R.anim.fragment_slide_exit

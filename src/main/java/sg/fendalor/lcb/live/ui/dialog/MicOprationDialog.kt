@@ -18,7 +18,6 @@ import com.renvovia.live.R
 import kt.getStringRes
 import kt.setSingleClickListener
 
-import pb.ResGetUserLinkMicSwitch
 
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.gift.util.GiftUtil
@@ -268,7 +267,7 @@ class MicOprationDialog(
       val hasSwitchGift = if (LiveRoomManager.dataCollector.isAnchor()) {
         true
       } else {
-        (LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value as ResGetUserLinkMicSwitch?)?.info?.receive_gift_switch == 1
+        LiveRoomManager.dataCollector.resGetUserLinkMicSwitchRet.value?.info?.receive_gift_switch == 1
       }
       GiftUtil.giftPanelShowFromMiniUserCard(
         Bundle().apply {

@@ -275,7 +275,7 @@ class NoticeBottomDialog @JvmOverloads constructor(
             // For type 3, the first value of rspDesRet is reset to false and its message is kept.
             // A null value becomes an empty message.
             if (type == 3) {
-                val value = it.rspDesRet.value as Pair<Boolean, String>?
+                val value = it.rspDesRet.value
                 it.rspDesRet.postValue(
                     Pair(
                         false,

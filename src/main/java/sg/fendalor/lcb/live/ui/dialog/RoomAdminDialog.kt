@@ -15,7 +15,6 @@ import kt.getStringRes
 import kt.setSingleClickListener
 import kt.setSingleClickListenerWithInterval
 
-import pb.RspBodyRoomAdmins
 
 import sg.fendalor.lcb.live.mix.SmartRefreshDelegate
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
@@ -70,7 +69,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context), SmartRefre
         // absent. The item itself is also passed on with the request.
         viewersAdapter.addOnItemChildClickListener(R.id.tvCancelAdmin) { adapter, view, position ->
             val item =
-                adapter.getItem(position) as RspBodyRoomAdmins.AdminInfo? ?: return@addOnItemChildClickListener
+                adapter.getItem(position) ?: return@addOnItemChildClickListener
             val uid = item.uid.orEmpty().parseInt()
             roomInfoViewModel.setRoomAdmin(
                 LiveRoomManager.dataCollector.rid,
@@ -84,7 +83,7 @@ class RoomAdminDialog(context: Context) : VMBottomPopupView(context), SmartRefre
         // A null item still navigates, passing parseInt of an empty uid string. The popup then
         // closes so the profile page is not covered.
         viewersAdapter.addOnItemChildClickListener(R.id.ivAvatar) { adapter, view, position ->
-            val item = adapter.getItem(position) as RspBodyRoomAdmins.AdminInfo?
+            val item = adapter.getItem(position)
             RouterManager.goUserProfilePage(item?.uid.orEmpty().parseInt())
             dismiss()
         }

@@ -13,7 +13,6 @@ import com.renvovia.utils.ScreenUtils
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import kt.getStringRes
 import pb.RoomType
-import pb.RspBodyRoomOnline
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.ui.adapter.NewUserAdapter
@@ -80,7 +79,7 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
                 submitList(listOf())
                 updateEmptyState()
                 addOnItemChildClickListener(R.id.ivAvatar) { adapter, view, position ->
-                    val userInfo = adapter.getItem(position) as RspBodyRoomOnline.UserInfo?
+                    val userInfo = adapter.getItem(position)
                     userInfo?.let {
                         MiniUserCardDialogFragment.show(
                             MiniUserCardParam(
@@ -92,7 +91,7 @@ class RoomNewUserDialog(context: Context) : VMBottomPopupView(context) {
                     }
                 }
                 addOnItemChildClickListener(R.id.ivSendMessage) { adapter, view, position ->
-                    val userInfo = adapter.getItem(position) as RspBodyRoomOnline.UserInfo?
+                    val userInfo = adapter.getItem(position)
                     userInfo?.let {
                         // The dialog closes before the tracking event and the jump to private
                         // chat.
