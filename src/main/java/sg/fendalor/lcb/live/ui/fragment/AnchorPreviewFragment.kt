@@ -29,7 +29,6 @@ import com.renvovia.utils.EventUtil
 import com.renvovia.utils.PreferencesUtils
 import kt.getStringRes
 import kt.setSingleClickListener
-import pb.RspPurviewCreate
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.eventbus.EmptyEvent
 import sg.fendalor.lcb.eventbus.LiveEventBus
@@ -300,9 +299,9 @@ class AnchorPreviewFragment : ViewBindingFragment<FragmentBrocastLayoutBinding>(
                         context?.let { ctx ->
                             if (!SpUtil.getBoolean("anchorPreviewPoint", ctx, false)) {
                                 anchorLiveRoomViewModel.previewRspRet?.value?.let {
-                                    // A hard cast of the purview response. A different type is
-                                    // caught below, skipping the rest of this handler.
-                                    val data = it as RspPurviewCreate
+                                    // A purview response of a different type fails its cast here and
+                                    // is caught below, skipping the rest of this handler.
+                                    val data = it
                                     data.data_?.ordinary_live_notice?.let { tips ->
                                         if (tips.isNotEmpty()) {
                                             ToastUtils.show(tips)

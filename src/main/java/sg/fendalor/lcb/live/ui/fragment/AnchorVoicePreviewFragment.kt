@@ -297,7 +297,7 @@ class AnchorVoicePreviewFragment : ViewBindingFragment<FragmentVoiceBinding>() {
         // list is loaded.
         if (roomTypeAdapter.getItemCount() > 0) {
             val index = roomTypeAdapter.updateSelectIndex(currentType)
-            partyItem = roomTypeAdapter.dataList[index] as PartyList
+            partyItem = roomTypeAdapter.dataList[index]
             return
         }
     }

@@ -230,7 +230,7 @@ class LiveEndFragment : ViewBindingFragment<FragmentAnchorLiveEndBinding>() {
             binding.recyclerView.layoutManager = GridLayoutManager(activity(), 2)
             binding.recyclerView.adapter = viewersAdapter
             viewersAdapter.setOnItemClickListener { adapter, view, position ->
-                val data = adapter.getItem(position) as? FeedRecommendRoomData
+                val data = adapter.getItem(position)
                 data?.let {
                     // Rooms with a non-positive rid cannot be opened.
                     if (it.rid > 0)

@@ -1924,7 +1924,7 @@ class MicFragment : PermissionFragment() {
       if (PkMessageConvert.isMultiAnchor2v2(linkInfo.toMutableMap())) {
         if (PkMessageConvert.isMultiAnchor2v2PK(linkInfo.toMutableMap())) {
           pkMicControl.onMultLinkMicRefresh(linkInfo as Map<String, Any>, true)
-          pkMicControl.onMultPkRefresh(linkInfo as Map<String, Any>)
+          pkMicControl.onMultPkRefresh(linkInfo)
           pkMicControl.handlerMultiPKGroupInfo("", linkInfo)
           LiveEventBus.get(Boolean::class.java, "msg_show_pk_proc_bonus_card_explain").post(true)
         } else if (PkMessageConvert.isMultiAnchor2v2LinkMic(linkInfo.toMutableMap())) {

@@ -64,7 +64,7 @@ class ViewersFragment(val enableObserveForever: Boolean = true) :
         updateEmptyState()
         // 查看用户详情
         viewersAdapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.getItem(position) as UserInfo?
+            val item = adapter.getItem(position)
             if (item != null) {
                 val roomRole = item.roomRole
                 val param = MiniUserCardParam(

@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 
 import com.ixrelin.showmodule.AopaShowModule
-import com.ixrelin.showmodule.model.AopaInteractiveVideoStream
 import com.renvovia.live.R
 import com.renvovia.log.XLog
 import com.renvovia.utils.ScreenUtils
@@ -258,7 +257,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
                 AopaShowModule.instance?.apply {
                     (this.getRoomInfo("${LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid}"))?.run {
                         this.interactiveVideoStreamMap?.run {
-                            ((get("${rightGroupList[0].rid()}")) as AopaInteractiveVideoStream?)?.run {
+                            (get("${rightGroupList[0].rid()}"))?.run {
                                 rtcView?.onNext(micLargeLayout2.textureView)
                             }
                         }
@@ -284,7 +283,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
                     AopaShowModule.instance?.apply {
                         (this.getRoomInfo("${LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid}"))?.run {
                             this.interactiveVideoStreamMap?.run {
-                                ((get("${leftGroupList[1].rid()}")) as AopaInteractiveVideoStream?)?.run {
+                                (get("${leftGroupList[1].rid()}"))?.run {
                                     rtcView?.onNext(micLargeLayout3.textureView)
                                 }
                             }
@@ -312,7 +311,7 @@ class UiHelperMic2v2(private val fragment: MicFragment) : IUiHelper {
                     AopaShowModule.instance?.apply {
                         (this.getRoomInfo("${LiveRoomManager.dataCollector.rspActionEnterV2?.data_?.base_info?.rid}"))?.run {
                             this.interactiveVideoStreamMap?.run {
-                                ((get("${rightGroupList[1].rid()}")) as AopaInteractiveVideoStream?)?.run {
+                                (get("${rightGroupList[1].rid()}"))?.run {
                                     rtcView?.onNext(micLargeLayout4.textureView)
                                 }
                             }
