@@ -337,7 +337,7 @@ class MicLargeLayout : RelativeLayout {
 
     private val userInfoMicStateListener = Observer<MicState> {
         XLog.d(TAG, "observeMicState: setShowType userInfoMicStateListener")
-        when (it as MicState) {
+        when (it) {
             MicState.connected -> {
                 MicManager.switchLinkMicInfo
                     ?.let { linkMicInfo ->
@@ -525,7 +525,7 @@ class MicLargeLayout : RelativeLayout {
      * on every change and always calls multLike with this seat's rid and uid.
      */
     private val userInfoFollowStateListener = Observer<Boolean> {
-        when (it as Boolean) {
+        when (it) {
             true -> {
                 llMultLike.setBackgroundResource(R.mipmap.live_btn_follow_disable)
                 ivMultLike.setImageResource(R.mipmap.live_icon_follow_dark)
@@ -548,7 +548,7 @@ class MicLargeLayout : RelativeLayout {
 
     private val userInfoPkBonusCardStateListener = Observer<Boolean> {
         XLog.d(TAG, "observeMicState: setShowType userInfoPkBonusCardStateListener")
-        when (it as Boolean) {
+        when (it) {
             true -> {
                 llPkCard.showBonusCard()
             }
@@ -560,7 +560,7 @@ class MicLargeLayout : RelativeLayout {
 
     private val userInfoPkMagneticCardStateListener = Observer<Boolean> {
         XLog.d(TAG, "observeMicState: setShowType userInfoPkMagneticCardStateListener")
-        when (it as Boolean) {
+        when (it) {
             true -> {
                 llPkCard.showMagneticCard()
             }
@@ -954,7 +954,7 @@ class MicLargeLayout : RelativeLayout {
                             // && binds tighter than ||, so a MicInvitingLayout always counts, but
                             // a MicLargeLayout counts only while it clips to its own outline.
                             if (other is MicLargeLayout && other.clipToOutline || other is MicInvitingLayout) {
-                                val otherMic = (other as RelativeLayout)
+                                val otherMic = other
                                 // A tolerance of 1px absorbs rounding in sibling positions, so
                                 // neighbours in the same column still match.
                                 val leftMatch = abs(otherMic.left - view.left) <= 1
