@@ -233,7 +233,7 @@ class WebViewDialogFragment :
                             "WebViewDialogFragment"
                         )
                     } else {
-                        val dialogFragmentActivity = currentActivity as FragmentActivity
+                        val dialogFragmentActivity = currentActivity
                         if (!DialogUtils.isShowing(
                                 dialogFragmentActivity.supportFragmentManager,
                                 "WebViewDialogFragment"
@@ -325,7 +325,7 @@ class WebViewDialogFragment :
                                     "WebViewDialogFragment"
                                 )
                             } else {
-                                val dialogFragmentActivity = currentActivity as FragmentActivity
+                                val dialogFragmentActivity = currentActivity
                                 if (!DialogUtils.isShowing(
                                         dialogFragmentActivity.supportFragmentManager,
                                         "WebViewDialogFragment"
@@ -405,7 +405,7 @@ class WebViewDialogFragment :
                         "WebViewDialogFragment"
                     )
                 } else {
-                    val dialogFragmentActivity = currentActivity as FragmentActivity
+                    val dialogFragmentActivity = currentActivity
                     if (!DialogUtils.isShowing(
                             dialogFragmentActivity.supportFragmentManager,
                             "WebViewDialogFragment"
