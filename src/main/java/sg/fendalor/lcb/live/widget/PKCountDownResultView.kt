@@ -145,6 +145,6 @@ class PKCountDownResultView @JvmOverloads constructor(
                 visibility = VISIBLE
             }
         }
-        (countDownTimer as CountDownTimer).start()
+        countDownTimer.start()
     }
 }

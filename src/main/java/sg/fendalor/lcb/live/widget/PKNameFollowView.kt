@@ -15,7 +15,6 @@ import kt.setSingleClickListenerWithInterval
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pb.ReqHttpIsFollow
-import pb.RspCommon
 import sg.syderex.network.model.FollowAction
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicList.LinkMicUserInfo
 import sg.fendalor.lcb.live.ui.dialog.NotifyOpenDialog
@@ -60,7 +59,7 @@ class PKNameFollowView : LinearLayout {
     private fun followAudience(ow: LifecycleOwner, networkViewModel: BaseLiveRoomViewModel?, uid: Int) {
         networkViewModel?.follow(FollowAction(uid, true))?.observe(ow) {
             if (it is Ret.Success) {
-                val result = it.value as RspCommon
+                val result = it.value
                 // A reply with no common block counts as err_code 0, i.e. success.
                 val errCode = result.common?.err_code ?: 0
                 if (errCode == 0) {
