@@ -500,7 +500,7 @@ class PublicScreenFragment : ViewBindingFragment<FragmentRoomChatBinding>() {
             // Rows that quote the image in a reply get the same status written into their
             // reply_info copy, so they redraw too.
             if (message is ExtraInfoMessage && message.extraInfo?.replyInfo() != null && message.extraInfo?.replyInfo()?.picScreenMessage != null && message.extraInfo?.replyInfo()?.picScreenMessage?.messageId == mId) {
-                ((((message as ExtraInfoMessage).extraInfo!!.extra["reply_info"] as JSONObject).get("pic_screen_message")) as JSONObject).put("status", 2)
+                (((message.extraInfo!!.extra["reply_info"] as JSONObject).get("pic_screen_message")) as JSONObject).put("status", 2)
                 mAdapter.notifyItemChanged(index)
             }
         }
