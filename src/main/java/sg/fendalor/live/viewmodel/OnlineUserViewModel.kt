@@ -56,7 +56,7 @@ class OnlineUserViewModel : ViewModel() {
                     )
                 }
                 is Ret.Success -> {
-                    val rspVideoLiveOnlineList = resultRet.value as ResVideoLiveOnlineList
+                    val rspVideoLiveOnlineList = resultRet.value
                     val onlineUserList = rspVideoLiveOnlineList.onlineUserList
                     val roomId = LiveRoomManager.dataCollector.rid
                     onlineUserList.forEach {
