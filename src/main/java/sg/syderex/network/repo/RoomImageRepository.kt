@@ -16,7 +16,6 @@ import pb.UserBenefitType
 import sg.syderex.network.RequestAccountSnapshot
 import sg.syderex.network.RequestCenter
 import sg.syderex.network.service.LiveRoomService
-import sg.fendalor.lcb.api.resp.UploadAvatarStatus
 
 /**
  * Each call checks the account before its request and again after it, because the account can stop
@@ -74,7 +73,7 @@ internal class RoomImageRepository(
         )
         account.requireCurrent()
         if (!response.success) throw IOException(response.msg)
-        val url = (response.data as? UploadAvatarStatus)?.url
+        val url = response.data?.url
         if (url.isNullOrBlank()) throw IOException()
         return url
     }
