@@ -18,7 +18,6 @@ import com.twitter.sdk.android.core.PersistedSessionManager;
 import com.twitter.sdk.android.core.Session;
 import com.twitter.sdk.android.core.Twitter;
 import com.twitter.sdk.android.core.TwitterAuthConfig;
-import com.twitter.sdk.android.core.TwitterAuthToken;
 import com.twitter.sdk.android.core.TwitterConfig;
 import com.twitter.sdk.android.core.TwitterCore;
 import com.twitter.sdk.android.core.TwitterSession;
@@ -104,7 +103,7 @@ public class TwitterLoginPlugin {
     private void getCurrentSession() {
         init();
         TwitterCore cr = TwitterCore.getInstance();
-        TwitterSession session = (TwitterSession) cr.getSessionManager().getActiveSession();
+        TwitterSession session = cr.getSessionManager().getActiveSession();
 
         sessionToMap(session);
     }
@@ -143,8 +142,8 @@ public class TwitterLoginPlugin {
 
         return new HashMap<String, Object>() {
             {
-                put("secret", ((TwitterAuthToken) session.getAuthToken()).secret);
-                put("token", ((TwitterAuthToken) session.getAuthToken()).token);
+                put("secret", session.getAuthToken().secret);
+                put("token", session.getAuthToken().token);
                 put("userId", String.valueOf(session.getUserId()));
                 put("username", session.getUserName());
            }
