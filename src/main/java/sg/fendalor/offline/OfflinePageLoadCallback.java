@@ -39,7 +39,7 @@ public final class OfflinePageLoadCallback implements kotlin.jvm.functions.Funct
         // onEnvironmentChanged instead of delivering a URL.
         if (this.timestamp != sg.fendalor.offline.OfflineWebPackages.environmentVersion
                 || (resolvedPage != null && resolvedPage.isEnvironmentCurrent != null
-                        && !((java.lang.Boolean) resolvedPage.isEnvironmentCurrent.invoke()).booleanValue())) {
+                        && !resolvedPage.isEnvironmentCurrent.invoke().booleanValue())) {
             this.loader.onEnvironmentChanged();
             return kotlin.Unit.INSTANCE;
         }
