@@ -16,7 +16,7 @@ class BootstrapCallHandler : MethodChannel.MethodCallHandler {
                 }
             }
             "rootRendered" -> {
-                (PartyGoBoostHost.mainHostRef.get() as MainActivity?)?.onBusinessRootRendered()
+                PartyGoBoostHost.mainHostRef.get()?.onBusinessRootRendered()
                 result.success(null)
             }
             else -> result.notImplemented()
