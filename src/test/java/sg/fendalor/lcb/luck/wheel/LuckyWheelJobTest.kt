@@ -44,6 +44,8 @@ import server.StandInServer
 import sg.fendalor.lcb.android.Session
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.lcb.live.room.message.model.MessageLuckyWheelWin
+import sg.fendalor.lcb.live.chat.holder.MessageLuckyWheelViewHolder
+import sg.fendalor.lcb.util.formatLocalizedString
 import sg.syderex.network.service.LiveRoomService
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.soulove.api.showsWord
@@ -218,6 +220,14 @@ class LuckyWheelJobTest {
         val win = LiveRoomManager.dataCollector.publishScreenMessageObserver.value as MessageLuckyWheelWin
         assertEquals(7, win.uid)
         assertEquals("90", win.winGain)
+    }
+
+    /** The winner's line on the public screen reads in full when the name doesn't stand as such in the tip ("a%2b" takes the amount). */
+    @Test
+    fun winLineReadsInFullForANameTheTipChanges() {
+        val holder = MessageLuckyWheelViewHolder()
+        holder.updateUi(MessageLuckyWheelWin("360", 7, "a%2b", null), 0)
+        assertEquals(formatLocalizedString(R.string.game_luckywheel_win_tip, "a%2b", "360"), holder.binding.tvContent.text.toString())
     }
 
     /** A custom entry fee is saved only as a whole number from 10 to 10000. */

@@ -38,9 +38,9 @@ class MessageLuckyWheelViewHolder(
         // text, that earlier spot is colored instead.
         val nameKeyIndex = winnerTip.indexOf(winnerName)
         val builder = SpannableStringBuilder()
-        // The tip is appended only when the name is found in it.
+        builder.append(winnerTip)
+        // The name is colored only when it is found in the tip.
         if (nameKeyIndex > -1) {
-            builder.append(winnerTip)
             //colors
             builder.setSpan(
                 ForegroundColorSpan(Color.parseColor("#FFFFDCA1")),
