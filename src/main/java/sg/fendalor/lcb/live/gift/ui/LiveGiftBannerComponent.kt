@@ -128,7 +128,7 @@ class LiveGiftBannerComponent(
     /**
      * Offers the head of subjectiveComboList to a banner. A banner already showing the same combo
      * gift type wins; otherwise an idle banner takes it with force, A before B. The head is
-     * removed only when onPlayHGift accepts it.
+     * removed, and the next one offered, only when onPlayHGift accepts it.
      */
     private fun handleNextLocalMsg() {
         if (GiftMsgManager.subjectiveComboList.isEmpty()) {
@@ -143,15 +143,15 @@ class LiveGiftBannerComponent(
         if (aExit) {
             if (binding.giftBanner1.onPlayHGift(firstMsg, "_onComboMsgReceived")) {
                 GiftMsgManager.subjectiveComboList.removeAt(0)
+                handleNextLocalMsg()
             }
-            handleNextLocalMsg()
             return
         }
         if (bExit) {
             if (binding.giftBanner2.onPlayHGift(firstMsg, "_onComboMsgReceived 1")) {
                 GiftMsgManager.subjectiveComboList.removeAt(0)
+                handleNextLocalMsg()
             }
-            handleNextLocalMsg()
             return
         }
 
@@ -164,8 +164,8 @@ class LiveGiftBannerComponent(
                     )
                 ) {
                     GiftMsgManager.subjectiveComboList.removeAt(0)
+                    handleNextLocalMsg()
                 }
-                handleNextLocalMsg()
                 return
             } else if (giftBComboMsg == null) {
 
@@ -174,8 +174,8 @@ class LiveGiftBannerComponent(
                     )
                 ) {
                     GiftMsgManager.subjectiveComboList.removeAt(0)
+                    handleNextLocalMsg()
                 }
-                handleNextLocalMsg()
                 return
             }
 
