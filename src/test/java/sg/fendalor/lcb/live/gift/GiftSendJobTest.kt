@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.idlefish.flutterboost.FlutterBoost
 import com.ixnorix.dalvevex.android.MainApplication
+import com.ixrelin.tracker.TrackerImpl
 import com.renvovia.live.R
 import com.renvovia.soulove.api.backgroundColour
 import com.renvovia.soulove.api.readsOn
@@ -307,6 +308,8 @@ class GiftSendJobTest {
         ShadowChoreographer.setPaused(true)
         val combo = LiveBottomQuickGiftItemBinding.bind(bar.quickGiftCombo)
         awaitMain { server.diamonds[7] == 900 && combo.fltCombo.isShown }
+        // The send is tracked as a combo send.
+        assertEquals("1", TrackerImpl.defaultSdk!!.trackedEvents.last { it.first == "send_gift" }.second.getString("is_combo"))
         assertTrue(combo.fltCombo.background is BitmapDrawable)
         finger(combo.fltCombo)
         // Its gifts fly up from the combo button, whole on the screen in their layer above the bar (each wait here is one frame).

@@ -177,9 +177,9 @@ open class BaseGiftViewModel : BaseViewModel() {
             pair["tabId"] = tabId.toString();
         }
         if (isCombo) {
-            pair["is_combo"] = "0"
-        } else {
             pair["is_combo"] = "1"
+        } else {
+            pair["is_combo"] = "0"
         }
         // gift_type is "lucky" only when tabId equals GIFT_TAB_ID_LUCK_GIFT. With the default of
         // -1 it is always "normal".
