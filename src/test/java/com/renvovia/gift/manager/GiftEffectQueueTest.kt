@@ -7,10 +7,12 @@ import com.renvovia.gift.model.IGiftEntity
 import com.renvovia.gift.model.IGiftLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import sg.fendalor.lcb.live.download.vap.VapQueue
 import sg.fendalor.lcb.live.room.message.model.DisplayGiftConfig
 
 /**
@@ -50,5 +52,11 @@ class GiftEffectQueueTest {
         drain()
         assertFalse(queue.isPlaying)
         assertEquals(0, queue.queue.size)
+    }
+
+    /** The vap effect queue, while empty, has no next effect to show. */
+    @Test
+    fun anEmptyVapQueueHasNothingNext() {
+        assertNull(VapQueue().peek())
     }
 }

@@ -18,5 +18,5 @@ interface IVapQueue {
 
     fun clear()
 
-    fun peek(): IVapEntity
+    fun peek(): IVapEntity?
 }

@@ -58,7 +58,7 @@ class VapQueue : IVapQueue, IViewPlayCallback {
         XLog.i(TAG, "VapQueue onStart()")
     }
 
-    override fun peek(): IVapEntity {
+    override fun peek(): IVapEntity? {
         return vapQueue.peek()
     }
 
