@@ -1,10 +1,19 @@
 package sg.fendalor.lcb.live.gift
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.widget.FrameLayout
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
+import pb.Commodities
+import sg.fendalor.lcb.live.gift.model.VideoBagCommodity
+import sg.fendalor.lcb.live.gift.ui.adapter.VideoBagCommodityAdapter
 import sg.fendalor.lcb.live.gift.model.ArrayQueue
 import sg.fendalor.lcb.live.gift.ui.VideoGiftGridMemory
 import sg.fendalor.lcb.live.gift.ui.VideoGiftGridPosition
@@ -12,7 +21,8 @@ import sg.fendalor.lcb.live.gift.ui.VideoGiftPanelMemory
 
 /**
  * The gift panel's rules: the count starts at one, the tab and the picked gift come back as they
- * were left, and queued gift messages play first-in first-out with a pushed-back one first.
+ * were left, queued gift messages play first-in first-out with a pushed-back one first, and a bag
+ * cell shows the countdown of its own item only.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftRulesTest {
@@ -46,5 +56,21 @@ class GiftRulesTest {
         assertEquals("rose", queue.dequeue())
         assertEquals("car", queue.dequeue())
         assertNull(queue.dequeue())
+    }
+
+    @Test
+    fun aRecycledBagCellKeepsNoCountdownOfItsLastItem() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val adapter = VideoBagCommodityAdapter()
+        val hourLeft = (System.currentTimeMillis() / 1000 + 3600).toInt()
+        adapter.setData(listOf(
+            VideoBagCommodity(Commodities(id = 1, type = "gift", image = "a.png", period_end = hourLeft), isPrivilegeGift = true),
+            VideoBagCommodity(Commodities(id = 2, type = "gift", image = "b.gif"))
+        ), null)
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertTrue(holder.binding.commodityCountdown.isVisible)
+        adapter.onBindViewHolder(holder, 1)
+        assertFalse(holder.binding.commodityCountdown.isVisible)
     }
 }

@@ -160,6 +160,36 @@ class VideoBagCommodityAdapter : RecyclerView.Adapter<VideoBagCommodityAdapter.H
             binding.commodityImage.isVisible = imageUrl.isNotBlank()
             binding.commodityLoading.isVisible = imageUrl.isNotBlank()
 
+            timer?.cancel()
+            val remainingMillis = commodity.period_end.toLong() * 1000L - System.currentTimeMillis()
+            binding.commodityCountdown.isVisible = item.isPrivilegeGift && remainingMillis > 0L
+            if (binding.commodityCountdown.isVisible) {
+                binding.commodityCountdown.background = GradientDrawable(
+                    GradientDrawable.Orientation.LEFT_RIGHT,
+                    intArrayOf(0x00A461D8, 0xE6A461D8.toInt(), 0xFFA461D8.toInt(), 0xE6A461D8.toInt(), 0x00A461D8)
+                )
+                // period_end is in seconds and is scaled to milliseconds; the countdown shows only
+                // for privilege gifts that have time left.
+                timer = object : CountDownTimer(remainingMillis, 1_000) {
+                    override fun onTick(millisUntilFinished: Long) {
+                        // Hours do not wrap at 24, so 90,061 s shows as "25:01:01" and 3,725 s as
+                        // "01:02:05".
+                        val totalSeconds = millisUntilFinished / 1_000
+                        binding.commodityCountdown.text = String.format(
+                            Locale.ROOT,
+                            "%02d:%02d:%02d",
+                            totalSeconds / 3_600,
+                            totalSeconds / 60 % 60,
+                            totalSeconds % 60
+                        )
+                    }
+
+                    override fun onFinish() {
+                        binding.commodityCountdown.isVisible = false
+                    }
+                }.start()
+            }
+
             // The query string is dropped before checking the extension, and ROOT locale keeps
             // lowercasing independent of the device language.
             if (imageUrl.lowercase(Locale.ROOT).substringBefore("?").endsWith(".gif")) {
@@ -217,36 +247,6 @@ class VideoBagCommodityAdapter : RecyclerView.Adapter<VideoBagCommodityAdapter.H
                     }
                 })
                 .into(binding.commodityImage)
-
-            timer?.cancel()
-            val remainingMillis = commodity.period_end.toLong() * 1000L - System.currentTimeMillis()
-            binding.commodityCountdown.isVisible = item.isPrivilegeGift && remainingMillis > 0L
-            if (binding.commodityCountdown.isVisible) {
-                binding.commodityCountdown.background = GradientDrawable(
-                    GradientDrawable.Orientation.LEFT_RIGHT,
-                    intArrayOf(0x00A461D8, 0xE6A461D8.toInt(), 0xFFA461D8.toInt(), 0xE6A461D8.toInt(), 0x00A461D8)
-                )
-                // period_end is in seconds and is scaled to milliseconds; the countdown shows only
-                // for privilege gifts that have time left.
-                timer = object : CountDownTimer(remainingMillis, 1_000) {
-                    override fun onTick(millisUntilFinished: Long) {
-                        // Hours do not wrap at 24, so 90,061 s shows as "25:01:01" and 3,725 s as
-                        // "01:02:05".
-                        val totalSeconds = millisUntilFinished / 1_000
-                        binding.commodityCountdown.text = String.format(
-                            Locale.ROOT,
-                            "%02d:%02d:%02d",
-                            totalSeconds / 3_600,
-                            totalSeconds / 60 % 60,
-                            totalSeconds % 60
-                        )
-                    }
-
-                    override fun onFinish() {
-                        binding.commodityCountdown.isVisible = false
-                    }
-                }.start()
-            }
         }
     }
 }
