@@ -1807,6 +1807,57 @@ class RspBodyRoomOnline(
         certification_sign_v2, member_badge, new_recharge_tag, recall_tag, new_recharge_tag_name,
         recall_tag_name, unknownFields)
 
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      result += """uid=${sanitize(uid)}"""
+      result += """name=${sanitize(name)}"""
+      result += """icon=${sanitize(icon)}"""
+      result += """sex=$sex"""
+      result += """birthday=${sanitize(birthday)}"""
+      result += """version=$version"""
+      result += """title=$title"""
+      result += """role=${sanitize(role)}"""
+      result += """mic=$mic"""
+      result += """position=$position"""
+      result += """title_new=$title_new"""
+      result += """vip=$vip"""
+      result += """year=$year"""
+      result += """online_time=$online_time"""
+      result += """popularity_level=$popularity_level"""
+      if (rookie_tag != null) result += """rookie_tag=$rookie_tag"""
+      result += """ordering=$ordering"""
+      result += """is_party_rich=${sanitize(is_party_rich)}"""
+      result += """party_nation=${sanitize(party_nation)}"""
+      result += """gcc_nation=${sanitize(gcc_nation)}"""
+      result += """is_official_account=$is_official_account"""
+      result += """easy_pay=$easy_pay"""
+      result += """lv=$lv"""
+      result += """is_new_user=$is_new_user"""
+      if (wear_medal_list.isNotEmpty()) result += """wear_medal_list=$wear_medal_list"""
+      if (vip_info != null) result += """vip_info=$vip_info"""
+      if (certification_sign != null) result += """certification_sign=$certification_sign"""
+      result += """is_rich=$is_rich"""
+      if (user_mount != null) result += """user_mount=$user_mount"""
+      if (user_name_light != null) result += """user_name_light=$user_name_light"""
+      result += """newbie_tag=$newbie_tag"""
+      result += """l_tag=${sanitize(l_tag)}"""
+      result += """rich_tag=$rich_tag"""
+      if (campaign_tag != null) result += """campaign_tag=$campaign_tag"""
+      result += """area_code=${sanitize(area_code)}"""
+      if (svip_badge != null) result += """svip_badge=$svip_badge"""
+      result += """charm_lv=$charm_lv"""
+      result += """svip_level=$svip_level"""
+      result += """play_bgm=$play_bgm"""
+      result += """stealth=$stealth"""
+      if (certification_sign_v2 != null) result += """certification_sign_v2=$certification_sign_v2"""
+      if (member_badge != null) result += """member_badge=$member_badge"""
+      result += """new_recharge_tag=$new_recharge_tag"""
+      result += """recall_tag=$recall_tag"""
+      result += """new_recharge_tag_name=${sanitize(new_recharge_tag_name)}"""
+      result += """recall_tag_name=${sanitize(recall_tag_name)}"""
+      return result.joinToString(prefix = "UserInfo{", separator = ", ", postfix = "}")
+    }
+
     // The type URL names this message when packed inside an Any. LENGTH_DELIMITED makes each user
     // a length-prefixed record inside user_list.
     companion object {

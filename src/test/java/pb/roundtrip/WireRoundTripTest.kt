@@ -59,6 +59,13 @@ class WireRoundTripTest {
     }
 
     @Test
+    fun onlineListWithUsersPrints() {
+        // The room's online list: a reply holding users prints them.
+        val reply = RspBodyRoomOnline(success = true, data_ = listOf(RspBodyRoomOnline.UserInfo(uid = "7", name = "a")), online = 1)
+        assertTrue(reply.toString().contains("data_=[UserInfo{uid=7, name=a"))
+    }
+
+    @Test
     fun repeatedAndMapEntriesAreKept() {
         val config = CodeRedpacketConfig(
             detail = listOf(RedPacketAmountConfig(amount = 5L), RedPacketAmountConfig(amount = 6L)),
