@@ -1807,6 +1807,114 @@ class RspBodyRoomOnline(
         certification_sign_v2, member_badge, new_recharge_tag, recall_tag, new_recharge_tag_name,
         recall_tag_name, unknownFields)
 
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is UserInfo) return false
+      if (unknownFields != other.unknownFields) return false
+      if (uid != other.uid) return false
+      if (name != other.name) return false
+      if (icon != other.icon) return false
+      if (sex != other.sex) return false
+      if (birthday != other.birthday) return false
+      if (version != other.version) return false
+      if (title != other.title) return false
+      if (role != other.role) return false
+      if (mic != other.mic) return false
+      if (position != other.position) return false
+      if (title_new != other.title_new) return false
+      if (vip != other.vip) return false
+      if (year != other.year) return false
+      if (online_time != other.online_time) return false
+      if (popularity_level != other.popularity_level) return false
+      if (rookie_tag != other.rookie_tag) return false
+      if (ordering != other.ordering) return false
+      if (is_party_rich != other.is_party_rich) return false
+      if (party_nation != other.party_nation) return false
+      if (gcc_nation != other.gcc_nation) return false
+      if (is_official_account != other.is_official_account) return false
+      if (easy_pay != other.easy_pay) return false
+      if (lv != other.lv) return false
+      if (is_new_user != other.is_new_user) return false
+      if (wear_medal_list != other.wear_medal_list) return false
+      if (vip_info != other.vip_info) return false
+      if (certification_sign != other.certification_sign) return false
+      if (is_rich != other.is_rich) return false
+      if (user_mount != other.user_mount) return false
+      if (user_name_light != other.user_name_light) return false
+      if (newbie_tag != other.newbie_tag) return false
+      if (l_tag != other.l_tag) return false
+      if (rich_tag != other.rich_tag) return false
+      if (campaign_tag != other.campaign_tag) return false
+      if (area_code != other.area_code) return false
+      if (svip_badge != other.svip_badge) return false
+      if (charm_lv != other.charm_lv) return false
+      if (svip_level != other.svip_level) return false
+      if (play_bgm != other.play_bgm) return false
+      if (stealth != other.stealth) return false
+      if (certification_sign_v2 != other.certification_sign_v2) return false
+      if (member_badge != other.member_badge) return false
+      if (new_recharge_tag != other.new_recharge_tag) return false
+      if (recall_tag != other.recall_tag) return false
+      if (new_recharge_tag_name != other.new_recharge_tag_name) return false
+      if (recall_tag_name != other.recall_tag_name) return false
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = super.hashCode
+      if (result == 0) {
+        result = unknownFields.hashCode()
+        result = result * 37 + uid.hashCode()
+        result = result * 37 + name.hashCode()
+        result = result * 37 + icon.hashCode()
+        result = result * 37 + sex.hashCode()
+        result = result * 37 + birthday.hashCode()
+        result = result * 37 + version.hashCode()
+        result = result * 37 + title.hashCode()
+        result = result * 37 + role.hashCode()
+        result = result * 37 + mic.hashCode()
+        result = result * 37 + position.hashCode()
+        result = result * 37 + title_new.hashCode()
+        result = result * 37 + vip.hashCode()
+        result = result * 37 + year.hashCode()
+        result = result * 37 + online_time.hashCode()
+        result = result * 37 + popularity_level.hashCode()
+        result = result * 37 + (rookie_tag?.hashCode() ?: 0)
+        result = result * 37 + ordering.hashCode()
+        result = result * 37 + is_party_rich.hashCode()
+        result = result * 37 + party_nation.hashCode()
+        result = result * 37 + gcc_nation.hashCode()
+        result = result * 37 + is_official_account.hashCode()
+        result = result * 37 + easy_pay.hashCode()
+        result = result * 37 + lv.hashCode()
+        result = result * 37 + is_new_user.hashCode()
+        result = result * 37 + wear_medal_list.hashCode()
+        result = result * 37 + (vip_info?.hashCode() ?: 0)
+        result = result * 37 + (certification_sign?.hashCode() ?: 0)
+        result = result * 37 + is_rich.hashCode()
+        result = result * 37 + (user_mount?.hashCode() ?: 0)
+        result = result * 37 + (user_name_light?.hashCode() ?: 0)
+        result = result * 37 + newbie_tag.hashCode()
+        result = result * 37 + l_tag.hashCode()
+        result = result * 37 + rich_tag.hashCode()
+        result = result * 37 + (campaign_tag?.hashCode() ?: 0)
+        result = result * 37 + area_code.hashCode()
+        result = result * 37 + (svip_badge?.hashCode() ?: 0)
+        result = result * 37 + charm_lv.hashCode()
+        result = result * 37 + svip_level.hashCode()
+        result = result * 37 + play_bgm.hashCode()
+        result = result * 37 + stealth.hashCode()
+        result = result * 37 + (certification_sign_v2?.hashCode() ?: 0)
+        result = result * 37 + (member_badge?.hashCode() ?: 0)
+        result = result * 37 + new_recharge_tag.hashCode()
+        result = result * 37 + recall_tag.hashCode()
+        result = result * 37 + new_recharge_tag_name.hashCode()
+        result = result * 37 + recall_tag_name.hashCode()
+        super.hashCode = result
+      }
+      return result
+    }
+
     override fun toString(): String {
       val result = mutableListOf<String>()
       result += """uid=${sanitize(uid)}"""

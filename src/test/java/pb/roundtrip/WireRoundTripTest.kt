@@ -66,6 +66,18 @@ class WireRoundTripTest {
     }
 
     @Test
+    fun onlineListWithUsersComparesByValue() {
+        // The room's online list: two decodes of the same bytes holding users are equal.
+        val reply = RspBodyRoomOnline(success = true, data_ = listOf(RspBodyRoomOnline.UserInfo(uid = "7", name = "a")), online = 1)
+        val bytes = bothPaths(RspBodyRoomOnline.ADAPTER, reply)
+        val first = RspBodyRoomOnline.ADAPTER.decode(bytes)
+        val second = RspBodyRoomOnline.ADAPTER.decode(bytes)
+        assertEquals(first, second)
+        assertEquals(first.hashCode(), second.hashCode())
+        assertEquals(reply, first)
+    }
+
+    @Test
     fun repeatedAndMapEntriesAreKept() {
         val config = CodeRedpacketConfig(
             detail = listOf(RedPacketAmountConfig(amount = 5L), RedPacketAmountConfig(amount = 6L)),
