@@ -62,6 +62,14 @@ class RequestCenterStandInTest {
         assertEquals(0, viewModel.rspPkSearchLiveRoomUser.value?.common?.err_code)
     }
 
+    /** The room config, through the JSON converter: its reply decodes into Resp<RoomConfigWrapper>. */
+    @Test
+    fun roomConfigReplyDecodes() = runBlocking {
+        val reply = RequestCenter.liveRoomService.roomConfig(fromMatch = 0, rid = "42", init = "1", unityVersion = "",
+            password = "", inviterUid = "", searchString = "")
+        assertEquals(true, reply.success)
+    }
+
     /** The same call without the header and sign interceptors is turned away by the server's check. */
     @Test
     fun unsignedRequestIsRejected() {

@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName
  * Gson maps each field by its SerializedName rather than by its Kotlin name.
  */
 data class RoomConfigWrapper(
-    @SerializedName("rtc_type")
+    @SerializedName("AudioProfile")
     private val _audioProfile: Int,
-    @SerializedName("rtc_type")
+    @SerializedName("AudioScenario")
     private val _audioScenario: Int,
-    @SerializedName("rtc_type")
+    @SerializedName("data")
     private val data: RoomConfig,
-    @SerializedName("rtc_type")
+    @SerializedName("success")
     private val success: Boolean
 )
