@@ -201,26 +201,162 @@ public class RspBodyRoomOnline(large_rooms: Int, rooms: kotlin.collections.List<
             tag = 21
         )
         public val counter: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 21,
+            tag = 22
+        )
         public val mode: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            declaredName = "package",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 22,
+            tag = 23
+        )
         public val package_: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            jsonName = "oTotal",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 23,
+            tag = 24
+        )
         public val o_total: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            jsonName = "oNum",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 24,
+            tag = 25
+        )
         public val o_num: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            jsonName = "oDuration",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 25,
+            tag = 26
+        )
         public val o_duration: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 26,
+            tag = 27
+        )
         public val nine: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 27,
+            tag = 28
+        )
         public val dateline: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 28,
+            tag = 29
+        )
         public val weight: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            jsonName = "displayRank",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 29,
+            tag = 30
+        )
         public val display_rank: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 30,
+            tag = 31
+        )
         public val bicon: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 31,
+            tag = 32
+        )
         public val sex: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            jsonName = "closeBox",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 32,
+            tag = 33
+        )
         public val close_box: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 33,
+            tag = 34
+        )
         public val game: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 34,
+            tag = 35
+        )
         public val state: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 35,
+            tag = 36
+        )
         public val auction: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 36,
+            tag = 37
+        )
         public val area: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 37,
+            tag = 38
+        )
         public val language: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            jsonName = "roomFactoryType",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 38,
+            tag = 39
+        )
         public val room_factory_type: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            jsonName = "fixedTagId",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 39,
+            tag = 40
+        )
         public val fixed_tag_id: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            jsonName = "roomModuleId",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 40,
+            tag = 41
+        )
         public val room_module_id: String = "",
+        @field:WireField(
+            adapter = "com.squareup.wire.ProtoAdapter#STRING",
+            jsonName = "settlementChannel",
+            label = WireField.Label.OMIT_IDENTITY,
+            schemaIndex = 41,
+            tag = 42
+        )
         public val settlement_channel: String = "",
         unknownFields: ByteString = ByteString.EMPTY
     ) : AndroidMessage<Config, Nothing>(ADAPTER, unknownFields) {
