@@ -31,5 +31,5 @@ data class MessageLinkMicWaitingList(val dataMap: Map<String, Any>) : ILinkMicMe
     }
 
     override val type: Int
-        get() = 7
+        get() = 8
 }

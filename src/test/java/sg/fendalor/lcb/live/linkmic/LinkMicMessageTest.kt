@@ -4,6 +4,7 @@ import android.os.Looper
 import com.alibaba.fastjson.JSON
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,6 +44,11 @@ class LinkMicMessageTest {
         assertEquals(2, list.layout())
         assertEquals(4, list.display_mic())
         assertNull(MessageLinkMicList(HashMap<String, Any>()).anchor())
+    }
+
+    @Test
+    fun waitingListAndFullToastReportCodesOfTheirOwn() {
+        assertNotEquals(MessageLinkMicFullToast(emptyMap()).type, MessageLinkMicWaitingList(emptyMap()).type)
     }
 
     @Test
