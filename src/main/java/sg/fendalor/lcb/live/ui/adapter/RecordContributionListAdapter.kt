@@ -93,10 +93,10 @@ class RecordContributionListAdapter :
         tvName.text = nickname
         tvName.applyPartyGoNameLight(item.info?.user_name_light, Color.parseColor("#ff1d2129"))
 
-        // Ranks above 3 are shown as text, padded to two digits (7 -> "07", 12 -> "12"). Ranks up
-        // to 3 use a medal image instead.
+        // Ranks above 3 are shown as text, padded to two digits (7 -> "07", 12 -> "12"), and rank 0
+        // (unranked) as a dash. Ranks 1 to 3 use a medal image instead.
         when {
-            item.rank > 3 -> {
+            item.rank > 3 || item.rank == 0 -> {
                 imvRank.show(false)
                 tvRank.show(true)
                 tvRank.text = when {
