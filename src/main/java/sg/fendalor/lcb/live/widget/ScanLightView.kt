@@ -111,6 +111,8 @@ class ScanLightView @JvmOverloads constructor(
     }
 
     init {
+        // A ViewGroup skips onDraw until this is cleared; without a background nothing else clears it.
+        setWillNotDraw(false)
         updateShimmerPaint()
         animator =
             ValueAnimator.ofFloat(0f, 1f).also {

@@ -385,6 +385,8 @@ class GiftSendJobTest {
         val banner = GiftBannerLayoutBinding.bind(room.binding.giftBanner).giftBanner1
         val names = GiftBannerItemLayoutBinding.bind(banner)
         assertEquals("Ann" to "Bob", names.tvFromName.text.toString() to names.tvToName.text.toString())
+        // The banner's shimmer strip, which has no background, draws itself.
+        assertFalse(names.lltBanner.willNotDraw())
         assertEquals(listOf("12 done"), played)
 
         // Lucky gifts: the server's lucky-gift notice shows the winner's banner with the prize.
