@@ -211,12 +211,15 @@ public class BeautyManager {
         // Node and parameter are joined with a NUL separator to form the key
         paramsByKey.put(nodePath + "\u0000" + param, new BeautyParam(nodePath, param, value));
 
-        if (effectReady) {
-            ThirdRTCEffectManager em = effectManager;
-            em.updateEvents.add(new SetParamEvent(this, nodesChanged, nodePath, param, value));
-        } else {
-            pendingParams.add(new BeautyParam(nodePath, param, value));
-            Log.d("BeautyManager", "保存美颜参数设置，待GL线程应用");
+        // Checked and added under the list's lock, which the GL thread's pending flush holds while it drains the list
+        synchronized (pendingParams) {
+            if (effectReady) {
+                ThirdRTCEffectManager em = effectManager;
+                em.updateEvents.add(new SetParamEvent(this, nodesChanged, nodePath, param, value));
+            } else {
+                pendingParams.add(new BeautyParam(nodePath, param, value));
+                Log.d("BeautyManager", "保存美颜参数设置，待GL线程应用");
+            }
         }
     }
 
@@ -235,19 +238,25 @@ public class BeautyManager {
         this.filterName = filterName;
         filterStrength = strength;
 
-        if (effectReady) {
-            ThirdRTCEffectManager em = effectManager;
-            em.updateEvents.add(new FilterEvent(this, filterName, strength));
-        } else {
-            pendingFilters.add(new BeautyFilterParam(filterName, strength));
-            Log.d("BeautyManager", "保存美颜参数设置，待GL线程应用");
+        synchronized (pendingFilters) {
+            if (effectReady) {
+                ThirdRTCEffectManager em = effectManager;
+                em.updateEvents.add(new FilterEvent(this, filterName, strength));
+            } else {
+                pendingFilters.add(new BeautyFilterParam(filterName, strength));
+                Log.d("BeautyManager", "保存美颜参数设置，待GL线程应用");
+            }
         }
     }
 
     public final void reset() {
         paramsByKey.clear();
-        pendingParams.clear();
-        pendingFilters.clear();
+        synchronized (pendingParams) {
+            pendingParams.clear();
+        }
+        synchronized (pendingFilters) {
+            pendingFilters.clear();
+        }
         setBeautyNodes(new String[0]);
         filterName = null;
         effectManager.setFilter(null);

@@ -36,20 +36,26 @@ public final class PendingFlushEvent implements ThirdRTCEffectManager.IEffectUpd
                 beautyManager.pendingNodes = null;
             }
         }
-        if (!pendingParams.isEmpty()) {
-            for (BeautyManager.BeautyParam beautyParam : pendingParams) {
-                beautyManager.applyParam(beautyParam.nodePath, beautyParam.paramName, beautyParam.value);
+        // Each list is drained under its lock, which setParam and setFilter take to check effectReady
+        // and add, so a setting made meanwhile is either in the list here or queued as an event.
+        synchronized (pendingParams) {
+            if (!pendingParams.isEmpty()) {
+                for (BeautyManager.BeautyParam beautyParam : pendingParams) {
+                    beautyManager.applyParam(beautyParam.nodePath, beautyParam.paramName, beautyParam.value);
+                }
+                // After effectReady is set, setParam queues events and does not refill this list.
+                pendingParams.clear();
             }
-            // After effectReady is set, setParam queues events and does not refill this list.
-            pendingParams.clear();
         }
-        if (!pendingFilters.isEmpty()) {
-            for (BeautyManager.BeautyFilterParam beautyFilterParam : pendingFilters) {
-                // effectReady is already true here, so setFilter queues a FilterEvent. It does not
-                // add back to the list being iterated.
-                beautyManager.setFilter(beautyFilterParam.filterName, beautyFilterParam.strength);
+        synchronized (pendingFilters) {
+            if (!pendingFilters.isEmpty()) {
+                for (BeautyManager.BeautyFilterParam beautyFilterParam : pendingFilters) {
+                    // effectReady is already true here, so setFilter queues a FilterEvent. It does not
+                    // add back to the list being iterated.
+                    beautyManager.setFilter(beautyFilterParam.filterName, beautyFilterParam.strength);
+                }
+                pendingFilters.clear();
             }
-            pendingFilters.clear();
         }
     }
 }
