@@ -17,14 +17,15 @@ import sg.fendalor.lcb.live.widget.base.ViewBindingDialogFragment2
 
 /**
  * The callbacks and progress source come in through the constructor and are kept as mutable
- * fields. updateProgress changes isFailed later.
+ * fields. updateProgress changes isFailed later. Every parameter has a default, so the framework
+ * can rebuild the dialog after a recreation (no callbacks then).
  */
 class BeautyFilterDownloadDialog(
-    var progressValue: MutableLiveData<Double>,
+    var progressValue: MutableLiveData<Double> = MutableLiveData(),
     var isFailed: Boolean = false,
     var finishToWithoutBeauty: Boolean = false,
-    var checkNetwork: (()->Unit)?,
-    var liveWithoutBeauty: (()->Unit)?,
+    var checkNetwork: (()->Unit)? = null,
+    var liveWithoutBeauty: (()->Unit)? = null,
 ): ViewBindingDialogFragment2<DialogBeautyFilterDownloadBinding>(){
 
     companion object {

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -80,7 +82,7 @@ class BeautyRoomJobTest {
         opened.asReversed().forEach { it.close() }
         shadowOf(Looper.getMainLooper()).idle()
         FlutterBoost.instance().tearDown()
-        server.close()
+        if (::server.isInitialized) server.close()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -236,5 +238,19 @@ class BeautyRoomJobTest {
         assertEquals(0.6f, intensity(lipstick.path, "Internal_Makeup_Lips")!!, 0.01f)
         // The process-wide renderer outlives the room's screen, so it holds no Activity.
         assertTrue(AopaBeautyManager.beautyImpl!!.context !is android.app.Activity)
+    }
+
+    @Test
+    fun theDownloadDialogStaysOnWhenItsScreenIsRecreated() {
+        Utils.init(app)
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).also { opened.add(it) }.setup()
+        BeautyFilterDownloadDialog.show(MutableLiveData(40.0))
+        idle()
+        assertTrue(BeautyFilterDownloadDialog.isShow())
+        // A rotation recreates the screen, which builds the open dialog again from its class.
+        screen.recreate()
+        idle()
+        assertTrue(screen.get().supportFragmentManager.findFragmentByTag(BeautyFilterDownloadDialog.TAG) is BeautyFilterDownloadDialog)
+        assertTrue(BeautyFilterDownloadDialog.isShow())
     }
 }
