@@ -21,8 +21,11 @@ import com.ixnorix.flutter_dalvevex_push.DalvevexPushManager
 import com.ixnorix.flutter_dalvevex_push.google.TokenResultListener
 import com.ixnorix.plugin.default_plugin.NotificationJobService
 import com.talralin.flutterlocalnotifications.ClickedNotificationReceiver
+import com.talralin.flutterlocalnotifications.utils.BitmapUtils
 import io.flutter.embedding.engine.dart.DartSide
 import io.flutter.plugins.webviewflutter.WebViewFlutterAndroidExternalApi
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,8 +39,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.json.JSONObject
 import sg.fendalor.offline.FlutterOfflineWebViewClient
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.security.MessageDigest
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
 
 /** The plugins on the engine that the launcher starts, called on their channels as the Dart side calls them. */
 @RunWith(RobolectricTestRunner::class)
@@ -170,6 +177,21 @@ class PluginChannelsTest {
         val opened = shadowOf(activity.application).nextStartedActivity
         assertEquals("com.ixnorix.dalvevex.android.MainActivity", opened.component!!.className)
         assertEquals("partygo://room?rid=42", opened.dataString)
+    }
+
+    @Test
+    fun localNotificationImageDownloadKeepsTheDecodedImage() {
+        // A notification's picture, fetched from its link off the main thread, is kept for the notification.
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse.Builder().body(okio.Buffer().write(png)).build())
+            server.start()
+            val utils = BitmapUtils()
+            utils.download(server.url("/image.png").toString())
+            utils.executor.shutdown()
+            assertTrue(utils.executor.awaitTermination(10, TimeUnit.SECONDS))
+            assertEquals(2 to 3, utils.bitmap!!.let { it.width to it.height })
+        }
     }
 
     @Test

@@ -8,13 +8,15 @@ import java.net.URL;
 import java.net.URLConnection;
 
 class BitmapDownloadTask implements Runnable {
+    public final BitmapUtils bitmapUtils;
     public final String url;
 
     public BitmapDownloadTask(BitmapUtils bitmapUtils, String link) {
+        this.bitmapUtils = bitmapUtils;
         url = link;
     }
 
-    // Downloads and decodes the image; the decoded bitmap is not kept
+    // Downloads and decodes the image and hands the decoded bitmap to the utils object
     @Override
     public final void run() {
         URLConnection connection;
@@ -25,7 +27,7 @@ class BitmapDownloadTask implements Runnable {
             connection.setDoInput(true);
             connection.setUseCaches(false);
             InputStream inputStream = connection.getInputStream();
-            BitmapFactory.decodeStream(inputStream);
+            bitmapUtils.bitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
             return;
         } catch (Exception e) {

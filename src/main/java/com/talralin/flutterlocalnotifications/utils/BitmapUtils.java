@@ -1,5 +1,7 @@
 package com.talralin.flutterlocalnotifications.utils;
 
+import android.graphics.Bitmap;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -8,6 +10,8 @@ import java.util.concurrent.Executors;
  */
 public class BitmapUtils {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    // The last downloaded image (null when the reply was no image).
+    public volatile Bitmap bitmap;
 
     public void download(String link) {
         executor.execute(new BitmapDownloadTask(this, link));
