@@ -8,7 +8,7 @@ class SingleCheckClickListenerImpl(
     val callback: ((v: CompoundButton, check: Boolean) -> Unit)? = null
 ) : SingleCheckClickListener(point) {
 
-    override fun onCheckedChanged(check: CompoundButton, isChecked: Boolean) {
+    override fun onSingleCheckedChanged(check: CompoundButton, isChecked: Boolean) {
         // With a null callback, check changes are ignored. point is passed to
         // SingleCheckClickListener.
         callback?.invoke(check, isChecked)

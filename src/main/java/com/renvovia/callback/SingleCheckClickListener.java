@@ -18,13 +18,15 @@ public abstract class SingleCheckClickListener implements CompoundButton.OnCheck
     }
 
 
+    public abstract void onSingleCheckedChanged(CompoundButton buttonView, boolean isChecked);
+
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         long now = SystemClock.elapsedRealtime();
         // The comparison is strict. With the default 500 ms, an event 400 ms or exactly 500 ms
         // after the last accepted one is dropped, and one at 501 ms passes.
         if(now - this.lastClickTime > this.intervalMillis) {
-            this.onCheckedChanged( buttonView,  isChecked);
+            this.onSingleCheckedChanged( buttonView,  isChecked);
             this.lastClickTime = now;
         }
 

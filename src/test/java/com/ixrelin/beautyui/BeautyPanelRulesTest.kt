@@ -1,5 +1,6 @@
 package com.ixrelin.beautyui
 
+import android.widget.CheckBox
 import com.ixrelin.beauty.be.database.LocalParamManager
 import com.ixrelin.beauty.be.manager.LocalParamDataManager
 import com.ixrelin.beauty.be.model.FilterItem
@@ -10,6 +11,7 @@ import com.ixrelin.beautyui.data.EffectDataManager
 import com.ixrelin.beautyui.fragment.PropDataEvent
 import com.ixrelin.beautyui.fragment.StickerItemDownloadListener
 import com.ixrelin.beautyui.fragment.StickerNewFragment
+import kt.SingleCheckClickListenerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -18,7 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
+import java.time.Duration
 
 /** The beauty panel's value rules (what is restored on reopening) and its sticker download outcomes. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,4 +88,19 @@ class BeautyPanelRulesTest {
         assertEquals(DownloadStatus.DOWNLOADED, props[2].status)
         assertEquals(DownloadStatus.UN_DOWNLOAD, props[3].status)
     }
+
+    @Test
+    fun aSwitchTakesOneCheckChangeInItsIntervalAndTheNextAfterIt() {
+        val seen = ArrayList<Boolean>()
+        // A switch with the debounced check listener: a second change within 500 ms is dropped.
+        val switch = CheckBox(context)
+        switch.setOnCheckedChangeListener(SingleCheckClickListenerImpl(500) { _, checked -> seen += checked })
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        switch.isChecked = true
+        switch.isChecked = false
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        switch.isChecked = true
+        assertEquals(listOf(true, true), seen)
+    }
+
 }
