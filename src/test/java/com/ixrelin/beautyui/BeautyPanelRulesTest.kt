@@ -1,6 +1,8 @@
 package com.ixrelin.beautyui
 
 import android.widget.CheckBox
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.ixrelin.beauty.be.database.LocalParamManager
 import com.ixrelin.beauty.be.manager.LocalParamDataManager
 import com.ixrelin.beauty.be.model.FilterItem
@@ -11,6 +13,7 @@ import com.ixrelin.beautyui.data.EffectDataManager
 import com.ixrelin.beautyui.fragment.PropDataEvent
 import com.ixrelin.beautyui.fragment.StickerItemDownloadListener
 import com.ixrelin.beautyui.fragment.StickerNewFragment
+import com.ixrelin.beautyui.fragment.TabBoardFragment
 import kt.SingleCheckClickListenerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -18,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowSystemClock
@@ -103,4 +107,21 @@ class BeautyPanelRulesTest {
         assertEquals(listOf(true, true), seen)
     }
 
+    /** A tabbed board whose setData gives two pages under their titles. */
+    class TwoPageBoard : TabBoardFragment() {
+        override fun setData() {
+            fragments = listOf(Fragment(), Fragment())
+            titles = listOf("Face", "Makeup")
+        }
+        override fun onPageChanged() {}
+    }
+
+    @Test
+    fun aTabbedBoardShowsThePagesAndTitlesThatItsSetDataGives() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val board = TwoPageBoard()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, board).commitNow()
+        assertEquals(2, board.viewPager.adapter!!.count)
+        assertEquals(listOf("Face", "Makeup"), (0 until board.tabLayout.tabCount).map { board.tabLayout.getTabAt(it)!!.text.toString() })
+    }
 }

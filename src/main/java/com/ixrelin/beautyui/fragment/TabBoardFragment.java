@@ -14,6 +14,8 @@ import com.ixrelin.beautyui.R;
 import com.ixrelin.beautyui.adapter.FragmentVPAdapter;
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.List;
+
 /**
  * Base for tabbed boards. Subclasses supply setData and onPageChanged, and clicks reach the empty
  * onClick unless it is overridden.
@@ -21,6 +23,9 @@ import com.google.android.material.tabs.TabLayout;
 public abstract class TabBoardFragment extends Fragment implements View.OnClickListener {
     public TabLayout tabLayout;
     public NoAnimationViewPager viewPager;
+    // The board's pages and their tab titles, set by setData.
+    public List<Fragment> fragments;
+    public List<String> titles;
 
 
     @Nullable
@@ -39,11 +44,11 @@ public abstract class TabBoardFragment extends Fragment implements View.OnClickL
         // A null indicator removes the selected-tab underline.
         tabLayout.setSelectedTabIndicator(null);
         viewPager = view.findViewById(R.id.vp_board_content);
-        // Runs after both views are found but before the adapter is set, so subclasses may use
-        // tabLayout and viewPager here, but not pages.
+        // Runs after both views are found but before the adapter is set, so subclasses set
+        // fragments and titles here and may use tabLayout and viewPager, but not pages.
         setData();
 
-        FragmentVPAdapter fragmentVPAdapter = new FragmentVPAdapter(getChildFragmentManager(), null, null);
+        FragmentVPAdapter fragmentVPAdapter = new FragmentVPAdapter(getChildFragmentManager(), fragments, titles);
         viewPager.setAdapter(fragmentVPAdapter);
         viewPager.addOnPageChangeListener(new TabBoardPageChangeListener(this));
         // Must follow setAdapter. setupWithViewPager rebuilds the tabs from the adapter's pages,
