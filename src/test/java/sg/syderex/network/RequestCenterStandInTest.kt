@@ -3,12 +3,17 @@ package sg.syderex.network
 import android.os.Looper
 import com.renvovia.app.BaseApplication
 import com.renvovia.utils.PreferencesUtils
+import java.lang.reflect.Proxy
+import java.security.cert.CertificateFactory
+import javax.net.ssl.SSLSession
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +24,7 @@ import pb.ReqPkInfo
 import pb.ReqPkSearchLiveRoomUser
 import server.StandInServer
 import sg.fendalor.lcb.android.Session
+import sg.fendalor.lcb.verifier.OkHostnameVerifierV2
 import sg.syderex.network.base.NetworkConfigProvider
 import sg.syderex.network.service.LiveRoomService
 import sg.syderex.network.viewmodel.NetworkViewModel
@@ -78,4 +84,34 @@ class RequestCenterStandInTest {
         )
         assertEquals(401, call.execute().code)
     }
+
+    /**
+     * A request to an API IP stands for its domain: the client's host check passes a certificate issued for
+     * the domain its socket was opened under, and refuses one issued for another domain.
+     */
+    @Test
+    fun apiIpAcceptsOnlyTheCertificateOfItsDomain() {
+        val cert = CertificateFactory.getInstance("X.509").generateCertificate(API_EXAMPLE_CERT.trim().byteInputStream())
+        fun session(peerHost: String) = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SSLSession::class.java)) { _, method, _ ->
+            when (method.name) { "getPeerHost" -> peerHost; "getPeerCertificates" -> arrayOf(cert); else -> null }
+        } as SSLSession
+        val verifier = OkHostnameVerifierV2(listOf("10.0.0.1"))
+        assertTrue(verifier.verify("10.0.0.1", session("api.example")))
+        assertFalse(verifier.verify("10.0.0.1", session("pay.example")))
+    }
 }
+
+// A certificate issued for api.example.
+private val API_EXAMPLE_CERT = """
+-----BEGIN CERTIFICATE-----
+MIIBnDCCAUGgAwIBAgIUa7kh0yCUj5yqFNmdq2wX6gG7gZAwCgYIKoZIzj0EAwIw
+FjEUMBIGA1UEAwwLYXBpLmV4YW1wbGUwIBcNMjYxMjE4MDQzNDI3WhgPMjEyNjEx
+MjQwNDM0MjdaMBYxFDASBgNVBAMMC2FwaS5leGFtcGxlMFkwEwYHKoZIzj0CAQYI
+KoZIzj0DAQcDQgAE9X16mFb2+HyL1NyqE7kAxGX8LIx3SaIZT+1KOaxBm4R2FiBL
+cKeLbCTwUkAZMDQ7xdl6G6fANznF3uCRpBoJcaNrMGkwHQYDVR0OBBYEFJK8sGmU
+aUX1bO+MIiCUKsOmPcX6MB8GA1UdIwQYMBaAFJK8sGmUaUX1bO+MIiCUKsOmPcX6
+MA8GA1UdEwEB/wQFMAMBAf8wFgYDVR0RBA8wDYILYXBpLmV4YW1wbGUwCgYIKoZI
+zj0EAwIDSQAwRgIhAPFsALkxe9gNO1RXGEBO/ncfiUNBLubgDxR+MW1WEDAPAiEA
+8svGD57fUYmj2xcCbPHO2+A5lVONAt/BuJXLRaNMl+U=
+-----END CERTIFICATE-----
+"""

@@ -24,7 +24,9 @@ class OkHostnameVerifierV2 : HostnameVerifier {
                 return HttpsURLConnection.getDefaultHostnameVerifier()
                     .verify(host, session)
             }
-            return true
+            // A listed IP stands for a domain: SSLSocketFactoryV3 opens its socket under that domain
+            // (the session's peer host), so the certificate must be issued for it.
+            return OkHostnameVerifier.verify(session.peerHost ?: host, session)
         }
         if (host.length == host.utf8Size().toInt()) {
             //域名都是英文的.
