@@ -45,7 +45,9 @@ object ThreadPoolManager {
             val existingThreadPool = cachedThreadPool as? ThreadPoolExecutor
             existingThreadPool?.let {
                 it.corePoolSize = 3  // 核心线程数
-                it.maximumPoolSize = 7  // 最大线程数
+                // The pool hands each task straight to a thread (no queue), so a lower maximum
+                // would reject the task past it; the maximum stays unbounded.
+                it.maximumPoolSize = Int.MAX_VALUE  // 最大线程数
                 it.allowCoreThreadTimeOut(true)  // 允许核心线程超时
                 it.setKeepAliveTime(60L, TimeUnit.SECONDS)
                 Log.d("ThreadPoolManager", "ThreadPool configuration updated.")

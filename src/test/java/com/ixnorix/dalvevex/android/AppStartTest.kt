@@ -26,6 +26,7 @@ import com.renvovia.soulove.api.finger
 import com.renvovia.soulove.api.onScreen
 import com.renvovia.soulove.api.readsOn
 import com.renvovia.utils.PreferencesUtils
+import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,6 +60,9 @@ import sg.fendalor.lcb.live.ui.fragment.LiveRoomPasswordFragment
 import sg.fendalor.lcb.live.ui.fragment.LiveRoomProfileFragment
 import sg.syderex.network.service.LiveRoomService
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
 /** The app starts as Android starts it: the manifest's Application, then the launcher the manifest names. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +114,20 @@ class AppStartTest {
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals("com.ixnorix.dalvevex.android.MainActivity", launch.component!!.className)
+    }
+
+    // App start: the FlutterFire plugins' pool, resized by the start, still runs eight platform calls at once.
+    @Test
+    fun firebasePluginPoolRunsEightCallsAtOnce() {
+        assertEquals(3, (FlutterFirebasePlugin.cachedThreadPool as ThreadPoolExecutor).corePoolSize)
+        val release = CountDownLatch(1)
+        val running = CountDownLatch(8)
+        try {
+            repeat(8) { FlutterFirebasePlugin.cachedThreadPool.execute { running.countDown(); release.await() } }
+            assertTrue(running.await(5, TimeUnit.SECONDS))
+        } finally {
+            release.countDown()
+        }
     }
 
     // App start: the launcher hosts the Flutter root; Dart's first calls on its channels are answered, the
