@@ -9,8 +9,8 @@ object TrackerImpl {
 
     var currentSdk: ThinkingAnalyticsSDK? = null
 
-    // Read once when the object is initialized.
-    val distinctId: String? = currentSdk?.distinctId
+    // Read from the SDK selected at the time of the call.
+    val distinctId: String? get() = currentSdk?.distinctId
 
     fun selectSdk(flag: Int?) {
         // Only flag 1 picks the alternate SDK; null or any other value picks the default.

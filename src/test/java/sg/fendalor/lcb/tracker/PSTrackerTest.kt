@@ -27,4 +27,14 @@ class PSTrackerTest {
         assertEquals("flutter", default.trackedEvents[1].second.getString("version_type"))
         assertEquals(0, alternate.trackedEvents.size)
     }
+
+    // The distinct id follows the SDK that is selected, not the one set when the tracker was first used.
+    @Test
+    fun distinctIdIsTheSelectedSdks() {
+        TrackerImpl.alternateSdk = ThinkingAnalyticsSDK("visitor-7")
+        TrackerImpl.selectSdk(1)
+        assertEquals("visitor-7", TrackerImpl.distinctId)
+        TrackerImpl.selectSdk(0)
+        assertEquals(TrackerImpl.defaultSdk!!.distinctId, TrackerImpl.distinctId)
+    }
 }
