@@ -27,16 +27,9 @@ public class WebViewUtils {
                         public boolean queueIdle() {
                             Context context = application;
                             try {
-                                long startAt = SystemClock.uptimeMillis();
-                                // start chromium engine
-                                Object provider = Reflection.invokeProvider(Class.forName("android.webkit.WebViewFactory"));
-                                Reflection.invokeStartYourEngines(provider,
-                                        new Class[]{boolean.class},
-                                        new Object[]{true});
-                                Log.i("WebViewUtils", "Start chromium engine complete: " +
-                                        (SystemClock.uptimeMillis() - startAt) + " ms");
                                 // setDataDirectorySuffix exists from P. Only processes whose name
-                                // differs from the package get their own WebView data directory.
+                                // differs from the package get their own WebView data directory. The
+                                // suffix must be set before the engine starts, or WebView refuses it.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     String processName = Application.getProcessName();
                                     if (!context.getPackageName().equals(processName)) {
@@ -48,6 +41,14 @@ public class WebViewUtils {
                                         }
                                     }
                                 }
+                                long startAt = SystemClock.uptimeMillis();
+                                // start chromium engine
+                                Object provider = Reflection.invokeProvider(Class.forName("android.webkit.WebViewFactory"));
+                                Reflection.invokeStartYourEngines(provider,
+                                        new Class[]{boolean.class},
+                                        new Object[]{true});
+                                Log.i("WebViewUtils", "Start chromium engine complete: " +
+                                        (SystemClock.uptimeMillis() - startAt) + " ms");
                             } catch (Throwable e) {
                                 Log.e("WebViewUtils", "Start chromium engine error", e);
                             }
