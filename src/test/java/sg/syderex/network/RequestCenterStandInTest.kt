@@ -68,6 +68,19 @@ class RequestCenterStandInTest {
         assertEquals(0, viewModel.rspPkSearchLiveRoomUser.value?.common?.err_code)
     }
 
+    /** A blocking request handed to a view model's launch runs off the main thread, where Android refuses network I/O. */
+    @Test
+    fun launchedBlockRunsOffTheMainThread() {
+        var onMain: Boolean? = null
+        NetworkViewModel().launch({ onMain = Looper.myLooper() == Looper.getMainLooper() }, null)
+        val deadline = System.currentTimeMillis() + 5000
+        while (onMain == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(false, onMain)
+    }
+
     /** The room config, through the JSON converter: its reply decodes into Resp<RoomConfigWrapper>. */
     @Test
     fun roomConfigReplyDecodes() = runBlocking {

@@ -3,7 +3,9 @@ package sg.syderex.network.base
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.renvovia.log.XLog
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONException
 import retrofit2.HttpException
 import sg.syderex.network.exception.ApiException
@@ -35,10 +37,10 @@ open class BaseViewModel : ViewModel() {
         exception: ((ApiException) -> Unit)?
     ) {
         viewModelScope.launch {
-            // block is not a suspend function, so it runs on viewModelScope's dispatcher, and any
-            // exception it throws is caught here.
+            // block is not a suspend function and may block on the network, so it runs on the IO
+            // dispatcher; any exception it throws is caught here, back on viewModelScope's dispatcher.
             kotlin.runCatching {
-                block.invoke()
+                withContext(Dispatchers.IO) { block.invoke() }
             }.onFailure {
                 it.printStackTrace()
                 XLog.e("request.failed", "$it")
