@@ -36,6 +36,8 @@ class VehicleWidget @JvmOverloads constructor(
                     }
                 } else {
                     binding.play.visibility = View.GONE
+                    setOnClickListener(null)
+                    isClickable = false
                 }
             }
             return true
