@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -61,6 +62,16 @@ class RoomFromPush {
     }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent?): T = Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+
+    /** The home key: the top screen goes to the background (paused, stopped, its state saved), as Android takes it there. */
+    fun home() {
+        opened.last().pause().stop().saveInstanceState(Bundle())
+    }
+
+    /** The app brought back from the background: the top screen starts and resumes again. */
+    fun comeBack() {
+        opened.last().restart().resume()
+    }
 
     fun close() {
         opened.asReversed().forEach { it.close() }

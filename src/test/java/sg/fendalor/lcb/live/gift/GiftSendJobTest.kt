@@ -79,6 +79,7 @@ import sg.fendalor.lcb.live.gift.luckgift.LuckGiftViewModel
 import sg.fendalor.lcb.live.mix.manager.LiveRoomManager
 import sg.fendalor.live.viewmodel.AudienceLiveRoomViewModel
 import sg.fendalor.lcb.live.ui.dialog.CommonDialog
+import sg.fendalor.lcb.live.ui.dialog.GiftWallCompletedDialog
 import sg.fendalor.lcb.live.ui.dialog.QuickGiftDialog
 import sg.fendalor.lcb.live.ui.fragment.AudienceBottomBarFragment
 import sg.fendalor.lcb.live.ui.fragment.GiftLiveFragment
@@ -347,6 +348,32 @@ class GiftSendJobTest {
         finger(bar.imvQuickGift)
         val dialog = QuickGiftDialogLayoutBinding.bind(windows().filterIsInstance<QuickGiftDialog>().single().popupImplView)
         assertEquals("29", dialog.tvDemondNum.text.toString())
+    }
+
+    /**
+     * The gift wall's completion (Dart forwards the server's GIFT_COLLECT_FINISH) shows its dialog in the room; the user
+     * sends the app to the background and its countdown runs out there: the dialog closes, the app keeps running and
+     * comes back to the room without it.
+     */
+    @Test
+    @Config(application = MainApplication::class)
+    fun theGiftWallsDialogClosesWhenItsCountdownRunsOutInTheBackground() {
+        start.signIn(server.apiDomain)
+        RouteTables.load(ApplicationProvider.getApplicationContext())
+        server.liveRooms[42] = ActionEnterV2Data(base_info = EntityXsChatroom(rid = 42, uid = 9), anchor_info = AnchorInfo(uid = 9))
+        val room = start.open("jump_type" to "live", "room_id" to 42)
+        awaitMain { server.rooms.joined(42) == 1 }
+        FlutterBoost.getEngine().dartExecutor.dartSide.invokeMethod("partygo/native_live", "sendNativeWebSocket",
+            """{"name":"GIFT_COLLECT_FINISH","data":{"toast":"Roses","count_down":1}}""")
+        val wall = { room.supportFragmentManager.findFragmentByTag(GiftWallCompletedDialog.TAG) as GiftWallCompletedDialog? }
+        awaitMain { wall()?.dialog?.isShowing == true }
+        assertTrue(wall()!!.dialog!!.isShowing)
+
+        start.home()
+        awaitMain(3_000) { wall() == null }
+        assertNull(wall())
+        start.comeBack()
+        assertNull(wall())
     }
 
     @Test

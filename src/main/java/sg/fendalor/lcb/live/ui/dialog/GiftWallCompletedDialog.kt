@@ -108,7 +108,8 @@ class GiftWallCompletedDialog : ViewBindingDialogFragmentV3<LayoutGiftWallComple
                         }, this)
                     } else {
                         postTaskToWorker({
-                            dismiss()
+                            // The countdown also runs out in the background, after the state is saved.
+                            dismissAllowingStateLoss()
                         }, this)
                         // Stops further ticks, so dismiss is posted only once.
                         timer?.cancel()
