@@ -2,10 +2,11 @@ package sg.fendalor.lcb.live.gift.ui;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callback that forwards a view to a GiftSearchViewComponent
+ * One-argument callback (the clicked view) that runs a GiftSearchViewComponent
  * handler chosen by {@code kind}.
  */
 public final class GiftSearchViewFunction implements Function1 {
@@ -24,21 +25,25 @@ public final class GiftSearchViewFunction implements Function1 {
         // text. Any other value falls to the cancel handler.
         switch (kind) {
             case 0: {
-                // Every branch casts the argument to View, so a non-View argument throws
-                // ClassCastException whatever kind is set.
-                return GiftSearchViewComponent.openSearchFromCard(component, (View) view);
+                // The view argument is unused here; only kind 3 casts it to View, where a non-View
+                // argument throws ClassCastException.
+                component.showSearviewStyle3();
+                return Unit.INSTANCE;
             }
             case 1: {
-                return GiftSearchViewComponent.openSearchFromInput(component, (View) view);
+                component.showSearviewStyle3();
+                return Unit.INSTANCE;
             }
             case 2: {
-                return GiftSearchViewComponent.openSearchFromPanel(component, (View) view);
+                component.showSearviewStyle3();
+                return Unit.INSTANCE;
             }
             case 3: {
                 return GiftSearchViewComponent.clearSearchText(component, (View) view);
             }
             default: {
-                return GiftSearchViewComponent.onCancelSearchClick(component, (View) view);
+                component.giftSearchCancel();
+                return Unit.INSTANCE;
             }
         }
     }
