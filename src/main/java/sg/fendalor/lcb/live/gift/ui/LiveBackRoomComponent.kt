@@ -220,7 +220,7 @@ class LiveBackRoomComponent(
             )
         }
 
-        private fun createBinding(component: LiveBackRoomComponent) = LiveRoomBackLayoutBinding.bind(
+        @JvmStatic fun createBinding(component: LiveBackRoomComponent) = LiveRoomBackLayoutBinding.bind(
             component.rootBind.liveBackRoom.inflate()
         )
     }
