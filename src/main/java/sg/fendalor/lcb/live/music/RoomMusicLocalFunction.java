@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,8 @@ public final class RoomMusicLocalFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return RoomMusicLocalFragment.onDismissClick(this.fragment, (View) obj);
+                this.fragment.dismissAllowingStateLoss();
+                return Unit.INSTANCE;
             case 1:
                 return RoomMusicLocalFragment.onAddClick(this.fragment, (View) obj);
             default:
