@@ -18,7 +18,7 @@ public final class AnchorPkSettingTimeClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                AnchorPkSettingTimeDialog.onCloseClick(this.dialog, view);
+                this.dialog.dismiss();
                 return;
             default:
                 AnchorPkSettingTimeDialog.onSaveClick(this.dialog, view);
