@@ -186,7 +186,7 @@ class Pk2v2StartAnimationWidget @JvmOverloads constructor(
                 .property("translationX", 300f, 0f).property("alpha", 0f, 1f).duration(800).onStop { callback() }.start()
         }
 
-        private fun runDelayedCallback(binding: Pk2v2StartAnimationWidgetBinding, callback: () -> Unit) {
+        fun runDelayedCallback(binding: Pk2v2StartAnimationWidgetBinding, callback: () -> Unit) {
             binding.postTaskDelayed({ callback() }, 800)
         }
 

@@ -31,7 +31,7 @@ public final class Pk2v2StartAnimationWidgetListener implements AnimationListene
   public final void onStop() {
     switch (this.classId) {
       case 0:
-        Pk2v2StartAnimationWidget.animateMiddleIcon$lambda$18$lambda$17$lambda$11$lambda$10(this.binding, this.callback);
+        Pk2v2StartAnimationWidget.Companion.runDelayedCallback(this.binding, this.callback);
         return;
       default:
         Pk2v2StartAnimationWidget.startMiddleBadgeExitAnimation$lambda$29$lambda$28$lambda$22$lambda$21(this.binding, this.callback);
