@@ -51,6 +51,7 @@ open class DownloadManager : IDownloadDelegate {
         override fun taskEnd(task: DownloadTask, cause: EndCause, realCause: Exception?) {
             delegate?.taskEnd(task, cause, realCause)
             if (cause == EndCause.ERROR) {
+                realCause?.let(taskEnd)
                 val needRetry = retryCheck?.invoke() ?: false
                 if (needRetry) {
                     return
@@ -100,7 +101,7 @@ open class DownloadManager : IDownloadDelegate {
             setPassIfAlreadyCompleted(true)
         }.build()
         generateTask.tag = entity.downloadTag()
-        generateTask.enqueue(ProxyDownloadListener2 { }.also {
+        generateTask.enqueue(ProxyDownloadListener2 { realCause = it.toString() }.also {
             it.delegate = callback
             //收到ERROR结束回调时，校验地址策略
             it.retryCheck = {
@@ -164,7 +165,7 @@ open class DownloadManager : IDownloadDelegate {
         }
         try {
             val clazz = OkDownload::class.java
-            val delegate = clazz.getDeclaredField("d")
+            val delegate = clazz.getDeclaredField("connectionFactory")
             delegate.isAccessible = true
             delegate[OkDownload.with()] = connectionFactory
             XLog.d(
@@ -298,7 +299,7 @@ open class DownloadManager : IDownloadDelegate {
         )
 
         generateTask.enqueue(
-            ProxyDownloadListener2 { }.also {
+            ProxyDownloadListener2 { realCause = it.toString() }.also {
                 it.delegate = callback
                 it.retryCheck = {
                     quickDownload(entity, callback, false)
