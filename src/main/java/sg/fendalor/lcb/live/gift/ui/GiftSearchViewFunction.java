@@ -24,17 +24,11 @@ public final class GiftSearchViewFunction implements Function1 {
         // Kinds 0 to 2 open the search from the card, the input or the panel, and 3 clears the
         // text. Any other value falls to the cancel handler.
         switch (kind) {
-            case 0: {
+            case 0:
+            case 1:
+            case 2: {
                 // The view argument is unused here; only kind 3 casts it to View, where a non-View
                 // argument throws ClassCastException.
-                component.showSearviewStyle3();
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                component.showSearviewStyle3();
-                return Unit.INSTANCE;
-            }
-            case 2: {
                 component.showSearviewStyle3();
                 return Unit.INSTANCE;
             }
