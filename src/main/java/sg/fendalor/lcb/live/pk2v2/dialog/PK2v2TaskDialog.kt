@@ -75,7 +75,7 @@ class PK2v2TaskDialog(context: Context) : VMCenterPopupView(context) {
             ?.observe(this, ::onRetChanged)
     }
     
-    private fun onRetChanged(ret: Ret<MultiAnchorPkAwardTaskInfoRsp>) {
+    fun onRetChanged(ret: Ret<MultiAnchorPkAwardTaskInfoRsp>) {
         when (ret) {
             is Ret.Success -> {
                 val common = ret.value.common

@@ -1,9 +1,8 @@
 package sg.fendalor.lcb.live.pk2v2.dialog;
 
-import android.view.View;
-
 import com.renvovia.coroutine.Ret;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,10 +21,12 @@ public final class PK2v2TaskDialogHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return PK2v2TaskDialog.onRetChanged(this.dialog, (Ret) obj);
-            // Any index but 0 is taken as a click, so the argument must be a View.
+                this.dialog.onRetChanged((Ret) obj);
+                return Unit.INSTANCE;
+            // Any index but 0 is taken as a click (the clicked view is unused), and closes the dialog.
             default:
-                return PK2v2TaskDialog.dismissOnClick(this.dialog, (View) obj);
+                this.dialog.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }
