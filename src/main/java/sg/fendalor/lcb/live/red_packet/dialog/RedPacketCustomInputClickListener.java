@@ -18,11 +18,11 @@ public final class RedPacketCustomInputClickListener implements View.OnClickList
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0:
-                RedPacketCustomInputDialog.onCancelClick(this.dialog, view);
+                this.dialog.close(null);
                 return;
             // An index other than 0 confirms rather than doing nothing.
             default:
-                RedPacketCustomInputDialog.onConfirmClick(this.dialog, view);
+                this.dialog.confirm();
                 return;
         }
     }

@@ -119,7 +119,7 @@ class RedPacketCustomInputDialog(
         }
     }
 
-    private fun confirm() {
+    fun confirm() {
         if (isDismissed) return
         val text = binding.editCustomInput.text.toString().trim()
         val value = text.toIntOrNull()
@@ -173,7 +173,7 @@ class RedPacketCustomInputDialog(
         ToastUtils.show(error ?: "")
     }
 
-    private fun close(value: Int? = null) {
+    fun close(value: Int? = null) {
         if (isDismissed) return
         isDismissed = true
         binding.editCustomInput.clearFocus()
