@@ -113,7 +113,7 @@ class ChatSettingDialog(context: Context) : VMBottomPopupView(context) {
     private fun roleToSelect(i: Int) =
         if (i == 0) 0 else if (i == 1) 2 else if (i == 2) 3 else if (i == 3) 1 else 0
 
-    private fun onLevelClick() {
+    fun onLevelClick() {
         LevelAndRoleSettingDialog.show(
             context,
             1,
@@ -122,7 +122,7 @@ class ChatSettingDialog(context: Context) : VMBottomPopupView(context) {
         )
     }
 
-    private fun onRoleClick() {
+    fun onRoleClick() {
         // The role picker is given the display position, not the stored role, while the level
         // picker gets levelIndex as is.
         LevelAndRoleSettingDialog.show(

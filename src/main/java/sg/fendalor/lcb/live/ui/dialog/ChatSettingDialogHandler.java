@@ -1,7 +1,6 @@
 package sg.fendalor.lcb.live.ui.dialog;
 
-import android.view.View;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,9 +20,11 @@ public final class ChatSettingDialogHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ChatSettingDialog.onLevelClick(this.dialog, (View) obj);
+                this.dialog.onLevelClick();
+                return Unit.INSTANCE;
             default:
-                return ChatSettingDialog.onRoleClick(this.dialog, (View) obj);
+                this.dialog.onRoleClick();
+                return Unit.INSTANCE;
         }
     }
 }
