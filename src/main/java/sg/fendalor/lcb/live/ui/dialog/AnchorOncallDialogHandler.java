@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.ui.dialog;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicStart;
@@ -19,11 +20,11 @@ public final /* synthetic */ class AnchorOncallDialogHandler implements Function
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kind 0 takes a clicked View, 1 a MessageLinkMicAccept, and any other value a
-        // MessageAnchorLinkMicStart. Each result comes straight from the dialog's handler.
+        // MessageAnchorLinkMicStart; all but kind 0 close the dialog, as its observers do.
         switch (kind) {
             case 0: return AnchorOncallOrMatchingDialog.onViewClicked(dialog, (View) obj);
-            case 1: return AnchorOncallOrMatchingDialog.onLinkMicAccept(dialog, (MessageLinkMicAccept) obj);
-            default: return AnchorOncallOrMatchingDialog.onAnchorLinkMicStart(dialog, (MessageAnchorLinkMicStart) obj);
+            case 1:
+            default: dialog.dismiss(); return Unit.INSTANCE;
         }
     }
 }
