@@ -19,7 +19,7 @@ public final class AnchorCloseRoomDialogClickAction implements View.OnClickListe
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                AnchorCloseRoomDialog.onCancelCloseClick(this.dialog, view);
+                this.dialog.dismiss();
                 return;
             default:
                 AnchorCloseRoomDialog.onConfirmCloseClick(this.dialog, view);
