@@ -18,7 +18,7 @@ public final class AudienceCloseRoomClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (selector) {
             case 0:
-                AudienceCloseRoomDialog.onCancelClick(owner, view);
+                owner.dismiss();
                 break;
             // Any selector except 0 reaches confirm, so only 0 avoids it.
             default:
