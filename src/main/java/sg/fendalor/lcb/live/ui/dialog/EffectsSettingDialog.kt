@@ -164,7 +164,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         }
 
         @JvmStatic
-        private fun applyGiftEffectSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
+        fun applyGiftEffectSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
             // Every toggle is tracked, persisted and toasted on each change. The "from" value
             // marks it as coming from the live room.
             PSTracker.track(Event.GiftEffectSwitchClick, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
@@ -179,7 +179,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         }
 
         @JvmStatic
-        private fun applyGiftSoundSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
+        fun applyGiftSoundSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
             PSTracker.track(Event.GiftSoundSwitchClick, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
             // Gift sound does not affect which rows are enabled, so this handler does not refresh
             // the sound controls.
@@ -192,7 +192,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         }
 
         @JvmStatic
-        private fun applyEnterRoomEffectSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
+        fun applyEnterRoomEffectSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
             PSTracker.track(Event.VehicleEffectSwitchClick, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
             dialog.isLiveOpenEnterRoomEffect = isChecked
             RoomEffectSettings.putBoolean("flutter.isOpenEnterRoomEffect", isChecked)
@@ -206,7 +206,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         }
 
         @JvmStatic
-        private fun applyEnterRoomSoundSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
+        fun applyEnterRoomSoundSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
             PSTracker.track(Event.VehicleSoundSwitchClick, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
             dialog.isLiveOpenEnterRoomEffectSound = isChecked
             RoomEffectSettings.putBoolean("flutter.isOpenEnterRoomEffectSound", isChecked)
@@ -217,7 +217,7 @@ class EffectsSettingDialog(context: Context) : VMBottomPopupView(context) {
         }
 
         @JvmStatic
-        private fun applyGlobalBannerSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
+        fun applyGlobalBannerSwitch(dialog: EffectsSettingDialog, switchView: FlutterStyleSwitchView, isChecked: Boolean) {
             PSTracker.track(Event.GlobalBannerEffectSwitchClick, mapOf("is_turnon" to isChecked, "from" to "liveroom"))
             dialog.isLiveOpenGlobalBanner = isChecked
             RoomEffectSettings.putBoolean("flutter.isOpenGlobalBanner", isChecked)

@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.ui.dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import sg.fendalor.lcb.live.widget.FlutterStyleSwitchView;
@@ -23,15 +24,20 @@ public final class EffectsSettingDialogSwitchAction implements Function2 {
         // unboxing throws.
         switch (this.id) {
             case 0:
-                return EffectsSettingDialog.onGiftEffectSwitched(this.dialog, (FlutterStyleSwitchView) obj, ((Boolean) obj2).booleanValue());
+                EffectsSettingDialog.applyGiftEffectSwitch(this.dialog, (FlutterStyleSwitchView) obj, ((Boolean) obj2).booleanValue());
+                return Unit.INSTANCE;
             case 1:
-                return EffectsSettingDialog.onGiftSoundSwitched(this.dialog, (FlutterStyleSwitchView) obj, ((Boolean) obj2).booleanValue());
+                EffectsSettingDialog.applyGiftSoundSwitch(this.dialog, (FlutterStyleSwitchView) obj, ((Boolean) obj2).booleanValue());
+                return Unit.INSTANCE;
             case 2:
-                return EffectsSettingDialog.onEnterRoomEffectSwitched(this.dialog, (FlutterStyleSwitchView) obj, ((Boolean) obj2).booleanValue());
+                EffectsSettingDialog.applyEnterRoomEffectSwitch(this.dialog, (FlutterStyleSwitchView) obj, ((Boolean) obj2).booleanValue());
+                return Unit.INSTANCE;
             case 3:
-                return EffectsSettingDialog.onEnterRoomSoundSwitched(this.dialog, (FlutterStyleSwitchView) obj, ((Boolean) obj2).booleanValue());
+                EffectsSettingDialog.applyEnterRoomSoundSwitch(this.dialog, (FlutterStyleSwitchView) obj, ((Boolean) obj2).booleanValue());
+                return Unit.INSTANCE;
             default:
-                return EffectsSettingDialog.onGlobalBannerSwitched(this.dialog, (FlutterStyleSwitchView) obj, ((Boolean) obj2).booleanValue());
+                EffectsSettingDialog.applyGlobalBannerSwitch(this.dialog, (FlutterStyleSwitchView) obj, ((Boolean) obj2).booleanValue());
+                return Unit.INSTANCE;
         }
     }
 }
