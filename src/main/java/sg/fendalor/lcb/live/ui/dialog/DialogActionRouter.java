@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.renvovia.coroutine.Ret;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import pb.RspLiveRoomCustomStickerConfig;
@@ -12,7 +13,7 @@ import pb.RspLiveRoomCustomStickerConfig;
 import sg.fendalor.lcb.live.linkmic.MessageLinkMicWaitingList;
 
 /**
- * Routes one-argument callbacks from several dialogs to static handlers. The selector picks the
+ * Routes one-argument callbacks from several dialogs to their handlers. The selector picks the
  * handler, and with it the types the owner and the argument must have.
  */
 public final class DialogActionRouter implements Function1 {
@@ -38,15 +39,19 @@ public final class DialogActionRouter implements Function1 {
             case 1:
                 return AudienceCloseRoomDialog.onHangUpResult((AudienceCloseRoomDialog) owner, (Boolean) obj);
             case 2:
-                return DebugPrintDialog.onCloseClick((DebugPrintDialog) owner, (View) obj);
+                ((DebugPrintDialog) owner).dismiss();
+                return Unit.INSTANCE;
             case 3:
-                return DebugRemoteLanDialog.onCloseClick((DebugRemoteLanDialog) owner, (View) obj);
+                ((DebugRemoteLanDialog) owner).dismiss();
+                return Unit.INSTANCE;
             case 4:
-                return EffectSettingHelpDialog.dismissOnClick((EffectSettingHelpDialog) owner, (View) obj);
+                ((EffectSettingHelpDialog) owner).dismiss();
+                return Unit.INSTANCE;
             case 5:
                 return EffectsSettingDialog.onHelpClicked((EffectsSettingDialog) owner, (View) obj);
             case 6:
-                return GiftNumHelpDialog.onCloseClick((GiftNumHelpDialog) owner, (View) obj);
+                ((GiftNumHelpDialog) owner).dismissAllowingStateLoss();
+                return Unit.INSTANCE;
             case 7:
                 return GiftNumSettingDialog.onCancelClick((GiftNumSettingDialog) owner, (View) obj);
             case 8:
@@ -56,11 +61,14 @@ public final class DialogActionRouter implements Function1 {
             case 10:
                 return RoomRankEntranceDialog.onViewerCountChanged((RoomRankEntranceDialog) owner, (Integer) obj);
             case 11:
-                return RoomRankListRuleDialog.dismissOnClick((RoomRankListRuleDialog) owner, (View) obj);
+                ((RoomRankListRuleDialog) owner).dismissAllowingStateLoss();
+                return Unit.INSTANCE;
             case 12:
-                return ShareImageDialog.dismissOnClick((ShareImageDialog) owner, (View) obj);
+                ((ShareImageDialog) owner).dismiss();
+                return Unit.INSTANCE;
             case 13:
-                return SlotGameDialog.onCloseClicked((SlotGameDialog) owner, (View) obj);
+                ((SlotGameDialog) owner).dismiss();
+                return Unit.INSTANCE;
             case 14:
                 return SuperAdminDialog.handleActiveCheckConfig((Function1) owner, (Ret) obj);
             // Every selector other than 0 to 14, negatives included, lands here and expects a
