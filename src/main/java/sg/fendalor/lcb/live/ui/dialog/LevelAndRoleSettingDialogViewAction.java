@@ -2,6 +2,7 @@ package sg.fendalor.lcb.live.ui.dialog;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +22,8 @@ public final class LevelAndRoleSettingDialogViewAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                return LevelAndRoleSettingDialog.onCloseClick(this.dialog, (View) obj);
+                this.dialog.dismiss();
+                return Unit.INSTANCE;
             default:
                 return LevelAndRoleSettingDialog.onSaveClick(this.dialog, (View) obj);
         }
