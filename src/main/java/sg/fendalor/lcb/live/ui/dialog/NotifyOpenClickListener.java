@@ -22,7 +22,7 @@ public final class NotifyOpenClickListener implements View.OnClickListener {
                 break;
             // Reject is the fallback for every nonzero selector.
             default:
-                NotifyOpenDialog.onRejectClick(owner, view);
+                owner.dismiss();
                 break;
         }
     }
