@@ -17,11 +17,11 @@ public final class AnchorRecordGiftRefreshListener implements OnRefreshListener,
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        AnchorRecordGiftTabFragment.loadMoreRecords(this.fragment, refreshLayout);
+        this.fragment.onLoadMore(refreshLayout);
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        AnchorRecordGiftTabFragment.refreshRecords(this.fragment, refreshLayout);
+        this.fragment.onRefresh(refreshLayout);
     }
 }

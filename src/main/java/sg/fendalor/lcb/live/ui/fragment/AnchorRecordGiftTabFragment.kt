@@ -94,11 +94,11 @@ class AnchorRecordGiftTabFragment : ViewBindingFragment<FragmentTabRecordBinding
         binding.refreshLayout.setFooterHeight(48f)
     }
 
-    private fun onRefresh(refreshLayout: RefreshLayout) {
+    fun onRefresh(refreshLayout: RefreshLayout) {
         loadRecords(refresh = true)
     }
 
-    private fun onLoadMore(refreshLayout: RefreshLayout) {
+    fun onLoadMore(refreshLayout: RefreshLayout) {
         loadRecords(refresh = false)
     }
 
