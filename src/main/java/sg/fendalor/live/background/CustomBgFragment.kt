@@ -289,15 +289,15 @@ class CustomBgFragment : ViewBindingFragment<FragmentCustomBgBinding>() {
         }
     }
 
-    private fun refreshOnSendDone() {
+    fun refreshOnSendDone() {
         viewModel.refresh(rid)
     }
 
-    private fun refreshOnRenewDone() {
+    fun refreshOnRenewDone() {
         viewModel.refresh(rid)
     }
 
-    private fun refreshOnNewDone() {
+    fun refreshOnNewDone() {
         viewModel.refresh(rid)
     }
 

@@ -1,5 +1,6 @@
 package sg.fendalor.live.background;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CustomBgFragmentFunction0 implements Function0 {
@@ -17,13 +18,16 @@ public final class CustomBgFragmentFunction0 implements Function0 {
         // refreshOnRenewDone.
         switch (this.caseId) {
             case 0:
-                return CustomBgFragment.refreshOnNewDone(this.fragment);
+                this.fragment.refreshOnNewDone();
+                return Unit.INSTANCE;
             case 1:
                 return CustomBgFragment.refreshOnUploadDone(this.fragment);
             case 2:
-                return CustomBgFragment.refreshOnSendDone(this.fragment);
+                this.fragment.refreshOnSendDone();
+                return Unit.INSTANCE;
             default:
-                return CustomBgFragment.refreshOnRenewDone(this.fragment);
+                this.fragment.refreshOnRenewDone();
+                return Unit.INSTANCE;
         }
     }
 }
