@@ -5,9 +5,6 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import sg.fendalor.lcb.live.linkmic.MessageAnchorLinkMicStart;
-import sg.fendalor.lcb.live.linkmic.MessageLinkMicAccept;
-
 public final /* synthetic */ class AnchorOncallDialogHandler implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ AnchorOncallOrMatchingDialog dialog;
