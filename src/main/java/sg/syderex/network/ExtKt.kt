@@ -1,3 +1,5 @@
+@file:JvmName("ExtKt")
+
 package sg.syderex.network
 
 import androidx.lifecycle.MutableLiveData
@@ -30,14 +32,14 @@ private fun logRequestV2Error(throwable: Throwable) {
 /**
  * 请求错误，记录日志
  */
-private fun logRequestError(errorCode: Int, errorMessage: String, throwable: Throwable) {
+fun logRequestError(errorCode: Int, errorMessage: String, throwable: Throwable) {
     XLog.e("Network", "[requestNoCheck] error:$errorCode,$errorMessage,$throwable")
 }
 
 /**
  * 请求错误，记录日志
  */
-private fun logFetchError(errorCode: Int, errorMessage: String, throwable: Throwable) {
+fun logFetchError(errorCode: Int, errorMessage: String, throwable: Throwable) {
     XLog.e("Network", "[requestNoCheck] error:$errorCode,$errorMessage,$throwable")
 }
 

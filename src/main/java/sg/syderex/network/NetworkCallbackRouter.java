@@ -1,5 +1,6 @@
 package sg.syderex.network;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import sg.syderex.network.viewmodel.NetworkViewModel;
@@ -34,12 +35,14 @@ public final class NetworkCallbackRouter implements Function3 {
             case 0:
                 // The code is unboxed, so a null first argument throws NullPointerException and a
                 // non-Integer one throws ClassCastException. The message and throwable are only
-                // cast, so null reaches the handler.
-                return ExtKt.logRequestError(((Integer) arg1).intValue(),
+                // cast, so null reaches the handler (ExtKt's two refuse it with NullPointerException).
+                ExtKt.logRequestError(((Integer) arg1).intValue(),
                         (String) arg2, (Throwable) arg3);
+                return Unit.INSTANCE;
             case 1:
-                return ExtKt.logFetchError(((Integer) arg1).intValue(),
+                ExtKt.logFetchError(((Integer) arg1).intValue(),
                         (String) arg2, (Throwable) arg3);
+                return Unit.INSTANCE;
             case 2:
                 return NetworkViewModel.searchPkUserFailed(((Integer) arg1).intValue(),
                         (String) arg2, (Throwable) arg3);
