@@ -1,5 +1,6 @@
 package com.renvovia.log.impl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,16 +27,21 @@ public final class MarsXLogAction implements Function0 {
     public final Object invoke() {
         switch (this.opcode) {
             case 0:
-                return MarsXLogImpl.warnAction(this.marsXLogImpl, this.first, this.second);
+                this.marsXLogImpl.w(this.first, this.second);
+                return Unit.INSTANCE;
             case 1:
-                return MarsXLogImpl.errorAction(this.marsXLogImpl, this.first, this.second);
+                this.marsXLogImpl.e(this.first, this.second);
+                return Unit.INSTANCE;
             case 2:
-                return MarsXLogImpl.verboseAction(this.marsXLogImpl, this.first, this.second);
+                this.marsXLogImpl.v(this.first, this.second);
+                return Unit.INSTANCE;
             case 3:
-                return MarsXLogImpl.debugAction(this.marsXLogImpl, this.first, this.second);
+                this.marsXLogImpl.d(this.first, this.second);
+                return Unit.INSTANCE;
             // Any opcode outside 0 to 3 falls through to info, so a mistyped code still logs.
             default:
-                return MarsXLogImpl.infoAction(this.marsXLogImpl, this.first, this.second);
+                this.marsXLogImpl.i(this.first, this.second);
+                return Unit.INSTANCE;
         }
     }
 }
