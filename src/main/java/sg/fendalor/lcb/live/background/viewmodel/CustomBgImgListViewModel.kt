@@ -54,7 +54,7 @@ class CustomBgImgListViewModel : ViewModel() {
         )
     }
 
-    private fun onFetchListSucceeded(rsp: RspQueryCustomBgImgList) {
+    fun onFetchListSucceeded(rsp: RspQueryCustomBgImgList) {
         isLoading.postValue(false)
         val items = (rsp.list ?: emptyList()).map { bg ->
             // expired_at is in seconds; 0 means no expiry
@@ -71,7 +71,7 @@ class CustomBgImgListViewModel : ViewModel() {
         XLog.d(TAG, "fetchList success: ${items.size}")
     }
 
-    private fun onFetchListFailed(throwable: Throwable) {
+    fun onFetchListFailed(throwable: Throwable) {
         isLoading.postValue(false)
         XLog.e(TAG, "fetchList failed: $throwable")
     }
@@ -97,7 +97,7 @@ class CustomBgImgListViewModel : ViewModel() {
         }
     }
 
-    private fun onRenewCustomizationFailed(throwable: Throwable) {
+    fun onRenewCustomizationFailed(throwable: Throwable) {
         XLog.e(TAG, "renewCustomization failed: $throwable")
         renewState.postValue(RenewState.Error(throwable))
     }

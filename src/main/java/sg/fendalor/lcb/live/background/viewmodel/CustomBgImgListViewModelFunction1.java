@@ -1,5 +1,6 @@
 package sg.fendalor.lcb.live.background.viewmodel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import pb.RspQueryCustomBgImgList;
@@ -19,11 +20,14 @@ public final class CustomBgImgListViewModelFunction1 implements Function1 {
         // failure, and any other value means list failure.
         int i = this.caseId;
         if (i == 0) {
-            return CustomBgImgListViewModel.onRenewFailure(this.viewModel, (Throwable) obj);
+            this.viewModel.onRenewCustomizationFailed((Throwable) obj);
+            return Unit.INSTANCE;
         }
         if (i != 1) {
-            return CustomBgImgListViewModel.onImgListFailure(this.viewModel, (Throwable) obj);
+            this.viewModel.onFetchListFailed((Throwable) obj);
+            return Unit.INSTANCE;
         }
-        return CustomBgImgListViewModel.onImgListLoaded(this.viewModel, (RspQueryCustomBgImgList) obj);
+        this.viewModel.onFetchListSucceeded((RspQueryCustomBgImgList) obj);
+        return Unit.INSTANCE;
     }
 }
