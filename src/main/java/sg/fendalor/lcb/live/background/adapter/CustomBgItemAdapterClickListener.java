@@ -2,6 +2,9 @@ package sg.fendalor.lcb.live.background.adapter;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import sg.fendalor.lcb.live.ui.model.RoomBgItem;
 
 public final class CustomBgItemAdapterClickListener implements View.OnClickListener {
@@ -20,12 +23,16 @@ public final class CustomBgItemAdapterClickListener implements View.OnClickListe
         // caseId 0 maps to the use button, 1 to give, and every other value to the whole-item
         // click. The same captured item is passed each time.
         int i = this.caseId;
+        Function1<RoomBgItem, Unit> click;
         if (i == 0) {
-            CustomBgItemAdapter.VH.useClicked(this.adapter, this.item, view);
+            click = this.adapter.getOnUseClick();
         } else if (i == 1) {
-            CustomBgItemAdapter.VH.giveClicked(this.adapter, this.item, view);
+            click = this.adapter.getOnGiveClick();
         } else {
-            CustomBgItemAdapter.VH.itemClicked(this.adapter, this.item, view);
+            click = this.adapter.getOnItemClick();
+        }
+        if (click != null) {
+            click.invoke(this.item);
         }
     }
 }
