@@ -2,11 +2,12 @@ package sg.fendalor.lcb.live.pk;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 takes a clicked View for settings; any other kind takes a Boolean dismiss event, unboxed
- * so null throws.
+ * kind 0 takes a clicked View for settings; any other kind takes a Boolean dismiss event, whose
+ * value is ignored, and closes the dialog as its TAG_DISMISS observer does.
  */
 public final class AnchorPkInviteEntranceCallback implements Function1 {
     public final AnchorPkInviteEntranceDialog dialog;
@@ -23,7 +24,8 @@ public final class AnchorPkInviteEntranceCallback implements Function1 {
             case 0:
                 return AnchorPkInviteEntranceDialog.onSettingClicked(this.dialog, (View) obj);
             default:
-                return AnchorPkInviteEntranceDialog.onDismissEvent(this.dialog, ((Boolean) obj).booleanValue());
+                this.dialog.dismiss();
+                return Unit.INSTANCE;
         }
     }
 }
