@@ -21,7 +21,7 @@ public final class AnchorPkSettingTimeProvider implements Function0 {
             case 0:
                 return AnchorPkSettingTimeDialog.createRoomInfoViewModel(this.dialog);
             default:
-                return AnchorPkSettingTimeDialog.createAdapter(this.dialog);
+                return this.dialog.new TimeSelectAdapter();
         }
     }
 }
