@@ -210,12 +210,12 @@ class CommonConfirmDialog(context: Context) : VMCenterPopupView(context) {
     /**
      * The dialog is dismissed before the callback runs. A null onConfirm still closes the dialog.
      */
-    private fun dismissAndConfirm() {
+    fun dismissAndConfirm() {
         dismiss()
         onConfirm?.invoke()
     }
 
-    private fun dismissAndCancel() {
+    fun dismissAndCancel() {
         dismiss()
         onCancel?.invoke()
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Button listener for CommonConfirmDialog. Kind 0 is the confirm button and any other kind the
- * cancel button, and the clicked View is passed along.
+ * cancel button.
  */
 public final class CommonConfirmDialogClickListener implements View.OnClickListener {
     public final int kind;
@@ -19,10 +19,10 @@ public final class CommonConfirmDialogClickListener implements View.OnClickListe
     public final void onClick(View v) {
         switch (this.kind) {
             case 0:
-                CommonConfirmDialog.onConfirmButtonClicked(this.dialog, v);
+                this.dialog.dismissAndConfirm();
                 return;
             default:
-                CommonConfirmDialog.onCancelButtonClicked(this.dialog, v);
+                this.dialog.dismissAndCancel();
                 return;
         }
     }
