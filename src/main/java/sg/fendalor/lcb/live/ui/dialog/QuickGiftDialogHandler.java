@@ -2,11 +2,12 @@ package sg.fendalor.lcb.live.ui.dialog;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Button callback for QuickGiftDialog. Kind 0 is send, 1 is cancel, and every other value is the
- * check click, each given the clicked View.
+ * check click; send and check are given the clicked View.
  */
 public final class QuickGiftDialogHandler implements Function1 {
     public final int kind;
@@ -23,7 +24,8 @@ public final class QuickGiftDialogHandler implements Function1 {
             case 0:
                 return QuickGiftDialog.onSendClick(this.dialog, (View) obj);
             case 1:
-                return QuickGiftDialog.onCancelClick(this.dialog, (View) obj);
+                this.dialog.dismiss();
+                return Unit.INSTANCE;
             default:
                 return QuickGiftDialog.onCheckClick(this.dialog, (View) obj);
         }
